@@ -1,0 +1,34 @@
+package jp.nordario.meron;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Widget provider for the unread list widget.
+ */
+public final class AndroidUnreadListWidgetProvider extends AppWidgetProvider {
+    /**
+     * Drops stored state for the removed widget ids.
+     */
+    public final void onDeleted(Context context, int[] iArr) {
+        context.getClass();
+        iArr.getClass();
+        ExecutorService executorService = UnreadWidgets.executor;
+        UnreadWidgets.deleteWidgets(context, iArr);
+    }
+
+    /**
+     * All widgets are refreshed, not only those in iArr. goAsync lets the refresh outlive
+     * onUpdate.
+     */
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        context.getClass();
+        appWidgetManager.getClass();
+        iArr.getClass();
+        ExecutorService executorService = UnreadWidgets.executor;
+        UnreadWidgets.updateWidgets(context, goAsync());
+    }
+}

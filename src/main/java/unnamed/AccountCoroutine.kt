@@ -1,0 +1,987 @@
+package unnamed
+
+import jp.nordario.meron.AndroidMailPushService
+import jp.nordario.meron.AndroidUnreadWidgetConfigureActivity
+import jp.nordario.meron.ComposeMainActivity
+import jp.nordario.meron.OAuthTokenManager
+import jp.nordario.meron.WidgetConfigLoader
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambda shared by several coroutines; [caseId] selects which body runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+    var label = 0
+    val caseId: Int
+    var firstArg: Any? = null
+    val thirdArg: Any?
+    var secondArg: Any? = null
+
+    constructor(source: EventChannel, handler: EventHandler, completion: Continuation<Any?>?) : super(2, completion) {
+        caseId = 15
+        firstArg = source
+        thirdArg = handler
+    }
+
+    constructor(third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        thirdArg = third
+    }
+
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        secondArg = second
+        thirdArg = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        firstArg = first
+        secondArg = second
+        thirdArg = third
+    }
+
+    /**
+     * Each case copies back exactly the fields its constructor filled. The value passed to invoke
+     * goes into firstArg or secondArg depending on which slot that body reads it from.
+     */
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        when (caseId) {
+            0, 1, 10, 14, 16, 18, 22, 23, 25, 26, 27, 28 -> return AccountCoroutine(firstArg, secondArg, thirdArg, completion, caseId)
+            2, 3, 4, 5, 8, 11, 13, 19, 20, 24 -> {
+                val copy = AccountCoroutine(secondArg, thirdArg, completion, caseId)
+                copy.firstArg = value
+                return copy
+            }
+            6, 12, 17 -> return AccountCoroutine(thirdArg, completion, caseId)
+            7 -> {
+                val copy = AccountCoroutine(thirdArg, completion, 7)
+                copy.secondArg = value
+                return copy
+            }
+            9, 21 -> return AccountCoroutine(secondArg, thirdArg, completion, caseId)
+            15 -> {
+                val copy = AccountCoroutine(firstArg as EventChannel, thirdArg as EventHandler, completion)
+                copy.secondArg = value
+                return copy
+            }
+            else -> return AccountCoroutine(secondArg, thirdArg, completion, 29)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutine = create(p2 as Continuation<Any?>?, p1) as AccountCoroutine
+        // The body for case 6 loops forever, so invoke reports suspension no matter what
+        // invokeSuspend returned.
+        if (caseId == 6) {
+            // This body never completes normally.
+            coroutine.invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
+        }
+        return coroutine.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val owner = firstArg as EventChannel
+                    label = 1
+                    // The callback runs only after collecting for the press event finishes. A
+                    // failure skips it.
+                    if (owner.collect(secondArg as PressEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                (thirdArg as Callback?)?.run()
+                return Unit
+            }
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val stream = StateFlows.observe(StateReader(0, firstArg as ObservedState))
+                    val collector = Emission(0, secondArg as String, thirdArg as (String) -> Unit)
+                    label = 1
+                    if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            2, 3 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val event = firstArg
+                    val handler = secondArg as Function3<Any?, Any?, Any?, Any?>
+                    val scope = (thirdArg as DragState).scope
+                    label = 1
+                    if (handler.invoke(scope, event, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            4, 5 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val pair = firstArg as Pair<*, *>
+                    val first = pair.first
+                    val second = pair.second
+                    val handler = secondArg as Function4<Any?, Any?, Any?, Any?, Any?>
+                    val scope = (thirdArg as DragState).scope
+                    label = 1
+                    if (handler.invoke(scope, first, second, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            6 -> {
+                // thirdArg is the service for the whole loop, while firstArg and secondArg keep
+                // the service and the live iterator across a suspension at label 2.
+                val service = thirdArg as AndroidMailPushService
+                var waitFirst: Boolean
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        waitFirst = true
+                    }
+                    // Resuming after the delay skips the wait and goes straight to a refresh pass.
+                    1 -> {
+                        throwOnFailure(result)
+                        waitFirst = false
+                    }
+                    // Resuming after a token refresh continues the same iterator, so accounts
+                    // already refreshed in this pass are not refreshed again.
+                    2 -> {
+                        val iterator = secondArg as Iterator<*>
+                        val svc = firstArg as AndroidMailPushService
+                        throwOnFailure(result)
+                        while (iterator.hasNext()) {
+                            val accountId = iterator.next() as String
+                            firstArg = svc
+                            secondArg = iterator
+                            label = 2
+                            if (OAuthTokenManager.refreshAccessToken(svc, accountId, 0L, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                        // After a resumed pass ends, the loop waits before the next pass instead
+                        // of starting a new one at once.
+                        waitFirst = true
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Waits 45 minutes between passes over the distinct account ids.
+                while (true) {
+                    if (waitFirst) {
+                        // Clears the saved iterator and service before the long delay so they are
+                        // not held between passes.
+                        firstArg = null
+                        secondArg = null
+                        label = 1
+                        // 45 * 60_000 ms is 2,700,000 ms, which is 45 minutes.
+                        if (AppCalls.delay(45 * 60_000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    waitFirst = true
+                    // Each entry is cut at its first newline and duplicates are dropped. For
+                    // example, "a@x\n1" and "a@x\n2" give one refresh for "a@x". An entry without
+                    // a newline is used whole.
+                    val iterator = service.accounts.map { it.substringBefore('\n', it) }.distinct().iterator()
+                    while (iterator.hasNext()) {
+                        val accountId = iterator.next()
+                        firstArg = service
+                        secondArg = iterator
+                        label = 2
+                        if (OAuthTokenManager.refreshAccessToken(service, accountId, 0L, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            7 -> {
+                val state: StateHolder
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        state = secondArg as StateHolder
+                        throwOnFailure(result)
+                        val loader = WidgetConfigLoader(thirdArg as AndroidUnreadWidgetConfigureActivity, null)
+                        secondArg = null
+                        firstArg = state
+                        label = 1
+                        value = Dispatch.withContext(BackgroundDispatcher.shared, loader, this)
+                        if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        state = firstArg as StateHolder
+                        throwOnFailure(result)
+                        value = result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                state.value = value
+                return Unit
+            }
+            8 -> {
+                val source = secondArg as ObservedSource
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val state = firstArg as StateHolder
+                    val stream = StateFlows.observe(ValueReader(0, source))
+                    val collector = ChangeCollector(state, source, thirdArg as ChangeHandler, 0)
+                    label = 1
+                    if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // busyFlag is set before the lock is taken. Every exit path releases a held lock
+            // through busyFlag, and label 3 then rethrows the saved failure.
+            9 -> {
+                val busyFlag = secondArg as BusyFlag
+                val lock = thirdArg as InteractionLock
+                var failure: Throwable? = null
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        try {
+                            busyFlag.update(null, true)
+                            label = 1
+                            if (lock.acquire(MutationPriority.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    2 -> {
+                        throwOnFailure(result)
+                        return Unit
+                    }
+                    3 -> {
+                        val pending = firstArg as Throwable
+                        throwOnFailure(result)
+                        throw pending
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (failure != null) {
+                    // The lock may not be held if acquire itself failed. In that case the failure
+                    // is rethrown without a release step.
+                    if (lock.isHeld()) {
+                        val release = LockRelease(lock, null, 1)
+                        // Saves the failure across the release's suspension so label 3 can rethrow
+                        // it afterwards.
+                        firstArg = failure
+                        label = 3
+                        if (LockSupport.runIn(busyFlag, release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    throw failure
+                }
+                if (lock.isHeld()) {
+                    val release = LockRelease(lock, null, 1)
+                    label = 2
+                    if (LockSupport.runIn(busyFlag, release, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            10 -> {
+                val owner = firstArg as BringIntoViewOwner
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val node = owner.node
+                    val provider = BoundsProvider(owner, secondArg as CoordinatesSource, thirdArg as BoundsSupplier)
+                    label = 1
+                    val outcome: Any?
+                    val bounds = provider.bounds()
+                    // A null bounds value, or bounds that are already fully visible, finishes
+                    // without queuing or animating.
+                    if (bounds != null && !ContentViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                        val handle = SuspendHandle(1, RuntimeCalls.intercepted(this))
+                        handle.initCancellability()
+                        val request = ViewRequest(provider, handle)
+                        val queue = node.requests
+                        val vector = queue.items
+                        val requestBounds = provider.bounds()
+                        if (requestBounds == null) {
+                            // The bounds were read again after the visibility check and may now be
+                            // null. In that case the handle resumes at once and nothing is queued.
+                            handle.resume(Unit)
+                        } else {
+                            // Registering the cancel handler before queuing lets a cancelled
+                            // caller's request be removed from this queue.
+                            handle.onCancel(CancelHandler(15, queue, request))
+                            val range = 0 until vector.size
+                            val first = range.first
+                            var index = range.last
+                            var inserted = false
+                            // Walks the queued requests from newest to oldest to find where this one fits.
+                            if (first <= index) {
+                                while (true) {
+                                    val existing = (vector.content[index] as ViewRequest).boundsProvider.bounds()
+                                    if (existing != null) {
+                                        // If the intersection equals the new bounds, the new
+                                        // request lies inside the existing one. It is queued right
+                                        // after it, so both are satisfied by scrolling to the
+                                        // larger area.
+                                        val intersection = requestBounds.intersect(existing)
+                                        if (intersection == requestBounds) {
+                                            vector.add(index + 1, request)
+                                            inserted = true
+                                            break
+                                        }
+                                        // An existing request that is neither inside nor
+                                        // containing the new bounds only partly overlaps it, or
+                                        // does not overlap at all. That branch cancels a queued
+                                        // request with the interruption cause.
+                                        if (intersection != existing) {
+                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var cancelIndex = vector.size - 1
+                                            if (cancelIndex <= index) {
+                                                while (true) {
+                                                    (vector.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    if (cancelIndex == index) break
+                                                    cancelIndex++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == first) break
+                                    index--
+                                }
+                            }
+                            // Reached when no queued request contains the new bounds, including an
+                            // empty queue. The request then goes to the front of the queue.
+                            if (!inserted) vector.add(0, request)
+                            // Starts the animation only when none is running. A running animation
+                            // is expected to pick up the newly queued request.
+                            if (!node.animationRunning) {
+                                node.startAnimation(0L)
+                            }
+                        }
+                        val handleResult = handle.result()
+                        // A handle that already holds a result maps to Unit, so callers only ever
+                        // see Unit or the suspension marker.
+                        outcome = if (handleResult != COROUTINE_SUSPENDED) Unit else handleResult
+                    } else {
+                        outcome = Unit
+                    }
+                    if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            11 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val scope = firstArg as CoroutineScope
+                    val sink = secondArg as ValueSink
+                    val channel = (thirdArg as ChannelSource).openIn(scope)
+                    label = 1
+                    if (ChannelEmitter.emitAll(sink, channel, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            12 -> {
+                val activity: ComposeMainActivity
+                val mutex: SerialLock
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        activity = thirdArg as ComposeMainActivity
+                        mutex = activity.serialQueue
+                        firstArg = mutex
+                        secondArg = activity
+                        label = 1
+                        if (mutex.lock(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        activity = secondArg as ComposeMainActivity
+                        mutex = firstArg as SerialLock
+                        throwOnFailure(result)
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // The unlock sits in finally, so the serial lock is released even if sending the
+                // command throws.
+                try {
+                    // Sends the background command only when the activity is no longer in the
+                    // foreground at the time the lock is held.
+                    if (!activity.inForeground)
+                        activity.sendEngineCommand("engine.background")
+                } finally {
+                    mutex.unlock(null)
+                }
+                return Unit
+            }
+            13 -> {
+                val dragging = (secondArg as DraggableController).dragging
+                // dragging is reset to false on both success and failure. A failure is rethrown
+                // only after that reset.
+                val failure: Throwable? = if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    try {
+                        throwOnFailure(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val scope = firstArg
+                    dragging.value = true
+                    try {
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
+                        label = 1
+                        if (block.invoke(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                dragging.value = false
+                if (failure != null) throw failure
+                return Unit
+            }
+            14 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val controller = firstArg as DraggableController
+                    val mutex = controller.mutex
+                    val dragScope = controller.dragScope
+                    val priority = secondArg as MutationPriority
+                    // Builds the case 13 body, which flags dragging around the user's block while
+                    // it runs under the controller's mutex at the given priority.
+                    val block = AccountCoroutine(controller, thirdArg, null, 13)
+                    label = 1
+                    if (Scopes.coroutineScope(MutationBlock(priority, mutex, block, dragScope, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            15 -> {
+                val outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        throwOnFailure(result)
+                        outcome = Unit
+                    } else {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    throwOnFailure(result)
+                    val scope = secondArg as CoroutineScope
+                    val pending = ArrayList<Any?>()
+                    val events = (firstArg as EventChannel).events
+                    val collector = ChangeCollector(pending, scope, thirdArg as EventHandler, 2)
+                    label = 1
+                    // Collecting never completes normally.
+                    EventFlow.collect(events, collector, this)
+                    outcome = COROUTINE_SUSPENDED
+                }
+                return outcome
+            }
+            16 -> {
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val owner = firstArg as EventChannel
+                    label = 1
+                    if (owner.collect(secondArg as FocusEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                (thirdArg as Callback?)?.run()
+                return Unit
+            }
+            17 -> {
+                val channel: ReceiveQueue
+                lateinit var iterator: QueueIterator
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    iterator = secondArg as QueueIterator
+                    channel = firstArg as ReceiveQueue
+                } else {
+                    throwOnFailure(result)
+                    channel = thirdArg as SignalChannel
+                }
+                // Any failure while iterating cancels the channel with a CancellationException. A
+                // non-cancellation error is wrapped as its cause, and the original error is still
+                // rethrown.
+                try {
+                    var hasNext: Any?
+                    if (label != 0) {
+                        throwOnFailure(result)
+                        hasNext = result
+                    } else {
+                        iterator = QueueIterator(channel as SignalChannel)
+                        firstArg = channel
+                        secondArg = iterator
+                        label = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.next()
+                        // Clears the pending flag before checking for changes, so a signal that
+                        // arrives during the advance schedules another pass.
+                        ApplyScheduler.pending.set(false)
+                        // Reading the global snapshot's modified set under the snapshot lock.
+                        // Advancing happens only when something changed, and an empty or null set
+                        // skips it.
+                        val hasChanges = synchronized(SnapshotState.lock) {
+                            val modified = SnapshotState.globalSnapshot.modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        if (hasChanges) {
+                            SnapshotState.advance()
+                        }
+                        firstArg = channel
+                        secondArg = iterator
+                        label = 1
+                        hasNext = iterator.hasNext(this)
+                        if (hasNext == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                } catch (e: Throwable) {
+                    val cause = e as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
+                    channel.cancel(cause)
+                    throw e
+                }
+                // A normal end of iteration cancels the channel without a cause.
+                channel.cancel(null)
+                return Unit
+            }
+            18 -> {
+                val state = firstArg as DismissState
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    // Every exit, including a failed animation and a failed settled update, clears
+                    // the animating flag exactly once before returning or rethrowing.
+                    try {
+                        throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        state.setAnimating(false)
+                        throw e
+                    }
+                } else {
+                    throwOnFailure(result)
+                    try {
+                        val offset = state.offset
+                        val spec = secondArg as MotionSpec
+                        val listener = thirdArg as FrameListener
+                        val callback = FrameCallback(listener, state, 1)
+                        label = 1
+                        // Animates the offset to 0f. settled is set to true only after the
+                        // animation finishes.
+                        if (AnimatedValue.animateTo(offset, 0.0f, spec, callback, this, 4) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        state.setAnimating(false)
+                        throw e
+                    }
+                }
+                try {
+                    state.settled.value = true
+                } catch (e: Throwable) {
+                    state.setAnimating(false)
+                    throw e
+                }
+                state.setAnimating(false)
+                return Unit
+            }
+            19 -> {
+                val completer = thirdArg as FutureCompleter
+                var scope: Any? = null
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    throwOnFailure(result)
+                    scope = firstArg
+                }
+                try {
+                    val value: Any?
+                    if (label != 0) {
+                        throwOnFailure(result)
+                        value = result
+                    } else {
+                        val block = secondArg as Function2<Any?, Any?, Any?>
+                        label = 1
+                        value = block.invoke(scope, this)
+                        if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    completer.set(value)
+                } catch (e: CancellationException) {
+                    completer.attemptedSetting = true
+                    val future = completer.future
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.tag = null
+                        completer.future = null
+                        completer.cancellationFuture = null
+                    }
+                } catch (e: Throwable) {
+                    // Any other failure is delivered to the future as an exception instead of
+                    // being thrown.
+                    completer.setException(e)
+                }
+                return Unit
+            }
+            20 -> {
+                val state = secondArg as AppState
+                val form = thirdArg as AccountForm
+                val email = form.email
+                val outcome: Result<String>
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    // Both a failed resume and a thrown add are turned into a Result. Success and
+                    // failure are then handled in one place.
+                    outcome = try {
+                        throwOnFailure(result)
+                        Result.success(result as String)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    throwOnFailure(result)
+                    outcome = try {
+                        val task = AddAccountTask(state, form, null, 0)
+                        firstArg = null
+                        label = 1
+                        val added = Dispatch.withContext(DispatcherRegistry.io, task, this)
+                        if (added == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        Result.success(added as String)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                if (outcome.isSuccess) {
+                    EngineCalls.applyAddedAccount(state, outcome.getOrThrow(), email)
+                    EngineCalls.reloadAccounts(state)
+                    state.setScreen(Screen.Mail)
+                    state.setError(null)
+                    state.setNotice(null)
+                    val params = mapOf("account" to email)
+                    state.showStatus(Translations.get(state, "mobile.status.accountAdded", params))
+                    // Opens the inbox of the current account after the account list has been
+                    // reloaded.
+                    AppCalls.openFolder(state, state.currentAccount(), "inbox", true, null, false, 56)
+                }
+                val current = secondArg as AppState
+                val failure = outcome.exceptionOrNull()
+                if (failure != null) {
+                    val message = failure.message
+                    // A null message falls back to the translated generic failure text, which then
+                    // becomes the stored error.
+                    val reason = message ?: Translations.get(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
+                    // A certificate error whose protocol has no pin yet opens a trust prompt and
+                    // returns. No error or status is set on that path.
+                    if (CertErrors.protocolOf(reason) != null) {
+                        val protocol = CertErrors.protocolOf(reason)
+                        // Any protocol other than IMAP is checked against the SMTP pin.
+                        val pinMissing = when (protocol) {
+                            MailProtocol.IMAP -> form.imapCertPin == null
+                            else -> form.smtpCertPin == null
+                        }
+                        if (pinMissing) {
+                            // Asks the user to trust the server certificate and retry.
+                            val host = AddressParts.hostPart(email, email).lowercase(Locale.ROOT)
+                            RuntimeCalls.showCertificatePrompt(
+                                current,
+                                host,
+                                form.imapHost,
+                                form.imapPort,
+                                SecurityModes.of(form.imapSsl, form.imapStartTls ?: false),
+                                form.smtpHost,
+                                form.smtpPort,
+                                SecurityModes.of(form.smtpSsl ?: true, form.smtpStartTls ?: false),
+                                ProxySettings.NONE,
+                                PendingAccount(email.trim().lowercase(Locale.ROOT), form),
+                                reason,
+                            )
+                            return Unit
+                        }
+                    }
+                    current.setError(reason)
+                    val failed = Translations.get(current, "mobile.status.addAccountFailed", emptyMap<String, String>())
+                    val detail = failure.message
+                    // Shows the reason in the status only when the message is non-blank. Otherwise
+                    // the status uses the generic failure text alone.
+                    current.showStatus(
+                        if (detail != null && !detail.isBlank())
+                            Translations.get(current, "common.errorWithReason", mapOf("message" to failed, "error" to detail))
+                        else failed
+                    )
+                }
+                return Unit
+            }
+            21 -> {
+                val loader: AccountsLoader
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        loader = AccountsLoader((secondArg as AppState).engine)
+                        val accounts = thirdArg as ArrayList<*>
+                        val ids = accounts.map { (it as AccountInfo).id }
+                        firstArg = loader
+                        label = 1
+                        val client = loader.client
+                        // Reorders the accounts first. The reload at label 2 runs only after the
+                        // engine accepts the new order.
+                        if (client.call("account.reorder", EngineCalls.objectOf("accounts" to EngineCalls.listJson(ids))) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        loader = firstArg as AccountsLoader
+                        throwOnFailure(result)
+                    }
+                    2 -> {
+                        throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Drops the loader reference before the reload suspends. The loader stays
+                // reachable through the call itself.
+                firstArg = null
+                label = 2
+                return loader.reload(this)
+            }
+            22 -> {
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val client = (firstArg as AppState).engine
+                        val accountId = (secondArg as AccountInfo).id
+                        val proxy = thirdArg as ProxySettings
+                        label = 1
+                        return client.call("account.setProxy", EngineCalls.objectOf("id" to JsonText.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
+                    }
+                    1 -> {
+                        throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            23 -> {
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val client = (firstArg as AppState).engine
+                        val accountId = (secondArg as AccountInfo).id
+                        val signature = thirdArg as Signature?
+                        label = 1
+                        val idPair = "id" to JsonText.quote(accountId)
+                        // A null signature is sent as the literal JSON null, which clears the
+                        // signature.
+                        val signatureJson = if (signature != null) {
+                            EngineCalls.objectOf("mode" to JsonText.quote(signature.mode), "html" to JsonText.quote(signature.html))
+                        } else {
+                            "null"
+                        }
+                        return client.call("account.setSignature", EngineCalls.objectOf(idPair, "signature" to signatureJson))
+                    }
+                    1 -> {
+                        throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            24 -> {
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val loader = firstArg as AccountsLoader
+                        val messageId = (secondArg as InviteMessage).messageId
+                        val threadId = thirdArg as String
+                        firstArg = null
+                        label = 1
+                        val client = loader.client
+                        response = client.call("invite.addToCalendar", EngineCalls.objectOf("message" to JsonText.quote(messageId), "thread_id" to JsonText.quote(threadId)))
+                        if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        throwOnFailure(result)
+                        response = result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                val text = response as String
+                // The engine reply is checked before it is returned, so an error reply surfaces as
+                // a failure of this call.
+                EngineResults.check(text)
+                return text
+            }
+            25 -> {
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val client = (firstArg as AppState).engine
+                        val target = secondArg as CertPinTarget
+                        val accountId = target.accountId
+                        var smtpPin = thirdArg as String?
+                        val protocol = target.protocol
+                        // thirdArg holds a single pin. It is sent as cert_pin for IMAP, as
+                        // smtp_cert_pin for SMTP, and as neither for any other protocol.
+                        val imapPin = if (protocol == MailProtocol.IMAP) smtpPin else null
+                        if (protocol != MailProtocol.SMTP) {
+                            smtpPin = null
+                        }
+                        label = 1
+                        val idPair = "id" to JsonText.quote(accountId)
+                        // A null pin is passed as null, so the engine receives an explicit empty
+                        // value instead of a quoted string.
+                        val imapPair = "cert_pin" to (if (imapPin != null) JsonText.quote(imapPin) else null)
+                        val smtpPair = "smtp_cert_pin" to (if (smtpPin != null) JsonText.quote(smtpPin) else null)
+                        response = client.call("account.setCertPin", EngineCalls.objectOf(idPair, imapPair, smtpPair))
+                        if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        throwOnFailure(result)
+                        response = result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                val text = response as String
+                EngineResults.check(text)
+                return text
+            }
+            26 -> return addAccount(result)
+            27 -> return createTask(result)
+            28 -> return addProxy(result)
+            else -> {
+                val loader: AccountsLoader
+                when (label) {
+                    0 -> {
+                        throwOnFailure(result)
+                        val client = (secondArg as AppState).engine
+                        loader = AccountsLoader(client)
+                        val account = thirdArg as OAuthAccount
+                        firstArg = loader
+                        label = 1
+                        // Blank optional fields are sent as null instead of as empty strings.
+                        val username = account.username.let { if (it.isBlank()) null else it }
+                        val avatarUrl = account.avatarUrl.let { if (it.isBlank()) null else it }
+                        val accessToken = account.accessToken.let { if (it.isBlank()) null else it }
+                        val imapHost = account.imapHost.let { if (it.isBlank()) null else it }
+                        val smtpHost = account.smtpHost.let { if (it.isBlank()) null else it }
+                        val pairs = arrayOf(
+                            "email" to JsonText.quote(account.email),
+                            "provider" to JsonText.quote("gmail"),
+                            "display_name" to JsonText.quote(account.displayName),
+                            "sender_name" to JsonText.quote(account.senderName),
+                            "username" to (if (username != null) JsonText.quote(username) else null),
+                            "avatar_url" to (if (avatarUrl != null) JsonText.quote(avatarUrl) else null),
+                            "access_token" to (if (accessToken != null) JsonText.quote(accessToken) else null),
+                            "refresh_token" to JsonText.quote(account.refreshToken),
+                            "token_expires_at" to account.tokenExpiresAt.toString(),
+                            "imap_host" to (if (imapHost != null) JsonText.quote(imapHost) else null),
+                            "imap_port" to null,
+                            "smtp_host" to (if (smtpHost != null) JsonText.quote(smtpHost) else null),
+                            "smtp_port" to null,
+                        )
+                        if (client.call("account.addOAuth", EngineCalls.objectOf(*pairs)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        loader = firstArg as AccountsLoader
+                        throwOnFailure(result)
+                    }
+                    2 -> {
+                        throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                firstArg = null
+                label = 2
+                return loader.reload(this)
+            }
+        }
+    }
+
+    private fun addProxy(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                throwOnFailure(result)
+                val client = (firstArg as AppState).engine
+                val accountId = (secondArg as AccountInfo).id
+                val feedUrl = thirdArg as String
+                label = 1
+                return client.call("feed.add", EngineCalls.objectOf("account" to JsonText.quote(accountId), "feed_url" to JsonText.quote(feedUrl)))
+            }
+            1 -> {
+                throwOnFailure(result)
+                return result
+            }
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun addAccount(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                throwOnFailure(result)
+                val loader = AccountsLoader((firstArg as AppState).engine)
+                val state = firstArg as AppState
+                val source = secondArg as ActionSource
+                val request = thirdArg as ActionRequest
+                val options = request.options
+                val title = request.title
+                label = 1
+                // Both source and options come from the request, and the engine-backed loader is
+                // built from the same state.
+                val outcome = ActionRunner.execute(state, loader, source, false, options, title, 0, this, 64)
+                if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return outcome
+            }
+            1 -> {
+                throwOnFailure(result)
+                return result
+            }
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun createTask(result: Any?): Any? {
+        val state = firstArg as AppState
+        if (label != 0) {
+            if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+            throwOnFailure(result)
+            return result
+        } else {
+            throwOnFailure(result)
+            val loader = AccountsLoader(state.engine)
+            val name = (secondArg as TaskSpec).name
+            // The user's block is wrapped together with the loader so it runs against this state's
+            // engine.
+            val block = TaskBlock(thirdArg as Function2<Any?, Any?, Any?>, loader, null, 8)
+            label = 1
+            val outcome = TaskLauncher.launch(state, loader, name, block, this)
+            if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            return outcome
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadAccountFolders(model: MailAppState, account: AccountRef) {
+    // The folder fetch runs on the IO dispatcher; any failure is caught here and the folder map is
+    // left unchanged, with no status message.
+    val loaded = runCatching { withContext(Dispatchers.IO) { model.client.getFolders(account) } }
+    when (loaded.exceptionOrNull()) {
+        is Throwable -> Unit
+        else -> {
+            val folders = loaded.getOrThrow()
+            // Adds or replaces this account's folder list in a copy of the existing map, so other
+            // accounts' entries are kept.
+            model.folderMap.value = model.mailboxMap + (account.id to folders)
+        }
+    }
+}
+
+internal suspend fun removeAccount(model: MailAppState, account: AccountRef) {
+    val removed = runCatching { withContext(Dispatchers.IO) { model.client.removeAccount(account) } }
+    // On failure nothing local is changed; only the error status is shown.
+    when (val failure = removed.exceptionOrNull()) {
+        is Throwable -> {
+            model.setStatusMessage(Strings.errorText(model, "mobile.status.removeAccountFailed", failure))
+        }
+
+        else -> {
+            val message = removed.getOrThrow()
+            model.settingsPrefs.run {
+                // Drops the removed account from the hidden set before that set is written back to
+                // the settings.
+                model.pendingIds.value = model.hiddenAccountIds - account.id
+                putHiddenNavigationAccounts(model.hiddenAccountIds)
+                model.setActiveAction(null)
+                model.setAccountList(emptyList())
+                model.queuedActions.value = emptyList()
+                // Selects the account given by the value returned from the remove call, with no
+                // folder chosen.
+                selectAccountAndFolder(model, message, null)
+                migrateLastMailFolder()
+                // Deletes the stored last-folder entry for the removed account once the migration
+                // step has run.
+                remove(lastMailFolderKey(account.id))
+                model.setStatusMessage(Strings.statusText(model, "mobile.status.accountRemoved"))
+                reloadMailbox(model, message = Strings.statusText(model, "mobile.status.accountRemoved"))
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.accounts.AccountManagerCallback
+import android.accounts.OperationCanceledException
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import jp.nordario.meron.MainActivityController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+suspend fun MainActivityController.refreshGoogleToken(email: String, callback: ((Any) -> Unit)?) {
+    runCatching {
+        val token = suspendCancellableCoroutine<String> { continuation ->
+            val account = Account(email, "com.google")
+            val options = Bundle()
+            val scope = "oauth2:https://www.googleapis.com/auth/userinfo.profile https://mail.google.com/"
+            val callbackHandler = AccountManagerCallback<Bundle> { future ->
+                continuation.resumeWith(
+                    runCatching { future.result.getString(AccountManager.KEY_AUTHTOKEN).orEmpty() }
+                )
+            }
+            AccountManager.get(activity)
+                .getAuthToken(account, scope, options, activity, callbackHandler, null)
+        }
+        Log.i("Meron.GoogleAuth", "Google AccountManager token request succeeded")
+        val profile = withContext(Dispatchers.IO) { fetchGoogleProfile(token) }
+        // The expiry is stamped locally as one hour from now in Unix seconds, e.g. 1,000,000,000
+        // gives 1,000,003,600.
+        val expiresUnix = System.currentTimeMillis() / 1000 + 3600
+        activity.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE)
+            .edit()
+            .putString("managed.${email.trim().lowercase(Locale.ROOT)}", email)
+            .apply()
+        GoogleAuthToken(expiresUnix, email, profile.name, profile.picture, token)
+    }.onSuccess { authToken ->
+        callback?.invoke(GoogleAuthSucceeded(authToken))
+    }.onFailure { error ->
+        if (error !is OperationCanceledException && error.cause !is OperationCanceledException) {
+            // Prefer the exception message, then its class name, then a generic text.
+            googleAuthError = error.message?.takeUnless { it.isBlank() }
+                ?: error::class.simpleName
+                ?: activity.getString(2131362443)
+            Log.w("Meron.GoogleAuth", "Google AccountManager token request failed; falling back to browser", error)
+            DiagnosticLog.record(
+                activity,
+                "Meron.GoogleAuth token request failed; falling back to browser: " + error.message,
+            )
+            callback?.invoke(GoogleAuthFailed(googleAuthError))
+        } else {
+            googleAuthError = ""
+            Log.i("Meron.GoogleAuth", "Google AccountManager token request cancelled")
+            callback?.invoke(GoogleAuthCancelled)
+        }
+    }
+}
+
+suspend fun <R> PriorityMutex.withMutation(
+    priority: MutationPriority,
+    block: suspend () -> R,
+): R = coroutineScope {
+    val mutation = Mutation(priority, coroutineContext[Job]!!)
+    // Replace the running mutation unless it has a higher priority, cancelling it.
+    while (true) {
+        val oldMutation = currentMutation.get()
+        // A caller of strictly lower priority gives up at once; equal priority wins and cancels
+        // the running holder.
+        if (oldMutation != null && mutation.priority < oldMutation.priority) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // The swap is a compare-and-set loop: if another caller replaced the mutation between the
+        // read and the set, the priority check is redone against the new holder.
+        if (currentMutation.compareAndSet(oldMutation, mutation)) {
+            // Cancelling the previous holder's job lets it leave the mutex so this caller can take
+            // it.
+            oldMutation?.job?.cancel()
+            break
+        }
+    }
+    mutex.withLock {
+        try {
+            block()
+        } finally {
+            // The slot is cleared only if it still holds this mutation, so a newer caller that has
+            // already replaced it is left untouched.
+            currentMutation.compareAndSet(mutation, null)
+        }
+    }
+}
+
+suspend fun <R> ExclusivePriorityMutex.withExclusiveMutation(
+    priority: MutationPriority,
+    block: suspend () -> R,
+): R = coroutineScope {
+    val mutation = ExclusiveMutation(priority, coroutineContext[Job]!!)
+    tryMutateOrCancel(mutation)
+    mutex.withLock {
+        try {
+            block()
+        } finally {
+            currentMutation.compareAndSet(mutation, null)
+        }
+    }
+}
+
+suspend fun sendDraft(
+    state: MailAppState,
+    draft: ComposeDraft,
+    accountId: String,
+    sendIdentity: MailAccount?,
+): MessageBody {
+    val client = RpcRequestBuilder(state.client)
+    val message = MessageBody(
+        accountId,
+        draft.to,
+        draft.subject,
+        draft.body,
+        sendIdentity?.email.orEmpty(),
+        draft.cc,
+        draft.bcc,
+        draft.html,
+        null,
+        null,
+        draft.attachments.map { attachment ->
+            AttachmentPart(
+                filename = attachment.filename,
+                contentType = attachment.contentType,
+                sizeLabel = attachment.sizeLabel,
+                content = attachment.content,
+            )
+        },
+    )
+    return message.copy(
+        signature = state.signatureOn.value,
+        signatureText = state.draftSubjectFlow.value,
+        draftId = requestDraftId(client, accountId, false),
+    )
+}
+
+suspend fun deleteMessage(
+    state: MailAppState,
+    api: MailApi,
+    accountId: String,
+    selection: MessageSelection,
+    messages: List<MailSummary>,
+    expungeFolderId: String?,
+) {
+    runCatching {
+        val response = withContext(Dispatchers.IO) { deleteOnServer(state, api, accountId, selection) }
+        ensureRpcSuccess(response)
+        response
+    }.onSuccess {
+        state.showMessage(localized(state, "mobile.status.deleteComplete", emptyMap()))
+    }.onFailure { error ->
+        logWarning("Mail", "delete message failed", error)
+        // On failure the messages passed in are put back, undoing any optimistic removal done
+        // before the call.
+        state.restoreMessages(messages)
+        if (expungeFolderId != null) {
+            restoreFolderSelection(state, expungeFolderId)
+        }
+        state.showMessage(localizedError(state, "mail.toast.deleteFailed", error))
+    }
+}
+
+suspend fun markAllRead(state: MailAppState, list: ArrayList<MailSummary>, folderId: String) {
+    val client = RpcRequestBuilder(state.client)
+    for (message in list) {
+        // Messages are marked one at a time in list order, each as its own request; an empty list
+        // sends nothing.
+        runAccountRequest(state, client, message.id) { client.markRead(message, folderId) }
+    }
+}
+
+suspend fun suggestRecipients(
+    input: String,
+    state: MailAppState,
+    accountId: String,
+    enabled: MutableState<Boolean>,
+    suggestions: MutableState<List<Any?>>,
+) {
+    // Only the text after the last separator is looked up.
+    val query = input.substring(lastSeparatorIndex(input) + 1).trim()
+    // A disabled state or an empty query clears the suggestions instead of leaving stale ones.
+    if (!enabled.value || query.isEmpty()) {
+        suggestions.value = emptyList()
+        return
+    }
+    // The pause lets a newer keystroke cancel this lookup before any search is sent, when the
+    // caller cancels the previous call.
+    delay(120L)
+    suggestions.value = searchRecipients(state, accountId, query)
+}
+
+fun animationScaleFlow(
+    contentResolver: ContentResolver,
+    animationScaleUri: Uri,
+    observer: ContentObserver,
+    changes: Channel<Unit>,
+    context: Context,
+): Flow<Float> = flow {
+    // The observer is registered only when the flow is collected, and the finally block
+    // unregisters it when collection ends or is cancelled.
+    contentResolver.registerContentObserver(animationScaleUri, false, observer)
+    try {
+        // One scale is emitted per item received on the channel; nothing is emitted until the
+        // first item arrives.
+        for (change in changes) {
+            val scale = Settings.Global.getFloat(
+                context.contentResolver,
+                Settings.Global.ANIMATOR_DURATION_SCALE,
+                1f,
+            )
+            emit(scale)
+        }
+    } finally {
+        contentResolver.unregisterContentObserver(observer)
+    }
+}

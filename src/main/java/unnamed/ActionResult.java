@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Outcome of a shown message: dismissed, or its action performed.
+ */
+public enum ActionResult {
+    Dismissed,
+    ActionPerformed,
+}

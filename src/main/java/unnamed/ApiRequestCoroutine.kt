@@ -1,0 +1,127 @@
+package unnamed
+
+import android.util.Log
+import java.io.FileNotFoundException
+import org.jetbrains.compose.resources.AndroidContextProvider
+
+/**
+ * loading is reset in finally, so it clears even when a sync call throws; a throw also skips the
+ * later steps.
+ */
+suspend fun syncDavAccount(viewModel: MailViewModel, account: DavAccount, tasksAccount: AccountData?, loading: MutableState2): Unit {
+    try {
+        syncCalDav(viewModel, account.id)
+        if (tasksAccount != null) {
+            // Tasks sync runs only when a tasks account is given, after the CalDAV sync has
+            // finished.
+            callBridge(viewModel, "googleTasks.sync", CalendarEventData(mapOf("email" to tasksAccount.email.toJson())))
+        }
+        reloadAccounts(viewModel)
+    } finally {
+        loading.value = false
+    }
+}
+
+
+suspend fun updateCalendarColor(viewModel: MailViewModel, account: CalendarAccount, color: String) {
+    val result = callBridge(viewModel, "caldav.updateCalendar", CalendarEventData(buildMap {
+        putParam(account.calendar.id, this, "calendar_id")
+        putParam(color, this, "color")
+    }))
+    // Accounts reload before the flag check, so the list refreshes whether or not the message is
+    // shown.
+    reloadAccounts(viewModel)
+    if (!isFlagSet(result, "local")) return
+    viewModel.jsonCodec.showMessage(
+        getLocalizedString(viewModel, "settings.calendars.colorKeptHere", emptyList()),
+    )
+}
+
+
+suspend fun <T> loadResource(
+    transform: Transform<ByteArray, T>,
+    source: ResourceSource,
+    path: String,
+): T {
+    // Lookup order is current context assets, then instrumentation context, then class path; each
+    // step signals failure with FileNotFoundException to move on.
+    val stream = try {
+        // Attempt to read using the current context.
+        AndroidContextProvider.e?.assets?.open(path)
+            ?: throw FileNotFoundException("Current AssetManager is null.")
+    } catch (e: FileNotFoundException) {
+        try {
+            // If we were unable to read the resources using Android context,
+            // then let's try to use Android Instrumentation context (to support Preview mode).
+            val assets = try {
+                // Without instrumentation classes this throws NoClassDefFoundError, treated as
+                // having no assets.
+                AppContextHolder.instrumentationContext().assets
+            } catch (error: NoClassDefFoundError) {
+                Log.d("ResourceReader", "Android Instrumentation context is not available.")
+                null
+            }
+            assets?.open(path)
+                ?: throw FileNotFoundException("Current AssetManager is null.")
+        } catch (fallbackError: FileNotFoundException) {
+            // Last resort: look the resource up on the class path.
+            val classLoader =
+                ResourceSource::class.java.classLoader
+                    ?: return Preconditions.fail("Cannot find class loader")
+
+            // The message depends on whether the Android context was ever set, to point Preview
+            // users at the fix.
+            classLoader.getResourceAsStream(path) ?: if (AndroidContextProvider.e == null) {
+                // Preview mode case, when Android context is not initialized.
+                throw ResourceMissingException(
+                    "Missing resource with path: $path. Android context is not initialized." +
+                        " If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."
+                )
+            } else {
+                throw ResourceMissingException("Missing resource with path: $path")
+            }
+        }
+    }
+
+    // The stream is closed before the bytes are handed over.
+    val bytes = stream.use { it.readBytes() }
+    return transform.transform(bytes)
+}
+
+
+suspend fun deleteThreadMessages(api: MailApi, thread: ThreadSummary, folder: String, message: MessageBody): Any? {
+    val messageIds = listOf(message.messageKey).ifEmpty { null }?.let { encodeIdList(it) }
+    val result = api.client.request("mail.delete", paramsOf(
+        MessageEntry(key = "thread_id", value = encodeParam(thread.id)),
+        MessageEntry(key = "folder", value = encodeParam(folder)),
+        MessageEntry(key = "message_ids", value = messageIds),
+    ))
+    return result
+}
+
+
+suspend fun renameFolder(api: MailApi, accountId: String, folder: FolderInfo, newName: String): Any? {
+    val folderId = folder.id
+    // No separator is added: prefix "Inbox/" and name "Old" give "Inbox/Old".
+    val fullName = folder.pathPrefix + newName
+    val params = paramsOf(
+        MessageEntry(key = "account_id", value = encodeParam(accountId)),
+        MessageEntry(key = "folder_id", value = encodeParam(folderId)),
+        MessageEntry(key = "name", value = encodeParam(fullName)),
+    )
+    val result = api.client.request("mail.folderRename", params)
+    return result
+}
+
+suspend fun markIdsRead(api: MailApi, accountId: String, messages: List<MessageBody>, folderId: String): Any? {
+    return api.markRead(FolderRequest(
+        accountId = accountId,
+        markAll = true,
+        messageIds = messages.map { it.messageKey },
+        folderId = folderId,
+    ))
+}
+
+suspend fun runAccountAction(viewModel: MailViewModel, api: MailApi, id: String, value: String): Any? {
+    return runWithAccount(viewModel, api, id, AccountActionBlock(api, id, value, null, 3))
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.util.Log;
+
+import jp.nordario.meron.AndroidMailPushService;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves several unrelated roles, chosen by type; methods switch on it and share
+ * behaviour where a case falls through.
+ */
+public class ArrangementStrategy
+implements zo0,
+ss0,
+yi,
+aj,
+c70 {
+    public final int type;
+
+    /**
+     * The no-argument form fixes type at 7, which every switch here sends to its default branch.
+     */
+    public ArrangementStrategy() {
+        this.type = 7;
+        new an1(16);
+        // read only so that hx2 is initialised
+        long[] table = hx2.a;
+        new b52();
+    }
+
+    /**
+     * Notification channels exist only from API 26, so older devices return before any channel is
+     * built.
+     */
+    public static final void createChannel(AndroidMailPushService service) {
+        int serviceState = AndroidMailPushService.i;
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        Context context = ni.c(service);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        f1.i();
+        NotificationChannel notificationChannel = f1.a(context.getString(2131362450));
+        notificationChannel.setDescription(context.getString(2131362449));
+        f1.k(notificationChannel);
+        notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    /**
+     * The channel id passed to the builder has to match the id of the channel created in
+     * createChannel, or the notification will not show on API 26 and above.
+     */
+    public static final Notification buildStatusNotification(AndroidMailPushService service) {
+        int serviceState = AndroidMailPushService.i;
+        Context context = ni.c(service);
+        l92 builder = new l92(context, "meron_live_mail_status");
+        builder.s.icon = 2131034126;
+        builder.e = l92.c(context.getString(2131362452));
+        builder.f = l92.c(context.getString(2131362451));
+        builder.g = v5.s(context, null, null, 14);
+        builder.h = -1;
+        builder.d(2);
+        Notification notification = builder.b();
+        notification.getClass();
+        return notification;
+    }
+
+    /**
+     * For example, joinLines("a", "b") returns "a\nb".
+     */
+    public static final String joinLines(String first, String second) {
+        int serviceState = AndroidMailPushService.i;
+        return og1.q(first, "\n", second);
+    }
+
+    /**
+     * The message goes both to logcat and, with a prefix, to jd.a, so the two can be matched up.
+     */
+    public static void logWarning(ContextWrapper wrapper, String message) {
+        Log.w("MeronMailPush", message);
+        jd.a.b(wrapper, "MeronMailPush: ".concat(message));
+    }
+
+    /**
+     * JSON building is wrapped so that any thrown exception leaves unchecked; the request id is
+     * always 1.
+     */
+    public static String buildFolderRequest(String method, String accountId, String folder) {
+        try {
+            String request = new JSONObject().put("id", 1).put("method", method)
+                    .put("params", new JSONObject().put("account_id", accountId).put("folder", folder)).toString();
+            request.getClass();
+            return request;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ArrangementStrategy(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Type 4 falls through to the shared return, so every type gives 0.
+     */
+    @Override
+    public float a() {
+        switch (this.type) {
+            default: {
+                return 0.0f;
+            }
+            case 5: {
+                return 0.0f;
+            }
+            case 4: 
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Non-LTR directions pass true to bj so the positions are mirrored; type 4 uses bj.a, type 5
+     * uses bj.b, and the others use bj.c.
+     */
+    @Override
+    public void b(ud0 density, int totalSize, int[] sizes, ed1 layoutDirection, int[] outPositions) {
+        switch (this.type) {
+            default: {
+                if (layoutDirection == ed1.Ltr) {
+                    bj.c(totalSize, sizes, outPositions, false);
+                    return;
+                }
+                bj.c(totalSize, sizes, outPositions, true);
+                return;
+            }
+            case 5: {
+                if (layoutDirection == ed1.Ltr) {
+                    bj.b(totalSize, sizes, outPositions, false);
+                    return;
+                }
+                bj.b(totalSize, sizes, outPositions, true);
+                return;
+            }
+            case 4: 
+        }
+        // Only type 4 gets here, by falling through its empty case.
+        if (layoutDirection == ed1.Ltr) {
+            bj.a(totalSize, sizes, outPositions, false);
+            return;
+        }
+        bj.a(totalSize, sizes, outPositions, true);
+    }
+
+    /**
+     * Same choice of bj helper as above, but there is no layout direction, so it is never
+     * mirrored.
+     */
+    @Override
+    public void c(ud0 density, int totalSize, int[] sizes, int[] outPositions) {
+        switch (this.type) {
+            default: {
+                bj.c(totalSize, sizes, outPositions, false);
+                return;
+            }
+            case 5: {
+                bj.b(totalSize, sizes, outPositions, false);
+                return;
+            }
+            case 4: 
+        }
+        bj.a(totalSize, sizes, outPositions, false);
+    }
+
+    @Override
+    public long d(float f) {
+        return 0L;
+    }
+
+    @Override
+    public float e() {
+        return 0.0f;
+    }
+
+    @Override
+    public float f(float f, float f2) {
+        return 0.0f;
+    }
+
+    @Override
+    public float i(float f, long l) {
+        return 0.0f;
+    }
+
+    @Override
+    public float j(float f, float f2, long l) {
+        return 0.0f;
+    }
+
+    // sizes are two floats packed into one long: width in the high 32 bits, height in the low 32 bits
+    public long selectMaxSize(long srcSize, long dstSize) {
+        switch (this.type) {
+            default: {
+                long packed;
+                if (Float.intBitsToFloat((int) (srcSize >> 32)) <= Float.intBitsToFloat((int) (dstSize >> 32))
+                        && Float.intBitsToFloat((int) (srcSize & 0xffffffffL))
+                        <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
+                    // Puts the same value in both halves, so the scale is uniform on x and y.
+                    packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
+                    int ignored = gx2.a;
+                } else {
+                    float scale = ku1.p(srcSize, dstSize);
+                    packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+                    int ignored = gx2.a;
+                }
+                return packed;
+            }
+            case 18: {
+                float scale = ku1.p(srcSize, dstSize);
+                long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+                int ignored = gx2.a;
+                return packed;
+            }
+            case 17: 
+        }
+        // A zero source dimension divides to Infinity or NaN rather than throwing.
+        float max = Math.max(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) (dstSize & 0xffffffffL))
+                / Float.intBitsToFloat((int) (srcSize & 0xffffffffL)));
+        long packed = (long) Float.floatToRawIntBits(max) << 32 | Float.floatToRawIntBits(max) & 0xffffffffL;
+        int ignored = gx2.a;
+        return packed;
+    }
+
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // Flag 64 is GET_SIGNATURES, which makes the signatures field filled in.
+        return packageManager.getPackageInfo(packageName, 64).signatures;
+    }
+
+    /**
+     * Types 4, 5 and 6 name their arrangement; type 4 gets "Center" by falling through.
+     */
+    @Override
+    public String toString() {
+        switch (this.type) {
+            default: {
+                return super.toString();
+            }
+            case 14: {
+                return "CompositionErrorContext";
+            }
+            case 13: {
+                return "Empty";
+            }
+            case 6: {
+                return "Arrangement#SpaceEvenly";
+            }
+            case 5: {
+                return "Arrangement#SpaceBetween";
+            }
+            case 4: 
+        }
+        return "Arrangement#Center";
+    }
+
+    /**
+     * The cast is erased at runtime, so the checked Throwable is rethrown unchanged and unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Exports a backup protected by [pw]; secrets are included only when [includeSecrets] is set.
+ */
+suspend fun MailViewModel.exportBackup(pw: String, includeSecrets: Boolean): String {
+    return client.call(
+        "backup.export",
+        paramsOf(
+            "include_secrets" to includeSecrets.toString(),
+            "passphrase" to pw.jsonQuoted(),
+            "app_version" to appInfo.versionName().jsonQuoted(),
+            "platform" to "android".jsonQuoted(),
+        ),
+    )
+}
+
+/**
+ * Marks a task done or not done and returns the engine's reply after checking it.
+ */
+suspend fun CalendarApi.setTaskDone(id: String, d: Boolean): String {
+    val raw = client.call(
+        "tasks.setDone",
+        paramsOf("task_id" to id.jsonQuoted(), "done" to d.toString()),
+    )
+    // A reply that fails the check is never returned.
+    checkResponse(raw)
+    return raw
+}
+
+/**
+ * While [active] is set, reloads the item every 1.5 seconds and stores it in [state]
+ * whenever one is available.
+ */
+suspend fun pauseThenRefresh(mv: MailViewModel, active: Boolean, state: StatusHolder) {
+    while (active) {
+        // The first reload happens after 1.5 seconds, not at once.
+        delay(1500L)
+        val u = usernameItem(mv)
+        if (u != null) state.value = u
+    }
+}
+
+/** Animates to 1.0 when [enabled], otherwise to 0.8. */
+suspend fun NodeHolder2.animateEmphasis(enabled: Boolean, spec: MotionSpec) {
+    animateTo(if (enabled) 1.0f else 0.8f, spec)
+}
+
+/** Stores the starred state of a single account. */
+suspend fun MailViewModel.toggleStarredAccount(lookup: AccountLookup, starred: Boolean) {
+    setAccountStarred(this, lookup.id, starred)
+}
+
+/** Runs the handler call that belongs to [type]; other types do nothing. */
+suspend fun handleAction(type: ActionType, host: ActionHost, flag: Boolean) {
+    // Matching is by ordinal, so reordering the ActionType constants changes which call runs.
+    when (type.ordinal) {
+        17 -> host.handler.stop(false)
+        18 -> host.handler.setEnabled(flag)
+        19 -> host.handler.restart()
+    }
+}

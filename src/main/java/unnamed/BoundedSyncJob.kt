@@ -1,0 +1,56 @@
+/*
+ * Runs one animation from a seed value and reports why it stopped. It writes the seed's vector
+ * into the owner's state and sets its target and running flags. It then builds a fresh
+ * AnimationState from the updated snapshot and drives it with runAnimation. The owner's animation
+ * is ended both on normal completion and on cancellation.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class BoundedSyncJob<Seed: Any>(
+    private val owner: AnimatedValue,
+    private val seed: Seed,
+    private val flow: AnimationPlan,
+    private val durationMillis: Long,
+    private val block: (Any?) -> Unit
+) : suspend () -> AnimationResult {
+
+    override suspend fun invoke(): AnimationResult {
+        val oldSnapshot = owner.state
+        try {
+            oldSnapshot.vector = owner.converter.toVector(seed) as AnimationVector
+            val targetValue = flow.targetValue
+            owner.targetState.setValue(targetValue)
+            owner.runningState.setValue(true)
+
+            // The state is read again after the writes above, so the new AnimationState starts
+            // from them.
+            val newSnapshot = owner.state
+            val currentValue = newSnapshot.valueState.getValue()
+            val newVector = copyVector(newSnapshot.vector)
+            val frameTime = newSnapshot.lastFrameTime
+            val running = newSnapshot.isRunning
+
+            val animationState = AnimationState(newSnapshot.converter, currentValue, newVector, frameTime, Long.MIN_VALUE, running)
+            val boundState = BoundFlag()
+            val callback = AnimationFrameCallback(owner, animationState, block, boundState, 2)
+
+            runAnimation(animationState, flow, durationMillis, callback)
+
+            // BoundReached is reported only if the frame callback set the shared BoundFlag during
+            // the run.
+            val state = when {
+                boundState.reached -> AnimationEndReason.BoundReached
+                else -> AnimationEndReason.Finished
+            }
+            AnimatedValue.endAnimation(owner)
+            return AnimationResult(animationState, state)
+        } catch (e: CancellationException) {
+            // Ending here keeps the owner from staying marked as running when the coroutine is
+            // cancelled; the cancellation is then rethrown.
+            AnimatedValue.endAnimation(owner)
+            throw e
+        }
+    }
+}

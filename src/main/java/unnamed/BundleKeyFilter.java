@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Both kinds keep only keys that the bundle lacks.
+ */
+public final class BundleKeyFilter implements Function1 {
+    public final int kind;
+    public final Bundle bundle;
+
+    public BundleKeyFilter(final Bundle bundle, final int kind) {
+        this.kind = kind;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if(this.kind == 0) {
+            return !this.bundle.containsKey((String) p1);
+        }
+
+        return !this.bundle.containsKey((String) p1);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+/**
+ * 把键、开关和参数列表打包成请求交给客户端执行。
+ */
+class CardDavSyncCoroutine(
+    private val request: CommandClient,
+    private val key: String,
+    private val enabled: Boolean,
+    private val args: RequestArgs
+) {
+
+    suspend fun transform(): Any? {
+        // transform executes a CommandRequest; invokeSuspend queries with a CommandQuery built
+        // from the same fields.
+        val payload = CommandRequest(key, enabled, ListHelpers.copyToList(args.values), args.options)
+        return request.execute(payload)
+    }
+
+    suspend fun invokeSuspend(): Any? {
+        val payload =
+            CommandQuery(key, enabled, ListHelpers.copyToList(args.values), args.options)
+        return request.query(payload)
+    }
+}
+
+/**
+ * 先写入通讯簿的启用状态；启用时再触发所属账户的同步。
+ */
+class CardDavSyncRunner(
+    private val model: MailViewModel,
+    private val book: AddressBook,
+    private val account: ContactAccount,
+    private val sync: Boolean
+) {
+    suspend operator fun invoke() {
+        val bookParams = LinkedHashMap<String, JsonValue>()
+        JsonMapBuilder.putValue(book.id, bookParams, "book_id")
+        bookParams.put("enabled", JsonPrimitives.of(sync))
+        // The enabled state is written first; sync is requested only after this call returns.
+        RpcCalls.call(model, "carddav.setBookEnabled", JsonObjectValue(bookParams))
+
+        // Disabling a book sends no sync request.
+        if (sync) {
+            val syncParams = LinkedHashMap<String, JsonValue>()
+            JsonMapBuilder.putValue(account.id, syncParams, "account_id")
+            // Sync targets the book's whole account by account_id, not the single book.
+            RpcCalls.call(model, "carddav.sync", JsonObjectValue(syncParams))
+        }
+    }
+}

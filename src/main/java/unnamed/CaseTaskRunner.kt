@@ -1,0 +1,34 @@
+package unnamed
+
+import jp.nordario.meron.RpcClient
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+class CaseTaskRunner(
+    val caseIndex: Int,
+    val arg: Any? = null
+) {
+    suspend fun runTask(): Any? {
+        when (caseIndex) {
+            // Cases 0 to 3 make the same call, and the result is checked before it is returned.
+            0, 1, 2, 3 -> {
+                val request = arg as RpcRequestBuilder
+                val s = RpcClient.call(request.client, "tasks.lists") as String
+                StatusUtils.checkValue(s)
+                return s
+            }
+
+            else -> {
+                val scope = arg as CoroutineScope
+                // Repeat once per frame for as long as the scope stays active
+                while (CoroutineUtils.isActive(scope.coroutineContext)) {
+                    val action = FrameAction(29)
+                    // Suspends until the next frame, so each pass waits for one frame instead of
+                    // spinning.
+                    FlowEventHandler.clockOf(coroutineContext).withFrame(action)
+                }
+                return Unit
+            }
+        }
+    }
+}

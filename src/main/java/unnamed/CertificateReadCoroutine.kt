@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun readCertificate(
+    state: MailAppState,
+    host: String,
+    port: Int,
+    security: UnitPolicy,
+    allowInvalidCertificates: Boolean,
+    authMethod: AuthMethod,
+    error: String,
+    label: String,
+    useLocalizedStrings: CertificateHandler,
+) : Unit {
+    val outcome = runCatching {
+        withContext(
+            Dispatchers.IO,
+            CertificateReadTask(
+                state,
+                host,
+                port,
+                security,
+                allowInvalidCertificates,
+                authMethod,
+                null,
+                1,
+            ),
+        ) as CertificateInfo?
+    }
+    // getOrNull is null both when the read fails and when it succeeds with no certificate, so the
+    // two cases are told apart by isSuccess.
+    val bootstrap = outcome.getOrNull()
+    when {
+        outcome.isSuccess -> {
+            // A successful read with no certificate shows the same banner as a thrown error, but
+            // with the plain failure message.
+            if (bootstrap == null) {
+                state.setErrorBanner(error)
+                state.setStatusMessage(
+                    StringResolver.format(
+                        state,
+                        "mobile.status.certificateReadFailed",
+                        StringKey.LOCALE
+                    )
+                )
+            } else {
+                // A certificate found opens a prompt for the user instead of finishing here.
+                state.setActiveRequest(
+                    MobileCertPrompt(
+                        label,
+                        host,
+                        port,
+                        security,
+                        bootstrap,
+                        useLocalizedStrings,
+                    )
+                )
+            }
+        }
+    }
+    // A thrown error adds its details to the failure message.
+    outcome.exceptionOrNull()?.let { throwable ->
+        state.setErrorBanner(error)
+        state.setStatusMessage(
+            StringResolver.formatError(
+                state,
+                "mobile.status.certificateReadFailed",
+                throwable
+            )
+        )
+    }
+    // Sync is resumed after every outcome, success or failure.
+    state.setSyncPaused(false)
+}

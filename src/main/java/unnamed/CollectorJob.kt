@@ -1,0 +1,54 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun GestureEventScope.collectFirstMode(
+    startAction: DragStartAction,
+    onEnd: () -> Unit,
+    onCancel: () -> Unit,
+    onDrag: (Any?, Any?) -> Unit,
+) {
+    try {
+        val down = awaitPress()
+        // Null means no drag past touch slop, so nothing starts and neither onEnd nor onCancel
+        // runs.
+        val change = awaitDragSlop(down.id) ?: return
+        val position = change.position
+        // The dragging flag and marker are set before the start callback so it sees the new drag
+        // state.
+        startAction.dragging.value = true
+        val marker = DragMarker()
+        startAction.scope.launch(block = DragMarkerTask(marker, null, 1))
+        startAction.marker.value = marker
+        startAction.callback(position)
+        // Follow the drag until it ends (true) or is cancelled (false)
+        if (trackDrag(change.id, DragChangeForwarder(0, onDrag))) {
+            // After a finished drag, moved pointer changes are consumed so later handlers do not
+            // react to them.
+            val changes = owner.currentEvent.changes
+            for (index in changes.indices) {
+                val pending = changes[index]
+                if (hasMoved(pending)) {
+                    pending.consume()
+                }
+            }
+            onEnd()
+        } else {
+            onCancel()
+        }
+    } catch (e: CancellationException) {
+        onCancel()
+        throw e
+    }
+}
+
+private suspend fun GestureEventScope.collectSecondMode(
+    scope: CoroutineScope,
+    state: PressState,
+    onPress: Function3<Any?, Any?, Any?, Any?>,
+    onTap: (Any?) -> Unit,
+) {
+    handlePressGestures(scope, state, onPress, onTap)
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Twelve colors covering four states (focused, unfocused, disabled, error) for container, content
+ * and indicator.
+ */
+public final class ComponentColors {
+    public final long focusedContainer;
+    public final long unfocusedContainer;
+    public final long disabledContainer;
+    public final long errorContainer;
+    public final long focusedContent;
+    public final long unfocusedContent;
+    public final long disabledContent;
+    public final long errorContent;
+    public final long focusedIndicator;
+    public final long unfocusedIndicator;
+    public final long disabledIndicator;
+    public final long errorIndicator;
+
+    public ComponentColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer, long focusedContent, long unfocusedContent, long disabledContent, long errorContent, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator) {
+        this.focusedContainer = focusedContainer;
+        this.unfocusedContainer = unfocusedContainer;
+        this.disabledContainer = disabledContainer;
+        this.errorContainer = errorContainer;
+        this.focusedContent = focusedContent;
+        this.unfocusedContent = unfocusedContent;
+        this.disabledContent = disabledContent;
+        this.errorContent = errorContent;
+        this.focusedIndicator = focusedIndicator;
+        this.unfocusedIndicator = unfocusedIndicator;
+        this.disabledIndicator = disabledIndicator;
+        this.errorIndicator = errorIndicator;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || ComponentColors.class != obj.getClass()) {
+            return false;
+        }
+        ComponentColors other = (ComponentColors) obj;
+        // Compares all twelve fields through p20.c, in an order unlike their declaration. A new
+        // field must be added here and in hashCode.
+        return p20.c(this.disabledContainer, other.disabledContainer) && p20.c(this.unfocusedContainer, other.unfocusedContainer) && p20.c(this.focusedContainer, other.focusedContainer) && p20.c(this.unfocusedContent, other.unfocusedContent) && p20.c(this.focusedContent, other.focusedContent) && p20.c(this.errorContainer, other.errorContainer) && p20.c(this.focusedIndicator, other.focusedIndicator) && p20.c(this.errorContent, other.errorContent) && p20.c(this.disabledContent, other.disabledContent) && p20.c(this.errorIndicator, other.errorIndicator) && p20.c(this.disabledIndicator, other.disabledIndicator) && p20.c(this.unfocusedIndicator, other.unfocusedIndicator);
+    }
+
+    public final int hashCode() {
+        int i = p20.i;
+        // Fields are combined from disabledContainer through unfocusedIndicator. The order changes
+        // the hash value, and every field that equals compares must appear here.
+        return Long.hashCode(this.unfocusedIndicator) + MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(Long.hashCode(this.disabledContainer) * 31, 31, this.unfocusedContainer), 31, this.focusedContainer), 31, this.unfocusedContent), 31, this.focusedContent), 31, this.errorContainer), 31, this.focusedIndicator), 31, this.errorContent), 31, this.disabledContent), 31, this.errorIndicator), 31, this.disabledIndicator);
+    }
+}

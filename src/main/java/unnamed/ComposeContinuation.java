@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state holding locals that survive suspension.
+ */
+public final class ComposeContinuation extends d60 {
+    public ResumeToken resumeToken;
+    public SessionStore sessionStore;
+    public ComposeRequest request;
+    public long savedValue;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return IconRegistry.suspendAndResume(null, null, null, 0, this);
+    }
+
+    public ComposeContinuation(c60 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation state for collectFolderStates; its fields keep locals across suspension points.
+ */
+public final class ComposeContinuation2 extends ContinuationBase {
+    public MailAppState L$0;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int I$4;
+    public int I$5;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks resumption, so the function continues from label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return MailUtils.collectFolderStates((MailAppState) null, 0, this);
+    }
+
+    public ComposeContinuation2(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,891 @@
+package unnamed;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ComposeUtils {
+    public static VectorIcon contentCopyIcon;
+    public static VectorIcon dragHandleIcon;
+    public static VectorIcon expandLessIcon;
+    public static VectorIcon personIcon;
+    /**
+     * Shared zero-length array. Having no elements, it can be handed out without copying.
+     */
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+    public static final ContentLambda FIRST_CONTENT;
+    public static final ContentLambda SECOND_CONTENT;
+    public static final ContentLambda THIRD_CONTENT;
+    public static final NamedSymbol NO_OWNER;
+    public static final byte[] VERSION_015;
+    public static final byte[] VERSION_010;
+    public static final byte[] VERSION_009;
+    public static final byte[] VERSION_005;
+    public static final byte[] VERSION_001;
+    public static final byte[] SECONDARY_VERSION_001;
+    public static final byte[] SECONDARY_VERSION_002;
+    public static final ColorToken INVERSE_PRIMARY_COLOR;
+    public static final TypographyToken LABEL_LARGE_FONT;
+    public static final ColorToken INVERSE_SURFACE_COLOR;
+    public static final float SIZE_6;
+    public static final ShapeToken EXTRA_SMALL_CORNER_SHAPE;
+    public static final ColorToken INVERSE_ON_SURFACE_COLOR;
+    public static final ColorToken INVERSE_ON_SURFACE_COLOR_ALT;
+    public static final TypographyToken BODY_MEDIUM_FONT;
+    public static final float SIZE_48;
+    public static final float SIZE_68;
+    public static final ColorToken SURFACE_CONTAINER_HIGHEST_COLOR;
+    public static final float SIZE_256;
+    public static final TypographyToken BODY_LARGE_FONT;
+    public static final ColorToken ON_PRIMARY_COLOR;
+    public static final float SIZE_8;
+    public static final ColorToken PRIMARY_COLOR;
+    public static final float SIZE_48_ALT;
+    public static final float SIZE_2;
+    public static final ColorToken ON_SURFACE_COLOR;
+    public static final ColorToken SURFACE_CONTAINER_HIGH_COLOR;
+    public static final ShapeToken SMALL_CORNER_SHAPE;
+    public static final float SIZE_38;
+    public static final float SIZE_216;
+    public static final ColorToken OUTLINE_COLOR;
+    public static final float SIZE_1;
+    public static final ColorToken TERTIARY_CONTAINER_COLOR;
+    public static final ColorToken ON_TERTIARY_CONTAINER_COLOR;
+    public static final ColorToken ON_SURFACE_VARIANT_COLOR;
+    public static final float SIZE_80;
+    public static final float SIZE_52;
+    public static final float SIZE_80_ALT;
+    public static final ShapeToken SMALL_CORNER_SHAPE_ALT;
+    public static final float SIZE_96;
+    public static final TypographyToken DISPLAY_LARGE_FONT;
+    public static final ColorToken PRIMARY_CONTAINER_COLOR;
+    public static final ColorToken ON_PRIMARY_CONTAINER_COLOR;
+    public static final ColorToken SURFACE_CONTAINER_HIGHEST_COLOR_ALT;
+    public static final ColorToken ON_SURFACE_COLOR_ALT;
+
+    static {
+        SlotLambda firstBody = new SlotLambda(26);
+        FIRST_CONTENT = new ContentLambda(1488289152, firstBody, false);
+        SlotLambda secondBody = new SlotLambda(27);
+        SECOND_CONTENT = new ContentLambda(-3993564, secondBody, false);
+        SlotLambdaSet thirdBody = new SlotLambdaSet(14);
+        THIRD_CONTENT = new ContentLambda(-577046547, thirdBody, false);
+        NO_OWNER = new NamedSymbol("NO_OWNER", 2);
+        VERSION_015 = new byte[]{48, 49, 53, 0};
+        VERSION_010 = new byte[]{48, 49, 48, 0};
+        VERSION_009 = new byte[]{48, 48, 57, 0};
+        VERSION_005 = new byte[]{48, 48, 53, 0};
+        VERSION_001 = new byte[]{48, 48, 49, 0};
+        SECONDARY_VERSION_001 = new byte[]{48, 48, 49, 0};
+        SECONDARY_VERSION_002 = new byte[]{48, 48, 50, 0};
+        INVERSE_PRIMARY_COLOR = ColorToken.InversePrimary;
+        LABEL_LARGE_FONT = TypographyToken.LabelLarge;
+        INVERSE_SURFACE_COLOR = ColorToken.InverseSurface;
+        SIZE_6 = 6.0F;
+        EXTRA_SMALL_CORNER_SHAPE = ShapeToken.CornerExtraSmall;
+        INVERSE_ON_SURFACE_COLOR = ColorToken.InverseOnSurface;
+        // The ALT fields alias the objects assigned above them, so these lines must stay below
+        // their sources. A blank static final cannot be read before it is assigned.
+        INVERSE_ON_SURFACE_COLOR_ALT = INVERSE_ON_SURFACE_COLOR;
+        BODY_MEDIUM_FONT = TypographyToken.BodyMedium;
+        SIZE_48 = 48.0F;
+        SIZE_68 = 68.0F;
+        SURFACE_CONTAINER_HIGHEST_COLOR = ColorToken.SurfaceContainerHighest;
+        SIZE_256 = 256.0F;
+        BODY_LARGE_FONT = TypographyToken.BodyLarge;
+        ON_PRIMARY_COLOR = ColorToken.OnPrimary;
+        SIZE_8 = 8.0F;
+        PRIMARY_COLOR = ColorToken.Primary;
+        SIZE_48_ALT = 48.0F;
+        SIZE_2 = 2.0F;
+        ON_SURFACE_COLOR = ColorToken.OnSurface;
+        SURFACE_CONTAINER_HIGH_COLOR = ColorToken.SurfaceContainerHigh;
+        SMALL_CORNER_SHAPE = ShapeToken.CornerSmall;
+        SIZE_38 = 38.0F;
+        SIZE_216 = 216.0F;
+        OUTLINE_COLOR = ColorToken.Outline;
+        SIZE_1 = 1.0F;
+        TERTIARY_CONTAINER_COLOR = ColorToken.TertiaryContainer;
+        ON_TERTIARY_CONTAINER_COLOR = ColorToken.OnTertiaryContainer;
+        ON_SURFACE_VARIANT_COLOR = ColorToken.OnSurfaceVariant;
+        SIZE_80 = 80.0F;
+        SIZE_52 = 52.0F;
+        SIZE_80_ALT = 80.0F;
+        SMALL_CORNER_SHAPE_ALT = SMALL_CORNER_SHAPE;
+        SIZE_96 = 96.0F;
+        DISPLAY_LARGE_FONT = TypographyToken.DisplayLarge;
+        PRIMARY_CONTAINER_COLOR = ColorToken.PrimaryContainer;
+        ON_PRIMARY_CONTAINER_COLOR = ColorToken.OnPrimaryContainer;
+        SURFACE_CONTAINER_HIGHEST_COLOR_ALT = SURFACE_CONTAINER_HIGHEST_COLOR;
+        ON_SURFACE_COLOR_ALT = ON_SURFACE_COLOR;
+    }
+
+    /**
+     * Reads the stream header. The version is read only after the magic number matches, so a
+     * stream with the wrong magic never has its next two bytes consumed.
+     */
+    public static final void readHeader(DataInputStream in) throws IOException {
+        short magic = in.readShort();
+        if (magic != -21521) {
+            Failures.check(MapBuilder2.describe("Magic number doesn't match: ", magic));
+            // Stops here so that a failed magic check is the only failure reported.
+            return;
+        }
+        short version = in.readShort();
+        if (version != 1) {
+            Failures.check(MapBuilder2.describe("Unsupported version number: ", version));
+        }
+    }
+
+    /**
+     * Decodes one value whose layout is chosen by the type tag. Tags 1 to 7 read one primitive or
+     * a UTF string, boxed into a Serializable. Tags 8 to 14 read an int count and then that many
+     * elements. Tag 0 carries no payload and yields null.
+     */
+    public static final Serializable readValue(DataInputStream in, byte type) throws IOException {
+        if (type == 0) {
+            return null;
+        }
+        if (type == 1) {
+            return in.readBoolean();
+        }
+        if (type == 2) {
+            return in.readByte();
+        }
+        if (type == 3) {
+            return in.readInt();
+        }
+        if (type == 4) {
+            return in.readLong();
+        }
+        if (type == 5) {
+            return in.readFloat();
+        }
+        if (type == 6) {
+            return in.readDouble();
+        }
+        if (type == 7) {
+            return in.readUTF();
+        }
+        if (type == 8) {
+            // The count is used for allocation before any element is read. A negative count makes
+            // the array creation throw NegativeArraySizeException.
+            int n = in.readInt();
+            Boolean[] arr = new Boolean[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Boolean.valueOf(in.readBoolean());
+            }
+            return arr;
+        }
+        if (type == 9) {
+            int n = in.readInt();
+            Byte[] arr = new Byte[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Byte.valueOf(in.readByte());
+            }
+            return arr;
+        }
+        if (type == 10) {
+            int n = in.readInt();
+            Integer[] arr = new Integer[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Integer.valueOf(in.readInt());
+            }
+            return arr;
+        }
+        if (type == 11) {
+            int n = in.readInt();
+            Long[] arr = new Long[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Long.valueOf(in.readLong());
+            }
+            return arr;
+        }
+        if (type == 12) {
+            int n = in.readInt();
+            Float[] arr = new Float[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Float.valueOf(in.readFloat());
+            }
+            return arr;
+        }
+        if (type == 13) {
+            int n = in.readInt();
+            Double[] arr = new Double[n];
+            for (int i = 0; i < n; i++) {
+                arr[i] = Double.valueOf(in.readDouble());
+            }
+            return arr;
+        }
+        if (type == 14) {
+            int n = in.readInt();
+            String[] arr = new String[n];
+            for (int i = 0; i < n; i++) {
+                // A real entry whose text equals the sentinel also reads back as null, so such a
+                // string cannot be stored as itself.
+                String s = in.readUTF();
+                // this sentinel string stands for a null entry
+                if (DrawModifierUtils.isEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                    s = (String) null;
+                }
+                arr[i] = s;
+            }
+            return arr;
+        }
+        // If Failures.fail returns instead of throwing, the caller gets null, which looks the same
+        // as tag 0.
+        Failures.fail(MapBuilder2.describe("Unsupported type ", type));
+        return (Serializable) null;
+    }
+
+    /**
+     * Tries the siblings after currentFocus first. Only if none accepts does it run the search
+     * from the owner's focused target at the parent.
+     */
+    public static final boolean searchFocusForward(FocusTarget2 parent, FocusTarget2 currentFocus, int focusDirection, ContinuationBody onFound) {
+        if (searchFocusInParents(parent, currentFocus, focusDirection, onFound)) {
+            return true;
+        }
+        FocusTarget2 focusedTarget = ((FocusOwnerState) ((ComposeOwnerView) NodeChainAccess.getOwnerView(parent)).getFocusOwner()).getFocusedTarget();
+        Boolean result = (Boolean) ModifierRegistry.withNodeAt(parent, focusDirection, new MultiLambda(focusedTarget, parent, currentFocus, focusDirection, onFound, 5));
+        // A null result from withNodeAt counts as not found.
+        if (result != null) {
+            return result;
+        }
+        return false;
+    }
+
+    /**
+     * Built on first call and stored in the static field, so later calls return the same instance.
+     * Coordinates are on the 24 by 24 viewport given to the builder.
+     */
+    public static final VectorIcon getContentCopyIcon() {
+        VectorIcon icon = contentCopyIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        PathCommands path = PathHelpers.startWithLine(16.0F, 1.0F, 4.0F, 1.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.lineTo(16.0F, 1.0F);
+        path.close();
+        // The second sub-path draws the front sheet: a rounded rectangle 13 wide and 16 high, from
+        // (6,5) to (21,23), with an inner cut-out from (8,7) to (19,21).
+        path.moveTo(19.0F, 5.0F);
+        path.lineTo(8.0F, 5.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(11.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        PathHelpers.addLines(path, 19.0F, 21.0F, 8.0F, 21.0F);
+        path.lineTo(8.0F, 7.0F);
+        path.horizontalLineToRelative(11.0F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return contentCopyIcon = builder.build();
+    }
+
+    public static final VectorIcon getDragHandleIcon() {
+        VectorIcon icon = dragHandleIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Two bars 16 wide and 2 high. Both span x 4 to 20, one at y 9 to 11 and the other at y 13
+        // to 15.
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        PathCommands path = new PathCommands(1);
+        path.moveTo(20.0F, 9.0F);
+        path.horizontalLineTo(4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineTo(9.0F);
+        path.close();
+        path.moveTo(4.0F, 15.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineTo(4.0F);
+        path.verticalLineTo(15.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return dragHandleIcon = builder.build();
+    }
+
+    public static final VectorIcon getExpandLessIcon() {
+        VectorIcon icon = ComposeUtils.expandLessIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        ArrayList nodes = new ArrayList<>(32);
+        // A chevron with its apex at (12,8) and arms reaching down to y 14 and 15.41.
+        nodes.add(new MoveToNode(12.0F, 8.0F));
+        nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+        nodes.add(new RelativeLineToNode(1.41F, 1.41F));
+        nodes.add(new LineToNode(12.0F, 10.83F));
+        nodes.add(new RelativeLineToNode(4.59F, 4.58F));
+        nodes.add(new LineToNode(18.0F, 14.0F));
+        nodes.add(PathNode.CLOSE);
+        VectorIconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return ComposeUtils.expandLessIcon = builder.build();
+    }
+
+    /**
+     * Returns -1 for an empty list. getClass() is here only to throw NullPointerException on a
+     * null list.
+     */
+    public static int lastIndexOf(List list) {
+        list.getClass();
+        return list.size() - 1;
+    }
+
+    public static final VectorIcon getPersonIcon() {
+        VectorIcon icon = ComposeUtils.personIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        // Four quarter curves of radius 4 around (12,8) form the head. The second sub-path forms
+        // the shoulders, from y 14 down to 20.
+        PathCommands path = PathHelpers.startAt(12.0F, 12.0F);
+        path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        path.close();
+        path.moveTo(12.0F, 14.0F);
+        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return ComposeUtils.personIcon = builder.build();
+    }
+
+    public static UiModifier appendElement(UiModifier modifier, ModifierSource source) {
+        return modifier.append(new WrappedElement(source));
+    }
+
+    /**
+     * Returns true only when folder.type is none of the five listed types, so a listed type gives
+     * false.
+     */
+    public static final boolean isStandardFolder(ComposeContentRef folder) {
+        folder.getClass();
+        return !SetOps.asSet(new String[]{"inbox", "drafts", "sent", "trash", "junk"}).contains(folder.type);
+    }
+
+    /**
+     * The returned list is immutable and has size 1.
+     */
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        list.getClass();
+        return list;
+    }
+
+    /**
+     * An empty argument list returns the shared EmptyItems.INSTANCE. Otherwise the result is a
+     * fixed-size view backed by objs, so later writes to the array show through.
+     */
+    public static List listOfNonEmpty(Object... objs) {
+        if (objs.length > 0) {
+            List list = Arrays.asList(objs);
+            list.getClass();
+            return list;
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    /**
+     * Always a new mutable list. Elements are copied, so the result does not share objs.
+     */
+    public static ArrayList arrayListOf(Object... objs) {
+        if (objs.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayWrapperCollection(objs));
+    }
+
+    /**
+     * Keeps items named currentName whose parent is strictly below parentName rather than equal to
+     * it. If the separator were "/" and parentName "A", a parent of "A/B" would match, while "A"
+     * or "AB" would not.
+     */
+    public static final ArrayList filterMatchingItems(String currentName, String parentName, List items) {
+        items.getClass();
+        currentName.getClass();
+        parentName.getClass();
+        String expectedPrefix = parentName + findSeparator(items);
+        ArrayList output = new ArrayList<>();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            // Every element must be a ComposeContentRef, or the cast throws.
+            ComposeContentRef subfolder = (ComposeContentRef) item;
+            String itemName = subfolder.name;
+            String itemParent = subfolder.parent;
+            if (DrawModifierUtils.isEqual(itemName, currentName) && !DrawModifierUtils.isEqual(itemParent, parentName) && Base64Utils.matchesPrefix(itemParent, expectedPrefix, false)) {
+                output.add(item);
+            }
+        }
+        return output;
+    }
+
+    /**
+     * Size 0 gives the shared empty list, and size 1 gives a new immutable singleton. Larger lists
+     * are returned as the same object, not a copy.
+     */
+    public static final List singleOrEmpty(List list) {
+        int size = list.size();
+        return size != 0 ? size != 1 ? list : singletonListOf(list.get(0)) : EmptyItems.INSTANCE;
+    }
+
+    /**
+     * Collects the nearest focus targets below target, sorts them, and tries them from last to
+     * first. It stops at the first focusable one for which isFocusWithin accepts onFound.
+     */
+    public static final boolean hasFocusableChildBackward(FocusTarget2 target, ContinuationBody onFound) {
+        Object[] children = new FocusTarget2[16];
+        // This only logs, so traversal of an unattached node still goes ahead.
+        if (!target.node.isAttached) {
+            InspectionLog.logError("visitChildren called on an unattached node");
+        }
+        NodeVector stack = new NodeVector(0, new ChainNode[16]);
+        ChainNode node = target.node;
+        ChainNode child = node.child;
+        if (child == null) {
+            // With no direct child, the traversal is seeded from pushChildren. Otherwise it starts
+            // at the child chain.
+            NodeChainAccess.pushChildren(stack, node);
+        } else {
+            stack.add(child);
+        }
+        int count = 0;
+        // collect the focus-target nodes (kind mask 0x400) below this node
+        while (true) {
+            int size = stack.size;
+            if (size == 0) {
+                break;
+            }
+            size--;
+            ChainNode current = (ChainNode) stack.removeAt(size);
+            // A node with no focus kind bit is not a target, so its children are searched in its
+            // place.
+            if ((current.kindSet & 0x400) == 0) {
+                NodeChainAccess.pushChildren(stack, current);
+                continue;
+            }
+            // Walks down the child chain to the first node whose aggregate mask says a focus
+            // target lies at or below it. Once a target is collected, its own subtree is not
+            // entered, so only the outermost targets are gathered.
+            for (; current != null; current = current.child) {
+                if ((current.aggregateChildMask & 0x400) != 0) {
+                    NodeVector pending = null;
+                    while (current != null) {
+                        if (current instanceof FocusTarget2) {
+                            FocusTarget2 found = (FocusTarget2) current;
+                            int newCount = count + 1;
+                            // Grows to at least double the old length, for example from 16 to 32
+                            // slots on the 17th target. This keeps appends amortised constant
+                            // time.
+                            if (children.length < newCount) {
+                                int length = children.length;
+                                Object[] grown = new Object[Math.max(newCount, length * 2)];
+                                System.arraycopy(children, 0, grown, 0, length);
+                                children = grown;
+                            }
+                            children[count] = found;
+                            count = newCount;
+                        } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
+                            ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                            int matches = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                    if (++matches == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeVector(0, new ChainNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.add(current);
+                                            current = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            // Exactly one match means current now points at that delegate, so it
+                            // is examined on the next pass without popping.
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = NodeChainAccess.popStack(pending);
+                    }
+                    break;
+                }
+            }
+        }
+        // Only the first count slots hold targets. The remaining slots are null and must stay out
+        // of the sort.
+        Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+        int index = count - 1;
+        if (index < children.length) {
+            for (; index >= 0; index--) {
+                FocusTarget2 candidate = (FocusTarget2) children[index];
+                if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Same collection as the backward search, but candidates are tried in ascending sort order and
+     * checked with isActiveChildFocused.
+     */
+    public static final boolean hasFocusableChildForward(FocusTarget2 target, ContinuationBody onFound) {
+        Object[] children = new FocusTarget2[16];
+        if (!target.node.isAttached) {
+            InspectionLog.logError("visitChildren called on an unattached node");
+        }
+        NodeVector stack = new NodeVector(0, new ChainNode[16]);
+        ChainNode node = target.node;
+        ChainNode child = node.child;
+        if (child == null) {
+            NodeChainAccess.pushChildren(stack, node);
+        } else {
+            stack.add(child);
+        }
+        int count = 0;
+        // collect the focus-target nodes (kind mask 0x400) below this node
+        while (true) {
+            int size = stack.size;
+            if (size == 0) {
+                break;
+            }
+            size--;
+            ChainNode current = (ChainNode) stack.removeAt(size);
+            if ((current.kindSet & 0x400) == 0) {
+                NodeChainAccess.pushChildren(stack, current);
+                continue;
+            }
+            for (; current != null; current = current.child) {
+                if ((current.aggregateChildMask & 0x400) != 0) {
+                    NodeVector pending = null;
+                    while (current != null) {
+                        if (current instanceof FocusTarget2) {
+                            FocusTarget2 found = (FocusTarget2) current;
+                            int newCount = count + 1;
+                            if (children.length < newCount) {
+                                int length = children.length;
+                                Object[] grown = new Object[Math.max(newCount, length * 2)];
+                                System.arraycopy(children, 0, grown, 0, length);
+                                children = grown;
+                            }
+                            children[count] = found;
+                            count = newCount;
+                        } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
+                            ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                            int matches = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                    if (++matches == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new NodeVector(0, new ChainNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.add(current);
+                                            current = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = NodeChainAccess.popStack(pending);
+                    }
+                    break;
+                }
+            }
+        }
+        Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+        // With no targets, count is 0 and the loop does not run, so the result is false.
+        for (int index = 0; index < count; index++) {
+            FocusTarget2 candidate = (FocusTarget2) children[index];
+            if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The value comes first and the key second in builder.put.
+     */
+    public static final void putNumber(MapBuilder3 builder, String key, Number number) {
+        ValueFactory factory = BooleanFactory.numberFactory;
+        builder.put(new NumberValue(number, false), key);
+    }
+
+    public static final void putString(MapBuilder3 builder, String key, String str) {
+        builder.getClass();
+        builder.put(BooleanFactory.fromString(str), key);
+    }
+
+    /**
+     * Checks the range from 0 up to toIndex against size. toIndex equal to size is accepted. A
+     * negative toIndex is reported as an illegal range, and one above size as out of bounds.
+     */
+    public static final void checkSubRange(int size, int toIndex) {
+        if (toIndex < 0) {
+            Failures.illegalRange(MapBuilder2.describeIndex(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+        } else if (toIndex > size) {
+            Failures.outOfBounds(MapBuilder2.describeRange("toIndex (", toIndex, ") is greater than size (", size, ")."));
+        }
+    }
+
+    /**
+     * Requires parent to be in the ActiveParent state. Direction 1 searches forward and direction
+     * 2 searches backward. Any other direction fails, because this search is one-dimensional.
+     */
+    public static final boolean searchFocusInParents(FocusTarget2 parent, FocusTarget2 currentFocus, int focusDirection, ContinuationBody onFound) {
+        if (parent.getFocusState() == FocusStateKind.ActiveParent) {
+            Object[] children = new FocusTarget2[16];
+            if (!parent.node.isAttached) {
+                InspectionLog.logError("visitChildren called on an unattached node");
+            }
+            NodeVector stack = new NodeVector(0, new ChainNode[16]);
+            ChainNode node = parent.node;
+            ChainNode child = node.child;
+            if (child == null) {
+                NodeChainAccess.pushChildren(stack, node);
+            } else {
+                stack.add(child);
+            }
+            int count = 0;
+            ChainNode focusAncestor;
+            // collect the focus-target nodes (kind mask 0x400) below the parent
+            while (true) {
+                int size = stack.size;
+                // Reset on each pass so that focusAncestor is null when collection ends and the
+                // ancestor search begins.
+                focusAncestor = null;
+                if (size == 0) {
+                    break;
+                }
+                size--;
+                ChainNode current = (ChainNode) stack.removeAt(size);
+                if ((current.kindSet & 0x400) == 0) {
+                    NodeChainAccess.pushChildren(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.child) {
+                    if ((current.aggregateChildMask & 0x400) != 0) {
+                        NodeVector pending = null;
+                        while (current != null) {
+                            if (current instanceof FocusTarget2) {
+                                FocusTarget2 found = (FocusTarget2) current;
+                                int newCount = count + 1;
+                                if (children.length < newCount) {
+                                    int length = children.length;
+                                    Object[] grown = new Object[Math.max(newCount, length * 2)];
+                                    System.arraycopy(children, 0, grown, 0, length);
+                                    children = grown;
+                                }
+                                children[count] = found;
+                                count = newCount;
+                            } else if ((current.aggregateChildMask & 0x400) != 0 && current instanceof DelegatingChainNode) {
+                                ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new NodeVector(0, new ChainNode[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = NodeChainAccess.popStack(pending);
+                        }
+                        break;
+                    }
+                }
+            }
+            Arrays.sort(children, 0, count, FocusTargetOrder.comparator);
+            // Only candidates strictly after currentFocus in the scan order are tried. The flag is
+            // set after the check, so currentFocus itself is never offered. If currentFocus is not
+            // among the children, no candidate is tried.
+            if (focusDirection != 1) {
+                if (focusDirection != 2) {
+                    Failures.fail("This function should only be used for 1-D focus search");
+                    return false;
+                }
+                NumberRange range = Ranges.until(0, count);
+                int first = range.first;
+                int last = range.last;
+                // Guards the empty case. With count 0 nothing is scanned.
+                if (first <= last) {
+                    boolean visitedFocusedItem = false;
+                    // Backward scan from the highest index down to first. With sorted targets a,
+                    // b, c and currentFocus c, b is tried first, then a.
+                    while (true) {
+                        if (visitedFocusedItem) {
+                            FocusTarget2 candidate = (FocusTarget2) children[last];
+                            if (ConstraintsFactory.isFocusable(candidate) && isFocusWithin(candidate, onFound)) {
+                                return true;
+                            }
+                        }
+                        if (DrawModifierUtils.isEqual(children[last], currentFocus)) {
+                            visitedFocusedItem = true;
+                        }
+                        if (last == first) {
+                            break;
+                        }
+                        last--;
+                    }
+                }
+            } else {
+                NumberRange range = Ranges.until(0, count);
+                int first = range.first;
+                int last = range.last;
+                if (first <= last) {
+                    boolean visitedFocusedItem = false;
+                    // Forward scan from index 0 up. With targets a, b, c and currentFocus a, b is
+                    // tried first, then c.
+                    while (true) {
+                        if (visitedFocusedItem) {
+                            FocusTarget2 candidate = (FocusTarget2) children[first];
+                            if (ConstraintsFactory.isFocusable(candidate) && isActiveChildFocused(candidate, onFound)) {
+                                return true;
+                            }
+                        }
+                        if (DrawModifierUtils.isEqual(children[first], currentFocus)) {
+                            visitedFocusedItem = true;
+                        }
+                        if (first == last) {
+                            break;
+                        }
+                        first++;
+                    }
+                }
+            }
+            // Only a backward search with focus enabled on the parent falls back to the parent
+            // itself. A forward search that found nothing returns false.
+            if (focusDirection != 1 && parent.getFocusProperties().enabled) {
+                if (!parent.node.isAttached) {
+                    InspectionLog.logError("visitAncestors called on an unattached node");
+                }
+                // look for a focus-target ancestor above the parent
+                ChainNode ancestor = parent.node.parent;
+                // Climbs the hierarchy. It first follows parent links within the parent's own node
+                // chain, then continues from the tail of each enclosing layout node's chain.
+                TreeNode layoutNode = NodeChainAccess.getLayoutNode(parent);
+                search: while (layoutNode != null) {
+                    // Layout nodes whose head node lacks the focus kind bit are skipped.
+                    if ((((ChainNode) layoutNode.nodes.head).kindSet & 0x400) != 0) {
+                        for (; ancestor != null; ancestor = ancestor.parent) {
+                            if ((ancestor.aggregateChildMask & 0x400) != 0) {
+                                ChainNode candidate = ancestor;
+                                NodeVector pending = null;
+                                while (candidate != null) {
+                                    if (candidate instanceof FocusTarget2) {
+                                        focusAncestor = candidate;
+                                        // The first focus target above the parent ends the whole
+                                        // search.
+                                        break search;
+                                    }
+                                    if ((candidate.aggregateChildMask & 0x400) != 0 && candidate instanceof DelegatingChainNode) {
+                                        ChainNode delegate = ((DelegatingChainNode) candidate).delegate;
+                                        int matches = 0;
+                                        for (; delegate != null; delegate = delegate.child) {
+                                            if ((delegate.aggregateChildMask & 0x400) != 0) {
+                                                if (++matches == 1) {
+                                                    candidate = delegate;
+                                                } else {
+                                                    if (pending == null) {
+                                                        pending = new NodeVector(0, new ChainNode[16]);
+                                                    }
+                                                    if (candidate != null) {
+                                                        pending.add(candidate);
+                                                        candidate = null;
+                                                    }
+                                                    pending.add(delegate);
+                                                }
+                                            }
+                                        }
+                                        if (matches == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    candidate = NodeChainAccess.popStack(pending);
+                                }
+                            }
+                        }
+                    }
+                    layoutNode = layoutNode.getParent();
+                    if (layoutNode != null) {
+                        NodeChainInfo chain = layoutNode.nodes;
+                        if (chain != null) {
+                            ancestor = (TailChainNode) chain.tail;
+                            continue;
+                        }
+                    }
+                    // With no further layout node, ancestor is cleared so the outer loop ends.
+                    ancestor = null;
+                }
+                // Without a focus-target ancestor, the parent is not offered.
+                if (focusAncestor == null) {
+                    return false;
+                }
+                // onFound receives the parent, not the ancestor that was found. A null result
+                // would throw when unboxed to boolean.
+                return (Boolean) onFound.transform(parent);
+            }
+            return false;
+        }
+        Failures.fail("This function should only be used within a parent that has focus.");
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A suspended computation resumes through resumeWith. getContext supplies the context it runs in.
+ */
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

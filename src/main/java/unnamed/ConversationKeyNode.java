@@ -1,0 +1,63 @@
+package unnamed;
+
+final class ConversationKeyNode extends NodeElement {
+    public final InlineContent key;
+    public final int start;
+    public final int end;
+
+    /**
+     * Holds the key and range used to create or update a KeyedTextNode.
+     */
+    public ConversationKeyNode(InlineContent key, int start, int end) {
+        super();
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final ElementNode create() {
+        KeyedTextNode node = new KeyedTextNode();
+        node.content = key;
+        node.start = start;
+        node.end = end;
+        // The cached range starts at -1 so it is treated as not yet computed.
+        node.cachedStart = -1;
+        node.cachedEnd = -1;
+        return node;
+    }
+
+    @Override
+    public final void update(ElementNode elementNode) {
+        KeyedTextNode node = (KeyedTextNode) elementNode;
+        InlineContent current = node.content;
+        final InlineContent content = this.key;
+        // Style resolution and invalidation happen only when the key or range actually changes.
+        if (!ObjectUtils.equal(current, content) || node.start != this.start || node.end != this.end) {
+            node.content = content;
+            node.start = this.start;
+            node.end = this.end;
+            node.resolved = StyleResolver.resolve(content, ThreadComposeKt.requireNode(node).direction);
+            node.dirty = true;
+            NodeInvalidation.invalidate(node);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConversationKeyNode)) {
+            return false;
+        }
+        ConversationKeyNode other = (ConversationKeyNode) obj;
+        return ObjectUtils.equal(this.key, other.key) && this.start == other.start && this.end == other.end;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields that equals compares.
+        return (this.key.hashCode() * 31 + this.start) * 31 + this.end;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ConversationSuspend extends ResumableFrame {
+    public MailViewModel viewModel;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        // The resumed value is kept here, and the sign bit of label marks this frame as resumed.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchThreads with this frame as the continuation and null for every other
+        // argument.
+        return CalendarApi.fetchThreads(null, null, null, null, null, null, this);
+    }
+
+    public ConversationSuspend(Resumable continuation) {
+        super(continuation);
+    }
+}

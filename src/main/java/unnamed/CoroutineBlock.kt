@@ -1,0 +1,1692 @@
+package unnamed
+
+import android.view.View
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import jp.nordario.meron.ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Bodies of several suspend lambdas in one class: [caseIndex] selects the body,
+ * [stateLabel] records the point at which a body resumes.
+ */
+class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
+    var stateLabel = 0
+    val caseIndex: Int
+    var capturedN: Any? = null
+    val capturedO: Any?
+    var capturedM: Any? = null
+    var capturedL: Any? = null
+    var capturedK: Any? = null
+
+    constructor(rk: rk2, xu: xu0, su: Function1<Any?, Any?>?, tl: tl2, c: Continuation<Any?>?) : super(2, c) {
+        caseIndex = 22
+        capturedL = rk
+        capturedN = xu
+        capturedM = su
+        capturedO = tl
+    }
+
+    constructor(bt: MailAppState, sh: SelectionState, c: Continuation<Any?>?) : super(2, c) {
+        caseIndex = 9
+        capturedN = bt
+        capturedO = sh
+    }
+
+    constructor(iu: Function0<Any?>, c: Continuation<Any?>?) : super(2, c) {
+        caseIndex = 21
+        capturedO = iu
+    }
+
+    constructor(yz: yz2, o1: Any?, lu1: lu3, c: Continuation<Any?>?) : super(2, c) {
+        caseIndex = 20
+        capturedN = yz
+        capturedK = o1
+        capturedO = lu1
+    }
+
+    constructor(o1: Any?, o2: Any?, o3: Any?, c: Continuation<Any?>?, i1: Int) : super(2, c) {
+        caseIndex = i1
+        capturedM = o1
+        capturedN = o2
+        capturedO = o3
+    }
+
+    constructor(o1: Any?, o2: Any?, o3: Any?, o5: Any?, c: Continuation<Any?>?, i1: Int) : super(2, c) {
+        caseIndex = i1
+        capturedL = o1
+        capturedM = o2
+        capturedN = o3
+        capturedO = o5
+    }
+
+    constructor(o1: Any?, o2: Any?, o3: Any?, o5: Any?, o6: Any?, c: Continuation<Any?>?, i1: Int) : super(2, c) {
+        caseIndex = i1
+        capturedK = o1
+        capturedL = o2
+        capturedM = o3
+        capturedN = o5
+        capturedO = o6
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val i = caseIndex
+        val n = COROUTINE_SUSPENDED
+        val a = Unit
+        return when (i) {
+            0 -> {
+                (r(completion as Continuation<Any?>?, scope as CoroutineScope?) as CoroutineBlock).t(a)
+                n
+            }
+            13 -> (r(completion as Continuation<Any?>?, scope as TaskSession?) as CoroutineBlock).t(a)
+            15 -> (r(completion as Continuation<Any?>?, scope as String?) as CoroutineBlock).t(a)
+            17 -> (r(completion as Continuation<Any?>?, scope as qp0?) as CoroutineBlock).t(a)
+            21 -> {
+                (r(completion as Continuation<Any?>?, scope as rp0?) as CoroutineBlock).t(a)
+                n
+            }
+            in 1..25 -> (r(completion as Continuation<Any?>?, scope as CoroutineScope?) as CoroutineBlock).t(a)
+            else -> (r(completion as Continuation<Any?>?, scope as dz2?) as CoroutineBlock).t(a)
+        }
+    }
+
+    override fun r(c: Continuation<Any?>?, k1: Any?): Continuation<Any?> {
+        val i = caseIndex
+        val o = capturedO
+        return when (i) {
+            0 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 0)
+                eb1.capturedK = k1
+                eb1
+            }
+            1 -> CoroutineBlock(capturedL, capturedM, capturedN, o, c, 1)
+            2 -> CoroutineBlock(capturedK, capturedL, capturedM, capturedN, o, c, 2)
+            3 -> CoroutineBlock(capturedK, capturedL, capturedM, capturedN, o, c, 3)
+            4 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 4)
+                eb1.capturedK = k1
+                eb1
+            }
+            5 -> CoroutineBlock(capturedL, capturedM, capturedN, o, c, 5)
+            6 -> CoroutineBlock(capturedL, capturedM, capturedN, o, c, 6)
+            7 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 7)
+                eb1.capturedK = k1
+                eb1
+            }
+            8 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 8)
+                eb1.capturedK = k1
+                eb1
+            }
+            9 -> CoroutineBlock(capturedN as MailAppState, o as SelectionState, c)
+            10 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 10)
+                eb1.capturedK = k1
+                eb1
+            }
+            11 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 11)
+                eb1.capturedK = k1
+                eb1
+            }
+            12 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 12)
+                eb1.capturedK = k1
+                eb1
+            }
+            13 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 13)
+                eb1.capturedK = k1
+                eb1
+            }
+            14 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 14)
+                eb1.capturedK = k1
+                eb1
+            }
+            15 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 15)
+                eb1.capturedK = k1
+                eb1
+            }
+            16 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 16)
+                eb1.capturedK = k1
+                eb1
+            }
+            17 -> {
+                val eb1 = CoroutineBlock(capturedL, capturedM, capturedN, o, c, 17)
+                eb1.capturedK = k1
+                eb1
+            }
+            18 -> {
+                val eb1 = CoroutineBlock(capturedM, capturedN, o, c, 18)
+                eb1.capturedK = k1
+                eb1
+            }
+            19 -> CoroutineBlock(capturedK, capturedL, capturedM, capturedN, o, c, 19)
+            20 -> CoroutineBlock(capturedN as yz2, capturedK, o as lu3, c)
+            21 -> {
+                val eb1 = CoroutineBlock(o as Function0<Any?>, c)
+                eb1.capturedN = k1
+                eb1
+            }
+            22 -> {
+                val eb1 = CoroutineBlock(
+                    capturedL as rk2, capturedN as xu0, capturedM as Function1<Any?, Any?>?, o as tl2, c
+                )
+                eb1.capturedK = k1
+                eb1
+            }
+            23 -> CoroutineBlock(capturedL, capturedM, capturedN, o, c, 23)
+            24 -> CoroutineBlock(capturedK, capturedL, capturedM, capturedN, o, c, 24)
+            25 -> CoroutineBlock(capturedL, capturedM, capturedN, o, c, 25)
+            else -> {
+                val eb1 = CoroutineBlock(capturedM, capturedN, o, c, 26)
+                eb1.capturedK = k1
+                eb1
+            }
+        }
+    }
+
+    override fun t(o: Any?): Any? {
+        val i = caseIndex
+        var z = false
+        val e1 = emptyList<Any?>()
+        val e2 = emptyMap<Any?, Any?>()
+        val a = Unit
+        val o1 = COROUTINE_SUSPENDED
+        val o2 = capturedO
+        when (i) {
+            0 -> {
+                val n = capturedN as gb
+                val l = capturedL as ic
+                val j = stateLabel
+                val e3: Throwable
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        so2.j(o)
+                        throw gz()
+                    } catch (e4: Throwable) {
+                        e3 = e4
+                    }
+                } else {
+                    so2.j(o)
+                    val k1 = capturedK as CoroutineScope
+                    val e4: View = l.e
+                    val z1 = z41(e4)
+                    val ji = ji1(l.e, db(o2 as ci1), z1)
+                    if (pd3.a) {
+                        wo2.J(k1, null, null, e(n, z1, null, 3), 3)
+                    }
+                    val m = capturedM as Function1<Any?, Any?>?
+                    if (m != null) {
+                        m.invoke(ji)
+                    }
+                    n.c = ji
+                    try {
+                        stateLabel = 1
+                        l.a(ji, this)
+                        return o1
+                    } catch (e5: Throwable) {
+                        e3 = e5
+                    }
+                }
+                n.c = null
+                throw e3
+            }
+            1 -> {
+                var l = capturedL as TrackedValue?
+                val n = capturedN as h52
+                val h = o2 as h52
+                val j = stateLabel
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    l = capturedK as TrackedValue?
+                    so2.j(o)
+                } else {
+                    so2.j(o)
+                    if (!(n.value as Boolean)) {
+                        n.value = true
+                        h.value = l
+                        return a
+                    }
+                    if (l == null || l == h.value as TrackedValue?) {
+                        return a
+                    }
+                    capturedK = l
+                    stateLabel = 1
+                    // wait before reporting the change
+                    if (ww1.E(3000L, this) === o1) {
+                        return o1
+                    }
+                }
+                if (l != h.value as TrackedValue?) {
+                    (capturedM as Function0<Any?>).invoke()
+                    h.value = l
+                }
+                return a
+            }
+            2 -> {
+                val k1 = capturedK as ii1
+                val j = stateLabel
+                var failure: Throwable? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        so2.j(o)
+                    } catch (e4: Throwable) {
+                        failure = e4
+                    }
+                } else {
+                    so2.j(o)
+                    try {
+                        val l = capturedL as h52
+                        val w = rr2.s(w20(l, 1))
+                        val lu1 = lu(k1, capturedM as ym3, capturedN as ql3, o2 as v21, 1)
+                        stateLabel = 1
+                        if (w.a(lu1, this) === o1) {
+                            return o1
+                        }
+                    } catch (e4: Throwable) {
+                        failure = e4
+                    }
+                }
+                xx1.Q(k1)
+                if (failure != null) {
+                    throw failure
+                }
+                return a
+            }
+            3 -> {
+                val j = stateLabel
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    so2.j(o)
+                } else {
+                    so2.j(o)
+                    val k1 = capturedK as kp
+                    val l = capturedL as sm3
+                    val a1 = (capturedM as ii1).a
+                    val a2 = (capturedN as in3).a
+                    val ja = o2 as ja2
+                    stateLabel = 1
+                    var r = ja.r(sn3.f(l.b))
+                    val zp: zp2
+                    if (r < a2.a.a.f.length) {
+                        zp = a2.b(r)
+                    } else if (r != 0) {
+                        r--
+                        zp = a2.b(r)
+                    } else {
+                        val a3 = wj3.a(a1.b, a1.g, a1.h)
+                        zp = zp2(0.0F, 0.0F, 1.0F, (a3 and 0xffffffffL).toInt().toFloat())
+                    }
+                    val o3 = k1.a(zp, this)
+                    if ((if (o3 !== o1) a else o3) === o1) {
+                        return o1
+                    }
+                }
+                return a
+            }
+            4 -> {
+                val l: WorkDatabase = capturedL as WorkDatabase_Impl
+                val j = stateLabel
+                if (j != 0) {
+                    if (j == 1) {
+                        so2.j(o)
+                        return a
+                    }
+                    vi.m("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    so2.j(o)
+                    val k1 = capturedK as CoroutineScope
+                    val fq1 = fx1.a(-1, 6, null)
+                    val z1 = z41(capturedN as Array<String>, fq1)
+                    fq1.s(a)
+                    if (k1.coroutineContext[rt3.e] == null) {
+                        val j1: MutableMap<String, Any> = l.backingFieldMap
+                        var o5 = j1["QueryDispatcher"]
+                        if (o5 == null) {
+                            val b: Executor = l.queryExecutor
+                            o5 = gu1.A(b)
+                            j1["QueryDispatcher"] = o5
+                        }
+                        val f = o5 as f70
+                        val fq2 = fx1.a(0, 7, null)
+                        wo2.J(k1, f, null, fc(l, z1, fq1, o2 as r34, fq2, null, 4), 2)
+                        val m = capturedM as rp0
+                        stateLabel = 1
+                        val o6 = g34.s(m, fq2, true, this)
+                        return if ((if (o6 !== o1) a else o6) === o1) o1 else a
+                    }
+                    vi.t()
+                }
+                return null
+            }
+            5 -> {
+                val m = capturedM as s62
+                val j = stateLabel
+                val k1: String
+                val o3: Any?
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    k1 = capturedK as String
+                    so2.j(o)
+                    o3 = o
+                } else {
+                    so2.j(o)
+                    k1 = yp1.routeFor((capturedL as MailAppState).currentScreen())
+                    val value = (capturedN as cc3).value as w52?
+                    val f = value?.f
+                    val e3: String? = if (f != null) f.f.e as String? else null
+                    if (e3 == null) {
+                        (o2 as h52).value = k1
+                        return a
+                    }
+                    if (e3 == k1) {
+                        return a
+                    }
+                    capturedK = k1
+                    stateLabel = 1
+                    o3 = kq.canNavigate(value, this)
+                    if (o3 === o1) {
+                        return o1
+                    }
+                }
+                if (o3 as Boolean && !s62.d(m, k1)) {
+                    m.a(k1, in1(6))
+                }
+                return a
+            }
+            6 -> {
+                val m = capturedM as MailAppState
+                val h = o2 as h52
+                val j = stateLabel
+                val k1: String?
+                val o3: Any?
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    k1 = capturedK as String?
+                    so2.j(o)
+                    o3 = o
+                } else {
+                    so2.j(o)
+                    val value = (capturedN as h52).value as w52?
+                    val f = value?.f
+                    val e3: String? = if (f != null) f.f.e as String? else null
+                    k1 = h.value as String?
+                    if (k1 == null || e3 == null || e3 == k1) {
+                        h.value = null
+                        val s: String? = if (e3 != null) dd3.d0(e3, "?") else null
+                        val px: AppScreen? = if (s != null) {
+                            when (s) {
+                                "kanban" -> AppScreen.Kanban
+                                "add-account" -> AppScreen.AddAccount
+                                "thread" -> AppScreen.Thread
+                                "calendar" -> AppScreen.Calendar
+                                "mail" -> AppScreen.Mail
+                                "tasks" -> AppScreen.Tasks
+                                "compose" -> AppScreen.Compose
+                                "settings" -> AppScreen.Settings
+                                else -> null
+                            }
+                        } else {
+                            null
+                        }
+                        if (px != null && m.currentScreen() != px) {
+                            m.showScreen(px)
+                        }
+                        return a
+                    }
+                    h.value = null
+                    capturedK = k1
+                    stateLabel = 1
+                    o3 = kq.canNavigate(value, this)
+                    if (o3 === o1) {
+                        return o1
+                    }
+                }
+                if (o3 as Boolean) {
+                    (capturedL as s62).a(k1, in1(7))
+                }
+                return a
+            }
+            7 -> {
+                val n = capturedN as AccountDraft
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                var m: SettingsRequest? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    m = capturedM as SettingsRequest?
+                }
+                val o3: Result<String?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val dt = dt1(l, m, null, 1)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, dt, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as String?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                if (o3.isSuccess) {
+                    ot1.applyServerSettings(l, o3.getOrNull(), n.profile)
+                    l.setServerSettingsError(null)
+                    l.pendingServerSettings.value = null
+                    l.showStatus(Texts.text(l, "mobile.status.serverSettingsSaved", e2))
+                    ww1.loadFolder(l, n.accountId, "inbox", true, null, false, 56)
+                }
+                val l1 = capturedL as MailAppState
+                val v = o2 as ServerSettings
+                val e3 = o3.exceptionOrNull()
+                if (e3 != null) {
+                    val message = e3.message
+                    val s = message ?: Texts.text(l1, "mobile.status.serverSettingsSaveFailed", e2)
+                    if (ErrorCodes.parse(s) != null) {
+                        val a1 = n.accountId
+                        ku1.showServerSettingsFailure(
+                            l1, a1, v.incomingHost, v.incomingPort, v.incomingSecurity,
+                            v.outgoingHost, v.outgoingPort, v.outgoingSecurity, n.extras, qh2(a1, v), s
+                        )
+                    } else {
+                        l1.setServerSettingsError(s)
+                        val s1 = Texts.text(l1, "mobile.status.serverSettingsSaveFailed", e2)
+                        val message1 = e3.message
+                        l1.showStatus(
+                            if (message1 != null && !dd3.M(message1))
+                                Texts.text(l1, "common.errorWithReason", pp1.i0(Pair("message", s1), Pair("error", message1)))
+                            else s1
+                        )
+                    }
+                }
+                return a
+            }
+            8 -> {
+                val s = o2 as String?
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                var m: String? = null
+                var n: String? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    m = capturedM as String?
+                    n = capturedN as String?
+                }
+                val o3: Result<String?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val vr = vr1(5, null, l, m, n)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, vr, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as String?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                if (o3.isSuccess) {
+                    val s1 = o3.getOrNull()
+                    if (l.lookupQuery.value as String? == s) {
+                        val list = ResponseParser.parseList(s1)
+                        l.lookupResults.value = list
+                    }
+                }
+                if (o3.exceptionOrNull() != null && l.lookupQuery.value as String? == s) {
+                    l.lookupResults.value = e1
+                }
+                return a
+            }
+            9 -> {
+                val j = stateLabel
+                val k1: v52
+                val m: SelectionState
+                val l: MailAppState
+                if (j != 0) {
+                    if (j != 1) {
+                        if (j == 2) {
+                            k1 = capturedK as v52
+                            try {
+                                so2.j(o)
+                            } catch (e3: Throwable) {
+                                k1.h(null)
+                                throw e3
+                            }
+                            k1.h(null)
+                            return a
+                        }
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    m = capturedM as SelectionState
+                    l = capturedL as MailAppState
+                    k1 = capturedK as v52
+                    so2.j(o)
+                } else {
+                    so2.j(o)
+                    l = capturedN as MailAppState
+                    k1 = l.mutex
+                    m = o2 as SelectionState
+                    capturedK = k1
+                    capturedL = l
+                    capturedM = m
+                    stateLabel = 1
+                    if (k1.e(this) === o1) {
+                        return o1
+                    }
+                }
+                val o3: Any? = try {
+                    capturedK = k1
+                    capturedL = null
+                    capturedM = null
+                    stateLabel = 2
+                    MailActions.applySelection(l, m, this)
+                } catch (e3: Throwable) {
+                    k1.h(null)
+                    throw e3
+                }
+                if (o3 === o1) {
+                    return o1
+                }
+                k1.h(null)
+                return a
+            }
+            10 -> {
+                val s = o2 as String?
+                val n = capturedN as String?
+                val m = capturedM as ArrayList<*>
+                val j = stateLabel
+                var l0: MailAppState? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    l0 = capturedL as MailAppState?
+                }
+                val o3: Result<Unit> = try {
+                    if (j != 0) {
+                        so2.j(o)
+                    } else {
+                        val a1 = b81.a
+                        val pb1 = pb(l0, m, n, null)
+                        capturedK = null
+                        stateLabel = 1
+                        if (wo2.b0(a1, pb1, this) === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(a)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                val n1 = capturedN as String?
+                val l = capturedL as MailAppState
+                if (o3.isSuccess) {
+                    val size = m.size
+                    val s1 = "deep sync done account=$s folder=$n1 accounts=$size"
+                    val yl = LogLevel.INFO
+                    if (yp1.isLoggable(yl)) {
+                        LogSink.log(yl, "MailLoad", s1, null)
+                    }
+                    ww1.loadFolder(l, s, n1, false, null, false, 56)
+                }
+                val e3 = o3.exceptionOrNull()
+                if (e3 != null) {
+                    AppLog.warn("MailLoad", "deep sync failed account=" + s + " folder=" + n, e3)
+                }
+                return a
+            }
+            11 -> {
+                val n = capturedN as String?
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                val vp: MessageRef? = null
+                var m: String? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    m = capturedM as String?
+                }
+                val o3: Result<String?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val vr = vr1(7, null, l, m, n)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, vr, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as String?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                val vp1 = o2 as MessageRef
+                if (o3.isSuccess) {
+                    val s1 = MailActions.normalizeFolder(n)
+                    val list = l.messages()
+                    // any message outside this folder whose subject still counts
+                    for (qy in list) {
+                        qy as MailMessage
+                        if (!(MailActions.normalizeFolder(qy.folder) == s1 || !Subjects.isMeaningful(qy.subject))) {
+                            z = true
+                            break
+                        }
+                    }
+                    if (!z) {
+                        MailActions.insertMessage(l, MessageViews.toMessage(vp1))
+                    }
+                    ww1.loadFolder(l, null, null, false, null, false, 59)
+                    val vp2 = l.currentMessage()
+                    l.setCurrentMessage(if (vp2 != null) MessageRef.copyWith(vp2, null, false, 0, false, z, 1032191) else vp)
+                }
+                return a
+            }
+            12 -> {
+                val n = capturedN as String?
+                val m = capturedM as String?
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                var s: String? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                }
+                val o3: Result<List<*>?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val vr = vr1(9, null, l, m, n)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, vr, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as List<*>?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                val jg = o2 as ThreadPreview?
+                if (o3.isSuccess) {
+                    // newest message by date
+                    val iterator = (o3.getOrNull() as List<*>).iterator()
+                    var o5: Any?
+                    if (!iterator.hasNext()) {
+                        o5 = null
+                    } else {
+                        o5 = iterator.next()
+                        if (iterator.hasNext()) {
+                            var k2 = (o5 as MailMessage).date
+                            do {
+                                val o6 = iterator.next()
+                                val k3 = (o6 as MailMessage).date
+                                if (k2 < k3) {
+                                    o5 = o6
+                                    k2 = k3
+                                }
+                            } while (iterator.hasNext())
+                        }
+                    }
+                    val qy = o5 as MailMessage?
+                    if (qy == null) {
+                        l.showStatus(Texts.text(l, "tasks.mailNotFound", e2))
+                    } else {
+                        var b = qy.subject
+                        if (dd3.M(b)) {
+                            if (jg != null) {
+                                s = jg.subject
+                            }
+                            b = if (s == null) "" else s
+                        }
+                        val g = qy.preview
+                        val l1 = qy.fromName
+                        val s1 = if (dd3.M(l1)) qy.fromAddress else l1
+                        val k2 = qy.date
+                        MessageViews.open(
+                            l,
+                            MessageRef(
+                                m, n, b, null, g, s1, null, false, 0, 0, null, false, false, false,
+                                false, false, null, k2, null, m, 393160
+                            ),
+                            b
+                        )
+                    }
+                }
+                val e3 = o3.exceptionOrNull()
+                if (e3 != null) {
+                    l.showStatus(Texts.errorText(l, "mobile.status.openMessageFailed", e3))
+                }
+                return a
+            }
+            13 -> {
+                val k1 = capturedK as TaskSession
+                val j = stateLabel
+                val o3: Any?
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    so2.j(o)
+                    o3 = o
+                } else {
+                    so2.j(o)
+                    val l = capturedL as String
+                    val m = capturedM as String?
+                    val n = capturedN as String?
+                    val l1 = o2 as Long?
+                    capturedK = null
+                    stateLabel = 1
+                    val a1: ApiClient = k1.client
+                    val s = fx1.encodeArg(l)
+                    val pf = Pair("task_id", s)
+                    val s1 = if (m != null) fx1.encodeArg(m) else null
+                    val pf1 = Pair("title", s1)
+                    val s2 = if (n != null) fx1.encodeArg(n) else null
+                    val pf3 = Pair("notes", s2)
+                    val s3 = if (l1 != null) l1.toLong().toString() else null
+                    o3 = a1.call(
+                        "tasks.update",
+                        ot1.D(pf, pf1, pf3, Pair("due_at", s3), Pair("list_id", null))
+                    )
+                    if (o3 === o1) {
+                        return o1
+                    }
+                }
+                val s = o3 as String?
+                ResponseParser.ensureSuccess(s)
+                return s
+            }
+            14 -> {
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                var qy: MailMessage? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    qy = o2 as MailMessage?
+                }
+                val o3: Result<List<*>?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val fc1 = fc(l, qy, null)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, fc1, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as List<*>?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                val list = o3.getOrDefault(e1)
+                if (l.selectedAccountId() == capturedM as String? &&
+                    MailActions.normalizeFolder(l.selectedFolder()) == capturedN as String?
+                ) {
+                    l.setThreadMessages(list)
+                    l.threadMessagesVersion++
+                }
+                return a
+            }
+            15 -> {
+                val k1 = capturedK as String?
+                val j = stateLabel
+                val o3: Any?
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    so2.j(o)
+                    o3 = o
+                } else {
+                    so2.j(o)
+                    val l = capturedL as MailAppState
+                    val m = capturedM as TaskSession
+                    val b = (capturedN as MessageRef).messageId
+                    val rv = rv1(m, o2 as String?, k1, null, 4)
+                    capturedK = null
+                    stateLabel = 1
+                    o3 = TaskCalls.run(l, m, b, rv, this)
+                    if (o3 === o1) {
+                        return o1
+                    }
+                }
+                return ResponseParser.parseResult(o3 as String?)
+            }
+            16 -> {
+                val m = capturedM as MessageRef
+                val l = capturedL as MailAppState
+                val j = stateLabel
+                var l1: MailAppState? = null
+                var n0: String? = null
+                var ls0: MailFolder? = null
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    so2.j(o)
+                    l1 = capturedL as MailAppState?
+                    n0 = capturedN as String?
+                    ls0 = o2 as MailFolder?
+                }
+                val o3: Result<String?> = try {
+                    val o5: Any?
+                    if (j != 0) {
+                        so2.j(o)
+                        o5 = o
+                    } else {
+                        val a1 = b81.a
+                        val zx = zx1(l1, m, n0, ls0, null, 2)
+                        capturedK = null
+                        stateLabel = 1
+                        o5 = wo2.b0(a1, zx, this)
+                        if (o5 === o1) {
+                            return o1
+                        }
+                    }
+                    Result.success(o5 as String?)
+                } catch (e3: Throwable) {
+                    Result.failure(e3)
+                }
+                val n = capturedN as String?
+                val ls = o2 as MailFolder
+                if (o3.isSuccess) {
+                    OperationLog.add(l, MailOperation("copy", m.messageId, n, ls.id))
+                    l.showStatus(Texts.text(l, "mobile.status.copyComplete", e2))
+                }
+                val e3 = o3.exceptionOrNull()
+                if (e3 != null) {
+                    l.showError("mail.toast.copyFailed", e3)
+                }
+                return a
+            }
+            17 -> return collectBackProgress(o)
+            18 -> return runRecomposer(o)
+            19 -> return promptAndApply(o)
+            20 -> return animateToTarget(o)
+            21 -> return emitSnapshotChanges(o)
+            22 -> return detectGestures(o)
+            23 -> return loadResource(o)
+            24 -> return runScrollRequest(o)
+            25 -> return scrollToMessage(o)
+            else -> {
+                val n = capturedN as fz2
+                val iq = o2 as iq2
+                val m = capturedM as qt3
+                val j = stateLabel
+                val k1: dz2
+                var l: iq2
+                var o3: Any?
+                if (j != 0) {
+                    if (j != 1) {
+                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    l = capturedL as iq2
+                    k1 = capturedK as dz2
+                    so2.j(o)
+                    o3 = o
+                } else {
+                    so2.j(o)
+                    k1 = capturedK as dz2
+                    val j1 = n.j(n.f((iq.e as ot3).a))
+                    val a1 = m.a
+                    a1.h(a1.f(k1.a(1, a1.i(a1.e(j1)))))
+                    if ((iq.e as ot3).c) {
+                        return a
+                    }
+                    val f = m.f
+                    capturedK = k1
+                    capturedL = iq
+                    stateLabel = 1
+                    o3 = kq.t(fu1(f, null, 6), this)
+                    if (o3 === o1) {
+                        return o1
+                    }
+                    l = iq
+                }
+                while (true) {
+                    l.e = o3
+                    val e3 = iq.e as ot3
+                    val e4 = m.e
+                    val b = e3.b
+                    val a1 = e3.a
+                    (e4.e as uy3).a(Float.fromBits((a1 shr 32).toInt()), b)
+                    (e4.f as uy3).a(Float.fromBits((a1 and 0xffffffffL).toInt()), b)
+                    val ot = qt3.e(m.f)
+                    if (ot != null) {
+                        val e5 = m.e
+                        val b1 = ot.b
+                        val a2 = ot.a
+                        (e5.e as uy3).a(Float.fromBits((a2 shr 32).toInt()), b1)
+                        (e5.f as uy3).a(Float.fromBits((a2 and 0xffffffffL).toInt()), b1)
+                        iq.e = (iq.e as ot3).a(ot)
+                    }
+                    val j1 = n.j(n.f((iq.e as ot3).a))
+                    val a2 = m.a
+                    a2.h(a2.f(k1.a(1, a2.i(a2.e(j1)))))
+                    if ((iq.e as ot3).c) {
+                        return a
+                    }
+                    val f = m.f
+                    capturedK = k1
+                    capturedL = iq
+                    stateLabel = 1
+                    o3 = kq.t(fu1(f, null, 6), this)
+                    if (o3 === o1) {
+                        break
+                    }
+                    l = iq
+                }
+                return o1
+            }
+        }
+    }
+
+    private fun collectBackProgress(o: Any?): Any? {
+        val n = capturedN as xf2
+        val o1 = capturedO as h52
+        val l = capturedL as n10
+        val m = capturedM as h52
+        val j = stateLabel
+        var w: w52? = null
+        var cancelled = false
+        if (j != 0) {
+            if (j != 1) {
+                vi.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            w = capturedK as w52?
+            try {
+                so2.j(o)
+            } catch (e2: CancellationException) {
+                cancelled = true
+            }
+        } else {
+            so2.j(o)
+            val k1 = capturedK as qp0
+            if ((m.value as List<*>).size > 1) {
+                n.h(0.0F)
+                w = lx.H0(m.value as List<*>) as w52
+                l.g(w)
+                l.g((m.value as List<*>)[(m.value as List<*>).size - 2] as w52)
+            }
+            try {
+                val fg1 = fg(m, o1, n)
+                capturedK = w
+                stateLabel = 1
+                if (k1.a(fg1, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            } catch (e2: CancellationException) {
+                cancelled = true
+            }
+        }
+        if (!cancelled) {
+            try {
+                if ((m.value as List<*>).size > 1) {
+                    o1.value = false
+                    l.e(w!!, false)
+                }
+                return Unit
+            } catch (e2: CancellationException) {
+                // falls through to the reset below
+            }
+        }
+        if ((m.value as List<*>).size > 1) {
+            o1.value = false
+        }
+        return Unit
+    }
+
+    private fun runRecomposer(o: Any?): Any? {
+        val n = COROUTINE_SUSPENDED
+        val j = stateLabel
+        val g: g81
+        val ob1: ob
+        var failure: Throwable? = null
+        if (j == 0) {
+            so2.j(o)
+            g = ww1.N((capturedK as CoroutineScope).coroutineContext)
+            val m = capturedM as qp2
+            synchronized(m.c) {
+                val e2 = m.e
+                if (e2 != null) {
+                    throw e2
+                }
+                if ((m.u.value as op2).compareTo(op2.ShuttingDown) <= 0) {
+                    throw IllegalStateException("Recomposer shut down")
+                }
+                if (m.d != null) {
+                    throw IllegalStateException("Recomposer already running")
+                }
+                m.d = g
+                if (m.y() != null) {
+                    i30.a("called outside of runRecomposeAndApplyChanges")
+                }
+            }
+            val m1 = capturedM as qp2
+            val u = u32(3, m1)
+            la3.e(la3.a)
+            synchronized(la3.c) {
+                la3.h = lx.L0(la3.h, u)
+            }
+            ob1 = ob(u)
+            val z = qp2.z
+            val y = (capturedM as qp2).y
+            var z1: fc3
+            var value: ii2
+            var ii: ii2
+            do {
+                z1 = qp2.z
+                value = z1.value as ii2
+                ii = value.b(y)
+            } while (value !== ii && !z1.i(value, ii))
+            try {
+                val m2 = capturedM as qp2
+                val list: List<*> = synchronized(m2.c) {
+                    m2.D()
+                }
+                val size = list.size
+                for (i in 0 until size) {
+                    for (o3 in (list[i] as q30).j.g) {
+                        val kp1: kp2? = if (o3 is kp2) o3 else null
+                        if (kp1 != null) {
+                            val a = kp1.a
+                            if (a != null) {
+                                a.s(kp1, null)
+                            }
+                        }
+                    }
+                }
+                val xw = xw1(capturedN as pp2, capturedO as ie, null, 5)
+                capturedK = g
+                capturedL = ob1
+                stateLabel = 1
+                if (kq.t(xw, this) === n) {
+                    return n
+                }
+            } catch (e2: Throwable) {
+                failure = e2
+            }
+        } else {
+            if (j != 1) {
+                vi.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ob1 = capturedL as ob
+            g = capturedK as g81
+            try {
+                so2.j(o)
+            } catch (e2: Throwable) {
+                failure = e2
+            }
+        }
+        ob1.c()
+        val m = capturedM as qp2
+        synchronized(m.c) {
+            if (m.d === g) {
+                m.d = null
+            }
+            if (m.y() != null) {
+                i30.a("called outside of runRecomposeAndApplyChanges")
+            }
+        }
+        val z = qp2.z
+        val y = (capturedM as qp2).y
+        var z1: fc3
+        var value: ii2
+        var ii: ii2
+        do {
+            z1 = qp2.z
+            value = z1.value as ii2
+            ii = value.c(y)
+        } while (value !== ii && !z1.i(value, ii))
+        if (failure != null) {
+            throw failure
+        }
+        return Unit
+    }
+
+    private fun promptAndApply(o: Any?): Any? {
+        var o3: Any? = o
+        val j = stateLabel
+        if (j != 0) {
+            if (j != 1) {
+                vi.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            so2.j(o)
+        } else {
+            so2.j(o)
+            val k1 = capturedK as MailAppState
+            val l = capturedL as TextPrompt
+            stateLabel = 1
+            o3 = gu1.readInput(k1, l, this)
+            val n = COROUTINE_SUSPENDED
+            if (o3 === n) {
+                return n
+            }
+        }
+        val s = o3 as String?
+        val a = Unit
+        if (s != null && !dd3.M(s)) {
+            (capturedM as Function2<Any?, Any?, Any?>).invoke(s, capturedN as PromptTarget?)
+            (capturedO as Function0<Any?>).invoke()
+        }
+        return a
+    }
+
+    private fun animateToTarget(o: Any?): Any? {
+        val o1 = capturedO as lu3
+        val k1 = capturedK
+        val n = capturedN as yz2
+        val j = stateLabel
+        val a = Unit
+        val n1 = COROUTINE_SUSPENDED
+        if (j == 5) {
+            so2.j(o)
+            return a
+        }
+        if (j < 0 || j > 5) {
+            vi.m("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (j == 4) {
+            so2.j(o)
+        } else {
+            if (j == 3) {
+                so2.j(o)
+            } else {
+                var finishSeek = true
+                if (j == 2) {
+                    so2.j(o)
+                } else {
+                    val m: yz2
+                    val l: v52
+                    if (j == 1) {
+                        m = capturedM as yz2
+                        l = capturedL as v52
+                        so2.j(o)
+                    } else {
+                        so2.j(o)
+                        val value = n.b.value
+                        if (k1 != value) {
+                            yz2.p(n)
+                            n.y(0.0F)
+                            o1.q(k1)
+                            o1.n(0L)
+                            n.m(value)
+                            n.b.value = k1
+                        }
+                        l = n.k
+                        capturedL = l
+                        capturedM = n
+                        stateLabel = 1
+                        if (l.e(this) === n1) {
+                            return n1
+                        }
+                        m = n
+                    }
+                    val d: Any? = try {
+                        m.d
+                    } finally {
+                        l.h(null)
+                    }
+                    if (k1 == d) {
+                        finishSeek = false
+                    } else {
+                        capturedL = null
+                        capturedM = null
+                        stateLabel = 2
+                        var o2: Any?
+                        if (n.m == Long.MIN_VALUE) {
+                            val p = n.p
+                            o2 = ku1.H(e()).c(p, this)
+                            if (o2 !== n1) {
+                                o2 = a
+                            }
+                        } else {
+                            o2 = n.t(this)
+                            if (o2 !== n1) {
+                                o2 = a
+                            }
+                        }
+                        if (o2 === n1) {
+                            return n1
+                        }
+                    }
+                }
+                if (finishSeek) {
+                    stateLabel = 3
+                    if (yz2.s(n, this) === n1) {
+                        return n1
+                    }
+                }
+            }
+            val c = n.c
+            val i = n.i
+            if (c.value == k1) {
+                return a
+            }
+            if (i.g() < 1.0F) {
+                var o2 = n.o
+                if (o2 == null || null != o2.b) {
+                    val b: hy3? = if (o2 != null) o2.b else null
+                    var s: tg = yz2.s
+                    if (b != null && o2 != null) {
+                        val a1 = o2.a
+                        val e1 = o2.e
+                        val f = o2.f
+                        val tg1 = if (f == null) s else f
+                        s = b.l(a1, e1, yz2.t, tg1) as tg
+                    } else if (o2 != null && o2.a != 0L) {
+                        val g = o2.g
+                        val f = (if (g == Long.MIN_VALUE) n.f else g) / 1E09F
+                        if (!(f <= 0.0F)) {
+                            s = tg(1.0F / f)
+                        }
+                    }
+                    if (o2 == null) {
+                        o2 = rz2()
+                    }
+                    val e1 = o2.e
+                    o2.b = null
+                    o2.c = false
+                    o2.d = i.g()
+                    e1.e(i.g(), 0)
+                    o2.g = n.f
+                    val l = o2.g
+                    o2.a = 0L
+                    o2.f = s
+                    o2.h = yp1.F((1.0 - i.g()) * l)
+                    n.o = o2
+                }
+            }
+            capturedL = null
+            capturedM = null
+            stateLabel = 4
+            if (yz2.q(n, this) === n1) {
+                return n1
+            }
+        }
+        n.m(k1)
+        n.y(0.0F)
+        o1.i()
+        stateLabel = 5
+        if (yz2.r(n, this) !== n1) {
+            return a
+        }
+        return n1
+    }
+
+    private fun emitSnapshotChanges(o: Any?): Any? {
+        val o1 = capturedO as Function0<Any?>
+        val j = stateLabel
+        val n = COROUTINE_SUSPENDED
+        if (j != 0 && j != 1 && j != 2 && j != 3) {
+            vi.m("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        val m: eu
+        val l: ok2
+        var k1: Any? = null
+        val n1: rp0
+        if (j != 0) {
+            k1 = capturedK
+            m = capturedM as eu
+            l = capturedL as ok2
+            n1 = capturedN as rp0
+        } else {
+            so2.j(o)
+            n1 = capturedN as rp0
+            l = ok2(6, false)
+            l.f = e83()
+            m = fx1.a(1, 6, null)
+        }
+        try {
+            if (j != 2) {
+                if (j == 0) {
+                    k1 = l.w(m, o1)
+                    capturedN = n1
+                    capturedL = l
+                    capturedM = m
+                    capturedK = k1
+                    stateLabel = 1
+                    if (n1.m(k1, this) === n) {
+                        return n
+                    }
+                } else {
+                    so2.j(o)
+                }
+                capturedN = n1
+                capturedL = l
+                capturedM = m
+                capturedK = k1
+                stateLabel = 2
+                if (m.l(this) === n) {
+                    return n
+                }
+            } else {
+                so2.j(o)
+            }
+            do {
+                val o2 = l.w(m, o1)
+                if (o2 != k1) {
+                    capturedN = n1
+                    capturedL = l
+                    capturedM = m
+                    capturedK = o2
+                    stateLabel = 3
+                    if (n1.m(o2, this) === n) {
+                        return n
+                    }
+                    k1 = o2
+                }
+                capturedN = n1
+                capturedL = l
+                capturedM = m
+                capturedK = k1
+                stateLabel = 2
+            } while (m.l(this) !== n)
+            return n
+        } catch (e1: Throwable) {
+            val f = l.f as b20?
+            if (f != null) {
+                f.l(m)
+            }
+            val f1 = l.f as b20?
+            if (f1 == null) {
+                fl2.b("Called dispose on a manager that has been disposed of")
+            }
+            f1!!.e()
+            l.f = null
+            throw e1
+        }
+    }
+
+    private fun detectGestures(o: Any?): Any? {
+        val j = stateLabel
+        if (j != 0) {
+            if (j != 1) {
+                vi.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            so2.j(o)
+        } else {
+            so2.j(o)
+            val k1 = capturedK as CoroutineScope
+            val l = capturedL as rk2
+            val mh = mh0(3, null, capturedN as xu0, capturedM as Function1<Any?, Any?>?, k1, capturedO as tl2)
+            stateLabel = 1
+            val o1 = ww1.t(l, mh, this)
+            val n = COROUTINE_SUSPENDED
+            if (o1 === n) {
+                return n
+            }
+        }
+        return Unit
+    }
+
+    private fun loadResource(o: Any?): Any? {
+        var o3: Any? = o
+        var o1 = capturedO as h52
+        val j = stateLabel
+        val n = COROUTINE_SUSPENDED
+        var xa1: LoadedResource?
+        if (j != 0) {
+            if (j != 1) {
+                if (j == 2) {
+                    o1 = capturedK as h52
+                    so2.j(o)
+                    xa1 = o as LoadedResource?
+                    o1.value = xa1
+                    return Unit
+                }
+                vi.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            o1 = capturedK as h52
+            so2.j(o)
+        } else {
+            so2.j(o)
+            if (o1.value as LoadedResource? != null) {
+                return Unit
+            }
+            val l = capturedL as Function2<Any?, Any?, Any?>
+            val m = capturedM as ResourceKey?
+            capturedK = o1
+            stateLabel = 1
+            o3 = l.invoke(m, this)
+            if (o3 === n) {
+                return n
+            }
+        }
+        xa1 = o3 as LoadedResource?
+        if (xa1 == null) {
+            // fall back to loading by name
+            val n1 = capturedN as String?
+            capturedK = o1
+            stateLabel = 2
+            val a = ResourceCache.lock
+            o3 = ResourceCache.load(n1, a21(n1, null, 0), this)
+            if (o3 === n) {
+                return n
+            }
+            xa1 = o3 as LoadedResource?
+        }
+        o1.value = xa1
+        return Unit
+    }
+
+    private fun runScrollRequest(o: Any?): Any? {
+        val j = stateLabel
+        val a = Unit
+        if (j != 0) {
+            if (j == 1) {
+                so2.j(o)
+                return a
+            }
+            vi.m("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        so2.j(o)
+        val value = (capturedK as h52).value as Pair<*, *>?
+        if (value != null) {
+            val e1 = value.first as String?
+            val intValue = (value.second as Number).toInt()
+            val kr = kr3(capturedL as th1, capturedM as h52, e1, capturedN as h52, capturedO as h52, intValue, null)
+            stateLabel = 1
+            val o1 = kq.t(kr, this)
+            val n = COROUTINE_SUSPENDED
+            if (o1 === n) {
+                return n
+            }
+        }
+        return a
+    }
+
+    private fun scrollToMessage(o: Any?): Any? {
+        val o1 = capturedO as h52
+        val n = capturedN as h52
+        val m = capturedM as h52
+        val j = stateLabel
+        val a = Unit
+        val n1 = COROUTINE_SUSPENDED
+        val k3: ScrollRequest
+        if (j == 0) {
+            so2.j(o)
+            k3 = (m.value as ScrollRequest?) ?: return a
+        } else if (j == 1 || j == 2 || j == 3) {
+            k3 = capturedK as ScrollRequest
+        } else {
+            vi.m("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            val k1: Any?
+            if (j == 3) {
+                so2.j(o)
+                k1 = o
+            } else {
+                if (j == 0) {
+                    val integer = indexOfTarget(n, k3, o1)
+                    if (integer != null) {
+                        val b = k3.animated
+                        val l = capturedL as th1
+                        if (b) {
+                            val intValue: Int = integer
+                            capturedK = k3
+                            stateLabel = 1
+                            val y: ml2 = th1.y
+                            if (l.f(intValue, this) === n1) {
+                                return n1
+                            }
+                        } else {
+                            val intValue: Int = integer
+                            capturedK = k3
+                            stateLabel = 2
+                            if (th1.l(l, intValue, this) === n1) {
+                                return n1
+                            }
+                        }
+                    }
+                } else {
+                    so2.j(o)
+                }
+                // give the list up to two seconds to show the message
+                val lr = lr3(capturedL as th1, n, k3, o1, null, 1)
+                capturedK = k3
+                stateLabel = 3
+                k1 = wp2.l(2000L, lr, this)
+                if (k1 === n1) {
+                    return n1
+                }
+            }
+            k1 as Unit
+        } catch (e1: Throwable) {
+            if (m.value as ScrollRequest? == k3) {
+                m.value = null
+            }
+            throw e1
+        }
+        if (m.value as ScrollRequest? == k3) {
+            m.value = null
+        }
+        return a
+    }
+
+    companion object {
+        /** Position of the requested message in the list, offset by the value in [h1]; null if absent. */
+        @JvmStatic
+        fun indexOfTarget(h: h52, uo: ScrollRequest, h1: h52): Int? {
+            val iterator = (h.value as List<*>).iterator()
+            var i = 0
+            while (true) {
+                if (!iterator.hasNext()) {
+                    i = -1
+                    break
+                }
+                if ((iterator.next() as MailMessage).id == uo.messageId) {
+                    break
+                }
+                i++
+            }
+            var integer: Int? = i
+            if (i < 0) {
+                integer = null
+            }
+            if (integer != null) {
+                val intValue: Int = integer
+                return (h1.value as Number).toInt() + intValue
+            }
+            return null
+        }
+    }
+}

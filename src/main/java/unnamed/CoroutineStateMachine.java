@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends oe0 {
+    public MailViewModel flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters loadCalDavAccounts with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AccountSyncUtils.loadCalDavAccounts(null, this);
+    }
+
+    public CoroutineStateMachine(ne0 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CountedItem extends Function {
+    int getCount();
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * 目标值变化时把状态推进到新的目标值，并记下新的基准状态。
+ */
+class DeferredValueUpdate(
+    private val stateHolder: AnimatedValue,
+    private val pressure: Float,
+    private val useRouteStyle: Boolean,
+    private val baseState: VisualState,
+    private val stateDeferred: MutableCell
+) {
+    suspend fun invoke() {
+        // 目标值未变时不做任何事。
+        val currentPressure = stateHolder.targetState.value.amount
+        // An unchanged target returns here, so the recorded state is not replaced either.
+        if (Dimension.isSame(currentPressure, pressure)) {
+            return
+        }
+
+        if (useRouteStyle) {
+            // 从上次记下的状态过渡到新状态。
+            val sourceState = stateDeferred.getValue()
+            StateTransitions.animateBetween(stateHolder, pressure, sourceState, baseState)
+        } else {
+            // 不做过渡，直接跳到目标值。
+            stateHolder.snapTo(Dimension(pressure))
+        }
+        // Recorded on both paths, so the next transition starts from this base state.
+        stateDeferred.setValue(baseState)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+class DetectCodesUpdateCoroutine(
+    val client: MailViewModel,
+    val forceRefresh: Boolean,
+    val showErrors: Boolean,
+) {
+    private var savedForce: Boolean = false
+    private var savedShowErrors: Boolean = false
+
+    suspend fun run(): Unit {
+        val scope = client.detectCodesLock
+        // The lock keeps runs from overlapping, and finally always releases it, even on failure.
+        scope.lock()
+        try {
+            savedForce = forceRefresh
+            savedShowErrors = showErrors
+            val result = runCatching {
+                CoroutineBuilders.withContext(
+                    IoDispatcher,
+                    DetectCodesBlock(0, null, client, savedForce),
+                ) as String
+            }
+            val cause = result.exceptionOrNull()
+            if (cause != null) {
+                // The flag is changed only if it still holds the force value this run began with.
+                if (client.detectCodesFlag.value as Boolean == savedForce) client.detectCodesFlag.value = savedShowErrors
+                client.showStatus(StringResources.format(client, "mobile.status.detectCodesUpdateFailed", cause))
+            }
+        } finally {
+            scope.unlock(null)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Both the account and the draft id come from one DraftRef and are quoted separately.
+ */
+object DiscardDraftCoroutine {
+	suspend fun discard(mail: MailAppState, draft: DraftRef): Any {
+		return mail.client.call(
+			"mail.discardDraft",
+			MailHelpers.paramsOf(
+				"account_id" to ThreadComposeKt.quote(draft.accountId),
+				"draft_id" to ThreadComposeKt.quote(draft.draftId),
+			),
+		)
+	}
+}

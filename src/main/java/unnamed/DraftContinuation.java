@@ -1,0 +1,20 @@
+/*
+ * Resumption frame for MailActions.loadItemNames, holding its label and the latest result.
+ */
+package unnamed;
+
+public final class DraftContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+
+    public DraftContinuation(ResumeTarget completion) {
+        super(completion);
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering loadItemNames with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return MailActions.loadItemNames(null, this);
+    }
+}

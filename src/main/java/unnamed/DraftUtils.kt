@@ -1,0 +1,461 @@
+package unnamed
+
+import java.util.Locale
+import kotlin.math.absoluteValue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+val whitespaceRegex = Regex("\\s+")
+
+suspend fun MailViewModel.loadSubject(raw: ThreadSummary): String {
+    val base = getDraftSubject(raw)
+    val fetched = withContext(Dispatchers.IO) { fetchSubject(base, raw) }
+    return formatThreadTitle(fetched)
+}
+
+suspend fun MailViewModel.findMatchingAlias(
+    message: MessageBody,
+    currentAccount: String
+): ReplyQuote? {
+    val parent = findThreadParent(message) ?: return null
+    val incomingAlias = loadQuote(parent, currentAccount)
+    if (incomingAlias != null) {
+        val bodyText = message.text
+        // The draft must end with the quoted text of the message it replies to.
+        if (normalizeDraftText(bodyText, bodyText).endsWith(incomingAlias.text.trim())) return incomingAlias
+    }
+    return null
+}
+
+fun getDraftSubject(raw: ThreadSummary): String {
+    val subject = raw.threadId
+    val fallbackSubject = raw.id
+    // Falls back to id when threadId is blank.
+    return if (subject.isBlank()) fallbackSubject else subject
+}
+
+fun MailViewModel.restoreDraft(raw: ThreadSummary) {
+    val reminder = pendingReminder.value
+    // Before the view is reset, the current page and cursor are cached under the pending thread's
+    // id.
+    pendingUndo?.let {
+        labelCounts.value = cachedThreadPages +
+            (it.id to MessageEntryPair(ThreadPage(visibleMessages(), nextPageCursor.value), it.revision))
+    }
+    resetThreadView()
+    val briefQuoteOrNull = reminder as? ContentRenderer
+    val alias = briefQuoteOrNull?.folder
+    // The selection's folder id is used only when the selection is a ContentRenderer with a
+    // non-null folder id.
+    val fallbackAlias = if (briefQuoteOrNull == null || alias == null || alias.folderId == null) {
+        raw.folderId
+    } else {
+        alias.folderId
+    }
+    openComposer(raw, fallbackAlias, reminder, cachedThreadPages[raw.id]?.page)
+}
+
+fun buildSearchKey(message: MessageBody): String {
+    // Leading whitespace makes split return an empty first piece, and the filter drops it.
+    val normalizedContent = whitespaceRegex.split(message.text)
+        .filter { !it.isBlank() }
+        .joinToString(" ")
+        .lowercase(Locale.ROOT)
+    val aliases = message.attachments
+        .map { it.name.trim().lowercase(Locale.ROOT) }
+        .sorted()
+        .joinToString("|")
+    return aliases + "\u0000" + normalizedContent
+}
+
+fun MailViewModel.findThreadParent(message: MessageBody): MessageBody? {
+    val parentId = extractThreadId(message.inReplyTo)
+    if (parentId.isBlank()) return null
+    return threadItems.find { item ->
+        extractThreadId(item.messageId) == parentId
+    }
+}
+
+fun MailViewModel.autoOpenReply(
+    account: String,
+    messages: List<MessageBody>
+) {
+    if (composeThreadKey != account || composeMode.value != ComposeMode.Reply) return
+    val latest = messages.lastOrNull() ?: return
+    val latestId = latest.messageId
+    if (!isRssMarker(latest.folder)) return
+    val threadId = extractThreadId(latestId)
+    // Thread ids that have already been seen are not auto-opened again.
+    if (!threadId.isBlank() && seenMessageIds.contains(threadId)) return
+    if (isAutoSyncEnabled() && autoSyncThreadKey.value == account) return
+    if (!signature.isBlank() && extractThreadId(signature) == threadId) return
+    val senderName = latestId.trim().trim('<', '>')
+    if (senderName.isBlank() || latest.isLocked) return
+    val auth = latest.security
+    if (auth?.status in setOf("no_key", "integrity", "too_large", "unreadable")) return
+    if (!latest.bcc.isBlank() || !latest.replyTo.isBlank()) return
+    if (!canAutoRestoreDraft() || !signature.isBlank()) return
+    val briefQuote = latest.text
+    searchResults.value = briefQuote
+    offsetY++
+    composeTo.value = senderName
+    composeSnoozed = true
+    draftFooter = latest.inReplyTo
+    draftSubject = latest.references
+    tag.value = latest.from
+    searchQuery.value = ""
+    errorText.value = null
+
+    // Without attachments the file list is cleared right away. Otherwise files are restored in the
+    // background.
+    if (!latest.hasAttachments) {
+        attachedFiles.value = emptyList()
+        return
+    }
+    scope.launch {
+        restoreReplyAttachments(account, threadId, latest)
+    }
+}
+
+fun mergeMessages(
+    existing: List<MessageBody>,
+    incoming: List<MessageBody>
+): List<MessageBody> {
+    val incomingIds = incoming.map { it.id }.toSet()
+    val incomingThreadIds = incoming.mapNotNull { messageBody ->
+        normalizeMessageId(messageBody.messageId).takeIf { !it.isBlank() }
+    }.toSet()
+    // Non-local existing messages with readPage None are dropped. Others are kept unless incoming
+    // has the same id or the same normalized message id.
+    val outbound = existing.filter { messageBody ->
+        val isLocal = messageBody.id.startsWith("local-send-") ||
+            messageBody.id.startsWith("local-draft-")
+        if (!isLocal && messageBody.readPage == ThreadReadPage.None) {
+            return@filter false
+        }
+        if (messageBody.id in incomingIds) return@filter false
+        val threadId = normalizeMessageId(messageBody.messageId)
+        !(!threadId.isBlank() && threadId in incomingThreadIds)
+    }
+
+    // Only server copies that are new to the list and not RSS markers can stand in for a pending
+    // local send.
+    val persisted = incoming.filter {
+        it.isServerCopy && it.id !in existing.map { item -> item.id } && !isRssMarker(it.folder)
+    }
+    fun normalizeIdentity(value: String): String {
+        return value.normalize()
+    }
+    // Pairs each pending local send with server copies that look like the same message.
+    val matchedLocalIds = outbound.filter { it.id.startsWith("local-send-") }.flatMap { localMessage ->
+        persisted.filter { candidate ->
+            normalizeIdentity(candidate.from).lowercase(Locale.ROOT) ==
+                normalizeIdentity(localMessage.from).lowercase(Locale.ROOT)
+                && candidate.subject.trim() == localMessage.subject.trim()
+                && buildParticipantKey(candidate) == buildParticipantKey(localMessage)
+                && (candidate.date - localMessage.date).absoluteValue <= 600L
+        }.map { matchingMessage ->
+            Triple(
+                Pair(localMessage.id, matchingMessage.id),
+                if (buildSearchKey(localMessage) != buildSearchKey(matchingMessage)) 1 else 0,
+                (matchingMessage.date - localMessage.date).absoluteValue
+            )
+        }
+    }.sortedWith(
+        compareBy<Triple<Pair<String, String>, Int, Long>> { it.second }
+            .thenBy { it.third }
+    )
+    // Pairing is greedy and one-to-one: a local id or server id that was already picked is
+    // skipped, so two identical local sends and one server copy drop only the better-ranked local
+    // send.
+    val pickedLocalIds = mutableSetOf<String>()
+    val pickedServerIds = mutableSetOf<String>()
+    for ((matchPair, _, _) in matchedLocalIds) {
+        val (localId, serverId) = matchPair
+        if (localId in pickedLocalIds || serverId in pickedServerIds) continue
+        pickedLocalIds += localId
+        pickedServerIds += serverId
+    }
+
+    val filteredOutbound = outbound.filterNot { it.id in pickedLocalIds }
+
+    if (filteredOutbound.isEmpty()) return incoming
+
+    // Incoming and kept local messages are merged and ordered by date.
+    return (incoming + filteredOutbound).sortedBy { it.date }
+}
+
+fun buildParticipantKey(messageBody: MessageBody): String {
+    val to = splitAddresses(messageBody.to, false)
+    val cc = splitAddresses(messageBody.cc, false)
+    // To and Cc are pooled and sorted, so recipient order and the To/Cc split do not change the
+    // key.
+    return (to + cc)
+        .map { participant -> participant.normalize().lowercase(Locale.ROOT) }
+        .filter { participant -> !participant.isBlank() }
+        .sorted()
+        .joinToString(",")
+}
+
+fun MailViewModel.openDraft(
+    message: MessageBody,
+    raw: ThreadSummary,
+    screen: Screen
+) {
+    if (!isConnected) {
+        showToast(offlineMessage)
+        return
+    }
+    // Locked messages and the listed security statuses fall through to the toast.
+    if (!message.isLocked) {
+        val auth = message.security
+        if (auth?.status !in setOf("no_key", "integrity", "too_large", "unreadable")) {
+            val requestId = ++draftOpenRequest
+            scope.launch {
+                loadDraftIntoComposer(message, raw, requestId, screen)
+            }
+            return
+        }
+    }
+    showToast(toast("compose.toast.couldNotOpenDraft", emptyMap()))
+}
+
+fun MailViewModel.openComposer(
+    raw: ThreadSummary,
+    reqForwardTo: String,
+    replyMode: MailboxSelection?,
+    reqAttachments: ThreadPage?
+) {
+    val truncatedMailboxId = raw.folderRole
+    if (!isConnected) {
+        showToast(offlineMessage)
+        return
+    }
+    val originalSender = getDraftSubject(raw)
+    val requestId = lastSyncTime + 1
+    openRequestId.value = requestId
+    // These are Screen ordinals, so reordering the enum changes which screen is restored.
+    val targetScreen = when (currentScreen.ordinal) {
+        1, 4 -> currentScreen
+        5 -> sortOrder.value
+        else -> Screen.Mail
+    }
+    val selectedAccount = (replyMode as? ContentRenderer)?.folder?.accountId
+    // A reply counts as RSS only when the forward target is a folder other than the thread's own
+    // and the selection is not the unified account.
+    val isRssReply = selectedAccount != "unified" && !reqForwardTo.isBlank() && reqForwardTo != raw.folderId
+    val resolvedChoice = if (isRssReply) {
+        corpusRepository(raw.accountId, reqForwardTo)
+    } else {
+        truncatedMailboxId
+    }
+    val shouldAutoForward = !isLocalThread(originalSender)
+        && (truncatedMailboxId == "drafts" || resolvedChoice == "drafts")
+    val updatedThread = if (isRssReply) {
+        raw.copy(folderId = reqForwardTo, folderRole = resolvedChoice)
+    } else {
+        raw
+    }
+    selectedThread = updatedThread
+    pendingReminder.value = replyMode
+    threadMessages = reqAttachments?.messages ?: emptyList()
+    nextPageCursor.value = reqAttachments?.nextCursor ?: ""
+    isComposerFullScreen = false
+    setScreen(targetScreen)
+    // Compose state is reset only when switching to a different thread key. Reopening the same
+    // thread keeps the draft.
+    if (composeThreadKey != originalSender) {
+        offsetY++
+        pendingMove?.cancel()
+        attachedFiles.value = emptyList()
+        searchQuery.value = ""
+        composeTo.value = ""
+        composeSnoozed = false
+        replyToId.value = ""
+        replyReferences.value = ""
+        tag.value = ""
+        composeThread.value = originalSender
+        loadSavedCompose()
+    }
+    if (!shouldAutoForward) {
+        setTopScreen(Screen.Thread)
+    }
+    // With a preloaded page, a draft may open directly. Otherwise the thread is refreshed.
+    if (reqAttachments != null) {
+        if (tryOpenLatestReply(shouldAutoForward, this, updatedThread, targetScreen, reqAttachments.messages)) {
+            return
+        }
+        scope.launch {
+            refreshOpenedThread(requestId, originalSender)
+        }
+        return
+    }
+    scope.launch {
+        loadOpenedThread(updatedThread, requestId, originalSender, shouldAutoForward, targetScreen)
+    }
+}
+
+fun MailViewModel.openComposerDefaults(
+    raw: ThreadSummary,
+    forwardTo: String = raw.folderId,
+    replyTo: MailboxSelection? = null
+) = openComposer(raw, forwardTo, replyTo, null)
+
+fun tryOpenLatestReply(
+    shouldAutoForward: Boolean,
+    viewModel: MailViewModel,
+    raw: ThreadSummary,
+    screen: Screen,
+    replyMode: List<MessageBody>
+): Boolean {
+    if (!shouldAutoForward) return false
+    // Any message in a real non-RSS folder, or an RSS-marker message that is itself a reply, shows
+    // the thread instead of opening a draft.
+    if (replyMode.any { !it.folder.isBlank() && !isRssMarker(it.folder) }) {
+        viewModel.setTopScreen(Screen.Thread)
+        return false
+    }
+    if (replyMode.any { isRssMarker(it.folder) && (!it.references.isBlank() || !it.inReplyTo.isBlank()) }) {
+        viewModel.setTopScreen(Screen.Thread)
+        return false
+    }
+    // The last RSS-marker message is preferred, then the last message of any kind.
+    val latestReply = replyMode.lastOrNull { isRssMarker(it.folder) } ?: replyMode.lastOrNull()
+    return latestReply?.let { latest ->
+        viewModel.openDraft(latest, raw, screen)
+        true
+    } ?: false
+}
+
+/**
+ * " <ABC@Host> " becomes "abc@host".
+ */
+fun normalizeMessageId(value: String): String = value.trim().trim('<', '>').lowercase(Locale.ROOT)
+
+suspend fun MailViewModel.syncThreadsOnce(accountId: String) {
+    val previousId = pendingUndo ?: return
+    val nextId = previousId.accountId
+    if (accountId.isBlank() || nextId.isBlank() || nextId == accountId) {
+        try {
+            syncMessageList(false)
+        } catch (error: Throwable) {
+            // Failures of this refresh are ignored.
+        }
+    }
+}
+
+suspend fun MailViewModel.syncMessageList(throwOnError: Boolean) {
+    val previousId = pendingUndo
+    if (previousId == null || !isConnected) return
+    val syncTime = lastFetchTime + 1
+    lastFetchTime = syncTime
+    val newestKnown = threadItems.firstOrNull {
+        !it.id.startsWith("local-send-") && !it.id.startsWith("local-draft-")
+    }
+    var result = withContext(Dispatchers.IO) { listMessages(previousId, null) }
+    var loaded = result.messages
+    // Keeps loading pages until the newest message already shown is reached.
+    while (true) {
+        val nextCursor = result.nextCursor
+        // Each sync takes a higher number. A sync stops applying pages once the open thread
+        // changes or a later sync has applied its results.
+        if (pendingUndo?.id != previousId.id || appliedFetchTime > syncTime) return
+        appliedFetchTime = syncTime
+        val isLastPage = nextCursor.isBlank()
+        var olderMessages: List<MessageBody> = emptyList()
+        if (!isLastPage) {
+            val currentItems = threadItems
+            val oldest = loaded.firstOrNull()
+            if (oldest != null) {
+                val oldestDate = oldest.date
+                val loadedIds = loaded.map { it.id }.toSet()
+                val loadedThreadIds = loaded.mapNotNull { message ->
+                    normalizeMessageId(message.messageId).takeIf { !it.isBlank() }
+                }.toSet()
+                // Items already shown that are older than the oldest loaded message are carried
+                // into the merge. If the lists overlap, only items ahead of the first shared id
+                // qualify.
+                val overlapIndex = currentItems.indexOfFirst { it.id in loadedIds }
+                val candidates = if (overlapIndex >= 0) {
+                    currentItems.take(overlapIndex).filter { it.date <= oldestDate }
+                } else {
+                    currentItems.filter { it.date < oldestDate }
+                }
+                olderMessages = candidates.filter {
+                    !it.id.startsWith("local-send-") && !it.id.startsWith("local-draft-")
+                        && normalizeMessageId(it.messageId) !in loadedThreadIds
+                }
+            }
+        }
+        threadMessages = mergeMessages(threadItems, olderMessages + loaded)
+        // The paging cursor moves only when no older items were carried over.
+        if (olderMessages.isEmpty()) {
+            nextPageCursor.value = nextCursor
+        }
+        if (isLastPage || result.messages.isEmpty() || newestKnown == null) return
+        val newestId = normalizeMessageId(newestKnown.messageId)
+        // Paging stops once a page reaches the newest message already shown, matched by id, by
+        // message id, or by any loaded message being older.
+        if (loaded.any {
+                it.id == newestKnown.id || it.date < newestKnown.date ||
+                    (!newestId.isBlank() && normalizeMessageId(it.messageId) == newestId)
+            }
+        ) {
+            return
+        }
+        // Cancellation is rethrown so the coroutine can stop. Other errors end the sync quietly
+        // unless throwOnError is set.
+        result = try {
+            withContext(Dispatchers.IO) { listMessages(previousId, nextCursor) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            if (throwOnError) throw error
+            return
+        }
+        val loadedIds = loaded.map { it.id }.toSet()
+        // The new page goes before what was loaded, minus ids already present, and is re-sorted by
+        // date.
+        loaded = (result.messages.filter { it.id !in loadedIds } + loaded).sortedBy { it.date }
+    }
+}
+
+fun getNeighbourIds(raw: ThreadSummary): List<String> {
+    val threadContextId = raw.threadId
+    val currentDraftId = raw.id
+    val includes = listOf(currentDraftId)
+    // Returns just raw.id, and only for a local thread whose threadId is set and differs from its
+    // id.
+    val showSubject = isLocalThread(getDraftSubject(raw)) &&
+        !threadContextId.isBlank() && threadContextId != currentDraftId
+    val addressesToShow = if (showSubject) includes else null
+    return addressesToShow ?: emptyList()
+}
+
+fun MailViewModel.findNeighbourThreads(): Pair<ThreadSummary?, ThreadSummary?> {
+    val current = pendingUndo ?: return Pair(null, null)
+    val reply = pendingReminder.value ?: return Pair(null, null)
+    val replyIds: List<ThreadSummary> = when (reply) {
+        EmptyAction -> contactList
+        is ContentRenderer -> {
+            val folderEntry = folderThreadMap[folderKey(reply.folder)]
+            buildThreadList(
+                reply.folder,
+                folderEntry?.threads ?: emptyList(),
+                threadFilter.value,
+                listOptions,
+                listExtras,
+                showAllThreads.value
+            )
+        }
+    }
+    val index = replyIds.indexOfFirst { it.id == current.id }
+    // Returns nulls when the current thread is absent from the list. Each list edge gives a null
+    // neighbour.
+    if (index < 0) return Pair(null, null)
+    val prevId = replyIds.getOrNull(index - 1)
+    val nextId = replyIds.getOrNull(index + 1)
+    return Pair(prevId, nextId)
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Tracks the drag active state along with a wasActive flag recording that a drag has ended.
+ */
+public final class DragState {
+    public ScopeHandle scope;
+    public final LazyValue active;
+    public final LazyValue wasActive;
+    public final InteractionState velocityTracker = new InteractionState();
+    public final long createdAt = ElapsedClock.elapsedNanos();
+    public long offset = ColorPalette.defaultColor;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long lastSize;
+    public long size;
+
+    public DragState() {
+        Boolean bool = Boolean.FALSE;
+        this.active = LazyKt.of(bool);
+        this.wasActive = LazyKt.of(bool);
+        this.size = PackedSize.unspecified;
+        this.lastSize = 0L;
+    }
+
+    public final boolean a() {
+        return ((Boolean) this.wasActive.getValue()).booleanValue();
+    }
+
+    public final boolean b() {
+        return ((Boolean) this.active.getValue()).booleanValue();
+    }
+
+    /**
+     * Going from active to inactive sets wasActive; activating clears it. An inactive-to-inactive
+     * call leaves wasActive untouched.
+     */
+    public final void c(boolean z) {
+        LazyValue lazyValue = this.active;
+        if (((Boolean) lazyValue.getValue()).booleanValue() && !z) {
+            this.wasActive.setValue(Boolean.TRUE);
+        } else if (z) {
+            this.wasActive.setValue(Boolean.FALSE);
+        }
+        lazyValue.setValue(Boolean.valueOf(z));
+    }
+}

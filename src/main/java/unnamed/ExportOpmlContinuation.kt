@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds the OPML text on the IO dispatcher. An empty export is reported as a status,
+ * otherwise the text is stored and a save as a file is requested. A failure is
+ * reported as a status.
+ */
+internal suspend fun exportOpml(viewModel: MailAppState, accountId: String) {
+    val result = runCatching {
+        withContext(Dispatchers.IO, ExportOpmlTask(viewModel, accountId, null, 4))
+    }
+
+    result.onSuccess { opmlText ->
+        val body = opmlText.stripSuffix("opml", false) ?: ""
+        // A whitespace-only body also counts as nothing to export, and no file save is requested.
+        if (body.isBlank()) {
+            viewModel.setStatusMessage(
+                Strings.resolve(
+                    context = viewModel,
+                    id = "mobile.status.noOpmlToExport",
+                    key = StringKey.EMPTY
+                )
+            )
+        } else {
+            // The text is stored before the save is requested, so the save handler can read it.
+            viewModel.getCrashLog().setValue(body)
+            viewModel.getOnSaveHandler().invoke("meron-feeds.opml")
+        }
+    }.onFailure { error ->
+        viewModel.setStatusMessage(
+            Strings.resolveError(
+                context = viewModel,
+                id = "mobile.status.opmlExportFailed",
+                error = error
+            )
+        )
+    }
+}
+
+/**
+ * Loads the account list on the IO dispatcher. When the account with the given id is
+ * selected there, it is marked selected in the view model's list as well.
+ */
+internal suspend fun markFeedOpmlSelected(viewModel: MailAppState, accountId: String) {
+    val result = runCatching {
+        withContext(Dispatchers.IO, AccountListTask(15, null, viewModel))
+    }
+
+    // A failed or empty load ends the function quietly, and no status is shown.
+    val accounts = result.getOrNull() ?: return
+
+    // Only an account that matches the id and is already selected in the loaded list changes the
+    // view model.
+    accounts.firstOrNull { candidate ->
+        candidate.accountId == accountId && candidate.selected
+    } ?: return
+    val folders = viewModel.getFolderList()
+    val updatedFolders = folders.map { folder ->
+        if (folder.accountId != accountId) {
+            folder
+        } else {
+            // Every folder of that account is marked selected, and other folders are kept as they
+            // are.
+            folder.copy(selected = true)
+        }
+    }
+    viewModel.getFolderListState().setValue(updatedFolders)
+}

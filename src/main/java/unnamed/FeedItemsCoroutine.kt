@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Both build a request, dispatch the call, pass the result to CalendarApi.showMessage
+ * and return it.
+ */
+suspend fun markFeedItemsRead(client: MailApi, threadId: String, itemKeys: List<String>): String {
+    // An empty list becomes null, so item_keys is sent with a null value rather than an encoded
+    // empty list.
+    val keys = if (itemKeys.isEmpty()) null else itemKeys
+    val params = paramsOf(
+        MessageEntry("thread_id", JsonStrings.encode(threadId)),
+        MessageEntry("seen", "true"),
+        MessageEntry("item_keys", keys?.let { encodeList(it) })
+    )
+    val method = "rss.markRead"
+    val transport = client.client
+    val result = transport.call(method, params)
+    CalendarApi.showMessage(result)
+    return result
+}
+
+suspend fun loadFeedItems(client: MailApi, threadId: String, itemKeys: List<String>?): String {
+    val request = FolderRequest(10, threadId, itemKeys, false)
+    val response = client.execute(request)
+    CalendarApi.showMessage(response)
+    return response
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Calls SlotKey.showServerField again with the captured arguments.
+ */
+public final class FeedSectionLambda extends Lambda implements Function2 {
+	public final ss2 $this_AnimatedVisibility;
+	public final String $title;
+	public final k22 $titleColour;
+	public final boolean $primaryFlag;
+	public final boolean $secondaryFlag;
+	public final ComposableLambda2 $modifier;
+	public final int $$changed;
+
+	public FeedSectionLambda(ss2 scope, String str, k22 modifier, boolean z, boolean z2, ComposableLambda2 composableLambda2, int i) {
+		super(2);
+		this.$this_AnimatedVisibility = scope;
+		this.$title = str;
+		this.$titleColour = modifier;
+		this.$primaryFlag = z;
+		this.$secondaryFlag = z2;
+		this.$modifier = composableLambda2;
+		this.$$changed = i;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		pv0 composer = (pv0) object;
+		((Number) object2).intValue();
+		// Bit 0 is forced on in the stored flags before Dimens.changedFlags converts them.
+		int changed = Dimens.changedFlags(this.$$changed | 1);
+		SlotKey.showServerField(this.$this_AnimatedVisibility, this.$title, this.$titleColour, this.$primaryFlag, this.$secondaryFlag, this.$modifier, composer, changed);
+		return Unit.INSTANCE;
+	}
+}

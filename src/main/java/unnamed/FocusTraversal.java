@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Default and Cancel are sentinel requesters and are rejected before any node is visited.
+ */
+public final class FocusTraversal {
+    public static final FocusTraversal Default = new FocusTraversal();
+    public static final FocusTraversal Cancel = new FocusTraversal();
+    public static final FocusTraversal Captured = new FocusTraversal();
+    /**
+     * Holds the nodes attached to this requester; with none, only a warning is printed.
+     */
+    public final NodeList pending = new NodeList(0, new ContentNode[16]);
+
+    public static void visitChildren(FocusTraversal requester) {
+        FocusTraversal defaultRequester = Default;
+        requester.getClass();
+        if(requester != defaultRequester) {
+            if(requester != Cancel) {
+                NodeList pending = requester.pending;
+                int size = pending.size;
+                if(size == 0) {
+                    System.out.println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
+                } else {
+                    Object[] content = pending.content;
+
+                    for(int index = 0; index < size; ++index) {
+                        ContentNode entry = (ContentNode)content[index];
+                        // Visiting a detached node is a state failure.
+                        if(!((DrawNodeBase)entry).node.attached) {
+                            StateChecks.failState("visitChildren called on an unattached node");
+                        }
+
+                        // Each entry gets its own stack, so a search under one entry never carries
+                        // into the next.
+                        NodeList stack = new NodeList(0, new DrawNodeBase[16]);
+                        DrawNodeBase root = ((DrawNodeBase)entry).node;
+                        DrawNodeBase child = root.child;
+                        if(child == null) {
+                            ThreadComposeKt.collectChildren(stack, root);
+                        } else {
+                            stack.add(child);
+                        }
+
+                        // Depth-first search for the first focus target that accepts the request.
+                        label84:
+                        while(true) {
+                            if(stack.size == 0) {
+                                break;
+                            }
+
+                            DrawNodeBase current = (DrawNodeBase)stack.removeAt(stack.size - 1);
+                            // Kind bit 1024 marks focus targets; subtrees with no such bit
+                            // anywhere below are expanded without being inspected.
+                            if((current.aggregateChildKinds & 1024) == 0) {
+                                ThreadComposeKt.collectChildren(stack, current);
+                                continue;
+                            }
+
+                            for(; current != null; current = current.child) {
+                                if((current.kinds & 1024) != 0) {
+                                    NodeList branches = null;
+                                    while(current != null) {
+                                        if(current instanceof FocusTarget) {
+                                            // The first target that accepts the focus request ends
+                                            // the whole search for this entry.
+                                            if(((FocusTarget)current).requestFocus(7)) {
+                                                break label84;
+                                            }
+                                        } else if((current.kinds & 1024) != 0 && current instanceof DelegateHolderNode) {
+                                            DrawNodeBase delegate = ((DelegateHolderNode)current).delegate;
+                                            int matches = 0;
+                                            for(; delegate != null; delegate = delegate.child) {
+                                                if((delegate.kinds & 1024) != 0) {
+                                                    // A single matching delegate is followed in place.
+                                                    // With several, all of them go to a branch list that
+                                                    // is emptied afterwards.
+                                                    if(++matches == 1) {
+                                                        current = delegate;
+                                                    } else {
+                                                        if(branches == null) {
+                                                            branches = new NodeList(0, new DrawNodeBase[16]);
+                                                        }
+
+                                                        if(current != null) {
+                                                            branches.add(current);
+                                                            current = null;
+                                                        }
+
+                                                        branches.add(delegate);
+                                                    }
+                                                }
+                                            }
+
+                                            if(matches == 1) {
+                                                continue;
+                                            }
+                                        }
+
+                                        // Yields the next pending branch, or null when none
+                                        // remain, which ends this chain.
+                                        current = ThreadComposeKt.popLast(branches);
+                                    }
+
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                }
+            } else {
+                ErrorReporter.report("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            }
+        } else {
+            ErrorReporter.report("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+        }
+    }
+}

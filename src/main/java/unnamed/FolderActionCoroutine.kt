@@ -1,0 +1,59 @@
+package unnamed
+
+object FolderActionCoroutine {
+	suspend fun folderDelete(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
+		return session.client.call(
+			"mail.folderDelete",
+			MailHelpers.paramsOf(
+				"account_id" to ThreadComposeKt.quote(accountId),
+				"folder_id" to ThreadComposeKt.quote(folderId),
+			),
+		)
+	}
+
+	suspend fun emptyFolder(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
+		return session.client.call(
+			"mail.emptyFolder",
+			MailHelpers.paramsOf(
+				"account_id" to ThreadComposeKt.quote(accountId),
+				"folder_id" to ThreadComposeKt.quote(folderId),
+			),
+		)
+	}
+
+	suspend fun markAllRead(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
+		return session.client.call(
+			"mail.markAllRead",
+			MailHelpers.paramsOf(
+				"account_id" to ThreadComposeKt.quote(accountId),
+				"folder_id" to ThreadComposeKt.quote(folderId),
+			),
+		)
+	}
+
+	suspend fun discardDraft(session: RpcRequestBuilder, accountId: String, draftId: String): Any {
+		return session.client.call(
+			"mail.discardDraft",
+			MailHelpers.paramsOf(
+				"account_id" to ThreadComposeKt.quote(accountId),
+				"draft_id" to ThreadComposeKt.quote(draftId),
+			),
+		)
+	}
+
+	/**
+	 * Each call asks for at most 10 messages; beforeCursor, when given, selects the page before
+	 * it.
+	 */
+	suspend fun threadRead(session: RpcRequestBuilder, threadId: String, beforeCursor: String?, forPrint: Boolean): Any {
+		return session.client.call(
+			"mail.threadRead",
+			MailHelpers.paramsOf(
+				"thread_id" to ThreadComposeKt.quote(threadId),
+				"before_cursor" to beforeCursor?.let(ThreadComposeKt::quote),
+				"limit" to 10.toString(),
+				"for_print" to if (forPrint) "true" else null,
+			),
+		)
+	}
+}

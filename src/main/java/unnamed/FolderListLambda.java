@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Builds one DialLabel for each entry of ClockDial.DIAL_VALUES, in index order.
+ */
+public final class FolderListLambda implements Function2 {
+	public final ClockState $state;
+	public final boolean $withAccount;
+
+	public FolderListLambda(ClockState clockState, boolean z) {
+		this.$state = clockState;
+		this.$withAccount = z;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		pv0 composer = (pv0) object;
+		int i = ((Number) object2).intValue();
+		// A flag word of exactly 2 in its low two bits makes the second argument false.
+		if (composer.R(i & 1, (i & 3) != 2)) {
+			int size = ClockDial.DIAL_VALUES.size;
+			for (int index = 0; index < size; index++) {
+				int value = ClockDial.DIAL_VALUES.get(index);
+				boolean zD = composer.d(index);
+				Object objectO = composer.O();
+				// Each index keeps its own cached click action, which is rebuilt only when the
+				// index check is true or the slot is empty.
+				if (zD || objectO == ComposerSentinel.EMPTY) {
+					objectO = new IndexedAction(index, 10);
+					composer.j0(objectO);
+				}
+				Function1 function1 = (Function1) objectO;
+				ClockDial.DialLabel(ClickableModifier.create(ThemePalette.DEFAULT, false, function1), this.$state, value, this.$withAccount, composer, 0);
+			}
+		} else {
+			composer.U();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public abstract class HtmlTextUtils {
+    public static final RegexPattern BLOCK_END_TAGS = new RegexPattern("</(p|div|li|tr|h[1-6]|blockquote|pre)>", 0);
+    public static final RegexPattern LINE_BREAK_TAGS = new RegexPattern("<(br|hr)\\s*/?>", 0);
+
+    /**
+     * A blank quote leaves the body unchanged; a blank body gets the quote after two newlines.
+     * Placement 0 puts the quote first, 1 appends it.
+     */
+    public static final String insertQuote(String body, String quote, QuotePlacement placement) {
+        if (StringUtils.isBlank(quote)) {
+            return body;
+        }
+        if (StringUtils.isBlank(body)) {
+            return "\n\n".concat(quote);
+        }
+        int ordinal = placement.ordinal();
+        if (ordinal == 0) {
+            return "\n\n" + quote + "\n\n" + StringUtils.trimStart(body, '\n');
+        } else if (ordinal != 1) {
+            Errors.throwNoWhenBranch();
+            return null;
+        } else {
+            return HashMath.concat(StringUtils.trimEnd(body, '\n'), "\n\n", quote);
+        }
+    }
+
+    public static final ReplyResult replaceQuote(String body, QuoteState quoteState, String quote) {
+        if (quoteState == null) {
+            return new ReplyResult(body, null);
+        }
+        String quoteText = quoteState.text;
+        QuotePlacement placement = quoteState.placement;
+        if (quoteText.length() == 0) {
+            String inserted = insertQuote(body, quote, placement);
+            QuoteState newState = StringUtils.isBlank(quote) ? new QuoteState("", placement) : new QuoteState(quote, placement);
+            return new ReplyResult(inserted, newState);
+        }
+        List list;
+        // Never true here, since the empty case returned above.
+        if (quoteText.length() == 0) {
+            list = EmptyList.INSTANCE;
+        } else {
+            ArrayList arrayList = new ArrayList();
+            list = arrayList;
+            // Collect every occurrence of the quote that spans whole lines.
+            for (int i = StringUtils.indexOf(body, quoteText, 0, false, 6); i >= 0; i++, i = StringUtils.indexOf(body, quoteText, i, false, 4)) {
+                int length = quoteText.length() + i;
+                boolean atLineStart = i == 0 || body.charAt(i - 1) == '\n';
+                boolean atLineEnd = length == body.length() || body.charAt(length) == '\n';
+                if (atLineStart && atLineEnd) {
+                    arrayList.add(Integer.valueOf(i));
+                }
+            }
+        }
+        Range range;
+        if (!list.isEmpty()) {
+            QuotePlacement above = QuotePlacement.AboveQuote;
+            // Above placement takes the first occurrence, otherwise the last.
+            int intValue = ((Number) (placement == above ? CollectionUtils.first(list) : CollectionUtils.last(list))).intValue();
+            range = ComposeNodeSetter.range(intValue, quoteText.length() + intValue);
+            // With several occurrences, the chosen one is used only when only blank text lies
+            // before it (above) or after it (below).
+            if (list.size() != 1 && !StringUtils.isBlank(placement == above ? body.substring(0, intValue) : body.substring(range.last + 1))) {
+                range = null;
+            }
+        } else {
+            range = null;
+        }
+        if (range == null) {
+            return new ReplyResult(body, null);
+        }
+        String before = body.substring(0, range.first);
+        String after = body.substring(range.last + 1);
+        String result;
+        // Removing the quote joins the remaining parts with one blank line, dropping its
+        // surrounding newlines.
+        if (StringUtils.isBlank(quote)) {
+            result = StringUtils.trimEnd(before, '\n');
+            String trimmedAfter = StringUtils.trimStart(after, '\n');
+            if (result.length() == 0) {
+                if (trimmedAfter.length() == 0) {
+                    result = "";
+                } else {
+                    result = "\n\n".concat(trimmedAfter);
+                }
+            } else if (trimmedAfter.length() != 0) {
+                result = HashMath.concat(result, "\n\n", trimmedAfter);
+            }
+        } else {
+            result = HashMath.concat(before, quote, after);
+        }
+        QuoteState newState;
+        if (StringUtils.isBlank(quote)) {
+            newState = new QuoteState("", placement);
+        } else {
+            newState = new QuoteState(quote, placement);
+        }
+        return new ReplyResult(result, newState);
+    }
+
+    public static final boolean isBlankHtml(String html) {
+        if (StringUtils.isBlank(html)) {
+            return true;
+        }
+        // Image and break tags count as content, so they become a placeholder before other tags
+        // are dropped.
+        Pattern voidTags = Pattern.compile("<(img|hr|br)\\b[^>]*>", RegexFlags.withUnicodeCase(2));
+        String withPlaceholders = voidTags.matcher(html).replaceAll("x");
+        Pattern tags = Pattern.compile("<[^>]*>");
+        String text = tags.matcher(withPlaceholders).replaceAll("");
+        return StringUtils.isBlank(StringSearch.replace(text, "&nbsp;", " ", true));
+    }
+
+    public static final String htmlToPlainText(String html) {
+        if (StringUtils.isBlank(html)) {
+            return "";
+        }
+        String withBlockBreaks = BLOCK_END_TAGS.replace(html, "\n");
+        String withLineBreaks = LINE_BREAK_TAGS.replace(withBlockBreaks, "\n");
+        Pattern tags = Pattern.compile("<[^>]*>");
+        String text = tags.matcher(withLineBreaks).replaceAll("");
+        // Ampersand is decoded last so that an escaped entity is not decoded twice.
+        String decoded = StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(text, "&nbsp;", " ", true), "&lt;", "<", true), "&gt;", ">", true), "&quot;", "\"", true), "&#39;", "'", false), "&amp;", "&", true);
+        return StringUtils.trim(StringUtils.trimChar(CollectionUtils.joinToString(StringUtils.lines(decoded), "\n", null, null, new SortKeyFunction(14), 30), '\n')).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Lifecycle
+{
+    void start();
+    
+    void stop();
+
+    void release();
+}

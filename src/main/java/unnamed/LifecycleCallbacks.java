@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Start, stop and release hooks of a component.
+ */
+public interface LifecycleCallbacks {
+    void onRelease();
+
+    void onStart();
+
+    void onStop();
+}

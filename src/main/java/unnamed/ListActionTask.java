@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListActionTask implements Action0 {
+   public final int mode;
+   public final List items;
+   public final MutableValue callback;
+
+   public ListActionTask(List items, MutableValue callback, int mode) {
+      this.mode = mode;
+      this.items = items;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Mode 0 steps the index through items by -1, and any other mode steps it by +1. The result
+      // is always Unit.
+      switch (mode) {
+         case 0: {
+            ThreadViewKt.cycleIndex(this.items, this.callback, -1);
+            break;
+         }
+         default: {
+            ThreadViewKt.cycleIndex(this.items, this.callback, 1);
+            break;
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

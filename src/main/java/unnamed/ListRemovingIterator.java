@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterates entries by position and removes by marking slots deleted, deferring compaction.
+ */
+public final class ListRemovingIterator implements Iterator, IndexedIterable {
+    public final ListOwner owner;
+    public int index;
+    public boolean nextCalled;
+
+    public ListRemovingIterator(ListOwner listOwner) {
+        this.owner = listOwner;
+        this.index = -1;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // The size is re-read on every call, so it follows changes to the list.
+        return this.index + 1 < ((ItemList) this.owner.nodes).size();
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            Errors.throwNoSuchElement();
+            return null;
+        }
+        this.nextCalled = true;
+        ListOwner listOwner = this.owner;
+        int i = this.index + 1;
+        this.index = i;
+        return (NavEntry) ((ItemList) listOwner.nodes).valueAt(i);
+    }
+
+    @Override
+    public final void remove() {
+        if (this.nextCalled) {
+            ListOwner listOwner = this.owner;
+            ItemList itemList = (ItemList) listOwner.nodes;
+            ((NavEntry) itemList.valueAt(this.index)).parent = null;
+            int i = this.index;
+            Object[] values = itemList.values;
+            // Marking a slot twice does not set the garbage flag again.
+            if (values[i] != CommonUtils.DELETED) {
+                values[i] = CommonUtils.DELETED;
+                itemList.garbage = true;
+            }
+            // Stepping back keeps the next call on the same position; removal needs a fresh next
+            // call.
+            this.index--;
+            this.nextCalled = false;
+            return;
+        }
+        Errors.throwIllegalState("You must call next() before you can remove an element");
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+object MailActionCoroutine {
+	suspend fun loadThread(mail: MailAppState, key: String) {
+		ThreadHelpersKt.load(mail, key)
+	}
+
+	/**
+	 * Order matters: the field is cleared to an empty string and state reset before the mailbox
+	 * opens, so open never sees the old value.
+	 */
+	suspend fun resetAndOpen(mail: MailAppState, key: String) {
+		FieldValues.setValue(mail, key, "")
+		StateResets.reset(mail, key)
+		MailboxOpener.open(mail, key)
+	}
+
+	suspend fun open(mail: MailAppState, key: String) {
+		MailboxOpener.open(mail, key)
+	}
+
+	/**
+	 * Missing fields fall back to empty strings; ports fall back to 993 for IMAP and 465 for SMTP
+	 * when the response omits them.
+	 */
+	suspend fun autodiscover(mail: MailAppState, email: String): AccountDetails {
+		val res = mail.client.call("account.autodiscover", MailHelpers.paramsOf("email" to ThreadComposeKt.quote(email))
+		) as String
+		// The provider and url fields are read from this nested value, not from the top-level
+		// response; an absent hint becomes an empty string.
+		val appHint = StatusUtils.rawValue(res, "app_password_hint") ?: ""
+		return AccountDetails(
+			imapHost = StatusUtils.stringValue(res, "imap_host", default = false) ?: "",
+			imapPort = StatusUtils.rawValue(res, "imap_port")?.let { StringSearch.parseLong(it) }?.toInt() ?: 993,
+			smtpHost = StatusUtils.stringValue(res, "smtp_host", default = false) ?: "",
+			smtpPort = StatusUtils.rawValue(res, "smtp_port")?.let { StringSearch.parseLong(it) }?.toInt() ?: 465,
+			username = StatusUtils.stringValue(res, "username", default = false) ?: "",
+			providerName = StatusUtils.stringValue(res, "provider_name", default = false) ?: "",
+			source = StatusUtils.stringValue(res, "source", default = false) ?: "",
+			appPasswordProvider = StatusUtils.stringValue(appHint, "provider", default = false) ?: "",
+			appPasswordProviderUrl = StatusUtils.stringValue(appHint, "url", default = false) ?: "",
+		)
+	}
+
+	suspend fun exportOpml(mail: MailAppState, account: String): Any {
+		return mail.client.call("rss.exportOpml", MailHelpers.paramsOf("account" to ThreadComposeKt.quote(account)))
+	}
+
+	/**
+	 * A blank serialized value is sent as the literal null, so the stored preference is cleared
+	 * rather than set to empty text.
+	 */
+	suspend fun savePrefSignature(mail: MailAppState, value: String?): Any {
+		val signature = StatusUtils.serialize(value)
+		return mail.client.call(
+			"app.prefsSet",
+			MailHelpers.paramsOf(
+				"key" to ThreadComposeKt.quote("signature"),
+				"value" to (if (TextChecks.isBlank(signature)) "null" else signature),
+			),
+		)
+	}
+
+	/**
+	 * Undo runs only when the user taps the snackbar action; a timeout or dismissal leaves the
+	 * deletion in place, and the list refreshes only after an undo.
+	 */
+	suspend fun undoDelete(mail: MailAppState, eventId: String) {
+		if (
+			mail.snackbarHost.showSnackbar(
+				StringResolver.resolve(mail, "calendar.eventDeleted", LocaleTag.EMPTY),
+				StringResolver.resolve(mail, "buttons.undo", LocaleTag.EMPTY),
+				duration = SnackbarDuration.Long,
+			) == SnackbarResult.ActionPerformed
+		) {
+			ThreadHelpersKt.runUndo(mail, UndoDeleteTask(eventId, null, 0))
+			ThreadHelpersKt.refresh(mail)
+		}
+	}
+
+	/**
+	 * The thread is reopened only when the deleted item's label is still current, no filter is set
+	 * and shouldReopen agrees.
+	 */
+	suspend fun refreshAfterDelete(mail: MailAppState, label: String) {
+		MailHelpers.reload(mail)
+		if (mail.currentLabel() == label && TextChecks.isBlank(mail.currentFilter()) && ThreadComposeKt.shouldReopen(mail)) {
+			ThreadComposeKt.reopen(mail)
+		}
+	}
+
+	suspend fun readThread(mail: MailAppState, threadId: String): Any? {
+		return ThreadLoader.load(RpcRequestBuilder(mail.client), threadId, false)
+	}
+
+	suspend fun parseSearch(mail: MailAppState, query: String): Any {
+		// checkResponse runs before any field is read, unlike autodiscover, which reads fields
+		// without that check.
+		val res = mail.client.call("search.parse", MailHelpers.paramsOf("query" to ThreadComposeKt.quote(query))) as String
+		StatusUtils.checkResponse(res)
+		return SearchQuery(
+			from = StatusUtils.stringValue(res, "from", default = false) ?: "",
+			to = StatusUtils.stringValue(res, "to", default = false) ?: "",
+			subject = StatusUtils.stringValue(res, "subject", default = false) ?: "",
+			words = StatusUtils.stringValue(res, "words", default = false) ?: "",
+			after = StatusUtils.stringValue(res, "after", default = false) ?: "",
+			before = StatusUtils.stringValue(res, "before", default = false) ?: "",
+			unread = StatusUtils.booleanValue(res, "unread", default = false) == true,
+			starred = StatusUtils.booleanValue(res, "starred", default = false) == true,
+		)
+	}
+
+	suspend fun runMenuItem(mail: MailAppState, query: String) {
+		MenuItemButton.handleLabel(mail, query)
+	}
+
+	suspend fun runSearchCounter(mail: MailAppState, query: String) {
+		MenuItemButton.handleAccountLabel(mail, mail.currentAccount(), query)
+	}
+
+	suspend fun runFallback(mail: MailAppState, query: String) {
+		MenuItemButton.handleLabelFallback(mail, query)
+	}
+}

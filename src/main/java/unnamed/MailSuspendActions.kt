@@ -1,0 +1,406 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import androidx.room.InvalidationTracker
+import androidx.work.impl.WorkDatabase_Impl
+import java.io.File
+import java.util.ArrayList
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// サーバーでフォルダを削除し、結果を一覧と件数へ反映する。削除IDが返らなければ要求側のIDを使う。
+internal suspend fun deleteServerFolder(
+    m: MeronMobileState,
+    accountId: String,
+    account: MailAccount,
+    id: String,
+    rawDeletedFolderIds: Set<String>
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { deleteFolderOnServer(m, accountId, account, id) }
+    }
+    result.onSuccess { (deletion, remoteFolders) ->
+        val deletedFolderIds = deletion.removedIds.ifEmpty { rawDeletedFolderIds }
+        m.folderMap = m.folderMap + (accountId to remoteFolders)
+        m.folderList = m.folderList.filter { !(it.accountId == accountId && it.id in deletedFolderIds) }
+        m.folderTargets = m.folderTargets.filter { !(it.accountId == accountId && it.folderId in deletedFolderIds) }
+        // The tree is emptied rather than patched, so it is rebuilt from the new folder data.
+        m.folderTree = emptySet()
+        m.setSyncPaused(false)
+        for (folderId in deletedFolderIds) {
+            val removedKeys = m.messageGroups.flatMap { group ->
+                group.locations
+                    .filter { it.accountId == accountId && it.folderId == folderId }
+                    .map { locationKey(it) }
+            }.toSet()
+            m.updateMessageGroups(m.messageGroups.map { group ->
+                group.copy(locations = group.locations.filterNot { it.accountId == accountId && it.folderId == folderId })
+            })
+            // Drops counts only for locations in the deleted folder of this account. Other
+            // accounts with the same folder ID keep theirs.
+            m.locationCounts = m.locationCounts - removedKeys
+        }
+        // The cache is read before refreshFolders, so invalidate acts on the instance held before
+        // the refresh.
+        val cache = m.cache
+        m.refreshFolders()
+        cache.invalidate()
+        // If the open folder was deleted, the view moves to this account's inbox and reloads its
+        // headers.
+        if (m.currentAccountId == accountId && m.selectedFolderId in deletedFolderIds) {
+            m.beginSelectFolder(accountId, "inbox")
+            m.loadHeaders(accountId, "inbox")
+        }
+        m.statusMessage = deletion.warning ?: m.localized("mobile.status.folderDeleted", emptyMap())
+    }
+    result.exceptionOrNull()?.let { error ->
+        logWarning("Mail", "delete folder failed", error)
+        m.statusMessage = m.localizedError("mobile.status.deleteFolderFailed", error)
+    }
+}
+
+// 削除要求を送り、応答の "removed" と "warning" を読み取ってからフォルダ一覧を取り直す。
+internal suspend fun deleteFolderOnServer(
+    state: MeronMobileState,
+    accountId: String,
+    account: MailAccount,
+    id: String
+): Pair<FolderDeletion, List<FolderInfo>> {
+    val session = ApiSession(state.client)
+    val response = withAccount(state, session, accountId) { session.deleteFolder(accountId, id) }
+    checkRpcError(response)
+    val removedJson = jsonField(response, "removed")
+    val removed = if (removedJson != null) {
+        val ids = ArrayList<String>()
+        for (item in jsonArrayItems(removedJson)) {
+            // Non-string array items are ignored, and blank names are dropped. For example, ["a",
+            // 3, " "] yields {"a"}.
+            val quoted = if (item.startsWith('"')) item else null
+            var name = quoted?.let { parseJsonString(it, 0).value }
+            if (name != null && name.isBlank()) name = null
+            if (name != null) ids.add(name)
+        }
+        ids.toSet()
+    } else {
+        null
+    }
+    val warning = jsonStringField(response, "warning", false)
+    // A blank warning is treated as none. A missing "removed" field becomes an empty set, which
+    // triggers the caller's fallback.
+    val deletion = FolderDeletion(if (warning == null || warning.isBlank()) null else warning, removed ?: emptySet())
+    val folders = session.listFolders(account)
+    return deletion to folders
+}
+
+internal object MobileFolderOperations {
+// 移動先の名前をフォルダIDへ解決し、同じフォルダへの移動は拒否する。
+    suspend fun moveToFolder(
+        state: MeronMobileState, target: FolderTarget, account: MailAccount, id: String
+    ): Pair<List<FolderInfo>, String> {
+        val session = ApiSession(state.client)
+        withAccount(state, session, target.accountId) { session.prepareMove(target, id) }
+        val folders = session.listFolders(account)
+        val source = findAccountByEmail(id, folders)
+        val sourceFolderId = source?.id ?: id
+        // The comparison ignores case, so "Inbox" and "inbox" count as the same folder and the
+        // move is rejected.
+        if (sourceFolderId.equals(target.folderId, ignoreCase = true)) {
+            val label = source?.displayName ?: id
+            error(state.localized("mobile.status.alreadyInFolder", mapOf("folder" to label)))
+        }
+        val toFolderName = withAccount(state, session, target.accountId) { session.moveMessage(target, sourceFolderId) }
+        return folders to toFolderName
+    }
+}
+
+internal object MobileUndoOperations {
+// 取り消しをサーバーへ送り、成功した場合だけ画面の状態を戻す。
+    suspend fun restoreState(
+        client: MeronMobileState,
+        accountId: String,
+        target: FolderTarget,
+        ids: List<String>,
+        flags: Map<String, Boolean>
+    ) {
+        val result = runCatching {
+            withContext(Dispatchers.IO) { undoMove(client, accountId, target) }
+        }
+        // Local state is restored only after the server undo succeeds. On failure only the status
+        // message changes.
+        if (result.isSuccess) {
+            client.lastOpened.add(target.id)
+            client.queuedActions = ids
+            client.statusHint = flags
+            client.statusMessage = client.localized("mobile.status.restored", emptyMap())
+        }
+        result.exceptionOrNull()?.let { exception ->
+            client.statusMessage = client.localizedError("mobile.status.undoFailed", exception)
+        }
+    }
+
+}
+
+// 一時ファイルを選択先へ書き出し、結果を呼び出し元かトーストで知らせる。
+internal suspend fun DocumentSaver.writePendingDocument(
+    callback: ((Result<Boolean>) -> Unit)?,
+    context: Context,
+    tempFile: File,
+    uri: Uri
+) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { copyToDocument(context, uri, tempFile) }
+    }
+    try {
+        result.exceptionOrNull()?.let { error -> Log.e("Meron", "Could not save document", error) }
+        // The callback is used only while the activity is not destroyed. Otherwise the result is
+        // shown as a toast.
+        if (callback != null && activity.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            callback(result.map { true })
+        } else {
+            Toast.makeText(context, if (result.isSuccess) 2131362441 else 2131362440, Toast.LENGTH_SHORT).show()
+        }
+    } finally {
+        // The temp file is deleted after reporting, whether the copy succeeded or failed.
+        tempFile.delete()
+    }
+}
+
+// 内容を一時ファイルへ書き、保存先の選択画面を開く。失敗時は保留中の状態を片付ける。
+internal suspend fun DocumentSaver.requestDocument(
+    callback: (Result<Boolean>) -> Unit,
+    bytes: ByteArray,
+    title: String,
+    mimeType: String
+) {
+    val staged = runCatching {
+        withContext(Dispatchers.IO) { writeTempFile(bytes) }
+    }
+    val error = staged.exceptionOrNull()
+    if (error == null) {
+        val file = staged.getOrThrow()
+        // Pending file and callback are stored before launching, so the picker result can find
+        // them.
+        pendingFile = file
+        pendingCallback = callback
+        runCatching {
+            val intent = Intent("android.intent.action.CREATE_DOCUMENT")
+                .addCategory("android.intent.category.OPENABLE")
+                .setType(mimeType)
+                .putExtra("android.intent.extra.TITLE", if (title.isBlank()) "meron-file" else title)
+            launcher.launch(intent)
+        }.exceptionOrNull()?.let { launchError ->
+            saving = false
+            pendingFile = null
+            pendingCallback = null
+            file.delete()
+            callback(Result.failure(launchError))
+        }
+    } else {
+        saving = false
+        callback(Result.failure(error))
+    }
+}
+
+// 溜まった値は読み飛ばし、最新の1件だけを処理する。
+internal suspend fun CoroutineScope.handleLatest(
+    channel: ReceiveChannel<Any?>,
+    consumer: ItemConsumer,
+    primaryState: ValueHolder,
+    secondaryState: ValueHolder
+) {
+    for (item in channel) {
+        // Takes at most one more buffered value if one is ready, otherwise the received item. Each
+        // consumer is launched without waiting, so consumers for different items can run at the
+        // same time.
+        val latest = channel.tryReceive().getOrNull() ?: item
+        launch { consumer.consume(latest, primaryState, secondaryState) }
+    }
+}
+
+// 委譲先ワーカーを実行し、制約の監視を並行させる。停止要求による取り消しは理由付きで伝える。
+internal suspend fun CoroutineScope.runDelegatedWorker(
+    delegate: DelegatedWorker,
+    watcher: ConstraintWatcher,
+    spec: TrackedWorkSpec
+): WorkOutcome {
+    // -256 marks "no stop reason recorded". Any other value means the watcher stored a reason.
+    val stopReason = AtomicInteger(-256)
+    val future = delegate.startWork()
+    val watchJob = launch { watcher.watch(spec, stopReason, future) }
+    try {
+        return awaitFuture(future)
+    } catch (e: CancellationException) {
+        WorkLogger.get().debug(DELEGATED_WORKER_TAG, "Delegated worker ${delegate.javaClass} was cancelled", e)
+        val stopped = stopReason.get() != -256
+        // The cancellation becomes a StopRequestedException only when the future itself was
+        // cancelled and a stop reason was recorded. Any other cancellation is rethrown unchanged.
+        if (future.isCancelled && stopped) {
+            throw StopRequestedException(stopReason.get())
+        }
+        throw e
+    } catch (e: Throwable) {
+        WorkLogger.get().debug(DELEGATED_WORKER_TAG, "Delegated worker ${delegate.javaClass} threw exception in startWork.", e)
+        throw e
+    } finally {
+        // Stops the constraint watcher on success, failure and cancellation alike, so it never
+        // outlives the work.
+        watchJob.cancel()
+    }
+}
+
+// テーブル更新の通知ごとにクエリを再実行し、結果を送る。
+internal suspend fun <T> sendQueryUpdates(
+    database: WorkDatabase_Impl,
+    observer: InvalidationTracker.Observer,
+    invalidations: ReceiveChannel<Unit>,
+    query: Callable<T>,
+    results: SendChannel<T>
+) {
+    val tracker = database.invalidationTracker
+    // The observer is registered before the loop and removed in finally, even when collection is
+    // cancelled or the query throws.
+    tracker.addObserver(observer)
+    try {
+        for (invalidation in invalidations) {
+            // Runs the query once per notification. Send suspends until the result is taken, so
+            // queries do not run ahead of the receiver.
+            results.send(query.call())
+        }
+    } finally {
+        tracker.removeObserver(observer)
+    }
+}
+
+// OPML を取り込み、同期後のフォルダ一覧と受信箱のヘッダーをまとめて返す。
+internal suspend fun importOpml(state: MeronMobileState, accountId: String, opml: String): Triple<String, String, String> {
+    val client = state.client
+    val session = ApiSession(client)
+    val imported = client.call("rss.importOpml", mapOf("account" to jsonString(accountId), "opml" to jsonString(opml)))
+    session.rpc.call("rss.sync", mapOf("account_id" to jsonString(accountId)))
+    val folderList = session.rpc.call("mail.folderList", mapOf("account_id" to jsonString(accountId)))
+    val query = HeaderQuery(
+        accountId, "inbox", state.searchText().trim().toString(), toSortParam(state.sortMode()), state.pageSize()
+    )
+    val headers = session.listHeaders(query)
+    return Triple(imported, folderList, headers)
+}
+
+internal suspend fun updateSignature(state: MeronMobileState, account: MailAccount, signature: SignatureDraft) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { saveSignature(state, account, signature) }
+    }
+    if (result.isSuccess) {
+        // Any pending account job is awaited before the reload, so the reload starts after it
+        // finishes.
+        pendingAccountJob(state)?.join()
+        reloadAccounts(state)
+    }
+    result.exceptionOrNull()?.let { error ->
+        state.statusMessage = state.localizedError("mobile.status.signatureUpdateFailed", error)
+    }
+}
+
+// アカウントの読み込みを待ち、有効なアカウントが無ければ null を渡す。
+internal suspend fun deliverMessageBody(
+    state: MeronMobileState,
+    callback: (MeronMobileState, Any?) -> Unit,
+    message: MailMessage,
+    key: String
+) {
+    awaitAccountsLoaded(state)
+    // The body is resolved only when an active account exists. Otherwise the callback still runs,
+    // with null.
+    val body = if (state.hasActiveAccount()) resolveMessageBody(state, message, key) else null
+    callback(state, body)
+}
+
+internal suspend fun ApiSession.sendRequest(
+    accountId: String,
+    mailbox: String,
+    key: String,
+    name: String,
+    value: String
+): String {
+    val response = execute(requestOf(accountId, mailbox, key, name, value))
+    // Error responses throw here, so callers receive only responses that passed checkRpcError.
+    checkRpcError(response)
+    return response
+}
+
+// 添付ごとに内容を取得し、空でないものだけを変換して返す。
+internal suspend fun loadAttachments(state: MeronMobileState, message: MailMessage): List<AttachmentContent> {
+    val session = ApiSession(state.client)
+    val attachments = attachmentsOf(message)
+    val contents = ArrayList<AttachmentContent>()
+    for (attachment in attachments) {
+        val response = session.rpc.call("mail.attachmentRead", mapOf("key" to jsonString(attachment.key)))
+        // A blank response is skipped, and so is an attachment whose decode returns null. The
+        // result can be shorter than the attachment list.
+        val data = jsonResultString(response).takeUnless { it.isBlank() }
+        val content = if (data != null) decodeAttachment(attachment, data) else null
+        if (content != null) contents.add(content)
+    }
+    return contents
+}
+
+// 新しい変更処理は実行中の処理を中断し、ロックを取ってから順番に実行する。
+internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutationGuard, block: suspend () -> R): R {
+    // Requires a Job in the context. The non-null assertion throws if the scope has none.
+    val mutation = ActiveMutation(coroutineContext[Job]!!)
+    val priority = MutationPriority.Default
+    while (true) {
+        val previous = guard.current.get()
+        if (previous != null && priority.compareTo(priority) < 0) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        if (guard.current.compareAndSet(previous, mutation)) {
+            // Only the coroutine that wins the compare-and-set cancels the previous mutation's
+            // job, so one displaced job is interrupted once.
+            previous?.job?.cancel(MutationInterrupted("Mutation interrupted"))
+            break
+        }
+    }
+    // The lock is taken after the previous job is cancelled. The new block therefore waits until
+    // the interrupted block has left its critical section and unlocked.
+    guard.mutex.lock()
+    try {
+        return block()
+    } finally {
+        try {
+            // Releases ownership only while this mutation is still the current one. If a newer
+            // mutation has already replaced it, the loop exits and leaves the newer entry in
+            // place.
+            while (!guard.current.compareAndSet(mutation, null) && guard.current.get() === mutation) {
+            }
+        } finally {
+            guard.mutex.unlock()
+        }
+    }
+}
+
+// 追従処理を動かし、状態が落ち着いたら止める。
+internal suspend fun CoroutineScope.followUntilSettled(
+    controller: ViewController,
+    primaryState: ValueHolder,
+    target: ViewTarget,
+    secondaryState: ValueHolder
+) {
+    val job = launch { controller.follow(primaryState, target, secondaryState) }
+    // Suspends until the first settled update arrives, then stops following.
+    controller.updates.flow.first { it.isSettled }
+    job.cancel()
+}

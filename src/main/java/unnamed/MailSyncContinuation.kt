@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Asks the mail service to sync the account's inbox with a limit of 1, including the
+ * folders and with a deferred tail.
+ */
+internal suspend fun syncAccount(service: MailService, account: Account): Any? {
+    // The account id and folder name are escaped, while the fixed literal values are passed as
+    // they are.
+    val args = arrayOf(
+        "account_id" to account.accountId.escape(),
+        "folder_id" to "inbox".escape(),
+        "limit" to "1",
+        "folders" to "true",
+        "defer_tail" to "true"
+    )
+    return service.client.call("mail.sync", encodeParams(args))
+}
+
+/**
+ * Fetches the account's folder list and parses the response.
+ */
+internal suspend fun fetchFolderList(service: MailService, account: Account): Any? {
+    val args = arrayOf("account_id" to account.accountId.escape())
+    val response = service.client.call("mail.folderList", encodeParams(args))
+    // The folder list is returned parsed, unlike the sync call, which returns the raw response.
+    return parseFolders(response)
+}

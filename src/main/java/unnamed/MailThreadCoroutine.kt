@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * Direct calls into the transport's "mail.attachmentRead" / "mail.threadRead" methods
+ * and a folder request: the raw response string is returned without further checks.
+ */
+suspend fun loadMailAttachment(client: MailApi, key: String): String {
+    // The key is JSON-encoded before it is placed in the params.
+    val params = paramsOf(MessageEntry("key", JsonStrings.encode(key)))
+    val transport = client.client
+    val result = transport.call("mail.attachmentRead", params)
+    return result
+}
+
+suspend fun sendFolderRequest(client: MailApi, threadId: String): String {
+    val request = FolderRequest(12, threadId, null, true)
+    return client.execute(request)
+}
+
+suspend fun loadMailThread(client: MailApi, threadId: String): String {
+    // Entries with null values are still listed. The thread id is JSON-encoded, and the limit is
+    // the fixed string "10".
+    val params = paramsOf(
+        MessageEntry("thread_id", JsonStrings.encode(threadId)),
+        MessageEntry("before_cursor", null),
+        MessageEntry("limit", "10"),
+        // not requested for printing
+        MessageEntry("for_print", null)
+    )
+    val transport = client.client
+    val result = transport.call("mail.threadRead", params)
+    return result
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+suspend fun markThreadRead(
+    session: ApiSession,
+    state: MailAppState,
+    seen: Boolean,
+    threadId: String,
+    source: FolderTarget,
+    itemKeys: List<*>,
+): String {
+    val rpcSession = state.stateBus
+
+    // stateBus stays locked for the whole remote call and the finally block always releases it,
+    // even when the call throws or returns.
+    rpcSession.lock()
+    try {
+        if (seen) {
+            // Only the selected RSS items are sent; an empty selection is sent as null.
+            val rssItemKeys = selectedItemKeys(source)
+            val itemKeysParam: String? =
+                if (rssItemKeys.isEmpty()) null else rssItemKeys.listToJsonArray()
+            return session.client.call(
+                "rss.markRead",
+                MailHelpers.encodeParams(
+                    "thread_id" to threadId.encodeAppParam(),
+                    "seen" to source.isSeen.toString(),
+                    "item_keys" to itemKeysParam,
+                ),
+            )
+        } else {
+            // Unseen marking goes through a typed request carrying the given itemKeys, not the
+            // rss.markRead call.
+            return session.request(
+                MarkReadParams(
+                    8,
+                    threadId,
+                    itemKeys,
+                    source.isSeen,
+                ))
+        }
+    } finally {
+        rpcSession.unlock()
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun buildForwardDraft(model: MailAppState, detail: MessageBody, includeInlineAttachments: Boolean): Pair<ComposeDraft, List<PendingInlineAttachment>> {
+    val builder = RpcRequestBuilder(model.client)
+    val accountId = model.activeAction?.accountId.orEmpty()
+    // An attachment whose fetched media URL is blank is left out of the draft rather than failing
+    // it.
+    val attachments = detail.getNonMediaAttachments().mapNotNull { attachment ->
+        fetchMediaUrl(model, builder, accountId, attachment.key).takeIf(String::isNotBlank)?.let(attachment::toAttachment)
+    }
+    // Inline parts are fetched only when the full forward layout is built; otherwise the draft
+    // carries none.
+    val inlineAttachments = if (includeInlineAttachments) getInlineParts(model, builder, accountId, detail) else emptyList()
+    val draft = if (includeInlineAttachments) {
+        val detailsDate = detail.dateEpochSeconds.formatDate()
+        // A blank subject becomes "Fwd: (no subject)"; a subject already starting with "Fwd:" or
+        // "Fw:", in any case, is not prefixed again.
+        val forwardedSubject = prefixSubject(detail.subject, detail.subject).ifBlank { "Fwd: (no subject)" }.let {
+            if (it.startsWith("Fwd:", true) || it.startsWith("Fw:", true)) it else "Fwd: $it"
+        }
+        val lines = listOf(
+            "---------- Forwarded message ---------",
+            formatHeaderLine("From", detail.fromName.ifBlank { detail.fromAddr }),
+            formatHeaderLine("Date", detailsDate),
+            formatHeaderLine("Subject", detail.subject.ifBlank { "(no subject)" }),
+            formatHeaderLine("To", detail.to),
+            formatHeaderLine("Cc", detail.cc),
+        ).filter(String::isNotBlank)
+        // Two blank lines come first so the reply area sits above the forwarded block.
+        val bodyText = buildString {
+            appendLine()
+            appendLine()
+            appendLine(lines.joinToString("\n"))
+            appendLine()
+            append(detail.body)
+        }
+        val bodyHtml = buildString {
+            // The HTML body stays empty when the message has no HTML part.
+            if (detail.bodyHtml.isNotBlank()) {
+                val sourceBody = detail.bodyHtml.takeIf(String::isNotBlank)?.extractBodyHtml() ?: detail.body.plainTextToHtml()
+                if (sourceBody.isNotBlank()) {
+                    val headerLines = listOf(
+                        "From" to detail.fromName.ifBlank { detail.fromAddr },
+                        "Date" to detailsDate,
+                        "Subject" to detail.subject.ifBlank { "(no subject)" },
+                        "To" to detail.to,
+                        "Cc" to detail.cc,
+                    ).filter { it.second.isNotBlank() }.joinToString("") { formatHeaderLine(it.first, it.second) }
+                    append("<p><br></p>")
+                    append("<div class=\"meron-forwarded-message\">")
+                    append("<p>---------- Forwarded message ---------</p>")
+                    append(headerLines)
+                    append("<br>")
+                    // Inline references in the source HTML are removed, with the fetched inline
+                    // attachments passed along.
+                    append(sourceBody.removeInlineReferences(detail.buildInlineParts(), inlineAttachments.map { it.first }))
+                    append("</div>")
+                }
+            }
+        }
+        ComposeDraft("", "", "", forwardedSubject, bodyText, bodyHtml, attachments)
+    } else {
+        // Without inline attachments, the recipients, subject and body are copied as they are.
+        ComposeDraft(detail.to, detail.cc, detail.bcc, detail.subject, detail.body, attachments = attachments)
+    }
+    // Each returned inline attachment gets the content id paired with it.
+    return draft to inlineAttachments.map { it.first.withContentId(it.second) }
+}
+
+internal suspend fun toggleStar(model: MailAppState, accountId: String, starred: Boolean, target: MessageBody, sourceFolder: FolderTarget?, previousMailboxes: List<MailFolder>, previousQueuedActions: List<QueuedAction>, previousDrafts: Map<String, StoredComposerDraft>, previousActiveAction: FolderTarget?) {
+    val updated = runCatching {
+        withContext(Dispatchers.IO) {
+            model.client.markStarred(accountId, starred, target, sourceFolder)
+        }.also(::report)
+    }
+    // On failure every earlier snapshot is restored, undoing the optimistic changes made before
+    // this call.
+    when (val failure = updated.exceptionOrNull()) {
+        is Throwable -> {
+            model.setAccountList(previousMailboxes)
+            model.setQueuedActions(previousQueuedActions)
+            model.setDraftMapValue(previousDrafts)
+            model.setActiveAction(previousActiveAction)
+            model.setStatusMessage(Strings.errorText(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
+        }
+
+        else -> {
+            model.refresh()
+            model.setStatusMessage(Strings.statusText(model, if (starred) "mobile.status.starAdded" else "mobile.status.starRemoved"))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stop callback that does nothing on stop.
+ */
+public final class NoOpCallback implements StopCallback {
+    @Override
+    public final void onStop() {
+    }
+}

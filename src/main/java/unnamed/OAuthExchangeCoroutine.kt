@@ -1,0 +1,52 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs outside runCatching, so a connection failure reaches the caller instead of onFailure.
+ */
+suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, requestId: Int, provider: OAuthProvider, code: String) {
+    ensureConnected(viewModel)
+    runCatching {
+        val request = CalendarEventDataBuilder()
+        putString(request, "provider", provider.name)
+        putString(request, "code", code)
+        putString(request, "code_verifier", params.codeVerifier)
+        putString(request, "redirect_uri", params.redirectUri)
+        val tokens = callBridge(viewModel, "oauth.exchangeCode", request.build())
+        val accountId = params.accountId
+        // The signed-in account must match the expected one, if any.
+        if (!TextUtils2.isEmpty(params.expectedEmail)) {
+            // Emails match ignoring case.
+            if (!getString(tokens, "email").equals(params.expectedEmail, true)) {
+                error(getLocalizedString(viewModel, "accounts.oauth.wrongGoogleAccount", emptyList()))
+            }
+        }
+        // A newer sign-in attempt replaces this one.
+        if (requestId != viewModel.maxItems) {
+            throw CancellationException("Google sign-in cancelled")
+        }
+        val saveMethod = provider.saveMethod
+        val account = CalendarEventDataBuilder()
+        // account_id is sent only when present.
+        if (!TextUtils2.isEmpty(accountId)) putString(account, "account_id", accountId)
+        putString(account, "email", getString(tokens, "email"))
+        putString(account, "access_token", getString(tokens, "access_token"))
+        putString(account, "refresh_token", getString(tokens, "refresh_token"))
+        putNumber(account, "expires_in", getLong(tokens, "expires_in"))
+        putString(account, "scope", getString(tokens, "scope"))
+        callBridge(viewModel, saveMethod, account.build())
+    }.onSuccess { saved ->
+        if (requestId == viewModel.maxItems) {
+            viewModel.setPendingSignIn(null)
+        }
+        onAccountLinked(viewModel, provider, saved)
+    }.onFailure { e ->
+        if (requestId == viewModel.maxItems) {
+            if (e is CancellationException) throw e
+            viewModel.setPendingSignIn(null)
+            viewModel.errorMessage.value =
+                e.message ?: getLocalizedString(viewModel, "settings.calendars.addFailed", emptyList())
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ObservableValueNode extends DrawNodeBase implements ValueListener {
+    public UnaryFunction onChanged;
+    public ValueState state;
+
+    @Override
+    public final void setValue(ValueState value) {
+        // The callback fires only on a change, judged by equality.
+        if (!ObjectChecks.areEqual(this.state, value)) {
+            this.state = value;
+            onChanged.apply(value);
+        }
+    }
+}

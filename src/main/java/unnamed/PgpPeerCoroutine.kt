@@ -1,0 +1,103 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** Variant 0 marks the PGP peer as unverified, any other variant removes it; both then reload the peers. */
+class PgpPeerCoroutine(
+    val client: MailViewModel,
+    val peerData: CalendarEventData,
+    val session: MutableState2,
+    completion: Continuation<Any?>?,
+    val variant: Int,
+) : SuspendLambda(1, completion),
+    Transform<Continuation<*>, Any?> {
+    var label: Int = 0
+
+    /**
+     * Each call runs on a new instance starting at label 0. Any nonzero variant becomes 1.
+     */
+    override fun transform(completion: Continuation<*>): Any? =
+        when (variant) {
+            0 -> PgpPeerCoroutine(client, peerData, session, completion as Continuation<Any?>, 0).invokeSuspend(Result.success(Unit))
+            else -> PgpPeerCoroutine(client, peerData, session, completion as Continuation<Any?>, 1).invokeSuspend(Result.success(Unit))
+        }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val builder = MapBuilder3()
+                        // Request body: addr and fingerprint from peerData, confirm empty,
+                        // verified false.
+                        ComposeUtils.putString(builder, "addr", ComposeMessageKt.getString(peerData, "addr"))
+                        ComposeUtils.putString(builder, "fingerprint", ComposeMessageKt.getFingerprint(peerData))
+                        ComposeUtils.putString(builder, "confirm", "")
+                        // This put takes the value first and the key second.
+                        builder.put(BooleanFactory.ofBoolean(java.lang.Boolean.FALSE), "verified")
+                        val data = builder.build()
+                        label = 1
+                        if (ComposeMessageKt.sendRequest(client, "pgp.peers.setVerified", data, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        // A failed request is rethrown here, so the peers are not reloaded.
+                        result.getOrThrow()
+                    }
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Peers are reloaded only after the request has completed. Label 2 makes that
+                // resume return Unit.
+                label = 2
+                if (PgpKeyScreensKt.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val map = LinkedHashMap<String, JsonItem>()
+                        // Removal sends only addr and fingerprint, with no confirm or verified
+                        // field.
+                        map.put("addr", BooleanFactory.ofString(ComposeMessageKt.getString(peerData, "addr")))
+                        map.put("fingerprint", BooleanFactory.ofString(ComposeMessageKt.getFingerprint(peerData)))
+                        val data = CalendarEventData(map)
+                        label = 1
+                        if (ComposeMessageKt.sendRequest(client, "pgp.peers.remove", data, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        // A failed remove is rethrown here and skips the reload.
+                        result.getOrThrow()
+                    }
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Same reload step as variant 0, run only after the remove has completed.
+                label = 2
+                if (PgpKeyScreensKt.loadPeers(client, session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class PgpPeersImportCoroutine(
+    val client: MailViewModel,
+) {
+    suspend fun importPreview(
+        source: ResultValue,
+        resultHolder: MutableState2,
+    ) {
+        // The raw bytes travel as text under the "data_b64" parameter.
+        val encoded = TextCodec.encode(TextCodec.DEFAULT, source.bytes)
+        val map = LinkedHashMap<String, JsonValue>()
+        putParam(encoded, map, "data_b64")
+        val response = sendRequest(client, "pgp.peers.importPreview", CalendarEventData(map))
+        // The encoded text is kept with the preview response, so the same payload stays at hand
+        // for the later import.
+        resultHolder.value = MessageEntry(encoded, response)
+    }
+
+    suspend fun importItems(
+        state: PeerImportState,
+        items: List<ThreadSummary>,
+        keyName: String,
+        source: List<Any?>,
+    ): Any? {
+        // The whole batch runs under the account of the first item.
+        val accountId = CollectionUtils.first(items).accountId
+        return CoroutineBuilders.runWithAccount(
+            client,
+            state,
+            accountId,
+            FeedItemsCoroutine(state, keyName, source, null, 0),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It matters only as a type.
+ */
+public final class PlaceholderMarker implements MarkerInterface {
+}

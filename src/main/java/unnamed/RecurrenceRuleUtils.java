@@ -1,0 +1,314 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class RecurrenceRuleUtils {
+
+    public static final List weekdayLabels = ComposeUtils.listOfNonEmpty(new String[]{"", "", "", "", "", "", ""});
+
+    public static final Map frequencyByName;
+
+    static {
+        MessageEntry messageEntry = new MessageEntry("daily", Recurrence.Daily);
+        MessageEntry messageEntry1 = new MessageEntry("weekly", Recurrence.Weekly);
+        MessageEntry messageEntry2 = new MessageEntry("monthly", Recurrence.Monthly);
+        MessageEntry messageEntry3 = new MessageEntry("yearly", Recurrence.Yearly);
+        frequencyByName = MapBuilder.mapOf(messageEntry, messageEntry1, messageEntry2, messageEntry3);
+    }
+
+    public static final String rebaseRule(String rule, CalendarDate anchorDate, CalendarDate currentDate) {
+        rule.getClass();
+        anchorDate.getClass();
+        currentDate.getClass();
+        RecurrenceRule recurrenceRule = frequencyByName.containsKey(rule) ? null : RecurrenceRuleUtils.parseRule(rule);
+        if (recurrenceRule == null) {
+            return rule;
+        }
+        List days = recurrenceRule.days;
+        long currentEpochDay = (currentDate.toEpochDay() + 4) % 7;
+        int day = (((int) (currentEpochDay + (((currentEpochDay ^ 7) & (-currentEpochDay | currentEpochDay)) >> 63 & 7))) + 6) % 7;
+        Recurrence frequency = recurrenceRule.frequency;
+        if (frequency == Recurrence.Weekly && !days.isEmpty()) {
+            long epochDay = (currentDate.toEpochDay() - anchorDate.toEpochDay()) % 7;
+            int i = (int) (epochDay + (7 & ((epochDay ^ 7) & (-epochDay | epochDay)) >> 63));
+            ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(days, 10));
+            Iterator iterator = days.iterator();
+            while (iterator.hasNext()) {
+                arrayList.add(Integer.valueOf((((Number) iterator.next()).intValue() + i) % 7));
+            }
+            Collection mutableList = CollectionUtils.toMutableList(arrayList);
+            if (recurrenceRule.interval > 1 && days.size() > 1) {
+                Integer num = recurrenceRule.weekStart;
+                recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
+            }
+            mutableList.add(day);
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(mutableList), null, null, null, 59);
+        }
+        MonthSpec monthSpec = recurrenceRule.monthSpec;
+        if (recurrenceRule.frequency == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(currentDate.day), null, null, 55);
+        }
+        if (recurrenceRule.frequency == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
+            MessageEntry weekOfMonthAndLast = RecurrenceRuleUtils.weekOfMonthAndLast(currentDate);
+            int intValue = ((Number) weekOfMonthAndLast.key).intValue();
+            boolean booleanValue = ((Boolean) weekOfMonthAndLast.value).booleanValue();
+            NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(nthWeekdaySpec.nth == -1 && booleanValue ? -1 : intValue, day), null, null, 55);
+        }
+        return RecurrenceRuleUtils.toRuleString(recurrenceRule);
+    }
+
+    public static final String describeRule(RecurrenceRule recurrenceRule, BiContentLambda biContentLambda) {
+        String str;
+        List days = recurrenceRule.days;
+        biContentLambda.getClass();
+        Recurrence recurrence = recurrenceRule.frequency;
+        int ordinal = recurrence.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        DefaultScaleSpec.fail();
+                        return null;
+                    }
+                    str = "calendar.repeat.everyYears";
+                } else {
+                    str = "calendar.repeat.everyMonths";
+                }
+            } else {
+                str = "calendar.repeat.everyWeeks";
+            }
+        } else {
+            str = "calendar.repeat.everyDays";
+        }
+        Map singletonMap = Collections.singletonMap("count", Integer.valueOf(recurrenceRule.interval));
+        singletonMap.getClass();
+        String str2 = (String) biContentLambda.invoke(str, singletonMap);
+        MonthSpec monthSpec = recurrenceRule.monthSpec;
+        if (recurrence == Recurrence.Weekly && !days.isEmpty()) {
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("days", CollectionUtils.joinToString(CollectionUtils.toImmutableList(days), ", ", null, null, new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday)), 30))));
+        }
+        if (recurrence == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
+        }
+        if (recurrence == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
+            MessageEntry messageEntry = new MessageEntry("rule", str2);
+            NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
+            int i = nthWeekdaySpec.nth;
+            String ordinalKey = 1 <= i && i < 6 ? HashUtil.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapBuilder.mapOf(messageEntry, new MessageEntry("", biContentLambda.invoke(ordinalKey, Defaults2.emptyArgs)), new MessageEntry("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
+        }
+        RecurrenceEnd end = recurrenceRule.end;
+        if (end instanceof CountEnd) {
+            return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("count", Integer.valueOf(((CountEnd) end).count))));
+        }
+        if (end instanceof UntilEnd) {
+            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
+        }
+        if (DrawModifierUtils.areEqual(end, NeverEnd.instance)) {
+            return str2;
+        }
+        DefaultScaleSpec.fail();
+        return null;
+    }
+
+    public static final String toRuleString(RecurrenceRule recurrenceRule) {
+        RecurrenceEnd end = recurrenceRule.end;
+        int i = recurrenceRule.interval;
+        Recurrence recurrence = recurrenceRule.frequency;
+        List days = recurrence == Recurrence.Weekly ? recurrenceRule.days : EmptyList.instance;
+        MonthSpec monthSpec = recurrence == Recurrence.Monthly ? recurrenceRule.monthSpec : null;
+        String lowerCase = recurrence.name().toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        NeverEnd neverEnd = NeverEnd.instance;
+        if (i == 1 && days.isEmpty() && monthSpec == null && DrawModifierUtils.areEqual(end, neverEnd)) {
+            return lowerCase;
+        }
+        String upperCase = lowerCase.toUpperCase(Locale.ROOT);
+        upperCase.getClass();
+        ArrayList arrayListOf = ComposeUtils.arrayListOf("FREQ=".concat(upperCase));
+        if (i != 1) {
+            arrayListOf.add("INTERVAL=" + i);
+        }
+        if (!days.isEmpty()) {
+            arrayListOf.add("BYDAY=".concat(CollectionUtils.joinToString(CollectionUtils.toImmutableList(days), ",", null, null, new AttachmentFormatter(3), 30)));
+        }
+        List list = RecurrenceRuleUtils.weekdayLabels;
+        if (monthSpec != null) {
+            if (monthSpec instanceof NthWeekdaySpec) {
+                NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
+                arrayListOf.add("BYDAY=" + nthWeekdaySpec.nth + list.get(nthWeekdaySpec.weekday));
+            } else {
+                if (!(monthSpec instanceof MonthDaySpec)) {
+                    DefaultScaleSpec.fail();
+                    return null;
+                }
+                arrayListOf.add("BYMONTHDAY=" + ((MonthDaySpec) monthSpec).day);
+            }
+        }
+        Integer num = recurrenceRule.weekStart;
+        if (num != null && num.intValue() != 0 && i > 1 && days.size() > 1) {
+            arrayListOf.add("" + list.get(num.intValue()));
+        }
+        if (end instanceof CountEnd) {
+            arrayListOf.add("COUNT=" + ((CountEnd) end).count);
+        } else if (end instanceof UntilEnd) {
+            arrayListOf.add("UNTIL=".concat(Base64Utils.replace(formatDate(((UntilEnd) end).date), "-", "", false)));
+        } else if (!DrawModifierUtils.areEqual(end, neverEnd)) {
+            DefaultScaleSpec.fail();
+            return null;
+        }
+        return CollectionUtils.joinToString(arrayListOf, ";", null, null, null, 62);
+    }
+
+    public static final String formatDate(CalendarDate calendarDate) {
+        calendarDate.getClass();
+        return TextUtils2.padStart(String.valueOf(calendarDate.year), 4) + "-" + TextUtils2.padStart(String.valueOf(calendarDate.month), 2) + "-" + TextUtils2.padStart(String.valueOf(calendarDate.day), 2);
+    }
+
+    public static final RecurrenceRule parseRule(String str) {
+        Object obj;
+        str.getClass();
+        Recurrence recurrence = (Recurrence) RecurrenceRuleUtils.frequencyByName.get(str);
+        if (recurrence != null) {
+            return new RecurrenceRule(recurrence, 0, 62);
+        }
+        if (!TextUtils2.contains(str, '=')) {
+            return null;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (String str2 : (List<String>) TextUtils2.split(str, new char[]{})) {
+            if (str2.length() != 0) {
+                List list = (List) TextUtils2.split(str2, new char[]{});
+                if (list.size() != 2 || ((CharSequence) list.get(0)).length() == 0) {
+                    return null;
+                }
+                String upperCase = ((String) list.get(0)).toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                String upperCase2 = ((String) list.get(1)).toUpperCase(Locale.ROOT);
+                upperCase2.getClass();
+                linkedHashMap.put(upperCase, upperCase2);
+            }
+        }
+        String str3 = (String) linkedHashMap.get("FREQ");
+        if (str3 != null) {
+            str3 = str3.toLowerCase(Locale.ROOT);
+            str3.getClass();
+        }
+        Recurrence recurrence2 = (Recurrence) RecurrenceRuleUtils.frequencyByName.get(str3);
+        if (recurrence2 == null) {
+            return null;
+        }
+        String str4 = (String) linkedHashMap.get("INTERVAL");
+        if (str4 == null) {
+            str4 = "1";
+        }
+        Integer intOrNull = Base64Utils.toIntOrNull(str4, 10);
+        if (intOrNull == null) {
+            return null;
+        }
+        int intValue = intOrNull.intValue();
+        if (intValue < 1) {
+            intValue = -1;
+        }
+        if (intValue == -1) {
+            return null;
+        }
+        RecurrenceRule recurrenceRule = new RecurrenceRule(recurrence2, intValue, 60);
+        String str5 = (String) linkedHashMap.get("BYDAY");
+        String str6 = (String) linkedHashMap.get("BYMONTHDAY");
+        List list2 = RecurrenceRuleUtils.weekdayLabels;
+        if (str5 != null && recurrence2 == Recurrence.Weekly) {
+            Iterable<String> iterable = (Iterable) TextUtils2.split(str5, new char[]{','});
+            ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+            for (String str7 : iterable) {
+                arrayList.add(Integer.valueOf(list2.indexOf(str7)));
+            }
+            // Unknown weekday codes make the whole rule invalid
+            for (Object index : arrayList) {
+                if (((Number) index).intValue() < 0) {
+                    return null;
+                }
+            }
+            String str8 = (String) linkedHashMap.get("");
+            if (str8 != null) {
+                obj = Integer.valueOf(list2.indexOf(str8));
+                if (((Number) obj).intValue() < 0) {
+                    obj = null;
+                }
+                if (obj == null) {
+                    return null;
+                }
+            } else {
+                obj = null;
+            }
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionUtils.toMutableList(arrayList))), null, (Integer) obj, null, 43);
+        } else if (str5 != null && recurrence2 == Recurrence.Monthly) {
+            Pattern pattern = Pattern.compile("");
+            pattern.getClass();
+            Matcher matcher = pattern.matcher(str5);
+            matcher.getClass();
+            MatchOutcome findMatch = IconKt.findMatch(matcher, 0, str5);
+            if (findMatch == null) {
+                return null;
+            }
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(Integer.parseInt((String) ((MatchGroups) findMatch.getGroups()).get(1)), list2.indexOf(((MatchGroups) findMatch.getGroups()).get(2))), null, null, 55);
+        } else if (str6 != null && recurrence2 == Recurrence.Monthly) {
+            Integer intOrNull2 = Base64Utils.toIntOrNull(str6, 10);
+            if (intOrNull2 == null) {
+                return null;
+            }
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(intOrNull2.intValue()), null, null, 55);
+        } else if (str5 != null || str6 != null) {
+            return null;
+        }
+        String str9 = (String) linkedHashMap.get("COUNT");
+        String str10 = (String) linkedHashMap.get("UNTIL");
+        if (str9 != null) {
+            Integer intOrNull3 = Base64Utils.toIntOrNull(str9, 10);
+            if (intOrNull3 == null) {
+                return null;
+            }
+            return RecurrenceRule.copy(recurrenceRule, null, 0, null, null, null, new CountEnd(intOrNull3.intValue()), 31);
+        }
+        if (str10 != null) {
+            Pattern pattern2 = Pattern.compile("");
+            pattern2.getClass();
+            if (pattern2.matcher(str10).matches()) {
+                int parseInt = Integer.parseInt(str10.substring(0, 4));
+                int parseInt2 = Integer.parseInt(str10.substring(4, 6));
+                int parseInt3 = Integer.parseInt(str10.substring(6, 8));
+                return RecurrenceRule.copy(recurrenceRule, null, 0, null, null, null, new UntilEnd(new CalendarDate(parseInt, parseInt2, parseInt3)), 31);
+            }
+        }
+        return str10 != null ? null : recurrenceRule;
+    }
+
+    public static final ArrayList weekdayNames(DateStyle dateStyle) {
+        IntRange intRange = RangeUtils.until(0, 7);
+        ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(intRange, 10));
+        Iterator it = intRange.iterator();
+        while (((IntProgressionIterator) it).hasNext) {
+            arrayList.add(CloseUtils.formatEpochMillis(CloseUtils.dateToEpochSecond(1970, 1, ((IntIterator) it).nextInt() + 5) * 1000, dateStyle));
+        }
+        return arrayList;
+    }
+
+    public static final MessageEntry weekOfMonthAndLast(CalendarDate calendarDate) {
+        calendarDate.getClass();
+        int i = calendarDate.day;
+        Integer valueOf = Integer.valueOf((i + 6) / 7);
+        int i2 = calendarDate.year;
+        int i3 = calendarDate.month;
+        return new MessageEntry(valueOf, Boolean.valueOf(i + 7 > ((int) ((i3 == 12 ? new CalendarDate(i2 + 1, 1, 1) : new CalendarDate(i2, i3 + 1, 1)).toEpochDay() - CalendarApi.yearsToMillis(i2, i3, 1)))));
+    }
+}

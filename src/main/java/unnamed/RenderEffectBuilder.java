@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each setter appends an entry instead of replacing an earlier one. Setting a key twice leaves
+ * both entries, in call order.
+ */
+public final class RenderEffectBuilder implements EffectBuilder {
+    public final EffectList effects;
+
+    public RenderEffectBuilder(EffectList effects) {
+        this.effects = effects;
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setAlpha(float alpha) {
+        EffectEntry entry = new EffectEntry(EffectKey.Alpha, Float.valueOf(alpha));
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setBackgroundColor(long color) {
+        rx backgroundColor = new rx(color);
+        EffectKey key = EffectKey.BackgroundColor;
+        EffectEntry entry = new EffectEntry(key, backgroundColor);
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setBlurEnabled(boolean enabled) {
+        EffectEntry entry = new EffectEntry(EffectKey.BlurEnabled, Boolean.valueOf(enabled));
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setBlurRadius(float radius) {
+        hg0 radiusDp = new hg0(radius);
+        EffectKey key = EffectKey.BlurRadius;
+        EffectEntry entry = new EffectEntry(key, radiusDp);
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setBlurredEdgeTreatment(p63 treatment) {
+        BlurEdgeTreatment edge = new BlurEdgeTreatment(treatment);
+        EffectKey key = EffectKey.BlurredEdgeTreatment;
+        EffectEntry entry = new EffectEntry(key, edge);
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setColorEffects(List list) {
+        list.getClass();
+        // The list is copied through lx.X0, so later changes to the caller's list do not alter the
+        // stored effect.
+        EffectEntry entry = new EffectEntry(EffectKey.ColorEffects, lx.X0(list));
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setFallbackColorEffect(ColorEffect effect) {
+        EffectEntry entry = new EffectEntry(EffectKey.FallbackColorEffect, effect);
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setMask(OverlayBrush mask) {
+        EffectEntry entry = new EffectEntry(EffectKey.Mask, mask);
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setNoiseFactor(float factor) {
+        EffectEntry entry = new EffectEntry(EffectKey.NoiseFactor, Float.valueOf(factor));
+        this.effects.add(entry);
+    }
+
+    @Override // unnamed.EffectBuilder
+    public final void setProgressive() {
+        // Progressive carries no value; the entry itself acts as the flag.
+        EffectEntry entry = new EffectEntry(EffectKey.Progressive, null);
+        this.effects.add(entry);
+    }
+}

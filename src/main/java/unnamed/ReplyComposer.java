@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composes reply content from a message, using the plain text body.
+ */
+public final class ReplyComposer implements Listener {
+
+    public final MailViewModel viewModel;
+
+    public ReplyComposer(MailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onMessageText(MessageBody message, String plainContent, boolean quotedContent) {
+        MailViewModel viewModel = this.viewModel;
+        ObservableState range = viewModel.visibleRange;
+        plainContent.getClass();
+        TextPattern pattern = ReplyPatterns.DEFAULT;
+        // CRLF is replaced first, then lone CR, so "\r\n" becomes one newline rather than two.
+        String normalized = Base64Utils.replace(plainContent, "\r\n", "\n", false).replace('\r', '\n');
+        normalized.getClass();
+        // Non-breaking spaces become plain spaces so the trim below removes them.
+        String spaced = normalized.replace('\u00a0', ' ');
+        spaced.getClass();
+        Iterable lines = TextUtils2.split(spaced, new char[]{'\n'});
+        ArrayList destination = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(lines, 10));
+        for (String line : (Iterable<String>) lines) {
+            // Lines are trimmed, so whitespace-only lines count as empty in the steps below.
+            destination.add(TextUtils2.trim(line).toString());
+        }
+        // Drop leading empty lines.
+        ArrayList withoutLeading = new ArrayList<>();
+        int size = destination.size();
+        boolean started = false;
+        int index = 0;
+        while (index < size) {
+            Object line = destination.get(index);
+            index++;
+            if (started) {
+                withoutLeading.add(line);
+                continue;
+            }
+            if (((String) line).length() == 0) {
+                continue;
+            }
+            withoutLeading.add(line);
+            started = true;
+        }
+        // Drop trailing empty lines.
+        List trimmedLines;
+        trimTrailing: {
+            if (!withoutLeading.isEmpty()) {
+                ListIterator iterator = withoutLeading.listIterator(withoutLeading.size());
+                while (iterator.hasPrevious()) {
+                    if (((String) iterator.previous()).length() != 0) {
+                        // After previous(), nextIndex() is the index of the last non-empty line;
+                        // adding 1 keeps it. Example: [a, "", ""] gives take(1), which is [a].
+                        trimmedLines = CollectionUtils.take(withoutLeading, iterator.nextIndex() + 1);
+                        break trimTrailing;
+                    }
+                }
+            }
+            // If every line is empty, the result is an empty list, strip is empty, and the method
+            // returns.
+            trimmedLines = EmptyListValue.INSTANCE;
+        }
+        String strip = CollectionUtils.joinToString(trimmedLines, "\n", null, null, new StringMappers(28), 30);
+        // Empty text or a message that cannot be replied to leaves everything unchanged.
+        if (strip.length() == 0 || !MailHelper.isReplyable(message)) {
+            return;
+        }
+        CryptoInfo msgHeader = message.crypto;
+        // Text is appended to the current draft only when it is not quoted, the message is not
+        // encrypted, reply-to is non-blank and the footer mode is Reply. Otherwise a new reply is
+        // started.
+        if (!quotedContent && ((msgHeader == null || !msgHeader.encrypted) && !TextUtils2.isBlank(viewModel.getReplyTo()) && ComposeDrafts.footerMode(viewModel) == FooterMode.Reply)) {
+            MessageEntry currentUriFrag = ComposeDrafts.draftBody(viewModel);
+            String storedValue = (String) currentUriFrag.first;
+            boolean pageCount = (Boolean) currentUriFrag.second;
+            String trimmedValue = TextUtils2.trim(storedValue).toString();
+            String original = strip;
+            if (trimmedValue.length() != 0) {
+                // Existing draft text and the new text are separated by a blank line.
+                original = MapBuilder2.concat(trimmedValue, "\n\n", strip);
+            }
+            String result = original + "\n\n";
+            AddressBook2 redacted = (AddressBook2) viewModel.lastError.getValue();
+
+            String currentItemText = redacted != null ? redacted.text : null;
+
+            if (currentItemText == null) {
+                currentItemText = "";
+            }
+
+            // The draft's second flag decides whether non-blank lastError text is appended after
+            // the result.
+            ComposeDrafts.setDraftBody(viewModel, pageCount && !TextUtils2.isBlank(currentItemText) ? MapBuilder2.concat(result, "\n\n", currentItemText) : result);
+            // The cursor goes to the end of result. The version is bumped so the request differs
+            // from the previous one even when the position repeats.
+            range.setValue(new CursorRequest(((CursorRequest) range.getValue()).version + 1, result.length()));
+            return;
+        }
+        ChineseTraditionalStrings.startReplyWithText(viewModel, message, false, strip);
+    }
+}

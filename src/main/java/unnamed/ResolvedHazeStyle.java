@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality covers all nine fields. blurRadius is compared with hg0.b and backgroundColor with
+ * ColorPalette.colorsEqual, not with ==.
+ */
+public final class ResolvedHazeStyle {
+    public final float alpha;
+    public final long backgroundColor;
+    public final boolean blurEnabled;
+    public final float blurRadius;
+    public final List colorEffects;
+    public final ColorEffect fallbackColorEffect;
+    public final OverlayBrush mask;
+    public final float noiseFactor;
+    public final p63 edgeTreatment;
+
+    public ResolvedHazeStyle(boolean z, float f, float f2, long j, List list, ColorEffect colorEffect, float f3, OverlayBrush overlayBrush, p63 shape) {
+        this.blurEnabled = z;
+        this.blurRadius = f;
+        this.noiseFactor = f2;
+        this.backgroundColor = j;
+        this.colorEffects = list;
+        this.fallbackColorEffect = colorEffect;
+        this.alpha = f3;
+        this.mask = overlayBrush;
+        this.edgeTreatment = shape;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Float.compare makes two NaN values equal and keeps 0.0 and -0.0 apart, for both
+        // noiseFactor and alpha.
+        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !ColorPalette.colorsEqual(this.backgroundColor, ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !ObjectUtils.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !ObjectUtils.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !ObjectUtils.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals. Any field added to equals has to be mixed in here
+        // with the same multiplier of 31.
+        int i = Boolean.hashCode(this.blurEnabled) * 31;
+        int iC = IconsHelper.mixFloat(this.blurRadius, i, 31);
+        int iC1 = IconsHelper.mixFloat(this.noiseFactor, iC, 31);
+        int stableFlags = ColorPalette.STABLE_FLAGS;
+        int iD = HashMath.mixObject(HashMath.mixLong(iC1, 31, this.backgroundColor), 31, this.colorEffects);
+        ColorEffect colorEffect = this.fallbackColorEffect;
+        int i1 = (iD + (colorEffect == null ? 0 : colorEffect.hashCode())) * 31;
+        int iC2 = IconsHelper.mixFloat(this.alpha, i1, 31);
+        OverlayBrush overlayBrush = this.mask;
+        // 961 is 31 × 31, so it leaves room for one extra slot that adds 0. That matches the
+        // progressive entry, which toString always prints as null.
+        int i2 = (iC2 + (overlayBrush == null ? 0 : overlayBrush.hashCode())) * 961;
+        p63 shape = this.edgeTreatment;
+        return (shape != null ? shape.hashCode() : 0) + i2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ResolvedHazeBlurStyle(blurEnabled=");
+        sb.append(this.blurEnabled);
+        sb.append(", blurRadius=");
+        sb.append(hg0.c(this.blurRadius));
+        sb.append(", noiseFactor=");
+        sb.append(this.noiseFactor);
+        sb.append(", backgroundColor=");
+        sb.append(ColorPalette.colorToString(this.backgroundColor));
+        sb.append(", colorEffects=");
+        sb.append(this.colorEffects);
+        sb.append(", fallbackColorEffect=");
+        sb.append(this.fallbackColorEffect);
+        sb.append(", alpha=");
+        sb.append(this.alpha);
+        sb.append(", mask=");
+        sb.append(this.mask);
+        // progressive is always printed as null; no field backs it.
+        sb.append(", progressive=");
+        sb.append((Object) null);
+        sb.append(", blurredEdgeTreatment=");
+        return IconsHelper.finish(sb, "BlurredEdgeTreatment(shape=" + this.edgeTreatment + ")", ")");
+    }
+}

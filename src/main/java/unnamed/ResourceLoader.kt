@@ -1,0 +1,73 @@
+package unnamed
+
+import android.util.Log
+import java.io.FileNotFoundException
+import java.io.InputStream
+import org.jetbrains.compose.resources.AndroidContextProvider
+
+class ResourceLoader(
+    private val client: MailService,
+    private val path: String,
+    private val args: List<MessageBody>,
+    private val extra: String,
+) {
+    /**
+     * The stream is closed after reading, even if the loader then throws.
+     */
+    suspend fun loadBytes(loader: (ByteArray) -> Any?, source: jb0): Any? {
+        val asset = openStream(path)
+        return loader(asset.use { it.readBytes() })
+    }
+
+    // Tries the app context, then the instrumentation context, then the class path.
+    private fun openStream(name: String): InputStream {
+        return try {
+            AndroidContextProvider.e?.assets?.open(name)
+                ?: throw FileNotFoundException("Current AssetManager is null.")
+        } catch (e: FileNotFoundException) {
+            try {
+                val assets = try {
+                    s9.b().assets
+                } catch (missingClass: NoClassDefFoundError) {
+                    Log.d("ResourceReader", "Android Instrumentation context is not available.")
+                    null
+                }
+                assets?.open(name) ?: throw FileNotFoundException("Current AssetManager is null.")
+            } catch (notFound: FileNotFoundException) {
+                // This is the last fallback. When it also fails, the message says whether the
+                // Android context was never set up.
+                val classLoader = jb0::class.java.classLoader ?: error("Cannot find class loader")
+                classLoader.getResourceAsStream(name)
+                    ?: if (AndroidContextProvider.e == null) {
+                        throw e12(
+                            "Missing resource with path: " + name +
+                                ". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.",
+                        )
+                    } else {
+                        throw e12("Missing resource with path: $name")
+                    }
+            }
+        }
+    }
+
+    suspend fun deleteMessages(account: ThreadRef, message: MessageBody): Any? {
+        val threadId = ComposeContext.toParam(account.id)
+        val folderName = ComposeContext.toParam(path)
+        // The list always holds one id, so takeIf never produces null here.
+        val ids = listOf(message.messageKey).takeIf { it.isNotEmpty() }?.let { MailFormat.joinIds(it) }
+        return client.api.call(
+            "mail.delete",
+            mapOf(
+                Pair("thread_id", threadId),
+                Pair("folder", folderName),
+                Pair("message_ids", ids),
+            ),
+        )
+    }
+
+    suspend fun markRead(): Any? {
+        val ids = args.map { it.messageKey }
+        // Every message in args is flagged as read in path, with extra passed along unchanged.
+        return client.updateFlags(FlagRequest(path, true, ids, extra))
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+class RetryingCollector(
+    private val upstream: Flow<Any>,
+    private val action: Any,
+    private val mode: Int,
+) : Flow<Any?> {
+    /**
+     * The mode selects the behaviour: 0 retries upstream, 1 forwards with the previous value kept
+     * in a box, 2 stops early through an abort signal, and any other value hands upstream errors
+     * to the action.
+     */
+    override suspend fun collect(collector: SuspendCallback<Any?>) {
+        when (mode) {
+            0 -> {
+            // Collects upstream again for as long as the action allows another attempt.
+            var attempt = 0L
+            while (true) {
+                // A null result means upstream completed without error, so collection ends
+                // normally.
+                val e = FlowErrors.catchUpstream(upstream as UpstreamFlow, collector) ?: return
+                val shouldRetry = (action as UnfinishedWorkChecker)
+                    .invoke(collector, e, attempt)
+                if (!shouldRetry) throw e
+                attempt++
+            }
+
+        }
+            1 -> {
+            val prev = Box()
+            (upstream as ScopedFlowProducer<*>).collect(ForwardCollector(prev, collector, action as FlowOperation, 3))
+        }
+            2 -> {
+                val outer = CollectorLambda(3, action as FlowOperation, collector)
+                try {
+                    upstream.collect(outer)
+                } catch (e: AbortSignal) {
+                    // An abort signal raised by a different collector belongs to another operator
+                    // and has to propagate.
+                    if (e.owner !== outer) throw e
+                    // Our own abort is the normal early stop, but cancellation of the caller still
+                    // has to surface.
+                    coroutineContext.ensureActive()
+                }
+
+            }
+            else -> {
+                upstream.collect(CollectorLambda(5, collector, action as Function2<Any, Throwable, Any>))
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+internal suspend fun rssMarkCoroutine(
+    session: MailAppState, threadId: String,
+    newRead: Boolean, messageKey: Message, selection: FolderTarget, actionType: Int
+): String {
+    val api = ApiSession(session.client)
+    if (AddressParser.hasRssMarker(threadId)) {
+        // An empty key list is sent as null rather than as an empty array.
+        val keys = ArrayUtils.keysOf(messageKey.messageKey).ifEmpty { null }
+        // Only actionType 0 marks read; every other value, including negatives, targets the
+        // starred flag.
+        val method = when (actionType) {
+            0 -> "rss.markRead"
+            else -> "rss.markStarred"
+        }
+        val fieldName = when (actionType) {
+            0 -> "seen"
+            else -> "starred"
+        }
+        // newRead is sent under whichever field name was chosen, so in starred mode it carries the
+        // starred value.
+        return session.client.call(
+            method, MailHelpers.encodeParams(
+                "thread_id" to escapeJsonString(threadId),
+                fieldName to newRead.toString(),
+                "item_keys" to keys?.let { MailHelpers.listToJsonArray(it) }
+            )
+        ) as String
+    } else {
+        // Threads without the RSS marker go through the account-scoped search call instead.
+        return ComposerHelper.callForAccount(
+            session,
+            api,
+            selection.accountId,
+            api.searchSuspendLambda(
+                threadId,
+                newRead,
+                messageKey,
+                null,
+                actionType)
+        )
+    }
+}

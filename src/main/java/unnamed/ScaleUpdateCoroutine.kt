@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * 把宿主的动画值按给定规格推进到目标值。
+ */
+class ScaleUpdateCoroutine(
+    private val request: AnimationHost,
+    private val target: Float,
+    private val spec: MotionSpec
+) {
+
+    suspend fun transform(): Any? {
+        // Here spec must be a FiniteMotionSpec, or the cast throws.
+        return request.animation.animateTo(target, spec as FiniteMotionSpec)
+    }
+
+    suspend fun invokeSuspend(): Any? {
+        return request.animation.animateTo(target, spec)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedContinuation extends SuspendFrame
+{
+    public String name;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so scopedCall continues from label.
+        this.label |= 0x80000000;
+        return GreekStrings.scopedCall(null, null, this);
+    }
+
+    public ScopedContinuation(final Resumable completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Each state reads the untyped fields as different types, so the values passed in must match the
+ * state used.
+ */
+class ScopedFlowLauncher(
+    val holder: Any?,
+    val scope: Any?,
+    val task: Any?,
+    val body: Any?,
+    val state: Int,
+) : SuspendCallback {
+    override suspend fun invoke(input: Any?): Any? {
+        when (state) {
+            0 -> {
+                val ref = holder as ObjectHolder
+                val origin = ref.value as Job?
+                if (origin != null) {
+                    origin.cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
+                    origin.join()
+                }
+                // Start the new child right away so it runs before the next value arrives
+                ref.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                    MainViewModel(
+                        task as ScopedFlowProducer,
+                        body as SuspendCallback,
+                        input,
+                        null,
+                    ).invoke(this)
+                }
+                return Unit
+            }
+
+            1 -> {
+                val enabled = input as Boolean
+                val manager = task as SelectionManager
+                val session = holder as EditSession
+                // Attach only while enabled and the session is active. Every other case detaches,
+                // including an active session being disabled.
+                if (enabled && session.isActive()) {
+                    EditSessions.attach(
+                        scope as EditHost,
+                        session,
+                        manager.currentValue(),
+                        body as InputOptions,
+                        manager.inputState,
+                    )
+                } else {
+                    EditSessions.detach(session)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val scroller = holder as ListScroller
+                // Pages count months from firstYear, e.g. page 14 gives a year offset of 1 and
+                // month 3.
+                val year = scroller.currentPage() / 12
+                val month = scroller.currentPage() % 12 + 1
+                val callback = scope as ValueCallback
+                // The month passed here is 1-based (1..12).
+                val millis = (task as LocalizedChronology).monthOf((body as YearRange).firstYear + year, month).startMillis
+                callback.invoke(millis)
+                return Unit
+            }
+
+            3 -> {
+                val firstCount = holder as IntHolder
+                val secondCount = scope as IntHolder
+                val thirdCount = task as IntHolder
+                // Counters rather than flags, so overlapping starts need the same number of ends.
+                // A cancelled press counts as ended.
+                when (input as Marker) {
+                    is PressStart -> firstCount.value++
+                    is PressEnd, is PressCancel -> firstCount.value--
+                    is HoverStart -> secondCount.value++
+                    is HoverEnd -> secondCount.value--
+                    is FocusStart -> thirdCount.value++
+                    is FocusEnd -> thirdCount.value--
+                }
+                val openedChats = firstCount.value > 0
+                val hasSpaces = secondCount.value > 0
+                val hasMeets = thirdCount.value > 0
+                val interactionState = body as InteractionState
+                var changed = false
+                // Each flag is written only when it differs, so a dismiss happens only when at
+                // least one flag actually flipped.
+                if (interactionState.pressed != openedChats) {
+                    interactionState.pressed = openedChats
+                    changed = true
+                }
+                if (interactionState.hovered != hasSpaces) {
+                    interactionState.hovered = hasSpaces
+                    changed = true
+                }
+                if (interactionState.focused != hasMeets) {
+                    interactionState.focused = hasMeets
+                    changed = true
+                }
+                if (changed) {
+                    IndicationUtils.dismissIfVisible(interactionState)
+                }
+                return Unit
+            }
+
+            else -> {
+                val number = ComposeFieldRow.targetIndex(
+                    scope as MutableValue<*>,
+                    task as StateSource<*>,
+                    body as MutableValue<*>,
+                )
+                // Null means there is no target and no scroll happens. The index is truncated to
+                // an Int.
+                if (number != null) {
+                    val index = number.toInt()
+                    ListScroller.scrollToPage(holder as ListScroller, index)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+/**
+ * Compose content for the backup screen: export shows the include-secrets row and a confirmation
+ * field, restore shows only the passphrase field.
+ */
+public final class SettingsBackupContent implements wu0 {
+    public final boolean isExport;
+    public final boolean busy;
+    public final boolean passphraseMismatch;
+    public final String errorMessage;
+    public final h52 includeSecrets;
+    public final h52 passphrase;
+    public final h52 passphraseConfirm;
+
+    public SettingsBackupContent(boolean isExport, boolean busy, boolean passphraseMismatch, String errorMessage, h52 includeSecrets, h52 passphrase, h52 passphraseConfirm) {
+        this.isExport = isExport;
+        this.busy = busy;
+        this.passphraseMismatch = passphraseMismatch;
+        this.errorMessage = errorMessage;
+        this.includeSecrets = includeSecrets;
+        this.passphrase = passphrase;
+        this.passphraseConfirm = passphraseConfirm;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        pv0 composer = (pv0) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips the body and just calls U() when the low bits say nothing changed and skipping is
+        // allowed.
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            gy2 scrollState = rt1.l0(composer);
+            k22 columnModifier = rt1.p0(ws2.b(h22.e, scrollState, 0L, 0.0f, composer, 6, 14), scrollState);
+            zi columnArrangement = new zi(12.0f, true, new vi(2));
+            kn horizontalAlignment = v5.r;
+            jy columnPolicy = hy.a(columnArrangement, horizontalAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            yh2 locals = composer.l();
+            k22 modifierChain = eb0.T(composer, columnModifier);
+            // Each group is started, then a node is created while inserting or reused otherwise,
+            // then its policy, locals, key hash and modifier are set in this fixed order.
+            composer.d0();
+            boolean inserting = composer.S;
+            hj0 nodeFactory = xd1.W;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            x20 nodeSetter = v5.D;
+            vo2.x(nodeSetter, composer, columnPolicy);
+            x20 nodeSetter2 = v5.C;
+            vo2.x(nodeSetter2, composer, locals);
+            x20 nodeSetter3 = v5.E;
+            vo2.x(nodeSetter3, composer, Integer.valueOf(hashCode));
+            vo2.w(composer);
+            x20 nodeSetter4 = v5.B;
+            vo2.x(nodeSetter4, composer, modifierChain);
+            boolean isExport = this.isExport;
+            boolean busy = this.busy;
+            // Marks a slot that has nothing remembered yet, so each callback is built once and
+            // then reused on later recompositions.
+            n6 emptyMarker = e30.a;
+            if (isExport) {
+                // Every branch opens its own group with a distinct key and closes it with
+                // p(false), so both paths keep the slot table balanced.
+                composer.a0(-2036379673);
+                go0 fillWidth = i83.a;
+                // Inputs stay disabled while an operation is running.
+                boolean enabled = !busy;
+                Object toggle = composer.O();
+                h52 includeSecrets = this.includeSecrets;
+                if (toggle == emptyMarker) {
+                    toggle = new SettingsSwitchLambda(includeSecrets, 19);
+                    composer.j0(toggle);
+                }
+                // Makes the whole row tappable, so tapping anywhere toggles the switch as well as
+                // the switch itself.
+                k22 rowModifier = j71.u(fillWidth, enabled, null, (iu0) toggle, 14);
+                ln verticalAlignment = v5.p;
+                iv2 rowPolicy = hv2.a(new zi(8.0f, true, new vi(2)), verticalAlignment, composer, 54);
+                int hashCode2 = Long.hashCode(composer.T);
+                yh2 locals2 = composer.l();
+                k22 modifierChain2 = eb0.T(composer, rowModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                vo2.x(nodeSetter, composer, rowPolicy);
+                vo2.x(nodeSetter2, composer, locals2);
+                SharedOutlines.setKeyHash(hashCode2, composer, nodeSetter3, composer);
+                vo2.x(nodeSetter4, composer, modifierChain2);
+                boolean booleanValue = ((Boolean) includeSecrets.getValue()).booleanValue();
+                Object onCheckedChange = composer.O();
+                if (onCheckedChange == emptyMarker) {
+                    onCheckedChange = new SettingsSwitchCallback(includeSecrets, 7);
+                    composer.j0(onCheckedChange);
+                }
+                kq.d(booleanValue, (su0) onCheckedChange, null, enabled, null, composer, 48, 52);
+                me1 weight = new me1(1.0f, true);
+                jy textColumnPolicy = hy.a(bj.c, horizontalAlignment, composer, 0);
+                int hashCode3 = Long.hashCode(composer.T);
+                yh2 locals3 = composer.l();
+                k22 modifierChain3 = eb0.T(composer, weight);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                vo2.x(nodeSetter, composer, textColumnPolicy);
+                vo2.x(nodeSetter2, composer, locals3);
+                SharedOutlines.setKeyHash(hashCode3, composer, nodeSetter3, composer);
+                vo2.x(nodeSetter4, composer, modifierChain3);
+                String title = StringResolver.resolve("settings.backup.includeSecrets", null, composer, 2);
+                sc3 typography = xv3.a;
+                en3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.j(typography)).k, composer, 0, 0, 131070);
+                String hint = StringResolver.resolve("settings.backup.includeSecretsHint", null, composer, 2);
+                ao3 hintStyle = ((vv3) composer.j(typography)).l;
+                en3.b(hint, null, ((wx) composer.j(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                // Closes the text column and the row, then the export group.
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-2035473853);
+                composer.p(false);
+            }
+            h52 passphrase = this.passphrase;
+            String passphraseValue = (String) passphrase.getValue();
+            boolean fieldsEnabled = !busy;
+            mg2 transformation = new mg2();
+            go0 fieldWidth = i83.a;
+            Object onPassphraseChange = composer.O();
+            if (onPassphraseChange == emptyMarker) {
+                onPassphraseChange = new SettingsSwitchCallback(passphrase, 8);
+                composer.j0(onPassphraseChange);
+            }
+            ot1.e(passphraseValue, (su0) onPassphraseChange, fieldWidth, fieldsEnabled, null, SettingsLambdas.passphraseLabel, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
+            boolean mismatch = this.passphraseMismatch;
+            h52 passphraseConfirm = this.passphraseConfirm;
+            cc3 confirmState;
+            if (isExport) {
+                composer.a0(-2034978287);
+                String confirmValue = (String) passphraseConfirm.getValue();
+                // The error shows only once something is typed in the confirmation field, so an
+                // empty field is never flagged as a mismatch.
+                boolean confirmError = mismatch && ((String) passphraseConfirm.getValue()).length() > 0;
+                mg2 confirmTransformation = new mg2();
+                Object onConfirmChange = composer.O();
+                if (onConfirmChange == emptyMarker) {
+                    onConfirmChange = new SettingsSwitchCallback(passphraseConfirm, 9);
+                    composer.j0(onConfirmChange);
+                }
+                su0 confirmCallback = (su0) onConfirmChange;
+                yz confirmLabel = SettingsLambdas.passphraseConfirmLabel;
+                confirmState = passphraseConfirm;
+                ot1.e(confirmValue, confirmCallback, fieldWidth, fieldsEnabled, null, confirmLabel, null, null, null, null, confirmError, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8232880);
+                composer.p(false);
+            } else {
+                confirmState = passphraseConfirm;
+                composer.a0(-2034451101);
+                composer.p(false);
+            }
+            String hintKey;
+            // Picks the hint for export or restore; the group is closed right after the string is
+            // resolved.
+            if (isExport) {
+                composer.a0(2012584419);
+                hintKey = "settings.backup.passphraseHint";
+            } else {
+                composer.a0(2012585760);
+                hintKey = "settings.backup.restoreHint";
+            }
+            String hintText = StringResolver.resolve(hintKey, null, composer, 2);
+            composer.p(false);
+            sc3 typography = xv3.a;
+            ao3 hintTextStyle = ((vv3) composer.j(typography)).l;
+            sc3 colors = yx.a;
+            en3.b(hintText, null, ((wx) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
+            // Uses the same rule as the confirmation field: restore mode never shows this text
+            // unless a confirmation value is present.
+            if (mismatch && ((String) confirmState.getValue()).length() > 0) {
+                composer.a0(-2034075071);
+                String mismatchText = StringResolver.resolve("settings.backup.passphraseMismatch", null, composer, 2);
+                ao3 mismatchStyle = ((vv3) composer.j(typography)).l;
+                en3.b(mismatchText, null, ((wx) composer.j(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.a0(-2033840029);
+                composer.p(false);
+            }
+            String errorMessage = this.errorMessage;
+            // An empty message means no error; errorMessage must be non-null.
+            if (errorMessage.length() > 0) {
+                composer.a0(-2033774557);
+                ao3 errorStyle = ((vv3) composer.j(typography)).l;
+                en3.b(errorMessage, null, ((wx) composer.j(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.a0(-2033664445);
+                composer.p(false);
+            }
+            // Closes the outer column opened at the top.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return gx3.a;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the background settings load selected by resumeCase and applies its result only
+ * while requestKind still matches the view model's current request.
+ */
+suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailViewModel) {
+    // Each branch checks requestKind against a different view model field, so a result that
+    // arrives after a newer request of that kind is dropped.
+    when (resumeCase) {
+        0 -> {
+            // account list
+            val result = try {
+                // Exceptions are wrapped in ResultValue.Failure rather than thrown, so the error
+                // snackbar and the busy reset below still run.
+                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(13, null, viewModel)) as String
+            } catch (th: Throwable) {
+                ResultValue.Failure(th)
+            }
+            if (result !is ResultValue.Failure) {
+                val value = result as String
+                if (requestKind == viewModel.pageIndex) {
+                    checkPop3Settings(viewModel, value, null)
+                    val core = viewModel.core
+                    viewModel.clearPendingCrashFile()
+                    core.updateMailPushService()
+                }
+            }
+            // Only this branch reports a failure; the other branches drop failed loads silently.
+            val error = ResultValue.exceptionOrNull(result)
+            if (error != null && requestKind == viewModel.pageIndex) {
+                viewModel.pendingSnackbar(getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
+            }
+            // This runs after both success and failure, but only for the current request, so a
+            // stale load never clears busy.
+            if (requestKind == viewModel.pageIndex) {
+                viewModel.busy.value = false
+                viewModel.isThreadOpen.value = true
+            }
+        }
+        1 -> {
+            // reminder settings
+            val result = try {
+                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(14, null, viewModel)) as Map<*, *>
+            } catch (th: Throwable) {
+                ResultValue.Failure(th)
+            }
+            if (result !is ResultValue.Failure) {
+                val value = result as Map<*, *>
+                if (requestKind == viewModel.itemCount) {
+                    val leadSetting = readIntSetting(value, "reminder_lead_minutes", false)
+                    // A missing key, or a value outside the allowed set, falls back to 10. A
+                    // stored -1 is kept as is.
+                    val leadMinutes = leadSetting ?: 10
+                    viewModel.syncEnabled.value = leadMinutes
+                    val allDaySetting = readIntSetting(value, "reminder_all_day_days", true)
+                    val allDayDays = allDaySetting ?: 0
+                    viewModel.retryAttempts.value = allDayDays
+                    val inviteCalendar = value["invite_calendar"]
+                    // Any non-string value, including a missing key, becomes an empty title.
+                    val calendar = if (inviteCalendar is String) inviteCalendar else ""
+                    viewModel.calendarTitle.value = calendar
+                }
+            }
+        }
+        2 -> {
+            // proxy
+            val result = try {
+                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(15, null, viewModel)) as String
+            } catch (th: Throwable) {
+                ResultValue.Failure(th)
+            }
+            if (result !is ResultValue.Failure) {
+                val value = result as String
+                if (requestKind == viewModel.unreadCount) {
+                    val proxy = CalendarApi.parseProxyConfig(CalendarApi.readField(value, "proxy"), ProxyConfig.DEFAULT)
+                    viewModel.layoutProfile.value = proxy
+                }
+            }
+        }
+        3 -> {
+            // one-time code detection
+            val result = try {
+                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(17, null, viewModel)) as Map<*, *>
+            } catch (th: Throwable) {
+                ResultValue.Failure(th)
+            }
+            if (result !is ResultValue.Failure) {
+                val value = result as Map<*, *>
+                if (requestKind == viewModel.lineCount) {
+                    // Only a Boolean true enables this. A missing key, or the string "true", gives
+                    // false.
+                    val detect = value["detect_one_time_codes"] == true
+                    viewModel.isSyncing.value = detect
+                }
+            }
+        }
+        else -> {
+            val result = try {
+                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(18, null, viewModel)) as List<*>
+            } catch (th: Throwable) {
+                ResultValue.Failure(th)
+            }
+            if (result !is ResultValue.Failure) {
+                val value = result as List<*>
+                if (requestKind == viewModel.columnIndex) {
+                    viewModel.calendarSelection.value = value
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Reads an integer setting; only -1 or a value from the allowed set is accepted.
+ */
+fun readIntSetting(map: Map<*, *>, key: String, inDefaultSet: Boolean): Int? {
+    val value = map[key]
+    // Non-numeric values return null. Fractional numbers are truncated by toInt, so 15.9 is
+    // checked as 15.
+    if (value is Number) {
+        val i = value.toInt()
+        // -1 passes in either mode. inDefaultSet picks allDayAlertDays; otherwise alertMinutes is
+        // used.
+        if (i == -1 || (if (inDefaultSet) ReminderText.allDayAlertDays else ReminderText.alertMinutes).contains(i)) {
+            return i
+        }
+    }
+    return null
+}

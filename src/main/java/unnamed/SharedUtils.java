@@ -1,0 +1,817 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Paint;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public abstract class SharedUtils {
+   public static TextSpec cachedHideImage;
+   public static final CornerShape defaultShapeCorner = CornerShape.CornerFull;
+   public static final float defaultBorderWidth;
+   public static final float fabIconPadding;
+   public static final DesignToken fillOutline;
+   public static final DesignToken defaultFormat;
+   public static final DesignToken dateFormat;
+   public static final DesignToken filledTonalLabel;
+   public static final DesignToken outlinedBorder;
+   public static final DesignToken outlinedButtonLabel;
+   public static final DesignToken outlinedIconTint;
+   public static final DesignToken outlinedContainer;
+   public static final DesignToken textButtonLabel;
+   public static final DesignToken textButtonIcon;
+   public static final DesignToken textButtonContainer;
+   public static final DesignToken fillSurfaceTint;
+   public static final DesignToken fillScrim;
+   public static final DesignToken filledButtonLabel;
+   public static final DesignToken filledTonalContainer;
+   public static final DesignToken filledIconTint;
+   public static final DesignToken filledIconContainer;
+   public static final DesignToken elevatedContainer;
+   public static final DesignToken elevatedLabel;
+   public static final DesignToken elevatedIconTint;
+   public static final DesignToken chipLabel;
+   public static final ShapeToken defaultIndicatorShape;
+
+   /**
+    * $changed carries change bits from the caller: mask 6 for enabled and mask 0x30 for content.
+    * The remembered values below are read in a fixed order, so adding, removing or reordering a
+    * rememberedValue call shifts every slot after it.
+    */
+   public static final void backHandler(int $changed, BiContentLambda content, ComposerHandle $composer, boolean enabled) {
+      $composer.startRestartGroup(-642000585);
+      int dirty;
+      // When the caller gives no answer for enabled, the composer is asked: 4 means changed, 2
+      // means the same.
+      if (($changed & 6) == 0) {
+         dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         dirty |= $composer.changedInstance(content) ? 32 : 16;
+      }
+      // The body may be skipped only when enabled and content are both marked unchanged (2 | 16 =
+      // 18) and bit 0 is clear.
+      if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         // A navigation-event owner is preferred, and the back-pressed owner is looked up only
+         // when none is found. The two replace groups use distinct keys so that each branch keeps
+         // its own slots.
+         Object owner = NavigationEventHelper.findNavigationOwner($composer);
+         if (owner == null) {
+            $composer.startReplaceGroup(1512740606);
+            owner = OnBackPressedHelper.findOnBackPressedOwner($composer);
+         } else {
+            $composer.startReplaceGroup(1512737723);
+         }
+         $composer.endGroup(false);
+         if (owner == null) {
+            Errors.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+            return;
+         }
+         // The holder is rebuilt only when the owner changes. It captures whichever dispatcher the
+         // owner exposes, which may be either, both or neither.
+         boolean ownerChanged = $composer.changed(owner);
+         Object holderValue = $composer.rememberedValue();
+         EmptyMarker empty = Markers.empty;
+         if (ownerChanged || holderValue == empty) {
+            boolean isBackOwner = owner instanceof BackPressedOwner;
+            NavigationDispatcher noDispatcher = null;
+            BackPressedOwner backOwner;
+            if (isBackOwner) {
+               backOwner = (BackPressedOwner) owner;
+            } else {
+               backOwner = null;
+            }
+            BackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getBackPressedDispatcher() : null;
+            NavigationEventOwner navigationOwner;
+            if (owner instanceof NavigationEventOwner) {
+               navigationOwner = (NavigationEventOwner) owner;
+            } else {
+               navigationOwner = null;
+            }
+            NavigationDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationDispatcher() : noDispatcher;
+            holderValue = new DispatcherHolder(backDispatcher, navigationDispatcher);
+            $composer.updateRememberedValue(holderValue);
+         }
+         DispatcherHolder holder = (DispatcherHolder) holderValue;
+         // The composition scope is created once and kept for this call site.
+         Object scopeValue = $composer.rememberedValue();
+         if (scopeValue == empty) {
+            scopeValue = Effects.createCompositionScope($composer);
+            $composer.updateRememberedValue(scopeValue);
+         }
+         CompositionScope scope = (CompositionScope) scopeValue;
+         long hash = $composer.compositeKeyHash;
+         // A new effect is made when the holder or the composite key hash changes. The hash and
+         // the owner together form this handler's consumer key.
+         boolean keyChanged = $composer.changed(holder) | $composer.changed(hash);
+         Object effectValue = $composer.rememberedValue();
+         if (keyChanged || effectValue == empty) {
+            ConsumerKey consumerKey = new ConsumerKey(hash, owner);
+            effectValue = new DispatcherEffect(scope, consumerKey);
+            $composer.updateRememberedValue(effectValue);
+         }
+         DispatcherEffect effect = (DispatcherEffect) effectValue;
+         $composer.startReplaceGroup(-348514256);
+         // The task is rebuilt when the effect or content instance changes, so the side effect
+         // always sees the latest content.
+         boolean taskChanged = $composer.changedInstance(effect) | $composer.changedInstance(content);
+         Object taskValue = $composer.rememberedValue();
+         if (taskChanged || taskValue == empty) {
+            taskValue = new CoroutineTask(24, effect, content);
+            $composer.updateRememberedValue(taskValue);
+         }
+         Effects.sideEffect((Action) taskValue, $composer);
+         Boolean enabledKey = enabled;
+         boolean effectChanged = $composer.changedInstance(effect);
+         // enabledBits equal to 4 means enabled was reported changed, and the toggle callback is
+         // then recreated with the new value.
+         int enabledBits = dirty & 0xe;
+         boolean toggleChanged = enabledBits == 4 | effectChanged;
+         Object toggleValue = $composer.rememberedValue();
+         if (toggleChanged || toggleValue == empty) {
+            toggleValue = new ToggleCallback(effect, enabled, 1);
+            $composer.updateRememberedValue(toggleValue);
+         }
+         CommonUtils.keyedEffect(enabledKey, effect, null, (Transform) toggleValue, $composer, enabledBits);
+         // The disposable effect is keyed on holder and effect, so a change of either replaces the
+         // registration.
+         boolean lifecycleChanged = $composer.changedInstance(holder) | $composer.changedInstance(effect);
+         Object lifecycleValue = $composer.rememberedValue();
+         if (lifecycleChanged || lifecycleValue == empty) {
+            lifecycleValue = new LifecycleCallback(22, holder, effect);
+            $composer.updateRememberedValue(lifecycleValue);
+         }
+         Effects.disposableEffect(holder, effect, (Transform) lifecycleValue, $composer);
+         $composer.endGroup(false);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+      ScopeUpdate update = $composer.endRestartGroup();
+      // A returned update scope gets a restart block that reruns this function with the same
+      // enabled, content and $changed.
+      if (update != null) {
+         update.block = new ScopeRestart(enabled, content, $changed, 3);
+      }
+   }
+
+   /**
+    * Rejects an enqueue that would push the number of workers with content URI triggers past
+    * configuration.contentUriTriggerWorkersLimit. Only the requests of start are counted.
+    */
+   public static final void enforceEnqueueConstraints(WorkDatabase $this$enforceEnqueueConstraints, WorkConfig configuration, WorkSpecChain start) {
+      $this$enforceEnqueueConstraints.getClass();
+      configuration.getClass();
+      ArrayList pending = CommonUtils.mutableListOf(new WorkSpecChain[]{start});
+      int alreadyEnqueued = 0;
+      int countOfTriggerWorkers = 0;
+      while (!pending.isEmpty()) {
+         List requests = ((WorkSpecChain) ListUtils.removeLast(pending)).requests;
+         requests.getClass();
+         int triggerWorkers;
+         if (requests.isEmpty()) {
+            triggerWorkers = 0;
+         } else {
+            Iterator iterator = requests.iterator();
+            triggerWorkers = 0;
+            while (iterator.hasNext()) {
+               // A request counts when its constraints list at least one content URI trigger. The
+               // counter throws on int overflow instead of wrapping.
+               if (!((Collection) ((WorkSpecWrapper) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++triggerWorkers < 0) {
+                  CommonUtils.throwCountOverflow();
+                  throw null;
+               }
+            }
+         }
+         countOfTriggerWorkers += triggerWorkers;
+      }
+      // The database is queried only when this enqueue adds a trigger worker.
+      if (countOfTriggerWorkers != 0) {
+         WorkSpecQueries workSpecDao = $this$enforceEnqueueConstraints.workSpecDao();
+         workSpecDao.getClass();
+         // Counts stored specs that have a non-empty trigger column and a state other than 2, 3 or
+         // 5.
+         SqlQuery query = SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
+               0);
+         WorkDatabase database = workSpecDao.database;
+         database.b();
+         Cursor cursor = database.m(query);
+         try {
+            // An empty cursor leaves alreadyEnqueued at 0. The cursor and query are released even
+            // if reading fails.
+            if (cursor.moveToFirst()) {
+               alreadyEnqueued = cursor.getInt(0);
+            }
+         } finally {
+            cursor.close();
+            query.release();
+         }
+         int limit = configuration.contentUriTriggerWorkersLimit;
+         // Reaching the limit exactly is allowed. With limit 8 and 6 already enqueued, adding 2
+         // passes and adding 3 throws.
+         if (alreadyEnqueued + countOfTriggerWorkers > limit) {
+            throw new IllegalArgumentException(StringConcat.startBuilder("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
+                  limit, ";\nalready enqueued count: ", alreadyEnqueued, ";\ncurrent enqueue operation count: ").append(countOfTriggerWorkers)
+                  .append(".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.")
+                  .toString());
+         }
+      }
+   }
+
+   /**
+    * Builds the work database and the trackers, processor and schedulers around it. Any Throwable,
+    * checked ones included, is passed to sneakyThrow and rethrown.
+    */
+   public static final WorkManagerDatabase createWorkManager(Context context, WorkConfig configuration) {
+      try {
+         context.getClass();
+         ExecutorService executor = configuration.executor;
+         TaskRunner taskExecutor = new TaskRunner(executor);
+         Context applicationContext = context.getApplicationContext();
+         applicationContext.getClass();
+         SerialExecutor serialExecutor = taskExecutor.serialExecutor;
+         serialExecutor.getClass();
+         WorkClock clock = configuration.clock;
+         // The resource flag selects an unnamed in-memory database that allows main-thread
+         // queries. Otherwise the named database androidx.work.workdb is opened through
+         // NoBackupHelperFactory.
+         boolean useTestDatabase = context.getResources().getBoolean(2130837507);
+         clock.getClass();
+         DatabaseBuilder builder;
+         if (useTestDatabase) {
+            builder = new DatabaseBuilder(applicationContext, null);
+            builder.allowMainThreadQueries = true;
+         } else {
+            if (TextUtils2.isBlank("androidx.work.workdb")) {
+               Errors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+               return null;
+            }
+            builder = new DatabaseBuilder(applicationContext, "androidx.work.workdb");
+            builder.openHelperFactory = new NoBackupHelperFactory(applicationContext);
+         }
+         // Because queryExecutor is set here, the fallback below copies it to transactionExecutor
+         // when that is unset.
+         builder.queryExecutor = serialExecutor;
+         CleanupCallback cleanupCallback = new CleanupCallback(clock);
+         ArrayList callbacks = builder.callbacks;
+         callbacks.add(cleanupCallback);
+         builder.addMigrations(Migrations.migration1To2);
+         // This mode stays in use unless automatic mode picks 3. Only mode 3 enables write-ahead
+         // logging.
+         int journalMode = 2;
+         builder.addMigrations(new RescheduleMigration(applicationContext, 2, 3));
+         builder.addMigrations(Migrations.migration3To4);
+         builder.addMigrations(Migrations.migration4To5);
+         builder.addMigrations(new RescheduleMigration(applicationContext, 5, 6));
+         builder.addMigrations(Migrations.migration6To7);
+         builder.addMigrations(Migrations.migration7To8);
+         builder.addMigrations(Migrations.migration8To9);
+         builder.addMigrations(new RescheduleMigration(applicationContext));
+         builder.addMigrations(new RescheduleMigration(applicationContext, 10, 11));
+         builder.addMigrations(Migrations.migration11To12);
+         builder.addMigrations(Migrations.migration12To13);
+         builder.addMigrations(Migrations.migration15To16);
+         builder.addMigrations(Migrations.migration16To17);
+         builder.addMigrations(new RescheduleMigration(applicationContext, 21, 22));
+         builder.requireMigration = false;
+         builder.allowDestructiveMigrationOnDowngrade = true;
+         Executor queryExecutor = builder.queryExecutor;
+         // When both executors are missing, both use the shared I/O executor. Otherwise the
+         // missing one takes the other's value.
+         if (queryExecutor == null && builder.transactionExecutor == null) {
+            builder.queryExecutor = builder.transactionExecutor = DefaultExecutors.io;
+         } else if (queryExecutor != null && builder.transactionExecutor == null) {
+            builder.transactionExecutor = queryExecutor;
+         } else if (queryExecutor == null) {
+            builder.queryExecutor = builder.transactionExecutor;
+         }
+         HashSet notRequiredFrom = builder.migrationsNotRequiredFrom;
+         Set migrationVersions = builder.migrationStartAndEndVersions;
+         // A version may not be both a migration endpoint and a destructive-fallback start
+         // version.
+         if (notRequiredFrom != null) {
+            for (Number number : (HashSet<Number>) notRequiredFrom) {
+               int version = number.intValue();
+               if (!migrationVersions.contains(version)) {
+                  continue;
+               }
+               Failures.raise(StringConcat.concatInt("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: ",
+                     version));
+               return null;
+            }
+         }
+         OpenHelperFactory factory = builder.openHelperFactory;
+         OpenHelperFactory helperFactory = factory == null ? new FrameworkHelperFactory(1) : factory;
+         // Any positive auto-close timeout is rejected, for named and in-memory builders alike.
+         if (builder.autoCloseTimeout > 0L) {
+            if (builder.name != null) {
+               Errors.illegalArgument("Required value was null.");
+               return null;
+            }
+            Errors.illegalArgument("Cannot create auto-closing database for an in-memory database.");
+            return null;
+         }
+         boolean allowMainThreadQueries = builder.allowMainThreadQueries;
+         int requestedMode = builder.journalMode;
+         // Mode 0 is refused, and throw null raises a NullPointerException.
+         if (requestedMode == 0) {
+            throw null;
+         }
+         Context builderContext = builder.context;
+         if (requestedMode != 1) {
+            journalMode = requestedMode;
+         } else {
+            // automatic mode: write-ahead logging unless the device is low on RAM
+            Object systemService = builderContext.getSystemService("activity");
+            ActivityManager manager;
+            if (systemService instanceof ActivityManager) {
+               manager = (ActivityManager) systemService;
+            } else {
+               manager = null;
+            }
+            if (manager != null && !manager.isLowRamDevice()) {
+               journalMode = 3;
+            }
+         }
+         Executor configuredQueryExecutor = builder.queryExecutor;
+         if (configuredQueryExecutor != null) {
+            Executor transactionExecutor = builder.transactionExecutor;
+            if (transactionExecutor != null) {
+               boolean requireMigration = builder.requireMigration;
+               boolean allowDestructiveMigrationOnDowngrade = builder.allowDestructiveMigrationOnDowngrade;
+               String name = builder.name;
+               MigrationContainer migrationContainer = builder.migrationContainer;
+               ArrayList typeConverters = builder.typeConverters;
+               ArrayList autoMigrationSpecs = builder.autoMigrationSpecs;
+               DbConfig config = new DbConfig(builderContext, name, helperFactory, migrationContainer, callbacks, allowMainThreadQueries, journalMode,
+                     configuredQueryExecutor, transactionExecutor, requireMigration, allowDestructiveMigrationOnDowngrade, migrationVersions,
+                     typeConverters, autoMigrationSpecs);
+               Package dbPackage = WorkDatabase.class.getPackage();
+               dbPackage.getClass();
+               String packageName = dbPackage.getName();
+               String canonicalName = WorkDatabase.class.getCanonicalName();
+               canonicalName.getClass();
+               packageName.getClass();
+               // the generated implementation is named after the class with '_' for nesting and an "_Impl" suffix
+               String implBase = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+                     .replace('.', '_');
+               implBase.getClass();
+               // For androidx.work.impl.WorkDatabase this gives WorkDatabase_Impl, loaded from
+               // androidx.work.impl.
+               String implName = implBase.concat("_Impl");
+               Object instance;
+               try {
+                  Class<?> implClass = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true,
+                        WorkDatabase.class.getClassLoader());
+                  implClass.getClass();
+                  // The implementation needs a no-argument constructor. Lookup and construction
+                  // failures are rethrown as RuntimeException with the class name.
+                  instance = implClass.getDeclaredConstructor(null).newInstance(null);
+               } catch (ClassNotFoundException ex) {
+                  String message = "Cannot find implementation for " + WorkDatabase.class.getCanonicalName() + ". "
+                        + implName + " does not exist";
+                  throw new RuntimeException(message);
+               } catch (IllegalAccessException ex) {
+                  String message = "Cannot access the constructor " + WorkDatabase.class.getCanonicalName();
+                  throw new RuntimeException(message);
+               } catch (InstantiationException ex) {
+                  String message = "Failed to create an instance of " + WorkDatabase.class.getCanonicalName();
+                  throw new RuntimeException(message);
+               }
+               WorkDatabase database = (WorkDatabase) instance;
+               TableTracker tracker = database.d;
+               Map specs = database.g;
+               database.c = database.e(config);
+               Set requiredSpecs = database.i();
+               BitSet usedSpecs = new BitSet();
+               // Each required auto-migration spec is matched against the provided ones from last
+               // to first, so when several match, the one added last wins. A missing match fails
+               // the build.
+               Iterator iterator = requiredSpecs.iterator();
+               while (true) {
+                  boolean hasNext = iterator.hasNext();
+                  int found = -1;
+                  if (!hasNext) {
+                     break;
+                  }
+                  Class specClass = (Class) iterator.next();
+                  int index = autoMigrationSpecs.size() - 1;
+                  if (index >= 0) {
+                     while (true) {
+                        int next = index - 1;
+                        if (specClass.isAssignableFrom(autoMigrationSpecs.get(index).getClass())) {
+                           usedSpecs.set(index);
+                           found = index;
+                           break;
+                        }
+                        if (next < 0) {
+                           break;
+                        }
+                        index = next;
+                     }
+                  }
+                  if (found < 0) {
+                     Failures.raiseJoined("A required auto migration spec (", specClass.getCanonicalName(),
+                           ") is missing in the database configuration.");
+                     return null;
+                  }
+                  specs.put(specClass, autoMigrationSpecs.get(found));
+               }
+               // Every provided spec must have matched some required class, and an extra one fails
+               // the build.
+               int specIndex = autoMigrationSpecs.size() - 1;
+               if (specIndex >= 0) {
+                  while (true) {
+                     int next = specIndex - 1;
+                     if (!usedSpecs.get(specIndex)) {
+                        Errors.illegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                        return null;
+                     }
+                     if (next < 0) {
+                        break;
+                     }
+                     specIndex = next;
+                  }
+               }
+               // An auto-migration is added only for a start and end pair that has no migration
+               // yet, so explicitly added migrations take precedence.
+               for (SchemaMigration migration : (List<SchemaMigration>) database.g(specs)) {
+                  int startVersion = migration.startVersion;
+                  int endVersion = migration.endVersion;
+                  LinkedHashMap migrations = migrationContainer.migrations;
+                  boolean containsKey;
+                  if (migrations.containsKey(startVersion)) {
+                     Map targets = (Map) migrations.get(startVersion);
+                     // A start version mapped to null is treated as having no targets.
+                     if (targets == null) {
+                        targets = EmptyMap.instance;
+                     }
+                     containsKey = targets.containsKey(endVersion);
+                  } else {
+                     containsKey = false;
+                  }
+                  if (!containsKey) {
+                     migrationContainer.addMigration(migration);
+                  }
+               }
+               WrappedOpenHelper wrappedHelper = (WrappedOpenHelper) WorkDatabase.r(WrappedOpenHelper.class, database.h());
+               ClosingOpenHelper closingHelper = (ClosingOpenHelper) WorkDatabase.r(ClosingOpenHelper.class, database.h());
+               boolean writeAheadLogging = config.journalMode == 3;
+               database.h().setWriteAheadLoggingEnabled(writeAheadLogging);
+               database.f = config.callbacks;
+               database.b = config.queryExecutor;
+               Executor configTransactionExecutor = config.transactionExecutor;
+               new SerialExecutor(configTransactionExecutor, 1);
+               database.e = config.allowMainThreadQueries;
+               Map requiredConverters = database.j();
+               BitSet usedConverters = new BitSet();
+               // Type converters follow the same rules as specs: they are searched from the end,
+               // each required one must be found, and each provided one must be used.
+               for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                  Class key = (Class) entry.getKey();
+                  for (Class converterClass : (List<Class>) entry.getValue()) {
+                     int index = typeConverters.size() - 1;
+                     search: {
+                        if (index >= 0) {
+                           while (true) {
+                              int next = index - 1;
+                              if (converterClass.isAssignableFrom(typeConverters.get(index).getClass())) {
+                                 usedConverters.set(index);
+                                 break search;
+                              }
+                              if (next < 0) {
+                                 break;
+                              }
+                              index = next;
+                           }
+                        }
+                        index = -1;
+                     }
+                     if (index < 0) {
+                        String message = ("A required type converter (" + converterClass + ") for " + key.getCanonicalName()
+                              + " is missing in the database configuration.").toString();
+                        throw new IllegalArgumentException(message);
+                     }
+                     database.k.put(converterClass, typeConverters.get(index));
+                  }
+               }
+               int converterIndex = typeConverters.size() - 1;
+               if (converterIndex >= 0) {
+                  while (true) {
+                     int next = converterIndex - 1;
+                     if (!usedConverters.get(converterIndex)) {
+                        String message = "Unexpected type converter " + typeConverters.get(converterIndex)
+                              + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
+                        throw new IllegalArgumentException(message);
+                     }
+                     if (next < 0) {
+                        break;
+                     }
+                     converterIndex = next;
+                  }
+               }
+               // Everything built from here on receives the application context, not the context
+               // passed in.
+               Context applicationContext1 = context.getApplicationContext();
+               Trackers trackers = new Trackers(Objects.requireNonNull(applicationContext1), taskExecutor);
+               WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
+               List schedulers = (List) WorkManagerFactories.schedulersProvider.create(context, configuration, taskExecutor, database, trackers, processor);
+               return new WorkManagerDatabase(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+            }
+            Errors.illegalArgument("Required value was null.");
+            return null;
+         }
+         Errors.illegalArgument("Required value was null.");
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static final Object currentValue(LocalConsumer $this$currentValue, LocalKey localKey) {
+      // Reading needs an attached node, because the value comes from the layout node's composition
+      // local map.
+      if (!((ModifierNode) $this$currentValue).node.attached) {
+         Preconditions.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+      }
+      LocalMap localMap = (LocalMap) NodeChainAccess.requireLayoutNode($this$currentValue).compositionLocalMap;
+      localMap.getClass();
+      return Assertions.readLocal(localMap, localKey);
+   }
+
+   public static final float relativeOffset(SizedPlaceable $this$relativeOffset) {
+      // packedOffset holds two floats as raw bits. Horizontal layouts read the high 32 bits, and
+      // other layouts read the low 32 bits.
+      if ($this$relativeOffset.layoutInfo().orientation == Axis.Horizontal) {
+         return Float.intBitsToFloat((int) ($this$relativeOffset.packedOffset() >> 32));
+      }
+      return Float.intBitsToFloat((int) ($this$relativeOffset.packedOffset() & 0xffffffffL));
+   }
+
+   /**
+    * The argument is an epoch-day count, which is how monthGrid passes epochDayOf results.
+    */
+   public static CalendarDate dateOf(long timestamp) {
+      DateTriple triple = CalendarApi.civilFromEpochDay(timestamp);
+      int year = ((Number) triple.first).intValue();
+      int month = ((Number) triple.second).intValue();
+      int day = ((Number) triple.third).intValue();
+      return new CalendarDate(year, month, day);
+   }
+
+   /**
+    * Built on the first call and cached in cachedHideImage. Later calls return the cached
+    * instance.
+    */
+   public static final TextSpec getHideImage() {
+      TextSpec cached = SharedUtils.cachedHideImage;
+      if (cached != null) {
+         return cached;
+      }
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HideImage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black;
+      SolidFill fill = new SolidFill(black = Colors.black);
+      ArrayList nodes = new ArrayList<>(32);
+      nodes.add(new LineSegment(21.0F, 5.0F));
+      nodes.add(new CurveSegment(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+      nodes.add(new HorizontalSegment(5.83F));
+      nodes.add(new VerticalSegment(21.0F, 18.17F));
+      nodes.add(new ArcSegment(5.0F));
+      nodes.add(PathClose.instance);
+      ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+      SolidFill fill1 = new SolidFill(black);
+      PathBuilder path = CanvasOps.pathOf(2.81F, 2.81F, 1.39F, 4.22F);
+      path.lineTo(3.0F, 5.83F);
+      path.verticalLineTo(19.0F);
+      path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.horizontalLineToRelative(13.17F);
+      path.lineToRelative(1.61F, 1.61F);
+      CanvasOps.lineToRelativeThenTo(path, 1.41F, -1.41F, 2.81F, 2.81F);
+      path.moveTo(6.0F, 17.0F);
+      path.lineToRelative(3.0F, -4.0F);
+      path.lineToRelative(2.25F, 3.0F);
+      path.lineToRelative(0.82F, -1.1F);
+      path.lineToRelative(2.1F, 2.1F);
+      path.horizontalLineTo(6.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, 0, fill1, null, 1.0F, 0, 2, 1.0F);
+      return SharedUtils.cachedHideImage = builder.build();
+   }
+
+   /**
+    * Fails unless the context holds a frame clock under frameClockKey.
+    */
+   public static final FrameClock getMonotonicFrameClock(TaskContext $this$monotonicFrameClock) {
+      FrameClock clock = (FrameClock) $this$monotonicFrameClock.get(ContextKeys.frameClockKey);
+      if (clock != null) {
+         return clock;
+      }
+      Errors.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+      return null;
+   }
+
+   public static final Paint asFrameworkPaint(PaintHolder $this$asFrameworkPaint) {
+      if ($this$asFrameworkPaint == null) {
+         Utils.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+               + ClassNames.of($this$asFrameworkPaint.getClass()).getSimpleName());
+      }
+      return (Paint) $this$asFrameworkPaint.nativePaint;
+   }
+
+   /**
+    * Clearing the sign bit keeps the result non-negative, so -1L gives 0x7fffffff.
+    */
+   public static final int upper(long $this$upper) {
+      // high 32 bits without the sign bit
+      return (int) (($this$upper & 0x7fffffff00000000L) >>> 32);
+   }
+
+   public static final boolean isStartPlacement(SizedPlaceable $this$startPlacement, float offset) {
+      $this$startPlacement.layoutInfo().getClass();
+      // Returns true when the chosen value is not positive, NaN included. A reversed layout uses
+      // the negated offset argument instead of relativeOffset.
+      return (($this$startPlacement.isReversed() ? -offset : relativeOffset($this$startPlacement)) > 0.0F ? 1 : 0) == 0;
+   }
+
+   public static final ArrayList monthGrid(int year, int month, int dayZero) {
+      // weekday of the first of the month, then a floor modulo of its distance to dayZero
+      long weekday = (CalendarApi.epochDayOf(year, month, 1) + 4L) % 7L;
+      // weekday is 0 for Sunday through 6 for Saturday, since epoch day 0 fell on a Thursday. The
+      // bit expression adds 7 only when the remainder is negative, so days before 1970 still land
+      // in 0..6. For example, epoch day -5 gives -1, which is corrected to 6, a Saturday.
+      // Subtracting dayZero then leaves a remainder in -6..6.
+      int dayOffset = ((int) (weekday + (7L & ((weekday ^ 7L) & (-weekday | weekday)) >> 63)) - dayZero) % 7;
+      // The same sign correction moves dayOffset into 0..6, the number of days the grid starts
+      // before the first of the month. If the first is a Wednesday (3) and dayZero is 1, the grid
+      // starts two days earlier, on Monday.
+      CalendarDate first = dateOf(CalendarApi.epochDayOf(year, month, 1) + -(long) (dayOffset + (((dayOffset ^ 7) & (-dayOffset | dayOffset)) >> 31 & 7)));
+      // The grid always holds 42 dates, six rows of seven. That covers any month, since at most 6
+      // leading days plus 31 days fit in 37.
+      ArrayList days = new ArrayList<>(42);
+      for (int index = 0; index < 42; index++) {
+         days.add(first.plusDays(index));
+      }
+      return days;
+   }
+
+   public static final String messageKey(String topicId, String dest, String uid) {
+      topicId.getClass();
+      dest.getClass();
+      uid.getClass();
+      CompiledPattern pattern = KeyPatterns.pattern;
+      // rss- topics ignore dest and always use the literal rss, which parseKey relies on to skip
+      // decoding.
+      if (StringMatching.startsWith(topicId, "rss-", false)) {
+         return StringConcat.concat3(topicId, "#rss#", uid);
+      }
+      // INBOX is matched without regard to case and written in one spelling, so keys built from
+      // inbox and INBOX are equal.
+      if (dest.equalsIgnoreCase("INBOX")) {
+         dest = "INBOX";
+      }
+      String stripped = TextUtils2.removePrefix("uid:", uid);
+      // Only a uid that starts with "uid:" is stored stripped, with the bare value after the
+      // prefix.
+      if (!StringMatching.startsWith(uid, "uid:", false)) {
+         stripped = null;
+      }
+      if (stripped != null) {
+         return topicId + "#" + dest + "#" + stripped;
+      }
+      Base64Codec.base.getClass();
+      // Other uids are stored as Base64 after "t." with the trailing '=' padding removed, and
+      // parseKey adds it back. A one-byte uid encodes to four characters ending in two '=', so
+      // only two characters are kept.
+      return topicId + "#" + dest + "#t." + TextUtils2.trimEnd(Base64Codec.encode(Base64Codec.codec, StringMatching.toBytes(uid)), '=');
+   }
+
+   public static final boolean inRange(CalendarItem $this$inRange, CalendarDate day, Transform dateToTimestamp) {
+      $this$inRange.getClass();
+      long end = $this$inRange.end;
+      long start = $this$inRange.start;
+      day.getClass();
+      dateToTimestamp.getClass();
+      // All-day items are compared in whole days of 86400 seconds from the epoch. Each one counts
+      // as lasting at least one day, so an item whose end equals its start still covers the day it
+      // starts.
+      if ($this$inRange.allDay) {
+         long dayStart = day.epochDay() * 86400L;
+         // The day is included when start <= dayStart < max(end, start + 86400).
+         if (start > dayStart || dayStart >= Math.max(end, start + 86400L)) {
+            return false;
+         }
+      } else {
+         // dateToTimestamp must give the start of a date in the same units as start and end.
+         long dayStart = ((Number) dateToTimestamp.transform(day)).longValue();
+         long nextDayStart = ((Number) dateToTimestamp.transform(day.plusDays(1L))).longValue();
+         // An item whose end is not after its start counts only on the day that holds its start.
+         // Otherwise [start, end) must overlap [dayStart, nextDayStart), so an item ending exactly
+         // at midnight does not show on the following day.
+         if (end <= start ? dayStart > start || start >= nextDayStart : start >= nextDayStart || end <= dayStart) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   public static final ComposeModifier onPtrDown(ComposeModifier $this$onPtrDown, Transform onDown) {
+      return $this$onPtrDown.then(new CallbackStateFactory(onDown));
+   }
+
+   public static final ParsedKey parseKey(String key) {
+      // The id is everything after the last '#', the topic everything before the first, and the
+      // destination whatever lies between, so a destination containing '#' is kept whole. A key
+      // with only one '#', or with '#' at index 0, yields null.
+      int last = TextUtils2.lastIndexOf(key, '#');
+      ParsedKey parsed = null;
+      if (last > 0) {
+         String head = key.substring(0, last);
+         int padCount = 1;
+         String id = key.substring(last + 1);
+         int first = TextUtils2.indexOf(head, '#', 0, 6);
+         if (first > 0) {
+            String topicId = head.substring(0, first);
+            String dest = head.substring(first + 1);
+            if (!TextUtils2.isBlank(topicId) && !TextUtils2.isBlank(dest) && !TextUtils2.isBlank(id)) {
+               CompiledPattern pattern = KeyPatterns.pattern;
+               // Keys of rss- topics whose destination is rss keep their id unchanged, matching
+               // the form messageKey writes for them.
+               if (!StringMatching.startsWith(topicId, "rss-", false) || !dest.equals("rss")) {
+                  if (StringMatching.startsWith(id, "t.", false)) {
+                     // Here id still includes the two-character "t." prefix, so id.length() + 1
+                     // equals the encoded length + 3, and the padded length is the encoded length
+                     // rounded up to a multiple of four. Encoded lengths 2, 3 and 4 give 4, 4 and
+                     // 4, that is two, one or no '='.
+                     String encoded = id.substring(2);
+                     // restore the '=' padding up to a multiple of four
+                     int length = (id.length() + 1) / 4 * 4;
+                     if (length < 0) {
+                        Errors.illegalArgument(StringConcat.wrapInt(length, "Desired length ", " is less than zero."));
+                        return null;
+                     }
+                     CharSequence sequence;
+                     if (length <= encoded.length()) {
+                        sequence = encoded.subSequence(0, encoded.length());
+                     } else {
+                        StringBuilder builder = new StringBuilder(length);
+                        builder.append((CharSequence) encoded);
+                        int missing = length - encoded.length();
+                        if (1 <= missing) {
+                           while (true) {
+                              builder.append('=');
+                              if (padCount == missing) {
+                                 break;
+                              }
+                              padCount++;
+                           }
+                        }
+                        sequence = builder;
+                     }
+                     String padded = sequence.toString();
+                     Object decoded;
+                     try {
+                        Base64Codec.base.getClass();
+                        byte[] bytes = Base64Codec.decode(Base64Codec.codec, padded);
+                        decoded = new String(bytes, TextCharsets.standard);
+                     } catch (Throwable e) {
+                        decoded = new Failure(e);
+                     }
+                     // An id that fails to decode makes the whole key unparsable, and the method
+                     // returns null instead of keeping the raw id.
+                     id = (String) (decoded instanceof Failure ? null : decoded);
+                     if (id == null) {
+                        return parsed;
+                     }
+                  } else {
+                     // A plain id gets back the "uid:" prefix that messageKey strips, so both key
+                     // forms round-trip.
+                     id = "uid:".concat(id);
+                  }
+               }
+               // A blank decoded id also yields null.
+               if (!TextUtils2.isBlank(id)) {
+                  parsed = new ParsedKey(topicId, dest, id);
+               }
+            }
+         }
+      }
+      return parsed;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The parts of a slider.
+ */
+public enum SliderPart {
+    THUMB,
+    TRACK;
+}

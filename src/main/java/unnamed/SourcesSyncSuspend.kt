@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+
+class SourcesSyncSuspend(
+    private val lock: SyncLock,
+    private val client: MailApi,
+    private val sources: List<RpcValue>,
+    private val savedSources: MutableState2<List<RpcValue>>
+) {
+    suspend operator fun invoke() {
+        // The lock is held across both calls, so syncs run one at a time. The finally block
+        // releases it on every exit, including cancellation.
+        lock.lock()
+        try {
+            try {
+                val content = LinkedHashMap<String, RpcValue>()
+                content["sources"] = RpcArray(sources)
+                val response = callRpc(client, "pgp.lookup.setSources", RpcObject(content))
+                val currentSource = readList(response, "sources")
+                // Store the server's list only if the state still holds what was sent, so a newer
+                // edit made during the call is never overwritten.
+                if (savedSources.value == sources) {
+                    savedSources.value = currentSource
+                }
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown without reloading or changing the state.
+                throw e
+            } catch (e: Exception) {
+                // On failure, reload the stored list unless the state was changed meanwhile
+                if (savedSources.value == sources) {
+                    val restored = runCatching {
+                        readList(callRpc(client, "pgp.lookup.sources", RpcObject(LinkedHashMap())), "sources")
+                    }.getOrDefault(sources)
+                    savedSources.value = restored
+                }
+                throw e
+            }
+        } finally {
+            lock.unlock(null)
+        }
+    }
+}
+
+class AccountRequestSuspend(
+    private val selection: AccountSelection,
+    private val accounts: List<MailAccount>,
+    private val api: BridgeClient,
+    private val client: MailApi
+) {
+    suspend operator fun invoke(): String {
+        val accountId = selection.id
+        val request = AccountRequest(accountId, selection.auth)
+        if (accountId != "unified") {
+            val result = withAccount(client, api, accountId, AccountTask(api, request, null, 10)) as String
+            checkResult(result)
+            return result
+        }
+        // The unified view first runs the task on every enabled account
+        val targets = ArrayList<MailAccount>()
+        for (account in accounts) {
+            if (account.enabled && !isExcluded(account)) {
+                targets.add(account)
+            }
+        }
+        // Every matching account is refreshed before the unified request is sent.
+        for (account in targets) {
+            withAccount(client, api, account.id, AccountRefreshTask(1, null, 1))
+        }
+        val result = api.sendAccountRequest(request)
+        checkResult(result)
+        return result
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : RestrictedSuspendLambda(arity, completion) {
+
+    // Receiver handed over through create
+    private var scope: Any? = null
+
+    /**
+     * Each start gets its own instance, so the receiver is never shared between runs.
+     */
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val coroutine = StateCollectorCoroutine(2, completion)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override suspend fun invokeSuspend(result: Any?): Any? {
+        val pointerScope = scope as PointerScope
+        // Consumes every change of each event in the initial pass, forever
+        while (true) {
+            val event: PointerGroup = pointerScope.awaitEvent(Phase.Initial)
+            for (change in event.inputEvents) {
+                (change as TouchPoint).consume()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends ContinuationBase {
+
+    public MailViewModel owner;
+    public int state;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering refresh with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ChineseTraditionalStrings.refresh(null, 0, this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Dispatches on kind. Every case passes a fixed value to sink and returns unit, except kind 7.
+ */
+public final class SupportLinkAction implements iu0 {
+    public final int kind;
+    public final su0 sink;
+
+    public SupportLinkAction(su0 sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    /**
+     * Single-argument form always uses kind 7.
+     */
+    public SupportLinkAction(su0 sink) {
+        this.kind = 7;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        gx3 unit = gx3.a;
+        su0 callback = this.sink;
+        switch (kind) {
+            case 0:
+                // Kind 0 passes ChoiceEvent(1) and kind 1 passes ChoiceEvent(0).
+                callback.i(new ChoiceEvent(1));
+                return unit;
+            case 1:
+                callback.i(new ChoiceEvent(0));
+                return unit;
+            case 2:
+                callback.i("https://github.com/sample-dev/sample-app");
+                return unit;
+            case 3:
+                callback.i("https://github.com/sponsors/sample-dev");
+                return unit;
+            case 4:
+                callback.i("https://liberapay.com/sample-dev");
+                return unit;
+            case 5:
+                callback.i("https://www.paypal.com/paypalme/sample-dev");
+                return unit;
+            case 6:
+                callback.i(Boolean.TRUE);
+                return unit;
+            case 7:
+                // Only kind 7 leaves sink untouched and returns a new nj0 wrapping it.
+                return new nj0(fk0.Closed, callback);
+            case 8:
+                callback.i(100);
+                return unit;
+            default:
+                // Any kind outside 0 to 8, including negatives, passes an empty string.
+                callback.i("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.view.Surface;
+
+import java.io.Serializable;
+
+public abstract class SurfaceRenderer implements Renderer {
+   public final int variant;
+
+   public SurfaceRenderer(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * Multiplies component-wise, with x in the high 32 bits and y in the low. For example, (2,3)
+    * times (0.5,4) gives (1,12).
+    */
+   public static final long multiplyPacked(long packed, long other) {
+      float x = Float.intBitsToFloat((int)(packed >> 32));
+      float scaledX = Float.intBitsToFloat((int)(other >> 32)) * x;
+      float y = Float.intBitsToFloat((int)(packed & 4294967295L));
+      float scaledY = Float.intBitsToFloat((int)(other & 4294967295L)) * y;
+      long high = (long)Float.floatToRawIntBits(scaledX);
+      return high << 32 | (long)Float.floatToRawIntBits(scaledY) & 4294967295L;
+   }
+
+   public static final void drawToSurface(Surface surface, LayerHandle graphicsLayer, DensityValue density, DrawSession session) {
+      // The finally block unlocks and posts the canvas even when drawing throws.
+      Canvas canvas = surface.lockHardwareCanvas();
+
+      try {
+         // Clearing to transparent first keeps earlier frame contents from showing through.
+         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+         DrawParams params = session.drawParams;
+         LayoutDirectionValue layoutDirection = params.layoutDirection;
+         Canvas emptyCanvas = CanvasHolder.EMPTY_CANVAS;
+         CanvasWrapper canvasWrapper = new CanvasWrapper();
+         canvasWrapper.canvas = canvas;
+         float width = (float)canvas.getWidth();
+         float height = (float)canvas.getHeight();
+         // The canvas size is packed with width in the high word and height in the low word.
+         long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
+         // The session's density, direction, canvas and size are saved, swapped for this surface,
+         // and put back after drawing.
+         DensityValue previousDensity = params.density;
+         LayoutDirectionValue previousLayoutDirection = params.layoutDirection;
+         DrawCanvas previousCanvas = params.canvas;
+         long previousSize = params.size;
+         params.density = density;
+         params.layoutDirection = layoutDirection;
+         params.canvas = canvasWrapper;
+         params.size = size;
+         canvasWrapper.begin();
+         ThreadViewKt.drawContent(session, graphicsLayer);
+         canvasWrapper.end();
+         params.density = previousDensity;
+         params.layoutDirection = previousLayoutDirection;
+         params.canvas = previousCanvas;
+         params.size = previousSize;
+      } finally {
+         surface.unlockCanvasAndPost(canvas);
+      }
+
+   }
+
+   public static final void drawLayer(DrawCanvas canvas, LayoutResult result) {
+      LineMetrics textDecoration = result.lineMetrics;
+      boolean overflowed = result.didOverflow();
+      LayoutInput input = result.input;
+      // Clipping applies only when the text overflowed and the overflow mode is not 3.
+      boolean needsClipping = overflowed && input.overflow != 3;
+      if (needsClipping) {
+         // Clip drawing to the laid-out size.
+         long layoutSize = result.size;
+         // Layout size holds int width and height, turned into float bits. For example, 200 by 50
+         // gives a clip of (0,0,200,50).
+         long clipWidth = (long)Float.floatToRawIntBits((float)(int)(layoutSize >> 32));
+         long clipHeight = (long)Float.floatToRawIntBits((float)(int)(layoutSize & 4294967295L)) & 4294967295L;
+         RectData clip = RectFactory.fromOffsetSize(0L, clipHeight | clipWidth << 32);
+         canvas.begin();
+         DrawCanvas.clipRect(canvas, clip);
+      }
+
+      TextSpanStyle paragraphStyle = input.style.spanStyle;
+      TextDirectionValue directionValue = paragraphStyle.textDirection;
+      ForegroundStyle foreground = paragraphStyle.foreground;
+      TextDirectionValue textDirection = directionValue == null ? TextDirectionValue.NONE : directionValue;
+      TextIndent indentValue = paragraphStyle.textIndent;
+      TextIndent textIndent = indentValue == null ? TextIndent.NONE : indentValue;
+      ShadowStyle shadowValue = paragraphStyle.shadow;
+      ShadowStyle shadow = shadowValue == null ? ShadowDefault.INSTANCE : shadowValue;
+
+      try {
+         OverlayBrush brush = foreground.getBrush();
+         TransparentUnset unset = TransparentUnset.INSTANCE;
+         if (brush != null) {
+            // When foreground is the unset marker, alpha 1 is used with a brush and the
+            // unspecified color without one.
+            float alpha = foreground != unset ? foreground.getAlpha() : 1.0F;
+            LineMetrics.paintBrush(textDecoration, canvas, brush, alpha, textIndent, textDirection, shadow);
+         } else {
+            long color = foreground != unset ? foreground.getColor() : ColorValue.UNSPECIFIED;
+            LineMetrics.paintColor(textDecoration, canvas, color, textIndent, textDirection, shadow);
+         }
+      } finally {
+         // end is called only when the clip path called begin, keeping the two paired.
+         if (needsClipping) {
+            canvas.end();
+         }
+      }
+
+   }
+
+   public static final KeyValuePair pairOf(String key, Serializable value) {
+      return new KeyValuePair(key, value);
+   }
+
+   /**
+    * Variant 2 hashes its class-name string, consistent with its toString.
+    */
+   @Override
+   public int hashCode() {
+      switch (variant) {
+         case 2:
+            return toString().hashCode();
+         default:
+            return super.hashCode();
+      }
+   }
+
+   // Variant 2 describes itself by its class name.
+   @Override
+   public String toString() {
+      switch (variant) {
+         case 2:
+            return ClassNames.forClass(getClass()).getName();
+         default:
+            return super.toString();
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Continuation state for the suspending call in SuspendSteps.execute.
+public final class SuspendCallContinuation extends ContinuationBase {
+    /**
+     * These fields keep locals across a suspension. resumeLabel's sign bit marks a resumed call.
+     */
+    public BiContentLambda owner;
+    public SourceHandle source;
+    public TargetHandle target;
+    public StoreHandle store;
+    public TouchPoint holder;
+    public float progress;
+    public Object result;
+    public int resumeLabel;
+
+    public SuspendCallContinuation(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultFromAdapter) {
+        this.result = resultFromAdapter;
+        // Mark the label so the step function resumes instead of starting over
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return SuspendSteps.execute(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends SuspendFrame {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so SuspendHelper.run continues from label.
+        label |= 0x80000000;
+        return SuspendHelper.run(null, null, this);
+    }
+
+    public SuspendContinuation4(Resumable completion) {
+        super(completion);
+    }
+}

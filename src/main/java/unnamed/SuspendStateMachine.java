@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public MailAppState owner;
+    public FrameState frame;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(c60 object0) {
+        super(object0);
+    }
+
+    /**
+     * This is the resume entry. It keeps the value passed in, then re-enters applyState with this
+     * same machine.
+     */
+    @Override
+    public final Object invokeSuspend(Object object0) {
+        this.result = object0;
+        // Mark the state machine as resumed before re-entering the suspend function.
+        this.label = this.label | 0x80000000;
+        return MailComposeUtils.applyState(null, null, this);
+    }
+}

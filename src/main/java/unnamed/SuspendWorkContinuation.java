@@ -1,0 +1,26 @@
+/*
+ * Resumption frame for the suspending work in SearchSupport.startSync, keeping its label and the
+ * latest result.
+ */
+package unnamed;
+
+public final class SuspendWorkContinuation extends SuspendFrame {
+
+    public int label;
+    public Object result;
+    public MailViewModel viewModel;
+    public ColorRef colorRef;
+
+    public SuspendWorkContinuation(ResumeTarget completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before handing this frame back to startSync with both other
+        // arguments null.
+        this.label |= Integer.MIN_VALUE;
+        return SearchSupport.startSync(null, null, this);
+    }
+}

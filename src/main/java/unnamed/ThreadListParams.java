@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Query for a thread list; accountId, folderId and query are required, all other fields may be
+ * null or false.
+ */
+public final class ThreadListParams {
+    public final String accountId;
+    public final String folderId;
+    public final String query;
+    public final String filter;
+    public final boolean attachments;
+    public final String beforeCursor;
+    public final boolean refresh;
+    public final Integer limit;
+    public final String folderRole;
+
+    public ThreadListParams(String str, String str2, String str3, String str4, boolean z, String str5, boolean z2, Integer num, String str6) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        this.accountId = str;
+        this.folderId = str2;
+        this.query = str3;
+        this.filter = str4;
+        this.attachments = z;
+        this.beforeCursor = str5;
+        this.refresh = z2;
+        this.limit = num;
+        this.folderRole = str6;
+    }
+
+    // Bits set in i select the default value for the matching argument.
+    public ThreadListParams(String str, String str2, String str3, String str4, boolean z, String str5, boolean z2, Integer num, int i) {
+        // Bit 32 clears beforeCursor, 64 turns off refresh and 128 clears limit; folderRole is
+        // always null here.
+        this(str, str2, str3, str4, z, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? null : num, (String) null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThreadListParams)) {
+            return false;
+        }
+        ThreadListParams threadListParams = (ThreadListParams) obj;
+        // All nine fields are compared, so equal params give equal hash codes below.
+        if (!EqualityChecks.equal(this.accountId, threadListParams.accountId) || !EqualityChecks.equal(this.folderId, threadListParams.folderId) || !EqualityChecks.equal(this.query, threadListParams.query) || !EqualityChecks.equal(this.filter, threadListParams.filter) || this.attachments != threadListParams.attachments || !EqualityChecks.equal(this.beforeCursor, threadListParams.beforeCursor) || this.refresh != threadListParams.refresh || !EqualityChecks.equal(this.limit, threadListParams.limit) || !EqualityChecks.equal(this.folderRole, threadListParams.folderRole)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int m = HashMath.combineBoolean(HashMath.combineString(HashMath.combineString(HashMath.combineString(this.accountId.hashCode() * 31, 31, this.folderId), 31, this.query), 31, this.filter), 31, this.attachments);
+        String str = this.beforeCursor;
+        // Null beforeCursor, limit and folderRole each add 0 before the next multiply by 31.
+        int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
+        int m2 = HashMath.combineBoolean(hashCode, 31, this.refresh);
+        Integer num = this.limit;
+        int hashCode2 = (m2 + (num == null ? 0 : num.hashCode())) * 31;
+        String str3 = this.folderRole;
+        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = IconsHelper.startBuilder("ThreadListParams(accountId=", this.accountId, ", folderId=", this.folderId, ", query=");
+        IconsHelper.appendPair(sb, this.query, ", filter=", this.filter, ", attachments=");
+        sb.append(this.attachments);
+        sb.append(", beforeCursor=");
+        sb.append(this.beforeCursor);
+        sb.append(", refresh=");
+        sb.append(this.refresh);
+        sb.append(", limit=");
+        sb.append(this.limit);
+        sb.append(", folderRole=");
+        return IconsHelper.finish(sb, this.folderRole, ")");
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Builds suspend lambdas that move a thread to another account or folder through a mail session
+ * request, show the string reply and return it.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal object ThreadMoveCall {
+
+    /**
+     * The target's accountId is force-unwrapped only when the lambda runs, so a null id throws
+     * then.
+     */
+    fun moveToAccount(
+        model: MailViewModel,
+        thread: ThreadSummary,
+        target: Contact,
+    ): suspend CoroutineScope.() -> String = {
+        val data = model.mailSession.request("feed.move", PaddingUtils.paramsOf(
+            KeyValue("thread_id", thread.id.toParamValue()),
+            KeyValue("target_account", target.accountId!!.toParamValue()),
+        )) as String
+        CalendarApi.showMessage(data)
+        data
+    }
+
+    /**
+     * Here accountId may be null, and the reply also goes through ResponseCheck.expect with
+     * "moved" before it is returned.
+     */
+    fun moveToFolder(
+        model: MailViewModel,
+        thread: ThreadSummary,
+        target: Contact,
+    ): suspend CoroutineScope.() -> String = {
+        val data = model.mailSession.request("mail.move", PaddingUtils.paramsOf(
+            KeyValue("thread_id", thread.id.toParamValue()),
+            KeyValue("target_folder_id", target.folderId.toParamValue()),
+            KeyValue("target_account_id", target.accountId?.toParamValue()),
+        )) as String
+        CalendarApi.showMessage(data)
+        ResponseCheck.expect(data, "moved")
+        data
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+public final class WebBridge {
+    public WebBridge(FlingWebView handler, MutableState2 urlState) {
+        super();
+        this.handler = handler;
+        this.urlState = urlState;
+    }
+
+    /**
+     * JavaScript calls arrive off the UI thread, so the state update is posted through the view. A
+     * null url throws.
+     */
+    @JavascriptInterface
+    public final void open(String url) {
+        url.getClass();
+        String link = UrlUtils.extractUrl(url);
+        // Only a link UrlUtils can extract updates urlState. Other input is dropped.
+        if (link != null) {
+            UrlUpdateTask task = new UrlUpdateTask(0, this.urlState, link);
+            this.handler.post(task);
+        }
+
+    }
+
+    public final FlingWebView handler;
+    public final MutableState2 urlState;
+}

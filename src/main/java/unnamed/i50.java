@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Passes the insets to the callback and returns them unchanged, so nothing is consumed.
+ */
+public final class i50 extends i51 {
+    public su0 u;
+
+    @Override
+    public final v04 f1(v04 insets) {
+        this.u.i(insets);
+        return insets;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Tracks incoming insets in s and what is left after consumption in t, publishing t under the
+ * provider key.
+ */
+public abstract class i51 extends j22 implements ru3 {
+    public v04 s;
+    public v04 t;
+
+    public i51() {
+        v04 initial = j71.s;
+        this.s = initial;
+        this.t = initial;
+    }
+
+    @Override
+    public final Object w() {
+        return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
+    }
+
+    @Override
+    public void X0() {
+        jr2.k(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 1));
+        // Registers first, then computes t, so the value is published once the node is attached.
+        g1();
+    }
+
+    @Override
+    public void Y0() {
+        // Before updating, t is reset to the unconsumed insets.
+        this.t = this.s;
+        jr2.m(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
+    }
+
+    @Override
+    public final void Z0() {
+        // Resets to the initial insets when the node is reset.
+        this.s = j71.s;
+    }
+
+    public abstract v04 f1(v04 insets);
+
+    public void g1() {
+        this.t = f1(this.s);
+        jr2.m(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
+    }
+}

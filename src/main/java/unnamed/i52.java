@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Both values start from the same initial value; m only changes b, so c keeps the initial value.
+ */
+public final class i52 extends b20 {
+    public final bg2 b;
+    public final bg2 c;
+
+    public i52(Object initial) {
+        super(3);
+        this.b = rr2.n(initial);
+        this.c = rr2.n(initial);
+    }
+
+    @Override
+    public final Object g() {
+        return this.b.getValue();
+    }
+
+    @Override
+    public final Object i() {
+        return this.c.getValue();
+    }
+
+    @Override
+    public final void m(Object value) {
+        this.b.setValue(value);
+    }
+
+    @Override
+    public final void n(lu3 transition) {
+    }
+
+    @Override
+    public final void o() {
+    }
+}

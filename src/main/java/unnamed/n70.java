@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three states of a suspending call.
+ */
+public enum n70 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+}
