@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alias identity of an account; both fields are required.
  */
@@ -24,10 +26,10 @@ public final class AccountAliasParams {
             return false;
         }
         AccountAliasParams accountAliasParams = (AccountAliasParams) obj;
-        if (!j71.n(this.email, accountAliasParams.email)) {
+        if (!Intrinsics.areEqual(this.email, accountAliasParams.email)) {
             return false;
         }
-        if (j71.n(this.name, accountAliasParams.name)) {
+        if (Intrinsics.areEqual(this.name, accountAliasParams.name)) {
             return true;
         }
         return false;
@@ -41,6 +43,6 @@ public final class AccountAliasParams {
 
     @Override
     public final String toString() {
-        return HashMath.join("AccountAliasParams(email=", this.email, ", name=", this.name, ")");
+        return "AccountAliasParams(email=" + this.email + ", name=" + this.name + ")";
     }
 }

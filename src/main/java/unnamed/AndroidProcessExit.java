@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.ApplicationExitInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable record of one process exit. Equality and hashing cover every field.
  */
@@ -53,7 +56,7 @@ public final class AndroidProcessExit {
                 + " status=" + status
                 + " importance=" + importance
                 + " "
-                + StringsKt.take(Sanitizer.sanitize(description != null ? description : "")
+                + StringsKt.take(LogText.format(description != null ? description : "")
                         .replace('\n', ' ')
                         .replace('\r', ' '), 1000);
     }
@@ -81,11 +84,11 @@ public final class AndroidProcessExit {
     public final int hashCode() {
         // Fields are mixed in the same order that equals compares them, with a multiplier of 31 at
         // each step.
-        int result = HashCodes.mixString(Long.hashCode(timestamp) * 31, 31, processName);
-        result = HashCodes.mixInt(pid, result, 31);
-        result = HashCodes.mixInt(reason, result, 31);
-        result = HashCodes.mixInt(status, result, 31);
-        result = HashCodes.mixInt(importance, result, 31);
+        int result = (Long.hashCode(timestamp) * 31 + processName.hashCode()) * 31;
+        result = (result + pid) * 31;
+        result = (result + reason) * 31;
+        result = (result + status) * 31;
+        result = (result + importance) * 31;
         // Description is added last, and a null description adds 0.
         return result + (description == null ? 0 : description.hashCode());
     }

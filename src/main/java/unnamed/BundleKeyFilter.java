@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds keep only keys that the bundle lacks.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeDraft {
     public final String to;
     public final String cc;
@@ -39,7 +42,7 @@ public final class ComposeDraft {
             return false;
         }
         ComposeDraft other = (ComposeDraft) obj;
-        if (!ObjectUtils.equal(this.to, other.to) || !ObjectUtils.equal(this.cc, other.cc) || !ObjectUtils.equal(this.bcc, other.bcc) || !ObjectUtils.equal(this.subject, other.subject) || !ObjectUtils.equal(this.body, other.body) || !ObjectUtils.equal(this.attachments, other.attachments) || !ObjectUtils.equal(this.html, other.html)) {
+        if (!Intrinsics.areEqual(this.to, other.to) || !Intrinsics.areEqual(this.cc, other.cc) || !Intrinsics.areEqual(this.bcc, other.bcc) || !Intrinsics.areEqual(this.subject, other.subject) || !Intrinsics.areEqual(this.body, other.body) || !Intrinsics.areEqual(this.attachments, other.attachments) || !Intrinsics.areEqual(this.html, other.html)) {
             return false;
         }
         return true;
@@ -48,7 +51,7 @@ public final class ComposeDraft {
     @Override
     public final int hashCode() {
         // This throws if html is null, even though the constructor allows a null html.
-        return this.html.hashCode() + HashMath.mixLast(HashMath.mix(HashMath.mix(HashMath.mix(HashMath.mix(this.to.hashCode() * 31, 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body), 31, this.attachments);
+        return this.html.hashCode() + ((((((this.to.hashCode() * 31 + this.cc.hashCode()) * 31 + this.bcc.hashCode()) * 31 + this.subject.hashCode()) * 31 + this.body.hashCode()) * 31 + this.attachments.hashCode()) * 31);
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class ComposeDraft {
         sb.append(", attachments=");
         sb.append(this.attachments);
         sb.append(", html=");
-        return IconsHelper.endBuilder(sb, this.html, ")");
+        return sb.append(this.html).append(")").toString();
     }
 
     // Bits of mask select defaults: 1 = to, 2 = cc, 4 = bcc, 0x20 = attachments.
@@ -74,6 +77,6 @@ public final class ComposeDraft {
         // Masked fields become empty strings or an empty list, and html always starts as an empty
         // string.
         this((mask & 1) != 0 ? "" : to, (mask & 2) != 0 ? "" : cc, (mask & 4) != 0 ? "" : bcc, subject, body, "",
-                (mask & 0x20) != 0 ? EmptyListHolder.INSTANCE : attachments);
+                (mask & 0x20) != 0 ? CollectionsKt.emptyList() : attachments);
     }
 }

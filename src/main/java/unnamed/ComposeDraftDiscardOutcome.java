@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of discarding drafts: thread ids that were cleared and owners whose discard failed.
@@ -27,10 +28,10 @@ public final class ComposeDraftDiscardOutcome {
             return false;
         }
         ComposeDraftDiscardOutcome draftDiscardOutcome = (ComposeDraftDiscardOutcome) other;
-        if (!j71.n(this.clearedThreadIds, draftDiscardOutcome.clearedThreadIds)) {
+        if (!Intrinsics.areEqual(this.clearedThreadIds, draftDiscardOutcome.clearedThreadIds)) {
             return false;
         }
-        if (j71.n(this.failedOwners, draftDiscardOutcome.failedOwners)) {
+        if (Intrinsics.areEqual(this.failedOwners, draftDiscardOutcome.failedOwners)) {
             return true;
         }
         return false;

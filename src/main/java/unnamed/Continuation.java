@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A suspended computation resumes through resumeWith. getContext supplies the context it runs in.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named event with a JSON detail string; equality and hash code use both fields.
  */
@@ -20,10 +22,10 @@ public final class CoreEvent {
             return false;
         }
         CoreEvent coreEvent = (CoreEvent) obj;
-        if (!j71.n(this.name, coreEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, coreEvent.name)) {
             return false;
         }
-        return j71.n(this.detailJson, coreEvent.detailJson);
+        return Intrinsics.areEqual(this.detailJson, coreEvent.detailJson);
     }
 
     public final int hashCode() {
@@ -32,6 +34,6 @@ public final class CoreEvent {
     }
 
     public final String toString() {
-        return TextOutlines.concat("CoreEvent(name=", this.name, ", detailJson=", this.detailJson, ")");
+        return "CoreEvent(name=" + this.name + ", detailJson=" + this.detailJson + ")";
     }
 }

@@ -9,10 +9,20 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class CrashReporter {
    public static final CrashReporter instance;
@@ -40,25 +50,25 @@ public final class CrashReporter {
          if (!file.exists()) {
             result = "";
          } else {
-            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), TextCharsets.DEFAULT);
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8);
             String text;
             try {
-               text = ComposeUtil.readText(reader);
+               text = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                // Closes the reader without losing the original exception, then rethrows it to the
                // outer catch.
-               CloseUtils.closeFinally(reader, e);
+               CloseableKt.closeFinally(reader, e);
                throw e;
             }
 
             reader.close();
-            result = StringUtils.trim(text).toString();
+            result = StringsKt.trim(text).toString();
          }
       } catch (Throwable e) {
-         result = new ErrorWrapper(e);
+         result = ResultKt.createFailure(e);
       }
 
-      return (String) (!(result instanceof ErrorWrapper) ? result : fallback);
+      return (String) (!(result instanceof Result.Failure) ? result : fallback);
    }
 
    /**
@@ -71,7 +81,7 @@ public final class CrashReporter {
 
       try {
          File file = new File(context.getFilesDir(), "pending-crash.txt");
-         FileUtils.writeText(file, timestamp + " " + LogText.format(summary) + "\n");
+         FilesKt.writeText(file, timestamp + " " + LogText.format(summary) + "\n", Charsets.UTF_8);
       } catch (Throwable e) {
       }
 
@@ -84,14 +94,14 @@ public final class CrashReporter {
          message = "";
       }
 
-      String trimmed = StringUtils.trim(className + ": " + message).toString();
-      String summary = StringUtils.trimEndChar(trimmed, ':');
-      CrashLog log = CrashLog.instance;
+      String trimmed = StringsKt.trim(className + ": " + message).toString();
+      String summary = StringsKt.trimEnd(trimmed, ':');
+      AppLog log = AppLog.instance;
       StringWriter writer = new StringWriter();
       throwable.printStackTrace(new PrintWriter(writer));
       String trace = writer.toString();
       trace.getClass();
-      List lines = StringUtils.lines(StringUtils.trimEnd(trace).toString());
+      List lines = StringsKt.lines(StringsKt.trimEnd((CharSequence) trace).toString());
       String body;
       // Traces over 60 lines keep the first 30 lines, a marker line, and 30 more lines. Traces of
       // 60 lines or fewer are kept whole.
@@ -106,7 +116,7 @@ public final class CrashReporter {
                break;
             }
 
-            if (Base64Utils.startsWith(StringUtils.trimStart((String) iterator.previous()).toString(), "Caused by:", false)) {
+            if (StringsKt.startsWith(StringsKt.trimStart((CharSequence) iterator.previous()).toString(), "Caused by:", false)) {
                // After previous(), nextIndex is the index of the line just read.
                causeIndex = iterator.nextIndex();
                break;
@@ -115,18 +125,18 @@ public final class CrashReporter {
 
          List tailLines;
          if (causeIndex >= 30) {
-            tailLines = ListsKt.take(ListsKt.drop(causeIndex, lines), 30);
+            tailLines = CollectionsKt.take(CollectionsKt.drop(lines, causeIndex), 30);
          } else {
-            tailLines = ListsKt.takeLast(30, lines);
+            tailLines = CollectionsKt.takeLast(lines, 30);
          }
 
-         ArrayList keptLines = ListsKt.plus(ListsKt.take(lines, 30), tailLines);
-         body = ListsKt.joinToString(ListsKt.plus(ListsKt.plusElement(ListsKt.take(lines, 30), "... " + (lines.size() - keptLines.size()) + " frames omitted"), tailLines), "\n", null, null, null, 62);
+         List keptLines = CollectionsKt.plus((Collection) CollectionsKt.take(lines, 30), (Iterable) tailLines);
+         body = CollectionsKt.joinToString(CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.take(lines, 30), "... " + (lines.size() - keptLines.size()) + " frames omitted"), (Iterable) tailLines), "\n", "", "", -1, "...", null);
       } else {
-         body = ListsKt.joinToString(lines, "\n", null, null, null, 62);
+         body = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
       }
 
-      StringBuilder report = ParamUtils.concat("FATAL ", label, ": ", summary, "\n");
+      StringBuilder report = new StringBuilder("FATAL ").append(label).append(": ").append(summary).append("\n");
       report.append(body);
       log.log(context, report.toString());
       // The summary is also saved so that readPendingCrash can return it.

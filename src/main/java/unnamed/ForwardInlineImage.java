@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardInlineImage {
-    public final Attachment2 attachment;
+    public final MessageAttachment attachment;
     public final String inlineId;
 
-    public ForwardInlineImage(Attachment2 attachment2, String str) {
+    public ForwardInlineImage(MessageAttachment attachment2, String str) {
         this.attachment = attachment2;
         this.inlineId = str;
     }
@@ -16,7 +18,7 @@ public final class ForwardInlineImage {
                 ForwardInlineImage forwardInlineImage = (ForwardInlineImage) obj;
                 // Attachments are compared through kh1.x, but inlineId through its own equals,
                 // which throws NullPointerException if this inlineId is null.
-                if (kh1.x(this.attachment, forwardInlineImage.attachment) && this.inlineId.equals(forwardInlineImage.inlineId)) {
+                if (Intrinsics.areEqual(this.attachment, forwardInlineImage.attachment) && this.inlineId.equals(forwardInlineImage.inlineId)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ItemProvider {
     /**
      * The default null gives an item no stable key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one attachment; equality compares all five fields.
  */
@@ -31,16 +33,16 @@ public final class MessageAttachment {
          return false;
       } else {
          MessageAttachment that = (MessageAttachment)other;
-         if (!ObjectUtils.areEqual(this.filename, that.filename)) {
+         if (!Intrinsics.areEqual(this.filename, that.filename)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.mimeType, that.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
          } else if (this.sizeBytes != that.sizeBytes) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.key, that.key)) {
+         } else if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.url, that.url);
+            return Intrinsics.areEqual(this.url, that.url);
          }
       }
    }
@@ -49,9 +51,9 @@ public final class MessageAttachment {
    public final int hashCode() {
       // Unlike equals, hashCode calls hashCode on filename and url directly, so a null in either
       // throws here.
-      return HashMath.hashString(
-         HashMath.hashLong(
-            HashMath.hashString(this.filename.hashCode() * 31, 31, this.mimeType),
+      return HashOutlines.mix(
+         HashOutlines.mix(
+            HashOutlines.mix(this.filename.hashCode() * 31, 31, this.mimeType),
             31,
             this.sizeBytes
          ),

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable message record. The masked constructor and {@link #copy} take
  * bit masks that select which values fall back to defaults or to the source.
@@ -127,7 +130,7 @@ public final class MessageBody {
             (defaultsMask & 8388608) != 0 ? false : bodyMissing,
             (defaultsMask & 16777216) != 0 ? false : bodyLoading,
             (defaultsMask & 33554432) != 0 ? "" : link,
-            (defaultsMask & 67108864) != 0 ? rv0.e : attachments,
+            (defaultsMask & 67108864) != 0 ? CollectionsKt.emptyList() : attachments,
             (defaultsMask & 134217728) != 0 ? SendState.None : SendState.Sending,
             (defaultsMask & 268435456) != 0 ? null : reply,
             (defaultsMask & 536870912) != 0 ? 0 : mediaMissing,
@@ -163,12 +166,12 @@ public final class MessageBody {
          starred = source.starred;
       }
 
-      // Attachments has no argument, so a clear bit gives rv0.e rather than a caller value.
+      // Attachments has no argument, so a clear bit gives CollectionsKt.emptyList() rather than a caller value.
       List attachments;
       if((keepMask & 67108864) != 0) {
          attachments = source.attachments;
       } else {
-         attachments = rv0.e;
+         attachments = CollectionsKt.emptyList();
       }
 
       if((keepMask & 134217728) != 0) {
@@ -225,41 +228,41 @@ public final class MessageBody {
          return false;
       } else {
          MessageBody that = (MessageBody)other;
-         if(!kh1.x(this.messageKey, that.messageKey)) {
+         if(!Intrinsics.areEqual(this.messageKey, that.messageKey)) {
             return false;
-         } else if(!kh1.x(this.folderId, that.folderId)) {
+         } else if(!Intrinsics.areEqual(this.folderId, that.folderId)) {
             return false;
-         } else if(!kh1.x(this.folderRole, that.folderRole)) {
+         } else if(!Intrinsics.areEqual(this.folderRole, that.folderRole)) {
             return false;
-         } else if(!kh1.x(this.from, that.from)) {
+         } else if(!Intrinsics.areEqual(this.from, that.from)) {
             return false;
-         } else if(!kh1.x(this.to, that.to)) {
+         } else if(!Intrinsics.areEqual(this.to, that.to)) {
             return false;
-         } else if(!kh1.x(this.cc, that.cc)) {
+         } else if(!Intrinsics.areEqual(this.cc, that.cc)) {
             return false;
-         } else if(!kh1.x(this.bcc, that.bcc)) {
+         } else if(!Intrinsics.areEqual(this.bcc, that.bcc)) {
             return false;
-         } else if(!kh1.x(this.subject, that.subject)) {
+         } else if(!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
-         } else if(!kh1.x(this.body, that.body)) {
+         } else if(!Intrinsics.areEqual(this.body, that.body)) {
             return false;
-         } else if(!kh1.x(this.bodyHtml, that.bodyHtml)) {
+         } else if(!Intrinsics.areEqual(this.bodyHtml, that.bodyHtml)) {
             return false;
-         } else if(!kh1.x(this.bodyQuoteStart, that.bodyQuoteStart)) {
+         } else if(!Intrinsics.areEqual(this.bodyQuoteStart, that.bodyQuoteStart)) {
             return false;
-         } else if(!kh1.x(this.bodyLinks, that.bodyLinks)) {
+         } else if(!Intrinsics.areEqual(this.bodyLinks, that.bodyLinks)) {
             return false;
          } else if(this.dateEpochSeconds != that.dateEpochSeconds) {
             return false;
-         } else if(!kh1.x(this.fromAddr, that.fromAddr)) {
+         } else if(!Intrinsics.areEqual(this.fromAddr, that.fromAddr)) {
             return false;
-         } else if(!kh1.x(this.replyTo, that.replyTo)) {
+         } else if(!Intrinsics.areEqual(this.replyTo, that.replyTo)) {
             return false;
-         } else if(!kh1.x(this.messageIdHeader, that.messageIdHeader)) {
+         } else if(!Intrinsics.areEqual(this.messageIdHeader, that.messageIdHeader)) {
             return false;
-         } else if(!kh1.x(this.inReplyTo, that.inReplyTo)) {
+         } else if(!Intrinsics.areEqual(this.inReplyTo, that.inReplyTo)) {
             return false;
-         } else if(!kh1.x(this.references, that.references)) {
+         } else if(!Intrinsics.areEqual(this.references, that.references)) {
             return false;
          } else if(this.unread != that.unread) {
             return false;
@@ -269,27 +272,27 @@ public final class MessageBody {
             return false;
          } else if(this.hasAttachments != that.hasAttachments) {
             return false;
-         } else if(!kh1.x(this.verificationCode, that.verificationCode)) {
+         } else if(!Intrinsics.areEqual(this.verificationCode, that.verificationCode)) {
             return false;
          } else if(this.bodyMissing != that.bodyMissing) {
             return false;
          } else if(this.bodyLoading != that.bodyLoading) {
             return false;
-         } else if(!kh1.x(this.link, that.link)) {
+         } else if(!Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if(!kh1.x(this.attachments, that.attachments)) {
+         } else if(!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
          } else if(this.sendStatus != that.sendStatus) {
             return false;
-         } else if(!kh1.x(this.reply, that.reply)) {
+         } else if(!Intrinsics.areEqual(this.reply, that.reply)) {
             return false;
          } else if(this.mediaMissing != that.mediaMissing) {
             return false;
-         } else if(!kh1.x(this.invite, that.invite)) {
+         } else if(!Intrinsics.areEqual(this.invite, that.invite)) {
             return false;
-         } else if(!kh1.x(this.crypto, that.crypto)) {
+         } else if(!Intrinsics.areEqual(this.crypto, that.crypto)) {
             return false;
-         } else if(!kh1.x(this.draftSign, that.draftSign)) {
+         } else if(!Intrinsics.areEqual(this.draftSign, that.draftSign)) {
             return false;
          } else {
             return true;
@@ -303,17 +306,17 @@ public final class MessageBody {
     * sendStatus is dereferenced directly, which relies on the constructor's non-null check.
     */
    public final int hashCode() {
-      int hash = MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(this.messageKey.hashCode() * 31, 31, this.folderId), 31, this.folderRole), 31, this.from), 31, this.to), 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body), 31, this.bodyHtml);
+      int hash = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(this.messageKey.hashCode() * 31, 31, this.folderId), 31, this.folderRole), 31, this.from), 31, this.to), 31, this.cc), 31, this.bcc), 31, this.subject), 31, this.body), 31, this.bodyHtml);
       Integer quoteStart = this.bodyQuoteStart;
       hash = (hash + (quoteStart == null ? 0 : quoteStart.hashCode())) * 31;
       List links = this.bodyLinks;
-      hash = MapBuilder2.mixList(MapBuilder2.mix(MapBuilder2.mixBoolean(MapBuilder2.mixBoolean(MapBuilder2.mix(MapBuilder2.mixBoolean(MapBuilder2.mixBoolean(MapBuilder2.mixBoolean(MapBuilder2.mixBoolean(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mix(MapBuilder2.mixLong((hash
+      hash = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix((hash
             + (links == null ? 0 : links.hashCode())) * 31, 31, this.dateEpochSeconds), 31, this.fromAddr), 31, this.replyTo), 31, this.messageIdHeader), 31, this.inReplyTo), 31, this.references), 31, this.unread), 31, this.outgoing),
             31, this.starred), 31, this.hasAttachments), 31, this.verificationCode), 31, this.bodyMissing), 31, this.bodyLoading), 31, this.link), 31, this.attachments);
       hash = (this.sendStatus.hashCode() + hash) * 31;
       MessageReply reply = this.reply;
       hash = (hash + (reply == null ? 0 : reply.hashCode())) * 31;
-      hash = MapBuilder2.mixInt(this.mediaMissing, hash, 31);
+      hash = HashOutlines.mixInt(this.mediaMissing, hash, 31);
       MessageInvite invite = this.invite;
       hash = (hash + (invite == null ? 0 : invite.hashCode())) * 31;
       MessageCrypto crypto = this.crypto;

@@ -88,20 +88,20 @@ public final class MessageInvite {
         // Fields are folded in declaration order with multiplier 31, and the folding is sensitive
         // to that order. Adding or reordering a field changes every hash, and equals must be
         // updated to cover the same fields.
-        int e = HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineObject(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.method.hashCode() * 31, 31, this.uid), 31, this.summary), 31, this.location), 31, this.start), 31, this.end), 31, this.allDay), 31, this.recurring), 31, this.cancelled), 31, this.organizerName), 31, this.organizerAddr), 31, this.attendees), 31, this.canRespond), 31, this.response), 31, this.eventId);
+        int e = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(this.method.hashCode() * 31, 31, this.uid), 31, this.summary), 31, this.location), 31, this.start), 31, this.end), 31, this.allDay), 31, this.recurring), 31, this.cancelled), 31, this.organizerName), 31, this.organizerAddr), 31, this.attendees), 31, this.canRespond), 31, this.response), 31, this.eventId);
         // recurrenceId is added last without a further multiply by 31.
         return Long.hashCode(this.recurrenceId) + e;
     }
 
     @Override
     public final String toString() {
-        StringBuilder o = CanvasOps.startBuilder("MessageInvite(method=", this.method, ", uid=", this.uid, ", summary=");
-        CanvasOps.appendAll(o, this.summary, ", location=", this.location, ", start=");
+        StringBuilder o = HashOutlines.startBuilder("MessageInvite(method=", this.method, ", uid=", this.uid, ", summary=");
+        HashOutlines.append(o, this.summary, ", location=", this.location, ", start=");
         o.append(this.start);
         o.append(", end=");
         o.append(this.end);
         o.append(", allDay=");
-        HashUtil.appendFlags(o, this.allDay, ", recurring=", this.recurring, ", cancelled=");
+        HashOutlines.append(o, this.allDay, ", recurring=", this.recurring, ", cancelled=");
         o.append(this.cancelled);
         o.append(", organizerName=");
         o.append(this.organizerName);

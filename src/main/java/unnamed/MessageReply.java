@@ -47,7 +47,7 @@ public final class MessageReply {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. Any field added to equals
         // must also be added here.
-        int hashCode = SharedOutlines.hashBoolean(SharedOutlines.hashString(SharedOutlines.hashString(SharedOutlines.hashString(this.to.hashCode() * 31, 31, this.cc), 31, this.allTo), 31, this.allCc), 31, this.allAddsRecipients);
+        int hashCode = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(this.to.hashCode() * 31, 31, this.cc), 31, this.allTo), 31, this.allCc), 31, this.allAddsRecipients);
         return Boolean.hashCode(this.acceptsReplies) + hashCode;
     }
 
@@ -58,7 +58,7 @@ public final class MessageReply {
         sb.append(", cc=");
         sb.append(this.cc);
         sb.append(", allTo=");
-        Outlines.append(sb, this.allTo, ", allCc=", this.allCc, ", allAddsRecipients=");
+        HashOutlines.append(sb, this.allTo, ", allCc=", this.allCc, ", allAddsRecipients=");
         sb.append(this.allAddsRecipients);
         sb.append(", acceptsReplies=");
         sb.append(this.acceptsReplies);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a four-string record with a fixed element order.
  */
@@ -10,18 +21,18 @@ public final class RecentThreadTransferSerializer implements GeneratedSerializer
     static {
         // The name and the element order are part of the wire format. Indices 0 to 3 must match
         // the deserialize switch and the serialize order.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("jp.nordario.meron.ui.RecentThreadTransfer", INSTANCE, 4);
-        builder.addElement("action");
-        builder.addElement("sourceAccountId");
-        builder.addElement("targetAccountId");
-        builder.addElement("targetFolderId");
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("jp.nordario.meron.ui.RecentThreadTransfer", INSTANCE, 4);
+        builder.addElement("action", false);
+        builder.addElement("sourceAccountId", false);
+        builder.addElement("targetAccountId", false);
+        builder.addElement("targetFolderId", false);
         descriptor = builder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        ValueReader input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // One bit per field seen, 1, 2, 4 and 8. The constructor uses it to find missing fields;
         // all four present gives 15.
         int seenMask = 0;
@@ -38,24 +49,24 @@ public final class RecentThreadTransferSerializer implements GeneratedSerializer
                     cont = false;
                     break;
                 case 0:
-                    action = input.getString(desc, 0);
+                    action = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    sourceAccountId = input.getString(desc, 1);
+                    sourceAccountId = input.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    targetAccountId = input.getString(desc, 2);
+                    targetAccountId = input.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    targetFolderId = input.getString(desc, 3);
+                    targetFolderId = input.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 // Any index outside 0 to 3 fails instead of being skipped.
                 default:
-                    throw new SerializationException(HashMath.describeIndex("An unknown field for index ", index));
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -69,17 +80,17 @@ public final class RecentThreadTransferSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RecentThreadTransfer value = (RecentThreadTransfer) obj;
         value.getClass();
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Writes in descriptor order, so decoding restores each value by index.
-        output.p(desc, 0, value.action);
-        output.p(desc, 1, value.sourceAccountId);
-        output.p(desc, 2, value.targetAccountId);
-        output.p(desc, 3, value.targetFolderId);
-        output.q(desc);
+        output.encodeStringElement(desc, 0, value.action);
+        output.encodeStringElement(desc, 1, value.sourceAccountId);
+        output.encodeStringElement(desc, 2, value.targetAccountId);
+        output.encodeStringElement(desc, 3, value.targetFolderId);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a reply's to and cc strings; equality and hashing use both fields.
  */
@@ -22,7 +24,7 @@ public final class ReplyRecipients {
         if (this != other) {
             if ((other instanceof ReplyRecipients)) {
                 ReplyRecipients replyRecipients = (ReplyRecipients) other;
-                if (DrawModifierUtils.safeEquals(this.to, replyRecipients.to) && this.cc.equals(replyRecipients.cc)) {
+                if (Intrinsics.areEqual(this.to, replyRecipients.to) && this.cc.equals(replyRecipients.cc)) {
                     return true;
                 }
             }
@@ -39,6 +41,6 @@ public final class ReplyRecipients {
   
     @Override
     public final String toString() {
-        return StringConcat.concat("ReplyRecipients(to=", this.to, ", cc=", this.cc, ")");
+        return "ReplyRecipients(to=" + this.to + ", cc=" + this.cc + ")";
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ResetAndInvokeAction implements Action {
-    public final int index;
-    public final Transform onConfirm;
-    public final ThreadGalleryImage dialogState;
-    public final MutableState2 showDialog;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ResetAndInvokeAction(Transform onConfirm, ThreadGalleryImage dialogState, MutableState2 showDialog, int index) {
+public final class ResetAndInvokeAction implements Function0 {
+    public final int index;
+    public final Function1 onConfirm;
+    public final ThreadGalleryImage dialogState;
+    public final MutableState showDialog;
+
+    public ResetAndInvokeAction(Function1 onConfirm, ThreadGalleryImage dialogState, MutableState showDialog, int index) {
         this.index = index;
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
@@ -17,10 +22,10 @@ public final class ResetAndInvokeAction implements Action {
     public final Object invoke() {
         int key = this.index;
 
-        MutableState2 showDialog = this.showDialog;
+        MutableState showDialog = this.showDialog;
         ThreadGalleryImage dialogState = this.dialogState;
-        Transform onConfirm = this.onConfirm;
-        Unit unit = Unit.instance;
+        Function1 onConfirm = this.onConfirm;
+        Unit unit = Unit.INSTANCE;
 
         // All three branches are identical, so index has no effect on behavior.
         switch(key) {
@@ -28,15 +33,15 @@ public final class ResetAndInvokeAction implements Action {
                 // The flag is cleared before onConfirm runs, so the dialog is hidden even if
                 // onConfirm throws. onConfirm receives the attachment as read at call time.
                 showDialog.setValue(Boolean.FALSE);
-                onConfirm.transform(dialogState.attachment);
+                onConfirm.invoke(dialogState.attachment);
                 return unit;
             case 1:
                 showDialog.setValue(Boolean.FALSE);
-                onConfirm.transform(dialogState.attachment);
+                onConfirm.invoke(dialogState.attachment);
                 return unit;
             default:
                 showDialog.setValue(Boolean.FALSE);
-                onConfirm.transform(dialogState.attachment);
+                onConfirm.invoke(dialogState.attachment);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity used for sending mail. It is compared by account id, email and name.
  */
@@ -22,7 +24,7 @@ public final class SendIdentity {
                 // comparison goes through ObjectUtils.areEqual.
                 if (this.accountId.equals(otherIdentity.accountId)
                         && this.email.equals(otherIdentity.email)
-                        && ObjectUtils.areEqual(this.name, otherIdentity.name)) {
+                        && Intrinsics.areEqual(this.name, otherIdentity.name)) {
                     return true;
                 } else {
                     return false;
@@ -39,7 +41,7 @@ public final class SendIdentity {
     public final int hashCode() {
         // Combines the account id, email and name with a multiplier of 31, in the same order as
         // equals.
-        int hash = HashHelper.mixString(this.accountId.hashCode() * 31, 31, this.email);
+        int hash = HashOutlines.mix(this.accountId.hashCode() * 31, 31, this.email);
         return this.name.hashCode() + hash;
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class StringCallbackTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringCallbackTask implements Function0 {
     public final int kind;
-    public final Transform callback;
+    public final Function1 callback;
     public final String text;
 
     /**
      * This constructor always makes kind 0.
      */
-    public StringCallbackTask(String str, Transform transform) {
+    public StringCallbackTask(String str, Function1 transform) {
         this.kind = 0;
         this.text = str;
         this.callback = transform;
@@ -21,36 +25,36 @@ public final class StringCallbackTask implements Action {
                 // Kind 0 clears by sending an empty string, and only when the held text is
                 // non-empty. An already empty text causes no callback.
                 if (this.text.length() <= 0) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                this.callback.transform("");
-                return UnitValue.INSTANCE;
+                this.callback.invoke("");
+                return Unit.INSTANCE;
             case 1:
                 // Every other kind passes the held text unchanged.
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             case 2:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             case 3:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             case 4:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             case 5:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             case 6:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
             default:
-                this.callback.transform(this.text);
-                return UnitValue.INSTANCE;
+                this.callback.invoke(this.text);
+                return Unit.INSTANCE;
         }
     }
 
-    public StringCallbackTask(int i, Transform transform, String str) {
+    public StringCallbackTask(int i, Function1 transform, String str) {
         this.kind = i;
         this.callback = transform;
         this.text = str;

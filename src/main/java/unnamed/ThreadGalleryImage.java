@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one image in a thread gallery, compared on all four fields.
  */
 public final class ThreadGalleryImage
 {
-    public final Attachment2 attachment;
+    public final MessageAttachment attachment;
     public final String ref;
     public final String filename;
     public final String messageId;
 
-    public ThreadGalleryImage(Attachment2 attachment, String ref, String filename, String messageId)
+    public ThreadGalleryImage(MessageAttachment attachment, String ref, String filename, String messageId)
     {
         // Only ref and messageId are null-checked. equals and hashCode call attachment and
         // filename directly, so those must be non-null too.
@@ -30,7 +32,7 @@ public final class ThreadGalleryImage
             if (obj instanceof ThreadGalleryImage)
             {
                 ThreadGalleryImage threadGalleryImage = (ThreadGalleryImage) obj;
-                if (this.attachment.equals(threadGalleryImage.attachment) && Equality.areEqual(this.ref, threadGalleryImage.ref) && this.filename.equals(threadGalleryImage.filename) && Equality.areEqual(this.messageId, threadGalleryImage.messageId))
+                if (this.attachment.equals(threadGalleryImage.attachment) && Intrinsics.areEqual(this.ref, threadGalleryImage.ref) && this.filename.equals(threadGalleryImage.filename) && Intrinsics.areEqual(this.messageId, threadGalleryImage.messageId))
                 {
                     return true;
                 }
@@ -45,7 +47,7 @@ public final class ThreadGalleryImage
     {
         // Uses the same four fields as equals, so equal instances hash equally. messageId's hash
         // is added last.
-        return this.messageId.hashCode() + HashUtil.hash(HashUtil.hash(this.attachment.hashCode() * 31, 31, this.ref), 31, this.filename);
+        return this.messageId.hashCode() + HashOutlines.mix(HashOutlines.mix(this.attachment.hashCode() * 31, 31, this.ref), 31, this.filename);
     }
 
     @Override
@@ -57,6 +59,6 @@ public final class ThreadGalleryImage
         sb.append(", ref=");
         sb.append(this.ref);
         sb.append(", filename=");
-        return ParamUtils.appendLast(sb, this.filename, ", messageId=", this.messageId, ")");
+        return HashOutlines.appendLast(sb, this.filename, ", messageId=", this.messageId, ")");
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every case passes the negation of enabled to the transform, so true sends false and false sends
  * true. caseId does not change the behaviour.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final int caseId;
-    public final Transform transform;
+    public final Function1 transform;
     public final boolean enabled;
 
-    public ToggleAction(int i, Transform transform, boolean z) {
+    public ToggleAction(int i, Function1 transform, boolean z) {
         this.caseId = i;
         this.transform = transform;
         this.enabled = z;
@@ -18,21 +22,21 @@ public final class ToggleAction implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int i = this.caseId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
-        Transform transform = this.transform;
+        Function1 transform = this.transform;
         switch (i) {
             case 0:
-                transform.transform(Boolean.valueOf(!z));
+                transform.invoke(Boolean.valueOf(!z));
                 return unit;
             case 1:
-                transform.transform(Boolean.valueOf(!z));
+                transform.invoke(Boolean.valueOf(!z));
                 return unit;
             case 2:
-                transform.transform(Boolean.valueOf(!z));
+                transform.invoke(Boolean.valueOf(!z));
                 return unit;
             default:
-                transform.transform(Boolean.valueOf(!z));
+                transform.invoke(Boolean.valueOf(!z));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package jp.nordario.meron
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.content.Context
 
 import java.io.IOException
@@ -7,9 +9,8 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.ComposeUtils
+import unnamed.RefreshedToken
 import unnamed.TokenNotManaged
-import unnamed.TokenRefreshed
 import unnamed.TokenRequestFailed
 import unnamed.TokenResult
 import unnamed.TokenStillValid
@@ -33,7 +34,7 @@ object GoogleAccountTokens {
         }
         val refreshToken = try {
             withContext(Dispatchers.IO) {
-                ComposeUtils.fetchAccessToken(context, managed)
+                AccountManager.get(context).blockingGetAuthToken(Account(managed, "com.google"), "oauth2:https://mail.google.com/", true)
             }
         } catch (e: IOException) {
             return TokenRequestFailed
@@ -44,7 +45,7 @@ object GoogleAccountTokens {
         // Expiry is set to one hour after the fetch, not read from a response: now 1000 gives
         // 4600.
         val expiresAt = System.currentTimeMillis() / 1_000L + 3_600L
-        return TokenRefreshed(refreshToken, expiresAt)
+        return RefreshedToken(refreshToken, expiresAt)
     }
 
     suspend fun updateOAuthToken(
@@ -54,7 +55,7 @@ object GoogleAccountTokens {
         requireRefresh: Boolean = false,
     ): TokenResult {
         val token = getAccessToken(context, accountId, requireRefresh)
-        if (token is TokenRefreshed) {
+        if (token is RefreshedToken) {
             val json = org.json.JSONObject()
                 .put("id", id)
                 .put("method", "account.updateOAuthToken")
@@ -63,16 +64,16 @@ object GoogleAccountTokens {
                     org.json.JSONObject()
                         .put("account_id", accountId)
                         .put("access_token", token.accessToken)
-                        .put("token_expires_at", token.expiresAt),
+                        .put("token_expires_at", token.expiresAtEpochSeconds),
                 )
-            val response = MeronCoreNative.f(json.toString())
+            val response = MeronCoreNative.request(json.toString())
             val parsed = org.json.JSONObject(response)
             // Expiry is saved only when the core reply has no "error" key, so a rejected token is
             // fetched again on the next call.
             if (!parsed.has("error")) {
                 context.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE)
                     .edit()
-                    .putLong("expiry.$accountId", token.expiresAt)
+                    .putLong("expiry.$accountId", token.expiresAtEpochSeconds)
                     .apply()
             }
         }

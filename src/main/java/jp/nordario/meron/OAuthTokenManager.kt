@@ -9,18 +9,23 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import unnamed.StoredOAuthToken
+import unnamed.RefreshedToken
+import unnamed.TokenNotManaged
+import unnamed.TokenRequestFailed
+import unnamed.TokenResult
+import unnamed.TokenStillValid
+import unnamed.TokenUnavailable
 
 object OAuthTokenManager {
-    suspend fun refreshAccessToken(context: Context, account: String, id: Long = 1L, checkNeeded: Boolean = false): StoredOAuthToken {
+    suspend fun refreshAccessToken(context: Context, account: String, id: Long = 1L, checkNeeded: Boolean = false): TokenResult {
         val token = getStoredToken(context, account, checkNeeded)
-        if (token is StoredOAuthToken.Success) {
+        if (token is RefreshedToken) {
             val response = org.json.JSONObject(
-                MeronCoreNative.send(
+                MeronCoreNative.request(
                     org.json.JSONObject()
                         .put("id", id)
                         .put("method", "account.updateOAuthToken")
-                        .put("params", org.json.JSONObject().put("account_id", account).put("access_token", token.accessToken).put("token_expires_at", token.expiresAt))
+                        .put("params", org.json.JSONObject().put("account_id", account).put("access_token", token.accessToken).put("token_expires_at", token.expiresAtEpochSeconds))
                         .toString()
                 )
             )
@@ -29,7 +34,7 @@ object OAuthTokenManager {
             if (!response.has("error")) {
                 context.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE)
                     .edit()
-                    .putLong("expiry." + account, token.expiresAt)
+                    .putLong("expiry." + account, token.expiresAtEpochSeconds)
                     .apply()
             }
         }
@@ -37,12 +42,12 @@ object OAuthTokenManager {
         return token
     }
 
-    suspend fun getStoredToken(context: Context, account: String, refreshIfNeeded: Boolean): StoredOAuthToken {
+    suspend fun getStoredToken(context: Context, account: String, refreshIfNeeded: Boolean): TokenResult {
         val prefs = context.getSharedPreferences("google_account_manager", Context.MODE_PRIVATE)
         // The stored value is the account name registered for this id; without one no token can be
         // requested.
         val token = prefs.getString("managed." + account, null)
-            ?: return StoredOAuthToken.MissingRegistration
+            ?: return TokenNotManaged
         if (refreshIfNeeded) {
             // Expiry values are epoch seconds, so the clock is divided down from milliseconds
             // before comparing.
@@ -53,7 +58,7 @@ object OAuthTokenManager {
             // A token counts as fresh only while more than five minutes remain, e.g. at now=1000
             // an expiry of 1301 skips the fetch but 1300 fetches again.
             if (expiresAt > nowSeconds + 300L) {
-                return StoredOAuthToken.NotExpired
+                return TokenStillValid
             }
         }
         val fetchedToken = try {
@@ -69,12 +74,12 @@ object OAuthTokenManager {
         } catch (e: IOException) {
             // An IO failure is reported as Cancelled rather than thrown, so callers see one
             // failure path.
-            return StoredOAuthToken.Cancelled
+            return TokenRequestFailed
         }
-        val accessToken = fetchedToken ?: return StoredOAuthToken.NoAccessToken
+        val accessToken = fetchedToken ?: return TokenUnavailable
         val nowSeconds = System.currentTimeMillis() / 1000L
         // The expiry is assumed to be one hour from now, since the account manager returns no
         // lifetime with the token.
-        return StoredOAuthToken.Success(accessToken, nowSeconds + 3600L)
+        return RefreshedToken(accessToken, nowSeconds + 3600L)
     }
 }

@@ -1,0 +1,78 @@
+package jp.nordario.meron;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.WebEvent;
+
+/**
+ * The app's transport to the core: sends one JSON-RPC request {"id","method","params"} through
+ * MeronCoreNative and returns the whole reply text ({"id","result"} or {"id","error"}). params is
+ * JSON object text as the request builders encode it. Callers run it off the main thread.
+ */
+public final class RpcClient {
+    private final AtomicLong nextId = new AtomicLong(1);
+
+    public String call(String method, String params) {
+        long id = nextId.getAndIncrement();
+        if (!MeronCoreNative.loaded) {
+            return "{\"id\":" + id + ",\"error\":{\"message\":\"core not loaded\"}}";
+        }
+        try {
+            JSONObject paramsObject = params == null || params.trim().isEmpty() ? new JSONObject() : new JSONObject(params);
+            return MeronCoreNative.request(new JSONObject().put("id", id).put("method", method).put("params", paramsObject).toString());
+        } catch (JSONException error) {
+            throw new IllegalArgumentException("Bad params for " + method + ": " + error.getMessage(), error);
+        }
+    }
+
+    public String callWithoutParams(String method) {
+        return call(method, "{}");
+    }
+
+    /**
+     * Hands each event the core pushes ({"event":name,"detail":{...}}) to handler as a WebEvent,
+     * on the main thread, until the returned subscription is cancelled.
+     */
+    public Subscription subscribe(Function1 handler) {
+        Subscription subscription = new Subscription();
+        Handler main = new Handler(Looper.getMainLooper());
+        MeronCoreNative.addListener(message -> {
+            if (subscription.cancelled) {
+                return;
+            }
+            String name;
+            String detail;
+            try {
+                JSONObject envelope = new JSONObject(message);
+                name = envelope.optString("event", "");
+                JSONObject detailObject = envelope.optJSONObject("detail");
+                detail = detailObject != null ? detailObject.toString() : "{}";
+            } catch (JSONException error) {
+                return;
+            }
+            WebEvent event = new WebEvent(name, detail);
+            main.post(() -> {
+                if (!subscription.cancelled) {
+                    handler.invoke(event);
+                }
+            });
+        });
+        return subscription;
+    }
+
+    /** A running event subscription; cancel stops its deliveries. */
+    public static final class Subscription {
+        volatile boolean cancelled;
+
+        public void cancel() {
+            cancelled = true;
+        }
+    }
+}

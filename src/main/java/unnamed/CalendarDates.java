@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Calendar;
+
+/** Calendar helpers on epoch milliseconds in the device time zone. */
+public final class CalendarDates {
+    private CalendarDates() {
+    }
+
+    /** The local month containing millis; month runs 1 to 12. */
+    public static Month monthOf(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return new Month(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
+    }
+
+    public static final class Month {
+        public final int year;
+        public final int month;
+
+        public Month(int year, int month) {
+            this.year = year;
+            this.month = month;
+        }
+    }
+}

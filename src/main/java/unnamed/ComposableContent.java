@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ComposableContent extends LambdaBase {
-    /**
-     * Single content callback; changedFlags carries the caller's change bits.
-     */
-    Object renderContent(Object style, Boolean enabled, Object interactionSource, Object colors, Object content, UiComposer composer, Integer changedFlags);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared defaults; defaultStyle is the empty composition-local map.
- */
-public final class DefaultValues {
-    public static final DefaultValues instance = new DefaultValues();
-    public static final CompositionLocalMap defaultStyle = CompositionLocalMap.EMPTY;
-}

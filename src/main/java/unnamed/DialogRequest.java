@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dialog the mail screen is asked to show. */
+public final class DialogRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives live-push callbacks for the view model. */
+public final class PushListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running live-push session with the core. */
+public final class PushSession {
+}

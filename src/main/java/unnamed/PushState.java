@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connection state of live mail push. */
+public final class PushState {
+}

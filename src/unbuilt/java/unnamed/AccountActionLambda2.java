@@ -1,0 +1,140 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class backs several composable lambdas; kind picks the body in invoke, and every body reads
+ * the same state.
+ */
+public final class AccountActionLambda2 implements Function3 {
+    public final int kind;
+    public final MutableValue state;
+
+    public AccountActionLambda2(MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        MutableValue mutableValue = this.state;
+        switch (i) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Bit 0 of the changed flags forces execution; (flags & 17) == 16 means nothing
+                // relevant changed, so the group can be skipped.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ImageVector addIcon = ThreadComposeKt.getAddIcon();
+                    String resolve = StringResolver.resolve("settings.account.addAlias", null, composer, 2);
+                    String resolve2 = StringResolver.resolve("settings.account.addAliasHint", null, composer, 2);
+                    // The click action is rebuilt whenever state changes, so the remembered lambda
+                    // never holds a stale state.
+                    boolean changed = composer.changed(mutableValue);
+                    Object rememberedValue = composer.rememberedValue();
+                    // EMPTY marks the first composition, when nothing has been remembered yet.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new AccountActionLambda(mutableValue, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ThreadComposeKt.ListItem(addIcon, resolve, resolve2, null, (Action0) rememberedValue, null, null, false, composer, 0, 232);
+                } else {
+                    // Skipping keeps the previous output of this group without re-running it.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    ImageVector deleteIcon = Delay.getDeleteIcon();
+                    String resolve3 = StringResolver.resolve("settings.account.removeAccount", null, composer2, 2);
+                    String resolve4 = StringResolver.resolve("settings.account.deleteCachedMailHint", null, composer2, 2);
+                    boolean changed2 = composer2.changed(mutableValue);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // Same caching rule as above, but the action kind is 3, which differs from the
+                    // add-alias row.
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new AccountActionLambda(mutableValue, 3);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    // The true flag and the extra changed bits mark this row apart from the
+                    // add-alias row, which passes false.
+                    ThreadComposeKt.ListItem(deleteIcon, resolve3, resolve4, null, (Action0) rememberedValue2, null, null, true, composer2, 12582912, 104);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeScopeHolder composeScopeHolder = (ComposeScopeHolder) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    ImageVector arrowDropDownIcon = MailComposeUtils.getArrowDropDownIcon();
+                    String resolve5 = StringResolver.resolve("composer.actions.ccBcc", null, composer3, 2);
+                    long color = ((DynamicColorScheme) composer3.consume(DynamicSchemeFactory.LocalColorScheme)).mutedColor;
+                    Modifier padding = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    // Unlike the other cases, this action is cached only once and never refreshed
+                    // when state changes.
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                        rememberedValue3 = new AccountActionLambda(mutableValue, 24);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    Action0 action0 = (Action0) rememberedValue3;
+                    IconBox.IconButton(arrowDropDownIcon, resolve5, ObjectUtils.clickable(padding, false, null, action0, 15), color, composer3, 0, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    ImageVector deleteIcon2 = Delay.getDeleteIcon();
+                    String resolve6 = StringResolver.resolve("kanban.board.delete", null, composer4, 2);
+                    String resolve7 = StringResolver.resolve("settings.kanban.deleteBoardHint", null, composer4, 2);
+                    boolean changed3 = composer4.changed(mutableValue);
+                    Object rememberedValue4 = composer4.rememberedValue();
+                    if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        rememberedValue4 = new KanbanBoardLambda(mutableValue, 7);
+                        composer4.updateRememberedValue(rememberedValue4);
+                    }
+                    ThreadComposeKt.ListItem(deleteIcon2, resolve6, resolve7, null, (Action0) rememberedValue4, null, null, true, composer4, 12582912, 104);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 3 falls through to this toolbar body.
+            default: {
+                ComposeScope composeScope4 = (ComposeScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    Object rememberedValue5 = composer5.rememberedValue();
+                    // Remembered once per composition slot; a later change to state does not
+                    // replace the cached action.
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
+                        rememberedValue5 = new ToolbarLambda(mutableValue, 18);
+                        composer5.updateRememberedValue(rememberedValue5);
+                    }
+                    Modifier padding2 = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    FlowRow.layout((Action0) rememberedValue5, padding2, false, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AccountRowContent implements Function3 {
+    public final CoroutineScope scope;
+    public final String title;
+    public final Action onDismiss;
+    public final MailViewModel viewModel;
+    public final AddressBookAccount account;
+    public final MutableState2 visibleState;
+    public final MutableState2 onDismissState;
+    public final MutableState2 onAddState;
+    public final MutableState2 onRemoveState;
+    public final MutableState2 onSelectState;
+
+    public AccountRowContent(AddressBookAccount account, CoroutineScope scope, Action onDismiss,
+                             MailViewModel viewModel, MutableState2 visibleState,
+                             MutableState2 onDismissState, MutableState2 onAddState,
+                             MutableState2 onRemoveState, MutableState2 onSelectState,
+                             String title) {
+        this.scope = scope;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.account = account;
+        this.visibleState = visibleState;
+        this.onDismissState = onDismissState;
+        this.onAddState = onAddState;
+        this.onRemoveState = onRemoveState;
+        this.onSelectState = onSelectState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        // Throws at once if the column scope is null.
+        columnScope.getClass();
+        // Content is skipped when bit 0 of the flags and bits 0 and 4 (mask 0x11) say so, and this
+        // path returns early.
+        if (!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        MutableState2 visible = this.visibleState;
+        // All three buttons are enabled only while the visible state reads false.
+        boolean rowEnabled = !PickerKt.readState(visible);
+        boolean scopeChanged = composer.changedInstance(this.scope);
+        // The non-short-circuit | runs every change check on every pass, so the sequence of checks
+        // stays the same whatever the earlier results.
+        boolean titleChanged = scopeChanged | composer.changed(this.title);
+        boolean dismissChanged = titleChanged | composer.changed(this.onDismiss);
+        boolean viewModelChanged = dismissChanged | composer.changedInstance(this.viewModel);
+        boolean rowChanged = viewModelChanged | composer.changedInstance(this.account);
+        Object rowAction = composer.rememberedValue();
+        EmptyMarker empty = Composer.Companion.getEmpty();
+        ReadableState visibleValue;
+        // The cached row action is reused unless the scope, title, onDismiss, view model or
+        // account changed, or nothing is cached yet.
+        if (!rowChanged && rowAction != empty) {
+            visibleValue = visible;
+        } else {
+            visibleValue = visible;
+            AccountRowAction created = new AccountRowAction(
+                    this.viewModel, this.account, this.scope, this.visibleState,
+                    this.onAddState, this.onRemoveState, this.title,
+                    this.onDismiss, this.onSelectState);
+            composer.updateRememberedValue(created);
+            rowAction = created;
+        }
+
+        CalendarApi.ActionButton(
+                (Action) rowAction, null, rowEnabled, null, null, null,
+                FetchBytes.primaryIcon, composer, 805306368, 506);
+
+        // The sync button shows only for a Google account whose view model has credentials.
+        if (this.account.google && AccountSyncUtils.hasCredentials(this.viewModel)) {
+            // Both branches open and close a group, each with its own key. The dismiss action
+            // remembered after them therefore keeps its position whether or not the sync button is
+            // shown.
+            composer.startReplaceableGroup(465738016);
+
+            boolean syncEnabled = !(Boolean) visibleValue.getValue();
+            boolean syncChanged = composer.changedInstance(this.scope)
+                    | composer.changedInstance(this.viewModel)
+                    | composer.changedInstance(this.account);
+            Object syncAction = composer.rememberedValue();
+            // Rebuilt when the scope, view model or account changes. The title and onDismiss do
+            // not affect this action.
+            if (syncChanged || syncAction == empty) {
+                syncAction = new AccountSyncAction(this.scope, this.viewModel, this.account, 0);
+                composer.updateRememberedValue(syncAction);
+            }
+
+            CalendarApi.ActionButton(
+                    (Action) syncAction, null, syncEnabled, null, null, null, FetchBytes.secondaryIcon,
+                    composer, 805306368, 506);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceableGroup(466001175);
+            composer.endReplaceGroup();
+        }
+
+        boolean dismissEnabled = !(Boolean) visibleValue.getValue();
+        boolean accountChanged = composer.changedInstance(this.account);
+        Object dismissAction = composer.rememberedValue();
+        // Only an account change, or an empty cache, rebuilds the dismiss action.
+        if (accountChanged || dismissAction == empty) {
+            dismissAction = new AccountDismissAction(0, this.account, this.onDismissState);
+            composer.updateRememberedValue(dismissAction);
+        }
+
+        CalendarApi.ActionButton(
+                (Action) dismissAction, null, dismissEnabled, null, null, null, FetchBytes.tertiaryIcon,
+                composer, 805306368, 506);
+        return Unit.INSTANCE;
+    }
+}

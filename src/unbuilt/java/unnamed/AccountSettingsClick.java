@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds select the account and then open the account settings screen.
+ */
+public final class AccountSettingsClick implements Function0 {
+    public final int kind;
+    public final AccountRef2 account;
+    public final Navigator navigator;
+    public final MutableValue target;
+
+    public AccountSettingsClick(final AccountRef2 account, final Navigator navigator, final MutableValue target, final int kind) {
+        this.kind = kind;
+        this.account = account;
+        this.navigator = navigator;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit result = Unit.INSTANCE;
+
+        if(this.kind == 0) {
+            // The target id is set before navigating, so the settings screen reads the new
+            // account.
+            this.target.setValue(this.account.id);
+            Navigator.navigate(this.navigator, "settings/account");
+            return result;
+        }
+
+        this.target.setValue(this.account.id);
+        Navigator.navigate(this.navigator, "settings/account");
+
+        return result;
+    }
+}

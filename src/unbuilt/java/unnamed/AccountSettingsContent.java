@@ -1,0 +1,309 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Body of the account settings column. invoke emits headings and rows into the SettingsColumnScope
+ * in the order of the calls below. Guest accounts get a shorter list.
+ */
+public final class AccountSettingsContent implements Alignment {
+   public final boolean isGuest;
+   public final Attachment account;
+   public final PgpAccountViewModel networkConfig;
+   public final List folders;
+   public final List backgrounds;
+   public final boolean sortByDate;
+   public final boolean sortByName;
+   public final String username;
+   public final Action onProfileClick;
+   public final MutableState nameState;
+   public final String email;
+   public final MutableState passwordState;
+   public final Action onNavigate;
+   public final MutableState signatureRowState;
+   public final Transform chatBackground;
+   public final Action onVisibilityChange;
+   public final MutableState visibilityState;
+   public final MutableState chatBackgroundState;
+   public final MutableState profileVisibilityState;
+   public final MutableState activityState;
+   public final Transform signatureSection;
+   public final Transform passwordSection;
+   public final Transform notificationsSection;
+   public final MutableState notificationsState;
+   public final MutableState syncState;
+   public final MutableState folderNotifyState;
+   public final MutableState folderSelectionState;
+   public final BiContentLambda folderRowRenderer;
+   public final Action onFolderSelected;
+   public final MutableState folderListState;
+   public final MutableState contentState;
+   public final MutableState aliasesState;
+   public final Transform backgroundSection;
+   public final String backgroundTitle;
+   public final MutableState aliasesListState;
+   public final Action onSortByDate;
+   public final Action onSortByName;
+   public final MutableState dangerZoneState;
+
+   /**
+    * Every argument is stored as given, with no null checks. The lists and states passed in are
+    * read directly on each invoke.
+    */
+   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Action onProfileClick, MutableState nameState, String email, MutableState passwordState, Action onNavigate, MutableState signatureRowState, Transform chatBackground, Action onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Transform signatureSection, Transform passwordSection, Transform notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, BiContentLambda folderRowRenderer, Action onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Transform backgroundSection, String backgroundTitle, MutableState aliasesListState, Action onSortByDate, Action onSortByName, MutableState dangerZoneState) {
+      super();
+      this.isGuest = isGuest;
+      this.account = account;
+      this.networkConfig = networkConfig;
+      this.folders = folders;
+      this.backgrounds = backgrounds;
+      this.sortByDate = sortByDate;
+      this.sortByName = sortByName;
+      this.username = username;
+      this.onProfileClick = onProfileClick;
+      this.nameState = nameState;
+      this.email = email;
+      this.passwordState = passwordState;
+      this.onNavigate = onNavigate;
+      this.signatureRowState = signatureRowState;
+      this.chatBackground = chatBackground;
+      this.onVisibilityChange = onVisibilityChange;
+      this.visibilityState = visibilityState;
+      this.chatBackgroundState = chatBackgroundState;
+      this.profileVisibilityState = profileVisibilityState;
+      this.activityState = activityState;
+      this.signatureSection = signatureSection;
+      this.passwordSection = passwordSection;
+      this.notificationsSection = notificationsSection;
+      this.notificationsState = notificationsState;
+      this.syncState = syncState;
+      this.folderNotifyState = folderNotifyState;
+      this.folderSelectionState = folderSelectionState;
+      this.folderRowRenderer = folderRowRenderer;
+      this.onFolderSelected = onFolderSelected;
+      this.folderListState = folderListState;
+      this.contentState = contentState;
+      this.aliasesState = aliasesState;
+      this.backgroundSection = backgroundSection;
+      this.backgroundTitle = backgroundTitle;
+      this.aliasesListState = aliasesListState;
+      this.onSortByDate = onSortByDate;
+      this.onSortByName = onSortByName;
+      this.dangerZoneState = dangerZoneState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      SettingsColumnScope scope = (SettingsColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Bits 1 and 2 (mask 6) hold the scope's change state. When both are zero the state is
+      // unknown, so it is compared here and recorded as 4 when changed or 2 when not. Bit 8
+      // chooses which comparison runs.
+      if ((changed & 6) == 0) {
+         boolean scopeChanged;
+         if ((changed & 8) == 0) {
+            scopeChanged = composer.changedBy(scope);
+         } else {
+            scopeChanged = composer.changedByBit(scope);
+         }
+
+         changed |= scopeChanged ? 4 : 2;
+      }
+
+      // The second argument is false only when the masked bits equal 18 (bits 2 and 16 set, bit 1
+      // clear). For example, changed = 18 gives false and changed = 20 gives true. When the
+      // composer declines, the whole body is skipped through skipToGroupEnd.
+      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+         Attachment account = this.account;
+         scope.item((Object)null, ConversationMutations.composableLambda(1968770643, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer));
+         scope.text(StringFormatter.stringResource("settings.account.profile", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(-934169092, new ComposeLambda2(this.passwordState, this.onNavigate, 6), composer));
+         boolean guest = this.isGuest;
+         // Every conditional block opens its own group, even when it emits nothing. This keeps
+         // startGroup and endGroup paired on every path and gives each branch a distinct group
+         // key.
+         if (!guest) {
+            composer.startReplaceGroup(1890536097);
+            scope.item((Object)null, ConversationMutations.composableLambda(-1644978088, new ComposeLambda2(this.signatureRowState, this.onNavigate, 7), composer));
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1890856110);
+            composer.endReplaceGroup();
+         }
+
+         // The chat background and visibility rows appear for guests and members alike.
+         scope.item((Object)null, ConversationMutations.composableLambda(893329947, new ComposeLambda3(account, this.chatBackground, 0, (byte)0), composer));
+         scope.text(StringFormatter.stringResource("settings.account.chatBackground", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(-1574138310, new ComposeLambda4(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState, 0), composer));
+         scope.text(StringFormatter.stringResource("settings.account.visibility", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(253360729, new ComposeLambda2(this.profileVisibilityState, this.onNavigate, 8), composer));
+         scope.item((Object)null, ConversationMutations.composableLambda(2080859768, new ComposeLambda2(this.activityState, this.onNavigate, 9), composer));
+         // The signature, network, password and notification sections and the account details are
+         // member-only. account.kind is read inside this block, so account must be non-null
+         // whenever isGuest is false.
+         if (!guest) {
+            composer.startReplaceGroup(1892524840);
+            scope.text(StringFormatter.stringResource("settings.sections.signature", (List)null, composer, 2));
+            scope.item((Object)null, ConversationMutations.composableLambda(881842881, new ComposeLambda3(account, this.signatureSection, 1, (byte)0), composer));
+            scope.text(StringFormatter.stringResource("settings.sections.network", (List)null, composer, 2));
+            // This is an exact, case-sensitive match. Any other kind leaves the password section
+            // out.
+            if (account.kind.equals("password")) {
+               composer.startReplaceGroup(1892977719);
+               scope.item((Object)null, ConversationMutations.composableLambda(-1469149882, new ComposeLambda3(account, this.passwordSection, 2, (byte)0), composer));
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(1893184334);
+               composer.endReplaceGroup();
+            }
+
+            scope.item((Object)null, ConversationMutations.composableLambda(-1052422934, new ComposeLambda3(account, this.notificationsSection, 3, (byte)0), composer));
+            // Forwards the scope's change bits (mask 14) with 72 added.
+            PgpKeyScreensKt.AccountDetails(scope, this.networkConfig, composer, changed & 14 | 72);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1893453166);
+            composer.endReplaceGroup();
+         }
+
+         scope.text(StringFormatter.stringResource("settings.account.notificationsSync", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(-386608489, new ComposeLambda2(this.notificationsState, this.onNavigate, 0), composer));
+         scope.item((Object)null, ConversationMutations.composableLambda(1440890550, new ComposeLambda2(this.syncState, this.onNavigate, 1), composer));
+         // The condition is inverted here: this folder-notification row is shown only to guests,
+         // while members get the per-folder list below.
+         if (guest) {
+            composer.startReplaceGroup(1894192640);
+            scope.item((Object)null, ConversationMutations.composableLambda(-1585625376, new ComposeLambda2(this.folderNotifyState, this.onNavigate, 2), composer));
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1894667374);
+            composer.endReplaceGroup();
+         }
+
+         if (!guest) {
+            composer.startReplaceGroup(1895039963);
+            // The first pass keeps only folders that ComposeUtils.isStandardFolder accepts. Each
+            // element is cast to ComposeContentRef, so folders must hold only that type. An empty
+            // folder list still emits the heading, the noOp item and the picker row.
+            ArrayList standardFolders = new ArrayList();
+            Iterator folderIterator = this.folders.iterator();
+
+            while(folderIterator.hasNext()) {
+               Object folder = folderIterator.next();
+               if (ComposeUtils.isStandardFolder((ComposeContentRef)folder)) {
+                  standardFolders.add(folder);
+               }
+            }
+
+            scope.text(StringFormatter.stringResource("settings.account.folderNotifications", (List)null, composer, 2));
+            scope.item((Object)null, ModifierRegistry.noOp);
+            composer.startReplaceGroup(1862263410);
+            ArrayList shownFolders = new ArrayList();
+            Iterator standardIterator = standardFolders.iterator();
+
+            // Standard folders stay listed when flagged or already selected.
+            while(standardIterator.hasNext()) {
+               Object item = standardIterator.next();
+               ComposeContentRef folder = (ComposeContentRef)item;
+               // The selection set is read again for each folder. A selected path keeps its folder
+               // listed even when hasFlag is false.
+               if (folder.hasFlag || ((Set)this.folderSelectionState.getValue()).contains(folder.path)) {
+                  shownFolders.add(item);
+               }
+            }
+
+            Iterator shownIterator = shownFolders.iterator();
+
+            while(shownIterator.hasNext()) {
+               ComposeContentRef folder = (ComposeContentRef)shownIterator.next();
+               // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
+               // "folder-notify:Archive". Two shown folders that share a path produce the same
+               // key.
+               scope.item(SpannableBuilder.concat("folder-notify:", folder.path), ConversationMutations.composableLambda(-1255690210, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer));
+            }
+
+            composer.endReplaceGroup();
+            // The picker row follows the list and is emitted even when no folder is shown.
+            scope.item((Object)null, ConversationMutations.composableLambda(-1692392152, new ComposeLambda2(this.onFolderSelected, this.folderListState, 3), composer));
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1896595822);
+            composer.endReplaceGroup();
+         }
+
+         scope.text(StringFormatter.stringResource("settings.account.content", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(-1026577707, new ComposeLambda2(this.contentState, this.onNavigate, 4), composer));
+         scope.item((Object)null, ConversationMutations.composableLambda(800921332, new ComposeLambda2(this.aliasesState, this.onNavigate, 5), composer));
+         // The background picker needs a member account and at least one background. An empty list
+         // emits only the empty group.
+         if (!guest && !this.backgrounds.isEmpty()) {
+            composer.startReplaceGroup(1897411525);
+            scope.item((Object)null, ConversationMutations.composableLambda(2069372702, new ComposeLambda(this.backgrounds, account, this.backgroundSection, this.backgroundTitle), composer));
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1897973710);
+            composer.endReplaceGroup();
+         }
+
+         if (!guest) {
+            composer.startReplaceGroup(1898033106);
+            scope.text(StringFormatter.stringResource("settings.account.aliases", (List)null, composer, 2));
+            MutableState aliases = this.aliasesListState;
+            // Emits one row per alias in the list's current value, then a single trailing row
+            // built from the same state.
+            scope.items((List)aliases.getValue(), ConversationMutations.composableLambda(-684835338, new ComposeLambda8(aliases, this.onNavigate), composer));
+            scope.item((Object)null, ConversationMutations.composableLambda(-398095555, new ComposeLambda7(aliases, 2), composer));
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1899197838);
+            composer.endReplaceGroup();
+         }
+
+         boolean byDate = this.sortByDate;
+         boolean byName = this.sortByName;
+         // The order heading appears only when at least one sort flag is set. Each flag then adds
+         // its own row, so both flags true gives two rows.
+         if (byDate || byName) {
+            composer.startReplaceGroup(1899261171);
+            scope.text(StringFormatter.stringResource("settings.account.order", (List)null, composer, 2));
+            if (byDate) {
+               composer.startReplaceGroup(1899325775);
+               scope.item((Object)null, ConversationMutations.composableLambda(-921589279, new ComposeLambda6(this.onSortByDate, 1, (byte)0), composer));
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(1899632334);
+               composer.endReplaceGroup();
+            }
+
+            if (byName) {
+               composer.startReplaceGroup(1899672169);
+               scope.item((Object)null, ConversationMutations.composableLambda(-656109878, new ComposeLambda6(this.onSortByName, 2, (byte)0), composer));
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(1899984494);
+               composer.endReplaceGroup();
+            }
+
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1899994414);
+            composer.endReplaceGroup();
+         }
+
+         // The danger zone is always emitted last, for guests too.
+         scope.text(StringFormatter.stringResource("settings.dangerZone", (List)null, composer, 2));
+         scope.item((Object)null, ConversationMutations.composableLambda(-378950086, new ComposeLambda7(this.dangerZoneState, 3), composer));
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The id picks the body: 0 is the account fields, 1 a section wrapping them. Any other value,
+ * including the 2 set by the first constructor, gives the settings list. For that list, extra and
+ * handler hold a NodeState and an Action. For ids 0 and 1 they hold a String and a Transform.
+ */
+public final class AccountSetupContent implements Function3
+{
+    // Selects which body invoke runs.
+    public final int id;
+    public final String label;
+    public final Transform onLabelChange;
+    public final Object extra;
+    public final FunctionBase handler;
+    public final boolean flag;
+    public final Action onClick;
+    
+    public AccountSetupContent(final Action onClick, final Action handler, final Transform onLabelChange, final NodeState extra, final String label, final boolean flag) {
+        this.id = 2;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.flag = flag;
+        this.handler = handler;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+    }
+    
+    public AccountSetupContent(final String label, final Transform onLabelChange, final String extra, final Transform handler, final boolean flag, final Action onClick, final int id) {
+        this.id = id;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.extra = extra;
+        this.handler = handler;
+        this.flag = flag;
+        this.onClick = onClick;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final int id = this.id;
+        final boolean flag = this.flag;
+        final Unit unit = Unit.INSTANCE;
+        final FunctionBase handler = this.handler;
+        final Object extra = this.extra;
+        switch (id) {
+            default: {
+                final NodeState nodeState = (NodeState)extra;
+                final Action onToggle = (Action)handler;
+                final SettingsColumnScope scope = (SettingsColumnScope)o;
+                final Composer composer = (Composer)o2;
+                int intValue = (Integer)o3;
+                // Bits 1 and 2 carry the scope's change state. If the caller left them at 0, they
+                // are filled here: 4 if changed, 2 if not. Bit 3 selects an instance comparison
+                // instead of changed().
+                if ((intValue & 0x6) == 0x0) {
+                    intValue |= (((intValue & 0x8) == 0x0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
+                }
+                // The skip test reads bits 0, 1 and 4 together, and passes false when they equal
+                // 0x12.
+                if (composer.shouldRecompute(1 & intValue, (intValue & 0x13) != 0x12)) {
+                    // The calls run in display order: general header, two items, signature header,
+                    // signature item.
+                    scope.header(StringFormatter.stringResource("settings.sections.general", null, composer, 2));
+                    scope.item(null, ComposableLambdaKt.composableLambda(2111323951, new SettingsItemLambda(23, this.onClick, nodeState), composer));
+                    scope.item(null, ComposableLambdaKt.composableLambda(-674415514, new ToggleItemLambda(flag, onToggle, 7, (byte)0), composer));
+                    scope.header(StringFormatter.stringResource("settings.sections.signature", null, composer, 2));
+                    scope.item(null, ComposableLambdaKt.composableLambda(816153191, new SignatureLambda(3, this.onLabelChange, this.label), composer));
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final String s = (String)extra;
+                final Transform onChange = (Transform)handler;
+                final Composer composer2 = (Composer)o2;
+                final int intValue2 = (Integer)o3;
+                if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                    // Wraps a fresh instance with id 0 and the same values, so the section's
+                    // content is the fields body.
+                    SettingsContent.section(ComposableLambdaKt.composableLambda(1534027951, new AccountSetupContent(this.label, this.onLabelChange, s, onChange, this.flag, this.onClick, 0), composer2), composer2, 54);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 0: {
+                final String s = (String)extra;
+                final Transform onChange = (Transform)handler;
+                final Composer composer3 = (Composer)o2;
+                final int intValue3 = (Integer)o3;
+                if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
+                    final String stringResource = StringFormatter.stringResource("accounts.fields.accountName", null, composer3, 2);
+                    final String label = this.label;
+                    SettingsContent.textInput(label, this.onLabelChange, stringResource, false, null, composer3, 0, 56);
+                    // The second field edits extra through handler.
+                    SettingsContent.textInput(s, onChange, StringFormatter.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
+                    final String stringResource2 = StringFormatter.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
+                    final TextStyle style = ((ColorScheme)composer3.consume(TypographyTokens.LOCAL)).bodySmall;
+                    Text.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
+                    // The button needs an account name and is off while the flag is set.
+                    final boolean enabled = !TextUtils2.isBlank(label) && !flag;
+                    final FillModifier fill = ModifierFactory.FILL_WIDTH;
+                    final DesignToken buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
+                    Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

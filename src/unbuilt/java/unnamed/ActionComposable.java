@@ -1,0 +1,196 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import kotlin.Unit;
+
+/**
+ * One three-argument composable whose behaviour is picked by kind; the two-argument constructor
+ * always sets kind 3, which takes the default branch.
+ */
+public final class ActionComposable implements xu0 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    public ActionComposable(boolean flag, m83 target) {
+        this.kind = 3;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override // unnamed.xu0
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                jv2 rowScope = (jv2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                rowScope.getClass();
+                // Bit 0 of changed forces composition; otherwise the body is skipped only when the
+                // 0x11 bits equal 16, meaning nothing changed.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Swiping end-to-start uses the delete styling and alignment; any other
+                    // direction uses the archive or remove styling.
+                    boolean endToStart = ((df3) target).a() == ef3.EndToStart;
+                    go0 fillModifier = i83.c;
+                    long background;
+                    if (endToStart) {
+                        // Each branch opens and closes its own group with a distinct key, so the
+                        // slot table stays aligned when the branch flips.
+                        composer.startReplaceGroup(-59916520);
+                        background = ((wx) composer.consume(yx.a)).y;
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-59791466);
+                        background = ((wx) composer.consume(yx.a)).c;
+                        composer.endReplaceGroup();
+                    }
+                    Modifier modifier = rt1.g0(wo2.t(fillModifier, background, eb0.j), 24.0F, 0.0F, 2);
+                    gq1 measurePolicy = xo.d(endToStart ? v5.k : v5.i, false);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = eb0.T(composer, modifier);
+                    y20.c.getClass();
+                    // The node is created only while inserting; on recomposition the existing node
+                    // is reused.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(xd1.W);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Integer keyHash = compoundKeyHash;
+                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    vo2.w(composer);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    // The same icon serves delete and remove-feed; only archive (not end-to-start
+                    // and flag false) gets the other icon.
+                    l21 icon = !endToStart && !flag ? rt1.U() : gv3.E();
+                    String label;
+                    if (endToStart) {
+                        composer.startReplaceGroup(1435930624);
+                        label = StringResolver.resolve("buttons.delete", null, composer, 2);
+                        composer.endReplaceGroup();
+                    } else if (flag) {
+                        composer.startReplaceGroup(1435932875);
+                        label = StringResolver.resolve("mobile.actions.removeFeed", null, composer, 2);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1435935436);
+                        label = StringResolver.resolve("notification.actionArchive", null, composer, 2);
+                        composer.endReplaceGroup();
+                    }
+                    long tint;
+                    if (endToStart) {
+                        composer.startReplaceGroup(1564488060);
+                        tint = ((wx) composer.consume(yx.a)).z;
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1564615098);
+                        tint = ((wx) composer.consume(yx.a)).d;
+                        composer.endReplaceGroup();
+                    }
+                    r11.a(icon, label, null, tint, composer, 0, 4);
+                    // Closes the node group opened above; passing true marks it as a node rather
+                    // than a plain group.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                jv2 rowScope = (jv2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ((yz) target).g(composer, 0);
+                    float spacing = pq.e;
+                    Modifier companion = Modifier.Companion;
+                    e43.b(composer, i83.l(companion, spacing));
+                    l21 icon = gu1.P;
+                    // The icon is built once and cached in a static field, so later calls reuse
+                    // the same vector.
+                    if (icon == null) {
+                        k21 builder = new k21("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        int fillType = dy3.a;
+                        gb3 fill = new gb3(rx.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new tg2(7.0F, 10.0F));
+                        list.add(new ah2(5.0F, 5.0F));
+                        list.add(new ah2(5.0F, -5.0F));
+                        icon = wc2.h(list, pg2.c, builder, list, fill);
+                        gu1.P = icon;
+                    }
+                    String description;
+                    if (flag) {
+                        composer.startReplaceGroup(1509384391);
+                        description = aq2.d(2131362296, composer);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1509478662);
+                        description = aq2.d(2131362300, composer);
+                        composer.endReplaceGroup();
+                    }
+                    // When flag is set the arrow turns 180 degrees; with no rotation the bare
+                    // modifier is passed so no transform layer is added.
+                    float rotation = flag ? 180.0F : 0.0F;
+                    r11.a(icon, description,
+                            rotation != 0.0F ? kw1.E(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
+                            : companion, 0L, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                bp boxScope = (bp) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                boolean shouldCompose = false;
+                // If the caller left the scope bits unset, they are computed here: 4 means
+                // changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(boxScope) ? 4 : 2;
+                }
+                if ((changed & 0x13) != 18) {
+                    shouldCompose = true;
+                }
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
+                    co2 indicatorDefaults = co2.a;
+                    Modifier modifier = boxScope.a(Modifier.Companion, v5.g);
+                    indicatorDefaults.a((ko2) target, this.flag, modifier, 0L, 0L, 0.0F, composer, 1572864);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                a93 scope = (a93) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                r83 defaults = r83.a;
+                m83 state = (m83) target;
+                // Keeps only the caller's low bits (0xe) and adds the fixed flags for the
+                // parameters passed as defaults.
+                defaults.b(scope, null, this.flag, state, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000);
+                return unit;
+            }
+        }
+    }
+
+    public ActionComposable(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+}

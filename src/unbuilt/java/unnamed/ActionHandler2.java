@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each caseId is one UI callback on the PGP account view model.
+ */
+public final class ActionHandler2 implements Function0 {
+    public final int caseId;
+    public final PgpAccountViewModel owner;
+
+    public ActionHandler2(PgpAccountViewModel pgpAccountViewModel, int i) {
+        this.caseId = i;
+        this.owner = pgpAccountViewModel;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        PgpAccountViewModel pgpAccountViewModel = this.owner;
+        switch (i) {
+            case 0:
+                pgpAccountViewModel.setStep(null);
+                pgpAccountViewModel.launchTask(new LaunchTransform(pgpAccountViewModel, null, 0));
+                return unit;
+            case 1:
+                // A reset is ignored while the model is busy. Case 7 resets without this check.
+                if (!pgpAccountViewModel.isBusy()) {
+                    pgpAccountViewModel.reset();
+                }
+                return unit;
+            case 2:
+                pgpAccountViewModel.setStep(null);
+                return unit;
+            case 3:
+                pgpAccountViewModel.setStep(null);
+                return unit;
+            case 4:
+                pgpAccountViewModel.setStep(null);
+                return unit;
+            case 5:
+                pgpAccountViewModel.launchTask(new LaunchTransform(pgpAccountViewModel, null, 1));
+                return unit;
+            case 6:
+                // The file picker is offered any MIME type, and the chosen file goes to
+                // MimeTypeHandler.
+                pgpAccountViewModel.store.pickFile(new MimeTypeHandler(pgpAccountViewModel, 0), ComposeUtils.singletonListOf("*/*"));
+                return unit;
+            case 7:
+                pgpAccountViewModel.reset();
+                return unit;
+            case 8:
+                pgpAccountViewModel.setStep(null);
+                return unit;
+            case 9:
+                pgpAccountViewModel.setStep(null);
+                return unit;
+            case 10:
+                pgpAccountViewModel.load();
+                return unit;
+            case 11:
+                JsonObject jsonObject = (JsonObject) pgpAccountViewModel.accountState.getValue();
+                boolean z = false;
+                // A missing account state and an unset sign_plain flag both count as false, so the
+                // task gets true. A set flag gives false.
+                if (jsonObject != null && ComposeMessageKt.isFlagSet(jsonObject, "sign_plain")) {
+                    z = true;
+                }
+                pgpAccountViewModel.launchTask(new BusyTransform(pgpAccountViewModel, !z, null));
+                return unit;
+            case 12:
+                // Status, detail, key bytes and cached key are all cleared before the step goes
+                // back to the initial one.
+                pgpAccountViewModel.setStatus("");
+                pgpAccountViewModel.setDetail(EmptyDetail.instance);
+                pgpAccountViewModel.keyBytes = null;
+                pgpAccountViewModel.cachedKey = "";
+                pgpAccountViewModel.setStep(InitialStep.instance);
+                return unit;
+            case 13:
+                pgpAccountViewModel.setStatus("");
+                pgpAccountViewModel.setStep(ClearedStep.instance);
+                return unit;
+            case 14:
+                pgpAccountViewModel.getClass();
+                pgpAccountViewModel.launchTask(new LaunchTransform(pgpAccountViewModel, null, 2));
+                return unit;
+            default:
+                JsonObject keyInfo = pgpAccountViewModel.getKeyInfo();
+                // Without key info, nothing is copied.
+                if (keyInfo != null) {
+                    String string = ComposeMessageKt.getString(keyInfo, "fingerprint");
+                    pgpAccountViewModel.store.copyText(StringFormatter.getString(pgpAccountViewModel.client, "crypto.fingerprint", Defaults2.empty), PgpKeyScreensKt.formatFingerprint(string));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final ComposableLambda2 content;
+
+    public ActionInvoker2(Modifier modifier, ComposableLambda2 content, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 shows through ContentLayout and every other kind through ComposeNodeSetter. Both
+        // receive the same modifier and content.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContentLayout.show(this.modifier, this.content, composer, Dimens.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeNodeSetter.show(this.modifier, this.content, composer2, Dimens.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

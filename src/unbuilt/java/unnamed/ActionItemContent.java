@@ -1,0 +1,526 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * A composable content selector. The kind chooses what to render and the label is that content's
+ * only input. Kinds 0 to 28 have their own branches; every other value, including negative ones,
+ * takes the language-label branch.
+ */
+public final class ActionItemContent implements Lambda2 {
+    public final int kind;
+    public final String label;
+
+    /**
+     * The first argument is never stored. This yields the same state as the (label, kind)
+     * constructor.
+     */
+    public ActionItemContent(int ignored, int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    /**
+     * obj must be a UiComposer and obj2 an Integer of change flags, or the casts throw. Every kind
+     * returns the UnitResult singleton.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        IconPainter icon;
+        int intValue;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                composer = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                // shouldCompose gets bit 0 of the change flags and whether the low two bits differ
+                // from 2. With flags 2 it gets (0, false); with flags 3 it gets (1, true). When it
+                // returns false, skip() keeps the previous output and nothing below runs.
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
+                    long textColor = ((ColorPalette) composer.consume(LocalPalette.key)).textColor;
+                    TextBlock.emit(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ListLabels.Caption(label, composer2, ComposeUtils.forceFlags(1));
+                return unit;
+            case 2:
+                composer = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    UiModifier paddedModifier = CoroutineBuilders.padAll(DpFactory.base, 12.0f);
+                    RowPolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), ThemeKeys.startAlignment, composer, 6);
+                    // The key hash, the locals and the resolved modifier are read before
+                    // startNode() and written into the node below. Keep this order of updates the
+                    // same as in kind 7.
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    UiModifier resolvedModifier = ModifierTools.resolve(composer, paddedModifier);
+                    UiNodeInfo.INSTANCE.getClass();
+                    // Emits the row node, then fills in its policy, locals, key and modifier.
+                    composer.startNode();
+                    // When inserting, a new layout node is created at this position. Otherwise the
+                    // node already there is reused and only its properties are updated.
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelpers.update(ThemeKeys.setPolicy, composer, rowPolicy);
+                    ComposerHelpers.update(ThemeKeys.setLocals, composer, localValues);
+                    Integer hashValue = hashCode;
+                    ComposerHelpers.update(ThemeKeys.setHash, composer, hashValue);
+                    // markUpdated sits between the hash update and the modifier update, in both
+                    // row-emitting kinds.
+                    ComposerHelpers.markUpdated(composer);
+                    ComposerHelpers.update(ThemeKeys.setModifier, composer, resolvedModifier);
+                    IconPainter leadingIcon = ViewHelper.leadingIcon();
+                    long accentColor = ((ColorPalette) composer.consume(LocalPalette.key)).accentColor;
+                    IconButtonContent.draw(leadingIcon, null, ModifierFactory.size(DpFactory.base, 18.0f), accentColor, composer, 432, 0);
+                    TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    // Closes the node opened by startNode(). Every path that starts a node must
+                    // reach this end(true), or the composer's node nesting goes out of step.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ListLabels.SectionHeader(label, composer3, ComposeUtils.forceFlags(1));
+                return unit;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    // The resource key is the prefix plus the label, so "hkp" becomes
+                    // "crypto.sources.kind.hkp". A null label throws here, because String.concat
+                    // rejects null.
+                    String kindLabel = StringResources.stringResource("crypto.sources.kind.".concat(label), null, composer4, 2);
+                    long kindColor;
+                    if (label.equals("hkp")) {
+                        // Each branch opens a group with its own key, so switching between the two
+                        // colours is seen as different content. Both groups are closed by the
+                        // single end(false) below.
+                        composer4.startReplaceGroup(-1269791223);
+                        kindColor = ((ColorPalette) composer4.consume(LocalPalette.key)).highlightColor;
+                    } else {
+                        composer4.startReplaceGroup(-1269789935);
+                        kindColor = ((ColorPalette) composer4.consume(LocalPalette.key)).mutedColor;
+                    }
+                    composer4.endReplaceGroup();
+                    TextBlock.emit(kindLabel, null, kindColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    // Only "wkd" gets this vector icon. It is built on first use, stored in
+                    // SharedUtils.shapesMedium and reused by every later call. Any other label
+                    // uses fallbackIcon().
+                    if (label.equals("wkd")) {
+                        icon = SharedUtils.shapesMedium;
+                        if (icon == null) {
+                            // The vector has a 24 by 24 size and viewport. The path below fills
+                            // one shape with a black brush.
+                            VectorBuilder builder = new VectorBuilder("Filled.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillDefault = IconDefaults.defaultFill;
+                            FillBrush fillBrush = new FillBrush(BaseColors.black);
+                            PathSteps pathBuilder = new PathSteps(1);
+                            pathBuilder.moveTo(12.0f, 7.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineTo(2.0f);
+                            pathBuilder.verticalLineToRelative(18.0f);
+                            pathBuilder.horizontalLineToRelative(20.0f);
+                            pathBuilder.verticalLineTo(7.0f);
+                            pathBuilder.horizontalLineTo(12.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(6.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(4.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(19.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(6.0f, 15.0f);
+                            pathBuilder.horizontalLineTo(4.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(15.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(6.0f, 11.0f);
+                            pathBuilder.horizontalLineTo(4.0f);
+                            pathBuilder.verticalLineTo(9.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(11.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(6.0f, 7.0f);
+                            pathBuilder.horizontalLineTo(4.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(7.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(10.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(8.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(19.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(10.0f, 15.0f);
+                            pathBuilder.horizontalLineTo(8.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(15.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(10.0f, 11.0f);
+                            pathBuilder.horizontalLineTo(8.0f);
+                            pathBuilder.verticalLineTo(9.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(11.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(10.0f, 7.0f);
+                            pathBuilder.horizontalLineTo(8.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(7.0f);
+                            pathBuilder.close();
+                            HashUtil.moveAndLine(pathBuilder, 20.0f, 19.0f, -8.0f, -2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineTo(9.0f);
+                            pathBuilder.horizontalLineToRelative(8.0f);
+                            pathBuilder.verticalLineTo(19.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(18.0f, 11.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(11.0f);
+                            pathBuilder.close();
+                            HashUtil.moveAndLine(pathBuilder, 18.0f, 15.0f, -2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(15.0f);
+                            pathBuilder.close();
+                            VectorBuilder.addPath(builder, pathBuilder.nodes, 0, fillBrush, null, 1.0f, 0, 2, 1.0f);
+                            IconPainter builtIcon = builder.build();
+                            SharedUtils.shapesMedium = builtIcon;
+                            icon = builtIcon;
+                        }
+                    } else {
+                        icon = ModifierTools.fallbackIcon();
+                    }
+                    // The icon is drawn in the palette's muted colour, whichever icon was chosen.
+                    IconButtonContent.draw(icon, null, null, ((ColorPalette) composer5.consume(LocalPalette.key)).mutedColor, composer5, 48, 4);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LabelRows.show(label, composer6, ComposeUtils.forceFlags(1));
+                return unit;
+            case 7:
+                composer = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    UiModifier paddedModifier2 = CoroutineBuilders.padSymmetric(DpFactory.base, 6.0f, 3.0f);
+                    VerticalAlignment alignment = ThemeKeys.centerAlignment;
+                    RowPolicy rowPolicy2 = RowPolicies.create(new RowOptions(3.0f, true, new Spacing(3)), alignment, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+                    UiModifier resolvedModifier2 = ModifierTools.resolve(composer, paddedModifier2);
+                    UiNodeInfo.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelpers.update(ThemeKeys.setPolicy, composer, rowPolicy2);
+                    ComposerHelpers.update(ThemeKeys.setLocals, composer, localValues2);
+                    Integer hashValue2 = hashCode2;
+                    ComposerHelpers.update(ThemeKeys.setHash, composer, hashValue2);
+                    ComposerHelpers.markUpdated(composer);
+                    ComposerHelpers.update(ThemeKeys.setModifier, composer, resolvedModifier2);
+                    IconButtonContent.draw(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), ModifierFactory.size(DpFactory.base, 12.0f), 0L, composer, 384, 8);
+                    long fontSize = TextUnits.sp(11);
+                    TextStyles emphasis = TextStyles.emphasis;
+                    TextBlock.emit(this.label, null, 0L, null, fontSize, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    // Closes the row node opened above, the same way as in kind 2.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer8 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    IconPainter deleteIcon = TrashIcons.delete();
+                    String str = this.label;
+                    // A null label falls back to the "buttons.delete" key. Otherwise the label
+                    // itself is used as the resource key for the content description. Kinds 8 and
+                    // 9 behave the same.
+                    if (str == null) {
+                        str = "buttons.delete";
+                    }
+                    IconButtonContent.draw(deleteIcon, StringResources.stringResource(str, null, composer8, 2), null, 0L, composer8, 0, 12);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer9 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    IconPainter deleteIcon2 = TrashIcons.delete();
+                    String str2 = this.label;
+                    if (str2 == null) {
+                        str2 = "buttons.delete";
+                    }
+                    IconButtonContent.draw(deleteIcon2, StringResources.stringResource(str2, null, composer9, 2), null, 0L, composer9, 0, 12);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer10 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    // The label is passed as the value named "addresses" for the
+                    // "crypto.keyChange.confirmMessage" text.
+                    String confirmMessage = ParamUtils.format("addresses", label, "crypto.keyChange.confirmMessage", composer10, 0);
+                    TextBlock.emit(confirmMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer11 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    IconPainter removeIcon = Dividers.removeIcon();
+                    // The text is the "rules.removeAction" string, then ": ", then the rule's
+                    // label from RuleLabels.
+                    String removeText = HashUtil.concat3(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
+                    long mutedColor = ((ColorPalette) composer11.consume(LocalPalette.key)).mutedColor;
+                    IconButtonContent.draw(removeIcon, removeText, null, mutedColor, composer11, 0, 4);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    TextBlock.emit(RuleLabels.label(label, composer12), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer composer13 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
+                    TextLook textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
+                    long headerColor = ((ColorPalette) composer13.consume(LocalPalette.key)).headerColor;
+                    UiModifier headerPadding = CoroutineBuilders.padSymmetric(DpFactory.base, 12.0f, 8.0f);
+                    TextBlock.emit(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer14 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    // Here the key is built with '+', so a null label does not throw. It becomes
+                    // the key "rules.unit.null".
+                    String unitLabel = StringResources.stringResource("rules.unit." + label, null, composer14, 2);
+                    TextBlock.emit(unitLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer composer15 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute((intValue11 & 3) != 2, 1 & intValue11)) {
+                    // Kinds 15 to 21 and 24 to 28 all emit the label as plain text with the same
+                    // arguments.
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer16 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute((intValue12 & 3) != 2, 1 & intValue12)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer composer17 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute((intValue13 & 3) != 2, 1 & intValue13)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer composer18 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute((intValue14 & 3) != 2, 1 & intValue14)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer19 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (composer19.shouldExecute((intValue15 & 3) != 2, 1 & intValue15)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer composer20 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute((intValue16 & 3) != 2, 1 & intValue16)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer composer21 = (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (composer21.shouldExecute((intValue17 & 3) != 2, 1 & intValue17)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer composer22 = (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (composer22.shouldExecute((intValue18 & 3) != 2, 1 & intValue18)) {
+                    // Unlike the plain-text kinds, this passes 2 and 1 in the otherwise zero
+                    // slots, plus 24960 and a different final mask.
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer22, 0, 24960, 241662);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer composer23 = (Composer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                if (composer23.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    IconPainter leadingIcon2 = ViewHelper.leadingIcon();
+                    long mutedColor2 = ((ColorPalette) composer23.consume(LocalPalette.key)).mutedColor;
+                    UiModifier iconSize = ModifierFactory.size(DpFactory.base, 18.0f);
+                    IconButtonContent.draw(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer24 = (Composer) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                if (composer24.shouldExecute((intValue20 & 3) != 2, 1 & intValue20)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Composer composer25 = (Composer) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                if (composer25.shouldExecute((intValue21 & 3) != 2, 1 & intValue21)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                Composer composer26 = (Composer) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute((intValue22 & 3) != 2, 1 & intValue22)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                Composer composer27 = (Composer) obj;
+                int intValue23 = ((Integer) obj2).intValue();
+                if (composer27.shouldExecute((intValue23 & 3) != 2, 1 & intValue23)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                Composer composer28 = (Composer) obj;
+                int intValue24 = ((Integer) obj2).intValue();
+                if (composer28.shouldExecute((intValue24 & 3) != 2, 1 & intValue24)) {
+                    TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer29 = (Composer) obj;
+                int intValue25 = ((Integer) obj2).intValue();
+                if (composer29.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
+                    String languageLabel;
+                    // For a blank label the system-language string is shown, inside its own group.
+                    if (TextChecks.isBlank(label)) {
+                        composer29.startReplaceGroup(523504043);
+                        languageLabel = StringResources.stringResource("settings.language.system", null, composer29, 2);
+                        composer29.endReplaceGroup();
+                    } else {
+                        // This group is opened and closed at once, so both branches still leave a
+                        // group with a distinct key.
+                        composer29.startReplaceGroup(523595555);
+                        composer29.endReplaceGroup();
+                        String languageName = (String) FooterModes.languageNames.get(label);
+                        // A label with no entry in languageNames is shown as it stands.
+                        languageLabel = languageName != null ? languageName : label;
+                    }
+                    TextBlock.emit(languageLabel, null, ((ColorPalette) composer29.consume(LocalPalette.key)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    public ActionItemContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+}

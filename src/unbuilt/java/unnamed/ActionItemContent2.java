@@ -1,0 +1,338 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Each index draws one fixed label or icon, so renumbering a case changes what every instance
+ * built with that index shows.
+ */
+public final class ActionItemContent2 implements BiContentLambda {
+    public final int index;
+
+    public ActionItemContent2(int index) {
+        this.index = index;
+    }
+
+    /**
+     * p1 must be a Composer and p2 a non-null Integer, or the casts throw; the result is always
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+
+        switch (index) {
+            case 0: {
+                // Draws only when shouldExecute agrees, given bit 0 of changed and whether its low
+                // two bits differ from 2. Otherwise the composer skips to the group end, so
+                // nothing is drawn in the else branch. Every case below repeats this check.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Icons with no description pass 48 here; the described icons in cases 13 and
+                    // 14 pass 0 instead.
+                    Icon.show(ConstraintsFactory.dividerIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("contacts.open", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(ComposeUtils.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String str = StringFormatter.stringResource("chat.draft", null, composer, 2);
+                    Modifier withPadding = PaddingUtils.withPadding(ModifierCompanion.instance, 4.0f, 1.0f);
+                    // The text color is read through the composer from LocalColors rather than
+                    // fixed, unlike the plain labels.
+                    long onSurface = ((ThemeColors) composer.consume(LocalColors.current)).onSurface;
+                    long sp = ResultKt.sp(10);
+                    TextStyles textStyle = TextStyles.body;
+                    // Only this call sets modifier, color, size and style, and its last argument
+                    // is 262056 where the plain labels pass 262142.
+                    Text.show(str, withPadding, onSurface, null, sp, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                // Draws nothing in either branch; it only skips the group when the check fails.
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Unlike the icons without a description, this one gets its description from
+                    // the buttons.back resource and passes 0 instead of 48.
+                    Icon.show(MailActions.getArrowBackIcon(), StringFormatter.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(AppSync.moreIcon(), StringFormatter.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The static field is read first and the icon is built only while it is null,
+                    // so edits to the path below show up only when the field has not been filled
+                    // yet.
+                    VectorIcon icon = DrawModifierUtils.openInBrowserIcon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        // All path coordinates below are in the 24-unit space given to this
+                        // builder.
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorConstants.defaultColor);
+                        // First subpath: a frame from x 3 to 21 and y 4 to 20 with 2-unit rounded
+                        // corners. Its inner area, 5 to 19 by 8 to 18, is cut out, and the bottom
+                        // edge is left open between x 9 and 15.
+                        IconPathBuilder path = VectorPaths.startPath(19.0F, 4.0F, 5.0F, 4.0F);
+                        path.relativeCurveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.relativeVerticalLineTo(12.0F);
+                        path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.relativeHorizontalLineTo(4.0F);
+                        path.relativeVerticalLineTo(-2.0F);
+                        path.lineTo(5.0F, 18.0F);
+                        path.lineTo(5.0F, 8.0F);
+                        path.relativeHorizontalLineTo(14.0F);
+                        path.relativeVerticalLineTo(10.0F);
+                        path.relativeHorizontalLineTo(-4.0F);
+                        path.relativeVerticalLineTo(2.0F);
+                        path.relativeHorizontalLineTo(4.0F);
+                        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 6.0F);
+                        path.relativeCurveTo(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // Second subpath: an arrow with its tip at (12,10) and a head 8 units wide
+                        // at y 14. Its shaft runs from x 11 to 13 down to y 20, through the gap
+                        // left in the frame.
+                        path.moveTo(12.0F, 10.0F);
+                        path.relativeLineTo(-4.0F, 4.0F);
+                        path.relativeHorizontalLineTo(3.0F);
+                        path.relativeVerticalLineTo(6.0F);
+                        path.relativeHorizontalLineTo(2.0F);
+                        path.relativeVerticalLineTo(-6.0F);
+                        path.relativeHorizontalLineTo(3.0F);
+                        path.relativeLineTo(-4.0F, -4.0F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        icon = builder.build();
+                        // Stored so that later draws of index 16 reuse this icon instead of
+                        // building the path again.
+                        DrawModifierUtils.openInBrowserIcon = icon;
+                    }
+                    Icon.show(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Icon.show(MailSettingsKt.getLinkIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("store.newer.backedUpHere", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("store.newer.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("crypto.lookup.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("crypto.lookup.address", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("crypto.keyChange.confirmTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("crypto.toggle.offTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("crypto.toggle.offMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("settings.network.proxy", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("settings.network.host", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("accounts.fields.port", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Index 29 and any value not listed above, negatives included, show the username
+            // label.
+            default: {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.show(StringFormatter.stringResource("accounts.fields.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action whose behaviour is picked by $selector; the six untyped slots are cast to different types
+ * per case, so their order must match the case being built.
+ */
+public final class ApplyStateAction implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int $selector;
+
+    public ApplyStateAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.$selector = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$selector) {
+            case 0:
+                IndexTracker indexTracker = (IndexTracker) this.first;
+                TimeField timeField = (TimeField) this.second;
+                MutableValue mutableValue = (MutableValue) this.third;
+                MutableValue mutableValue2 = (MutableValue) this.fourth;
+                MutableValue mutableValue3 = (MutableValue) this.fifth;
+                MutableValue mutableValue4 = (MutableValue) this.sixth;
+                // Combines item count and viewport height into a minute value, so one item step is
+                // 60 minutes.
+                int itemCount = (indexTracker.getItemCount() * 60) + indexTracker.getViewportHeight();
+                if (timeField == TimeField.StartTime) {
+                    // Absolute minute count: epoch day times 1440 minutes, plus the stored minute,
+                    // plus the change in the derived value since last time.
+                    long j = (((CivilDate) mutableValue.getValue()).toEpochDay() * 1440L) + ((Number) mutableValue2.getValue()).intValue() + (itemCount - ((Number) mutableValue3.getValue()).intValue());
+                    long j2 = 1440;
+                    long j3 = j / j2;
+                    // Floor division and floor modulo split the minute count into whole days and minutes of the day
+                    Triple splitDays = MenuItemButton.splitDays(((j ^ j2) >= 0 || j3 * j2 == j) ? j3 : j3 - 1);
+                    mutableValue.setValue(new CivilDate(((Number) splitDays.first).intValue(), ((Number) splitDays.second).intValue(), ((Number) splitDays.third).intValue()));
+                    mutableValue2.setValue(Integer.valueOf((int) (((j % j2) + j2) % j2)));
+                    // Stores the new derived value so the next call only applies the change since
+                    // now.
+                    mutableValue3.setValue(Integer.valueOf(itemCount));
+                } else {
+                    mutableValue2.setValue(Integer.valueOf(itemCount));
+                }
+                // Clears the fourth value after either branch.
+                mutableValue4.setValue(null);
+                return unit;
+            default:
+                SessionState sessionState = (SessionState) this.first;
+                SessionInfo sessionInfo = (SessionInfo) this.second;
+                SessionKey sessionKey = (SessionKey) this.third;
+                String str = (String) this.fourth;
+                Object[] objArr = (Object[]) this.sixth;
+                // The handle is rebuilt only when the key is a different instance or the name
+                // differs; info, value and inputs alone never trigger it.
+                boolean z = sessionState.sessionKey != sessionKey;
+                if (z) {
+                    sessionState.sessionKey = sessionKey;
+                }
+                if (!ObjectUtils.areEqual(sessionState.name, str)) {
+                    sessionState.name = str;
+                    z = true;
+                }
+                sessionState.info = sessionInfo;
+                sessionState.value = this.fifth;
+                sessionState.inputs = objArr;
+                SessionHandle sessionHandle = sessionState.handle;
+                // Close the old handle before registering again so two handles are never live for
+                // one state.
+                if (sessionHandle != null && z) {
+                    ((SessionHandleImpl) sessionHandle).close();
+                    sessionState.handle = null;
+                    sessionState.register();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import jp.nordario.meron.GoogleAuthHelper;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * One class serving two roles: a database helper factory when wrapping a Context, and an account
+ * picker result handler when wrapping the auth helper. The wrapped object must match the role
+ * used, or the cast fails.
+ */
+public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactory {
+    public final Object wrapped;
+
+    public AuthAndDatabaseHandler(Object obj) {
+        this.wrapped = obj;
+    }
+
+    @Override
+    public OpenHelper create(OpenConfig openConfig) {
+        Context context = (Context) this.wrapped;
+        String str = openConfig.name;
+
+        BackupConfig backupConfig = openConfig.config;
+
+        // A null or empty name is rejected because the no-backup directory needs a file name.
+        if (str != null && str.length() != 0) {
+            return new DatabaseOpenHelper(context, str, backupConfig, true, true);
+        }
+
+        Assertions.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
+        return null;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        GoogleAuthHelper authHelper = (GoogleAuthHelper) this.wrapped;
+        ActivityResult activityResult = (ActivityResult) obj;
+        int i = activityResult.resultCode;
+        AuthJob authJob = authHelper.authJob;
+        // The pending job is cleared before any branch so each picker result completes it at most
+        // once.
+        authHelper.authJob = null;
+        Intent intent = activityResult.data;
+        String stringExtra = intent != null ? intent.getStringExtra("authAccount") : null;
+        // Result code 0 is a cancel: the job completes as CANCELLED and the selected account is
+        // reset.
+        if (i == 0) {
+            authHelper.selectedAccount = "";
+            Log.i("Meron.GoogleAuth", "Google account picker cancelled");
+            if (authJob != null) {
+                authJob.complete(AuthOutcome.CANCELLED);
+                return;
+            }
+            return;
+        }
+
+        // Anything other than -1 with a non-blank account name counts as failure and reports the
+        // localized message.
+        if (i != -1 || stringExtra == null || StringUtils.isBlank(stringExtra)) {
+            String string = authHelper.activity.getString(2131362442);
+            authHelper.selectedAccount = string;
+            Log.i("Meron.GoogleAuth", "Google account picker returned no account; resultCode=" + i + " accountPresent=" + (!(stringExtra == null || StringUtils.isBlank(stringExtra))));
+            if (authJob != null) {
+                authJob.complete(new AuthFailure(string));
+                return;
+            }
+            return;
+        }
+        Log.i("Meron.GoogleAuth", "Google account picker selected account; requesting token");
+        authHelper.selectedAccount = "";
+        // Token retrieval runs in a coroutine on the helper's scope; the job is handed over so it
+        // completes there.
+        BuildersKt.launch(authHelper.scope, null, null, new ActionCoroutine2(authHelper, stringExtra, authJob, null), 3);
+    }
+
+    public void addToSession() {
+        Function2 listener = (Function2) this.wrapped;
+        // The listener list is replaced under the lock instead of mutated, so readers holding the
+        // old list are unaffected.
+        synchronized (TimeSource.LOCK) {
+            TimeSource.listeners = CollectionUtils.plus(TimeSource.listeners, listener);
+        }
+    }
+}

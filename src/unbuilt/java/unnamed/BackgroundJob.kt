@@ -1,0 +1,666 @@
+package unnamed
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
+import jp.nordario.meron.ComposeMainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Coroutine bodies used by several screens, workers and UI helpers; [caseIndex] selects which one runs.
+ * The receiver the block is invoked with is kept in [pending] unless the body captured its own value.
+ */
+class BackgroundJob(
+    var pending: Any?,
+    var first: Any?,
+    var second: Any?,
+    val third: Any?,
+    completion: Continuation<Any?>?,
+    val caseIndex: Int
+) : suspend (Any?) -> Any?
+{
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(null, first, second, third, completion, caseIndex)
+
+    /**
+     * These constructors leave pending null, and the four-argument one also leaves first null.
+     */
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(null, null, second, third, completion, caseIndex)
+
+    /**
+     * Always selects case 9 with the activity in third.
+     */
+    constructor(activity: ComposeMainActivity, completion: Continuation<Any?>?) :
+        this(null, null, null, activity, completion, 9)
+
+    private suspend fun saveSignature():Any?
+    {
+        val viewModel=first as MailViewModel
+        val result=runCatching {
+            CoroutineBuilders.withContext(
+                IoDispatcher,
+                SyncLaunchBlock(viewModel,second,null,9)
+            ) as String
+        }
+
+        val previous=third as String
+        val error=result.exceptionOrNull()
+
+        // Only failure is handled. The previous value and the draft flags are restored before the
+        // error is shown.
+        if(error!=null)
+        {
+            viewModel.lastUpdateTime.value=previous
+            ViewModelActions.setDraftFlags(viewModel)
+            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"mobile.status.signatureUpdateFailed",error))
+        }
+        return Unit
+    }
+
+    private suspend fun uploadWallpaper():Any?
+    {
+        val viewModel = first as MailViewModel
+        val target=second as BooleanValue
+        val isWallpaper=target.isWallpaper
+
+        val result=runCatching {
+            CoroutineBuilders.withContext(
+                IoDispatcher,
+                BackgroundJob(viewModel,target,third,null,23)
+            ) as String
+        }
+        result.onSuccess { url ->
+            viewModel.chatWallpaper.value=url
+            val threads=CalendarApi.parseList(url)
+
+            viewModel.threadList.value=threads
+            viewModel.showMessage(
+                StringResources.getLocalizedString(
+                viewModel,
+                if(isWallpaper)
+                    "mobile.status.chatWallpaperUpdated"
+                else
+                    "mobile.status.avatarUpdated",
+
+                Defaults2))
+        }
+
+        val error=result.exceptionOrNull()
+        if(error!=null)
+        {
+            viewModel.showMessage(StringResources.getErrorMessage(
+                viewModel,
+                if(isWallpaper)
+                    "wallpaper.uploadFailed"
+                else
+                    "settings.toast.failedToUploadAvatar"
+            ,error))
+        }
+
+        return Unit
+    }
+
+    private suspend fun moveAccount():Any?
+    {
+        val viewModel=first as MailViewModel
+
+        val result=runCatching {
+            CoroutineBuilders.withContext(
+                IoDispatcher,
+                AccountTask(viewModel,second,null,25)
+            ) as String
+        }
+
+        val account=third as Attachment
+        result.onSuccess { newId ->
+            val name=account.name
+
+            // A blank account name falls back to the account id in the switch message.
+            val displayName=if(TextUtils2.isBlank(name))
+                account.id
+            else
+                name
+
+            MailSettingsKt.switchAccount(viewModel,newId,displayName)
+            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.accountMoved" , Defaults2))
+        }
+
+        val error=result.exceptionOrNull()
+        if(error!=null)
+        {
+            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"mobile.status.moveAccountFailed" , error))
+        }
+
+        return Unit
+    }
+
+    private suspend fun saveProxy():Any?
+    {
+        val viewModel=first as MailViewModel
+
+        val result=runCatching {
+            CoroutineBuilders.withContext(
+                IoDispatcher,
+                AccountTask(viewModel,second,third,null,26)
+            ) as String
+        }
+        result.onSuccess {
+            MailSettingsKt.reloadAccounts(viewModel)
+            viewModel.showMessage(StringResources.getLocalizedString(viewModel,"mobile.status.proxySaved" , Defaults2))
+        }
+
+        val error=result.exceptionOrNull()
+        if(error!=null)
+        {
+            viewModel.showMessage(StringResources.getErrorMessage(viewModel,"accounts.toast.failedToUpdateProxy" , error))
+        }
+
+        return Unit
+    }
+
+    private suspend fun applyProxy():Any?
+    {
+        val proxy=second as ProxyConfig
+        val viewModel=first as MailViewModel
+
+        val result=runCatching {
+            CoroutineBuilders.withContext(
+                IoDispatcher,
+                SyncAction(viewModel,proxy,null,4)
+            ) as String
+        }
+        result.onSuccess {
+            viewModel.showMessage(StringResources.getLocalizedString(
+                viewModel,
+                if(proxy.mode=="off")
+                    "mobile.status.proxyDisabled"
+                else
+                    "mobile.status.proxySaved" ,
+
+                Defaults2))
+        }
+
+        val previous=third as ProxyConfig
+        val error=result.exceptionOrNull()
+        if(error!=null)
+        {
+            // Restore the proxy settings that were shown before the failed update.
+            viewModel.draftState.value=previous
+            viewModel.showMessage(StringResources.getErrorMessage(
+                viewModel,
+                "accounts.toast.failedToUpdateProxy",
+                error
+            ))
+        }
+        return Unit
+    }
+
+    override suspend fun invoke(p1: Any?): Any?
+    {
+        return create(p1).invokeSuspend()
+    }
+
+    /**
+     * Each call to invoke runs on a fresh copy built here, so the fields of this instance are
+     * never changed by a run. Cases 1, 8, 10, 11, 12, 14, 18 and 21 keep the value given at
+     * construction. Cases 7 and 23 get null. Every other case takes the receiver as pending.
+     */
+    fun create(receiver: Any?):BackgroundJob
+    {
+        // Some bodies keep the value captured at construction instead of the receiver.
+        val slot=when(caseIndex)
+        {
+            1, 8, 10, 11, 12, 14, 18, 21 -> pending
+            7, 23 -> null
+            else -> receiver
+        }
+        // Cases 6, 9 and 20 start with first cleared, and case 9 also clears second, so those
+        // bodies use only the receiver and the remaining fields.
+        val carried=if(caseIndex==6 || caseIndex==9 || caseIndex==20) null else first
+        val kept=if(caseIndex==9) null else second
+        return BackgroundJob(slot, carried, kept, third, null, caseIndex)
+    }
+
+    suspend fun invokeSuspend():Any?
+    {
+        return when(caseIndex)
+        {
+            0 -> CalendarApi.runScoped(ScopeBlock(pending, first, second, third, null, 0))
+
+            1 ->
+            {
+                val selection = first as AnimatedValue
+                // If the target already holds the new value, no animation is started and the
+                // listener is not called.
+                if (pending == selection.targetState.value)
+                {
+                    return Unit
+                }
+                selection.animateTo(pending, (second as MutableValue).value as TransitionSpec)
+                val listener = (third as MutableValue).value as ValueCallback?
+                listener?.onValue(selection.currentValue())
+                Unit
+            }
+
+            2 ->
+            {
+                val dialog = second as PasswordDialog
+                val viewModel = first as MailViewModel
+                val password = pending as String
+                val params = LinkedHashMap<String, Any?>()
+                JsonBuilders.put(dialog.account.id, params, "account_id")
+                JsonBuilders.put(password, params, "password")
+                // If the call throws, the dialog state is kept and no refresh is launched.
+                Rpc.call(viewModel, "caldav.setPassword", JsonMap(params))
+                (third as MutableValue).value = null
+                // The refresh is launched in the view model scope instead of awaited, so this body
+                // returns without waiting for it.
+                CoroutineBuilders.launch(viewModel.scope, block = CalDavRefresh(viewModel, dialog, null, 14))
+                Unit
+            }
+
+            3 ->
+            {
+                val viewModel = first as MailViewModel
+                val name = pending as String
+                val dialog = second as RenameAccountDialog
+                val params = LinkedHashMap<String, Any?>()
+                JsonBuilders.put(dialog.account.id, params, "account_id")
+                // The display name is trimmed before it is sent.
+                params["display_name"] = JsonValues.string(TextUtils2.trim(name).toString())
+                Rpc.call(viewModel, "caldav.renameAccount", JsonMap(params))
+                (third as MutableValue).value = null
+                CalDavSync.reload(viewModel)
+                Unit
+            }
+
+            4 ->
+            {
+                val viewModel = first as MailViewModel
+                val name = pending as String
+                val dialog = second as RenameCalendarDialog
+                val params = LinkedHashMap<String, Any?>()
+                JsonBuilders.put(dialog.calendar.id, params, "calendar_id")
+                JsonBuilders.put(name, params, "name")
+                Rpc.call(viewModel, "caldav.updateCalendar", JsonMap(params))
+                (third as MutableValue).value = null
+                CalDavSync.reload(viewModel)
+                Unit
+            }
+
+            5 ->
+            {
+                @Suppress("UNCHECKED_CAST")
+                val action = first as suspend (String) -> Any?
+                val input = second as String
+                val result = runCatching { action(input) }
+                val errorText = third as MutableValue
+                val error = result.exceptionOrNull()
+                if (error != null)
+                {
+                    // runCatching also catches cancellation, so it is rethrown here to let the
+                    // coroutine stop instead of being shown as an error text.
+                    if (error is CancellationException)
+                    {
+                        throw error
+                    }
+                    // A throwable without a message leaves an empty string, never null, in the
+                    // error field.
+                    errorText.value = error.message ?: ""
+                }
+                Unit
+            }
+
+            6 ->
+            {
+                val viewModel = second as MailViewModel
+                val eventId = third as String
+                val result = runCatching {
+                    val params = LinkedHashMap<String, Any?>()
+                    params["event_id"] = JsonValues.string(eventId)
+                    JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonMap(params)) as JsonMap, "ics")
+                }
+                result.onSuccess { ics ->
+                    if (!TextUtils2.isBlank(ics))
+                    {
+                        val callback = SimpleCallback(22)
+                        viewModel.fileSaver.save(ByteUtils.encode(ics), "meron-event.ics", "text/calendar", ExportCallback(viewModel, callback, 0))
+                    }
+                }
+                val error = result.exceptionOrNull()
+                if (error != null)
+                {
+                    if (error is CancellationException)
+                    {
+                        throw error
+                    }
+                    viewModel.snackbar.show(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
+                }
+                Unit
+            }
+
+            7 ->
+            {
+                val viewModel = third as MailViewModel
+                val outcome = first as Result<*>
+                // The dialog is dismissed only when the result holds true. A false result shows
+                // nothing.
+                if (outcome.isSuccess && outcome.getOrNull() as Boolean)
+                {
+                    (second as Dismissible).dismiss()
+                    viewModel.snackbar.show(StringResources.getLocalizedString(viewModel, "calendar.file.exported", Defaults2))
+                }
+                val error = outcome.exceptionOrNull()
+                if (error != null)
+                {
+                    viewModel.snackbar.show(StringResources.getErrorMessage(viewModel, "calendar.file.failed", error))
+                }
+                Unit
+            }
+
+            8 ->
+            {
+                val busy = third as MutableValue
+                try
+                {
+                    // The edit state is cleared only when saveEvent returns true.
+                    if (EventActions.saveEvent(pending as MailViewModel, first as CalendarEvent) as Boolean)
+                    {
+                        (second as MutableValue).value = null
+                    }
+                }
+                finally
+                {
+                    // Runs even when saving throws, so busy is always reset.
+                    busy.value = false
+                }
+                Unit
+            }
+
+            9 ->
+            {
+                val scope = pending as CoroutineScope
+                val activity = third as ComposeMainActivity
+                // The foreground watch of the activity (see ComposeMainActivity.watchForeground).
+                activity.watchForeground(scope)
+                Unit
+            }
+
+            10 ->
+            {
+                val rect = second as Rect
+                // The Rect is copied into IntBounds for the capture, and the result is converted
+                // back to a Rect for the consumer.
+                val captured = (pending as ScrollCaptureHandler).captureArea(
+                    first as ScrollCaptureSession,
+                    IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                ) as IntBounds
+                @Suppress("UNCHECKED_CAST")
+                (third as Consumer<Any?>).accept(BoundsConversions.toRect(captured))
+                Unit
+            }
+
+            11 ->
+            {
+                val stopReason = (ConstraintWaits.awaitStopReason(pending as WorkConstraints, first as WorkSpecRecord) as Number).toInt()
+                (second as AtomicInteger).set(stopReason)
+                (third as WorkFuture).cancel(true)
+                Unit
+            }
+
+            // Returns whatever the worker call returns, not Unit.
+            12 -> (pending as ConstraintTrackingWorker).d(first as WorkerHandle, second as WorkConstraints, third as WorkSpecRecord)
+
+            13 ->
+            {
+                CalendarApi.runScoped(ScopeBlock(first, pending, second, third, null, 6))
+                Unit
+            }
+
+            14 ->
+            {
+                val listState = pending
+                Flows.snapshotFlowOf(StateSnapshot(listState, 1)).collect(StateCollector(listState, first, second, third, 2))
+                Unit
+            }
+
+            15 ->
+            {
+                (first as DragState).drag(ActionCallback(pending, second, third, 16))
+                Unit
+            }
+
+            16 ->
+            {
+                val node = first as DraggableNode
+                val onStopped = node.onDragStopped
+                val velocity = (second as VelocityValue).packed
+                // Reverse direction flips the velocity sign. For example, y = 1200 reversed gives
+                // -1200 on a vertical drag.
+                val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
+                val orientation = third as DragOrientation
+                // Only the component along the drag orientation is reported.
+                val amount = if (orientation == DragOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
+                onStopped.handle(pending as TaskScope, amount)
+                Unit
+            }
+
+            17 ->
+            {
+                val target = second as SharedState
+                // 0 collects the upstream into the state, 1 does nothing, 2 resets or re-emits the initial value.
+                when ((pending as ShareCommand).ordinal)
+                {
+                    0 -> (first as SourceFlow).collect(target)
+                    1 -> {}
+                    2 ->
+                    {
+                        val initial = third
+                        if (initial === ReplayMarkers.noValue)
+                        {
+                            target.resetReplay()
+                        }
+                        else
+                        {
+                            target.emitValue(initial as Float)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            18 ->
+            {
+                val upstream = first as SourceFlow
+                val target = second as SharedState
+                val strategy = pending
+                if (strategy === ShareStrategies.eagerly)
+                {
+                    upstream.collect(target)
+                    return Unit
+                }
+                // For strategies other than eagerly and lazily, subscriber counts become commands,
+                // and each distinct command is handled by case 17.
+                if (strategy !== ShareStrategies.lazily)
+                {
+                    val counts = target.subscriptionCount()
+                    val commands = BufferedFlow(CommandFlowBlock(strategy, null), counts, EmptyContext, -2, OverflowPolicy.SUSPEND)
+                    val filtered = FilteredFlow(commands, StopFilter(2, null, 2), 1)
+                    val distinct = CoroutineBuilders.distinct(CoroutineBuilders.distinct(filtered))
+                    CoroutineBuilders.collectWith(distinct, BackgroundJob(upstream, target, third, null, 17))
+                    return Unit
+                }
+                // Wait for the first subscriber before collecting.
+                CoroutineBuilders.firstMatching(target.subscriptionCount(), PositiveCount(2, null, 0))
+                upstream.collect(target)
+                Unit
+            }
+
+            19 ->
+            {
+                val request = pending as ResourceRequest
+                val key = ResourceKeys.resolve(first as ResourceSource, request)
+                val density = (second as ResourceRequest).configuration.densityDpi
+                val path = key.path
+                // The density is part of the key so different densities never share an entry. For
+                // example, path "drawable/icon" at 480 dpi gives "drawable/icon-480dpi".
+                val cacheKey = path + "-" + density + "dpi"
+                val loaded = ResourceCache.shared.getOrLoad(cacheKey, ResourceLoad(DensityQualifier(density, 8), third, path, null))
+                (loaded as CachedResource).value
+            }
+
+            20 ->
+            {
+                val scope = pending
+                val scale = FloatBox()
+                // Starting at 1.0f lets the first frame run without waiting.
+                scale.value = 1.0f
+                // Runs frame by frame until cancelled, pausing while the scale is zero.
+                while (true)
+                {
+                    // A new frame step is built on every pass, holding the same scale box and
+                    // scope.
+                    val frame = FrameStep(second, third, scale, scope)
+                    // With a frame restriction in the context this throws before any frame is
+                    // requested. The null return is never reached.
+                    if (coroutineContext[ContextKeys.frameRestriction] != null)
+                    {
+                        Failures.throwUnsupported()
+                        return null
+                    }
+                    FrameClocks.of(coroutineContext).withFrame(frame)
+                    if (scale.value == 0.0f)
+                    {
+                        CoroutineBuilders.firstMatching(Flows.snapshotFlowOf(ScaleReader(25, scope)), PositiveCheck(2, null))
+                    }
+                }
+                @Suppress("UNREACHABLE_CODE")
+                Unit
+            }
+
+            21 ->
+            {
+                val listState = second as ListState
+                val tracker = pending as KeyTracker
+                val previous = tracker.currentKey
+                tracker.currentKey = first as String
+                val current = tracker.currentKey
+                // Nothing happens on the first key or when the key is unchanged.
+                if (previous != null && previous != current)
+                {
+                    val firstVisible = ListUtils.firstOrNull(listState.layoutInfo().visibleItems) as VisibleItem?
+                    val index = (third as List<*>).indexOfFirst { (it as KeyedItem).key == previous }
+                    val visibleKey = firstVisible?.key
+                    val visibleOffset = firstVisible?.offset ?: 0
+                    val firstIndex = listState.firstVisibleIndex()
+                    val firstOffset = listState.firstVisibleOffset()
+                    // Scroll back to the top when the list was showing the previous first item.
+                    if (index > 0 && (if (visibleKey != null) visibleKey == previous && visibleOffset == 0 else firstIndex == 0 && firstOffset == 0))
+                    {
+                        listState.scrollTo(0)
+                    }
+                }
+                Unit
+            }
+
+            22 ->
+            {
+                val attachment = second as MessageAttachment
+                val viewModel = first as MailViewModel
+                val result = runCatching {
+                    CoroutineBuilders.withContext(IoDispatcher, AttachmentDownload(viewModel, attachment, null, 0)) as ByteArray
+                }
+                val detail = third as String
+                result.onSuccess { bytes ->
+                    val typed = AttachmentTypes.withDetectedType(attachment, bytes)
+                    val saver = viewModel.fileSaver
+                    val fileName = FileNames.suggestedName(typed)
+                    val mimeType = typed.mimeType
+                    saver.save(
+                        bytes,
+                        fileName,
+                        if (TextUtils2.isBlank(mimeType)) "application/octet-stream" else mimeType,
+                        ActionCallback(viewModel, attachment, detail, 20)
+                    )
+                }
+                val error = result.exceptionOrNull()
+                if (error != null)
+                {
+                    viewModel.showMessage(StringResources.getErrorMessage(viewModel, "mobile.status.attachmentSaveFailed", error))
+                }
+                Unit
+            }
+
+            23 ->
+            {
+                val target = second as BooleanValue
+                val isWallpaper = target.isWallpaper
+                val bridge = (first as MailViewModel).bridge
+                val api = MailApi(bridge)
+                val media = third as MediaFile
+                val written = if (!isWallpaper)
+                {
+                    bridge.call("account.writeAvatarFile", media.toPayload()) as String
+                }
+                else
+                {
+                    bridge.call("account.writeChatWallpaperFile", media.toPayload()) as String
+                }
+                val url = CalendarApi.jsonString(written, "url", false) ?: ""
+                // A missing url becomes an empty string, and either way the body throws here. The
+                // caller in case 24 turns that into a failure message.
+                if (TextUtils2.isBlank(url))
+                {
+                    error("Media upload returned no URL")
+                }
+                val account = target.account
+                if (!isWallpaper)
+                {
+                    api.client.call(
+                        "account.setAvatar",
+                        CoroutineBuilders.mapOf(
+                            JsonStrings("id", JsonText.encode(account.id)),
+                            JsonStrings("avatar_url", JsonText.encode(url))
+                        )
+                    )
+                }
+                else
+                {
+                    api.updateWallpaper(WallpaperRequest(2, account.id, null, url))
+                }
+                api.refresh()
+            }
+
+            24 -> uploadWallpaper()
+            25 -> moveAccount()
+            26 -> saveProxy()
+            27 -> applyProxy()
+            28 -> saveSignature()
+
+            else ->
+            {
+                val api = pending as MailApi
+                val message = (first as InviteMessage).text
+                val response = second as String
+                val threadId = third as String
+                val reply = api.client.call(
+                    "invite.respond",
+                    CoroutineBuilders.mapOf(
+                        JsonStrings("message", JsonText.encode(message)),
+                        JsonStrings("thread_id", JsonText.encode(threadId)),
+                        JsonStrings("response", JsonText.encode(response))
+                    )
+                ) as String
+                CalendarApi.showMessage(reply)
+                reply
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One class holding four coroutine bodies, picked by caseIndex. Case 0 expects scope, Repository,
+ * Lookup, Reporter, SwitchingContinuation. Case 1 expects Long millis, CalendarModelBase,
+ * PatternHolder, Locale, MutableState2. Case 2 expects SearchHit, String, f31 and two
+ * MutableState2. Case 3 expects String rule id, Router, Action and two MutableState2. The casts
+ * rely on this layout.
+ */
+public final class BackgroundJobCoroutine extends SuspendLambda implements BiContentLambda {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int caseIndex;
+    public Object scope;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * arg4 is typed MutableState2 here, so case 0 instances come from the constructor further
+     * down, where arg4 is a SwitchingContinuation.
+     */
+    public BackgroundJobCoroutine(Object scope, Object arg1, Object arg2, Object arg3, MutableState arg4, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        switch (this.caseIndex) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
+                Continuation continuation = (Continuation) arg1;
+                BackgroundJobCoroutine invokeSuspend = (BackgroundJobCoroutine) s(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                return invokeSuspend.invokeSuspend(unit);
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) arg0;
+                Continuation continuation2 = (Continuation) arg1;
+                ((BackgroundJobCoroutine) s(continuation2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                CoroutineScope coroutineScope3 = (CoroutineScope) arg0;
+                Continuation continuation3 = (Continuation) arg1;
+                Unit unit2 = Unit.INSTANCE;
+                ((BackgroundJobCoroutine) s(continuation3, coroutineScope3)).invokeSuspend(unit2);
+                return unit2;
+            default:
+                CoroutineScope coroutineScope4 = (CoroutineScope) arg0;
+                Continuation continuation4 = (Continuation) arg1;
+                Unit unit3 = Unit.INSTANCE;
+                ((BackgroundJobCoroutine) s(continuation4, coroutineScope4)).invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public Continuation s(Continuation continuation, Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                Repository accountRegistry = (Repository) this.arg1;
+                Lookup contextValues = (Lookup) this.arg2;
+                Reporter routerRef = (Reporter) this.arg3;
+                SwitchingContinuation backHandlerStateHolder = (SwitchingContinuation) this.arg4;
+                BackgroundJobCoroutine coroutine = new BackgroundJobCoroutine(accountRegistry, contextValues, routerRef, backHandlerStateHolder, continuation);
+                coroutine.scope = value;
+                return coroutine;
+            case 1:
+                Long l = (Long) this.scope;
+                CalendarModelBase calendarModel = (CalendarModelBase) this.arg1;
+                PatternHolder formatString = (PatternHolder) this.arg2;
+                Locale locale = (Locale) this.arg3;
+                MutableState mutableState2 = (MutableState) this.arg4;
+                return new BackgroundJobCoroutine(l, calendarModel, formatString, locale, mutableState2, continuation, 1);
+            case 2:
+                SearchHit searchHit = (SearchHit) this.scope;
+                String text = (String) this.arg1;
+                f31 focusRequester = (f31) this.arg2;
+                MutableState mutableState22 = (MutableState) this.arg3;
+                MutableState mutableState23 = (MutableState) this.arg4;
+                return new BackgroundJobCoroutine(searchHit, text, focusRequester, mutableState22, mutableState23, continuation, 2);
+            default:
+                String str = (String) this.scope;
+                Router router = (Router) this.arg1;
+                Function0 safArchiveRestoreHandler = (Function0) this.arg2;
+                MutableState options = (MutableState) this.arg3;
+                MutableState triggerState = (MutableState) this.arg4;
+                return new BackgroundJobCoroutine(str, router, safArchiveRestoreHandler, options, triggerState, continuation, 3);
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                // A failed resume result is rethrown here before any work is done.
+                ResultUtils.throwOnFailure(object);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                Repository repository = (Repository) this.arg1;
+                // Two sibling jobs are launched in the same scope; the return value is the second
+                // one.
+                CoroutineBuilders.launch(coroutineScope, null, null, new RepositoryLookupJob(repository, (Lookup) this.arg2, (Reporter) this.arg3, null, 10), 3);
+                return CoroutineBuilders.launch(coroutineScope, null, null, new RepositorySwitchJob(repository, (SwitchingContinuation) this.arg4, null, 13), 3);
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(object);
+                Long millis = (Long) this.scope;
+                // When millis is null, timeText is left as it was.
+                if (millis != null) {
+                    CalendarModelBase calendarModel = (CalendarModelBase) this.arg1;
+                    PatternHolder formatter = (PatternHolder) this.arg2;
+                    Locale locale = (Locale) this.arg3;
+                    MutableState timeText = (MutableState) this.arg4;
+                    String text = calendarModel.format(millis.longValue(), formatter.pattern, locale);
+                    // The cursor goes to the end of the text: "10:30" gives packRange(5, 5). Empty
+                    // text uses SelectionRanges.EMPTY instead.
+                    EditorValue value = new EditorValue(text, text.length() == 0 ? SelectionRanges.EMPTY : RangeUtils.packRange(text.length(), text.length()), 4);
+                    StatePolicy policy = StateDefaults.DEFAULT;
+                    timeText.setValue(value);
+                }
+                return unit;
+            }
+            case 2: {
+                ResultUtils.throwOnFailure(object);
+                SearchHit hit = (SearchHit) this.scope;
+                MutableState selectedMatchIndex = (MutableState) this.arg3;
+                // No hit clears the selected index.
+                if (hit == null) {
+                    selectedMatchIndex.setValue(null);
+                } else {
+                    int matchIndex = hit.matchIndex;
+                    Integer previous = (Integer) selectedMatchIndex.getValue();
+                    selectedMatchIndex.setValue(new Integer(matchIndex));
+                    // The cursor and focus move only when the index changes from an earlier
+                    // non-null one. The first selection only records the index.
+                    if (previous != null && previous.intValue() != matchIndex) {
+                        String text = (String) this.arg1;
+                        // Clamped into [0, text.length()]: offset 12 with 8-character text becomes
+                        // 8.
+                        int offset = IntRanges.coerceIn(hit.offset, 0, text.length());
+                        ((MutableState) this.arg4).setValue(new EditorValue(text, RangeUtils.packRange(offset, offset), 4));
+                        f31.a((f31) this.arg2);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ResultUtils.throwOnFailure(object);
+                String ruleId = (String) this.scope;
+                // Null or empty rule ids do nothing. The states are set before navigating, and the
+                // action runs last.
+                if (ruleId != null && !TextUtils2.isNullOrEmpty(ruleId)) {
+                    ((MutableState) this.arg3).setValue(ruleId);
+                    ((MutableState) this.arg4).setValue("settings/kanban-board");
+                    ((Router) this.arg1).navigate("settings/kanban-board", new RouteOptionsBlock(11));
+                    ((Function0) this.arg2).invoke();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Leaves scope unset; s assigns it right after construction.
+     */
+    public BackgroundJobCoroutine(Repository repository, Lookup lookupManager, Reporter reporters, SwitchingContinuation manager, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.arg1 = repository;
+        this.arg2 = lookupManager;
+        this.arg3 = reporters;
+        this.arg4 = manager;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Applies one target operation to every context in items, then resets the route; even variants
+ * add, odd ones remove.
+ */
+public final class BatchActionRunner implements Function0 {
+
+    public final int variant;
+
+    public final ArrayList items;
+
+    public final MailAppState appState;
+
+    public BatchActionRunner(int i, MailAppState mailAppState, ArrayList arrayList) {
+        this.variant = i;
+        this.items = arrayList;
+        this.appState = mailAppState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ScreenRoute emptyRoute = ScreenRoute.EMPTY;
+        ArrayList arrayList = this.items;
+        MailAppState mailAppState = this.appState;
+        switch (this.variant) {
+            case 0:
+                int size = arrayList.size();
+                for (int i = 0; i < size; i++) {
+                    Icons.addTarget(mailAppState, (ComposeContext) arrayList.get(i));
+                }
+                // Route is reset after the loop so the screen closes only once all targets are
+                // processed; an empty list just closes it.
+                mailAppState.activeRoute.setValue(emptyRoute);
+                break;
+            case 1:
+                int size2 = arrayList.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    Icons.removeTarget(mailAppState, (ComposeContext) arrayList.get(i2));
+                }
+                mailAppState.activeRoute.setValue(emptyRoute);
+                break;
+            case 2:
+                int size3 = arrayList.size();
+                for (int i3 = 0; i3 < size3; i3++) {
+                    Icons.addTarget(mailAppState, (ComposeContext) arrayList.get(i3));
+                }
+                mailAppState.activeRoute.setValue(emptyRoute);
+                break;
+            default:
+                int size4 = arrayList.size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    Icons.removeTarget(mailAppState, (ComposeContext) arrayList.get(i4));
+                }
+                mailAppState.activeRoute.setValue(emptyRoute);
+                break;
+        }
+        return unit;
+    }
+}

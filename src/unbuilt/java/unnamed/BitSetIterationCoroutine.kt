@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * Restricted coroutine that emits each element of the ordered set in link order, one per resume.
+ */
+class BitSetIterationCoroutine(
+    @JvmField val tree: OrderedSet,
+    @JvmField val words: MatchIterator,
+    continuation: MailMapper?
+) : RestrictedSuspendLambdaBase(2, continuation), Function2Like {
+    @JvmField var cursor: MatchIterator? = null
+    @JvmField var set: OrderedSet? = null
+    @JvmField var links: LongArray? = null
+    @JvmField var index3: Int = 0
+    @JvmField var label: Int = 0
+    @JvmField var scope: Any? = null
+
+    override fun invoke(first: Any?, continuation: Any?): Any? {
+        return (create(continuation as MailMapper?, first) as BitSetIterationCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+        val coroutine = BitSetIterationCoroutine(tree, words, continuation)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        val j: Int
+        val i: LongArray
+        val h: OrderedSet
+        val g: MatchIterator
+        val scope: IntBox
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            j = this.index3
+            i = this.links!!
+            h = this.set!!
+            g = this.cursor!!
+            scope = this.scope as IntBox
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            scope = this.scope as IntBox
+            h = tree
+            val f = h.backing
+            // Iteration starts at the head entry and follows the link array.
+            i = f.links
+            j = f.head
+            g = words
+        }
+        // Int.MAX_VALUE marks the end of the linked entry chain.
+        if (j != Int.MAX_VALUE) {
+            // Bits 31 to 61 of a link word hold the index of the next entry; it is saved before
+            // emitting so the next resume continues there.
+            val i1 = (i[j] shr 31 and 0x7fffffffL).toInt()
+            g.currentIndex = j
+            val o1 = h.backing.elements[j]
+            this.scope = scope
+            this.cursor = g
+            this.set = h
+            this.links = i
+            this.index3 = i1
+            this.label = 1
+            // Emission always suspends; the next resume picks up from the saved next index.
+            scope.emit(this, o1)
+            return SuspendMarker.COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}

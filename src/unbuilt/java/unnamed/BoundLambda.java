@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class BoundLambda implements BiContentLambda {
+
+    public final int selector;
+    public final String text;
+    public final Transform onChanged;
+    public final int height;
+    public final int minLines;
+    public final boolean enabled;
+
+    public BoundLambda(String str, Transform onChanged, int defaultNotes, int maxNotesLines, boolean z, int cursorColor, int i2) {
+        this.selector = i2;
+        this.text = str;
+        this.onChanged = onChanged;
+        this.height = defaultNotes;
+        this.minLines = maxNotesLines;
+        this.enabled = z;
+    }
+
+    /**
+     * Both branches render the same NotesField with the same arguments, so selector does not
+     * change the output. obj2 must be an Integer; its value is read only for the cast.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.selector;
+        Unit unit = Unit.INSTANCE;
+        switch (selector) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int key = ComposeChanged.key(49);
+                NotesField.show(this.text, this.onChanged, this.height, this.minLines, this.enabled, composer, key);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int key = ComposeChanged.key(49);
+                NotesField.show(this.text, this.onChanged, this.height, this.minLines, this.enabled, composer, key);
+                return unit;
+            }
+        }
+    }
+}

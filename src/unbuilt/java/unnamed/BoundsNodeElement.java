@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Creates and updates a w03 node. equals and hashCode decide whether an update is needed, so both
+ * must cover the same four fields.
+ */
+public final class BoundsNodeElement extends ud2 {
+    public final Function0 content;
+    public final float elevation;
+    public final boolean isVisible;
+    public final x03 shape;
+
+    public BoundsNodeElement(boolean isVisible, Function0 content, x03 shape, float elevation) {
+        this.isVisible = isVisible;
+        this.content = content;
+        this.shape = shape;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final od2 b() {
+        x03 shape = this.shape;
+        Function0 content = this.content;
+        float elevation = this.elevation;
+        w03 node = new w03(this.isVisible, content, shape, elevation);
+        return node;
+    }
+
+    @Override
+    public final void c(od2 modifierNode) {
+        w03 node = (w03) modifierNode;
+        node.v = this.content;
+        // w is set on every update, even when nothing else changed.
+        node.w = true;
+        node.x = this.shape;
+        node.y = this.elevation;
+        boolean wasVisible = node.u;
+        boolean visible = this.isVisible;
+        // The coroutine starts only when visibility flips, so repeated updates with the same
+        // visibility launch nothing.
+        if (wasVisible != visible) {
+            node.u = visible;
+            h82.e0(node.T0(), null, null, new t03(node, null, 2), 3);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.elevation) + ((this.shape.hashCode() + ((this.content.hashCode() + c01.f(Boolean.hashCode(this.isVisible) * 31, 31, true)) * 31)) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // content is compared by reference, shape with kh1.x and elevation with xp0.b.
+            return (obj instanceof BoundsNodeElement) && this.isVisible == ((BoundsNodeElement) obj).isVisible && this.content == ((BoundsNodeElement) obj).content && Intrinsics.areEqual(this.shape, ((BoundsNodeElement) obj).shape) && xp0.b(this.elevation, ((BoundsNodeElement) obj).elevation);
+        }
+        return true;
+    }
+}

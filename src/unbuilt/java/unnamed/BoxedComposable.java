@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Restart block for AccountMessageHelper.draw that replays the captured arguments.
+ */
+public final class BoxedComposable implements Fn2 {
+    public final LongProvider provider;
+    public final UiModifier modifier;
+    public final long value;
+    public final int changed;
+    public final int defaults;
+
+    public BoxedComposable(LongProvider provider, UiModifier modifier, long value, int changed, int defaults) {
+        this.provider = provider;
+        this.modifier = modifier;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // Setting bit 1 forces the replayed call to recompose rather than skip.
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        AccountMessageHelper.draw(this.provider, this.modifier, this.value, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

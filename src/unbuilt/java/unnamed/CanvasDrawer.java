@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The constructor sets the mode. Mode 0 draws a rounded box with an animated check mark. Mode 1
+ * reloads filtered items on a change event.
+ */
+public final class CanvasDrawer implements ContentSlot {
+    public final int mode;
+    public final Object primary;
+    public final FloatState state;
+    public final Object style;
+    public final Object tint;
+    public final FloatState progress;
+    public final Object morph;
+    public final Object extra;
+    public final Object cache;
+
+    public CanvasDrawer(SearchQuery primary, CalendarSource state, ItemPayload tint, CalendarSource progress, TaskScope morph, CalendarSource style, CalendarSource extra, CalendarSource cache) {
+        this.mode = 1;
+        this.primary = primary;
+        this.state = state;
+        this.tint = tint;
+        this.progress = progress;
+        this.morph = morph;
+        this.style = style;
+        this.extra = extra;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        int mode = this.mode;
+        Unit done = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                FloatState outerColorState = (FloatState) this.primary;
+                StrokeSpec stroke = (StrokeSpec) this.style;
+                FloatState checkColorState = (FloatState) this.tint;
+                FloatState morphState = (FloatState) this.morph;
+                StrokeSpec checkStroke = (StrokeSpec) this.extra;
+                PathCache pathCache = (PathCache) this.cache;
+                CanvasScope logicalDensityAdapter = (CanvasScope) obj;
+                long j2 = ((ColorAlpha) outerColorState.getValue()).value;
+                long j3 = ((ColorAlpha) this.state.getValue()).value;
+                float fF = logicalDensityAdapter.toPx(2.0F);
+                float f = stroke.width;
+                float f3 = f / 2.0F;
+                // The width is used for both dimensions, so the box is drawn square.
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (logicalDensityAdapter.size() >> 32));
+                // Matching colours give one filled rect with a corner of 2 dp. Otherwise the fill
+                // is inset by the stroke width and a ring is drawn centred half a stroke in,
+                // keeping the stroke inside the bounds. For width 40 and stroke 4: fill at 4 with
+                // size 32, ring at 2 with size 36, spanning 0 to 40.
+                boolean sameColor = ColorAlpha.same(j2, j3);
+                FixedSizeStrokeStyle fixedSizeStrokeStyle = FixedSizeStrokeStyle.instance;
+                // offsets, sizes and radii are two floats packed into one long
+                if (sameColor) {
+                    CanvasScope.drawRoundRect(logicalDensityAdapter, j2, 0L,
+                            (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32
+                            | Float.floatToRawIntBits(fIntBitsToFloat) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(fF) << 32 | Float.floatToRawIntBits(fF) & 0xffffffffL,
+                            fixedSizeStrokeStyle, 226);
+                } else {
+                    long j7 = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
+                    float f4 = fIntBitsToFloat - f * 2.0F;
+                    long j8 = (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL;
+                    // Clamped so a stroke wider than 2 dp gives a square inner corner rather than
+                    // a negative radius.
+                    float innerCorner = Math.max(0.0F, fF - f);
+                    CanvasScope.drawRoundRect(logicalDensityAdapter, j2, j7, j8,
+                            (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL,
+                            fixedSizeStrokeStyle, 224);
+                    long halfBits = Float.floatToRawIntBits(f3);
+                    long j9 = Float.floatToRawIntBits(f3) & 0xffffffffL | halfBits << 32;
+                    float f5 = fIntBitsToFloat - f;
+                    long ringBits = Float.floatToRawIntBits(f5);
+                    int ringRawBits = Float.floatToRawIntBits(f5);
+                    float ringCorner = fF - f3;
+                    CanvasScope.drawRoundRect(logicalDensityAdapter, j3, j9, ringBits << 32 | ringRawBits & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(ringCorner) << 32 | Float.floatToRawIntBits(ringCorner) & 0xffffffffL,
+                            stroke, 224);
+                }
+                long j12 = ((ColorAlpha) checkColorState.getValue()).value;
+                float fFloatValue = ((Number) this.progress.getValue()).floatValue();
+                float fFloatValue2 = ((Number) morphState.getValue()).floatValue();
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (logicalDensityAdapter.size() >> 32));
+                // Morph 0 gives the check points (0.2, 0.5), (0.4, 0.7) and (0.8, 0.3) of the
+                // width. Morph 1 flattens them to (0.2, 0.5), (0.5, 0.5) and (0.8, 0.5), a
+                // straight bar.
+                float fSL = PolishStrings.lerp(0.4F, 0.5F, fFloatValue2);
+                float fSL2 = PolishStrings.lerp(0.7F, 0.5F, fFloatValue2);
+                float fSL3 = PolishStrings.lerp(0.5F, 0.5F, fFloatValue2);
+                float fSL4 = PolishStrings.lerp(0.3F, 0.5F, fFloatValue2);
+                // The cached paths are reset on every draw so segments do not pile up. A progress
+                // of 0.5 draws the first half of the path length.
+                pathCache.path.reset();
+                PathHolder brush = pathCache.path;
+                brush.platform.moveTo(0.2F * fIntBitsToFloat2, fSL3 * fIntBitsToFloat2);
+                brush.lineTo(fSL * fIntBitsToFloat2, fSL2 * fIntBitsToFloat2);
+                brush.lineTo(0.8F * fIntBitsToFloat2, fIntBitsToFloat2 * fSL4);
+                PathMeasurer pathMeasure = pathCache.measure;
+                pathMeasure.platform.setPath(brush != null ? brush.platform : null, false);
+                PathHolder segment = pathCache.segment;
+                segment.reset();
+                // only the animated fraction of the check mark is drawn
+                pathMeasure.getSegment(0.0F, pathMeasure.platform.getLength() * fFloatValue, segment);
+                CanvasScope.drawPath(logicalDensityAdapter, pathCache.segment, j12, 0.0F, checkStroke, 52);
+                return done;
+            }
+            default: {
+                SearchQuery searchQuery = (SearchQuery) this.primary;
+                FloatState queryState = (CalendarSource) this.state;
+                ItemPayload itemPayload = (ItemPayload) this.tint;
+                CalendarSource resultState = (CalendarSource) this.progress;
+                TaskScope taskScope = (TaskScope) this.morph;
+                CalendarSource secondState = (CalendarSource) this.style;
+                CalendarSource thirdState = (CalendarSource) this.extra;
+                CalendarSource fourthState = (CalendarSource) this.cache;
+                ((ChangeEvent) obj).getClass();
+                // A blank query triggers no load. The event object itself is not used.
+                if (!StringUtils.isBlank((String) queryState.getValue())) {
+                    SettingsComposables.loadFilteredItems(itemPayload, resultState, taskScope, secondState, thirdState, fourthState, searchQuery.value, (String) queryState.getValue());
+                }
+                return done;
+            }
+        }
+    }
+
+    public CanvasDrawer(FloatState primary, FloatState state, StrokeSpec style, FloatState tint, AnimatedValue progress, AnimatedValue morph, StrokeSpec extra, PathCache cache) {
+        this.mode = 0;
+        this.primary = primary;
+        this.state = state;
+        this.style = style;
+        this.tint = tint;
+        this.progress = progress;
+        this.morph = morph;
+        this.extra = extra;
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The constructor sets the mode. Mode 0 renders the changelog state from a list and two flags.
+ * Mode 1 builds swipe anchors from a SwipeState.
+ */
+public final class ChangelogContent implements ComposeFunction2 {
+    public final int mode;
+    public final Object target;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public ChangelogContent(SwipeState swipeState, boolean firstFlag, boolean secondFlag) {
+        this.mode = 1;
+        this.target = swipeState;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        boolean secondFlag = this.secondFlag;
+        boolean firstFlag = this.firstFlag;
+        Object target = this.target;
+        switch (mode) {
+            case 0: {
+                NodeSetter setModifier = ThemeKeys.setModifier;
+                NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                NodeSetter setLocals = ThemeKeys.setLocals;
+                NodeSetter setPolicy = ThemeKeys.setPolicy;
+                List entries = (List) target;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    NodeConstructor nodeConstructor = ComposeNodeFactory.create;
+                    // firstFlag marks loading, secondFlag a failed load
+                    if (!firstFlag && (entries != null || secondFlag)) {
+                        // An error takes precedence over any entries present. When firstFlag is
+                        // set, this branch is never reached.
+                        if (secondFlag) {
+                            composer.startReplaceGroup(-753353900);
+                            String strStringResource = StringResources.stringResource("changelog.error", null, composer, 2);
+                            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, textStyle, composer, 0, 0, 131066);
+                            composer.endReplaceGroup();
+                        } else if (entries != null && !entries.isEmpty()) {
+                            composer.startReplaceGroup(-752784058);
+                            ScrollPosition scrollPosition = ScrollHelpers.rememberScroll(composer);
+                            // The column is capped at 420 in height and scrolls vertically past
+                            // that.
+                            UiModifier scrollModifier = ScrollHelpers.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
+                            SpacingAlignment spacingAlignment = new SpacingAlignment(3);
+                            // Entries are spaced 16 apart.
+                            ComposableState composableState = MeasurePolicies.column(new RowOptions(16.0F, true, spacingAlignment), ThemeKeys.columnAlignment, composer, 6);
+                            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+                            UiModifier modifierProvider = ModifierMaterializer.materialize(composer, scrollModifier);
+                            NodeOps.instance.getClass();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerHelpers.updateIfChanged(setPolicy, composer, composableState);
+                            ComposerHelpers.updateIfChanged(setLocals, composer, safePreviewProvider);
+                            ComposerHelpers.updateIfChanged(setKeyHash, composer, iHashCode);
+                            ComposerHelpers.pushDefaultSemantics(composer);
+                            ComposerHelpers.updateIfChanged(setModifier, composer, modifierProvider);
+                            composer.startReplaceGroup(-893628720);
+                            Iterator iterator = entries.iterator();
+                            while (iterator.hasNext()) {
+                                ChangelogViews.entry((ChangelogEntry) iterator.next(), composer, 0);
+                            }
+                            // The three ends must stay in this order: the entry loop group, then
+                            // the node, then the replace group.
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            // Reached only for a non-null empty list, because a null list without
+                            // an error shows the loading row.
+                            composer.startReplaceGroup(-753051340);
+                            String strStringResource = StringResources.stringResource("changelog.empty", null, composer, 2);
+                            TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, textStyle, composer, 0, 0, 131066);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        // Loading row: a 20-size indicator, a 12-size gap, then the loading text.
+                        composer.startReplaceGroup(-754086802);
+                        UiModifier elevatedPadding = CoroutineBuilders.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+                        AxisAlignment alignment = ThemeKeys.rowAlignment;
+                        RowPolicy policyA = RowLayouts.rowPolicy(Arrangements.rowArrangement, alignment, composer, 54);
+                        int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+                        UiModifier modifierProvider = ModifierMaterializer.materialize(composer, elevatedPadding);
+                        NodeOps.instance.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.updateIfChanged(setPolicy, composer, policyA);
+                        ComposerHelpers.updateIfChanged(setLocals, composer, safePreviewProvider);
+                        ComposerHelpers.updateIfChanged(setKeyHash, composer, iHashCode);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(setModifier, composer, modifierProvider);
+                        SpacerHelper.indicator(SizeModifiers.size(emptyModifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        SettingsComposables.showLayoutContainer(composer, SizeModifiers.size(emptyModifier, 12.0F));
+                        String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
+                        TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
+                        TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, textStyle, composer, 0, 0, 131066);
+                        // Closes the row node, then the replace group.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SwipeState dismissState = (SwipeState) target;
+                SizeState sizeState = (SizeState) obj;
+                LayoutConstraints constraints = (LayoutConstraints) obj2;
+                AnchorBuilder anchorBuilder = new AnchorBuilder(2);
+                // Width comes from the high 32 bits of the packed size.
+                float width = (int) (sizeState.packedSize >> 32);
+                // Settled is always anchored at 0. The two flags add anchors at plus and minus the
+                // width, so a width of 1080 gives 0, 1080 and -1080.
+                anchorBuilder.put(SwipeValue.Settled, 0.0F);
+                if (firstFlag) {
+                    anchorBuilder.put(SwipeValue.StartToEnd, width);
+                }
+                if (secondFlag) {
+                    anchorBuilder.put(SwipeValue.EndToStart, -width);
+                }
+                ArrayList keys = (ArrayList) anchorBuilder.keys;
+                float[] positions = (float[]) anchorBuilder.positions;
+                // positions may hold more slots than there are keys. Only the first keys.size()
+                // values are kept, pairing each key with its position by index.
+                int size = keys.size();
+                RuntimeHelpers.checkRange(size, positions.length);
+                float[] trimmed = Arrays.copyOfRange(positions, 0, size);
+                AnchorsModel anchors = new AnchorsModel(keys, trimmed);
+                // The new anchors are returned together with the swipe state's current value.
+                SwipeValue value = (SwipeValue) dismissState.anchoredState.currentValue.getValue();
+                return new LocalizedEntry(anchors, value);
+            }
+        }
+    }
+
+    public ChangelogContent(boolean firstFlag, List list, boolean secondFlag) {
+        this.mode = 0;
+        this.firstFlag = firstFlag;
+        this.target = list;
+        this.secondFlag = secondFlag;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Draws a padded row of action buttons. The reply, reply-all and forward buttons appear only when
+ * replyAction is non-null. The trailing button always appears.
+ */
+public final class ChatActionsContent implements BiContentLambda {
+    public final MessageBody replyAction;
+    public final Action replyAllAction;
+    public final boolean showReplyAll;
+    public final Action forwardAction;
+    public final boolean showForward;
+    public final Action moreAction;
+    public final String label;
+    public final Action trailingAction;
+
+    public ChatActionsContent(MessageBody replyAction, Action replyAllAction, boolean showReplyAll, Action forwardAction, boolean showForward, Action moreAction, String label, Action trailingAction) {
+        this.replyAction = replyAction;
+        this.replyAllAction = replyAllAction;
+        this.showReplyAll = showReplyAll;
+        this.forwardAction = forwardAction;
+        this.showForward = showForward;
+        this.moreAction = moreAction;
+        this.label = label;
+        this.trailingAction = trailingAction;
+    }
+
+    @Override // unnamed.BiContentLambda
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when the change flags say it must. Otherwise the whole group is
+        // skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MessageBody replyAction = this.replyAction;
+            Action replyAllAction = this.replyAllAction;
+            boolean showReplyAll = this.showReplyAll;
+            Action forwardAction = this.forwardAction;
+            boolean showForward = this.showForward;
+            Action moreAction = this.moreAction;
+            String label = this.label;
+            Action trailingAction = this.trailingAction;
+            ComposeModifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Log2.verticalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode localMap = composer.getCompositionLocalMap();
+            ComposeModifier materialized = EstonianStrings.materialize(composer, paddingModifier);
+            StyleDefaults.defaultStyle.getClass();
+            composer.startReusableNode();
+            // On first insertion a new layout node is created. On later passes the existing node
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeState.constructor);
+            } else {
+                composer.useNode();
+            }
+            // These updates run after the node is created or reused and before any child buttons
+            // are emitted.
+            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, rowMeasurePolicy);
+            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+            if (replyAction != null) {
+                // Each branch opens and closes its own keyed group, empty ones included. This
+                // keeps the group structure the same whether or not the buttons show.
+                composer.startReplaceGroup(-345412694);
+                CloseUtils.ActionButton(ComposeIcons.getReplyIcon(), StringFormatter.stringResource("chat.actions.reply", null, composer, 2), 0L, false, replyAllAction, composer, 6, 12);
+                if (showReplyAll) {
+                    composer.startReplaceGroup(-345275271);
+                    CloseUtils.ActionButton(ReplyIcons.getReplyAllIcon(), StringFormatter.stringResource("chat.actions.replyAll", null, composer, 2), 0L, false, forwardAction, composer, 6, 12);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-345135926);
+                    composer.endReplaceGroup();
+                }
+                CloseUtils.ActionButton(ConversationMutations.getForwardIcon(), StringFormatter.stringResource("chat.actions.forward", null, composer, 2), 0L, showForward, moreAction, composer, 6, 4);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-344982166);
+                composer.endReplaceGroup();
+            }
+            // The trailing button is tinted with the theme's onSurface colour.
+            CloseUtils.ActionButton(ConversationMutations.getTrailingIcon(), label, ((ThemeColors) composer.consume(LocalColors.colors)).onSurface, false, trailingAction, composer, 6, 8);
+            // Closes the node group opened by startReusableNode.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

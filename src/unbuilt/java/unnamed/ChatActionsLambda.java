@@ -1,0 +1,408 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Composable bodies of the chat screens; {@code kind} selects the body and what the captured values hold. */
+public final class ChatActionsLambda implements Function2 {
+    public final int kind;
+    public final Object label;
+    public final Object state;
+    public final Object title;
+    public final Object action;
+    public final Object callback;
+    public final Object scope;
+
+    /**
+     * This constructor always builds kind 8, which takes the default branch of g; the trailing int
+     * is ignored.
+     */
+    public ChatActionsLambda(String state, String title, String label, Function1 scope, Function0 action, Modifier callback, int i) {
+        this.kind = 8;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.scope = scope;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each kind reads the captured fields in its own roles, so a field's name says nothing
+        // about its content; the constructor for that kind fixes the mapping.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The low bit of changed forces recomposition, and (changed & 3) == 2 means no
+                // input changed, so the body is skipped and composer.U() is called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier rowPadding = rt1.g0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 4.0F, 1);
+                    iv2 rowPolicy = hv2.a(bj.e, v5.o, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = eb0.T(composer, rowPadding);
+                    y20.c.getClass();
+                    // The layout node is created on first composition (composer.S) and reused
+                    // afterwards; the policy, locals, key hash and modifier are then written into
+                    // it in this fixed order.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(xd1.W);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    vo2.w(composer);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    l21 replyIcon = ws2.e();
+                    String replyText = Strings.get("chat.actions.reply", null, composer, 2);
+                    Function1 onReply = (Function1) this.scope;
+                    Message message = (Message) this.callback;
+                    // A click lambda is rebuilt only when the handler or the message changes, or
+                    // when no value has been remembered yet; otherwise the cached instance is
+                    // reused so the item keeps a stable callback.
+                    boolean replyChanged = composer.changed(onReply) | composer.changedInstance(message);
+                    Object replyClick = composer.rememberedValue();
+                    if (replyChanged || replyClick == Composer.Companion.getEmpty()) {
+                        replyClick = new MessageAction(onReply, message, 10);
+                        composer.updateRememberedValue(replyClick);
+                    }
+                    QuickReplyKt.actionItem(replyIcon, replyText, 0L, (Function0) replyClick, composer, 0, 4);
+                    // Reply-all appears only when the state predicate accepts the message. Both
+                    // branches open and close a group under distinct keys, so the slot structure
+                    // stays consistent whichever way it goes.
+                    if (((Boolean) ((Function1) this.state).invoke(message)).booleanValue()) {
+                        composer.startReplaceGroup(84008157);
+                        l21 replyAllIcon = vs2.e();
+                        String replyAllText = Strings.get("chat.actions.replyAll", null, composer, 2);
+                        Function1 onReplyAll = (Function1) this.title;
+                        boolean replyAllChanged = composer.changed(onReplyAll) | composer.changedInstance(message);
+                        Object replyAllClick = composer.rememberedValue();
+                        if (replyAllChanged || replyAllClick == Composer.Companion.getEmpty()) {
+                            replyAllClick = new MessageAction(onReplyAll, message, 11);
+                            composer.updateRememberedValue(replyAllClick);
+                        }
+                        QuickReplyKt.actionItem(replyAllIcon, replyAllText, 0L, (Function0) replyAllClick, composer, 0, 4);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(84246485);
+                        composer.endReplaceGroup();
+                    }
+                    l21 forwardIcon = wo2.G();
+                    String forwardText = Strings.get("chat.actions.forward", null, composer, 2);
+                    Function1 onForward = (Function1) this.label;
+                    boolean forwardChanged = composer.changed(onForward) | composer.changedInstance(message);
+                    Object forwardClick = composer.rememberedValue();
+                    if (forwardChanged || forwardClick == Composer.Companion.getEmpty()) {
+                        forwardClick = new MessageAction(onForward, message, 12);
+                        composer.updateRememberedValue(forwardClick);
+                    }
+                    QuickReplyKt.actionItem(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
+                    l21 deleteIcon = gv3.E();
+                    String deleteText = Strings.get("buttons.delete", null, composer, 2);
+                    // Only delete passes an explicit colour taken from the theme; the other items
+                    // pass 0 and default mask 4 so their colour falls back to the default.
+                    long deleteColor = ((wx) composer.consume(yx.a)).w;
+                    Function1 onDelete = (Function1) this.action;
+                    boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(message);
+                    Object deleteClick = composer.rememberedValue();
+                    if (deleteChanged || deleteClick == Composer.Companion.getEmpty()) {
+                        deleteClick = new MessageAction(onDelete, message, 13);
+                        composer.updateRememberedValue(deleteClick);
+                    }
+                    QuickReplyKt.actionItem(deleteIcon, deleteText, deleteColor, (Function0) deleteClick, composer, 0, 0);
+                    // This closes the row node opened above; the boolean true ends a node, whereas
+                    // false ends a group.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                h52 firstField = (h52) this.scope;
+                h52 secondField = (h52) this.state;
+                AccountRef accountRef = (AccountRef) this.title;
+                Function0 onAccountClick = (Function0) this.label;
+                h52 selectedValue = (h52) this.action;
+                h52 menuState = (h52) this.callback;
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                // Kind 1 lays out two text fields, a row holding the picker and an optional clear
+                // button, and finally an optional account button, all inside one column.
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    zi columnSpacing = new zi(12.0f, true, new vi(2));
+                    jy columnPolicy = hy.a(columnSpacing, Alignment.Companion.getStart(), composer2, 6);
+                    int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier columnModifier = eb0.T(composer2, baseModifier);
+                    y20.c.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(xd1.W);
+                    } else {
+                        composer2.useNode();
+                    }
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
+                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
+                    vo2.w(composer2);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
+                    String firstText = (String) firstField.getValue();
+                    go0 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    boolean firstChanged = composer2.changed(firstField);
+                    Object onFirstChange = composer2.rememberedValue();
+                    if (firstChanged || onFirstChange == Composer.Companion.getEmpty()) {
+                        onFirstChange = new DispatchAction(firstField, 14);
+                        composer2.updateRememberedValue(onFirstChange);
+                    }
+                    ot1.e(firstText, (Function1) onFirstChange, fieldModifier, false, null, null, QuickReplyKt.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583296, 12582912, 8257400);
+                    String secondText = (String) secondField.getValue();
+                    boolean secondChanged = composer2.changed(secondField);
+                    Object onSecondChange = composer2.rememberedValue();
+                    if (secondChanged || onSecondChange == Composer.Companion.getEmpty()) {
+                        onSecondChange = new DispatchAction(secondField, 15);
+                        composer2.updateRememberedValue(onSecondChange);
+                    }
+                    ot1.e(secondText, (Function1) onSecondChange, fieldModifier, false, null, null, QuickReplyKt.secondFieldLabel, null, null, null, false, null, null, null, false, 6, 3, null, null, composer2, 12583296, 905969664, 7602040);
+                    iv2 rowPolicy2 = hv2.a(bj.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier2 = eb0.T(composer2, baseModifier);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(xd1.W);
+                    } else {
+                        composer2.useNode();
+                    }
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
+                    wc2.t(rowKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier2);
+                    // The menu click is remembered without any key, so it is created once per
+                    // composition slot and is always bound to the first menuState seen.
+                    Object onMenuClick = composer2.rememberedValue();
+                    if (onMenuClick == Composer.Companion.getEmpty()) {
+                        onMenuClick = new StateAction(menuState, 13);
+                        composer2.updateRememberedValue(onMenuClick);
+                    }
+                    dw.b((Function0) onMenuClick, ComposableLambdaKt.rememberComposableLambda(1226723146, true, new StateContent(selectedValue, 21), composer2, 54), null, false, QuickReplyKt.pickerLabel, null, null, null, null, null, composer2, 24630, 2028);
+                    // The clear button appears only while the selected value is positive; a value
+                    // of zero or below hides it.
+                    if (((Number) selectedValue.getValue()).longValue() > 0) {
+                        composer2.startReplaceGroup(-535486542);
+                        boolean selectedChanged = composer2.changed(selectedValue);
+                        Object onClear = composer2.rememberedValue();
+                        if (selectedChanged || onClear == Composer.Companion.getEmpty()) {
+                            onClear = new StateAction(selectedValue, 14);
+                            composer2.updateRememberedValue(onClear);
+                        }
+                        xx1.l((Function0) onClear, null, false, null, null, QuickReplyKt.clearIcon, composer2, 1572864, 62);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(-535262629);
+                        composer2.endReplaceGroup();
+                    }
+                    composer2.endNode();
+                    // The account button is hidden when the account text matches dd3.M; each
+                    // branch uses its own group key.
+                    if (dd3.M(accountRef.text)) {
+                        composer2.startReplaceGroup(1207742367);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(1207399290);
+                        g34.k(onAccountClick, null, false, null, null, rt1.G(4.0f, 2), QuickReplyKt.accountButtonContent, composer2, 817889280, 382);
+                        composer2.endReplaceGroup();
+                    }
+                    composer2.endNode();
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                int changed3 = ((Integer) obj2).intValue();
+                PickerState pickerState = (PickerState) this.scope;
+                TimeField timeField = (TimeField) this.state;
+                h52 firstValue = (h52) this.title;
+                h52 secondValue = (h52) this.label;
+                h52 thirdValue = (h52) this.action;
+                h52 fourthValue = (h52) this.callback;
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    // The key uses -1 for a null time field, since ordinal() cannot be called on
+                    // null, and it stays distinct from every real ordinal.
+                    boolean pickerChanged = composer3.changedInstance(pickerState) | composer3.changed(timeField == null ? -1 : timeField.ordinal());
+                    Object onFieldClick = composer3.rememberedValue();
+                    if (pickerChanged || onFieldClick == Composer.Companion.getEmpty()) {
+                        onFieldClick = new TimeFieldAction(pickerState, timeField, firstValue, secondValue, thirdValue, fourthValue, 0);
+                        composer3.updateRememberedValue(onFieldClick);
+                    }
+                    g34.k((Function0) onFieldClick, null, false, null, null, null, MailHelpers.fieldButtonContent, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) obj2).intValue();
+                // The kinds that delegate still read obj2 for the unboxing check but pass a fixed
+                // changed mask built with lp2.n, not the incoming value.
+                DateTime.content((AccountState) this.scope, (yu0) this.state, (Function0) this.title, (Function0) this.label, (Function0) this.action, (Modifier) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196617));
+                return Unit.INSTANCE;
+            case 4:
+                za3 selection = (za3) this.state;
+                List list = (List) this.title;
+                Map map = (Map) this.label;
+                AccountState accountState = (AccountState) this.action;
+                za3 otherSelection = (za3) this.callback;
+                Function1 onSelect = (Function1) this.scope;
+                Composer composer4 = (Composer) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    th1 listState = uh1.a(0, 3, composer4);
+                    // The list is limited to a maximum height of 460 and scrolls through
+                    // listState.
+                    Modifier listModifier = ws2.a(i83.f(Modifier.Companion, 0.0f, 460.0f, 1), listState, 0L, composer4, 6, 14);
+                    zi itemSpacing = new zi(6.0f, true, new vi(2));
+                    // The items content is rebuilt when any of the six captured inputs changes.
+                    boolean itemsChanged = composer4.changed(selection) | composer4.changedInstance(list) | composer4.changedInstance(map) | composer4.changedInstance(accountState) | composer4.changed(otherSelection) | composer4.changed(onSelect);
+                    Object itemsContent = composer4.rememberedValue();
+                    if (itemsChanged || itemsContent == Composer.Companion.getEmpty()) {
+                        itemsContent = new ListItemsContent(onSelect, accountState, selection, otherSelection, list, map);
+                        composer4.updateRememberedValue(itemsContent);
+                    }
+                    kq.h(listModifier, listState, null, itemSpacing, null, null, false, null, (Function1) itemsContent, composer4, 24576, 492);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                List list2 = (List) this.title;
+                AccountState accountState2 = (AccountState) this.label;
+                Map map2 = (Map) this.action;
+                Function1 firstHandler = (Function1) this.scope;
+                Function1 secondHandler = (Function1) this.state;
+                Function0 finishHandler = (Function0) this.callback;
+                ((Number) obj2).intValue();
+                ThreadViewKt.threadView(list2, accountState2, map2, firstHandler, secondHandler, finishHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            case 6:
+                MobileState mobileState = (MobileState) this.state;
+                String str3 = (String) this.title;
+                String str4 = (String) this.label;
+                String str5 = (String) this.action;
+                Function0 editorFinish = (Function0) this.callback;
+                Function1 editorHandler = (Function1) this.scope;
+                ((Number) obj2).intValue();
+                CollectionsHelper.editorContent(mobileState, str3, str4, str5, editorFinish, editorHandler, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 7:
+                FolderTarget folderTarget = (FolderTarget) this.title;
+                List list3 = (List) this.label;
+                List list4 = (List) this.action;
+                Function1 targetHandler = (Function1) this.scope;
+                Function1 otherTargetHandler = (Function1) this.state;
+                Function0 targetFinish = (Function0) this.callback;
+                ((Number) obj2).intValue();
+                g34.h(folderTarget, list3, list4, targetHandler, otherTargetHandler, targetFinish, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                String str6 = (String) this.state;
+                String str7 = (String) this.title;
+                String str8 = (String) this.label;
+                Function1 inputHandler = (Function1) this.scope;
+                Function0 inputFinish = (Function0) this.action;
+                Modifier inputModifier = (Modifier) this.callback;
+                ((Number) obj2).intValue();
+                InputFormKt.inputForm(str6, str7, str8, inputHandler, inputFinish, inputModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196609));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor builds kind 0, the message action row: scope is reply, state is the
+     * reply-all predicate, title is reply-all, label is forward and action is delete.
+     */
+    public ChatActionsLambda(Function1 scope, Message callback, Function1 state, Function1 title, Function1 label, Function1 action) {
+        this.kind = 0;
+        this.scope = scope;
+        this.callback = callback;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+    }
+
+    public ChatActionsLambda(AccountState scope, yu0 state, Function0 title, Function0 label, Function0 action, Modifier callback, int i) {
+        this.kind = 3;
+        this.scope = scope;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    public ChatActionsLambda(MobileState state, String title, String label, String action, Function0 callback, Function1 scope, int i) {
+        this.kind = 6;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    /**
+     * This constructor serves kinds 5 and 7, where title, label and action carry the data and
+     * scope, state and callback carry the handlers.
+     */
+    public ChatActionsLambda(Object title, Object label, Object action, Function1 scope, Function1 state, Function0 callback, int i, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor serves kinds 1 and 2, whose action and callback slots hold h52 state
+     * holders.
+     */
+    public ChatActionsLambda(Object scope, Object state, Object title, Object label, h52 action, h52 callback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    public ChatActionsLambda(Function1 scope, AccountState action, za3 state, za3 callback, List title, Map label) {
+        this.kind = 4;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.action = action;
+        this.callback = callback;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the list rows for one contact's conversation screen. Rows appear in the order the add
+ * calls run: header, failed-cards notice, card rows, note, note actions, conversations section,
+ * thread rows, then the history status rows.
+ */
+public final class ChatListContent implements Function1 {
+    public final ContactAddress conversation;
+    public final ContactsViewModel viewModel;
+    public final Attachment theme;
+    public final boolean expanded;
+    public final String title;
+    public final boolean showAvatars;
+    public final ThemeColors scrollState;
+    public final Function1 headerSlot;
+    public final boolean hasMore;
+    public final BiContentLambda onAction;
+    public final String subtitle;
+    public final MutableState2 modifier;
+    public final TaskScope scope;
+    public final Function1 emptyContent;
+    public final Function1 actionsContent;
+    public final BiContentLambda onMore;
+    public final Map cardIcons;
+    public final Function1 footerContent;
+    public final Map labels;
+    public final String tag;
+
+    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, BiContentLambda onAction, String subtitle, MutableState2 modifier, TaskScope scope, Function1 emptyContent, Function1 actionsContent, BiContentLambda onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
+        this.conversation = conversation;
+        this.viewModel = viewModel;
+        this.theme = attachment;
+        this.expanded = expanded;
+        this.title = title;
+        this.showAvatars = showAvatars;
+        this.scrollState = scrollState;
+        this.headerSlot = headerSlot;
+        this.hasMore = hasMore;
+        this.onAction = onAction;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.emptyContent = emptyContent;
+        this.actionsContent = actionsContent;
+        this.onMore = onMore;
+        this.cardIcons = cardIcons;
+        this.footerContent = footerContent;
+        this.labels = labels;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContactsViewModel contactsViewModel = this.viewModel;
+        StateHolder mutableState = contactsViewModel.threadsBusyFlag;
+        StateHolder mutableState2 = contactsViewModel.loadingFlag;
+        StateHolder mutableState3 = contactsViewModel.contactThreads;
+        StateHolder mutableState4 = contactsViewModel.cardsBook;
+        ComposeScope composeScope = (ComposeScope) obj;
+        composeScope.getClass();
+        ContactAddress contactAddress = this.conversation;
+        // The header, note and note-actions keys carry the contact address. The other keys are
+        // fixed strings, so each can appear at most once per pass.
+        String concat = CanvasOps.concat("header:", contactAddress.address);
+        ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
+        ComposeScope.addItem(composeScope, concat, new DesignToken(-553891739, headerContent, true), 2);
+        final TaskScope taskScope = this.scope;
+        // The failed-cards row is added only when noteBusy holds exactly this contact's address.
+        if (DrawModifierUtils.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
+            ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
+            ComposeScope.addItem(composeScope, "cards:failed", new DesignToken(-1516530880, cardsFailedContent, true), 2);
+        }
+        // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
+        // the empty list makes the call below add zero rows. The same list is handed to the note
+        // actions further down.
+        final List list = DrawModifierUtils.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
+        ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
+        composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new DesignToken(802480018, new IndexedItemContent(list, this.emptyContent, 1), true));
+        String concat2 = CanvasOps.concat("note:", contactAddress.address);
+        ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
+        ComposeScope.addItem(composeScope, concat2, new DesignToken(685520668, noteContent, true), 2);
+        // Note actions need two things: cardsBook must match this contact, and at least one book
+        // must exist.
+        if (DrawModifierUtils.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
+            NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
+            ComposeScope.addItem(composeScope, CanvasOps.concat("note-actions:", contactAddress.address), new DesignToken(-992725193, noteActionsContent, true), 2);
+        }
+        ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
+        ComposeScope.addItem(composeScope, "section:conversations", new DesignToken(763641757, sectionContent, true), 2);
+        // The thread list is read once here, so the row count and the row content in this pass
+        // come from the same list.
+        final List list2 = (List) mutableState3.getValue();
+        List list3 = list2;
+        ToolbarIdSelector toolbarIdSelector2 = new ToolbarIdSelector(13);
+        composeScope.addItems(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new DesignToken(802480018, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag), true));
+        if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            ComposeScope.addItem(composeScope, "history:loading", ComposeSupport.dragInteractionSpec, 2);
+        }
+        // The loading and error checks are independent, so both rows can appear together.
+        if (((Boolean) mutableState.getValue()).booleanValue()) {
+            HistoryStatusContent errorContent = new HistoryStatusContent(taskScope, contactsViewModel, 1);
+            ComposeScope.addItem(composeScope, "history:error", new DesignToken(-836483015, errorContent, true), 2);
+        }
+        // The empty, more and footnote rows are added only once threads have loaded and neither
+        // flag is set. They therefore never appear alongside the loading or error row.
+        if (((Boolean) contactsViewModel.threadsLoaded.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((List) mutableState3.getValue()).isEmpty()) {
+                ThemedSectionContent historyEmptyContent = new ThemedSectionContent(this.scrollState, 2);
+                ComposeScope.addItem(composeScope, "history:empty", new DesignToken(-1931269355, historyEmptyContent, true), 2);
+            }
+            // A non-empty cursor means more history can be requested. The cursor must not be null
+            // here, since length() is called on it.
+            if (((String) contactsViewModel.threadCursor.getValue()).length() > 0) {
+                HistoryStatusContent moreContent = new HistoryStatusContent(taskScope, contactsViewModel, 0);
+                ComposeScope.addItem(composeScope, "history:more", new DesignToken(631936140, moreContent, true), 2);
+            }
+            ThemedSectionContent footnoteContent = new ThemedSectionContent(this.scrollState, 3);
+            ComposeScope.addItem(composeScope, "history:footnote", new DesignToken(-758361926, footnoteContent, true), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

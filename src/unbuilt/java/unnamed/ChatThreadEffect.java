@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred click handler that captures every callback and state cell the thread screen's action
+ * dispatch needs, so the whole set can be run later as one Action.
+ */
+public final class ChatThreadEffect implements Function0 {
+    public final Function0 $onCancel;
+    public final Function0 $onCopy;
+    public final Function0 $onDismiss;
+    public final Function0 $onOpen;
+    public final Function0 $onPick;
+    public final Function0 $onRetry;
+    public final Function0 $onSend;
+    public final Transform $onChange;
+    public final Transform $onResult;
+    public final MutableState2 $streaming;
+    public final MutableState2 $title;
+    public final String $titlePrefix;
+    public final MutableState2 $user;
+    public final MutableState2 $conversations;
+    public final boolean $draft;
+    public final MutableState2 $expanded;
+    public final MutableState2 $input;
+    public final BiContentLambda $options;
+    public final ChatSession $repository;
+    public final boolean $reply;
+    public final ScreenScope $scope;
+    public final ThreadSummary $thread;
+    public final MutableState2 $error;
+
+    /**
+     * The argument order differs from the field order, so check each pairing before adding or
+     * reordering parameters.
+     */
+    public ChatThreadEffect(ChatSession session, MutableState2 streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState2 input, MutableState2 error, MutableState2 user, MutableState2 result, MutableState2 conversations, MutableState2 expanded, BiContentLambda options, Transform onResult, Transform onChange, String title) {
+        this.$repository = session;
+        this.$streaming = streaming;
+        this.$draft = draft;
+        this.$onSend = onSend;
+        this.$onCancel = onCancel;
+        this.$reply = reply;
+        this.$onRetry = onRetry;
+        this.$onDismiss = onDismiss;
+        this.$onPick = onPick;
+        this.$onCopy = onCopy;
+        this.$onOpen = onOpen;
+        this.$thread = thread;
+        this.$scope = scope;
+        this.$input = input;
+        this.$error = error;
+        this.$user = user;
+        // The state passed as result is stored as $title, and the title string is stored as
+        // $titlePrefix below.
+        this.$title = result;
+        this.$conversations = conversations;
+        this.$expanded = expanded;
+        this.$options = options;
+        this.$onResult = onResult;
+        this.$onChange = onChange;
+        this.$titlePrefix = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Streaming is switched off before the dispatch runs, so anything the dispatch reads or
+        // triggers already sees it as false.
+        TextFieldHelpersKt.setFlag(this.$streaming, false);
+        TextFieldHelpersKt.dispatchActionClick(this.$repository, this.$scope, this.$onSend, this.$onCancel, this.$onRetry, this.$onDismiss, this.$onPick, this.$onCopy, this.$onOpen, this.$onResult, this.$onChange, this.$options, this.$input, this.$error, this.$user, this.$title, this.$conversations, this.$expanded, this.$thread, this.$titlePrefix, this.$draft, this.$reply);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import org.w3c.dom.Element
+import org.w3c.dom.Node
+
+/**
+ * Restricted coroutine that yields each child node of the element in document order.
+ */
+class ChildNodeWalkerCoroutine(
+    @JvmField val element: FlElement,
+    continuation: MailMapper?
+) : RestrictedSuspendLambdaBase(2, continuation), Function2Like {
+    @JvmField var index: Int = 0
+    @JvmField var count: Int = 0
+    @JvmField var label: Int = 0
+    @JvmField var scope: Any? = null
+
+    override fun invoke(first: Any?, continuation: Any?): Any? {
+        return (create(continuation as MailMapper?, first) as ChildNodeWalkerCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+        val coroutine = ChildNodeWalkerCoroutine(element, continuation)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val f = element.node as Node
+        val j = this.scope as IntBox
+        val label = this.label
+        val count: Int
+        val i: Int
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            count = this.count
+            val previous = this.index
+            ResultUtils.throwOnFailure(result)
+            // Resuming advances past the child emitted last time.
+            i = previous + 1
+        } else {
+            ResultUtils.throwOnFailure(result)
+            // Child count is read once at start; later resumes reuse the saved count rather than
+            // rereading it.
+            count = f.childNodes.length
+            i = 0
+        }
+        // Yields one child node per resume; elements get their own wrapper.
+        if (i < count) {
+            f.childNodes.length
+            val node = f.childNodes.item(i)
+            val a: DelegatingHost = if (node is Element) FlElement(node) else DelegatingHost(27, node)
+            this.scope = j
+            this.index = i
+            this.count = count
+            this.label = 1
+            j.emit(this, a)
+            return SuspendMarker.COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+/**
+ * Flow adapter whose collect behaviour depends on mode; source has a different type for each mode.
+ */
+class CombinedFlow(
+    @JvmField val mode: Int,
+    @JvmField val source: Any?
+) : Flow {
+    override fun collect(collector: SuspendCallback, continuation: MailMapper): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        when (mode) {
+            0 -> {
+                val collected = (source as RetryingCollector).collect(ForwardingCollector(collector, 0), continuation)
+                return if (collected === suspended) collected else unit
+            }
+            1 -> {
+                val gq = CreateSegmentRef()
+                val collected = (source as Flow).collect(ChainedCollector(2, gq, collector), continuation)
+                return if (collected === suspended) collected else unit
+            }
+            // Mode 2 runs the source block with a checked collector and releases it on every exit
+            // path.
+            2 -> {
+                // Reuses the caller's continuation when it is resuming this collect call.
+                var cont: CombinedFlowContinuation? = null
+                if (continuation is CombinedFlowContinuation) {
+                    val pending = continuation.label
+                    // The sign bit flags a continuation being resumed; clearing it reuses the same
+                    // frame instead of starting over.
+                    if ((pending and Int.MIN_VALUE) != 0) {
+                        continuation.label = pending - Int.MIN_VALUE
+                        cont = continuation
+                    }
+                }
+                if (cont == null) {
+                    cont = CombinedFlowContinuation(this, continuation)
+                }
+                val pendingResult = cont.result
+                val label = cont.label
+                val frame: ContinuationFrame
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    frame = cont.frame!!
+                    try {
+                        ResultUtils.throwOnFailure(pendingResult)
+                    } catch (e: Throwable) {
+                        // Release happens before rethrowing so the checked collector is freed even
+                        // when the block failed.
+                        frame.release()
+                        throw e
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(pendingResult)
+                    val checked = CheckedCollector(collector, cont.savedContext!!)
+                    val outcome: Any?
+                    try {
+                        cont.frame = checked
+                        cont.label = 1
+                        val invoked = (source as Function2Like).invoke(checked, cont)
+                        outcome = if (invoked !== suspended) unit else invoked
+                    } catch (e: Throwable) {
+                        checked.release()
+                        throw e
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                    frame = checked
+                }
+                frame.release()
+                return unit
+            }
+            else -> {
+                val flows = source as Array<Flow>
+                val sizer = FlowArrayFactory(5, flows)
+                val transform = CombineArrayTransform(3, null)
+                val block = CombineFlowsBlock(flows, sizer, transform, collector, null)
+                val scopeCoroutine = FlowScopeCoroutine(continuation, continuation.getContext())
+                var started = CoroutineStarts.startUndispatched(scopeCoroutine, true, scopeCoroutine, block)
+                if (started !== suspended) {
+                    started = unit
+                }
+                return if (started === suspended) started else unit
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This is a two-argument callback dispatched by the action id. The composable cases receive a
+ * Composer plus change flags, and the others receive typed pairs that are cast unchecked.
+ */
+public final class ComposableContentHandler implements Function2 {
+    public final int actionId;
+    public final MailAppState state;
+
+    public ComposableContentHandler(MailAppState mailAppState, int i) {
+        this.actionId = i;
+        this.state = mailAppState;
+    }
+
+    /**
+     * The middle int is ignored; only the last argument becomes the action id.
+     */
+    public ComposableContentHandler(MailAppState mailAppState, int i, int i2) {
+        this.actionId = i2;
+        this.state = mailAppState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.actionId;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        MailAppState mailAppState = this.state;
+        switch (i) {
+            case 0:
+                Composer composer0 = (Composer) obj;
+                int intValue0 = ((Integer) obj2).intValue();
+                // Bit 0 and the low two bits of the change flags decide whether the content is
+                // rendered or skipped. The value 2 in the low bits means nothing changed, so the
+                // group can be skipped.
+                if (composer0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
+                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer0, 0);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                    // Hour and seconds are combined into a time in seconds, multiplied by 1000 for
+                    // milliseconds, and shown as month and year.
+                    TextComposable.Text(DateTime.format(DateTime.combine(mailAppState.getHour(), mailAppState.getTimeSeconds(), 1) * 1000L, DateStyle.MonthYear), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CollectionsHelper.stateContent(mailAppState, composer2, Dimens.dp(9));
+                return unit;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CollectionsHelper.stateContent(mailAppState, composer3, Dimens.dp(9));
+                return unit;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                str.getClass();
+                str2.getClass();
+                // getClass() on each argument throws for null, so a null string fails here before
+                // reaching the helper.
+                MailComposeUtils.updateReplyTarget(mailAppState, str, str2);
+                return unit;
+            case 6:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                str3.getClass();
+                str4.getClass();
+                // The status message is shown only after copyText returns normally.
+                mailAppState.database.copyText(str3, str4);
+                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "common.copied", StringKey.DEFAULT));
+                return unit;
+            case 7:
+                MessageBody messageBody = (MessageBody) obj;
+                String str5 = (String) obj2;
+                messageBody.getClass();
+                str5.getClass();
+                // This launches in the app context's scope, so the open outlives this callback.
+                LaunchHelpers.launch(mailAppState.appContext, null, null, new OpenMessageTask(mailAppState, messageBody, str5, null), 3);
+                return unit;
+            case 8:
+                FolderSummary toggledFolder = (FolderSummary) obj;
+                boolean toggled = ((Boolean) obj2).booleanValue();
+                toggledFolder.getClass();
+                AccountDetails.applyFolderToggle(mailAppState, toggledFolder.accountId, toggledFolder.name, toggledFolder.displayName, toggled);
+                return unit;
+            case 9:
+                Composer composer5 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer6 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    MailAppState current = this.state;
+                    List folderList = current.getFolderList();
+                    // the compose button shows only when some entry is not an RSS one
+                    checkFolders: {
+                        // A null list enters this block and fails on iterator(). An empty list
+                        // skips straight to the empty group, so no button appears.
+                        if (folderList == null || !folderList.isEmpty()) {
+                            Iterator it = folderList.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    break checkFolders;
+                                }
+                            } while (MessageHtmlUtils.isRssMessage((AccountRef2) it.next()));
+                            composer6.startReplaceGroup(-1437409954);
+                            boolean changed = composer6.changed(current);
+                            Object rememberedValue = composer6.rememberedValue();
+                            // The method reference is rebuilt only when the state object changes
+                            // or nothing has been remembered yet. Recomposition then reuses the
+                            // same callable.
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                                MethodReference openCompose = new MethodReference(0, current, MailComposeUtils.class, "openCompose",
+                                        "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 24);
+                                composer6.updateRememberedValue(openCompose);
+                                rememberedValue = openCompose;
+                            }
+                            CallableRef callable = (CallableRef) rememberedValue;
+                            LaunchHelpers.actionButton(ComposeFabContent.label, ComposeFabContent.icon, (Action0) callable, null, false, null, 0L, 0L, null, composer6, 54);
+                            composer6.endReplaceGroup();
+                            return unit;
+                        }
+                    }
+                    // An empty group with its own key keeps the group structure stable when the
+                    // button is absent.
+                    composer6.startReplaceGroup(-1437107518);
+                    composer6.endReplaceGroup();
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                ComposeContext composeContext = (ComposeContext) obj;
+                KanbanColumnSpec column = (KanbanColumnSpec) obj2;
+                composeContext.getClass();
+                column.getClass();
+                SelectionActions.activate(mailAppState, composeContext, column.folderId);
+                return unit;
+            case 12:
+                KanbanColumnSpec kanbanColumnSpec = (KanbanColumnSpec) obj;
+                FolderSummary folderSummary = (FolderSummary) obj2;
+                kanbanColumnSpec.getClass();
+                folderSummary.getClass();
+                EmptyFolderTarget emptyFolderTarget = new EmptyFolderTarget(folderSummary.accountId, folderSummary.name, folderSummary.displayName, folderSummary.role, kanbanColumnSpec);
+                // This only stores the target for a confirmation dialog; nothing is emptied here.
+                mailAppState.confirmAction.setValue(emptyFolderTarget);
+                return unit;
+            case 13:
+                KanbanColumnSpec kanbanColumnSpec2 = (KanbanColumnSpec) obj;
+                FolderSummary folderSummary2 = (FolderSummary) obj2;
+                kanbanColumnSpec2.getClass();
+                folderSummary2.getClass();
+                Map foldersByAccount = mailAppState.getFoldersByAccount();
+                String accountId = folderSummary2.accountId;
+                List accountFolders = (List) foldersByAccount.get(accountId);
+                // An account with no cached folders counts against an empty list, which gives 0
+                // children.
+                List folders = accountFolders == null ? ListDefaults.EMPTY : accountFolders;
+                // The child count goes into the delete request so the confirmation can report how
+                // many subfolders are affected.
+                int size = FolderTree.childrenOf(accountId, folderSummary2.name, folders).size();
+                mailAppState.folderDeleteRequest.setValue(new ComposeState(folderSummary2.accountId, folderSummary2.name, folderSummary2.displayName, size, kanbanColumnSpec2));
+                return unit;
+            case 14:
+                FolderSummary toggledFolder2 = (FolderSummary) obj;
+                boolean toggled2 = ((Boolean) obj2).booleanValue();
+                toggledFolder2.getClass();
+                AccountDetails.applyFolderToggle(mailAppState, toggledFolder2.accountId, toggledFolder2.name, toggledFolder2.displayName, toggled2);
+                return unit;
+            case 15:
+                String str8 = (String) obj;
+                KanbanColumnSpec column2 = (KanbanColumnSpec) obj2;
+                str8.getClass();
+                column2.getClass();
+                // false is passed for the final flag of submitColumnText.
+                KeyboardArrowUpCache.submitColumnText(mailAppState, column2, str8, false);
+                return unit;
+            case 16:
+                Composer composer7 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer7, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                String str9 = (String) obj;
+                Map map = (Map) obj2;
+                str9.getClass();
+                map.getClass();
+                // This is the one branch whose result is the resolved string rather than Unit.
+                return StringResolver.resolve(mailAppState, str9, map);
+            case 18:
+                Composer composer8 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    ScreenScaffold.render(mailAppState.rootContent, null, null, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                AccountRef accountRef = (AccountRef) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                accountRef.getClass();
+                // Ids above 18 all land here and expect an AccountRef plus a Boolean. A wrong id
+                // fails with a ClassCastException.
+                LaunchHelpers.launch(mailAppState.appContext, null, null, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null), 3);
+                return unit;
+        }
+    }
+}

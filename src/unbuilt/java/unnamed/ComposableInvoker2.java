@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Calls overlayContainer when variant is nonzero and contentContainer when it is zero, passing the
+ * stored scope, modifier and content.
+ */
+public final class ComposableInvoker2 implements BiContentLambda {
+    public final int variant;
+    public final ContentScope scope;
+    public final ComposeModifier slotTable;
+    public final DesignToken content;
+    public final int changedBits;
+
+    public ComposableInvoker2(ContentScope contentScope, ComposeModifier composeModifier, DesignToken designToken, int changed, int variant) {
+        this.variant = variant;
+        this.scope = contentScope;
+        this.slotTable = composeModifier;
+        this.content = designToken;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            DesignToken designToken = this.content;
+            ComposeModifier modifier = this.slotTable;
+            ContentScope in = this.scope;
+            // The lowest bit is set before ChangedFlags.update, so changedBits 6 becomes 7.
+            int composed = this.changedBits | 1;
+            ((Integer) obj2).intValue();
+            UkrainianStrings.overlayContainer(in, modifier, designToken, (ComposeContext) obj, ChangedFlags.update(composed));
+            return Unit.INSTANCE;
+        }
+
+        DesignToken designToken2 = this.content;
+        ComposeModifier modifier2 = this.slotTable;
+        ContentScope in2 = this.scope;
+        int composed2 = this.changedBits | 1;
+        ((Integer) obj2).intValue();
+        UkrainianStrings.contentContainer(in2, modifier2, designToken2, (ComposeContext) obj, ChangedFlags.update(composed2));
+        return Unit.INSTANCE;
+    }
+}

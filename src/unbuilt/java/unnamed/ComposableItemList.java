@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+
+/** Lazy list item content for each entry of the list. */
+public final class ComposableItemList implements QuadFunction {
+
+    /**
+     * Renders item index of items as a full-width surface with 8 of bottom padding.
+     */
+    public final List items;
+    public final TaskScope theme;
+    public final String title;
+    public final Action callback;
+    public final MailViewModel state;
+    public final MutableState2 firstFlow;
+    public final MutableState2 secondFlow;
+    public final MutableState2 thirdFlow;
+    public final MutableState2 fourthFlow;
+    public final MutableState2 fifthFlow;
+
+    public ComposableItemList(List items, TaskScope theme, String title, Action callback, MailViewModel state, MutableState2 firstFlow, MutableState2 secondFlow, MutableState2 thirdFlow, MutableState2 fourthFlow, MutableState2 fifthFlow) {
+        this.items = items;
+        this.theme = theme;
+        this.title = title;
+        this.callback = callback;
+        this.state = state;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+        this.thirdFlow = thirdFlow;
+        this.fourthFlow = fourthFlow;
+        this.fifthFlow = fifthFlow;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ListScope listScope = (ListScope) scope;
+        int i = ((Number) index).intValue();
+        Composer composer2 = (Composer) composer;
+        int i2 = ((Number) changed).intValue();
+
+        // Bits 0x6 record the scope's state: 4 if it changed, 2 otherwise.
+        if ((i2 & 6) == 0) {
+            i2 |= composer2.changed(listScope) ? 4 : 2;
+        }
+        if ((i2 & 0x30) == 0) {
+            // The index is compared by value: 0x20 if it changed, 0x10 otherwise.
+            i2 |= composer2.changed(i) ? 0x20 : 0x10;
+        }
+        // Skipping is allowed only when i2 & 0x93 equals 0x92, meaning bit 1 is set, both
+        // unchanged bits are set and bit 0 is clear.
+        if (!composer2.shouldExecute((i2 & 0x93) != 0x92, i2 & 1)) {
+            composer2.skipToGroupEnd();
+        } else {
+            // index must lie within items, otherwise get throws.
+            AddressBookAccount account = (AddressBookAccount) items.get(i);
+            // This group is closed by end(false) below, on the only path that opens it.
+            composer2.startReplaceGroup(1052667476);
+
+            Padding padding = PaddingShapes.of(16.0f);
+            long surfaceColor = ((ColorSet) composer2.consume(ColorLocals.CURRENT)).surface;
+
+            ComposeModifier merged = SizeModifiers.FILL_WIDTH;
+            ReplaceColumns replaceColumns = new ReplaceColumns(account, theme, title, callback, state, firstFlow, secondFlow, thirdFlow, fourthFlow, fifthFlow, 0);
+
+            Surfaces.surface(
+                PaddingUtils.paddingEdges(merged, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                padding,
+                surfaceColor,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                ConversationMutations.rememberLambda(1753085072, replaceColumns, composer2),
+                composer2,
+                12582918,
+                120
+            );
+
+            composer2.endReplaceGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

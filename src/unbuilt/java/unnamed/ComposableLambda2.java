@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One lambda class that serves several composable bodies. caseId picks which body runs, and
+ * content is the action each body wires up.
+ */
+public final class ComposableLambda2 implements h61 {
+    public final int caseId;
+    public final Function0 content;
+
+    public ComposableLambda2(Function0 action, int i) {
+        this.caseId = i;
+        this.content = action;
+    }
+
+    @Override // unnamed.h61
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.content;
+        Session session = null;
+        int defaultValue = 0;
+        // Cases 0 to 6 are composable content. Any other caseId falls to the layout measure block
+        // below, so a new composable body needs its own case number.
+        switch (i) {
+            case 0:
+                ComposeModifier composeModifier = (ComposeModifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composer.startReplaceGroup(-756081143);
+                Transformer transformer = (Transformer) composer.consume(TransformerLocal.local);
+                if (transformer != null) {
+                    composer.startReplaceGroup(-1604682242);
+                } else {
+                    composer.startReplaceGroup(-1604549624);
+                    // The value in the composition slot is reused unless the slot still holds the
+                    // empty marker.
+                    Object cached = composer.rememberedValue();
+                    if (cached != Markers.empty) {
+                        session = (Session) cached;
+                    } else {
+                        session = (Session) ParamUtils.createSession(composer);
+                    }
+                }
+                // This call and the one after the clickable modifier close the groups opened by
+                // the a0 calls. Removing either one unbalances the composer groups.
+                composer.endReplaceGroup();
+                ComposeModifier clickableModifier = PolishStrings.clickable(ModifierCompanion.instance, session, transformer, true, null, this.content);
+                composer.endReplaceGroup();
+                return clickableModifier;
+            case 1:
+                ListScope listScope = (ListScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                listScope.getClass();
+                // The second argument is false only when bits 0 and 4 read exactly 16. For
+                // example, flags 0x12 mask to 0x10 and give false, while 0x13 masks to 0x11 and
+                // gives true. When R returns false, U() skips the group.
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                    PaddingUtils.actionItem(action, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                ListScope listScope2 = (ListScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                listScope2.getClass();
+                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
+                    ToolbarActions.labeledAction(StringFormatter.stringResource("tags.title", null, composer3, 2), action, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                ListScope listScope3 = (ListScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                listScope3.getClass();
+                if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
+                    ToolbarActions.labeledAction(StringFormatter.stringResource("feeds.copyUrl", null, composer4, 2), action, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ListScope listScope4 = (ListScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                listScope4.getClass();
+                if (composer5.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
+                    ToolbarActions.plainAction(action, composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ListScope listScope5 = (ListScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                listScope5.getClass();
+                if (composer6.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1)) {
+                    ToolbarActions.labeledAction(StringFormatter.stringResource("kanban.actions.openThread", null, composer6, 2), action, composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                modifierFactory.getClass();
+                // defaultValue is 0 here, so this equals the plain != 16 test used by the other
+                // cases.
+                if (composer7.shouldExecute((intValue7 & 0x11) != 16 ? true : defaultValue != 0, intValue7 & 1)) {
+                    DesignToken designToken = ChineseTraditionalStrings.defaultTokens;
+                    DrawModifierUtils.menuItem(this.content, null, false, null, null, designToken, composer7, 1572864, 62);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                MeasureScope2 measureScope2 = (MeasureScope2) obj;
+                Measurable measurable = (Measurable) obj2;
+                long j = ((Constraints) obj3).a;
+                // In this layout case the action supplies a height in dp.
+                float dp = ((DpValue) action.invoke()).value;
+                // An unspecified (NaN) size falls back to zero
+                int constrained = ConstraintsBuilder.constrainHeight(!DpValue.areEqual(dp, Float.NaN) ? measureScope2.e0(dp) : defaultValue, j);
+                final Placeable2 placeable = measurable.d(Constraints.b(j, 0, 0, constrained, 0, 11));
+                // The reported size is the child's measured size, so the clamped height reaches
+                // the parent only through the child's measurement.
+                return measureScope2.layout(placeable.width, placeable.height, Defaults2.empty, new PlacementLambda(placeable, 18));
+        }
+    }
+}

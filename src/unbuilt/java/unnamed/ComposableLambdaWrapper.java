@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * One wrapper type that stands for many different composable calls. kind selects the call, and the
+ * three Object slots are cast to whatever that call needs. A slot holding the wrong type fails
+ * with ClassCastException only when invoke runs, not at construction.
+ */
+public final class ComposableLambdaWrapper implements BiContentLambda {
+    public final int kind;
+    public final Object first;
+    public final int intArg;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always kind 15. The final int is ignored.
+     */
+    public ComposableLambdaWrapper(LocaleContext localeContext, Object second, int intArg, Object third, int unused) {
+        this.kind = 15;
+        this.first = localeContext;
+        this.second = second;
+        this.intArg = intArg;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.first;
+                TextEntryState state = (TextEntryState) this.second;
+                Transform action = (Transform) this.third;
+                Composer composer = (Composer) obj;
+                // Most kinds pass intArg with bit 0 set as the changed flags. Kinds 2, 4, 11 and
+                // 15 pass intArg as a plain argument instead and adjust a constant.
+                ChatComposables.TextEntry(text, state, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PickerState pickerState = (PickerState) this.first;
+                PickerItems pickerItems = (PickerItems) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                ItalianStrings.Picker(pickerState, pickerItems, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                List list = (List) this.second;
+                String str = (String) this.first;
+                BiContentLambda content = (BiContentLambda) this.third;
+                Composer composer = (Composer) obj;
+                int changed = ComposeChanged.adjustChangedFlags(1);
+                // intArg is a plain argument here; the flags come from the constant 1.
+                ComposeUtils.DetailsPanel(list, this.intArg, str, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Transform transform = (Transform) this.third;
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                Transform property = (Transform) this.second;
+                Composer composer = (Composer) obj;
+                MailSettingsKt.ProvideAppDependencies(transform, modifier, property, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String text = (String) this.first;
+                Action action1 = (Action) this.second;
+                Action action2 = (Action) this.third;
+                Composer composer = (Composer) obj;
+                int changed = ComposeChanged.adjustChangedFlags(1);
+                UkrainianStrings.LabeledRow(text, this.intArg, action1, action2, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                SetupContainerConfig config = (SetupContainerConfig) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                ChatComposables.drawSetupContainer(modifier, config, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LoadingState loadingState = (LoadingState) this.first;
+                MutableState2 mutableState2 = (MutableState2) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String title = (String) this.first;
+                String text = (String) this.second;
+                Action action = (Action) this.third;
+                Composer composer = (Composer) obj;
+                AppSync.TitledAction(title, text, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                DesignToken token = (DesignToken) this.first;
+                Composer composer = (Composer) obj;
+                // Unlike the other kinds, bit 0 is set after adjusting, not before.
+                token.invokePair(this.second, this.third, composer, ComposeChanged.adjustChangedFlags(this.intArg) | 1);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                ActionConfig actionConfig = (ActionConfig) this.second;
+                Transform action = (Transform) this.third;
+                Composer composer = (Composer) obj;
+                // intArg goes last, after the changed flags.
+                SectionDefaults.ActionRow(modifier, actionConfig, action, composer, ComposeChanged.adjustChangedFlags(1), this.intArg);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ActionConfig actionConfig = (ActionConfig) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                Transform action = (Transform) this.third;
+                ChipConfig chipConfig = (ChipConfig) this.second;
+                Composer composer = (Composer) obj;
+                // The constant here is 7, not 1 as in the other constant-flag kinds.
+                int changed = ComposeChanged.adjustChangedFlags(7);
+                SwitchKt.SwitchRow(modifier, this.intArg, action, chipConfig, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ImportTarget target = (ImportTarget) this.first;
+                InviteArgs inviteArgs = (InviteArgs) this.second;
+                Action action = (Action) this.third;
+                Composer composer = (Composer) obj;
+                ImportErrorDialogs.ErrorDialog(target, inviteArgs, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SettingsColumnScope scope = (SettingsColumnScope) this.first;
+                PgpAccountViewModel viewModel = (PgpAccountViewModel) this.second;
+                KeyData keyData = (KeyData) this.third;
+                Composer composer = (Composer) obj;
+                PgpKeyScreensKt.KeyDetails(scope, viewModel, keyData, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                View view = (View) this.first;
+                ViewCallbacks callbacks = (ViewCallbacks) this.second;
+                Action action = (Action) this.third;
+                Composer composer = (Composer) obj;
+                FetchBytes.ViewHost(view, callbacks, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LocaleContext localeContext = (LocaleContext) this.first;
+                Composer composer = (Composer) obj;
+                int changed = ComposeChanged.adjustChangedFlags(1);
+                GreekStrings.LocaleContent(localeContext, this.second, this.intArg, this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RowRenderer renderer = (RowRenderer) this.first;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                renderer.render(this.second, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                Transform content = (Transform) this.third;
+                Composer composer = (Composer) obj;
+                ComposeUtils.StateContent(scopeHolder, stateHolder, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                PrefsStore prefsStore = (PrefsStore) this.first;
+                AppLocaleHelper appLocaleHelper = (AppLocaleHelper) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                CalendarApi.PrefsContent(prefsStore, appLocaleHelper, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                MailViewModel mailViewModel = (MailViewModel) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.second;
+                Transform action = (Transform) this.third;
+                Composer composer = (Composer) obj;
+                RuleUtils.RuleList(mailViewModel, modifier, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String text = (String) this.first;
+                Rule rule = (Rule) this.second;
+                // Two separate counts are in play. intArg fills "count" in the forward-rule text,
+                // and CountHolder.count fills "count" in rules.runWithoutBody.
+                int count = ((CountHolder) this.third).count;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The text is drawn only when composer.R accepts the low bits of obj2; otherwise
+                // composer.U() runs. For example, obj2 = 2 gives false for (2 & 3) != 2.
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    MessageEntry[] entries = new MessageEntry[2];
+                    String countText = String.valueOf(this.intArg);
+                    entries[0] = new MessageEntry("count", countText);
+                    String forwardTo = rule.forwardTo;
+                    entries[1] = new MessageEntry("addresses", forwardTo);
+                    // text is used as the resource key, with "count" and "addresses" substituted.
+                    String forwardRuleText = StringFormatter.stringResource(text, MapBuilder.mapOf(entries), composer, 0);
+                    Map params = Collections.singletonMap("count", String.valueOf(count));
+                    String runWithoutBodyText = StringFormatter.stringResource("rules.runWithoutBody", params, composer, 0);
+                    // The second line only shows when the count is positive
+                    Text.show(CollectionUtils.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", null, null, null, 62), null, 0L,
+                            null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                MailViewModel mailViewModel = (MailViewModel) this.first;
+                Transform transform = (Transform) this.third;
+                Action action = (Action) this.second;
+                Composer composer = (Composer) obj;
+                RuleUtils.RuleActions(mailViewModel, transform, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyContainer container = (LazyContainer) this.first;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                container.render(this.second, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ComposeModifier modifier = (ComposeModifier) this.first;
+                SpacingConfig spacingConfig = (SpacingConfig) this.second;
+                DesignToken content = (DesignToken) this.third;
+                Composer composer = (Composer) obj;
+                ScreenLayout.SpacedContent(modifier, spacingConfig, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                String text = (String) this.first;
+                Transform action = (Transform) this.third;
+                Action secondaryAction = (Action) this.second;
+                Composer composer = (Composer) obj;
+                // The changed flags come first here and text comes last, unlike the other kinds.
+                SettingsComposables.SettingRow(ComposeChanged.adjustChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                TimeInput timeInput = (TimeInput) this.first;
+                ComposeModifier modifier = (ComposeModifier) this.second;
+                BiContentLambda content = (BiContentLambda) this.third;
+                Composer composer = (Composer) obj;
+                TimeInputs.TimeInputField(timeInput, modifier, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind not listed above, including values above 25, lands here and expects
+                // an ActionSheet.
+                ActionSheet actionSheet = (ActionSheet) this.first;
+                Object[] values = (Object[]) this.second;
+                Transform action = (Transform) this.third;
+                Composer composer = (Composer) obj;
+                actionSheet.render(values, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Always kind 3. Note that the first argument is stored in third.
+     */
+    public ComposableLambdaWrapper(Transform third, ComposeModifier first, Transform second, int intArg) {
+        this.kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Always kind 4. The second int is ignored.
+     */
+    public ComposableLambdaWrapper(int intArg, int unused, Action second, Action third, String first) {
+        this.kind = 4;
+        this.first = first;
+        this.intArg = intArg;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 11. The trailing int is ignored.
+     */
+    public ComposableLambdaWrapper(ComposeModifier first, int intArg, Transform third, ChipConfig second, int unused) {
+        this.kind = 11;
+        this.first = first;
+        this.intArg = intArg;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 9. The fourth argument is ignored and the fifth becomes intArg.
+     */
+    public ComposableLambdaWrapper(ComposeModifier first, ActionConfig second, Transform third, int unused, int intArg) {
+        this.kind = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.intArg = intArg;
+    }
+
+    public ComposableLambdaWrapper(LoadingState first, MutableState2 second, DesignToken third, int intArg) {
+        this.kind = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.intArg = intArg;
+    }
+
+    /**
+     * The caller chooses kind. This suits kinds whose second slot is an Action and third a
+     * Transform, such as 21 and 24.
+     */
+    public ComposableLambdaWrapper(Object first, Transform third, Action second, int intArg, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.intArg = intArg;
+    }
+
+    /**
+     * The caller chooses kind, and the slots are stored in argument order.
+     */
+    public ComposableLambdaWrapper(Object first, Object second, Object third, int intArg, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.intArg = intArg;
+    }
+
+    /**
+     * Always kind 20. third must be a CountHolder.
+     */
+    public ComposableLambdaWrapper(String first, int intArg, Rule second, CountHolder third) {
+        this.kind = 20;
+        this.first = first;
+        this.intArg = intArg;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 2. The list is stored in second and the String in first.
+     */
+    public ComposableLambdaWrapper(List second, int intArg, String first, BiContentLambda third, int unused) {
+        this.kind = 2;
+        this.second = second;
+        this.intArg = intArg;
+        this.first = first;
+        this.third = third;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ComposableRepeatBlock implements BiContentLambda {
+    public final Action content;
+    public final DesignToken modifier;
+    public final ComposeModifier layoutArrangement;
+    public final BiContentLambda leadingSlot;
+    public final BiContentLambda trailingSlot;
+    public final BiContentLambda iconSlot;
+    public final BiContentLambda labelSlot;
+    public final InteractionSource shape;
+    public final long startPadding;
+    public final long endPadding;
+    public final long topPadding;
+    public final long bottomPadding;
+    public final ContentInsets contentPadding;
+    public final int spacing;
+    public final int elevation;
+    public final int variant;
+
+    public ComposableRepeatBlock(Action content, DesignToken modifier, ComposeModifier layoutArrangement, BiContentLambda leadingSlot,
+                 BiContentLambda trailingSlot, BiContentLambda iconSlot, BiContentLambda labelSlot,
+                 InteractionSource shape, long startPadding, long endPadding, long topPadding,
+                 long bottomPadding, ContentInsets contentPadding, int spacing, int elevation,
+                 int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.modifier = modifier;
+        this.layoutArrangement = layoutArrangement;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.iconSlot = iconSlot;
+        this.labelSlot = labelSlot;
+        this.shape = shape;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.contentPadding = contentPadding;
+        this.spacing = spacing;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        final int variant = this.variant;
+        final Unit unit = Unit.INSTANCE;
+        final int spacing = this.spacing;
+        final int elevation = this.elevation;
+        final Action content = this.content;
+        final DesignToken modifier = this.modifier;
+        final ComposeModifier layoutArrangement = this.layoutArrangement;
+        final BiContentLambda leadingSlot = this.leadingSlot;
+        final BiContentLambda trailingSlot = this.trailingSlot;
+        final BiContentLambda iconSlot = this.iconSlot;
+        final BiContentLambda labelSlot = this.labelSlot;
+        final InteractionSource shape = this.shape;
+        final long startPadding = this.startPadding;
+        final long endPadding = this.endPadding;
+        final long topPadding = this.topPadding;
+        final long bottomPadding = this.bottomPadding;
+        final ContentInsets contentPadding = this.contentPadding;
+
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) scope;
+                ((Integer) changed).getClass();
+                int updatedFlags = ComposeChanged.updateChangedFlags(spacing | 1);
+                int updatedFlags2 = ComposeChanged.updateChangedFlags(elevation);
+                RepeatBlockRenderer.renderFull(content, modifier, layoutArrangement, leadingSlot, trailingSlot,
+                        iconSlot, labelSlot, shape, startPadding, endPadding, topPadding,
+                        bottomPadding, contentPadding, composer, updatedFlags, updatedFlags2);
+                break;
+            default:
+                composer = (Composer) scope;
+                ((Integer) changed).getClass();
+                updatedFlags = ComposeChanged.updateChangedFlags(spacing | 1);
+                CloseUtils.renderCompact(content, modifier, layoutArrangement, leadingSlot, trailingSlot, iconSlot,
+                        labelSlot, shape, startPadding, endPadding, topPadding, bottomPadding,
+                        contentPadding, composer, updatedFlags, elevation);
+                break;
+        }
+
+        return unit;
+    }
+}

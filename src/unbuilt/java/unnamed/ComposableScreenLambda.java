@@ -1,0 +1,355 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+/**
+ * Draws one of 29 fixed pieces of content, picked by grandtotal. Values 0 to 28 select a case. Any
+ * other value, negative included, falls to default, which repeats case 27's back button.
+ */
+public final class ComposableScreenLambda implements BiContentLambda {
+    public final int grandtotal;
+
+    public ComposableScreenLambda(int grandtotal) {
+        this.grandtotal = grandtotal;
+    }
+
+    /**
+     * obj must be the Composer and obj2 a boxed Number of change flags, or the casts throw. This
+     * always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        switch (this.grandtotal) {
+            case 0:
+                // Every case uses the same gate: bit 0 of $changed, and whether its low two bits
+                // differ from 2. When shouldExecute says no, the branch calls skipToGroupEnd
+                // instead of drawing.
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Plain title text with every styling argument left to defaults. The trailing
+                    // integer constants vary between otherwise similar calls, so edit them
+                    // together with the argument list.
+                    Text.text(StringResources.stringResource("calendar.newEvent", null, $composer, 2),
+                            null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Icon only, with a null description and no size modifier.
+                    IconButtonContent.draw(IconsDefault.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Padded by 16 and 18 and tinted with the primary color read from LocalColors.
+                    Text.text(StringResources.stringResource("calendar.nothingScheduled", null, $composer, 2), CoroutineBuilders.padding(Modifier.INSTANCE, 16.0f, 18.0f), ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("changelog.title", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                // Case 4 draws nothing when it does execute. Only the skip path has any effect.
+                if (!$composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 5:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Tinted with the palette's secondary color.
+                    Text.text(StringResources.stringResource("composer.removeQuotedText", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 6:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Delete icon without a description, tinted secondary. Case 16 draws exactly
+                    // the same content.
+                    IconPainter icon = DeleteIcons.getIcon();
+                    CompositionLocal compositionLocal3 = LocalColors.INSTANCE;
+                    IconButtonContent.draw(icon, null, null, ((ColorPalette) $composer.consume(compositionLocal3)).secondary, $composer, 48, 4);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 7:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("mobile.compose.discardDraftTitle", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 8:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("mobile.compose.discardDraftText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 9:
+                if (!$composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 10:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // The discard label doubles as the icon's content description.
+                    IconPainter deleteIcon = ConstraintsFactory.getDeleteIcon();
+                    String stringResource = StringResources.stringResource("buttons.discard", null, $composer, 2);
+                    IconButtonContent.draw(deleteIcon, stringResource, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 11:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter attachFilesIcon = CalendarApi.getAttachFilesIcon();
+                    String stringResource2 = StringResources.stringResource("composer.actions.attachFiles", null, $composer, 2);
+                    IconButtonContent.draw(attachFilesIcon, stringResource2, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 12:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter moreIcon = IconsDefault.getMoreIcon();
+                    String stringResource3 = StringResources.stringResource("common.more", null, $composer, 2);
+                    IconButtonContent.draw(moreIcon, stringResource3, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 13:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Close icon with no description, drawn like case 1's icon.
+                    IconButtonContent.draw(ConstraintsFactory.getCloseIcon(), null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 14:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("composer.actions.saveDraft", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 15:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("chat.actions.discardDraft", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 16:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Identical to case 6. Change both together if they are meant to stay alike.
+                    IconPainter icon2 = DeleteIcons.getIcon();
+                    CompositionLocal compositionLocal4 = LocalColors.INSTANCE;
+                    IconButtonContent.draw(icon2, null, null, ((ColorPalette) $composer.consume(compositionLocal4)).secondary, $composer, 48, 4);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 17:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter icon3 = MapFactory.getHideIcon();
+                    // The hide-Cc/Bcc label is the description, and the icon is tinted primary.
+                    String stringResource4 = StringResources.stringResource("composer.actions.hideCcBcc", null, $composer, 2);
+                    CompositionLocal compositionLocal5 = LocalColors.INSTANCE;
+                    IconButtonContent.draw(icon3, stringResource4, null, ((ColorPalette) $composer.consume(compositionLocal5)).primary, $composer, 0, 4);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 18:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter deleteIcon2 = ConstraintsFactory.getDeleteIcon();
+                    String stringResource5 = StringResources.stringResource("composer.actions.removeAttachment", null, $composer, 2);
+                    // Fixed at 20, unlike the unsized icons in most other cases.
+                    ResolvedModifier iconSize = SizeModifiers.size(Modifier.INSTANCE, 20.0f);
+                    CompositionLocal compositionLocal6 = LocalColors.INSTANCE;
+                    IconButtonContent.draw(deleteIcon2, stringResource5, iconSize, ((ColorPalette) $composer.consume(compositionLocal6)).primary, $composer, 384, 0);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 19:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // The row uses spacing 12, and case 20 builds an identical row.
+                    RowOptions options = new RowOptions(12.0f, true, new Spacing(3));
+                    MeasurePolicy policy = RowLayouts.rememberRowMeasurePolicy(options, ThemeKeys.ALIGNMENT, $composer, 54);
+                    // Long.hashCode folds the 64-bit composition key into an int by XOR of its
+                    // halves.
+                    int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    ComposeNode applier = $composer.getApplier();
+                    ResolvedModifier rowModifier = ComposedModifier.composed($composer, Modifier.INSTANCE);
+                    StyleDefaults.INSTANCE.getClass();
+                    // The order matters: start the node, create it when inserting or reuse it
+                    // otherwise, set its properties, emit the children, then end. Setters that ran
+                    // before the node existed would have nothing to apply to.
+                    $composer.startNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    // Measure policy, node, hash, default semantics and modifier are all set
+                    // before any child is drawn.
+                    ComposerHelpers.set(ThemeKeys.SET_MEASURE_POLICY, $composer, policy);
+                    ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier);
+                    ComposerHelpers.set(ThemeKeys.SET_HASH, $composer, Integer.valueOf(hash));
+                    ComposerHelpers.pushDefaultSemantics($composer);
+                    ComposerHelpers.set(ThemeKeys.SET_MODIFIER, $composer, rowModifier);
+                    IconPainter copyIcon = ComposeUtils.getContentCopyIcon();
+                    long primary = ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary;
+                    // The icon is drawn first, so it comes before the copy label within the row.
+                    IconButtonContent.draw(copyIcon, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), primary, $composer, 432, 0);
+                    // Uses the text style from LocalTypography rather than a default style.
+                    Text.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle, $composer, 0, 0, 131070);
+                    // Closes the node opened by startNode above. Every path that starts a node
+                    // must reach this.
+                    $composer.endNode();
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 20:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Same node sequence as case 19, but with the delete icon and label, both
+                    // tinted secondary.
+                    RowOptions options2 = new RowOptions(12.0f, true, new Spacing(3));
+                    MeasurePolicy policy2 = RowLayouts.rememberRowMeasurePolicy(options2, ThemeKeys.ALIGNMENT, $composer, 54);
+                    int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                    ComposeNode applier2 = $composer.getApplier();
+                    ResolvedModifier rowModifier2 = ComposedModifier.composed($composer, Modifier.INSTANCE);
+                    StyleDefaults.INSTANCE.getClass();
+                    $composer.startNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        $composer.useNode();
+                    }
+
+                    ComposerHelpers.set(ThemeKeys.SET_MEASURE_POLICY, $composer, policy2);
+                    ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier2);
+                    ComposerHelpers.set(ThemeKeys.SET_HASH, $composer, Integer.valueOf(hash2));
+                    ComposerHelpers.pushDefaultSemantics($composer);
+                    ComposerHelpers.set(ThemeKeys.SET_MODIFIER, $composer, rowModifier2);
+                    IconPainter icon4 = DeleteIcons.getIcon();
+                    CompositionLocal compositionLocal8 = LocalColors.INSTANCE;
+                    // The same LocalColors entry is read again below for the label, so icon and
+                    // text share one color.
+                    long secondary = ((ColorPalette) $composer.consume(compositionLocal8)).secondary;
+                    IconButtonContent.draw(icon4, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), secondary, $composer, 432, 0);
+                    String stringResource6 = StringResources.stringResource("buttons.delete", null, $composer, 2);
+                    TextStyle textStyle = ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle;
+                    Text.text(stringResource6, null, ((ColorPalette) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
+                    // Closes the row node started above.
+                    $composer.endNode();
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 21:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("chat.showQuotedText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 22:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Same icon and label as case 25, but sized 19 instead of 20.
+                    IconPainter newMessageIcon = CoroutineBuilders.getNewMessageIcon();
+                    String stringResource7 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
+                    IconButtonContent.draw(newMessageIcon, stringResource7, SizeModifiers.size(Modifier.INSTANCE, 19.0f), 0L, $composer, 384, 8);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 23:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // Edit icon at 18, described by the edit-contact label.
+                    IconPainter editIcon = CalendarIcons.getEditIcon();
+                    String stringResource8 = StringResources.stringResource("contacts.editContact", null, $composer, 2);
+                    IconButtonContent.draw(editIcon, stringResource8, SizeModifiers.size(Modifier.INSTANCE, 18.0f), 0L, $composer, 384, 8);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 24:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    Text.text(StringResources.stringResource("contacts.manageAddressBooks", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 25:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter newMessageIcon2 = CoroutineBuilders.getNewMessageIcon();
+                    String stringResource9 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
+                    // Sized 20. Case 22 uses 19 for the same icon.
+                    IconButtonContent.draw(newMessageIcon2, stringResource9, SizeModifiers.size(Modifier.INSTANCE, 20.0f), 0L, $composer, 384, 8);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 26:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    // The open-navigation label serves as the menu icon's description.
+                    IconPainter menuIcon = MailSettingsKt.getMenuIcon();
+                    String stringResource10 = StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 2);
+                    IconButtonContent.draw(menuIcon, stringResource10, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 27:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter arrowBackIcon = MailActions.getArrowBackIcon();
+                    String stringResource11 = StringResources.stringResource("buttons.back", null, $composer, 2);
+                    IconButtonContent.draw(arrowBackIcon, stringResource11, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            case 28:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter newContactIcon = PolishStrings.getNewContactIcon();
+                    String stringResource12 = StringResources.stringResource("contacts.newContact", null, $composer, 2);
+                    IconButtonContent.draw(newContactIcon, stringResource12, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+            // Same back button as case 27. It covers every grandtotal outside 0 to 28.
+            default:
+                if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                    IconPainter arrowBackIcon2 = MailActions.getArrowBackIcon();
+                    String stringResource13 = StringResources.stringResource("buttons.back", null, $composer, 2);
+                    IconButtonContent.draw(arrowBackIcon2, stringResource13, null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

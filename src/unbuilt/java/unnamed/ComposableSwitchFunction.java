@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * One function object that does different work depending on kind. Most kinds render a single text
+ * or icon slot, and the rest set view properties or build strings.
+ */
+public final class ComposableSwitchFunction implements ComposeFunction2 {
+   public final int kind;
+
+   // always builds the kind 1 function; the argument is not used
+   public ComposableSwitchFunction(int marker) {
+      this.kind = 1;
+   }
+
+   /**
+    * The byte parameter only tells this constructor apart from the int-only one. Its value is
+    * ignored.
+    */
+   public ComposableSwitchFunction(int kind, byte marker) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind) {
+         case 0: {
+            int count = (Integer)first;
+            MailTemplateRequest request = (MailTemplateRequest)second;
+            FolderTreeNode node = request.node;
+            Folder folder = node.folder;
+            String name;
+            // Uses the folder's own name when both folder and name are present, otherwise the
+            // node's name. For example, count 3 gives "3\nInbox".
+            if (folder == null || (name = folder.name) == null) {
+               name = node.name;
+            }
+
+            return count + "\n" + name;
+         }
+         case 1: {
+            Composer composer = (Composer)first;
+            // Draws a spacer with a height of one unit.
+            ThemeHelper.spacer(Dimens.height(1), composer);
+            return unit;
+         }
+         case 2: {
+            LayoutNodeHolder holder = (LayoutNodeHolder)first;
+            LayoutDirectionValue direction = (LayoutDirectionValue)second;
+            View view = SessionInterceptor.getView(holder);
+            int layoutDirection = 0;
+            // Ordinal 0 maps to layout direction 0 and ordinal 1 maps to 1. Any other ordinal hits
+            // the unreachable assertion and returns null.
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  Assertions.unreachable();
+                  return null;
+               }
+               layoutDirection = 1;
+            }
+            view.setLayoutDirection(layoutDirection);
+            return unit;
+         }
+         case 3:
+            // Kinds 3 to 8 each set one property on the view found for the holder. The second
+            // argument must be the matching type, or the cast fails.
+            SessionInterceptor.getView((LayoutNodeHolder)first).setUpdateBlock((ComposeFunction1)second);
+            return unit;
+         case 4:
+            SessionInterceptor.getView((LayoutNodeHolder)first).setReleaseBlock((ComposeFunction1)second);
+            return unit;
+         case 5:
+            SessionInterceptor.getView((LayoutNodeHolder)first).setModifier((Modifier)second);
+            return unit;
+         case 6:
+            SessionInterceptor.getView((LayoutNodeHolder)first).setDensity((Density2)second);
+            return unit;
+         case 7:
+            SessionInterceptor.getView((LayoutNodeHolder)first).setLifecycleOwner((LifecycleOwner)second);
+            return unit;
+         case 8:
+            SessionInterceptor.getView((LayoutNodeHolder)first).setSavedStateRegistryOwner((SavedStateOwner)second);
+            return unit;
+         case 9: {
+            String text = (String)first;
+            AnyValue value = (AnyValue)second;
+            // Builds a comma-separated list. The first value is added without a leading separator,
+            // so "" with x gives "x" and "a" with x gives "a, x".
+            if (text.length() == 0) {
+               return value.toString();
+            } else {
+               return text + ", " + value;
+            }
+         }
+         case 10: {
+            StringBuilder sb = (StringBuilder)first;
+            Displayable item = (Displayable)second;
+            // The separator is added only once the builder holds more than one character. This
+            // assumes it starts with a single opening character, such as "[".
+            if (sb.length() > 1) {
+               sb.append(", ");
+            }
+
+            return sb.append(item);
+         }
+         case 11: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            // In the composable kinds, bit 0 forces execution and (changed & 3) != 2 means the
+            // inputs may have changed. Otherwise the group is skipped.
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // The string key is resolved through the composer on every run. The trailing 262142
+               // is a default mask that leaves every other text parameter at its default.
+               TextComposable.Text(StringResolver.resolve("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 12: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 13: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // The tint comes from the accent colour of the current scheme, read through the
+               // composer. The other icon kinds pass 0L and keep the default tint.
+               IconBox.icon(ColorDefaults.removeIcon(), StringResolver.resolve("settings.account.removeAlias", null, composer, 2), null, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.localScheme)).accentColor, composer, 0, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 14: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            // Kinds 14, 22, 24 and 25 emit nothing. They only honour skipping, so the group
+            // structure stays valid.
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 15: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 16: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("folders.searchPlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 17: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("settings.account.removeAccountTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 18: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 19: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("accounts.fields.emailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 20: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 21: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               IconBox.icon(CertificatePromptHandler.backIcon(), StringResolver.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 22: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 23: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // Unlike kinds 12 and 20, this paste icon is sized to 20, which is why its flags
+               // differ (384, 8).
+               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), SizeModifierFactory.size(ModifierFactory.base, 20.0F), 0L, composer, 384, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 24: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 25: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 26: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("accounts.certificate.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 27: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("crash.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 28: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("folders.create", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Every kind above 28 draws the folder-name placeholder text.
+         default: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextComposable.Text(StringResolver.resolve("folders.namePlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

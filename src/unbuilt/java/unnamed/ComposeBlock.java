@@ -1,0 +1,178 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body with three branches picked by kind. Kind 0 shows two text fields in a scrolling
+ * column, kind 1 shows crypto accounts, and any other kind shows a confirm dialog for clearing the
+ * cache.
+ */
+public final class ComposeBlock implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean isAccount;
+    public final boolean isWorking;
+    public final Object state;
+
+    /**
+     * This constructor always uses kind 1; its trailing int is ignored.
+     */
+    public ComposeBlock(List list, boolean z, boolean z2, Callback2 callback2, int i) {
+        this.kind = 1;
+        this.payload = list;
+        this.isAccount = z;
+        this.isWorking = z2;
+        this.state = callback2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Alignment3 alignment3 = null;
+        boolean z = this.isAccount;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.state;
+        Object obj4 = this.payload;
+        switch (i) {
+            case 0:
+                CalendarSource calendarSource = (CalendarSource) obj4;
+                CalendarSource secondSource = (CalendarSource) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute allows it; otherwise the whole group is
+                // skipped to its end.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier = MailActions.verticalScroll(DpFactory.empty, MailActions.rememberScrollState(composer), true);
+                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), ThemeKeys.startAlignment, composer, 6);
+                    int k = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap composerExportCtx = composer.getCurrentCompositionLocalMap();
+                    Modifier exportHostModifier = EmbossStyle.materializeModifier(composer, modifier);
+                    ComposableLocals.instance.getClass();
+                    composer.startReusableNode();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash, semantics and modifier are all applied to
+                    // the node before any child content is emitted.
+                    ComposerHelpers.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerHelpers.set(ThemeKeys.setLocals, composer, composerExportCtx);
+                    Integer exportCompositionId = Integer.valueOf(k);
+                    ComposerHelpers.set(ThemeKeys.setKeyHash, composer, exportCompositionId);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.set(ThemeKeys.setModifier, composer, exportHostModifier);
+                    SectionHeaders.SectionHeader(StringResources.translate("crypto.account.exportSecretWarning", null, composer, 2), composer, 0);
+                    String str = (String) calendarSource.getValue();
+                    // Supporting text appears under the first field only when isAccount is true.
+                    Alignment3 firstSupporting = z ? AppUtils.firstSupporting : null;
+                    TextFieldActions actions = new TextFieldActions();
+                    ShapeSpec baseStyle = TextStyles.body;
+                    ShapeSpec shape = ShapeSpec.copy(baseStyle, 7, 123);
+                    ScaledNodeFactory scaledNodeFactory = ModifierFactory.fillWidth;
+                    // The setter is created once per composition slot and reused on later
+                    // recompositions, so the same callback instance reaches the field each time.
+                    Object objectValue$iv = composer.rememberedValue();
+                    Empty empty = EmptyHolder.empty;
+                    if (objectValue$iv == empty) {
+                        objectValue$iv = new StateSetter(calendarSource, 12);
+                        composer.updateRememberedValue(objectValue$iv);
+                    }
+                    ContentSlot onValueChange = (ContentSlot) objectValue$iv;
+                    CoroutineBuilders.TextField(str, onValueChange, scaledNodeFactory, false, false, null, AppUtils.firstLabel, null, null, null, firstSupporting, false, actions, shape, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8204216);
+                    String str2 = (String) secondSource.getValue();
+                    // isWorking controls both the second field's supporting text and a separate
+                    // argument to that field.
+                    Alignment3 secondSupporting = this.isWorking ? AppUtils.secondSupporting : null;
+                    TextFieldActions actions2 = new TextFieldActions();
+                    ShapeSpec shape2 = ShapeSpec.copy(baseStyle, 7, 123);
+                    Object objectValue$iv2 = composer.rememberedValue();
+                    if (objectValue$iv2 == empty) {
+                        objectValue$iv2 = new StateSetter(secondSource, 13);
+                        composer.updateRememberedValue(objectValue$iv2);
+                    }
+                    ContentSlot onValueChange2 = (ContentSlot) objectValue$iv2;
+                    CoroutineBuilders.TextField(str2, onValueChange2, scaledNodeFactory, false, false, null, AppUtils.secondLabel, null, null, null, secondSupporting, this.isWorking, actions2, shape2, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8196024);
+                    // Closes the node opened by startReusableNode; every path inside the branch
+                    // has to reach this call.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                List crypto = (List) obj4;
+                Callback2 refreshing = (Callback2) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The crypto list is rendered with fixed changed flags; the incoming Integer is
+                // only unboxed.
+                int k2 = ComposeUtils.updateChangedFlags(1);
+                AppUtils.CryptoAccounts(crypto, z, this.isWorking, refreshing, composer2, k2);
+                return unit;
+            default:
+                Callback2 onClear = (Callback2) obj4;
+                CacheState stats = (CacheState) obj3;
+                Composer composer3 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
+                    IconPainter trash = UiFactories.deleteIcon();
+                    String titleKey;
+                    if (z) {
+                        // Each branch opens its own group key, so switching branches replaces the
+                        // group instead of reusing the other branch's slots.
+                        composer3.startReplaceGroup(-1575012215);
+                        titleKey = "mobile.accounts.confirmClearCache";
+                    } else {
+                        composer3.startReplaceGroup(-1575010781);
+                        titleKey = "settings.storage.clearTitle";
+                    }
+                    String title = StringResources.translate(titleKey, null, composer3, 2);
+                    composer3.endReplaceGroup();
+                    String messageKey;
+                    if (this.isWorking) {
+                        composer3.startReplaceGroup(-1575008256);
+                        messageKey = "settings.storage.working";
+                    } else {
+                        composer3.startReplaceGroup(-1575007085);
+                        messageKey = "settings.storage.clearCachedAttachmentsOnly";
+                    }
+                    String message = StringResources.translate(messageKey, null, composer3, 2);
+                    composer3.endReplaceGroup();
+                    Long trailingText = stats != null ? Long.valueOf(stats.sizeBytes) : null;
+                    // Missing stats or a size of zero or less gives no trailing text. For example,
+                    // 0 bytes hides the label and 2048 bytes shows one.
+                    Long l = (trailingText == null || trailingText.longValue() <= 0) ? null : trailingText;
+                    if (l == null) {
+                        composer3.startReplaceGroup(-1580411234);
+                    } else {
+                        composer3.startReplaceGroup(-1580411233);
+                        long longValue2 = l.longValue();
+                        alignment3 = UiFactories.rememberLambda(-23715426, new SizeLabel(3, longValue2), composer3);
+                    }
+                    composer3.endReplaceGroup();
+                    IconsDefault.ConfirmDialog(trash, title, message, null, onClear, null, alignment3, false, composer3, 0, 168);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * General constructor: kind selects the branch, and payload and state are cast differently in
+     * each branch.
+     */
+    public ComposeBlock(boolean z, boolean z2, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.isAccount = z;
+        this.isWorking = z2;
+        this.payload = obj;
+        this.state = obj2;
+    }
+}

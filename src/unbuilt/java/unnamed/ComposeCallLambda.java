@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Recomposition lambda that calls ChipImages.render again with the arguments it captured.
+ */
+public final class ComposeCallLambda implements Lambda2 {
+    public final float size;
+    public final Lambda1 content;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ShapeSpec shape;
+    public final SizeHolder colors;
+    public final int elevation;
+    public final ContentSlot leadingIcon;
+    public final ContentSlot trailingIcon;
+    public final TextStyleHolder textStyle;
+    public final int changed;
+    public final int changedDefault;
+
+    public ComposeCallLambda(final float size, final Lambda1 content, final UiModifier modifier, final boolean enabled, final ShapeSpec shape, final SizeHolder colors, final int elevation, final ContentSlot leadingIcon, final ContentSlot trailingIcon, final TextStyleHolder textStyle, final int changed, final int changedDefault) {
+        this.size = size;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textStyle = textStyle;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // Bit 0 is forced on in the changed flags so that the call re-runs instead of being
+        // skipped, while the default flags pass through unchanged.
+        final int n = Dimens.changedFlags(this.changed | 0x1);
+        final int n2 = Dimens.changedFlags(this.changedDefault);
+        // The composer comes from the call; the second argument to invoke is ignored.
+        ChipImages.render(this.size, this.content, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.leadingIcon, this.trailingIcon, this.textStyle, composer, n, n2);
+        return Unit.INSTANCE;
+    }
+}

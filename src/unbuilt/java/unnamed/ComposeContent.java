@@ -1,0 +1,329 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance runs one of six bodies, chosen by caseIndex; first and second are cast to a
+ * different type in each case, so they must match the constructor call that set caseIndex.
+ */
+public final class ComposeContent implements h61 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * This constructor always selects case 0.
+     */
+    public ComposeContent(c61 first, ThemeChoice second, boolean flag) {
+        this.caseIndex = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1, Object arg2) {
+        int caseIndex = this.caseIndex;
+        wc empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        int singleCount = 1;
+        boolean fallback = false;
+        Object second = this.second;
+        boolean flag = this.flag;
+        Object first = this.first;
+        // Each case is a separate lambda body, selected by caseIndex.
+        switch (caseIndex) {
+            case 0:
+                {
+                    c61 content = (c61) first;
+                    ThemeChoice theme = (ThemeChoice) second;
+                    np1 scope = (np1) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    // The second argument is false only when bits 0x11 of changed are exactly 16;
+                    // for example changed = 16 gives false and changed = 17 gives true. When R
+                    // returns false the body is skipped and U is called instead.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        oz0 chainModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        // The single | evaluates all three checks with no short-circuit. The
+                        // stored action is rebuilt when any check is true or nothing is stored
+                        // yet; otherwise the earlier lambda is reused with the values it captured.
+                        boolean invalid = composer.changed(content) | composer.changedInstance(theme) | composer.changed(flag);
+                        Object capturedAction = composer.rememberedValue();
+                        if (invalid || capturedAction == empty) {
+                            capturedAction = new ActionLambdas(content, theme, flag, 5);
+                            composer.updateRememberedValue(capturedAction);
+                        }
+                        Modifier paddingElement = h82.j0(ec1.t(chainModifier, false, null, null, (Function0) capturedAction, 15), 0.0F, 4.0F, 1);
+                        vp vertical = Alignment.Companion.getCenterVertically();
+                        f83 rowMeasurePolicy = e83.a(new hl(12.0F, true, new kg(3)), vertical, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composer, paddingElement);
+                        i80.c.getClass();
+                        // The row and the column below each follow the same sequence: d0, then k
+                        // on insert or m0 otherwise, then the M calls.
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
+                        cl1 nodeFactory = vn1.W;
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        i60 k4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        a23.M(k4, composer, rowMeasurePolicy);
+                        i60 k6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        a23.M(k6, composer, rowLocals);
+                        Integer rowHash = rowKeyHash;
+                        i60 k8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        a23.M(k8, composer, rowHash);
+                        a23.K(composer);
+                        i60 k10 = ComposeUiNode.Companion.getSetModifier();
+                        ko1 columnModifier = ap2.g(composer, composed3, k10, 1.0F, true);
+                        g30 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier composed4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        a23.M(k4, composer, columnMeasurePolicy);
+                        a23.M(k6, composer, columnLocals);
+                        ap2.r(columnKeyHash, composer, k8, composer);
+                        a23.M(k10, composer, composed4);
+                        String title = Translations.text("theme.matchSystem", null, composer, 2);
+                        xr3 typography = TypographyKt.getLocalTypography();
+                        v34.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).j,
+                                composer, 0, 0, 131070);
+                        String hint = Translations.text("theme.matchSystemHint", null, composer, 2);
+                        TextStyle hintStyle = ((jc4) composer.consume(typography)).l;
+                        v34.b(hint, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                hintStyle, composer, 0, 0, 131066);
+                        // Pairs with the column's d0; the p(true) after the toggle pairs with the
+                        // row's.
+                        composer.endNode();
+                        boolean checked = theme.matchSystem;
+                        // Uses the same keys as the action above, so both lambdas are rebuilt
+                        // together.
+                        boolean invalidToggle = composer.changed(content) | composer.changedInstance(theme) | composer.changed(flag);
+                        Object boundFn = composer.rememberedValue();
+                        if (invalidToggle || boundFn == empty) {
+                            boundFn = new MatchSystemToggle(content, theme, flag);
+                            composer.updateRememberedValue(boundFn);
+                        }
+                        ru3.a(checked, (c61) boundFn, null, false, null, composer, 0, 124);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // amount is used only when flag is true.
+                    Integer amount = (Integer) first;
+                    ir3 selection = (MutableState) second;
+                    g83 scope = (g83) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // Takes the first entry whose e equals the selected option id. If no entry
+                        // matches, i73.e is called and null is returned instead of unit.
+                        Iterator iterator = CountLabels.entries.iterator();
+                        qr2 entry;
+                        do {
+                            if (!iterator.hasNext()) {
+                                i73.e("Collection contains no element matching the predicate.");
+                                return null;
+                            }
+                            entry = (qr2) iterator.next();
+                        } while (entry.e != ((SelectedOption) selection.getValue()).id);
+                        String key = (String) entry.f;
+                        // With flag false the count is always 1; for example amount 5 with flag
+                        // false yields count 1. singletonMap returns an immutable map.
+                        Map args = Collections.singletonMap("count", flag ? amount.intValue() : singleCount);
+                        args.getClass();
+                        v34.b(Translations.text(key, args, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ir3 queued = (MutableState) first;
+                    ir3 mode = (MutableState) second;
+                    g83 scope = (g83) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // Seconds are scaled to milliseconds; for example 1,000 s becomes
+                        // 1,000,000 ms.
+                        String formattedText = DateFormats.format(DateConversions.toEpochSeconds((DateValue) queued.getValue()) * 1000L, DatePattern.MonthDayYear);
+                        long color;
+                        // The w color is used only for EndCondition.Until while flag is false;
+                        // every other combination uses p20.h. Each branch opens and closes its own
+                        // group with a distinct key.
+                        if ((EndCondition) mode.getValue() == EndCondition.Until && !flag) {
+                            composer.startReplaceGroup(-1764752883);
+                            color = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1764751405);
+                            composer.endReplaceGroup();
+                            color = p20.h;
+                        }
+                        v34.b(formattedText, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    zr2 widthSource = (zr2) first;
+                    zr2 heightSource = (zr2) second;
+                    t02 measureScope = (t02) arg0;
+                    m02 measurable = (m02) arg1;
+                    oa0 constraints = (oa0) arg2;
+                    long constraintValue = constraints.a;
+                    // This case measures and places a child rather than emitting content.
+                    int width = qa0.g(widthSource.g(), constraintValue);
+                    long constraintValue2 = constraints.a;
+                    int maxHeight = qa0.f(heightSource.g(), constraintValue2);
+                    // With flag true, min and max width both equal width, so the child is held at
+                    // one width; for example width 120 gives min = max = 120. With flag false the
+                    // width range comes from the incoming constraints.
+                    int minWidth = flag ? width : oa0.k(constraintValue2);
+                    int maxWidth = !flag ? oa0.i(constraintValue2) : width;
+                    // Height is bounded from 0 to maxHeight.
+                    vu2 placeable = measurable.d(oa0.b(constraints.a, minWidth, maxWidth, 0, maxHeight, 4));
+                    int placedWidth = placeable.e;
+                    int placedHeight = placeable.f;
+                    sa placementBlock = new sa(placeable, 4);
+                    // The layout takes the child's measured size.
+                    return measureScope.u0(placedWidth, placedHeight, MapsKt.emptyMap(), placementBlock);
+                }
+            case 4:
+                {
+                    z14 state = (z14) first;
+                    MutableState orientationState = state.f;
+                    pf2 interactionSource = (pf2) second;
+                    Modifier modifier = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    // There is no R/U skip check in this case; the body always runs inside this
+                    // group, which p(false) closes.
+                    composer.startReplaceGroup(-2137546592);
+                    int rtl = composer.consume(g90.n) == en1.Rtl ? 1 : 0;
+                    // reverseDirection is false only for a horizontal orientation in a
+                    // left-to-right layout.
+                    boolean reverseDirection = (dp2) orientationState.getValue() == dp2.Vertical || rtl == 0;
+                    boolean stateChanged = composer.changed(state);
+                    Object deltaCallback = composer.rememberedValue();
+                    if (stateChanged || deltaCallback == empty) {
+                        deltaCallback = new d23(19, state);
+                        composer.updateRememberedValue(deltaCallback);
+                    }
+                    MutableState callbackState = a43.r((c61) deltaCallback, composer);
+                    // The scroll state is created only when nothing is stored and is never rebuilt
+                    // afterward. It reaches the callback through callbackState instead of
+                    // capturing deltaCallback directly.
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        zc3 consumer = new zc3(callbackState, 0);
+                        xl0 scrollState = new xl0(consumer);
+                        composer.updateRememberedValue(scrollState);
+                        rememberedValue = scrollState;
+                    }
+                    yc3 scrollableState = (yc3) rememberedValue;
+                    boolean invalid = composer.changed(scrollableState) | composer.changed(state);
+                    Object wrapped = composer.rememberedValue();
+                    if (invalid || wrapped == empty) {
+                        wrapped = new y14(scrollableState, state);
+                        composer.updateRememberedValue(wrapped);
+                    }
+                    y14 wrappedState = (y14) wrapped;
+                    dp2 orientation = (dp2) orientationState.getValue();
+                    // Scrolling needs flag to be true and state.b.g() to be non-zero.
+                    boolean enabled = flag && state.b.g() != 0.0F;
+                    Modifier result = tc3.b(Modifier.Companion, wrappedState, orientation, enabled, reverseDirection, interactionSource);
+                    composer.endReplaceGroup();
+                    return result;
+                }
+            default:
+                {
+                    EntryItem item = (EntryItem) first;
+                    MutableState itemState = (MutableState) second;
+                    np1 scope = (np1) arg0;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    scope.getClass();
+                    // fallback is always false, so this is the same test as in the other cases.
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1604875815, true, new ContentLambdas(25, item), composer, 54);
+                        String label = item.label;
+                        lc1 icon = flag ? k20.F() : kh1.K();
+                        // Rebuilt only when flag or item changes.
+                        boolean invalid = composer.changed(flag) | composer.changed(item);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            onClick = new ActionLambdas(flag, item, itemState, 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        IconRows.iconRow(content, label, null, icon, (Function0) onClick, composer, 6, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller picks the case. This overload takes first before flag, while the next one takes
+     * flag first.
+     */
+    public ComposeContent(Object first, boolean flag, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+    }
+
+    public ComposeContent(boolean flag, Object first, MutableState second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable content, selected by {@link #kind}. */
+public final class ComposeContentLambda implements Function2 {
+    /**
+     * 0 attachment row, 1 calendar entry, 2 icon with label, 3 typography with body, 4 label and
+     * value. 5 and any other value give the copy-code row.
+     */
+    public final int kind;
+    /**
+     * The expected type depends on kind. The casts in i throw ClassCastException when kind and
+     * type disagree.
+     */
+    public final Object content;
+    public final Object state;
+    public final long color;
+
+    /**
+     * The only way to build kinds 0 and 4. kind is not checked.
+     */
+    public ComposeContentLambda(int kind, long color, Object content, Object state) {
+        super();
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.color = color;
+    }
+
+    /**
+     * The trailing int is ignored here and in the next two constructors.
+     */
+    public ComposeContentLambda(CalendarItem calendarItem, long color, Action recipient, int i) {
+        this.kind = 1;
+        this.content = calendarItem;
+        this.color = color;
+        this.state = recipient;
+    }
+
+    public ComposeContentLambda(IconPainter icon, String recipient, long color, int i) {
+        this.kind = 2;
+        this.content = icon;
+        this.state = recipient;
+        this.color = color;
+    }
+
+    public ComposeContentLambda(long color, TypographyToken typographyToken, Function2 body, int i) {
+        this.kind = 3;
+        this.color = color;
+        this.content = typographyToken;
+        this.state = body;
+    }
+
+    /**
+     * changedArg must be an Integer in every case, even where its value is never used.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind;
+        kind = this.kind;
+        Setter nodeSetter = ComposeNodeFactory.nodeConstructor;
+        DpFactory emptyModifier = DpFactory.INSTANCE;
+        long color = this.color;
+        Unit unit = Unit.INSTANCE;
+        Object stateObject = this.state;
+        Object contentObject = this.content;
+        switch (kind) {
+            case 0: {
+                Attachment attachment = (Attachment)contentObject;
+                Action action = (Action)stateObject;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeModifier baseModifier = ModifierFactory.filled;
+                    ComposeModifier paddedModifier = CoroutineBuilders.padding(baseModifier, 10.0f, 8.0f);
+                    vp rowAlignment = ThemeKeys.rowAlignment;
+                    RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowOptions, rowAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeSetter);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+                    Integer keyHashBoxed = keyHash;
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHashBoxed);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, materialized);
+                    String name = attachment.name;
+                    String type = attachment.type;
+                    IconPainter fileIcon = AttachmentIcons.forFile(name, type);
+                    ob1.a(fileIcon, null, ModifierFactory.size(emptyModifier, 18.0f), 0L, composer, 0x1B0, 8);
+                    WeightElement weight = new WeightElement(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, ThemeKeys.columnAlignment, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier columnModifier = ComposedModifier.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeSetter);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, columnLocals);
+                    ParamUtils.applyKeyHash(columnKeyHash, composer, ThemeKeys.setKeyHash, composer);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, columnModifier);
+                    composer.startReplaceGroup(782512486);
+                    String title = attachment.name;
+                    // A blank name falls back to the localized chat.attachment text.
+                    if(StringUtils.isBlank(title)) {
+                        title = StringResources.localized("chat.attachment", null, composer, 2);
+                    }
+                    composer.endReplaceGroup();
+                    snackbar.text(title, null, 0L, null, Preconditions.textSize(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241646);
+                    // Blank parts are dropped before joining. With type "image/png" and a size
+                    // text "24 KB" the result is "image/png · 24 KB". With a blank type it is just
+                    // "24 KB", and with both blank it is an empty string.
+                    String[] parts = {type, FooterModes.formatSize(attachment.size)};
+                    ArrayList list = new ArrayList();
+                    for(Object part: CollectionUtil.listOfNonEmpty(parts)) {
+                        String partText = (String)part;
+                        if(!StringUtils.isBlank(partText)) {
+                            list.add(part);
+                        }
+                    }
+                    String details = ListsKt.joinToString(list, " · ", null, null, null, 62);
+                    // The detail line uses the passed color at 70% alpha.
+                    snackbar.text(details, null, ColorAlpha.withAlpha(0.7f, color), null, Preconditions.textSizeDecimal(10.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241642);
+                    composer.endNode();
+                    CalendarApi.button(action, null, false, null, null, null, ComposeHelpersKt.pressedOpacityToken, composer, 0x30000000, 510);
+                    composer.endNode();
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CalendarItem calendarItem = (CalendarItem)contentObject;
+                Action action = (Action)stateObject;
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                int flags = ComposeUtils.changedFlags(1);
+                PickerKt.calendarEntry(calendarItem, color, action, composer, flags);
+                return unit;
+            }
+            case 2: {
+                IconPainter icon = (IconPainter)contentObject;
+                String label = (String)stateObject;
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                int flags = ComposeUtils.changedFlags(1);
+                IconRows.iconWithLabel(icon, label, color, composer, flags);
+                return unit;
+            }
+            case 3: {
+                TypographyToken typographyToken = (TypographyToken)contentObject;
+                Function2 body = (Function2)stateObject;
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                int flags = ComposeUtils.changedFlags(49);
+                NodeChainAccess.provide(color, typographyToken, body, composer, flags);
+                return unit;
+            }
+            case 4: {
+                String first = (String)contentObject;
+                String second = (String)stateObject;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconsDefault.labelValue(first, second, color, composer, 0, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Handles kind 5 and every kind outside 0 to 4. For any such kind, content must be a
+            // String and state a CalendarSource.
+            default: {
+                String code = (String)contentObject;
+                // getValue must yield a Boolean. It is read twice, once for the icon and once for
+                // the hint.
+                CalendarSource copiedState = (CalendarSource)stateObject;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Pads the bare modifier, not ModifierFactory.filled as case 0 does.
+                    ComposeModifier paddedModifier = CoroutineBuilders.padding(emptyModifier, 10.0f, 9.0f);
+                    vp rowAlignment = ThemeKeys.rowAlignment;
+                    RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowOptions, rowAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    composer.startReusableNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(nodeSetter);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+                    Integer keyHashBoxed = keyHash;
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHashBoxed);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, materialized);
+                    IconPainter codeIcon = ArabicStrings.codeIcon();
+                    // The code icon is tinted from LocalTypography.themeColors, not this.color.
+                    // The state icon below uses this.color dimmed.
+                    long iconTint = ((ThemeColors)composer.consume(LocalTypography.themeColors)).value;
+                    ob1.a(codeIcon, null, ModifierFactory.size(emptyModifier, 18.0f), iconTint, composer, 0x1B0, 0);
+                    long fontSize = Preconditions.textSize(16);
+                    TextStyles codeWeight = TextStyles.codeWeight;
+                    long letterSpacing = Preconditions.textSize(2);
+                    snackbar.text(code, null, 0L, null, fontSize, codeWeight, FontChoices.code, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
+                    // true shows the copied icon and false the copy icon.
+                    IconPainter stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : CollectionUtil.getContentCopyIcon();
+                    long dimmedColor = ColorAlpha.withAlpha(0.7f, color);
+                    ob1.a(stateIcon, null, ModifierFactory.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
+                    // The same flag picks the text: codeCopied when true, actionCopyCode
+                    // otherwise.
+                    String hint = StringResources.localized((((Boolean)copiedState.getValue()).booleanValue() ? "notification.codeCopied" : "notification.actionCopyCode"), null, composer, 2);
+                    snackbar.text(hint, null, ColorAlpha.withAlpha(0.7f, color), null, Preconditions.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 262122);
+                    composer.endNode();
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 5 is handled by the default case in i.
+     */
+    public ComposeContentLambda(String code, long color, CalendarSource copiedState) {
+        this.kind = 5;
+        this.content = code;
+        this.color = color;
+        this.state = copiedState;
+    }
+}

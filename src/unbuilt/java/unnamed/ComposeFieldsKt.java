@@ -1,0 +1,361 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeFieldsKt {
+   public static final CompositionLocal localHolder;
+
+   static {
+      Setter factory = new Setter(12);
+      // Built once when the class loads, from Setter(12).
+      localHolder = new CompositionLocal(factory);
+   }
+
+   /**
+    * Clickable rounded box for one account with a dropdown menu. The menu's open state is
+    * remembered per field.id.
+    */
+   public static final void AccountEmailField(String apiBase, FieldHolder field, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, Composer composer, int $changed) {
+      composer.startRestartGroup(1773589723);
+      // Each argument takes two bits, the higher one for changed and the lower for unchanged. If
+      // all five are unchanged, the result is 2+16+128+1024+8192 = 9362, which is the value the
+      // skip check compares against.
+      int dirty = $changed | (composer.changed(apiBase) ? 4 : 2) | (composer.changed(field) ? 32 : 16) | (composer.changed(fieldSelected) ? 256 : 128) | (composer.changed(saveAccount) ? 2048 : 1024)
+            | (composer.changed(removeAccount) ? 16384 : 8192);
+      if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         boolean idChanged = composer.changed(field.id);
+         Object rememberedState = composer.rememberedValue();
+         EmptyMarker empty = Markers.EMPTY;
+         // The menu state resets to false whenever field.id changes, so an open menu is not
+         // carried over to another account.
+         if(idChanged || rememberedState == empty) {
+            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedState);
+         }
+
+         MutableState expanded = (MutableState)rememberedState;
+         String emailLabel = StringFormatter.stringResource("accounts.fields.emailAddress", null, composer, 2);
+         String displayName = field.displayName;
+         // A blank display name falls back to the address.
+         String shownName = TextUtils2.isBlank(displayName) ? field.address : displayName;
+         Transform local = (Transform)composer.consume(ComposeFieldsKt.localHolder);
+         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Log2.boxAlignment, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeNode localMap = composer.currentComposite();
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier modifier = EstonianStrings.withComposer(composer, base);
+         composer.endDefaults();
+         if(composer.getInserting()) {
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         }
+         else {
+            composer.useNode();
+         }
+
+         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.pushDefaultSemantics(composer);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, modifier);
+         RoundedShape shape = Shapes.rounded(6.0F);
+         // The background is the consumed theme colour at 8% alpha.
+         long background = ColorAlpha.withAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
+         boolean expandedChanged = composer.changed(expanded);
+         Object longClick = composer.rememberedValue();
+         if(expandedChanged || longClick == empty) {
+            longClick = new Callback2(expanded, 7);
+            composer.updateRememberedValue(longClick);
+         }
+
+         Action openMenu = (Action)longClick;
+         // The click action is rebuilt when dirty marks apiBase (4), field (32) or fieldSelected
+         // (256) as changed.
+         int invalid = ((dirty & 0xE) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+         Object click = composer.rememberedValue();
+         if(invalid != 0 || click == empty) {
+            click = new FieldSelectAction(fieldSelected, apiBase, field, 27);
+            composer.updateRememberedValue(click);
+         }
+
+         SnackbarHost.Content(ModifierFactory.clickable(base, null, null, openMenu, ((Action)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
+               ComposableLambdaKt.composableLambda(-1301501478, new ComposableLambda2(2, removeAccount, field), composer), composer, 12582912, 120);
+         boolean menuShown = (Boolean)expanded.getValue();
+         boolean stateChanged = composer.changed(expanded);
+         Object dismiss = composer.rememberedValue();
+         if(stateChanged || dismiss == empty) {
+            dismiss = new Callback2(expanded, 8);
+            composer.updateRememberedValue(dismiss);
+         }
+
+         SurfaceKt.Dropdown(menuShown, ((Action)dismiss), null, 0L, null, null, null, 0L, 0.0F,
+               ComposableLambdaKt.composableLambda(1744278544, new ComposableLambda3(field, expanded, fieldSelected, apiBase, emailLabel, shownName, local, saveAccount), composer), composer, 0, 2044);
+         composer.endNode();
+      }
+      else {
+         composer.skipToGroupEnd();
+      }
+
+      // The restart lambda re-invokes this function with the same arguments when the scope is
+      // invalidated.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if(scope != null) {
+         scope.block = new ComposableLambda4(apiBase, field, fieldSelected, saveAccount, removeAccount, $changed);
+      }
+   }
+
+   public static final void setFlag(MutableState flag, boolean value) {
+      flag.setValue(Boolean.valueOf(value));
+   }
+
+   /**
+    * Column of From, To, Cc and Bcc rows, plus a Reply-To row when needed. $default bit 16 omits
+    * the modifier, and bit 32 sets the caption width to NaN, meaning no fixed width.
+    */
+   public static final void RecipientFields(ClipboardAdapter adapter, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
+      String replyTo = adapter.replyTo;
+      String from = adapter.from;
+      composer.startRestartGroup(-834654358);
+      int dirty = (composer.changed(adapter) ? 4 : 2) | $changed;
+      // When the caller already set a parameter's bits in $changed, its comparison is skipped.
+      if(($changed & 0x30) == 0) {
+         dirty |= (composer.changed(fieldSelected) ? 32 : 16);
+      }
+
+      if(($changed & 0x180) == 0) {
+         dirty |= (composer.changed(saveAccount) ? 256 : 128);
+      }
+
+      if(($changed & 0xC00) == 0) {
+         dirty |= (composer.changed(removeAccount) ? 2048 : 1024);
+      }
+
+      int modifierDefault = $default & 16;
+      Modifier modifier = sideSheetState;
+      if(modifierDefault != 0) {
+         // A defaulted argument sets both of its bits. This includes the unchanged bit 0x2000, so
+         // an omitted modifier never forces recomposition by itself.
+         dirty |= 0x6000;
+      }
+      else if(($changed & 0x6000) == 0) {
+         dirty |= (composer.changed(sideSheetState) ? 16384 : 8192);
+      }
+
+      int widthDefault = $default & 32;
+      if(widthDefault != 0) {
+         dirty |= 0x30000;
+      }
+      else if(($changed & 0x30000) == 0) {
+         dirty |= (composer.changedFloat(checkedState) ? 131072 : 65536);
+      }
+
+      if(composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+         if(modifierDefault != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+
+         if(widthDefault != 0) {
+            checkedState = Float.NaN;
+         }
+
+         String fromLabel = StringFormatter.stringResource("composer.fields.from", null, composer, 2);
+         String toLabel = StringFormatter.stringResource("composer.fields.to", null, composer, 2);
+         String ccLabel = StringFormatter.stringResource("composer.fields.cc", null, composer, 2);
+         String bccLabel = StringFormatter.stringResource("composer.fields.bcc", null, composer, 2);
+         // The sender text is recomputed only when fromName or from change.
+         boolean fromChanged = composer.changed(adapter.fromName) | composer.changed(from);
+         Object rememberedFrom = composer.rememberedValue();
+         EmptyMarker empty = Markers.EMPTY;
+         if(fromChanged || rememberedFrom == empty) {
+            rememberedFrom = RecipientHelpers.fromLabel(adapter);
+            composer.updateRememberedValue(rememberedFrom);
+         }
+
+         String fromText = (String)rememberedFrom;
+         boolean replyChanged = composer.changed(replyTo) | composer.changed(from);
+         Object rememberedReply = composer.rememberedValue();
+         if(replyChanged || rememberedReply == empty) {
+            // Reply-To is shown only when its first address differs from the sender
+            boolean differs;
+            // A blank Reply-To never shows a row.
+            if(!TextUtils2.isBlank(replyTo)) {
+               RecipientEntry first = (RecipientEntry)CollectionUtils.firstOrNull(RecipientHelpers.parse(replyTo));
+               String address;
+               if(first != null) {
+                  address = (String)first.address;
+               }
+               else {
+                  address = null;
+               }
+
+               // The comparison ignores case. If Reply-To parses to no entries, "" is compared
+               // with the trimmed sender, so the row still shows whenever from is non-blank.
+               differs = !(address == null ? "" : address).equalsIgnoreCase(TextUtils2.trim(from).toString());
+            }
+            else {
+               differs = false;
+            }
+
+            rememberedReply = differs;
+            composer.updateRememberedValue(rememberedReply);
+         }
+
+         boolean showReplyTo = (Boolean)rememberedReply;
+         ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new RowOptions(4.0F, true, new Preconditions(3)), Log2.columnAlignment, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeNode localMap = composer.currentComposite();
+         Modifier materialized = EstonianStrings.withComposer(composer, modifier);
+         composer.endDefaults();
+         if(composer.getInserting()) {
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         }
+         else {
+            composer.useNode();
+         }
+
+         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.pushDefaultSemantics(composer);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, materialized);
+         // Shifting left by 3 moves each flag into RecipientRow's slot for the same argument:
+         // fieldSelected 32/16 becomes 256/128. The width bits sit in slot 5 in both functions, so
+         // they are taken unshifted.
+         int shifted = dirty << 3;
+         int callbackBits = shifted & 0x380;
+         int colorBits = shifted & 0xE000;
+         int widthBits = dirty & 0x70000;
+         // 0xFF80 keeps slots 2 to 4. Slots 0 and 1 are left zero, so each row compares its own
+         // label and recipients.
+         int rowFlags = shifted & 0xFF80 | widthBits;
+         int actionBits = shifted & 0x1C00;
+         RecipientRow(fromLabel, fromText, fieldSelected, saveAccount, removeAccount, checkedState, composer, rowFlags);
+         RecipientRow(toLabel, adapter.to, fieldSelected, saveAccount, removeAccount, checkedState, composer, rowFlags);
+         RecipientRow(ccLabel, adapter.cc, fieldSelected, saveAccount, removeAccount, checkedState, composer, rowFlags);
+         RecipientRow(bccLabel, adapter.bcc, fieldSelected, saveAccount, removeAccount, checkedState, composer, rowFlags);
+         if(showReplyTo) {
+            composer.startReplaceableGroup(-460333286);
+            // Adding 6 fills the label slot, so RecipientRow does not compare the literal
+            // "Reply-To".
+            RecipientRow("Reply-To", adapter.replyTo, fieldSelected, saveAccount, removeAccount, checkedState, composer, actionBits | (callbackBits | 6) | colorBits | widthBits);
+         }
+         else {
+            // A different group key from the Reply-To branch, so toggling the row does not reuse
+            // its slots. Both branches close at the next call.
+            composer.startReplaceableGroup(-1385343486);
+         }
+
+         composer.endReplaceGroup();
+         composer.endNode();
+      }
+      else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if(scope != null) {
+         scope.block = new ComposableLambda5(adapter, fieldSelected, saveAccount, removeAccount, modifier, checkedState, $changed, $default);
+      }
+   }
+
+   /**
+    * Upper-cased caption followed by a wrapping row of recipients. removeAccount is used as the
+    * caption colour at 60% alpha.
+    */
+   public static final void RecipientRow(String label, String recipients, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, float checkedState, Composer composer, int $changed) {
+      composer.startRestartGroup(-549225570);
+      int dirty;
+      if(($changed & 6) == 0) {
+         dirty = (composer.changed(label) ? 4 : 2) | $changed;
+      }
+      else {
+         dirty = $changed;
+      }
+
+      if(($changed & 0x30) == 0) {
+         dirty |= (composer.changed(recipients) ? 32 : 16);
+      }
+
+      if(($changed & 0x180) == 0) {
+         dirty |= (composer.changed(fieldSelected) ? 256 : 128);
+      }
+
+      if(($changed & 0xC00) == 0) {
+         dirty |= (composer.changed(saveAccount) ? 2048 : 1024);
+      }
+
+      if(($changed & 0x6000) == 0) {
+         dirty |= (composer.changed(removeAccount) ? 16384 : 8192);
+      }
+
+      if(($changed & 0x30000) == 0) {
+         dirty |= (composer.changedFloat(checkedState) ? 131072 : 65536);
+      }
+
+      if(composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+         // Reuses the caller's changed bit for recipients instead of comparing them again.
+         boolean recipientsChanged = (dirty & 0x70) == 32;
+         Object remembered = composer.rememberedValue();
+         if(recipientsChanged || remembered == Markers.EMPTY) {
+            remembered = RecipientHelpers.split(recipients);
+            composer.updateRememberedValue(remembered);
+         }
+
+         List list = (List)remembered;
+         // An empty list draws nothing. The restart group must still be closed and given its own
+         // restart lambda (variant 0), and no node group was opened on this path.
+         if(list.isEmpty()) {
+            ScopeUpdate emptyScope = composer.endRestartGroup();
+            if(emptyScope != null) {
+               emptyScope.block = new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 0);
+               return;
+            }
+
+            return;
+         }
+
+         RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new RowOptions(6.0F, true, new Preconditions(3)), Log2.labelRowAlignment, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         ComposeNode localMap = composer.currentComposite();
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier modifier = EstonianStrings.withComposer(composer, base);
+         composer.endDefaults();
+         if(composer.getInserting()) {
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         }
+         else {
+            composer.useNode();
+         }
+
+         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.pushDefaultSemantics(composer);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, modifier);
+         // Locale.ROOT keeps the upper-casing independent of the device locale. For example, "cc"
+         // becomes "CC:".
+         String upper = label.toUpperCase(Locale.ROOT);
+         String caption = upper.concat(":");
+         // A NaN width leaves the caption unsized. Otherwise every row's caption gets the same
+         // width.
+         Modifier captionModifier = PaddingUtils.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13).then(!Float.isNaN(checkedState) ? SizeModifiers.width(base, checkedState) : base);
+         long fontSize = TextUnits.sp(9);
+         TextStyles style = TextStyles.LABEL;
+         TextKt.Text(caption, captionModifier, ColorAlpha.withAlpha(0.6F, removeAccount), null, fontSize, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+         SharedUtils.WrappingRow(null, new RowOptions(4.0F, true, new Preconditions(3)), new RowOptions(4.0F, true, new Preconditions(3)), null, 0, 0,
+               ComposableLambdaKt.composableLambda(1165084917, new ComposableLambda7(list, label, fieldSelected, saveAccount, removeAccount), composer), composer, 1573296, 57);
+         composer.endNode();
+      }
+      else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if(scope != null) {
+         scope.block = new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 1);
+      }
+   }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Row content for one rule: a primary button, then save, cancel and delete actions. Which primary
+ * button appears depends only on whether index is null.
+ */
+public final class ComposeFormContent implements BiContentLambda {
+   public final Integer index;
+   public final CoroutineScope scope;
+   public final MailViewModel model;
+   public final Rule rule;
+   public final String label;
+   public final String hint;
+   public final String placeholder;
+   public final String errorText;
+   public final MutableState fieldState;
+   public final MutableState focusState;
+   public final MutableState checkedState;
+   public final MutableState errorState;
+   public final MutableState showState;
+   public final Transform shape;
+   public final MutableState onClick;
+
+   public ComposeFormContent(Integer index, CoroutineScope scope, MailViewModel model, Rule rule, String label, String hint, String placeholder, String errorText, MutableState fieldState, MutableState focusState, MutableState checkedState, MutableState errorState, MutableState showState, Transform shape, MutableState onClick) {
+      this.index = index;
+      this.scope = scope;
+      this.model = model;
+      this.rule = rule;
+      this.label = label;
+      this.hint = hint;
+      this.placeholder = placeholder;
+      this.errorText = errorText;
+      this.fieldState = fieldState;
+      this.focusState = focusState;
+      this.checkedState = checkedState;
+      this.errorState = errorState;
+      this.showState = showState;
+      this.shape = shape;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer com = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Runs the body unless the caller's flags mark every argument unchanged ((changed & 3) == 2)
+      // and bit 0 is clear. In that case skipToGroupEnd keeps the earlier output.
+      if(com.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Alignment alignment = Log2.rowAlignment;
+         Modifier padding = PaddingUtils.padding(SizeModifiers.fillWidth, 4.0F, 2.0F);
+         RowMeasurePolicy linear = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, com, 54);
+         int keyHash = Long.hashCode(com.getCompositeKeyHashCode());
+         ComposeNode currentComposite = com.currentComposite();
+         Modifier modifier = EstonianStrings.withComposer(com, padding);
+         com.endDefaults();
+         // A node is created only on first insertion. On recomposition the existing node is
+         // reused, and the updateIfChanged calls below write only the properties that differ.
+         if(com.getInserting()) {
+            com.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         }
+         else {
+            com.useNode();
+         }
+
+         // These setters apply to the node made current by createNode/useNode, so they must follow
+         // that step.
+         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, com, linear);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, com, currentComposite);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, com, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.pushDefaultSemantics(com);
+         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, com, modifier);
+         Integer index = this.index;
+         CoroutineScope scope = this.scope;
+         MailViewModel model = this.model;
+         Rule rule = this.rule;
+         String label = this.label;
+         MutableState fieldState = this.fieldState;
+         MutableState checkedState = this.checkedState;
+         EmptyMarker empty = Markers.EMPTY;
+         // The two branches use different group keys, so switching between them replaces the
+         // remembered action instead of reading the other branch's slot.
+         if(index != null) {
+            com.startReplaceableGroup(-1786790370);
+            boolean flag = com.changed(scope) | com.changed(model) | com.changed(rule) | com.changed(label);
+            Object primaryAction = com.rememberedValue();
+            // The action is rebuilt only on first composition (EMPTY marker) or when scope, model,
+            // rule or label change. Otherwise the same instance is kept across recompositions.
+            if(flag || primaryAction == empty) {
+               primaryAction = new RuleAction(scope, model, rule, label, fieldState, this.focusState);
+               com.updateRememberedValue(primaryAction);
+            }
+
+            CalendarApi.ActionButton(((Action)primaryAction), null, false, null, null, null, EstonianStrings.primaryButtonStyle, com, 805306368, 510);
+            com.endReplaceGroup();
+         }
+         else {
+            com.startReplaceableGroup(-1785864183);
+            // The date button is enabled only while the checked flag is off and the rule is not
+            // disabled.
+            boolean flag1 = !RuleUtils.readFlag(checkedState) && !rule.disabled;
+            boolean flag2 = com.changed(scope) | com.changed(model) | com.changed(rule) | com.changed(label);
+            String hint = this.hint;
+            boolean flag3 = flag2 | com.changed(hint);
+            String placeholder = this.placeholder;
+            boolean flag4 = flag3 | com.changed(placeholder);
+            Object cycleAction = com.rememberedValue();
+            if(flag4 || cycleAction == empty) {
+               cycleAction = new DateCycleTask(scope, model, rule, label, hint, placeholder, this.errorState, fieldState, this.showState);
+               com.updateRememberedValue(cycleAction);
+            }
+
+            Action d = (Action)cycleAction;
+            ComposableContent iconStyle = EstonianStrings.iconStyle;
+            CalendarApi.ActionButton(d, null, flag1, null, null, null, iconStyle, com, 805306368, 506);
+            com.endReplaceGroup();
+         }
+
+         // Remembered values are read back in call order. Adding or removing a rememberedValue
+         // call here shifts which slot every later read returns.
+         boolean flag5 = com.changed(scope) | com.changed(model) | com.changed(rule);
+         String errorText = this.errorText;
+         boolean flag6 = flag5 | com.changed(errorText);
+         Object saveAction = com.rememberedValue();
+         if(flag6 || saveAction == empty) {
+            saveAction = new DispatchTask(scope, model, rule, errorText, fieldState, 13);
+            com.updateRememberedValue(saveAction);
+         }
+
+         DrawModifierUtils.ActionIcon(((Action)saveAction), null, false, null, null, EstonianStrings.saveStyle, com, 1572864, 62);
+         boolean flag7 = !RuleUtils.readFlag(checkedState);
+         boolean flag8 = com.changed(rule);
+         Object cancelAction = com.rememberedValue();
+         if(flag8 || cancelAction == empty) {
+            cancelAction = new ChangeRuleCallback(this.shape, rule, 1);
+            com.updateRememberedValue(cancelAction);
+         }
+
+         CalendarApi.ActionButton(((Action)cancelAction), null, flag7, null, null, null, EstonianStrings.cancelStyle, com, 805306368, 506);
+         // The delete button reads checkedState directly as a Boolean, while cancel reads it
+         // through RuleUtils.readFlag.
+         boolean flag9 = !((Boolean)checkedState.getValue());
+         boolean flag10 = com.changed(rule);
+         Object deleteAction = com.rememberedValue();
+         if(flag10 || deleteAction == empty) {
+            deleteAction = new CoroutineTask(27, rule, this.onClick);
+            com.updateRememberedValue(deleteAction);
+         }
+
+         CalendarApi.ActionButton(((Action)deleteAction), null, flag9, null, null, null, EstonianStrings.deleteStyle, com, 805306368, 506);
+         // Closes the node group opened by createNode/useNode above.
+         com.endNode();
+      }
+      else {
+         com.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

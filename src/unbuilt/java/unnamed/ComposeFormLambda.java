@@ -1,0 +1,390 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Case 0 draws the padded background box and nests a case 1 instance as its content; the default
+ * case lays out the compose form column.
+ */
+public final class ComposeFormLambda implements Function3 {
+    public final int caseId;
+    public final ArrayList recipients;
+    public final List attachments;
+    public final boolean compact;
+    public final MutableValue expandedState;
+    public final String toPlaceholder;
+    public final ClickAction toChanged;
+    public final String ccLabel;
+    public final ClickAction ccChanged;
+    public final String toValue;
+    public final List suggestions;
+    public final Function2 keyboardOptions;
+    public final Function2 keyboardActions;
+    public final String bccLabel;
+    public final ClickAction ccChanged2;
+    public final String bccValue;
+    public final ClickAction bccChanged;
+    public final String subjectValue;
+    public final ClickAction subjectChanged;
+    public final ThreadSettings attachmentColor;
+    public final Modifier attachmentClick;
+    public final String subjectLabel;
+    public final ClickAction bodyChanged;
+    public final Modifier attachmentHeader;
+    public final Modifier attachmentAction;
+    public final MutableValue widthState;
+    public final Modifier removeAction;
+    public final ClickAction attachmentRemove;
+
+    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableValue $expandedState, String $toPlaceholder, ClickAction $toChanged, String $ccLabel, ClickAction $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, ClickAction $ccChanged2, String $bccValue, ClickAction $bccChanged, String $subjectValue, ClickAction $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, ClickAction $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableValue $widthState, Modifier $removeAction, ClickAction $attachmentRemove, int caseId) {
+        this.caseId = caseId;
+        this.recipients = $recipients;
+        this.attachments = $attachments;
+        this.compact = $compact;
+        this.expandedState = $expandedState;
+        this.toPlaceholder = $toPlaceholder;
+        this.toChanged = $toChanged;
+        this.ccLabel = $ccLabel;
+        this.ccChanged = $ccChanged;
+        this.toValue = $toValue;
+        this.suggestions = $suggestions;
+        this.keyboardOptions = $keyboardOptions;
+        this.keyboardActions = $keyboardActions;
+        this.bccLabel = $bccLabel;
+        this.ccChanged2 = $ccChanged2;
+        this.bccValue = $bccValue;
+        this.bccChanged = $bccChanged;
+        this.subjectValue = $subjectValue;
+        this.subjectChanged = $subjectChanged;
+        this.attachmentColor = $attachmentColor;
+        this.attachmentClick = $attachmentClick;
+        this.subjectLabel = $subjectLabel;
+        this.bodyChanged = $bodyChanged;
+        this.attachmentHeader = $attachmentHeader;
+        this.attachmentAction = $attachmentAction;
+        this.widthState = $widthState;
+        this.removeAction = $removeAction;
+        this.attachmentRemove = $attachmentRemove;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object $this$content, Object $composer, Object $changed) {
+        int caseId = this.caseId;
+        Unit str = Unit.INSTANCE;
+        int i = 4;
+        switch (caseId) {
+            case 0:
+                Shape shape = (Shape) $this$content;
+                Composer composer = (Composer) $composer;
+                int changed = (Integer) $changed;
+                shape.getClass();
+                // Bits 1 and 2 of changed are filled only when the caller left them unset: 4 means
+                // the scope argument changed and 2 means it did not.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(shape) ? 2 : i;
+                }
+                // When bits 0, 1 and 4 equal exactly 18 the scope is known unchanged, so the body
+                // is skipped.
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    // Padding is applied in order: background, then shape padding, then consumed
+                    // padding, then window insets; changing this order changes which area is
+                    // painted.
+                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeModifierFactory.fillSize, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.local)).backgroundColor, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
+                            ComposeRuntime.composableLambda(1067380529,
+                            new ComposeFormLambda(this.recipients, this.attachments, this.compact, this.expandedState, toPlaceholder, this.toChanged, this.ccLabel, this.ccChanged, this.toValue, this.suggestions,
+                            this.keyboardOptions, this.keyboardActions, this.bccLabel, this.ccChanged2, bccValue, bccChanged, subjectValue, subjectChanged, this.attachmentColor, this.attachmentClick, this.subjectLabel, bodyChanged, attachmentHeader, attachmentAction, widthState, removeAction, attachmentRemove, 1),
+                            composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return str;
+            default:
+                NodeSetter setModifier = ColumnDefaults.setModifier;
+                NodeSetter setKeyHash = ColumnDefaults.setCompositeKeyHash;
+                NodeSetter setLocals = ColumnDefaults.setLocalMap;
+                NodeSetter setPolicy = ColumnDefaults.setMeasurePolicy;
+                MeasureScope measureScope = (MeasureScope) $this$content;
+                Composer composer4 = (Composer) $composer;
+                int changed4 = (Integer) $changed;
+                VerticalArrangement alignment = ColumnDefaults.columnStart;
+                measureScope.getClass();
+                if ((changed4 & 6) == 0) {
+                    changed4 |= !composer4.changed(measureScope) ? 2 : i;
+                }
+                if (composer4.shouldExecute((changed4 & 0x13) != 18, changed4 & 1)) {
+                    ArrayList recipients = this.recipients;
+                    // The estimated heights in dp are: 56 for the sender selector when there is
+                    // more than one recipient, 128 when cc and bcc are expanded, and 36 per
+                    // attachment plus a 44 header.
+                    int accountHeight = recipients.size() > 1 ? 56 : 0;
+                    MutableValue expandedState = this.expandedState;
+                    int headerHeight = accountHeight + (((Boolean) expandedState.getValue()).booleanValue() ? 128 : 0);
+                    List attachments = this.attachments;
+                    int attachmentsHeight = attachments.size() * 36 + (!attachments.isEmpty() ? 44 : 0);
+                    boolean compact = this.compact;
+                    float bodyWidth;
+                    // In compact mode the body uses a fixed 96 dp minimum height and ignores the
+                    // space estimate.
+                    if (compact) {
+                        bodyWidth = 96.0f;
+                    } else {
+                        // body gets the space left by the header fields and the attachment list
+                        DensityScope density = measureScope.density;
+                        long constraints = measureScope.constraints;
+                        // The body is at least 280 dp; for example with 800 dp available, 184 dp
+                        // of header and two attachments at 116 dp, it gets 800 - 184 - 116 - 220 =
+                        // 280. With unbounded height the result is infinite.
+                        bodyWidth = Math.max(280.0f,
+                                (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
+                    }
+                    ScrollState scrollState = AttachmentKt.rememberScrollState(composer4);
+                    ModifierChain modifierChain = AttachmentKt.verticalScroll(ScrollHelper.scrollbar(SizeModifierFactory.fillSize, scrollState, 0L, 0.0f, composer4, 6, 14), scrollState);
+                    MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Alignment.top, alignment, composer4, 0);
+                    int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                    ModifierChain materialized = ComposerHelper.materialize(composer4, modifierChain);
+                    ComposeNodeFactory.INSTANCE.getClass();
+                    // The node setters below must run in this order between startReusableNode and
+                    // the matching endGroup(true) at the end of this branch.
+                    composer4.startReusableNode();
+                    boolean inserting = composer4.getInserting();
+                    NodeFactory nodeFactory = ApplierFactory.nodeFactory;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused and only its properties are set.
+                    if (inserting) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeNodeSetter.set(setPolicy, composer4, measurePolicy);
+                    ComposeNodeSetter.set(setLocals, composer4, locals);
+                    ComposerUtils.applyKeyHash(keyHash, composer4, setKeyHash, composer4);
+                    ComposeNodeSetter.set(setModifier, composer4, materialized);
+                    int recipientCount = recipients.size();
+                    MutableValue widthState = this.widthState;
+                    ArrangementStrategy empty = EmptySlot.EMPTY;
+                    // Both branches open a group with its own key so the slot table stays aligned
+                    // whether or not the selector is shown.
+                    if (recipientCount > 1) {
+                        composer4.startReplaceGroup(-342153699);
+                        float fromWidth = ((Dp) widthState.getValue()).value;
+                        Object fromWidthSetter = composer4.rememberedValue();
+                        // Each width setter is remembered once per slot, with tags 10 to 14
+                        // picking which setter lambda runs; all of them write the same width
+                        // state.
+                        if (fromWidthSetter == empty) {
+                            fromWidthSetter = new StateUpdateLambda(widthState, 10);
+                            composer4.updateRememberedValue(fromWidthSetter);
+                        }
+                        ClickAction onFromWidthChanged = (ClickAction) fromWidthSetter;
+                        ComposerHelper.fromSelector(recipients, toPlaceholder, this.toChanged, fromWidth, onFromWidthChanged, composer4, 24576);
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-341805817);
+                        composer4.endReplaceGroup();
+                    }
+                    String toLabel = Strings.resolve("composer.fields.to", null, composer4, 2);
+                    String focusedField = this.toValue;
+                    // Suggestions go only to the field whose name equals the focused field value;
+                    // the other fields get an empty list.
+                    boolean toFocused = Intrinsics.areEqual(focusedField, "to");
+                    List suggestions = this.suggestions;
+                    EmptyList noSuggestions = EmptyList.INSTANCE;
+                    List toSuggestions = toFocused ? suggestions : noSuggestions;
+                    String recipientPlaceholder = Strings.resolve("composer.placeholders.recipient", null, composer4, 2);
+                    ContentSlot expandButton;
+                    // The expand button appears only while collapsed; after expanding, the cc and
+                    // bcc fields appear in its place.
+                    if (!(Boolean) expandedState.getValue()) {
+                        composer4.startReplaceGroup(-341216259);
+                        expandButton = ComposeRuntime.composableLambda(-1085781102, new AccountActionLambda2(expandedState, 2), composer4);
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-340583797);
+                        composer4.endReplaceGroup();
+                        expandButton = null;
+                    }
+                    float toWidth = ((Dp) widthState.getValue()).value;
+                    Object toWidthSetter = composer4.rememberedValue();
+                    if (toWidthSetter == empty) {
+                        toWidthSetter = new StateUpdateLambda(widthState, 11);
+                        composer4.updateRememberedValue(toWidthSetter);
+                    }
+                    ClickAction onToWidthChanged = (ClickAction) toWidthSetter;
+                    String toText = this.ccLabel;
+                    ClickAction onToChanged = this.ccChanged;
+                    Function2 keyboardOptions = this.keyboardOptions;
+                    Function2 keyboardActions = this.keyboardActions;
+                    ComposerHelper.recipientField(toText, onToChanged, toLabel, "to", toSuggestions, keyboardOptions, keyboardActions, null, recipientPlaceholder, expandButton, toWidth, onToWidthChanged, composer4, 3072, 640);
+                    if ((Boolean) expandedState.getValue()) {
+                        composer4.startReplaceGroup(-340319553);
+                        String ccLabelText = Strings.resolve("composer.fields.cc", null, composer4, 2);
+                        List ccSuggestions = Intrinsics.areEqual(focusedField, "cc") ? suggestions : noSuggestions;
+                        String ccPlaceholder = Strings.resolve("composer.placeholders.commaSeparated", null, composer4, 2);
+                        float ccWidth = ((Dp) widthState.getValue()).value;
+                        Object ccWidthSetter = composer4.rememberedValue();
+                        if (ccWidthSetter == empty) {
+                            ccWidthSetter = new StateUpdateLambda(widthState, 12);
+                            composer4.updateRememberedValue(ccWidthSetter);
+                        }
+                        ClickAction onCcWidthChanged = (ClickAction) ccWidthSetter;
+                        ComposerHelper.recipientField(this.bccLabel, this.ccChanged2, ccLabelText, "cc", ccSuggestions, keyboardOptions, keyboardActions, null, ccPlaceholder, null, ccWidth, onCcWidthChanged, composer4, 3072, 1664);
+                        String bccLabelText = Strings.resolve("composer.fields.bcc", null, composer4, 2);
+                        List bccSuggestions = Intrinsics.areEqual(focusedField, "bcc") ? suggestions : noSuggestions;
+                        String bccPlaceholder = Strings.resolve("composer.placeholders.commaSeparated", null, composer4, 2);
+                        float bccWidth = ((Dp) widthState.getValue()).value;
+                        Object bccWidthSetter = composer4.rememberedValue();
+                        if (bccWidthSetter == empty) {
+                            bccWidthSetter = new StateUpdateLambda(widthState, 13);
+                            composer4.updateRememberedValue(bccWidthSetter);
+                        }
+                        ClickAction onBccWidthChanged = (ClickAction) bccWidthSetter;
+                        ComposerHelper.recipientField(bccValue, bccChanged, bccLabelText, "bcc", bccSuggestions, keyboardOptions, keyboardActions, null, bccPlaceholder, null, bccWidth, onBccWidthChanged, composer4, 3072, 1664);
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-338989529);
+                        composer4.endReplaceGroup();
+                    }
+                    String subjectLabelText = Strings.resolve("composer.fields.subject", null, composer4, 2);
+                    String subjectPlaceholder = Strings.resolve("composer.fields.subject", null, composer4, 2);
+                    float subjectWidth = ((Dp) widthState.getValue()).value;
+                    Object subjectWidthSetter = composer4.rememberedValue();
+                    if (subjectWidthSetter == empty) {
+                        subjectWidthSetter = new StateUpdateLambda(widthState, 14);
+                        composer4.updateRememberedValue(subjectWidthSetter);
+                    }
+                    ClickAction onSubjectWidthChanged = (ClickAction) subjectWidthSetter;
+                    // The subject field reuses the recipient field with no field name, suggestions
+                    // or keyboard handlers.
+                    ComposerHelper.recipientField(subjectValue, subjectChanged, subjectLabelText, null, null, null, null, null, subjectPlaceholder, null, subjectWidth, onSubjectWidthChanged, composer4, 0, 1784);
+                    TextColorSet textColors = TextColors.DEFAULT;
+                    long unspecified = Color.unspecified;
+                    long transparent = Color.transparent;
+                    // Almost every color slot is transparent, so the body field draws no container
+                    // or indicator; the few unspecified slots fall back to defaults.
+                    TextFieldColorsSpec fieldColors = TextFieldColorFactory.defaults((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local), (Typography) composer4.consume(TypographyLocal.local))
+                            .colors(transparent, transparent, transparent, transparent, unspecified, unspecified, unspecified,
+                            transparent, transparent, transparent, null, unspecified, unspecified, unspecified,
+                            transparent, transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent, transparent, transparent,
+                            transparent, transparent, transparent, transparent);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                    FillModifier fillWidth = SizeModifierFactory.fillWidth;
+                    ModifierChain bodyModifier = SizeModifierFactory.heightIn(fillWidth, bodyWidth, 0.0f, 2);
+                    ThreadSettings settings = this.attachmentColor;
+                    // The key handler is rebuilt when the settings ordinal or the submit action
+                    // changes, so it never keeps a stale pair.
+                    boolean settingsChanged = composer4.changed(settings.ordinal());
+                    Modifier onSubmit = this.attachmentClick;
+                    boolean handlerChanged = settingsChanged | composer4.changed(onSubmit);
+                    Object keyHandler = composer4.rememberedValue();
+                    if (handlerChanged || keyHandler == empty) {
+                        keyHandler = new KeyHandlerLambda(6, settings, onSubmit);
+                        composer4.updateRememberedValue(keyHandler);
+                    }
+                    ModifierChain bodyFieldModifier = InputModifiers.onKeyEvent(bodyModifier, (ClickAction) keyHandler);
+                    ContentSlot bodyPlaceholder = QuickReplyKt.bodyPlaceholder;
+                    WeightUtils.textField(this.subjectLabel, bodyChanged, bodyFieldModifier, false, bodyStyle, bodyPlaceholder, null, textColors, null, 0, 0, null, fieldColors, composer4, 12582912);
+                    if (compact) {
+                        composer4.startReplaceGroup(-337122244);
+                        ComposerHelper.compactActions(this.attachmentHeader, this.attachmentAction, composer4, 0);
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-337019417);
+                        composer4.endReplaceGroup();
+                    }
+                    // The attachment column and its add button exist only while there are
+                    // attachments; otherwise an empty group keeps the slot structure the same.
+                    if (!attachments.isEmpty()) {
+                        composer4.startReplaceGroup(-336892317);
+                        ModifierChain listModifier = AttachmentKt.paddingSymmetric(fillWidth, 16.0f, 8.0f);
+                        MeasurePolicy listPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorsKt(2)), alignment, composer4, 6);
+                        int listKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap listLocals = composer4.getCurrentCompositionLocalMap();
+                        ModifierChain listMaterialized = ComposerHelper.materialize(composer4, listModifier);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(nodeFactory);
+                        } else {
+                            composer4.useNode();
+                        }
+                        ComposeNodeSetter.set(setPolicy, composer4, listPolicy);
+                        ComposeNodeSetter.set(setLocals, composer4, listLocals);
+                        ComposerUtils.applyKeyHash(listKeyHash, composer4, setKeyHash, composer4);
+                        ComposeNodeSetter.set(setModifier, composer4, listMaterialized);
+                        // This group wraps the loop so that the number of rows can change between
+                        // recompositions.
+                        composer4.startReplaceGroup(-538190882);
+                        for (AttachmentPart part : (List<AttachmentPart>) attachments) {
+                            ModifierChain rowModifier = SizeModifierFactory.heightIn(SizeModifierFactory.fillWidth, 36.0f, 0.0f, 2);
+                            VerticalBias rowAlignment = ColumnDefaults.rowCenter;
+                            ColumnMeasurePolicy rowPolicy = ContainerFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorsKt(2)), rowAlignment, composer4, 54);
+                            int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
+                            ModifierChain rowMaterialized = ComposerHelper.materialize(composer4, rowModifier);
+                            ComposeNodeFactory.INSTANCE.getClass();
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(nodeFactory);
+                            } else {
+                                composer4.useNode();
+                            }
+                            ComposeNodeSetter.set(setPolicy, composer4, rowPolicy);
+                            ComposeNodeSetter.set(setLocals, composer4, rowLocals);
+                            ComposerUtils.applyKeyHash(rowKeyHash, composer4, setKeyHash, composer4);
+                            ComposeNodeSetter.set(setModifier, composer4, rowMaterialized);
+                            ImageVector attachmentIcon = Icons.getAttachmentIcon();
+                            ModifierFactory modifierBase = ModifierFactory.INSTANCE;
+                            IconBox.icon(attachmentIcon, null, SizeModifierFactory.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
+                            // Each row shows the file name and the formatted size joined by a
+                            // middle dot, limited to one line.
+                            String description = StringJoinKt.join(part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
+                            TextStyleSpec partStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
+                            TextKt.text(description, new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                    partStyle, composer4, 0, 24960, 110588);
+                            ClickAction onRemove = this.attachmentRemove;
+                            // The remove handler is keyed on both the callback and the part, so
+                            // each row removes its own attachment.
+                            boolean removeChanged = composer4.changed(onRemove) | composer4.changedInstance(part);
+                            Object removeHandler = composer4.rememberedValue();
+                            if (removeChanged || removeHandler == empty) {
+                                removeHandler = new ItemCallbackLambda(17, onRemove, part);
+                                composer4.updateRememberedValue(removeHandler);
+                            }
+                            MenuItemButton.iconButton((Modifier) removeHandler, SizeModifierFactory.size(modifierBase, 24.0f), false, null, null, QuickReplyKt.removeIconContent, composer4, 1572912, 60);
+                            // endGroup(true) closes the reusable row node opened in this
+                            // iteration; each row must close before the next one starts.
+                            composer4.endNode();
+                        }
+                        composer4.endReplaceGroup();
+                        SourceElement addPadding = new SourceElement(alignment);
+                        ContentSlot addContent = QuickReplyKt.addAttachmentContent;
+                        CompositionKeys.textButton(this.removeAction, addPadding, false, null, null, null, addContent, composer4, 805306368, 508);
+                        // These close the attachment column node and then its replace group, in
+                        // that order.
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
+                    } else {
+                        composer4.startReplaceGroup(-334397561);
+                        composer4.endReplaceGroup();
+                    }
+                    // This closes the outer column node opened before the sender selector.
+                    composer4.endNode();
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return str;
+        }
+    }
+}

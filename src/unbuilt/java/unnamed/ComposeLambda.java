@@ -1,0 +1,835 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shared implementation of several composable lambdas and callbacks; {@link #index} selects which one runs.
+ */
+public final class ComposeLambda implements Function2 {
+	/**
+	 * index is read only in i. The type each of the four fields must have depends on index, and a
+	 * mismatch surfaces as a ClassCastException on the first call to i, not at construction.
+	 */
+	public final int index;
+	public final Object first;
+	public final Object fourth;
+	public final Object third;
+	public final Object second;
+
+	/**
+	 * Always selects case 17; the parameter names follow the fields, not the order of the
+	 * arguments.
+	 */
+	public ComposeLambda(ComposeButton first, c61 fourth, MutableState second, String third) {
+		this.index = 17;
+		this.first = first;
+		this.fourth = fourth;
+		this.third = third;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke(Object firstArg, Object secondArg) {
+		switch (this.index) {
+			case 0: {
+				u20 palette = (u20) this.first;
+				f31 focusRequester = (f31) this.second;
+				String text = (String) this.third;
+				c61 onTextChange = (c61) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				// When R returns false the whole body is skipped and U is called instead. No group
+				// may be opened on that path.
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					Modifier rowModifier = h82.l0(mn3.c, 12.0F, 0.0F, 4.0F, 0.0F, 10);
+					f83 rowPolicy = e83.a(jl.a, Alignment.Companion.getCenterVertically(), composer, 48);
+					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+					i80.c.getClass();
+					// Starts a layout node. When S is true a new node is created through k(vn1.W);
+					// otherwise m0 is called. The setters below must run before any children are
+					// emitted.
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+
+					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					a23.K(composer);
+					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					lc1 icon = zz2.j();
+					ob1.a(icon, null, mn3.m(Modifier.Companion, 18.0F), palette.s, composer, 432, 0);
+					om1 keyboardOptions = new om1(0, 3, 119);
+					lq3 cursorBrush = new lq3(palette.a);
+					TextStyle style = r44.a(((jc4) composer.consume(TypographyKt.getLocalTypography())).k, palette.q, 0L, null, null, 0L, 0L, null, null, 16777214);
+					wo.d(text, onTextChange, ob.J(h82.l0(new ko1(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
+							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
+							102236160, 16024);
+					if (text.length() > 0) {
+						// Each branch opens a group with its own key and closes it with p(false).
+						// Every a0 needs exactly one matching close, or later groups are read at
+						// the wrong depth.
+						composer.startReplaceGroup(1936659154);
+						boolean callbackChanged = composer.changed(onTextChange);
+						Object onClear = composer.rememberedValue();
+						if (callbackChanged || onClear == Composer.Companion.getEmpty()) {
+							onClear = new CallbackLambda(2, onTextChange, false);
+							composer.updateRememberedValue(onClear);
+						}
+
+						kh1.m((Function0) onClear, mn3.m(Modifier.Companion, 34.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
+								1572912, 60);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(1937150225);
+						composer.endReplaceGroup();
+					}
+
+					// Closes the row node opened above.
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Function0 onClick = (Function0) this.first;
+				ir3 nameState = (MutableState) this.second;
+				MailKey board = (MailKey) this.third;
+				String defaultName = board.name;
+				ir3 colorState = (MutableState) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					Modifier rowModifier = h82.h0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F);
+					f83 rowPolicy = e83.a(new hl(16.0F, true, new kg(3)), Alignment.Companion.getCenterVertically(), composer, 54);
+					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+					i80.c.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+
+					i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					a23.M(setMeasurePolicy, composer, rowPolicy);
+					i60 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					a23.M(setLocals, composer, locals);
+					i60 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					a23.M(setCompositeKey, composer, Integer.valueOf(compositeKey));
+					a23.K(composer);
+					i60 setModifier = ComposeUiNode.Companion.getSetModifier();
+					a23.M(setModifier, composer, materializedModifier);
+					String name = (String) nameState.getValue();
+					// A title for which os3.N is true falls back to board.name. The same rule is
+					// applied again for the text title, so both always show the same name.
+					ti0.a(StringsKt.isBlank(name) ? defaultName : name, (String) colorState.getValue(), onClick, null, null, composer, 0, 24);
+					ko1 weight = new ko1(1.0F, true);
+					g30 columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
+					int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+
+					a23.M(setMeasurePolicy, composer, columnPolicy);
+					a23.M(setLocals, composer, columnLocals);
+					// The column's composite key goes through ap2.r, whereas the row's used a23.M.
+					ap2.r(columnKey, composer, setCompositeKey, composer);
+					a23.M(setModifier, composer, columnModifier);
+					String title = (String) nameState.getValue();
+					String shownName = StringsKt.isBlank(title) ? defaultName : title;
+					xr3 localTypography = TypographyKt.getLocalTypography();
+					TextStyle titleStyle = ((jc4) composer.consume(localTypography)).h;
+					v34.b(shownName, null, 0L, null, 0L, x41.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+							24960, 110526);
+					// The hint is formatted with the number of the board's columns.
+					String columnsText = wv1.f("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
+					TextStyle bodyStyle = ((jc4) composer.consume(localTypography)).l;
+					v34.b(columnsText, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+							bodyStyle, composer, 0, 0, 131066);
+					// The first close ends the inner column and the second the outer row; the
+					// order matches the opening order.
+					composer.endNode();
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				List calendars = (List) this.first;
+				Attachment account = (Attachment) this.second;
+				c61 onSelect = (c61) this.fourth;
+				String label = (String) this.third;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// A non-empty id that no longer matches any calendar is cleared.
+					String selectedId = account.calendarId;
+					l1: {
+						l2: {
+							// A null id stays null, and an empty string is passed on unchanged
+							// without a lookup. The id is cleared when the list is empty or no
+							// CalendarOption.id equals it. account.calendarId itself is never
+							// modified.
+							if (selectedId != null) {
+								if (selectedId.length() != 0) {
+									if (calendars.isEmpty()) {
+										break l2;
+									}
+
+									Iterator iterator = calendars.iterator();
+
+									do {
+										if (!iterator.hasNext()) {
+											break l2;
+										}
+									} while (!((CalendarOption) iterator.next()).id.equals(selectedId));
+								}
+								break l1;
+							}
+						}
+
+						selectedId = null;
+					}
+
+					AppSync.inviteCalendarSelector(calendars, selectedId, onSelect, wv1.e("settings.account.inviteCalendarHint", null, composer, 2), label,
+							composer, 0, 0);
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				Iterable titles = (List) this.first;
+				ir2 pagerState = (tl0) this.second;
+				CoroutineScope scope = (CoroutineScope) this.third;
+				List pages = (List) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					int tabIndex = 0;
+
+					for (Object item : titles) {
+						int nextIndex = tabIndex + 1;
+						// tabIndex can only turn negative after an int overflow, beyond
+						// Integer.MAX_VALUE titles. k20.Y() is then called, and `throw null`
+						// raises a NullPointerException.
+						if (tabIndex < 0) {
+							k20.Y();
+							throw null;
+						}
+
+						String title = (String) item;
+						// A tab is selected when pagerState.k() equals its position in titles.
+						// pages receives the same index, so both lists are read by position.
+						boolean selected = pagerState.k() == tabIndex;
+						// `|` rather than `||` so every comparison runs on every pass. Each one
+						// records its input at its own slot, and short-circuiting would skip the
+						// later slots once an earlier input changed.
+						boolean invalid = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(tabIndex);
+						Object cachedClick = composer.rememberedValue();
+						// O returns the value stored at this position, or o80.a when nothing is
+						// stored yet. A new callback is built and saved with j0 only then or when
+						// an input changed.
+						if (invalid || cachedClick == Composer.Companion.getEmpty()) {
+							cachedClick = new TabClickLambda(scope, pagerState, tabIndex, 1);
+							composer.updateRememberedValue(cachedClick);
+						}
+
+						Function0 onClick = (Function0) cachedClick;
+						ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(261065892, true, new TextLambda(title, 2), composer, 54);
+						ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-1282009853, true, new ComposeSwitchLambda(pages, tabIndex, title, 1), composer, 54);
+						xr3 localColors = ColorSchemeKt.getLocalColorScheme();
+						aw3.a(selected, onClick, text, icon, null, false, ((u20) composer.consume(localColors)).q, ((u20) composer.consume(localColors)).s, composer, 3456);
+						tabIndex = nextIndex;
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				String it = (String) this.third;
+				c61 slot = (c61) this.fourth;
+				Function0 onBack = (Function0) this.first;
+				Function0 onOk = (Function0) this.second;
+				Composer composer = (Composer) firstArg;
+				SettingsScreens.textEditScreen(it, slot, onBack, onOk, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				Modifier modifier = (Modifier) this.first;
+				MutableState secret = (MutableState) this.second;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+				SecretState s = (SecretState) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// No input is compared here, so this callback is built once and keeps the
+					// first `secret` it captured for as long as this position exists. The same
+					// holds for onAction below.
+					Object onSizeChanged = composer.rememberedValue();
+					if (onSizeChanged == Composer.Companion.getEmpty()) {
+						onSizeChanged = new ComposeButtonLegacy(secret, 9);
+						composer.updateRememberedValue(onSizeChanged);
+					}
+
+					Modifier boxModifier = e52.U(modifier, (c61) onSizeChanged);
+					r02 boxPolicy = ar.d(Alignment.Companion.getTopStart(), true);
+					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+					i80.c.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+
+					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					a23.K(composer);
+					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					content.invoke(composer, 0);
+					Object onAction = composer.rememberedValue();
+					if (onAction == Composer.Companion.getEmpty()) {
+						onAction = new StateActionLambda(secret, 20);
+						composer.updateRememberedValue(onAction);
+					}
+
+					s.content((Function0) onAction, composer, 6);
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				Group group = (Group) this.first;
+				Function0 onCreateEvent = (Function0) this.second;
+				MutableState calendarColor = (MutableState) this.third;
+				ir3 groupingError = (MutableState) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+					i80.c.getClass();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+
+					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					a23.K(composer);
+					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					if (!group.inPlace) {
+						composer.startReplaceGroup(-1623401202);
+						String name = (String) calendarColor.getValue();
+						Object onNameChange = composer.rememberedValue();
+						if (onNameChange == Composer.Companion.getEmpty()) {
+							onNameChange = new ComposeButtonLegacy(calendarColor, 13);
+							composer.updateRememberedValue(onNameChange);
+						}
+
+						h82.p(name, (c61) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
+								null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(-1623115785);
+						composer.endReplaceGroup();
+					}
+
+					if (!StringsKt.isBlank((String) groupingError.getValue())) {
+						// Both branches open a group here and leave it open. The single p(false)
+						// after the if/else closes whichever one ran.
+						composer.startReplaceGroup(778926827);
+						v34.b((String) groupingError.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+								null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+					} else {
+						composer.startReplaceGroup(-1622979881);
+					}
+
+					composer.endReplaceGroup();
+					g92.m(onCreateEvent, null, false, null, null, null, h62.E, composer, 805306368, 510);
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				Group group = (Group) this.first;
+				Function0 onDeleteEvent = (Function0) this.second;
+				Function2 dialog = (Function2) this.third;
+				Function0 cancelAddSyncAccount = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				AppSync.groupDialog(group, onDeleteEvent, dialog, cancelAddSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				String addSyncAccountError = (String) this.third;
+				ArrayList items = (ArrayList) this.first;
+				Function0 editAccount = (Function0) this.second;
+				c61 addSyncAccount = (c61) this.fourth;
+				Composer composer = (Composer) firstArg;
+				AppSync.syncAccountList(addSyncAccountError, items, editAccount, addSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				return Unit.INSTANCE;
+			}
+			case 9: {
+				String title = (String) this.third;
+				Calendar cal = (Calendar) this.first;
+				c61 onClickDate = (c61) this.fourth;
+				Function0 onRemoveCalendarClick = (Function0) this.second;
+				Composer composer = (Composer) firstArg;
+				CalendarList.calendarItem(title, cal, onClickDate, onRemoveCalendarClick, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+				return Unit.INSTANCE;
+			}
+			case 10: {
+				String text = (String) this.third;
+				MutableState attachmentDownloadResult = (MutableState) this.first;
+				zr2 state = (zr2) this.second;
+				zr2 line = (zr2) this.fourth;
+				// Here both arguments are Integers; a null argument fails on unboxing. The text is
+				// set before the two positions.
+				int start = (Integer) firstArg;
+				int end = (Integer) secondArg;
+				attachmentDownloadResult.setValue(text);
+				state.h(start);
+				line.h(end);
+				return Unit.INSTANCE;
+			}
+			case 11: {
+				Function0 onRefresh = (Function0) this.first;
+				Modifier modifier = (Modifier) this.second;
+				tq1 textState = (tq1) this.third;
+				kq1 keyState = (kq1) this.fourth;
+				Composer composer = (Composer) firstArg;
+				m13.b(onRefresh, modifier, textState, keyState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
+			}
+			case 12: {
+				JsState serviceJsState = (JsState) this.first;
+				jp.nordario.meron.Resources entitlement = (jp.nordario.meron.Resources) this.second;
+				MutableState isRefreshing = (MutableState) this.third;
+				Function0 onRefresh = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					if (serviceJsState instanceof JsLoaded) {
+						composer.startReplaceGroup(-612435306);
+						JsModule module = ((JsLoaded) serviceJsState).module;
+						boolean refreshingChanged = composer.changed(isRefreshing);
+						Object cachedLoaded = composer.rememberedValue();
+						if (refreshingChanged || cachedLoaded == Composer.Companion.getEmpty()) {
+							cachedLoaded = new StateCallbackLambda(isRefreshing, 29);
+							composer.updateRememberedValue(cachedLoaded);
+						}
+
+						Function2 onJsLoaded = (Function2) cachedLoaded;
+						boolean invalid = composer.changed(onRefresh) | composer.changed(isRefreshing);
+						Object onLoadFailed = composer.rememberedValue();
+						if (invalid || onLoadFailed == Composer.Companion.getEmpty()) {
+							onLoadFailed = new RefreshLambda(onRefresh, isRefreshing, 1);
+							composer.updateRememberedValue(onLoadFailed);
+						}
+
+						g92.j(module, entitlement, onJsLoaded, (Function0) onLoadFailed, composer, 0);
+						composer.endReplaceGroup();
+					} else if (Intrinsics.areEqual(serviceJsState, JsLoadError.INSTANCE)) {
+						composer.startReplaceGroup(-611682750);
+						boolean refreshingChanged = composer.changed(isRefreshing);
+						Object onDismiss = composer.rememberedValue();
+						if (refreshingChanged || onDismiss == Composer.Companion.getEmpty()) {
+							onDismiss = new StateToggleLambda(isRefreshing, 20);
+							composer.updateRememberedValue(onDismiss);
+						}
+
+						ti0.b((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-209694063, true, new StateContentLambda(isRefreshing, 0), composer, 54), null, null, null, RefreshDialogContent.title, null, null,
+								0L, 0L, 0L, 0L, null, composer, 196656, 16348);
+						composer.endReplaceGroup();
+					} else if (Intrinsics.areEqual(serviceJsState, JsUnchanged.INSTANCE)) {
+						composer.startReplaceGroup(-611194066);
+						String message = wv1.e("store.newer.leftAsItWas", null, composer, 2);
+						TextStyle style = ((jc4) composer.consume(TypographyKt.getLocalTypography())).j;
+						v34.b(message, h82.h0(Modifier.Companion, 32.0F), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
+								0, 0, style, composer, 48, 0, 130044);
+						composer.endReplaceGroup();
+					} else {
+						// An unmatched state still opens and closes an empty group, so every state
+						// produces the same group structure.
+						composer.startReplaceGroup(-610792120);
+						composer.endReplaceGroup();
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 13: {
+				JsModule module = (JsModule) this.first;
+				jp.nordario.meron.Resources entitlement = (jp.nordario.meron.Resources) this.second;
+				Function2 onJsLoaded = (Function2) this.third;
+				Function0 onLoadFailed = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				g92.j(module, entitlement, onJsLoaded, onLoadFailed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
+			}
+			case 14: {
+				List it = (List) this.first;
+				c61 onBack = (c61) this.fourth;
+				c61 onDelete = (c61) this.second;
+				Modifier modifier = (Modifier) this.third;
+				Composer composer = (Composer) firstArg;
+				ListScreens.itemList(it, onBack, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
+			}
+			case 15: {
+				List accounts = (List) this.first;
+				qh3 snackbarHostState = (qh3) this.second;
+				c61 onBack = (c61) this.fourth;
+				Modifier modifier = (Modifier) this.third;
+				Composer composer = (Composer) firstArg;
+				SettingsScreens.accountList(accounts, snackbarHostState, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				String provider = (String) this.third;
+				String avatar = (String) this.first;
+				Function0 displayName = (Function0) this.second;
+				Function0 onClickAvatar = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				h82.x(provider, avatar, displayName, onClickAvatar, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				ComposeButton bi = (ComposeButton) this.first;
+				c61 s = (c61) this.fourth;
+				String color = (String) this.third;
+				MutableState isShowMontageDialogd = (MutableState) this.second;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The button is disabled when bi is null, but the click callback is still
+					// built with that null.
+					boolean enabled = bi != null;
+					// isShowMontageDialogd is captured but not compared, so a different state
+					// object alone does not rebuild the click.
+					boolean invalid = composer.changedInstance(bi) | composer.changed(s) | composer.changed(color);
+					Object onClick = composer.rememberedValue();
+					if (invalid || onClick == Composer.Companion.getEmpty()) {
+						onClick = new ClickLambda(bi, s, isShowMontageDialogd, color);
+						composer.updateRememberedValue(onClick);
+					}
+
+					g92.m((Function0) onClick, null, enabled, null, null, null, ob.u, composer, 805306368, 506);
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				zz2 disabledConstraints = (zz2) this.first;
+				MutableState dt = (MutableState) this.second;
+				Function0 onPrevious = (Function0) this.third;
+				Function0 onNext = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					aa4 aa = jd4.e(1, composer, false);
+					ik.b(ComposableLambdaKt.rememberComposableLambda(-1464622683, true, new TitleLambda(29, disabledConstraints, dt), composer, 54), null,
+							ComposableLambdaKt.rememberComposableLambda(787889191, true, new ActionIconLambda(onPrevious, 16), composer, 54),
+							ComposableLambdaKt.rememberComposableLambda(-522176752, true, new ActionsLambda(22, disabledConstraints, onNext), composer, 54), 0.0F, null, aa, composer, 3462, 178);
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 19: {
+				c61 onDismiss = (c61) this.fourth;
+				cn3 dateForDisplay = (cn3) this.first;
+				MutableState isStartDatePickerVisible = (MutableState) this.second;
+				MutableState touchedProperties = (MutableState) this.third;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// isStartDatePickerVisible and touchedProperties are captured but not
+					// compared.
+					boolean invalid = composer.changed(onDismiss) | composer.changedInstance(dateForDisplay);
+					Object onConfirm = composer.rememberedValue();
+					if (invalid || onConfirm == Composer.Companion.getEmpty()) {
+						onConfirm = new ClickLambda(onDismiss, dateForDisplay, isStartDatePickerVisible, touchedProperties);
+						composer.updateRememberedValue(onConfirm);
+					}
+
+					g92.m((Function0) onConfirm, null, false, null, null, null, StartDateDialogContent.confirmText, composer, 805306368, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 20: {
+				lk0 eqSlice = (lk0) this.first;
+				MutableState isShowEndDatePicker = (MutableState) this.second;
+				MutableState touchedProperties = (MutableState) this.third;
+				MutableState dateForDisplay = (MutableState) this.fourth;
+				Composer composer = (Composer) firstArg;
+				int changed = (Integer) secondArg;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// dateForDisplay is captured but not compared.
+					boolean invalid = composer.changed(eqSlice) | composer.changed(isShowEndDatePicker) | composer.changed(touchedProperties);
+					Object onConfirm = composer.rememberedValue();
+					if (invalid || onConfirm == Composer.Companion.getEmpty()) {
+						ClickLambda created = new ClickLambda(eqSlice, isShowEndDatePicker, touchedProperties, dateForDisplay, 21);
+						composer.updateRememberedValue(created);
+						onConfirm = created;
+					}
+
+					g92.m((Function0) onConfirm, null, false, null, null, null, PickerDialogContent.confirmText, composer, 805306368, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+
+				return Unit.INSTANCE;
+			}
+			case 21: {
+				String text = (String) this.third;
+				c61 onChange = (c61) this.fourth;
+				Function0 onClick = (Function0) this.first;
+				Modifier modifier = (Modifier) this.second;
+				Composer composer = (Composer) firstArg;
+				ArabicStrings.textSetting(text, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				SettingsState settings = (SettingsState) this.first;
+				Function0 setTheme = (Function0) this.second;
+				Function0 onClickSelectDefaultBrowser = (Function0) this.third;
+				Function0 onClickSelectScanner = (Function0) this.fourth;
+				Composer composer = (Composer) firstArg;
+				ti0.i(settings, setTheme, onClickSelectDefaultBrowser, onClickSelectScanner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+				return Unit.INSTANCE;
+			}
+			default: {
+				MutableState dragMode = (MutableState) this.first;
+				MutableState offsetX = (MutableState) this.second;
+				ir3 maxOffsetY = (MutableState) this.third;
+				MutableState offsetY = (MutableState) this.fourth;
+				// firstArg is not read here, and secondArg must be an xl2.
+				xl2 dragAmount = (xl2) secondArg;
+				// The first movement fixes the direction: 1 = horizontal, 2 = downward, 0 = undecided.
+				if (((Number) dragMode.getValue()).intValue() == 0) {
+					// Both drag axes arrive packed in one long: the high 32 bits hold the x
+					// float's bits and the low 32 bits the y float's bits, read back with
+					// Float.intBitsToFloat.
+					long packed = dragAmount.a;
+					float absX = Math.abs(Float.intBitsToFloat((int) (packed >> 32)));
+					int yBits = (int) (packed & 0xffffffffL);
+					int mode = 0;
+					// Horizontal wins only when |x| is strictly larger than |y|; an equal or
+					// larger downward y gives 2, and an upward or zero y leaves 0, so the next
+					// event decides again.
+					if (absX > Math.abs(Float.intBitsToFloat(yBits))) {
+						mode = 1;
+					} else if (Float.intBitsToFloat(yBits) > 0.0F) {
+						mode = 2;
+					}
+
+					dragMode.setValue(mode);
+				}
+
+				int mode = ((Number) dragMode.getValue()).intValue();
+				// While the mode is still 0, neither offset changes.
+				if (mode != 1) {
+					if (mode == 2) {
+						// Vertical drags get more resistance the closer they are to the maximum offset.
+						float resistance;
+						if (((Number) maxOffsetY.getValue()).floatValue() > 0.0F) {
+							resistance = 1.0F - l13.e(((Number) offsetY.getValue()).floatValue()
+									/ ((Number) maxOffsetY.getValue()).floatValue(), 0.0F, 1.0F);
+							// The floor keeps a vertical drag moving near the limit: any lower
+							// value becomes 0.3, so a y delta of 20 still adds 6.
+							if (resistance < 0.3F) {
+								resistance = 0.3F;
+							}
+						} else {
+							// A maximum of zero or less gives a fixed 0.8, so a y delta of 20 adds
+							// 16.
+							resistance = 0.8F;
+						}
+
+						float currentY = ((Number) offsetY.getValue()).floatValue();
+						float newY = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) * resistance + currentY;
+						// The vertical offset never goes below zero, and this step sets no upper
+						// bound.
+						offsetY.setValue(!(newY < 0.0F) ? newY : 0.0F);
+					}
+				} else {
+					float currentX = ((Number) offsetX.getValue()).floatValue();
+					// The horizontal offset takes the raw x delta with no resistance and no clamp,
+					// so it may go negative.
+					offsetX.setValue(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + currentX);
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * Always selects case 19.
+	 */
+	public ComposeLambda(c61 fourth, cn3 first, MutableState second, MutableState third) {
+		this.index = 19;
+		this.fourth = fourth;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * The caller's index must match the casts of that branch.
+	 */
+	public ComposeLambda(Object first, Object second, Object third, Object fourth, int index) {
+		this.index = index;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	public ComposeLambda(Object first, Object second, Object third, Object fourth, int mask, int index) {
+		this.index = index;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	/**
+	 * Always selects case 9.
+	 */
+	public ComposeLambda(String third, Calendar first, c61 fourth, Function0 second, int mask) {
+		this.index = 9;
+		this.third = third;
+		this.first = first;
+		this.fourth = fourth;
+		this.second = second;
+	}
+
+	public ComposeLambda(String third, c61 fourth, Function0 first, Object second, int mask, int index) {
+		this.index = index;
+		this.third = third;
+		this.fourth = fourth;
+		this.first = first;
+		this.second = second;
+	}
+
+	/**
+	 * Always selects case 10.
+	 */
+	public ComposeLambda(String third, MutableState first, zr2 second, zr2 fourth) {
+		this.index = 10;
+		this.third = third;
+		this.first = first;
+		this.second = second;
+		this.fourth = fourth;
+	}
+
+	public ComposeLambda(String third, Serializable first, Function0 second, o61 fourth, int mask, int index) {
+		this.index = index;
+		this.third = third;
+		this.first = first;
+		this.second = second;
+		this.fourth = fourth;
+	}
+
+	/**
+	 * Always selects case 2.
+	 */
+	public ComposeLambda(List first, Attachment second, c61 fourth, String third) {
+		this.index = 2;
+		this.first = first;
+		this.second = second;
+		this.fourth = fourth;
+		this.third = third;
+	}
+
+	/**
+	 * Always selects case 14.
+	 */
+	public ComposeLambda(List first, c61 fourth, c61 second, Modifier third, int mask) {
+		this.index = 14;
+		this.first = first;
+		this.fourth = fourth;
+		this.second = second;
+		this.third = third;
+	}
+
+	/**
+	 * Always selects case 15.
+	 */
+	public ComposeLambda(List first, qh3 second, c61 fourth, Modifier third, int mask) {
+		this.index = 15;
+		this.first = first;
+		this.second = second;
+		this.fourth = fourth;
+		this.third = third;
+	}
+}

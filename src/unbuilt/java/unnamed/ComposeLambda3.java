@@ -1,0 +1,681 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * One invoke serves several composable bodies. The id picks the body, and the four Object slots
+ * hold the values that body captured. Each constructor must put every value in the slot its case
+ * casts from. The casts only run inside invoke, so a mismatch throws ClassCastException there.
+ */
+public final class ComposeLambda3 implements BiContentLambda
+{
+    // Selects which body invoke runs; the other fields are that body's captured values.
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    
+    /**
+     * Slot fourth is the content description, and only the toolbar item at ordinal 2 uses it.
+     */
+    public ComposeLambda3(final ToolbarItem first, final ThreadSummary second, final Theme third, final boolean flag, final String fourth) {
+        this.id = 14;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Slot first only decides whether the filter field appears; the rows themselves come from
+     * second.
+     */
+    public ComposeLambda3(final ArrayList first, final List second, final boolean flag, final Transform third, final MutableState fourth) {
+        this.id = 0;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Slot second holds the toggle action and third the text change callback. Slot fourth is the
+     * field value, and first is the optional leading label.
+     */
+    public ComposeLambda3(final String first, final boolean flag, final Action second, final String fourth, final Transform third) {
+        this.id = 1;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+    
+    /**
+     * Slot second is the field value and fourth the label. When first is not null, it adds a
+     * leading label.
+     */
+    public ComposeLambda3(final String first, final boolean flag, final String second, final Transform third, final String fourth) {
+        this.id = 3;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * When flag is set, slot first is the displayed value; otherwise third is. Slot second is the
+     * list handed to both option actions.
+     */
+    public ComposeLambda3(final boolean flag, final String first, final String third, final BiContentLambda fourth, final List second) {
+        this.id = 2;
+        this.flag = flag;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+    
+    public ComposeLambda3(final List second, final boolean flag, final String first, final Action fourth, final Transform third, final int n) {
+        this.id = 7;
+        this.second = second;
+        this.flag = flag;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+    }
+    
+    /**
+     * Slot fourth holds the field text, third the error text, first the helper line and second the
+     * label. With flag set, the input is masked.
+     */
+    public ComposeLambda3(final boolean flag, final String first, final MutableState fourth, final String second, final MutableState third) {
+        this.id = 6;
+        this.flag = flag;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+    
+    public ComposeLambda3(final Contact second, final ArrayList first, final Map third, final boolean flag, final Action fourth, final int n) {
+        this.id = 10;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+    
+    public ComposeLambda3(final ThreadSummary first, final Color second, final String third, final boolean flag, final Action fourth, final int n) {
+        this.id = 8;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Slot first holds the running drag total and fourth the handle's start position. Case 13 adds
+     * the two to place the handle, so swapping them moves it wrongly.
+     */
+    public ComposeLambda3(final HandleKind third, final OffsetHolder first, final OffsetHolder fourth, final SelectionManager second, final boolean flag) {
+        this.id = 13;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
+    }
+    
+    /**
+     * Takes the id from the caller. This is the only way to reach ids 4, 5, 9, 11 and 12, or the
+     * default body. The values must match the casts of the chosen case.
+     */
+    public ComposeLambda3(final Object first, final Object second, final boolean flag, final Object third, final Object fourth, final int n, final int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Same as the constructor above, with flag moved to second position. Callers must still place
+     * each value in the slot the target case reads.
+     */
+    public ComposeLambda3(final Object first, final boolean flag, final Object second, final Object third, final Object fourth, final int n, final int id) {
+        this.id = id;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int id = this.id;
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Setter setter = LayoutNodeState.FACTORY;
+        final EmptyMarker empty = Markers.EMPTY;
+        final boolean flag = this.flag;
+        final Unit unit = Unit.INSTANCE;
+        final Object fourth = this.fourth;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (id) {
+            // Reached by any id outside 0 to 14. Like cases 4, 5 and 7 to 12, it ignores o2. The
+            // callee gets fixed changed flags from updateChangedFlags, not the caller's.
+            default: {
+                final Composer composer = (Composer)o;
+                final int k = ComposeChanged.updateChangedFlags(1);
+                FieldComposables.labeledField((String)first, (String)second, flag, (Action)third, (UiModifier)fourth, composer, k);
+                return unit;
+            }
+            case 0: {
+                final ArrayList list = (ArrayList)first;
+                final List list2 = (List)second;
+                final Transform onSelect = (Transform)third;
+                final MutableState mutableState2 = (MutableState)fourth;
+                final Composer composer2 = (Composer)o;
+                final int intValue2 = (Integer)o2;
+                // The body runs only if shouldRecompute accepts. When the low two flag bits equal
+                // 2, false is passed as the second argument. On refusal, skipCurrentGroup keeps
+                // what was composed before.
+                if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, ThemeKeys.START, composer2, 0);
+                    final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    final ComposeNode composeNode = composer2.getCurrentCompositionLocalMap();
+                    final UiModifier then = ComposedModifier.materialize(composer2, modifier);
+                    // A layout node is created only while inserting; on recomposition the existing
+                    // node is reused. The updates below apply in both cases. This
+                    // startReusableNode is balanced by endBlock(true) at the end of the body.
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(setter);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer2, composeNode);
+                    final Integer key = hashCode;
+                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer2, key);
+                    TextFieldHelpersKt.flushUpdates(composer2);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer2, then);
+                    // Only long lists get a filter field above them.
+                    if (list.size() > 8) {
+                        // Both branches open a replace group under a different key and close it.
+                        // So crossing the threshold swaps groups rather than shifting later slots:
+                        // 8 items give no field, 9 give one.
+                        composer2.startReplaceGroup(-769258903);
+                        final String s = (String)mutableState2.getValue();
+                        final UiModifier padded = SizeModifiers.padding(ModifierFactory.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        Object onQueryChange = composer2.rememberedValue();
+                        // The query callback is built only when its slot is empty, and is reused
+                        // after that.
+                        if (onQueryChange == empty) {
+                            onQueryChange = new StateUpdateLambda(mutableState2, 2);
+                            composer2.updateRememberedValue(onQueryChange);
+                        }
+                        SizeModifiers.textField(s, (Transform)onQueryChange, padded, false, false, null, null, ComposableSingletons.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
+                        composer2.endReplaceGroup();
+                    }
+                    else {
+                        composer2.startReplaceGroup(-768912385);
+                        composer2.endReplaceGroup();
+                    }
+                    final ListState listState = ListStates.remember(0, 3, composer2);
+                    final UiModifier scrollModifier = ComposeIcons.scrollbar(ModifierFactory.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
+                    final RowOptions rowOptions = new RowOptions(6.0f, true, new Spacing(3));
+                    // The row content lambda is rebuilt when second's instance, flag or onSelect
+                    // changes. Otherwise the remembered one is reused.
+                    final boolean changed = composer2.changedInstance(list2) | composer2.changed(flag) | composer2.changed(onSelect);
+                    Object content = composer2.rememberedValue();
+                    if (changed || content == empty) {
+                        content = new ListContentLambda(list2, flag, onSelect, 0);
+                        composer2.updateRememberedValue(content);
+                    }
+                    UkrainianStrings.lazyColumn(scrollModifier, listState, null, rowOptions, null, null, false, null, (Transform)content, composer2, 24576, 492);
+                    composer2.endNode();
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final String s2 = (String)first;
+                final Action onToggle = (Action)second;
+                final String s3 = (String)fourth;
+                final Transform onChange = (Transform)third;
+                final Composer composer3 = (Composer)o;
+                final int intValue3 = (Integer)o2;
+                if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    DesignToken leading;
+                    // Without a first value the leading label is null. The two group keys keep the
+                    // null and non-null layouts apart.
+                    if (s2 == null) {
+                        composer3.startReplaceGroup(-940262586);
+                        composer3.endReplaceGroup();
+                        leading = null;
+                    }
+                    else {
+                        composer3.startReplaceGroup(-940262585);
+                        leading = ComposableLambdaKt.composableLambda(-221726903, new TextLambda(s2, 10), composer3);
+                        composer3.endReplaceGroup();
+                    }
+                    final ShapeSpec options = ShapeSpec.copy(AppSync.DEFAULT, 0, 119);
+                    // The toggle lambda is rebuilt only when flag or the toggle action changes.
+                    final boolean changed = composer3.changed(flag) | composer3.changed(onToggle);
+                    Object rememberedValue = composer3.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ToggleLambda(flag, onToggle, 0);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    final Transform transform = (Transform)rememberedValue;
+                    final MapBuilder mapBuilder = new MapBuilder(transform, null, 62);
+                    SizeModifiers.textField(s3, onChange, ModifierFactory.FILL_WIDTH, false, false, null, ChineseTraditionalStrings.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final String s4 = (String)first;
+                final String s5 = (String)third;
+                final BiContentLambda onChange = (BiContentLambda)fourth;
+                final List list3 = (List)second;
+                final Composer composer4 = (Composer)o;
+                final int intValue4 = (Integer)o2;
+                if (composer4.shouldRecompute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                    final UiModifier padded = SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 6.0f);
+                    final Alignment p = ThemeKeys.CENTER_VERTICALLY;
+                    final RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.START, p, composer4, 48);
+                    final int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    final ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
+                    final UiModifier then2 = ComposedModifier.materialize(composer4, padded);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(setter);
+                    }
+                    else {
+                        composer4.useNode();
+                    }
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer4, rowMeasurePolicy2);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer4, composeNode2);
+                    final Integer key2 = hashCode2;
+                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer4, key2);
+                    TextFieldHelpersKt.flushUpdates(composer4);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer4, then2);
+                    final String stringResource = StringFormatter.stringResource("rules.match", null, composer4, 2);
+                    final TextStyle j2 = ((ColorScheme)composer4.consume(TypographyTokens.LOCAL)).bodyLarge;
+                    Text.text(stringResource, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
+                    final String s6 = flag ? s4 : s5;
+                    final String stringResource2 = StringFormatter.stringResource("rules.match", null, composer4, 2);
+                    final boolean changed = composer4.changed(onChange) | composer4.changedInstance(list3);
+                    // Remembered values are matched by call order. The option for third uses this
+                    // slot and the option for first uses the next one, so the two blocks must keep
+                    // their order.
+                    Object rememberedValue2 = composer4.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new RuleOptionLambda(0, onChange, list3);
+                        composer4.updateRememberedValue(rememberedValue2);
+                    }
+                    final Action action = (Action)rememberedValue2;
+                    final MessageEntry messageEntry = new MessageEntry(s5, action);
+                    final boolean changed2 = composer4.changed(onChange) | composer4.changedInstance(list3);
+                    Object rememberedValue3 = composer4.rememberedValue();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new RuleOptionLambda(1, onChange, list3);
+                        composer4.updateRememberedValue(rememberedValue3);
+                    }
+                    final Action action2 = (Action)rememberedValue3;
+                    final MessageEntry messageEntry2 = new MessageEntry(s4, action2);
+                    final MessageEntry[] array = { messageEntry, messageEntry2 };
+                    RuleUtils.labelledField(s6, stringResource2, ComposeUtils.listOfNonEmpty(array), null, composer4, 0, 8);
+                    composer4.endNode();
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final String s7 = (String)first;
+                final String s8 = (String)second;
+                final Transform onChange = (Transform)third;
+                final String s9 = (String)fourth;
+                final Composer composer5 = (Composer)o;
+                final int intValue5 = (Integer)o2;
+                if (composer5.shouldRecompute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    // Both branches start a group, and the single endBlock below closes whichever
+                    // one was opened.
+                    DesignToken leading = null;
+                    if (s7 == null) {
+                        composer5.startReplaceGroup(130416426);
+                    }
+                    else {
+                        composer5.startReplaceGroup(130416427);
+                        leading = ComposableLambdaKt.composableLambda(773637605, new LabelLambda(s7, 25), composer5);
+                    }
+                    composer5.endReplaceGroup();
+                    final ShapeSpec options = flag ? ShapeSpec.copy(AppSync.DEFAULT, 3, 123) : AppSync.DEFAULT;
+                    SizeModifiers.textField(s8, onChange, SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 8.0f), false, false, null, ComposableLambdaKt.composableLambda(-1380821795, new LabelLambda(s9, 26), composer5), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                final String s10 = (String)first;
+                final TextState textState = (TextState)second;
+                final Action onAction = (Action)third;
+                final Action action3 = (Action)fourth;
+                final Composer composer6 = (Composer)o;
+                final int k2 = ComposeChanged.updateChangedFlags(1);
+                UkrainianStrings.itemRow(s10, textState, flag, onAction, action3, composer6, k2);
+                return unit;
+            }
+            case 5: {
+                final ModelViewHolder modelViewHolder = (ModelViewHolder)first;
+                final AccountData accountData = (AccountData)second;
+                final Transform onChange = (Transform)third;
+                final Transform onSubmit = (Transform)fourth;
+                final Composer composer7 = (Composer)o;
+                final int k3 = ComposeChanged.updateChangedFlags(3081);
+                AccountComposables.accountForm(modelViewHolder, accountData, flag, onChange, onSubmit, composer7, k3);
+                return unit;
+            }
+            case 6: {
+                final String s11 = (String)first;
+                final MutableState mutableState3 = (MutableState)fourth;
+                final String s12 = (String)second;
+                final ReadableState errorState = (MutableState)third;
+                final Composer composer8 = (Composer)o;
+                final int intValue6 = (Integer)o2;
+                if (composer8.shouldRecompute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), ThemeKeys.START, composer8, 6);
+                    final int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    final ComposeNode composeNode3 = composer8.getCurrentCompositionLocalMap();
+                    final UiModifier then4 = ComposedModifier.materialize(composer8, modifier);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(setter);
+                    }
+                    else {
+                        composer8.useNode();
+                    }
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer8, measurePolicy3);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer8, composeNode3);
+                    final Integer key3 = hashCode3;
+                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer8, key3);
+                    TextFieldHelpersKt.flushUpdates(composer8);
+                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer8, then4);
+                    final String s13 = (String)mutableState3.getValue();
+                    TextTransform transform;
+                    // With flag set, the text is masked and a different ShapeSpec is used.
+                    if (flag) {
+                        transform = new MaskedTransform();
+                    }
+                    else {
+                        transform = TextFieldSupport.NO_TRANSFORM;
+                    }
+                    ShapeSpec options;
+                    if (flag) {
+                        options = new ShapeSpec(7, 0, 123);
+                    }
+                    else {
+                        options = ShapeSpec.DEFAULT;
+                    }
+                    // Created once and reused; it writes into the state held in fourth.
+                    Object onValueChange = composer8.rememberedValue();
+                    if (onValueChange == empty) {
+                        onValueChange = new StateUpdateLambda(mutableState3, 19);
+                        composer8.updateRememberedValue(onValueChange);
+                    }
+                    SizeModifiers.textField(s13, (Transform)onValueChange, null, false, false, null, ComposableLambdaKt.composableLambda(-1205417470, new TextLambda(s12, 17), composer8), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
+                    if (!TextUtils2.isBlank(s11)) {
+                        composer8.startReplaceGroup(1149186672);
+                        final TextStyle style = ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall;
+                        Text.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
+                    }
+                    else {
+                        composer8.startReplaceGroup(1149288538);
+                    }
+                    composer8.endReplaceGroup();
+                    // The error line appears only while the state held in third is not blank.
+                    if (!TextUtils2.isBlank((String)errorState.getValue())) {
+                        composer8.startReplaceGroup(314169896);
+                        Text.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall, composer8, 0, 0, 131066);
+                    }
+                    else {
+                        composer8.startReplaceGroup(1149424442);
+                    }
+                    composer8.endReplaceGroup();
+                    // The two endBlock(false) calls close the helper and error groups, and
+                    // endBlock(true) closes the column node.
+                    composer8.endNode();
+                }
+                else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final List list4 = (List)second;
+                final String s14 = (String)first;
+                final Action onAction = (Action)fourth;
+                final Transform onSelect = (Transform)third;
+                final Composer composer11 = (Composer)o;
+                final int k4 = ComposeChanged.updateChangedFlags(3073);
+                ListComposables.selectionList(list4, flag, s14, onAction, onSelect, composer11, k4);
+                return unit;
+            }
+            case 8: {
+                final ThreadSummary threadSummary2 = (ThreadSummary)first;
+                final Color color = (Color)second;
+                final String s15 = (String)third;
+                final Action onAction = (Action)fourth;
+                final Composer composer12 = (Composer)o;
+                final int k5 = ComposeChanged.updateChangedFlags(1);
+                ArabicStrings.threadItem(threadSummary2, color, s15, flag, onAction, composer12, k5);
+                return unit;
+            }
+            case 9: {
+                final Action action5 = (Action)first;
+                final UiModifier itemModifier = (UiModifier)second;
+                final InteractionSource interactionSource = (InteractionSource)third;
+                final ButtonContent content = (ButtonContent)fourth;
+                final Composer composer13 = (Composer)o;
+                final int k6 = ComposeChanged.updateChangedFlags(1572913);
+                DrawModifierUtils.clickableItem(action5, itemModifier, flag, interactionSource, content, composer13, k6);
+                return unit;
+            }
+            case 10: {
+                final Contact contact = (Contact)second;
+                final ArrayList list5 = (ArrayList)first;
+                final Map map = (Map)third;
+                final Action onAction = (Action)fourth;
+                final Composer composer14 = (Composer)o;
+                final int k7 = ComposeChanged.updateChangedFlags(1);
+                ContactHelpers.contactList(contact, list5, map, flag, onAction, composer14, k7);
+                return unit;
+            }
+            case 11: {
+                final SettingEntry entry = (SettingEntry)first;
+                final String s16 = (String)second;
+                final Action onAction = (Action)third;
+                final BiContentLambda biContentLambda2 = (BiContentLambda)fourth;
+                final Composer composer15 = (Composer)o;
+                final int k8 = ComposeChanged.updateChangedFlags(1);
+                SettingsComposables.settingRow(entry, flag, s16, onAction, biContentLambda2, composer15, k8);
+                return unit;
+            }
+            case 12: {
+                final TextFieldSupport support = (TextFieldSupport)first;
+                final Session session = (Session)second;
+                final LayoutInfo layoutInfo = (LayoutInfo)third;
+                final InteractionSource interactionSource2 = (InteractionSource)fourth;
+                final Composer composer16 = (Composer)o;
+                final int k9 = ComposeChanged.updateChangedFlags(114822145);
+                support.content(flag, session, layoutInfo, interactionSource2, composer16, k9);
+                return unit;
+            }
+            case 13: {
+                final OffsetHolder total = (OffsetHolder)first;
+                final SelectionManager manager = (SelectionManager)second;
+                final HandleKind handle = (HandleKind)third;
+                final OffsetHolder start = (OffsetHolder)fourth;
+                final TouchPoint change = (TouchPoint)o;
+                // Here o is the pointer change, which this body does not read, and o2 is the drag
+                // delta.
+                final Millis delta = (Millis)o2;
+                // Accumulate the drag distance, then move the handle to the new position.
+                total.value = Millis.plus(total.value, delta.packed);
+                final TextLayoutState layoutState = manager.layoutState;
+                final ColorSet fieldState = manager.fieldState;
+                final LayoutResult layoutResult = layoutState.layoutResult();
+                // Without a layout result the total still accumulates, but the handle and the
+                // selection stay where they are.
+                if (layoutResult != null) {
+                    final ParagraphLayout paragraph = layoutResult.paragraph;
+                    manager.updateHandle(handle, Millis.plus(start.value, total.value));
+                    final boolean isStart = this.flag;
+                    int startOffset;
+                    // Dragging the start handle takes the start offset from the drag position and
+                    // keeps the current end. Dragging the end does the reverse. The selection
+                    // packs start in its upper 32 bits and end in the lower 32, so start 3 and end
+                    // 10 is (3L << 32) | 10.
+                    if (isStart) {
+                        startOffset = paragraph.offsetAt(manager.dragPosition());
+                    }
+                    else {
+                        final long selection = fieldState.currentValue().selection;
+                        final int shift = PointerEvent.PACKED_SHIFT;
+                        startOffset = (int)(selection >> 32);
+                    }
+                    int endOffset;
+                    if (isStart) {
+                        final long selection = fieldState.currentValue().selection;
+                        final int shift = PointerEvent.PACKED_SHIFT;
+                        endOffset = (int)(selection & 0xFFFFFFFFL);
+                    }
+                    else {
+                        endOffset = paragraph.offsetAt(manager.dragPosition());
+                    }
+                    final long previous = fieldState.currentValue().selection;
+                    final long adjusted = manager.adjustSelection(fieldState.currentValue(), startOffset, endOffset, isStart, TextFieldSupport.WORD_ADJUSTMENT, false, false, new SelectionLambda(9));
+                    // A new selection is applied unless it would collapse a selection that had a
+                    // range. Starting from a caret, any result is taken.
+                    if (PointerEvent.isCollapsed(previous) || !PointerEvent.isCollapsed(adjusted)) {
+                        fieldState.setSelection(adjusted);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                final ToolbarItem item = (ToolbarItem)first;
+                final ThreadSummary threadSummary3 = (ThreadSummary)second;
+                final Theme theme = (Theme)third;
+                final String s18 = (String)fourth;
+                final Composer composer17 = (Composer)o;
+                final int intValue7 = (Integer)o2;
+                if (composer17.shouldRecompute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                    // Icons are picked by ToolbarItem ordinal, so reordering its constants changes
+                    // which item gets which icon.
+                    final int ordinal = item.ordinal();
+                    final TextSpec icon = item.icon;
+                    switch (ordinal) {
+                        default: {
+                            composer17.startReplaceGroup(1076750288);
+                            Icon.icon(icon, StringFormatter.stringResource(item.labelKey, null, composer17, 2), null, 0L, composer17, 0, 12);
+                            composer17.endReplaceGroup();
+                            break;
+                        }
+                        case 2: {
+                            composer17.startReplaceGroup(1076550648);
+                            Icon.icon(icon, s18, null, 0L, composer17, 0, 12);
+                            composer17.endReplaceGroup();
+                            break;
+                        }
+                        case 5: {
+                            composer17.startReplaceGroup(1075470918);
+                            TextSpec textSpec;
+                            // A null thread counts as not starred, giving the outline icon and the
+                            // muted tint.
+                            if (threadSummary3 != null && threadSummary3.starred) {
+                                textSpec = Icons.starFilled();
+                            }
+                            else {
+                                textSpec = ComposeUtil.starOutline();
+                            }
+                            final String stringResource3 = StringFormatter.stringResource("chat.star", null, composer17, 2);
+                            long tint;
+                            if (threadSummary3 != null && threadSummary3.starred) {
+                                composer17.startReplaceGroup(1974366523);
+                                composer17.endReplaceGroup();
+                                tint = theme.starColor;
+                            }
+                            else {
+                                composer17.startReplaceGroup(1974367687);
+                                tint = ((ColorPalette)composer17.consume(LocalTypography.LOCAL)).mutedColor;
+                                composer17.endReplaceGroup();
+                            }
+                            Icon.icon(textSpec, stringResource3, null, tint, composer17, 0, 4);
+                            composer17.endReplaceGroup();
+                            break;
+                        }
+                        case 0: {
+                            composer17.startReplaceGroup(1076063049);
+                            TextSpec textSpec2;
+                            if (flag) {
+                                textSpec2 = ComposableLambdaKt.deleteIcon();
+                            }
+                            else {
+                                textSpec2 = ViewHelper.archiveIcon();
+                            }
+                            String s19;
+                            // The group started in either branch is closed right after the label
+                            // string is looked up.
+                            if (flag) {
+                                composer17.startReplaceGroup(1974381973);
+                                s19 = "feeds.actions.deleteFeed";
+                            }
+                            else {
+                                composer17.startReplaceGroup(1974383130);
+                                s19 = "threads.actions.archiveThread";
+                            }
+                            final String stringResource4 = StringFormatter.stringResource(s19, null, composer17, 2);
+                            composer17.endReplaceGroup();
+                            Icon.icon(textSpec2, stringResource4, null, 0L, composer17, 0, 12);
+                            composer17.endReplaceGroup();
+                            break;
+                        }
+                    }
+                }
+                else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

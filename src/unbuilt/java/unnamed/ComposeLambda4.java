@@ -1,0 +1,787 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
+/**
+ * Shared two-argument lambda; {@link #kind} selects which body runs on {@link #invoke}.
+ */
+public final class ComposeLambda4 implements BiContentLambda {
+    /**
+     * Selects the branch that invoke runs. Values 0 to 28 each have their own case, and any other
+     * value falls into the default branch, which expects a SettingsItem in first.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The arguments are stored crosswise: description goes into first and actionScope into second.
+     * Branches that read first as a String depend on this order.
+     */
+    public ComposeLambda4(Object actionScope, String description, int kind) {
+        this.kind = kind;
+        this.second = actionScope;
+        this.first = description;
+    }
+
+    /**
+     * The third parameter is never read. Only dragOffset, originBounds and kind are stored.
+     */
+    public ComposeLambda4(Object dragOffset, Object originBounds, int unused, int kind) {
+        this.kind = kind;
+        this.first = dragOffset;
+        this.second = originBounds;
+    }
+
+    public ComposeLambda4(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These are read once per call. setter is used only where a node is created, and empty is
+        // the marker that rememberedValue returns before anything has been remembered in that
+        // slot.
+        Setter setter = LayoutNodeState.setterFactory;
+        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        EmptyMarker empty = Markers.empty;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String label = (String) this.first;
+                Theme theme = (Theme) this.second;
+                Composer other = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DrawModifierUtils.draw(label, theme, other, ComposeChanged.changedBits(1));
+                return unit;
+            case 1:
+                List latchedContentEntries = (List) this.first;
+                MutableState latchedContentExpanded = (MutableState) this.second;
+                Composer latchedContent = (Composer) obj;
+                int $changed = ((Integer) obj2).intValue();
+                // ($changed & 1) != 1 ? 0 : 1 equals $changed & 1, so this matches the other
+                // branches. The body is skipped only when shouldExecute returns false.
+                if (latchedContent.shouldExecute(($changed & 1) != 1 ? 0 : 1, ($changed & 3) != 2)) {
+                    // The expanded state is read here and again for the label. Both reads see the
+                    // same state, so the icon and the label stay in step.
+                    TextSpec expandIcon = ((Boolean) latchedContentExpanded.getValue()).booleanValue()
+                            ? ComposeUtils.getExpandLessIcon()
+                            : DrawModifierUtils.getCollapseIcon();
+                    String expandLabel;
+                    if ((Boolean) latchedContentExpanded.getValue()) {
+                        // The two label branches use different group keys so that their remembered
+                        // slots are kept apart. Each path opens exactly one group, which the
+                        // endGroup below closes.
+                        latchedContent.startReplaceableGroup(181640458);
+                        expandLabel = StringFormatter.stringResource("common.showLess", null, latchedContent, 2);
+                    } else {
+                        latchedContent.startReplaceableGroup(181641355);
+                        // With 5 entries the map is {"count": 5}, which fills the count
+                        // placeholder of the "show all" string.
+                        Map expandCount = Collections.singletonMap("count", latchedContentEntries.size());
+                        expandCount.getClass();
+                        expandLabel = StringFormatter.stringResource("crypto.peers.showAll", expandCount, latchedContent, 0);
+                    }
+                    latchedContent.endReplaceGroup();
+                    Object obj3 = latchedContent.rememberedValue();
+                    // The toggle is built only on the first pass and is not keyed on
+                    // latchedContentExpanded. A different state object passed later keeps the
+                    // action built for the first one.
+                    if (obj3 == empty) {
+                        obj3 = new ToggleAction(latchedContentExpanded, 8);
+                        latchedContent.updateRememberedValue(obj3);
+                    }
+                    AppSync.showItem(expandIcon, expandLabel, null, null, (Action) obj3, null, null, false, latchedContent, 24576, 236);
+                } else {
+                    latchedContent.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Transform transform = (Transform) this.first;
+                MutableState newFolderNameState = (MutableState) this.second;
+                Composer newFolderNameInput = (Composer) obj;
+                int $changed2 = ((Integer) obj2).intValue();
+                // Same skip rule as above: the body runs only when shouldExecute allows it,
+                // otherwise the group is skipped as a whole.
+                if (newFolderNameInput.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                    // Save is enabled only when the folder name is not blank. A null or
+                    // whitespace-only name depends on what TextUtils2.isBlank returns.
+                    boolean saveEnabled = !TextUtils2.isBlank((String) newFolderNameState.getValue());
+                    // changed is evaluated before rememberedValue on every pass, so the order of
+                    // slot reads stays the same whether or not the action is rebuilt.
+                    boolean changed = newFolderNameInput.changed(transform);
+                    Object save = newFolderNameInput.rememberedValue();
+                    // The save action is rebuilt when transform changes. newFolderNameState is not
+                    // part of the check, so the action keeps the state object it was built with.
+                    if (changed || save == empty) {
+                        save = new TransformAction(transform, newFolderNameState, 2);
+                        newFolderNameInput.updateRememberedValue(save);
+                    }
+                    Action saveHandler = (Action) save;
+                    CalendarApi.actionButton(saveHandler, null, saveEnabled, null, null, null, ChatComposables.saveButtonContent, newFolderNameInput, 805306368, 506);
+                } else {
+                    newFolderNameInput.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Dispatcher dispatcher = (Dispatcher) this.first;
+                Recorder dispatchRecorder = (Recorder) this.second;
+                // obj carries an int that is passed to the recorder as the event's id. Only the
+                // NodeBase and ScopeUpdate paths record anything.
+                int which = ((Integer) obj).intValue();
+                // Order matters. A ValueEvent is queued without being recorded, a
+                // DelegatingDrawNode is dropped before the NodeBase test can match it, and any
+                // other type is ignored.
+                if (obj2 instanceof ValueEvent) {
+                    ValueEvent event = (ValueEvent) obj2;
+                    dispatcher.handler.add(event);
+                } else if (!(obj2 instanceof DelegatingDrawNode)) {
+                    if (obj2 instanceof NodeBase) {
+                        // The event is recorded before it is handled or run, so it appears in the
+                        // recorder even if handling throws.
+                        CloseUtils.recordEvent(dispatchRecorder, which, obj2);
+                        dispatcher.handle((NodeBase) obj2);
+                    } else if (obj2 instanceof ScopeUpdate) {
+                        CloseUtils.recordEvent(dispatchRecorder, which, obj2);
+                        ((ScopeUpdate) obj2).run();
+                    }
+                }
+                return unit;
+            case 4:
+                Contact primaryContact = (Contact) this.first;
+                ArrayList otherContacts = (ArrayList) this.second;
+                Composer contactRow = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ContactLayout.drawContact(primaryContact, otherContacts, contactRow, ComposeChanged.changedBits(1));
+                return unit;
+            case 5:
+                Transform transform2 = (Transform) this.first;
+                NoteStore noteStore = (NoteStore) this.second;
+                Composer noteActions = (Composer) obj;
+                int $changed3 = ((Integer) obj2).intValue();
+                if (noteActions.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                    // The non-short-circuit | makes both changed calls run on every pass, so both
+                    // arguments are checked and recorded even when the first one already reports a
+                    // change.
+                    boolean changed2 = noteActions.changed(transform2) | noteActions.changed(noteStore);
+                    Object togglePin = noteActions.rememberedValue();
+                    if (changed2 || togglePin == empty) {
+                        // The pin action captures both transform2 and noteStore, which is why
+                        // either one changing forces a rebuild.
+                        togglePin = new CoroutineTask(6, transform2, noteStore);
+                        noteActions.updateRememberedValue(togglePin);
+                    }
+                    Action togglePinHandler = (Action) togglePin;
+                    CalendarApi.actionButton(togglePinHandler, null, false, null, null, null, ModifierRegistry.pinButtonContent, noteActions, 805306368, 510);
+                } else {
+                    noteActions.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                BooleanSource visible = (BooleanSource) this.first;
+                BiContentLambda content = (BiContentLambda) this.second;
+                Composer visibleContent = (Composer) obj;
+                int $changed4 = ((Integer) obj2).intValue();
+                if (visibleContent.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                    // The visibility value is reported through recordUsedValue before it is
+                    // compared, and changed is evaluated on every pass, including passes where the
+                    // content is shown.
+                    Boolean visibleValue = (Boolean) visible.state.getValue();
+                    boolean isVisible = visibleValue;
+                    visibleContent.recordUsedValue(visibleValue);
+                    boolean changed3 = visibleContent.changed(isVisible);
+                    if (isVisible) {
+                        content.invoke(visibleContent, 0);
+                    } else {
+                        // Deactivating requires that no nodes have been emitted yet in this group.
+                        // If any have, the composer fails.
+                        if (visibleContent.nodeCount != 0) {
+                            ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is no existing group to skip or deactivate, so
+                        // nothing is done.
+                        if (!visibleContent.getInserting()) {
+                            // Still hidden and unchanged: the group that is already deactivated is
+                            // skipped as it is.
+                            if (!changed3) {
+                                visibleContent.skipToGroupEnd();
+                            } else {
+                                // Deactivate the remaining group instead of removing it.
+                                SlotGroup slots = visibleContent.reader;
+                                int start = slots.currentGroup;
+                                int end = slots.currentEnd;
+                                Applier applier = visibleContent.applier;
+                                applier.getClass();
+                                // The steps run in order: mark the applier inactive, queue the
+                                // deactivate operation, apply it over the group's start..end
+                                // range, then move the reader past the group. Moving the reader
+                                // first would change start and end.
+                                applier.setActive(false);
+                                applier.changeList.operations.push(NodeOp.deactivate);
+                                CloseUtils.applyChange(start, end, visibleContent.compositionContext);
+                                visibleContent.reader.skipToGroupEnd();
+                            }
+                        }
+                    }
+                    boolean skipped = visibleContent.reusing;
+                    // Reuse mode ends once the reader is back at the group where reuse started.
+                    if (skipped && visibleContent.reader.parent == visibleContent.reusingIndex) {
+                        visibleContent.reusingIndex = -1;
+                        visibleContent.reusing = false;
+                    }
+                    // This closes the group that shouldExecute opened, on both the visible and the
+                    // hidden path.
+                    visibleContent.endReplaceGroup();
+                } else {
+                    visibleContent.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                ItemsSource source = (ItemsSource) this.first;
+                PendingEntry pendingEntry = (PendingEntry) this.second;
+                Composer entryContent = (Composer) obj;
+                int $changed5 = ((Integer) obj2).intValue();
+                if (entryContent.shouldExecute(($changed5 & 3) != 2, $changed5 & 1)) {
+                    ItemList items = (ItemList) source.provider.get();
+                    int idx = pendingEntry.index;
+                    Object entryKey = pendingEntry.first;
+                    // The cached index is stale when the key moved; look it up again.
+                    if (idx >= items.size() || !items.get(idx).equals(entryKey)) {
+                        idx = items.indexOf(entryKey);
+                        // When the key is gone the old index is kept, and nothing is rendered for
+                        // this entry in this pass.
+                        if (idx != -1) {
+                            pendingEntry.index = idx;
+                        }
+                    }
+                    if (idx != -1) {
+                        entryContent.startReplaceableGroup(-1664741271);
+                        GreekStrings.renderEntry(items, source.owner, idx, pendingEntry.first, entryContent, 0);
+                        entryContent.endReplaceGroup();
+                    } else {
+                        // This empty group keeps the group structure the same in both branches.
+                        entryContent.startReplaceableGroup(-1664505826);
+                        entryContent.endReplaceGroup();
+                    }
+                    // The refresh callback is rebuilt whenever pendingEntry is a different
+                    // instance, not merely an equal one.
+                    boolean changed4 = entryContent.changedInstance(pendingEntry);
+                    Object updateRef = entryContent.rememberedValue();
+                    if (changed4 || updateRef == empty) {
+                        updateRef = new Invalidator(12, pendingEntry);
+                        entryContent.updateRememberedValue(updateRef);
+                    }
+                    Transform updateRefresh = (Transform) updateRef;
+                    MailSettingsKt.keyedContent(entryKey, updateRefresh, entryContent);
+                } else {
+                    entryContent.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                ItemsSource source2 = (ItemsSource) this.first;
+                Mapper mapper = (Mapper) this.second;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                // Unlike the other branches, this one returns the mapper's result rather than
+                // Unit.
+                return mapper.apply(new ItemWrapper(source2, scopeHolder), ((Constraints) obj2).value);
+            case 9:
+                DesignToken token = (DesignToken) this.first;
+                Slot slot = (Slot) this.second;
+                Composer slotContent = (Composer) obj;
+                int $changed6 = ((Integer) obj2).intValue();
+                if (slotContent.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
+                    token.content(slot, slotContent, 0);
+                } else {
+                    slotContent.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                MailViewModel vm = (MailViewModel) this.first;
+                ThreadSummary item = (ThreadSummary) this.second;
+                Composer summaryItem = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ConstraintsFactory.bindSummary(vm, item, summaryItem, ComposeChanged.changedBits(9));
+                return unit;
+            case 11:
+                ContentRenderer content2 = (ContentRenderer) this.first;
+                DesignToken emptyState = (DesignToken) this.second;
+                Composer conditionalContent = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PolishStrings.show(content2, emptyState, conditionalContent, ComposeChanged.changedBits(1));
+                return unit;
+            case 12:
+                Counts counts = (Counts) this.first;
+                StateValueSource error = (MutableState) this.second;
+                Composer storeNewerContent = (Composer) obj;
+                int $changed7 = ((Integer) obj2).intValue();
+                if (storeNewerContent.shouldExecute(($changed7 & 3) != 2, $changed7 & 1)) {
+                    // This is a row arrangement with 12f spacing.
+                    Arrangement arrangement = BoxKt.rememberBox(new RowOptions(12.0f, true,
+                            new Preconditions(3)), Log2.rowKey, storeNewerContent, 6);
+                    // The compound key hash is taken before the node starts and is stored on the
+                    // node below.
+                    int hash = Long.hashCode(storeNewerContent.getCompositeKeyHashCode());
+                    ComposeNode store = storeNewerContent.getCurrentCompositionLocalMap();
+                    ComposeModifier storeModifier = ComposedModifier.materialize(storeNewerContent, modifierCompanion);
+                    StyleDefaults.defaultStyle.getClass();
+                    // startReusableNode opens a node group that must be closed by the
+                    // endGroup(true) at the end of this branch. A node is created only while
+                    // inserting, and otherwise the existing one is reused.
+                    storeNewerContent.startReusableNode();
+                    if (storeNewerContent.getInserting()) {
+                        storeNewerContent.createNode(setter);
+                    } else {
+                        storeNewerContent.useNode();
+                    }
+                    // Each property is pushed to the node only if it changed since the last pass.
+                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, storeNewerContent, arrangement);
+                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, storeNewerContent, store);
+                    Integer hashBoxed = hash;
+                    TextFieldHelpersKt.updateIfChanged(Log2.hashKey, storeNewerContent, hashBoxed);
+                    TextFieldHelpersKt.pushDefaultSemantics(storeNewerContent);
+                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, storeNewerContent, storeModifier);
+                    MessageEntry[] messageEntryArr = new MessageEntry[2];
+                    // For example, found = 3 and supported = 2 fill the found and supported
+                    // placeholders of the message.
+                    messageEntryArr[0] = new MessageEntry("found", counts.found);
+                    messageEntryArr[1] = new MessageEntry("supported", counts.supported);
+                    Map map = MapBuilder.mapOf(messageEntryArr);
+                    String storeNewerMessage = StringFormatter.stringResource("store.newer.message",
+                            map, storeNewerContent, 0);
+                    Text.show(storeNewerMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262142);
+                    String err = (String) error.getValue();
+                    // An empty group is opened even without an error, so the group structure stays
+                    // the same whether or not an error is present.
+                    if (err == null) {
+                        storeNewerContent.startReplaceableGroup(1291844573);
+                        storeNewerContent.endReplaceGroup();
+                    } else {
+                        storeNewerContent.startReplaceableGroup(1291844574);
+                        Map errorMap = Collections.singletonMap("error", err);
+                        errorMap.getClass();
+                        String storeNewerFailed = StringFormatter.stringResource("store.newer.failed",
+                                errorMap, storeNewerContent, 0);
+                        Text.show(storeNewerFailed, null,
+                                ((ThemeColors) storeNewerContent.consume(LocalColors.value)).errorColor, null, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262138);
+                        storeNewerContent.endReplaceGroup();
+                    }
+                    // This closes the node group opened by startReusableNode above.
+                    storeNewerContent.endNode();
+                } else {
+                    storeNewerContent.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                ContentState loadingState = (ContentState) this.first;
+                DesignToken emptyBody = (DesignToken) this.second;
+                Composer loadingContent = (Composer) obj;
+                int $changed8 = ((Integer) obj2).intValue();
+                if (loadingContent.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
+                    LoadingIndicator.show(loadingState, 0, false, false, false, false, false, ConversationMutations.composableLambda(650703109,
+                            new ContentBlock(emptyBody, 0), loadingContent), loadingContent, 12582912, 126);
+                } else {
+                    loadingContent.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                AttachHost host = (AttachHost) this.first;
+                ObserverPair pair = (ObserverPair) this.second;
+                ComposeEvent c = (ComposeEvent) obj;
+                Snapshot s = (Snapshot) obj2;
+                LayoutNodeState layoutNode = host.layoutNode;
+                // Reads are observed only while the layout node is attached. The pending owner and
+                // state are stored before observation starts.
+                if (layoutNode.isAttached()) {
+                    host.pendingOwner = c;
+                    host.pendingState = s;
+                    SnapshotObserver observer = ((AndroidViewHolder) LayoutNodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+                    PropertyKey contextKey = AttachHost.onCommitKey;
+                    observer.delegate.observeReads(host, contextKey, pair);
+                    host.needsUpdate = false;
+                } else {
+                    // Not attached yet; update once it is.
+                    host.needsUpdate = true;
+                }
+                return unit;
+            case 15:
+                Callbacks callbacks = (Callbacks) this.first;
+                DesignToken returnButton = (DesignToken) this.second;
+                Composer topLevelContent = (Composer) obj;
+                ((Integer) obj2).getClass();
+                callbacks.render(returnButton, topLevelContent, ComposeChanged.changedBits(7));
+                return unit;
+            case 16:
+                FloatState position = (FloatState) this.first;
+                Spring damper = (Spring) this.second;
+                float target = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // Example: with target 10 and position 4 the difference is 6, and whatever
+                // damping.step returns for 6 is added to the position.
+                float openDiff = target - position.value;
+                float openVelocity = damper.damping.step(openDiff);
+                position.value += openVelocity;
+                return unit;
+            case 17:
+                Context context = (Context) this.second;
+                String removedFolder = (String) this.first;
+                String key = (String) obj;
+                String html = (String) obj2;
+                // These throw if either key or html is null, before any WebView is created.
+                key.getClass();
+                html.getClass();
+                WebView webView = new WebView(context);
+                // The view is added to the pool before loading, so the release and timeout paths
+                // can reach it.
+                WebViewPool.views.add(webView);
+                Handler mainHandler = new Handler(Looper.getMainLooper());
+                BooleanHolder handled = new BooleanHolder();
+                BooleanHolder completed = new BooleanHolder();
+                // The holder gets its task before posting, so the timeout task can find itself
+                // through timeoutRunnable. The delay is 30000 ms, which is 30 seconds.
+                Collector timeoutRunnable = new Collector();
+                TimeoutTask timeout = new TimeoutTask(completed, handled, context, removedFolder, mainHandler,
+                        timeoutRunnable, webView);
+                timeoutRunnable.task = timeout;
+                mainHandler.postDelayed(timeout, 30000L);
+                webView.getSettings().setJavaScriptEnabled(false);
+                webView.getSettings().setAllowFileAccess(false);
+                webView.getSettings().setAllowContentAccess(false);
+                webView.getSettings().setMixedContentMode(0);
+                // The client receives the same completed and handled flags and the same timeout
+                // holder as the timeout task, so whichever finishes first can see what the other
+                // did.
+                webView.setWebViewClient(new ClientListener(context, completed, handled, removedFolder,
+                        mainHandler, timeoutRunnable, key, webView));
+                try {
+                    webView.loadDataWithBaseURL("https://appassets.androidplatform.net/", html, "text/html",
+                            "UTF-8", null);
+                } catch (Exception e) {
+                    // If loading throws, everything is released at once instead of waiting for the
+                    // timeout.
+                    WebViewPool.release(handled, context, removedFolder, mainHandler, timeoutRunnable, webView);
+                }
+                return unit;
+            case 18:
+                DraftEvent domain = (DraftEvent) this.first;
+                DraftEvent oauthConfig = (DraftEvent) this.second;
+                Composer errorContent = (Composer) obj;
+                int $changed9 = ((Integer) obj2).intValue();
+                if (errorContent.shouldExecute(($changed9 & 3) != 2, $changed9 & 1)) {
+                    // The addresses are compared without regard to case. The icon is drawn only
+                    // when they match.
+                    if (domain.address.equalsIgnoreCase(oauthConfig.address)) {
+                        errorContent.startReplaceableGroup(850390353);
+                        Icon.draw(ArabicStrings.getIcon(), null, null, ((ThemeColors) errorContent.consume(LocalColors.value)).primaryColor, errorContent, 48, 4);
+                        errorContent.endReplaceGroup();
+                    } else {
+                        // This empty group keeps the group structure the same in both branches.
+                        errorContent.startReplaceableGroup(850533542);
+                        errorContent.endReplaceGroup();
+                    }
+                } else {
+                    errorContent.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                FloatState position2 = (FloatState) this.first;
+                Damper damper2 = (Damper) this.second;
+                float target2 = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                float start2 = position2.value;
+                // The new position is start plus the adjusted difference. Example: start 4 and
+                // target 10 give a difference of 6, and if adjust returns 3 the position becomes
+                // 7.
+                position2.value = damper2.adjust(target2 - start2) + start2;
+                return unit;
+            case 20:
+                Contact contact = (Contact) this.first;
+                MailViewModel vm2 = (MailViewModel) this.second;
+                Composer avatarContent = (Composer) obj;
+                int $changed10 = ((Integer) obj2).intValue();
+                if (avatarContent.shouldExecute(($changed10 & 3) != 2, $changed10 & 1)) {
+                    TextKt.draw(ContactLayout.contactIcon(contact, vm2.getSelectedAccounts(), avatarContent), 32.0f,
+                            ContactLayout.contactTint(contact, vm2.getSelectedAccounts()), avatarContent, 48, 0);
+                } else {
+                    avatarContent.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                DesignToken buttonShape = (DesignToken) this.first;
+                Composer buttonShapeContent = (Composer) obj;
+                int $changed11 = ((Integer) obj2).intValue();
+                if (buttonShapeContent.shouldExecute(($changed11 & 3) != 2, $changed11 & 1)) {
+                    // second is passed as it is, without a cast.
+                    buttonShape.content(this.second, buttonShapeContent, 0);
+                } else {
+                    buttonShapeContent.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                SettingsAction settingsAction = (SettingsAction) this.first;
+                MailViewModel vm3 = (MailViewModel) this.second;
+                String settingsAccountId = (String) obj;
+                boolean isSystem = ((Boolean) obj2).booleanValue();
+                settingsAccountId.getClass();
+                // Only ordinals 0 and 1 are handled. Any other value fails the precondition and
+                // returns null instead of Unit.
+                int ordinal = settingsAction.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Preconditions.fail();
+                        return null;
+                    }
+                    UkrainianStrings.updateFolder(vm3, (String) vm3.folderName
+                            .getValue(), settingsAccountId);
+                } else if (!vm3.offline) {
+                    vm3.setAccountSeed(vm3.describeCoreMissing());
+                } else {
+                    vm3.setFlagged(true);
+                    PaddingUtils.launch(vm3.mailContext, null, null, new NotifyBlock(vm3,
+                            isSystem, settingsAccountId, null, 3), 3);
+                }
+                return unit;
+            case 23:
+                Action action = (Action) this.first;
+                SendConfig sendConfig = (SendConfig) this.second;
+                Composer row = (Composer) obj;
+                int $changed12 = ((Integer) obj2).intValue();
+                if (row.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
+                    AppSync.showItem(SendIcons.sendIcon(),
+                            StringFormatter.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
+                            null, action, null,
+                            ConversationMutations.composableLambda(-1456274187, new RowContent(15, sendConfig), row),
+                            false, row, 1572864, 172);
+                } else {
+                    row.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                ProxyConfig proxyConfig = (ProxyConfig) this.first;
+                Transform portChanged = (Transform) this.second;
+                Composer temporaryOverrideControls = (Composer) obj;
+                int $changed13 = ((Integer) obj2).intValue();
+                if (temporaryOverrideControls.shouldExecute(($changed13 & 3) != 2, $changed13 & 1)) {
+                    ProxySettings.bind(proxyConfig, false, portChanged, temporaryOverrideControls, 48);
+                } else {
+                    temporaryOverrideControls.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                Action conversationLayoutAction = (Action) this.first;
+                LayoutMode selectedLayout = (LayoutMode) this.second;
+                Composer layoutPicker = (Composer) obj;
+                int $changed14 = ((Integer) obj2).intValue();
+                if (layoutPicker.shouldExecute(($changed14 & 3) != 2, $changed14 & 1)) {
+                    AppSync.showItem(ConversationMutations.conversationLayoutIcon(),
+                            StringFormatter.stringResource("settings.appearance.conversationLayout", null,
+                                    layoutPicker, 2), null,
+                            StringFormatter.stringResource("settings.appearance.conversationLayoutHint",
+                                    null, layoutPicker, 2), conversationLayoutAction, null,
+                            ConversationMutations.composableLambda(836376213, new RowContent(16, selectedLayout), layoutPicker),
+                            false, layoutPicker, 1572864, 164);
+                } else {
+                    layoutPicker.skipToGroupEnd();
+                }
+                return unit;
+            case 26:
+                String accountsTitle = (String) this.first;
+                ContentState accountSettingsAccounts = (ContentState) this.second;
+                Composer accountsContent = (Composer) obj;
+                int $changed15 = ((Integer) obj2).intValue();
+                if (accountsContent.shouldExecute(($changed15 & 3) != 2, $changed15 & 1)) {
+                    Alignment2 center = Log2.verticalKey;
+                    RowOptions rowOptions = new RowOptions(8.0f, true, new Preconditions(3));
+                    // This is a row with 8f spacing and the center alignment.
+                    RowMeasurePolicy accountsRow = RowLayouts.rememberRow(rowOptions, center, accountsContent, 54);
+                    int hash2 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
+                    ComposeNode accountsLayout = accountsContent.getCurrentCompositionLocalMap();
+                    ComposeModifier accountsRowModifier = ComposedModifier.materialize(accountsContent, modifierCompanion);
+                    StyleDefaults.defaultStyle.getClass();
+                    accountsContent.startReusableNode();
+                    if (accountsContent.getInserting()) {
+                        accountsContent.createNode(setter);
+                    } else {
+                        accountsContent.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, accountsRow);
+                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsLayout);
+                    Integer hashBoxed2 = hash2;
+                    TextFieldHelpersKt.updateIfChanged(Log2.hashKey, accountsContent, hashBoxed2);
+                    TextFieldHelpersKt.pushDefaultSemantics(accountsContent);
+                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, accountsContent, accountsRowModifier);
+                    long textColor = ((ThemeColors) accountsContent.consume(LocalColors.value)).textColor;
+                    int ellipsisMode = 2;
+                    // The title's width is limited to 180 through sizeIn.
+                    Text.show(accountsTitle,
+                            SizeModifiers.sizeIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
+                            null, null, 0L, null, null, 0L, ellipsisMode, false, 1, 0, null, accountsContent,
+                            48, 24960, 241656);
+                    ComposeModifier spinnerModifier = JsonStrings.border(ItalianStrings.clip(SizeModifiers.height(modifierCompanion,
+                            44.0f), PaddingKt.rounded(6.0f)), 1.0f, ((ThemeColors) accountsContent.consume(LocalColors.value)).accentColor, PaddingKt.rounded(6.0f));
+                    // This is the second node, nested inside the row. It is opened and closed on
+                    // its own.
+                    MeasurePolicy spinnerBox = BoxLayouts.measure(Log2.boxKey, false);
+                    int hash3 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
+                    ComposeNode accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
+                    ComposeModifier accountsBoxModifier = ComposedModifier.materialize(accountsContent, spinnerModifier);
+                    accountsContent.startReusableNode();
+                    if (accountsContent.getInserting()) {
+                        accountsContent.createNode(setter);
+                    } else {
+                        accountsContent.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, spinnerBox);
+                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsSpinner);
+                    CompositeKeys.setHash(hash3, accountsContent, Log2.hashKey, accountsContent);
+                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, accountsContent, accountsBoxModifier);
+                    ItalianStrings.icon(LoadingIndicator.build(accountSettingsAccounts, accountsContent, 0), null,
+                            26.0f, accountsContent, 384, 2);
+                    // The first endGroup(true) closes the spinner box and the second closes the
+                    // row, matching the two startReusableNode calls in reverse order.
+                    accountsContent.endNode();
+                    accountsContent.endNode();
+                } else {
+                    accountsContent.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                String accountName = (String) this.first;
+                Attachment accountAvatar = (Attachment) this.second;
+                Composer accountRow = (Composer) obj;
+                int $changed16 = ((Integer) obj2).intValue();
+                if (accountRow.shouldExecute(($changed16 & 3) != 2, $changed16 & 1)) {
+                    TextKt.text(accountName, accountAvatar.color, 40.0f, TextKt.colorOf(accountAvatar), accountRow, 384, 0);
+                } else {
+                    accountRow.skipToGroupEnd();
+                }
+                return unit;
+            case 28:
+                Set selected = (Set) this.second;
+                String calendarName = (String) this.first;
+                Composer checkboxContent = (Composer) obj;
+                int $changed17 = ((Integer) obj2).intValue();
+                if (checkboxContent.shouldExecute(($changed17 & 3) != 2, $changed17 & 1)) {
+                    // The checkbox is checked when the set contains this calendar name.
+                    boolean isSelected = selected.contains(calendarName);
+                    CalendarApi.checkbox(isSelected, null, null, false, null, checkboxContent, 48, 60);
+                } else {
+                    checkboxContent.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // This branch is reached for every kind not listed above.
+                SettingsItem settingsItem = (SettingsItem) this.first;
+                StateValueSource ruleInfoState = (MutableState) this.second;
+                Composer text = (Composer) obj;
+                int $changed18 = ((Integer) obj2).intValue();
+                if (text.shouldExecute(($changed18 & 3) != 2, $changed18 & 1)) {
+                    String title;
+                    if (settingsItem.equals(LabelNode.instance)) {
+                        text.startReplaceableGroup(1246878425);
+                        title = StringFormatter.stringResource("settings.label",
+                                null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(GeneralNode.instance)) {
+                        text.startReplaceableGroup(1246880772);
+                        title = StringFormatter.stringResource("settings.sections.general", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(MessagesNode.instance)) {
+                        text.startReplaceableGroup(1246883493);
+                        title = StringFormatter.stringResource("settings.sections.messages", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(ComposerNode.instance)) {
+                        text.startReplaceableGroup(1246886245);
+                        title = StringFormatter.stringResource("settings.sections.composer", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(RulesNode.instance)) {
+                        // The rules title uses an outer group plus one of two inner groups, so two
+                        // endGroup calls close them below.
+                        text.startReplaceableGroup(-1149545);
+                        RuleInfo ruleInfo = (RuleInfo) ruleInfoState.getValue();
+                        if (ruleInfo != null) {
+                            title = ruleInfo.title;
+                        } else {
+                            title = null;
+                        }
+                        // Fall back to the generic title when the rule has none.
+                        if (title == null) {
+                            text.startReplaceableGroup(1246889558);
+                            title = StringFormatter.stringResource("rules.title", null, text, 2);
+                        } else {
+                            text.startReplaceableGroup(1246888907);
+                        }
+                        text.endReplaceGroup();
+                        text.endReplaceGroup();
+                    } else if (settingsItem instanceof AccountNode) {
+                        text.startReplaceableGroup(1246892099);
+                        title = StringFormatter.stringResource("settings.account.account", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem instanceof ChatBackgroundNode) {
+                        text.startReplaceableGroup(1246895146);
+                        title = StringFormatter.stringResource("settings.account.chatBackground", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem instanceof BoardNode) {
+                        text.startReplaceableGroup(1246898429);
+                        title = StringFormatter.stringResource("kanban.board.label", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem instanceof ChatBackgroundSubNode) {
+                        text.startReplaceableGroup(1246901418);
+                        title = StringFormatter.stringResource("settings.account.chatBackground", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(SyncLogNode.instance)) {
+                        text.startReplaceableGroup(1246904287);
+                        title = StringFormatter.stringResource("settings.viewSyncLog", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(PrivacyNode.instance)) {
+                        text.startReplaceableGroup(1246907017);
+                        title = StringFormatter.stringResource("settings.privacy.remoteSenders", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(PeersNode.instance)) {
+                        text.startReplaceableGroup(1246909947);
+                        title = StringFormatter.stringResource("crypto.peers.nav", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(CalendarsNode.instance)) {
+                        text.startReplaceableGroup(1246912417);
+                        title = StringFormatter.stringResource("settings.calendars.nav", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(ThemeNode.instance)) {
+                        text.startReplaceableGroup(1246914935);
+                        title = StringFormatter.stringResource("common.theme", null, text, 2);
+                        text.endReplaceGroup();
+                    } else if (settingsItem.equals(ToolbarNode.instance)) {
+                        text.startReplaceableGroup(1246917618);
+                        title = StringFormatter.stringResource("settings.appearance.conversationToolbar", null, text, 2);
+                        text.endReplaceGroup();
+                    } else {
+                        // An item that matches nothing still opens and closes a group before the
+                        // precondition fails, and the branch returns null instead of Unit.
+                        text.startReplaceableGroup(1246877747);
+                        text.endReplaceGroup();
+                        Preconditions.fail();
+                        return null;
+                    }
+                    Text.show(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, 0, 0, 262142);
+                } else {
+                    text.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

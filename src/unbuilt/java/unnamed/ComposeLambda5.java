@@ -1,0 +1,844 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * One class carries several composable bodies and one callback; caseId picks the body and the five
+ * captured slots hold whatever that body needs. The casts in invoke must match what the
+ * constructor stored for that caseId, or invoke throws ClassCastException.
+ */
+public final class ComposeLambda5
+	implements TwoArgFunction {
+
+	/**
+	 * Fixed at construction. Values 0 to 17 pick a case; any other value runs the default
+	 * search-bar body.
+	 */
+	public final int caseId;
+	public final Object capturedA;
+	public final Object capturedB;
+	public final Object capturedC;
+	public final Object capturedD;
+	public final Object capturedE;
+
+	public ComposeLambda5(SettingIcon icon, String title, NoArgFunction onClick, OneArgFunction onChange, UiModifier modifier, int mask) {
+		this.caseId = 8;
+		this.capturedB = icon;
+		this.capturedA = title;
+		this.capturedD = onClick;
+		this.capturedE = onChange;
+		this.capturedC = modifier;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+		NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+		EmptyMarker empty = ComposerMarkers.EMPTY;
+		// Stays false, so each "(changed & 3) != 2 ? true : fallback" below is the same as the
+		// plain comparison.
+		boolean fallback = false;
+		Unit unit = Unit.INSTANCE;
+
+		// The case id selects which captured composable body runs.
+		switch (this.caseId) {
+			case 0: {
+				String title = (String) capturedA;
+				NoArgFunction onClick = (NoArgFunction) capturedD;
+				IconSource icon = (IconSource) capturedE;
+				ReadableState detailState = (MutableStateHolder) capturedC;
+				String subtitle = (String) capturedB;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				// When shouldExecute returns false, skipToGroupEnd runs instead of the body, so
+				// the composer's slot position still ends where a full run would leave it.
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					UiModifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					// The key hash and local map are read before startReusableNode, so they come
+					// from the enclosing group, not from the node opened next.
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					// Every node follows the same order: materialize the modifier, open the node,
+					// create it when inserting or reuse it otherwise, then set the measure policy,
+					// local map, key hash and modifier. Each node opened here needs a matching
+					// endGroup(true).
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+					NodeUpdater setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
+					Integer boxedKeyHash = keyHash;
+					NodeUpdater setKeyHash = LayoutConstants.SET_KEY_HASH;
+					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.finishKeyHash(composer);
+					NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
+					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
+					LeadingIcon.render(title, (String) detailState.getValue(), onClick, null, IconSources.resolve(icon), composer, 0, 8);
+					WeightModifier weight = new WeightModifier(1.0F, true);
+					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+					UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+					ComposeRuntimeHelpers.set(setLocalMap, composer, columnLocalMap);
+					InlineHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+					ComposeRuntimeHelpers.set(setModifier, composer, columnModifier);
+					LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+					TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+					TextComposables.text(title, null, 0L, null, 0L, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+							24960, 110526);
+					// Both branches open a replace group with its own key, so the composer can
+					// tell the subtitle branch from the empty one. The empty branch still opens
+					// and closes its group to keep the slot layout in step.
+					if (!StringChecks.isBlank(subtitle)) {
+						composer.startReplaceGroup(-1362338979);
+						TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+						TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
+								1, 0, captionStyle, composer, 0, 24960, 110586);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(-1361998103);
+						composer.endReplaceGroup();
+					}
+					// Two endGroup(true) calls close the column and then the row, in the reverse
+					// of the order they were opened.
+					composer.endNode();
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 1: {
+				AppModel model = (AppModel) capturedA;
+				MutableStateHolder timingState = (MutableStateHolder) capturedC;
+				MutableStateHolder expandedState = (MutableStateHolder) capturedB;
+				MutableStateHolder ruleState = (MutableStateHolder) capturedD;
+				MutableStateHolder changedState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					UiModifier modifier = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					Integer boxedKeyHash = keyHash;
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.finishKeyHash(composer);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					String runWhenLabel = LocalizedStrings.get("rules.runWhen", null, composer, 2);
+					String timingLabel = LocalizedStrings.get("rules.timing." + (String) timingState.getValue(), null, composer, 2);
+					// The loop runs inside its own replace group because the number of remembered
+					// handlers grows and shrinks with the option count. Without the group, later
+					// slots would shift whenever that count changes.
+					composer.startReplaceGroup(-1735417267);
+					Iterable timingOptions = RuleComposables.TIMING_OPTIONS;
+					ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(timingOptions, 10));
+					for (String option : (Iterable<String>) timingOptions) {
+						String optionLabel = LocalizedStrings.get("rules.timing." + option, null, composer, 2);
+						boolean optionChanged = composer.changed(option);
+						Object remembered = composer.rememberedValue();
+						// The handler is rebuilt only when the option at this loop position
+						// differs from the last composition.
+						if (optionChanged || remembered == empty) {
+							remembered = new ClickHandler(option, expandedState, ruleState, timingState, changedState, 11);
+							composer.updateRememberedValue(remembered);
+						}
+						NoArgFunction onSelect = (NoArgFunction) remembered;
+						options.add(new LabeledAction(optionLabel, onSelect));
+					}
+					composer.endReplaceGroup();
+					// Remembered without keys, so the same renderer instance is reused for as long
+					// as this slot lives.
+					Object remembered = composer.rememberedValue();
+					if (remembered == empty) {
+						remembered = new OptionRenderer(23);
+						composer.updateRememberedValue(remembered);
+					}
+					TwoArgFunction optionContent = (TwoArgFunction) remembered;
+					RuleComposables.dropdownSetting(model, runWhenLabel, timingLabel, DropdownDefaults.DEFAULT, options, false, optionContent, composer, 1575944, 16);
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 2: {
+				Long selectedId = (Long) capturedA;
+				MutableStateHolder textState = (MutableStateHolder) capturedC;
+				MutableStateHolder errorState = (MutableStateHolder) capturedB;
+				MutableStateHolder labelState = (MutableStateHolder) capturedD;
+				MutableStateHolder optionsState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					UiModifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					NodeUpdater setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+					NodeUpdater setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
+					Integer boxedKeyHash = keyHash;
+					NodeUpdater setKeyHash = LayoutConstants.SET_KEY_HASH;
+					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.finishKeyHash(composer);
+					NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
+					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
+					String value = (String) textState.getValue();
+					boolean noSelection = selectedId == null;
+					KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
+					WeightModifier weight = new WeightModifier(1.0F, true);
+					// Each rememberedValue call reads the next slot, so the order of the remember
+					// blocks here must not change between compositions. This handler is created
+					// once, which assumes textState and errorState stay the same instances.
+					Object remembered = composer.rememberedValue();
+					if (remembered == empty) {
+						remembered = new TextChangeHandler(textState, errorState, 1);
+						composer.updateRememberedValue(remembered);
+					}
+					ComposeHelpers.textField(value, (OneArgFunction) remembered, weight, false, false, null, LambdaFactory.remember(2027285124, new StateContent(labelState, 6), composer), null,
+							null, null, null, noSelection, null, keyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520,
+							8216504);
+					// The menu opens collapsed (false). Its state survives recomposition, and the
+					// open action and the dismiss action both write to it.
+					Object rememberedExpanded = composer.rememberedValue();
+					if (rememberedExpanded == empty) {
+						rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+						composer.updateRememberedValue(rememberedExpanded);
+					}
+					MutableStateHolder menuExpanded = (MutableStateHolder) rememberedExpanded;
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+					int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+					UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+					ComposeRuntimeHelpers.set(setLocalMap, composer, boxLocalMap);
+					InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+					ComposeRuntimeHelpers.set(setModifier, composer, boxModifier);
+					CornerShape shape = CornerShapes.rounded(8.0F);
+					UiModifier buttonSize = SizeModifiers.size(modifierCompanion, 56.0F);
+					Object rememberedOpen = composer.rememberedValue();
+					if (rememberedOpen == empty) {
+						rememberedOpen = new ToggleAction(menuExpanded, 7);
+						composer.updateRememberedValue(rememberedOpen);
+					}
+					ButtonComposables.outlinedButton((NoArgFunction) rememberedOpen, buttonSize, false, shape, null, null, null, LambdaFactory.remember(1491228898, new ButtonContent(optionsState, 6), composer), composer,
+							805306422, 500);
+					boolean expanded = (Boolean) menuExpanded.getValue();
+					Object rememberedDismiss = composer.rememberedValue();
+					if (rememberedDismiss == empty) {
+						rememberedDismiss = new ToggleAction(menuExpanded, 8);
+						composer.updateRememberedValue(rememberedDismiss);
+					}
+					MenuComposables.dropdownMenu(expanded, (NoArgFunction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+							LambdaFactory.remember(1000967701, new MenuContent(optionsState, menuExpanded, 0), composer), composer, 48, 2044);
+					// Closes the box and then the row.
+					composer.endNode();
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 3: {
+				ImportedRule rule = (ImportedRule) capturedA;
+				AppModel model = (AppModel) capturedB;
+				MutableStateHolder importText = (MutableStateHolder) capturedC;
+				MutableStateHolder errorState = (MutableStateHolder) capturedD;
+				ReadableState busyState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The column's height is capped at 280 and it scrolls vertically once its
+					// content goes past that.
+					UiModifier modifier = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollState(composer), true);
+					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), LayoutConstants.START, composer, 6);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					Integer boxedKeyHash = keyHash;
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.finishKeyHash(composer);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					// With no parsed rule, the raw import text is editable. Once a rule is
+					// present, a read-only summary replaces the text field.
+					if (rule == null) {
+						composer.startReplaceGroup(816221010);
+						String value = (String) importText.getValue();
+						TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, 0L, 0L, null, FontFamilyOptions.ALTERNATE, 0L, 0L, null, null, 16777183);
+						// The field shows an error whenever errorState holds a message, even an
+						// empty one.
+						boolean hasError = (String) errorState.getValue() != null;
+						// Editing is disabled while busyState is true.
+						boolean enabled = !(Boolean) busyState.getValue();
+						FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+						Object remembered = composer.rememberedValue();
+						if (remembered == empty) {
+							remembered = new TextChangeHandler(importText, errorState, 2);
+							composer.updateRememberedValue(remembered);
+						}
+						ComposeHelpers.textField(value, (OneArgFunction) remembered, fillWidth, enabled, false, style, null, ModifierMaterializer.PLACEHOLDER_CONTENT, null, null, null, hasError, null, null,
+								null, false, 5, 0, null, null, composer, 12583344, 100663296, 8118096);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(816852790);
+						String title = RuleComposables.ruleTitle(rule, composer);
+						LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+						TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+								((TypeScale) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
+						TextComposables.text(RuleComposables.ruleSummary(model, model.snapshot(), rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+								0, 0, null, composer, 0, 0, 262142);
+						String accounts;
+						// An empty account list shows the all-accounts label instead of an empty
+						// string.
+						if (rule.accountIds.isEmpty()) {
+							composer.startReplaceGroup(817076486);
+							accounts = LocalizedStrings.get("kanban.allAccounts", null, composer, 2);
+							composer.endReplaceGroup();
+						} else {
+							composer.startReplaceGroup(817164464);
+							List accountIds = rule.accountIds;
+							// The name mapper is rebuilt when the model instance changes, so names
+							// are looked up from the current model. Names are joined with ", ",
+							// for example "Work, Home".
+							boolean modelChanged = composer.changedInstance(model);
+							Object remembered = composer.rememberedValue();
+							if (modelChanged || remembered == empty) {
+								remembered = new AccountNameMapper(model, 2);
+								composer.updateRememberedValue(remembered);
+							}
+							accounts = CollectionText.joinToString(accountIds, ", ", null, null, (OneArgFunction) remembered, 30);
+							composer.endReplaceGroup();
+						}
+						TextComposables.text(accounts, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+								0, 262142);
+						TextComposables.text(LocalizedStrings.get("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+								null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
+						composer.endReplaceGroup();
+					}
+					String error = (String) errorState.getValue();
+					// The group keys differ by one, so the error and no-error states stay separate
+					// groups. The endGroup after the if/else closes whichever group was opened.
+					if (error == null) {
+						composer.startReplaceGroup(817493404);
+					} else {
+						composer.startReplaceGroup(817493405);
+						TextComposables.text(error, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0,
+								false, 0, 0, null, composer, 0, 0, 262138);
+					}
+					composer.endReplaceGroup();
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 4: {
+				EditorState state = (EditorState) capturedA;
+				EditorOptions options = (EditorOptions) capturedB;
+				OneArgFunction onChange = (OneArgFunction) capturedE;
+				NoArgFunction onConfirm = (NoArgFunction) capturedD;
+				NoArgFunction onDismiss = (NoArgFunction) capturedC;
+				Composer composer = (Composer) object;
+				// These delegating cases pass a fixed value through updateFlags instead of the
+				// incoming flags.
+				DialogScreens.editorDialog(state, options, onChange, onConfirm, onDismiss, composer, ComposeUtils.updateFlags(3145));
+				return unit;
+			}
+			case 5: {
+				AppModel model = (AppModel) capturedA;
+				CalendarRepository repository = (CalendarRepository) capturedB;
+				TaskScope scope = (TaskScope) capturedD;
+				MutableStateHolder busyState = (MutableStateHolder) capturedC;
+				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				// This case is a plain callback, not a composable. Unboxing the Boolean throws
+				// NullPointerException if object2 is null.
+				CalendarEntry calendar = (CalendarEntry) object;
+				Boolean enabledValue = (Boolean) object2;
+				boolean enabled = enabledValue;
+				// LinkedHashMap keeps calendar_id before enabled in the request body.
+				LinkedHashMap params = new LinkedHashMap<>();
+				InlineHelpers.putString(calendar.id, params, "calendar_id");
+				JsonPrimitiveValue enabledJson = JsonValues.of(enabledValue);
+				params.put("enabled", enabledJson);
+				JsonObjectValue body = new JsonObjectValue(params);
+				// Disabling sends the RPC directly. Enabling goes through CalendarUpdateTask,
+				// which also receives the repository. Both launches share busyState.
+				if (!enabled) {
+					UiActions.launchTask(scope, busyState, model, new RpcTask(model, "caldav.setTasksEnabled", body, scope, busyState, errorState, null));
+				} else {
+					UiActions.launchTask(scope, busyState, model, new CalendarUpdateTask(model, body, repository, null, 4));
+				}
+				return unit;
+			}
+			case 6: {
+				String label = (String) capturedA;
+				BadgeStyle style = (BadgeStyle) capturedB;
+				Integer count = (Integer) capturedE;
+				NoArgFunction onClick = (NoArgFunction) capturedD;
+				NoArgFunction onLongClick = (NoArgFunction) capturedC;
+				Composer composer = (Composer) object;
+				BadgeComposables.labeledBadge(label, style, count, onClick, onLongClick, composer, ComposeUtils.updateFlags(27649));
+				return unit;
+			}
+			case 7: {
+				PeerImporter importer = (PeerImporter) capturedA;
+				TaskScope scope = (TaskScope) capturedB;
+				AppModel model = (AppModel) capturedD;
+				MutableStateHolder busyState = (MutableStateHolder) capturedC;
+				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+					IconImage icon = ComposeUtils.importIcon();
+					String label = LocalizedStrings.get("crypto.peers.import", null, composer, 2);
+					// The non-short-circuit | makes every changedInstance call run. Each call also
+					// records its argument for the next comparison, so none of them may be
+					// skipped.
+					boolean inputsChanged = composer.changedInstance(importer) | composer.changedInstance(scope) | composer.changedInstance(model);
+					Object remembered = composer.rememberedValue();
+					if (inputsChanged || remembered == empty) {
+						ClickHandler handler = new ClickHandler(importer, model, busyState, scope, errorState);
+						composer.updateRememberedValue(handler);
+						remembered = handler;
+					}
+					UiActions.actionButton(icon, label, null, null, (NoArgFunction) remembered, null, null, false, composer, 0, 236);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 8: {
+				SettingIcon icon = (SettingIcon) capturedB;
+				String title = (String) capturedA;
+				NoArgFunction onClick = (NoArgFunction) capturedD;
+				OneArgFunction onChange = (OneArgFunction) capturedE;
+				UiModifier modifier = (UiModifier) capturedC;
+				Composer composer = (Composer) object;
+				SettingComposables.settingRow(icon, title, onClick, onChange, modifier, composer, ComposeUtils.updateFlags(1));
+				return unit;
+			}
+			case 9: {
+				ReadableState nameState = (MutableStateHolder) capturedC;
+				FourArgFunction onRename = (FourArgFunction) capturedA;
+				MutableStateHolder boardState = (MutableStateHolder) capturedB;
+				MutableStateHolder dialogState = (MutableStateHolder) capturedD;
+				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+					String value = (String) nameState.getValue();
+					String label = LocalizedStrings.get("kanban.board.name", null, composer, 2);
+					// All five inputs are compared with |, for the same reason: each changed call
+					// has to run so its value is stored.
+					boolean inputsChanged = composer.changed(nameState) | composer.changed(onRename) | composer.changed(boardState) | composer.changed(dialogState) | composer.changed(errorState);
+					Object remembered = composer.rememberedValue();
+					if (inputsChanged || remembered == empty) {
+						NameChangeHandler handler = new NameChangeHandler(onRename, nameState, boardState, dialogState, errorState, 7);
+						composer.updateRememberedValue(handler);
+						remembered = handler;
+					}
+					UiActions.textSetting(value, label, (OneArgFunction) remembered, null, false, 0, false, composer, 0, 120);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 10: {
+				ItemCatalog catalog = (ItemCatalog) capturedB;
+				ArrayList items = (ArrayList) capturedE;
+				Map selection = (Map) capturedC;
+				String query = (String) capturedA;
+				NoArgFunction onDone = (NoArgFunction) capturedD;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The flag is true only for an empty query string. A null query throws
+					// NullPointerException here.
+					ListComposables.selectionList(catalog, items, selection, query.length() == 0 ? true : fallback, onDone, composer, 0);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 11: {
+				TwoArgFunction header = (TwoArgFunction) capturedA;
+				TwoArgFunction footer = (TwoArgFunction) capturedB;
+				ComposableContent content = (ComposableContent) capturedD;
+				TwoArgFunction actions = (TwoArgFunction) capturedE;
+				TwoArgFunction overlay = (TwoArgFunction) capturedC;
+				Composer composer = (Composer) object;
+				ScaffoldComposables.scaffold(header, footer, content, actions, overlay, composer, ComposeUtils.updateFlags(385));
+				return unit;
+			}
+			case 12: {
+				UiModifier modifier = (UiModifier) capturedA;
+				MutableStateHolder sizeState = (MutableStateHolder) capturedC;
+				ComposableContent content = (ComposableContent) capturedB;
+				OverlayContent overlay = (OverlayContent) capturedE;
+				NoArgFunction onDismiss = (NoArgFunction) capturedD;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The layout observer is created once and writes into sizeState each time the
+					// modified layout changes.
+					Object remembered = composer.rememberedValue();
+					if (remembered == empty) {
+						remembered = new LayoutObserver(sizeState, 22);
+						composer.updateRememberedValue(remembered);
+					}
+					UiModifier observed = ModifierExtensions.observeLayout(modifier, (OneArgFunction) remembered);
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, true);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+					UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					Integer boxedKeyHash = keyHash;
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.finishKeyHash(composer);
+					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					// The content is emitted first, so the overlay is the later child inside the
+					// same box.
+					content.invoke(composer, 0);
+					overlay.render(onDismiss, composer, 6);
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 13: {
+				AppModel model = (AppModel) capturedA;
+				List items = (List) capturedB;
+				ItemCatalog catalog = (ItemCatalog) capturedD;
+				ThreeArgFunction itemContent = (ThreeArgFunction) capturedE;
+				OneArgFunction onSelect = (OneArgFunction) capturedC;
+				Composer composer = (Composer) object;
+				ComposeHelpers.itemListEditor(model, items, catalog, itemContent, onSelect, composer, ComposeUtils.updateFlags(9));
+				return unit;
+			}
+			case 14: {
+				AppModel model = (AppModel) capturedE;
+				String title = (String) capturedA;
+				String value = (String) capturedB;
+				NoArgFunction onDismiss = (NoArgFunction) capturedD;
+				OneArgFunction onConfirm = (OneArgFunction) capturedC;
+				Composer composer = (Composer) object;
+				ComposeHelpers.textEntryRow(model, title, value, onDismiss, onConfirm, composer, ComposeUtils.updateFlags(9));
+				return unit;
+			}
+			case 15: {
+				TaskList list = (TaskList) capturedA;
+				SortMode mode = (SortMode) capturedB;
+				SortPreferences preferences = (SortPreferences) capturedD;
+				MutableStateHolder menuState = (MutableStateHolder) capturedC;
+				MutableStateHolder resultState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+					// The sort mode is compared by ordinal through changedInt, not by instance.
+					boolean inputsChanged = composer.changed(list) | composer.changed(mode.ordinal()) | composer.changedInstance(preferences);
+					Object remembered = composer.rememberedValue();
+					if (inputsChanged || remembered == empty) {
+						remembered = new ClickHandler(list, mode, preferences, menuState, resultState, 14);
+						composer.updateRememberedValue(remembered);
+					}
+					ButtonComposables.textButton((NoArgFunction) remembered, null, false, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 16: {
+				SelectionOption[] options = (SelectionOption[]) capturedB;
+				String selected = (String) capturedA;
+				SelectionController controller = (SelectionController) capturedD;
+				MutableStateHolder valueState = (MutableStateHolder) capturedC;
+				ComposableContent content = (ComposableContent) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The semantics lambda depends only on the options array and is rebuilt when a
+					// different array instance arrives.
+					boolean optionsChanged = composer.changedInstance(options);
+					Object remembered = composer.rememberedValue();
+					if (optionsChanged || remembered == empty) {
+						remembered = new OptionSemantics(6, options);
+						composer.updateRememberedValue(remembered);
+					}
+					UiModifier semantics = SemanticsModifiers.semantics((OneArgFunction) remembered);
+					// The click handler is keyed separately from the semantics. A new selected
+					// value rebuilds only the handler.
+					boolean inputsChanged = composer.changed(selected) | composer.changedInstance(options) | composer.changedInstance(controller) | composer.changed(valueState);
+					Object rememberedClick = composer.rememberedValue();
+					if (inputsChanged || rememberedClick == empty) {
+						OptionClickHandler handler = new OptionClickHandler(selected, options, controller, valueState, 12);
+						composer.updateRememberedValue(handler);
+						rememberedClick = handler;
+					}
+					OneArgFunction onTap = (OneArgFunction) rememberedClick;
+					ContainerComposables.container(semantics.then(new PointerInputElement(onTap)), content, composer, 0, 0);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 17: {
+				MutableStateHolder nameState = (MutableStateHolder) capturedC;
+				EditTarget target = (EditTarget) capturedA;
+				EditSession session = (EditSession) capturedB;
+				MutableStateHolder dialogState = (MutableStateHolder) capturedD;
+				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+					boolean inputsChanged = composer.changed(nameState) | composer.changedInstance(target) | composer.changedInstance(session) | composer.changed(dialogState);
+					Object remembered = composer.rememberedValue();
+					if (inputsChanged || remembered == empty) {
+						ClickHandler handler = new ClickHandler((Object) target, (Object) session, (Object) nameState, (Object) dialogState, (Object) errorState, 15);
+						composer.updateRememberedValue(handler);
+						remembered = handler;
+					}
+					ButtonComposables.textButton((NoArgFunction) remembered, null, false, null, null, null, SaveButtonContent.LAMBDA, composer, 805306368, 510);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			// Reached for caseId values without a case of their own. It renders the search field
+			// only while visibleState is true.
+			default: {
+				MutableStateHolder queryState = (MutableStateHolder) capturedC;
+				String query = (String) capturedA;
+				List results = (List) capturedB;
+				MutableStateHolder indexState = (MutableStateHolder) capturedD;
+				MutableStateHolder visibleState = (MutableStateHolder) capturedE;
+				Composer composer = (Composer) object;
+				int changed = (Integer) object2;
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+					// The hidden branch still opens and closes an empty replace group with its own
+					// key, so showing or hiding the field does not shift the slots that follow.
+					if (ComposeRuntimeHelpers.isTrue(visibleState)) {
+						composer.startReplaceGroup(-444155483);
+						String value = (String) queryState.getValue();
+						boolean queryChanged = composer.changed(queryState);
+						Object remembered = composer.rememberedValue();
+						if (queryChanged || remembered == empty) {
+							remembered = new QueryChangeHandler(queryState, 4);
+							composer.updateRememberedValue(remembered);
+						}
+						OneArgFunction onQueryChange = (OneArgFunction) remembered;
+						// Shows "current/total" for the search hits, empty while the query is blank.
+						String counter = StringChecks.isBlank(query) ? ""
+								: (results.isEmpty() ? 0 : ((Number) indexState.getValue()).intValue() + 1) + "/"
+								+ results.size();
+						// For a non-blank query with 5 results and index 2, the counter reads
+						// "3/5". With no results it reads "0/0". The index is zero-based, which is
+						// why 1 is added.
+						boolean hasResults = !results.isEmpty();
+						// The previous and next navigators are keyed on the same inputs. They are
+						// remembered in separate slots, so their order must stay the same.
+						boolean previousChanged = composer.changedInstance(results) | composer.changed(indexState);
+						Object rememberedPrevious = composer.rememberedValue();
+						if (previousChanged || rememberedPrevious == empty) {
+							rememberedPrevious = new ResultNavigator(results, indexState, 1);
+							composer.updateRememberedValue(rememberedPrevious);
+						}
+						NoArgFunction onPrevious = (NoArgFunction) rememberedPrevious;
+						boolean nextChanged = composer.changedInstance(results) | composer.changed(indexState);
+						Object rememberedNext = composer.rememberedValue();
+						if (nextChanged || rememberedNext == empty) {
+							rememberedNext = new ResultNavigator(results, indexState, 2);
+							composer.updateRememberedValue(rememberedNext);
+						}
+						ButtonComposables.searchField(value, onQueryChange, counter, hasResults, onPrevious, (NoArgFunction) rememberedNext, ComposeHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+								1572864);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(-443495276);
+						composer.endReplaceGroup();
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Captures for the selection list body (case 10).
+	 */
+	public ComposeLambda5(ItemCatalog catalog, ArrayList items, Map selection, String query, NoArgFunction onDone) {
+		this.caseId = 10;
+		this.capturedB = catalog;
+		this.capturedE = items;
+		this.capturedC = selection;
+		this.capturedA = query;
+		this.capturedD = onDone;
+	}
+
+	public ComposeLambda5(AppModel model, String title, String value, NoArgFunction onDismiss, OneArgFunction onConfirm, int mask) {
+		this.caseId = 14;
+		this.capturedE = model;
+		this.capturedA = title;
+		this.capturedB = value;
+		this.capturedD = onDismiss;
+		this.capturedC = onConfirm;
+	}
+
+	public ComposeLambda5(UiModifier modifier, MutableStateHolder sizeState, ComposableContent content, OverlayContent overlay, NoArgFunction onDismiss) {
+		this.caseId = 12;
+		this.capturedA = modifier;
+		this.capturedC = sizeState;
+		this.capturedB = content;
+		this.capturedE = overlay;
+		this.capturedD = onDismiss;
+	}
+
+	/**
+	 * The caller supplies caseId, and the argument order differs from the field order. Arguments
+	 * must go in exactly as declared here.
+	 */
+	public ComposeLambda5(MutableStateHolder capturedC, Object capturedA, Object capturedB, MutableStateHolder capturedD, MutableStateHolder capturedE, int caseId) {
+		this.caseId = caseId;
+		this.capturedC = capturedC;
+		this.capturedA = capturedA;
+		this.capturedB = capturedB;
+		this.capturedD = capturedD;
+		this.capturedE = capturedE;
+	}
+
+	public ComposeLambda5(ImportedRule rule, AppModel model, MutableStateHolder importText, MutableStateHolder errorState, MutableStateHolder busyState) {
+		this.caseId = 3;
+		this.capturedA = rule;
+		this.capturedB = model;
+		this.capturedC = importText;
+		this.capturedD = errorState;
+		this.capturedE = busyState;
+	}
+
+	/**
+	 * Same fields as the constructor above, but with capturedA first. Choose by parameter order,
+	 * not by the field names.
+	 */
+	public ComposeLambda5(Object capturedA, MutableStateHolder capturedC, MutableStateHolder capturedB, MutableStateHolder capturedD, MutableStateHolder capturedE, int caseId) {
+		this.caseId = caseId;
+		this.capturedA = capturedA;
+		this.capturedC = capturedC;
+		this.capturedB = capturedB;
+		this.capturedD = capturedD;
+		this.capturedE = capturedE;
+	}
+
+	/**
+	 * The FunctionType and NoArgFunction overloads differ only in parameter types, so overload
+	 * resolution decides which slots get which argument.
+	 */
+	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedE, NoArgFunction capturedD, NoArgFunction capturedC, int mask, int caseId) {
+		this.caseId = caseId;
+		this.capturedA = capturedA;
+		this.capturedB = capturedB;
+		this.capturedE = capturedE;
+		this.capturedD = capturedD;
+		this.capturedC = capturedC;
+	}
+
+	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedD, FunctionType capturedE, FunctionType capturedC, int mask, int caseId) {
+		this.caseId = caseId;
+		this.capturedA = capturedA;
+		this.capturedB = capturedB;
+		this.capturedD = capturedD;
+		this.capturedE = capturedE;
+		this.capturedC = capturedC;
+	}
+
+	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedD, MutableStateHolder capturedC, MutableStateHolder capturedE, int caseId) {
+		this.caseId = caseId;
+		this.capturedA = capturedA;
+		this.capturedB = capturedB;
+		this.capturedD = capturedD;
+		this.capturedC = capturedC;
+		this.capturedE = capturedE;
+	}
+
+	/**
+	 * Captures for the two-line row body (case 0). A blank subtitle leaves the second line out.
+	 */
+	public ComposeLambda5(String title, NoArgFunction onClick, IconSource icon, MutableStateHolder detailState, String subtitle) {
+		this.caseId = 0;
+		this.capturedA = title;
+		this.capturedD = onClick;
+		this.capturedE = icon;
+		this.capturedC = detailState;
+		this.capturedB = subtitle;
+	}
+
+	public ComposeLambda5(SelectionOption[] options, String selected, SelectionController controller, MutableStateHolder valueState, ComposableContent content) {
+		this.caseId = 16;
+		this.capturedB = options;
+		this.capturedA = selected;
+		this.capturedD = controller;
+		this.capturedC = valueState;
+		this.capturedE = content;
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Mode 0 honours the composer's skip check; mode 1 always syncs, with the mask from
+ * changedMask(1).
+ */
+public final class ComposeLambdaSetup implements BiContentLambda {
+
+    public final int mode;
+
+    public final Set keys;
+
+    public final Transform content;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits are exactly 2. When the
+                // composer declines, the group is skipped.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppSync.sync(keys, content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AppSync.sync(keys, content, composer, ComposeChanged.changedMask(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The variant argument is not stored; this constructor always selects mode 1.
+     */
+    public ComposeLambdaSetup(final Set keys, final Transform content, final int variant) {
+        this.mode = 1;
+        this.keys = keys;
+        this.content = content;
+    }
+
+    public ComposeLambdaSetup(final Set keys, final Transform content) {
+        this.mode = 0;
+        this.keys = keys;
+        this.content = content;
+    }
+}

@@ -1,0 +1,537 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One class serves six different composable bodies, chosen by caseIndex, which each constructor
+ * fixes. The fields are general slots whose names do not describe their contents. Each constructor
+ * stores different types in them, and invoke casts them back per case. A slot holding the wrong
+ * type fails with ClassCastException only when invoke runs.
+ */
+public final class ComposeScreenLambda implements BiContentLambda {
+    public final int caseIndex;
+    public final Object account;
+    public final boolean expanded;
+    public final Object settingsState;
+    public final Object onOpenSettings;
+    public final Object onNavigate;
+    public final Object onDismiss;
+    public final Object onSave;
+    public final Object draftText;
+
+    /**
+     * caseIndex 0 is the contact notes editor. It puts theme colors in account, note state in
+     * settingsState, the focus requester in onOpenSettings, the mode state in onNavigate, the
+     * scope in onDismiss, the view model in onSave and the contact key in draftText. Here expanded
+     * means preview mode.
+     */
+    public ComposeScreenLambda(ThemeColors themeColors, boolean expanded, NoteState noteState, FocusRequester focusRequester, MutableState2 modeState, CoroutineScope coroutineScope, ContactsViewModel contactsViewModel, String contactKey) {
+        this.caseIndex = 0;
+        this.account = themeColors;
+        this.expanded = expanded;
+        this.settingsState = noteState;
+        this.onOpenSettings = focusRequester;
+        this.onNavigate = modeState;
+        this.onDismiss = coroutineScope;
+        this.onSave = contactsViewModel;
+        this.draftText = contactKey;
+    }
+
+    /**
+     * caseIndex 1 is the mail scaffold. It takes two view model arguments: the first goes to the
+     * scaffold itself, and the second is captured by every callback.
+     */
+    public ComposeScreenLambda(MailViewModel mailViewModel, DavAccount davAccount, boolean expanded, MailViewModel targetViewModel, CoroutineScope coroutineScope, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+        this.caseIndex = 1;
+        this.account = mailViewModel;
+        this.settingsState = davAccount;
+        this.expanded = expanded;
+        this.onOpenSettings = targetViewModel;
+        this.onDismiss = coroutineScope;
+        this.onNavigate = firstState;
+        this.onSave = secondState;
+        this.draftText = thirdState;
+    }
+
+    /**
+     * caseIndex 2 passes all eight values unchanged into a ScreenContentLambda that is wrapped in
+     * a scaffold.
+     */
+    public ComposeScreenLambda(FocusRequester focusRequester, ThemeColors themeColors, boolean expanded, Action firstAction, String firstText, Function1 transform, String secondText, Action secondAction) {
+        this.caseIndex = 2;
+        this.onOpenSettings = focusRequester;
+        this.account = themeColors;
+        this.expanded = expanded;
+        this.settingsState = firstAction;
+        this.draftText = firstText;
+        this.onNavigate = transform;
+        this.onDismiss = secondText;
+        this.onSave = secondAction;
+    }
+
+    /**
+     * caseIndex 3 forwards to the switch content. The flags argument is not stored, and invoke
+     * supplies its own flags.
+     */
+    public ComposeScreenLambda(SwitchState switchState, ComposeModifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, BiContentLambda firstContent, BiContentLambda secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
+        this.caseIndex = 3;
+        this.account = switchState;
+        this.settingsState = composeModifier;
+        this.onNavigate = switchColors;
+        this.onDismiss = switchThumb;
+        this.onSave = firstContent;
+        this.draftText = secondContent;
+        this.expanded = expanded;
+        this.onOpenSettings = focusRequester;
+    }
+
+    /**
+     * caseIndex 4 shows one message body, and only while expanded is true. intState receives size
+     * updates from the body's listener.
+     */
+    public ComposeScreenLambda(boolean expanded, MessageBody messageBody, Function1 isSelected, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, IntState intState) {
+        this.caseIndex = 4;
+        this.expanded = expanded;
+        this.account = messageBody;
+        this.settingsState = isSelected;
+        this.onOpenSettings = firstHandler;
+        this.onNavigate = secondHandler;
+        this.onDismiss = thirdHandler;
+        this.onSave = fourthHandler;
+        this.draftText = intState;
+    }
+
+    /**
+     * caseIndex 5 forwards to the theme picker. The modifier is kept in draftText, and the flags
+     * argument is not stored.
+     */
+    public ComposeScreenLambda(ThemeChoice themeChoice, boolean expanded, Function1 firstTransform, List options, Function1 secondTransform, Function1 thirdTransform, Function1 fourthTransform, ComposeModifier composeModifier, int flags) {
+        this.caseIndex = 5;
+        this.account = themeChoice;
+        this.expanded = expanded;
+        this.settingsState = firstTransform;
+        this.onOpenSettings = options;
+        this.onNavigate = secondTransform;
+        this.onDismiss = thirdTransform;
+        this.onSave = fourthTransform;
+        this.draftText = composeModifier;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = this.caseIndex;
+        EmptyValue empty = EmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object draftText = this.draftText;
+        Object onSave = this.onSave;
+        Object onDismiss = this.onDismiss;
+        Object onNavigate = this.onNavigate;
+        Object onOpenSettings = this.onOpenSettings;
+        Object settingsState = this.settingsState;
+        Object account = this.account;
+        boolean otherwise = false;
+        switch (caseIndex) {
+            case 0: {
+                ThemeColors themeColors = (ThemeColors) account;
+                long background = themeColors.background;
+                NoteState noteState = (NoteState) settingsState;
+                ReadableState saving = noteState.saving;
+                FocusRequester focusRequester = (FocusRequester) onOpenSettings;
+                MutableState2 modeState = (MutableState2) onNavigate;
+                CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
+                ContactsViewModel contactsViewModel = (ContactsViewModel) onSave;
+                String contactKey = (String) draftText;
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                // When the low two bits of flags equal 2, the second argument is false and the
+                // composer may skip. The else branch then skips to the group end, so the previous
+                // output is kept.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    FillModifier fillWidth = SizeModifiers.fillWidth;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, Log2.columnAlignment, composer, 0);
+                    // Each emitted node takes its key hash from the composition key at the point
+                    // where it is emitted. The column, toolbar, box and footer therefore each read
+                    // it again just before their own node.
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode columnLocals = composer.getNodeApplier();
+                    ComposeModifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
+                    // Emit the node, then apply its measure policy, locals, key hash and modifier.
+                    composer.endNode();
+                    boolean inserting = composer.getInserting();
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    PropertyKey setMeasurePolicy = Log2.setMeasurePolicy;
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    PropertyKey setLocalMap = Log2.setLocalMap;
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, columnLocals);
+                    Integer columnKeyHashValue = columnKeyHash;
+                    PropertyKey setKeyHash = Log2.setKeyHash;
+                    TextFieldHelpersKt.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
+                    TextFieldHelpersKt.pushDefaultSemantics(composer);
+                    PropertyKey setModifier = Log2.setModifier;
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, columnModifier);
+                    ComposeModifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
+                    Alignment2 rowAlignment = Log2.rowAlignment;
+                    RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(4.0f, true, new Spacing(3)), rowAlignment, composer, 54);
+                    int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode toolbarLocals = composer.getNodeApplier();
+                    ComposeModifier toolbarMaterialized = ComposedModifier.materialize(composer, toolbarModifier);
+                    composer.endNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, toolbarPolicy);
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, toolbarLocals);
+                    ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer);
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, toolbarMaterialized);
+                    String writeLabel = StringFormatter.stringResource("contacts.notesWrite", null, composer, 2);
+                    // Preview mode is shown when expanded is true. The Write option is selected in
+                    // the opposite case.
+                    boolean preview = this.expanded;
+                    boolean writeSelected = !preview;
+                    // Both toggle actions are rebuilt only when the mode state instance changes.
+                    // Otherwise the remembered lambda from the earlier composition is reused.
+                    boolean writeChanged = composer.changed(modeState);
+                    Object writeAction = composer.rememberedValue();
+                    if (writeChanged || writeAction == empty) {
+                        writeAction = new StateActionLambda(modeState, 6);
+                        composer.updateRememberedValue(writeAction);
+                    }
+                    // Write always receives true as its third argument, while Preview receives
+                    // hasText. Preview therefore depends on the note holding non-blank text.
+                    NoteField.show(writeLabel, writeSelected, true, (Action) writeAction, composer, 384);
+                    String previewLabel = StringFormatter.stringResource("contacts.notesPreview", null, composer, 2);
+                    boolean hasText = !TextUtils2.isBlank(noteState.getText());
+                    boolean previewChanged = composer.changed(modeState);
+                    Object previewAction = composer.rememberedValue();
+                    if (previewChanged || previewAction == empty) {
+                        previewAction = new StateActionLambda(modeState, 7);
+                        composer.updateRememberedValue(previewAction);
+                    }
+                    NoteField.show(previewLabel, preview, hasText, (Action) previewAction, composer, 0);
+                    // A weight of 1 takes up the rest of the row width, which pushes the markdown
+                    // icon to the end of the toolbar.
+                    SettingsComposables.showLayoutContainer(composer, new WeightElement(1.0f, true));
+                    TextSpec markdownIcon = (TextSpec) NoteField.markdownIcon.getValue();
+                    String markdownHint = StringFormatter.stringResource("contacts.markdownHint", null, composer, 2);
+                    // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
+                    // background color at 50% alpha.
+                    long hintColor = Color.copyAlpha(0.7f, themeColors.textColor);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                    Icon.show(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
+                    // This closes the toolbar row. The column stays open until the end of the
+                    // branch.
+                    composer.endGroupState(true);
+                    Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
+                    // The two branches use different replace-group keys, so switching modes
+                    // replaces the content instead of reusing slots across branches.
+                    if (preview) {
+                        composer.startReplaceGroup(1500979703);
+                        // Preview keeps the editor's minimum height of 104 and padding of 12, so
+                        // toggling modes does not change the top of the area.
+                        ComposeModifier previewModifier = PaddingUtils.paddingAll(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Log2.boxAlignment, false);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        ComposeNode boxLocals = composer.getNodeApplier();
+                        ComposeModifier boxMaterialized = ComposedModifier.materialize(composer, previewModifier);
+                        composer.endNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, boxLocals);
+                        ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        TextFieldHelpersKt.updateIfChanged(setModifier, composer, boxMaterialized);
+                        Markdown.MarkdownContent(noteState.getText(), composer, 0);
+                        composer.endGroupState(true);
+                        // The first call closes the box node and the second closes the replace
+                        // group. The else branch has no node, so it closes only the group.
+                        composer.endGroupState(false);
+                    } else {
+                        composer.startReplaceGroup(1501414385);
+                        String notesLabel = StringFormatter.stringResource("contacts.notes", null, composer, 2);
+                        String text = noteState.getText();
+                        SolidColor cursorBrush = new SolidColor(themeColors.primary);
+                        TextStyle textStyle = TextStyle.copyWith(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, Preconditions.sp(20), null, null,
+                                16646142);
+                        // The editor grows from 104 up to 240 in height. The focus requester is
+                        // attached here, so a caller can focus the field.
+                        ComposeModifier editorModifier = ItalianStrings.withFocus(PaddingUtils.paddingAll(SizeModifiers.heightBetween(fillWidth, 104.0f, 240.0f), 12.0f), focusRequester);
+                        // The semantics label is rebuilt whenever the localized notes string
+                        // changes.
+                        boolean labelChanged = composer.changed(notesLabel);
+                        Object semantics = composer.rememberedValue();
+                        if (labelChanged || semantics == empty) {
+                            semantics = new LabelTransform(notesLabel, 8);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        ComposeModifier labelledModifier = ClickableModifiers.withSemantics(editorModifier, false, (Function1) semantics);
+                        // changedInstance compares by identity. A different NoteState object
+                        // therefore rebuilds the handler, even if it compares equal.
+                        boolean noteChanged = composer.changedInstance(noteState);
+                        Object onValueChange = composer.rememberedValue();
+                        if (noteChanged || onValueChange == empty) {
+                            onValueChange = new ValueChangeLambda(24, noteState);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        NoteEditor.editor(text, (Function1) onValueChange, labelledModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                                ComposableLambdaKt.composableLambda(1990070535, new NoteContentLambda(0, noteState, themeColors), composer), composer, 0, 16344);
+                        composer.endGroupState(false);
+                    }
+                    Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
+                    ComposeModifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, Color.copyAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f);
+                    RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(6.0f, true, new Spacing(1)), rowAlignment, composer, 54);
+                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode footerLocals = composer.getNodeApplier();
+                    ComposeModifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
+                    composer.endNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, footerLocals);
+                    ComposeHelpers.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, footerMaterialized);
+                    // Cancel is disabled while a save is in progress.
+                    boolean notSaving = !(Boolean) saving.getValue();
+                    PaddingValues cancelPadding = new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f);
+                    ComposeModifier cancelModifier = SizeModifiers.height(modifierCompanion, 32.0f);
+                    // The non-short-circuit | makes every changed check run on every pass. With ||
+                    // a later check would be skipped and its stored comparison would fall out of
+                    // step.
+                    boolean cancelChanged = composer.changedInstance(noteState) | composer.changed(modeState);
+                    Object cancelAction = composer.rememberedValue();
+                    if (cancelChanged || cancelAction == empty) {
+                        cancelAction = new NoteActionLambda(noteState, modeState, 0);
+                        composer.updateRememberedValue(cancelAction);
+                    }
+                    CalendarApi.outlinedButton((Action) cancelAction, cancelModifier, notSaving, null, null, cancelPadding, ComposedModifier.defaultContent, composer, 817889328, 376);
+                    // Save requires both that the note allows saving and that no save is already
+                    // running.
+                    boolean canSave = noteState.canSave() && !(Boolean) saving.getValue();
+                    CornerShape shape = PaddingKt.rounded(8.0f);
+                    PaddingValues savePadding = new PaddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                    PaddingValues defaultPadding = ButtonTokens.contentPadding;
+                    long primary = themeColors.primary;
+                    long secondary = themeColors.secondary;
+                    long unspecified = Color.Unspecified;
+                    ButtonColorsSet buttonColors = ButtonTokens.colorsFor((ThemeColors) composer.consume(LocalColors.key)).withColors(primary, secondary, unspecified, unspecified);
+                    ComposeModifier saveModifier = SizeModifiers.height(modifierCompanion, 32.0f);
+                    // The save handler is rebuilt whenever the scope, the view model or the
+                    // contact key changes.
+                    boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(contactsViewModel) | composer.changed(contactKey);
+                    Object saveAction = composer.rememberedValue();
+                    if (saveChanged || saveAction == empty) {
+                        saveAction = new ContactSaveLambda(coroutineScope, contactsViewModel, contactKey, 0);
+                        composer.updateRememberedValue(saveAction);
+                    }
+                    CalendarApi.button((Action) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.composableLambda(-460032035, new LabelLambda(6, noteState), composer), composer,
+                            817889328, 352);
+                    composer.endGroupState(true);
+                    // These calls close the footer row and then the outer column, in the reverse
+                    // order of opening.
+                    composer.endGroupState(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                MailViewModel mailViewModel = (MailViewModel) account;
+                DavAccount davAccount = (DavAccount) settingsState;
+                MailViewModel targetViewModel = (MailViewModel) onOpenSettings;
+                CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
+                MutableState2 firstState = (MutableState2) onNavigate;
+                MutableState2 secondState = (MutableState2) onSave;
+                MutableState2 thirdState = (MutableState2) draftText;
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // These toggles have no key, so each is built once and keeps the state object
+                    // it captured in the first composition.
+                    Object firstToggle = composer.rememberedValue();
+                    if (firstToggle == empty) {
+                        firstToggle = new StateUpdateLambda(firstState, 20);
+                        composer.updateRememberedValue(firstToggle);
+                    }
+                    Function1 onFirst = (Function1) firstToggle;
+                    Object secondToggle = composer.rememberedValue();
+                    if (secondToggle == empty) {
+                        secondToggle = new StateUpdateLambda(secondState, 21);
+                        composer.updateRememberedValue(secondToggle);
+                    }
+                    Function1 onSecond = (Function1) secondToggle;
+                    boolean contentChanged = composer.changedInstance(targetViewModel) | composer.changedInstance(coroutineScope);
+                    Object contentLambda = composer.rememberedValue();
+                    // thirdState and secondState are captured but are not keys. A new instance of
+                    // either one keeps the old lambda.
+                    if (contentChanged || contentLambda == empty) {
+                        contentLambda = new MailContentLambda(targetViewModel, thirdState, coroutineScope, secondState);
+                        composer.updateRememberedValue(contentLambda);
+                    }
+                    // The remembered value must implement both FunctionReference and
+                    // BiContentLambda, or the cast fails.
+                    BiContentLambda content = (BiContentLambda) (FunctionReference) contentLambda;
+                    boolean itemChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(targetViewModel) | composer.changedInstance(davAccount);
+                    Object itemLambda = composer.rememberedValue();
+                    if (itemChanged || itemLambda == empty) {
+                        itemLambda = new MailItemLambda(targetViewModel, davAccount, coroutineScope, thirdState, secondState, 5);
+                        composer.updateRememberedValue(itemLambda);
+                    }
+                    BiContentLambda item = (BiContentLambda) itemLambda;
+                    boolean actionChanged = composer.changedInstance(targetViewModel) | composer.changedInstance(davAccount) | composer.changedInstance(coroutineScope);
+                    Object actionLambda = composer.rememberedValue();
+                    if (actionChanged || actionLambda == empty) {
+                        actionLambda = new MailAction(targetViewModel, davAccount, secondState, coroutineScope, thirdState);
+                        composer.updateRememberedValue(actionLambda);
+                    }
+                    Action action = (Action) actionLambda;
+                    boolean transformChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(targetViewModel);
+                    Object transformLambda = composer.rememberedValue();
+                    if (transformChanged || transformLambda == empty) {
+                        transformLambda = new MailTransform(coroutineScope, thirdState, targetViewModel, 0);
+                        composer.updateRememberedValue(transformLambda);
+                    }
+                    Function1 transform = (Function1) (FunctionReference) transformLambda;
+                    // expanded is passed through to the scaffold unchanged.
+                    AppSync.Scaffold(mailViewModel, davAccount, this.expanded, onFirst, onSecond, content, item, action, transform, composer, 27720);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                FocusRequester focusRequester = (FocusRequester) onOpenSettings;
+                ThemeColors themeColors = (ThemeColors) account;
+                Action firstAction = (Action) settingsState;
+                String firstText = (String) draftText;
+                Function1 transform = (Function1) onNavigate;
+                String secondText = (String) onDismiss;
+                Action secondAction = (Action) onSave;
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    // All captured values, expanded included, move into the nested content lambda.
+                    // The scaffold receives only that lambda.
+                    ComposableLambdaKt.scaffold(null, null, ComposableLambdaKt.composableLambda(-1412654813, new ScreenContentLambda(focusRequester, themeColors, this.expanded, firstAction, firstText, transform, secondText, secondAction), composer), composer, 3072, 7);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                SwitchState switchState = (SwitchState) account;
+                ComposeModifier composeModifier = (ComposeModifier) settingsState;
+                SwitchColors switchColors = (SwitchColors) onNavigate;
+                SwitchThumb switchThumb = (SwitchThumb) onDismiss;
+                BiContentLambda firstContent = (BiContentLambda) onSave;
+                BiContentLambda secondContent = (BiContentLambda) draftText;
+                FocusRequester focusRequester = (FocusRequester) onOpenSettings;
+                Composer composer = (Composer) first;
+                // The incoming flags are ignored. The switch is called with fixed flags computed
+                // from 1.
+                int changedFlags = GroupFlags.updateChangedFlags(1);
+                SwitchKt.switchContent(switchState, composeModifier, switchColors, switchThumb, firstContent, secondContent, this.expanded, focusRequester, composer, changedFlags);
+                return unit;
+            }
+            case 4: {
+                MessageBody messageBody = (MessageBody) account;
+                Function1 isSelected = (Function1) settingsState;
+                Function1 firstHandler = (Function1) onOpenSettings;
+                Function1 secondHandler = (Function1) onNavigate;
+                Function1 thirdHandler = (Function1) onDismiss;
+                Function1 fourthHandler = (Function1) onSave;
+                IntState intState = (IntState) draftText;
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // When collapsed, an empty replace group is still opened and closed, so the
+                    // group structure stays balanced between the two states.
+                    if (this.expanded) {
+                        composer.startReplaceGroup(-660110134);
+                        // The selection predicate is run again on every composition for this
+                        // message.
+                        boolean selected = (Boolean) isSelected.invoke(messageBody);
+                        boolean hasBody = !messageBody.bodyMissing;
+                        boolean firstChanged = composer.changed(firstHandler) | composer.changedInstance(messageBody);
+                        Object firstAction = composer.rememberedValue();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new MessageActionLambda(firstHandler, messageBody, 10);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        Action onFirst = (Action) firstAction;
+                        boolean secondChanged = composer.changed(secondHandler) | composer.changedInstance(messageBody);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new MessageActionLambda(secondHandler, messageBody, 11);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        Action onSecond = (Action) secondAction;
+                        boolean thirdChanged = composer.changed(thirdHandler) | composer.changedInstance(messageBody);
+                        Object thirdAction = composer.rememberedValue();
+                        if (thirdChanged || thirdAction == empty) {
+                            thirdAction = new MessageActionLambda(thirdHandler, messageBody, 12);
+                            composer.updateRememberedValue(thirdAction);
+                        }
+                        Action onThird = (Action) thirdAction;
+                        boolean fourthChanged = composer.changed(fourthHandler) | composer.changedInstance(messageBody);
+                        Object fourthAction = composer.rememberedValue();
+                        if (fourthChanged || fourthAction == empty) {
+                            fourthAction = new MessageActionLambda(fourthHandler, messageBody, 13);
+                            composer.updateRememberedValue(fourthAction);
+                        }
+                        Action onFourth = (Action) fourthAction;
+                        ComposeModifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(ModifierCompanion.Default, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        // The size listener has no key, so it stays bound to the intState captured
+                        // in the first composition.
+                        Object sizeListener = composer.rememberedValue();
+                        if (sizeListener == empty) {
+                            sizeListener = new IntStateLambda(intState, 0);
+                            composer.updateRememberedValue(sizeListener);
+                        }
+                        CloseUtils.showMessageBody(messageBody, selected, hasBody, onFirst, onSecond, onThird, onFourth, ChineseTraditionalStrings.withListener(bodyModifier, (Function1) sizeListener), null, composer, 0, 256);
+                        composer.endGroupState(false);
+                    } else {
+                        composer.startReplaceGroup(-659338451);
+                        composer.endGroupState(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This branch handles caseIndex 5 and any value outside 0 to 4, and it also ignores
+            // the incoming flags.
+            default: {
+                ThemeChoice themeChoice = (ThemeChoice) account;
+                Function1 firstTransform = (Function1) settingsState;
+                List options = (List) onOpenSettings;
+                Function1 secondTransform = (Function1) onNavigate;
+                Function1 thirdTransform = (Function1) onDismiss;
+                Function1 fourthTransform = (Function1) onSave;
+                ComposeModifier composeModifier = (ComposeModifier) draftText;
+                Composer composer = (Composer) first;
+                int changedFlags = GroupFlags.updateChangedFlags(1);
+                SettingsComposables.showThemePicker(themeChoice, this.expanded, firstTransform, options, secondTransform, thirdTransform, fourthTransform, composeModifier, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,543 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * One class serves many two-argument lambdas, and id picks which body invoke runs. Ids 0 to 28
+ * have their own case; any other id, including a negative one, runs the default body.
+ */
+public final class ComposeSectionLambda implements BiContentLambda {
+    public final int id;
+
+    public ComposeSectionLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The first argument is ignored, so both constructors only set id.
+     */
+    public ComposeSectionLambda(int unused, int id) {
+        this.id = id;
+    }
+
+    // The id selects which of the lambda bodies below runs.
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Each case casts arg1 and arg2 to its own types, so pairing an id with the wrong
+        // arguments fails with ClassCastException.
+        int id = this.id;
+        // These shared values are read on every call, whichever case runs. nullResult and flag are
+        // used only by case 7.
+        LayoutDirectionArrangement arrangementSource = HorizontalArrangement.value;
+        Setter setter = ComposeNodeFactory.setter;
+        DpFactory dpFactory = DpFactory.instance;
+        Unit nullResult = null;
+        int flag = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            // Cases 0, 1 and 3 build the same padded row of icon and label. They differ only in
+            // the string key, and case 3 also uses secondary instead of primary for both colors.
+            case 0:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    // A true result leads to emitting content, and false calls skipCurrentGroup.
+                    // Bit 0 of mask is passed as the first argument. The second argument is false
+                    // only when the low two bits are 10, so mask 2 gives (0, false), mask 3 gives
+                    // (1, true) and mask 0 gives (0, true).
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
+                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        // The composer key is read before createNode, and the value is stored
+                        // under hashKey below.
+                        int hash = Long.hashCode(composer.key);
+                        ComposeNode node = composer.createNode();
+                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        // If defaultStyle is null, this throws NullPointerException before any
+                        // node is started.
+                        StyleDefaults.defaultStyle.getClass();
+                        // startNode must come before the inserting check, and endGroup(true) below
+                        // closes it on this path. The skip path never starts a node.
+                        composer.startNode();
+                        // A newly inserted node gets setter applied, while an existing one is
+                        // skipped over. The updates below run in both cases.
+                        if (composer.getInserting()) {
+                            composer.apply(setter);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        Integer integer = hash;
+                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        IconPainter icon = IconsDefault.defaultIcon();
+                        CompositionLocal localPalette = LocalTypography.localColors;
+                        long primary = ((ColorPalette) composer.consume(localPalette)).primary;
+                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        String s = StringResources.stringResource("rules.addAction", null, composer, 2);
+                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    // This check works the same way as in case 0.
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
+                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        int hash = Long.hashCode(composer.key);
+                        ComposeNode node = composer.createNode();
+                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        StyleDefaults.defaultStyle.getClass();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.apply(setter);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        Integer integer = hash;
+                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        IconPainter icon = IconsDefault.defaultIcon();
+                        CompositionLocal localPalette = LocalTypography.localColors;
+                        long primary = ((ColorPalette) composer.consume(localPalette)).primary;
+                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        // Only this string key differs from case 0.
+                        String s = StringResources.stringResource("rules.addCondition", null, composer, 2);
+                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    // Case 2 lays out a 40 icon and the empty-list text in a box with a single
+                    // padding value of 24 instead of 16 and 14. The icon is tinted onSurface at
+                    // 0.6 alpha.
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 24.0f);
+                        ColumnAlignment boxAlignment = ThemeKeys.boxAlignmentKey;
+                        ComposableState state = BoxKt.createState(new RowOptions(8.0f, true, new Spacing(3)), boxAlignment, composer, 54);
+                        int hash = Long.hashCode(composer.key);
+                        ComposeNode node = composer.createNode();
+                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        StyleDefaults.defaultStyle.getClass();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.apply(setter);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, state);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        Integer integer = hash;
+                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        IconPainter icon = CalendarIcons.icon();
+                        Modifier iconModifier = ModifierFactory.sized(dpFactory, 40.0f);
+                        CompositionLocal localPalette = LocalTypography.localColors;
+                        IconButtonContent.show(icon, null, iconModifier, ColorAlpha.withAlpha(0.6f, ((ColorPalette) composer.consume(localPalette)).onSurface), composer, 432, 0);
+                        String text = StringResources.stringResource("rules.empty", null, composer, 2);
+                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
+                        SnackbarHost.show(text, null, ((ColorPalette) composer.consume(localPalette)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
+                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        int hash = Long.hashCode(composer.key);
+                        ComposeNode node = composer.createNode();
+                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        StyleDefaults.defaultStyle.getClass();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.apply(setter);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
+                        Integer integer = hash;
+                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        IconPainter icon = IconsDefault.defaultIcon();
+                        CompositionLocal localPalette = LocalTypography.localColors;
+                        // Both the icon and the label use secondary here, where cases 0 and 1 use
+                        // primary.
+                        long secondary = ((ColorPalette) composer.consume(localPalette)).secondary;
+                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), secondary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        String s = StringResources.stringResource("rules.add", null, composer, 2);
+                        TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
+                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // The index and the summary become "index\ntext", where the owner's name wins
+                    // and subject is used when the owner or its name is null. For example, 3 with
+                    // no owner and subject "Hi" gives "3\nHi". A null subject prints as "null".
+                    int intValue = ((Integer) arg1).intValue();
+                    ThreadSummary holder = (ThreadSummary) arg2;
+                    // This throws when holder is null; info and owner are then read with no
+                    // further check on info.
+                    holder.getClass();
+                    ThreadInfo info = holder.info;
+                    ScopeOwner owner = info.owner;
+                    String text;
+                    if (owner == null || (text = owner.name) == null) {
+                        text = info.subject;
+                    }
+                    return intValue + "\n" + text;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    // arg2 is only null-checked, and changedFlag(1) replaces the incoming mask.
+                    // Cases 6 and 14 follow the same pattern.
+                    DividerContent.drawOrDivider(ComposeChanged.changedFlag(1), composer);
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    AppContextHolder.provide(ComposeChanged.changedFlag(1), composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LayoutDirection direction = (LayoutDirection) arg2;
+                    View view = ComposeHelpersKt.viewOf(node);
+                    // Ordinal 0 sets View layout direction 0 (LAYOUT_DIRECTION_LTR), and ordinal 1
+                    // sets 1 (LAYOUT_DIRECTION_RTL). Reordering the enum would change this
+                    // mapping.
+                    int ordinal = direction.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // For any other ordinal, if unsupported returns, the view is left
+                            // unchanged and null is returned instead of Unit.
+                            Spacing.unsupported();
+                            return nullResult;
+                        }
+                        flag = 1;
+                    }
+                    view.setLayoutDirection(flag);
+                    // Unit is returned only after the direction has been set.
+                    nullResult = unit;
+                    return nullResult;
+                }
+            case 8:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    ContentSlot block = (ContentSlot) arg2;
+                    // Cases 8 to 13 each pass arg2 to exactly one setter on the view behind node.
+                    ComposeHelpersKt.viewOf(node).setUpdateBlock(block);
+                    return unit;
+                }
+            case 9:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    ContentSlot block = (ContentSlot) arg2;
+                    ComposeHelpersKt.viewOf(node).setReleaseBlock(block);
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    Modifier modifier = (Modifier) arg2;
+                    ComposeHelpersKt.viewOf(node).setModifier(modifier);
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    Density density = (Density) arg2;
+                    ComposeHelpersKt.viewOf(node).setDensity(density);
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    LifecycleOwner owner = (LifecycleOwner) arg2;
+                    ComposeHelpersKt.viewOf(node).setLifecycleOwner(owner);
+                    return unit;
+                }
+            case 13:
+                {
+                    ComposeNodeFactory node = (ComposeNodeFactory) arg1;
+                    SavedStateOwner holder = (SavedStateOwner) arg2;
+                    ComposeHelpersKt.viewOf(node).setSavedStateRegistryOwner(holder);
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    IconsDefault.settingsTitle(ComposeChanged.changedFlag(1), composer);
+                    return unit;
+                }
+            case 15:
+                {
+                    ((Integer) arg1).getClass();
+                    // The index in arg1 is only null-checked; the key comes from the item alone.
+                    CalendarItem item = (CalendarItem) arg2;
+                    item.getClass();
+                    return item.key;
+                }
+            case 16:
+                {
+                    String s = (String) arg1;
+                    Detail detail = (Detail) arg2;
+                    s.getClass();
+                    detail.getClass();
+                    // Details are joined as a fold: "" with A gives "A", and then "A" with B gives
+                    // "A, B". An empty accumulator never gets a leading separator.
+                    return s.length() == 0 ? detail.toString() : s + ", " + detail;
+                }
+            case 17:
+                {
+                    StringBuilder builder = (StringBuilder) arg1;
+                    ElementModifier element = (ElementModifier) arg2;
+                    // The test is length > 1, not > 0, so a one-character prefix gets no
+                    // separator. Starting from "[", adding a and then b gives "[a, b".
+                    if (builder.length() > 1) {
+                        builder.append(", ");
+                    }
+                    return builder.append(element);
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        IconsDefault.settingsItem(StringResources.stringResource("settings.account.color", null, composer, 2), StringResources.stringResource("settings.account.colorHint", null, composer, 2), 0L, composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        IconPainter icon = MapFactory.cachedIcon;
+                        // The icon is built on first use and stored in MapFactory.cachedIcon.
+                        // Later calls reuse it without rebuilding the path.
+                        if (icon == null) {
+                            // The viewport is 24 by 24, and all path coordinates below use that
+                            // space.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int tint = IconDefaults.iconTint;
+                            SolidColor solid = new SolidColor(ColorAlpha.defaultColor);
+                            PathBuilder nodes = ParamUtils.startPath(12.0f, 2.0f);
+                            nodes.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                            nodes.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+                            nodes.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                            nodes.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                            nodes.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                            nodes.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                            nodes.horizontalLineTo(16.0f);
+                            nodes.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                            nodes.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                            nodes.close();
+                            nodes.moveTo(17.5f, 13.0f);
+                            nodes.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                            nodes.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                            nodes.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                            nodes.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                            nodes.close();
+                            nodes.moveTo(14.5f, 9.0f);
+                            nodes.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                            nodes.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                            nodes.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                            nodes.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                            nodes.close();
+                            nodes.moveTo(5.0f, 11.5f);
+                            nodes.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                            nodes.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                            nodes.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                            nodes.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                            nodes.close();
+                            nodes.moveTo(11.0f, 7.5f);
+                            nodes.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                            nodes.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                            nodes.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                            nodes.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                            nodes.close();
+                            ImageVectorBuilder.addPathWithStyle(builder, nodes.commands, 0, solid, null, 1.0f, 0, 2, 1.0f);
+                            icon = builder.build();
+                            MapFactory.cachedIcon = icon;
+                        }
+                        IconButtonContent.show(icon, null, null, ((ColorPalette) composer.consume(LocalTypography.localColors)).onSurface, composer, 48, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        // Cases 20 and 22 are identical.
+                        IconButtonContent.show(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        // Cases 21, 25, 26, 27 and 28 show a single text and differ only in the
+                        // string key.
+                        SnackbarHost.show(StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        IconButtonContent.show(Equality.pasteIcon(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        IconButtonContent.show(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, ((ColorPalette) composer.consume(LocalTypography.localColors)).onSurface, composer, 0, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    // This case has no content: a passing check emits nothing, and otherwise the
+                    // group is skipped as in the other cases.
+                    if (!composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        SnackbarHost.show(StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        SnackbarHost.show(StringResources.stringResource("folders.searchPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        SnackbarHost.show(StringResources.stringResource("settings.account.removeAccountTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        SnackbarHost.show(StringResources.stringResource("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) arg1;
+                    int mask = ((Integer) arg2).intValue();
+                    if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
+                        IconPainter icon = ModifierRegistry.folderIcon();
+                        String title = StringResources.stringResource("folders.roles.inbox", null, composer, 2);
+                        String hint = StringResources.stringResource("settings.account.folderNotificationsHint", null, composer, 2);
+                        // The handler is created once, on the first composition where the slot
+                        // still holds EmptyHolder.empty. Later recompositions get the same
+                        // ActionHandler back.
+                        Object remembered = composer.rememberedValue();
+                        // The value is compared to the sentinel by identity, not by equals.
+                        if (remembered == EmptyHolder.empty) {
+                            remembered = new ActionHandler(22);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IconsDefault.iconSettingsItem(icon, title, null, hint, (Action) remembered, null, ModifierRegistry.inboxColor, false, composer, 1597440, 164);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Re-invokes ItemWithSelection with the captured arguments during recomposition.
+ */
+public final class ComposeStateBinder implements BinaryCallable {
+    public final ItemScope actionIds;
+    public final boolean aspectRatio;
+    public final ClickAction onClick;
+    public final ItemAlignment disambiguate;
+    public final ItemModifier grouper;
+    public final boolean final1;
+    public final SelectionColors zeroValue;
+    public final TextColor textColor;
+    public final ItemDensity keyCacheExtra;
+    public final ComposableLambda2 content;
+    public final ComposableLambda2 defaultMax;
+    public final int changed;
+
+    public ComposeStateBinder(ItemScope actionIds, boolean aspectRatio, ClickAction onClick, ItemAlignment disambiguate, ItemModifier grouper, boolean final1, SelectionColors zeroValue, TextColor textColor, ItemDensity keyCacheExtra, ComposableLambda2 content, ComposableLambda2 defaultMax, int changed) {
+        this.actionIds = actionIds;
+        this.aspectRatio = aspectRatio;
+        this.onClick = onClick;
+        this.disambiguate = disambiguate;
+        this.grouper = grouper;
+        this.final1 = final1;
+        this.zeroValue = zeroValue;
+        this.textColor = textColor;
+        this.keyCacheExtra = keyCacheExtra;
+        this.content = content;
+        this.defaultMax = defaultMax;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on before the flags are passed to Dimens.updateFlags.
+        int flags = Dimens.updateFlags(this.changed | 1);
+        MailHelpers2.ItemWithSelection(this.actionIds, this.aspectRatio, this.onClick, this.disambiguate, this.grouper, this.final1, this.zeroValue, this.textColor, this.keyCacheExtra, this.content, this.defaultMax, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable body for many call sites: kind picks the branch in invoke, and arg0, arg1 and
+ * index mean something different for each kind.
+ */
+public final class ComposeSwitchLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final int index;
+
+    /**
+     * Always kind 15: arg0 is the layout spec, arg1 the modifier, and index the caller's change
+     * flags.
+     */
+    public ComposeSwitchLambda(LayoutSpec spec, ComposeModifier modifier, int index) {
+        this.kind = 15;
+        Alignment3 alignment = DefaultAlignments.CENTER;
+        this.arg0 = spec;
+        this.arg1 = modifier;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Each branch casts arg0 and arg1 to the types its constructor stored, so a mismatched
+        // kind fails with ClassCastException.
+        int i = this.kind;
+        int index = this.index;
+        Unit defaultResult = Unit.INSTANCE;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (i) {
+            case 0: {
+                Attachment2 attachment = (Attachment2) arg0;
+                Function2 composable = (Function2) arg1;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                // The low two bits of flags say whether this call may be skipped; when it may,
+                // skipToGroupEnd keeps the composer's group position in step.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String safeSrc = MailHelper.getInlineSrc(attachment);
+                    // This group wraps both title branches, so a blank and a non-blank title leave
+                    // the same group structure.
+                    composer.startReplaceableGroup(-171297956);
+                    String origTitle = attachment.title;
+                    String title = TextUtils2.isBlank(origTitle)
+                            ? StringResources.stringResource("mobile.status.imageTitle", null, composer, 2) : origTitle;
+                    composer.endReplaceGroup();
+                    CloseUtils.renderAttachment(attachment, safeSrc, composable, title, ModifierFactory.DEFAULT_MODIFIER, ThemeDefaults.DEFAULT_STYLE, index, composer, 0x36000, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultResult;
+            }
+            case 1: {
+                List icons2 = (List) arg0;
+                String contentDescription2 = (String) arg1;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // index is a position here; an index outside icons2 throws
+                    // IndexOutOfBoundsException.
+                    IconButtonContent.render(
+                            (IconPainter) icons2.get(index), contentDescription2,
+                            null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultResult;
+            }
+            case 2: {
+                ChatEvent event = (ChatEvent) arg0;
+                List namespace = (List) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Here index carries the caller's change flags, not a position; the low bit is
+                // always set before they are passed on.
+                ChatRenderer.render(event, namespace, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 3: {
+                String title3 = (String) arg0;
+                ContentSlot node3 = (ContentSlot) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                IconsDefault.renderTitle(title3, node3, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 4: {
+                MailViewModel state = (MailViewModel) arg0;
+                ComposeModifier modifier = (ComposeModifier) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                IconsDefault.renderPanel(state, modifier, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 5: {
+                FieldSpec[] contacts = (FieldSpec[]) arg0;
+                Function2 composable = (Function2) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                IconsDefault.renderFields(contacts, composable, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 6: {
+                FieldSpec contact = (FieldSpec) arg0;
+                Function2 composable = (Function2) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                IconsDefault.renderField(contact, composable, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 7: {
+                SwitchState state = (SwitchState) arg0;
+                CalendarModelBase model = (CalendarModelBase) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                SwitchViews.renderSwitch(state, model, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 8: {
+                CalendarEventData status4 = (CalendarEventData) arg0;
+                ArrayList conflictItems = (ArrayList) arg1;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // The container modifier is scrollable and keyed by a freshly remembered id.
+                    ComposeModifier scrollModifier = MailActions.scrollableContainer(ModifierCompanion.INSTANCE, MailActions.rememberRandomUuid(composer), true);
+                    ComposableState layoutState = LayoutPolicies.boxPolicy(new RowOptions(8f, true, new Spacing(0x3)),
+                            ThemeKeys.ROW_GAP, composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode node = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+
+                    StyleDefaults styleProvider = StyleDefaults.INSTANCE;
+                    styleProvider.getClass();
+                    composer.startReusableNode();
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused and only the changed values below are written to it.
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_STATE, composer, layoutState);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_NODE, composer, node);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_HASH, composer, hash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_MODIFIER, composer, materializedModifier);
+
+                    // Title
+                    {
+                        // index is the total ready count here, e.g. 11 gives count 11 even though
+                        // at most eight rows follow.
+                        Map statusTitlePlaceholders = Collections.singletonMap("count", Integer.valueOf(index));
+                        statusTitlePlaceholders.getClass();
+                        String statusTitle = StringResources.stringResource("crypto.peers.ready", statusTitlePlaceholders, composer, 0);
+                        TextStyle baseStatusText = ((TypeScale) composer.consume(LocalColors.LocalTypography)).titleStyle;
+                        TextStyles statusStyle = TextStyles.Default;
+                        ToggleHost.text(statusTitle, null,
+                                ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).accent,
+                                null, 0L, statusStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                baseStatusText, composer, 1572864, 0, 131002);
+                    }
+
+                    // Ready keys, at most eight
+                    composer.startReplaceableGroup(-88202367);
+                    {
+                        // At most eight ready entries are listed; the rest are summed up by the
+                        // ellipsis below.
+                        for (CalendarEventData m : (List<CalendarEventData>) ListsKt.take(PeerViews.getMapList(status4, "ready"), 8)) {
+                            // Label order: first user id, else first email, else a short form of
+                            // the fingerprint.
+                            String key = (String) ListsKt.firstOrNull(ListsKt.plus(PeerViews.getStringList(m, "user_ids"), PeerViews.getStringList(m, "emails")));
+                            if (key == null) {
+                                key = PeerViews.shortKeyId(FieldChecker.getString(m, "fingerprint"));
+                            }
+                            ToggleHost.text(key, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0,
+                                    ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle, composer, 0, 24960, 110590);
+                        }
+                    }
+                    composer.endReplaceGroup();
+
+                    // The ellipsis shows only when the count exceeds the eight listed rows; both
+                    // branches open a group with their own key so the shared endGroup stays
+                    // balanced.
+                    if (0x8 < index) {
+                        // "…"
+                        composer.startReplaceableGroup(-88189030);
+                        ToggleHost.text("\u2026", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
+                                composer, 6, 0, 131070);
+                    } else {
+                        composer.startReplaceableGroup(1561158301);
+                    }
+                    composer.endReplaceGroup();
+
+                    composer.startReplaceableGroup(-88186587);
+                    {
+                        for (Object item : conflictItems) {
+                            ToggleHost.text((String) item, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle,
+                                    composer, 0, 0, 131070);
+                        }
+                    }
+                    composer.endReplaceGroup();
+
+                    // The verified-conflicts line appears only when that list has at least one
+                    // address.
+                    if (PeerViews.countItems(status4, "conflicts_with_verified") > 0) {
+                        composer.startReplaceableGroup(1561334350);
+                        String conflictsText = ParamUtils.formatWithKey("addresses",
+                                ListsKt.joinToString(PeerViews.getStringList(status4, "conflicts_with_verified"), null, null, null, null, 63),
+                                "crypto.peers.conflictsVerified", composer, 0);
+                        TextStyle conflictStyle = ((TypeScale) composer.consume(LocalColors.LocalTypography)).bodyStyle;
+                        ToggleHost.text(conflictsText, null,
+                                ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).warning,
+                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                conflictStyle,
+                                composer, 0, 0, 131066);
+                    } else {
+                        composer.startReplaceableGroup(1561643389);
+                    }
+                    composer.endReplaceGroup();
+
+                    // Normal key note
+                    String normalNote = StringResources.stringResource("crypto.peers.notVerifiedNote", null, composer, 2);
+                    PeerViews.SectionHeader(normalNote, composer, 0);
+                    // Passing true closes the node opened by startReusableNode.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultResult;
+            }
+            case 9: {
+                String subtitle = (String) arg0;
+                String title2 = (String) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Flags are fixed at 1 for this kind, and index goes to Header as a separate
+                // argument.
+                PeerViews.Header(subtitle, title2, composer, ComposeUtils.updateChangedFlags(1), index);
+                return defaultResult;
+            }
+            case 10: {
+                ListContent item = (ListContent) arg0;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // For kinds 10, 12 and 13 index is the item position and arg1 the item, both
+                // handed to render.
+                item.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                return defaultResult;
+            }
+            case 11: {
+                LazyContent scope = (LazyContent) arg0;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // This kind passes zero change flags to render.
+                    scope.render(index, arg1, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultResult;
+            }
+            case 12: {
+                LazyItems state = (LazyItems) arg0;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                state.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                return defaultResult;
+            }
+            case 13: {
+                LazySlots state = (LazySlots) arg0;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                state.render(index, arg1, composer, ComposeUtils.updateChangedFlags(1));
+                return defaultResult;
+            }
+            case 14: {
+                List statusCodes = (List) arg0;
+                ContentSlot statusHandler = (ContentSlot) arg1;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    int status = ((Number) statusCodes.get(index)).intValue();
+                    // Status 100 shows no dialog; the empty group with its own key keeps both
+                    // branches the same shape.
+                    if (status != 100) {
+                        composer.startReplaceableGroup(2082605618);
+                        boolean changed = composer.changed(statusHandler);
+                        Object rememberedCallback = composer.rememberedValue();
+                        // The click handler is rebuilt only when statusHandler changed or nothing
+                        // is remembered yet, so recompositions reuse one instance.
+                        if (changed || rememberedCallback == EmptyHolder.EMPTY) {
+                            rememberedCallback = new ClickHandler(0x10, statusHandler, false);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        CalendarApi.dialog(
+                                (Callback2) rememberedCallback, null, false, null, null, null, PickerKt.DEFAULT_PICKER_STYLE,
+                                composer, 0x30000000, 0x1fe);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceableGroup(2082771871);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return defaultResult;
+            }
+            case 15: {
+                LayoutSpec modifiers = (LayoutSpec) arg0;
+                ComposeModifier style = (ComposeModifier) arg1;
+                Alignment3 alignment = DefaultAlignments.CENTER;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ContentBox.render(modifiers, style, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            case 16: {
+                TextStyle style2 = (TextStyle) arg0;
+                Alignment3 textAlignment = (Alignment3) arg1;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                ToggleHost.styledText(style2, textAlignment, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+            default: {
+                // Any kind outside 0 to 16 lands here and treats arg0 as a ContentGroup.
+                ContentGroup group = (ContentGroup) arg0;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                group.content(arg1, composer, ComposeUtils.updateChangedFlags(index | 1));
+                return defaultResult;
+            }
+        }
+    }
+
+    /**
+     * Always kind 8: status and items feed the peer list, and index is the ready count.
+     */
+    public ComposeSwitchLambda(int index, CalendarEventData status, ArrayList items) {
+        this.kind = 8;
+        this.index = index;
+        this.arg0 = status;
+        this.arg1 = items;
+    }
+
+    /**
+     * The fourth parameter is ignored; the caller supplies the kind.
+     */
+    public ComposeSwitchLambda(LazyContent scope, int index, Object item, int unused, int kind) {
+        this.kind = kind;
+        this.arg0 = scope;
+        this.index = index;
+        this.arg1 = item;
+    }
+
+    /**
+     * Always kind 9; the first parameter is ignored.
+     */
+    public ComposeSwitchLambda(int unused, int index, String subtitle, String title) {
+        this.kind = 9;
+        this.arg0 = subtitle;
+        this.arg1 = title;
+        this.index = index;
+    }
+
+    public ComposeSwitchLambda(Object arg0, int index, Object arg1, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.index = index;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * Same fields as the constructor above, with the two arguments taking a different parameter
+     * order.
+     */
+    public ComposeSwitchLambda(Object arg0, Object arg1, int index, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.index = index;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Saves a contact form as an action. It trims the current name and email field values, pairs them
+ * with the chosen groups and hands everything to ContactListEntry.saveContact. Whether an existing
+ * contact is present decides between an update request and a create request, each with its own
+ * callback. The scope, states, view model, next action and transform are only passed through.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContactSyncTask implements Function0 {
+    /**
+     * When null, run creates a new contact in folderId instead of updating this one.
+     */
+    public final Contact existingContact;
+    public final MutableState2 nameField;
+    public final MutableState2 emailField;
+    public final TaskScope scope;
+    public final MutableState2 accountState;
+    public final MutableState2 syncState;
+    public final ContactsViewModel errorHandler;
+    public final MutableState2 progressState;
+    public final Function0 nextAction;
+    public final Transform composer;
+    public final String accountId;
+    public final String folderId;
+    /**
+     * Passed both into the request body and into either callback, so both paths see the same group
+     * list.
+     */
+    public final ArrayList groups;
+
+
+    public ContactSyncTask(ArrayList groups, Contact existingContact, MutableState2 nameField, MutableState2 emailField, TaskScope scope, MutableState2 accountState, MutableState2 syncState, ContactsViewModel errorHandler, MutableState2 progressState, Function0 nextAction, Transform composer, String accountId, String folderId) {
+        super();
+        this.groups = groups;
+        this.existingContact = existingContact;
+        this.nameField = nameField;
+        this.emailField = emailField;
+        this.scope = scope;
+        this.accountState = accountState;
+        this.syncState = syncState;
+        this.errorHandler = errorHandler;
+        this.progressState = progressState;
+        this.nextAction = nextAction;
+        this.composer = composer;
+        this.accountId = accountId;
+        this.folderId = folderId;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateValueSource nameField = this.nameField;
+        StateValueSource emailField = this.emailField;
+        ArrayList groups = this.groups;
+        // Both field values are cast to String and trimmed before going into the body, so the body
+        // only ever holds trimmed name and email text.
+        final BodyPairTarget body = new BodyPairTarget(TextUtils2.trimText((String) nameField.getValue()).toString(), TextUtils2.trimText((String) emailField.getValue()).toString(), groups);
+        final Contact contact = this.existingContact;
+        final TaskScope scope = this.scope;
+        final MutableState2 accountState = this.accountState;
+        final MutableState2 syncState = this.syncState;
+        final ContactsViewModel errorHandler = this.errorHandler;
+        final MutableState2 progressState = this.progressState;
+        final Function0 nextAction = this.nextAction;
+        final Transform composer = this.composer;
+        final String accountId = this.accountId;
+        if (contact != null) {
+            // The update callback gets the existing contact with a last argument of 0. The create
+            // callback below gets the folder id with 1 instead. Both also receive the groups and
+            // the two field states.
+            ContactListEntry.saveContact(scope, accountState, syncState, errorHandler, progressState, nextAction, composer, accountId, "carddav.updateContact", new ContactCallback(contact, groups, nameField, emailField, 0), body);
+        } else {
+            ContactCallback callback = new ContactCallback(this.folderId, groups, nameField, emailField, 1);
+            ContactListEntry.saveContact(scope, accountState, syncState, errorHandler, progressState, nextAction, composer, accountId, "carddav.createContact", callback, body);
+        }
+        // Returns the unit value whichever path was taken.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Three-argument content lambda. The first argument is never read. Kind picks the emitted content,
+ * and every branch returns Unit.
+ */
+public final class ContactsContentLambda implements Alignment {
+    public final int kind;
+    public final ThemeColors theme;
+
+    public ContactsContentLambda(ThemeColors themeColors, int i) {
+        this.kind = i;
+        this.theme = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        ThemeColors themeColors = this.theme;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // Uses the same pattern as the two-argument lambdas, but here the second argument
+                // is false only when the bits in mask 17 equal 16.
+                if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
+                    // Full-width column with symmetric paddings of 24 and 48, children spaced 10
+                    // apart and centred horizontally.
+                    ComposeModifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 24.0f, 48.0f);
+                    HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignLambda(3)), centerHorizontally, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    // Creates the node when inserting and reuses it otherwise. It must stay paired
+                    // with composer.end(true) below, and the setter order is kept as in the row
+                    // layout.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(LayoutNodes.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+                    ComposeUpdater.set(LayoutConstants.setLocals, composer, locals);
+                    ComposeUpdater.set(LayoutConstants.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeUpdater.flush(composer);
+                    ComposeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                    // A 36-unit icon at 55% of the text colour's alpha.
+                    Icon.draw(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
+                    String text = StringFormatter.stringResource("contacts.empty", null, composer, 2);
+                    TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
+                    TextViews.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.shouldExecute((changed2 & 17) != 16 ? true : z, changed2 & 1)) {
+                    // The remove label uses the error colour and no explicit style.
+                    TextViews.text(StringFormatter.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int changed3 = (Integer) obj3;
+                if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
+                    String text3 = StringFormatter.stringResource("contacts.noConversations", null, composer3, 2);
+                    ComposeModifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+                    TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
+                    // Unlike the unpadded calls, this one passes a padding modifier, and its flag
+                    // arguments change with it.
+                    TextViews.text(text3, padding3, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body3, composer3, 48, 0, 131064);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj2;
+                int changed4 = (Integer) obj3;
+                if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
+                    String text4 = StringFormatter.stringResource("contacts.cachedHistory", null, composer4, 2);
+                    ComposeModifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
+                    TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
+                    // Caption style at 75% of the text colour's alpha, to read as secondary text.
+                    TextViews.text(text4, padding4, ColorMath.withAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer5 = (Composer) obj2;
+                int changed5 = (Integer) obj3;
+                // The default branch draws a half-alpha divider and then a section title.
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                    ConstraintsFactory.divider(null, 0.0f, ColorMath.withAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
+                    PaddingUtils.sectionTitle(StringFormatter.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

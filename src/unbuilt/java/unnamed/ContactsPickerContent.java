@@ -1,0 +1,582 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content for the contacts screen, called with padding, composer and change flags. It shows
+ * address-book setup for mail accounts, the contact editor, the contact list or one contact's
+ * details, then the contact action dialog over any of them.
+ */
+public final class ContactsPickerContent implements Function3 {
+   public final ContactsViewModel viewModel;
+   public final CoroutineScope scope;
+   public final MailViewModel mailViewModel;
+   public final ContactAddress contact;
+   public final AddressBook addressBook;
+   public final String query;
+   public final boolean showAction;
+   public final ContentSlot actionSlot;
+   public final boolean flatList;
+   public final boolean selectable;
+   public final ThemeColors colors;
+   public final int mode;
+   public final ContentSlot footer;
+   public final Function2 onContactAction;
+   public final List extraFields;
+   public final Map labels;
+   public final SettingsStore settings;
+   public final String accountId;
+   public final MutableState addressBooksVisible;
+   public final MutableState screenState;
+   public final MutableState selectedContacts;
+   public final MutableState dialogRequest;
+
+   public ContactsPickerContent(ContactsViewModel viewModel, CoroutineScope scope, MailViewModel mailViewModel, ContactAddress contact, AddressBook addressBook, String query, boolean showAction, ContentSlot actionSlot, boolean flatList, boolean selectable, ThemeColors colors, int mode, ContentSlot footer, Function2 onContactAction, List extraFields, Map labels, SettingsStore settings, String accountId, MutableState addressBooksVisible, MutableState screenState, MutableState selectedContacts, MutableState dialogRequest) {
+      this.viewModel = viewModel;
+      this.scope = scope;
+      this.mailViewModel = mailViewModel;
+      this.contact = contact;
+      this.addressBook = addressBook;
+      this.query = query;
+      this.showAction = showAction;
+      this.actionSlot = actionSlot;
+      this.flatList = flatList;
+      this.selectable = selectable;
+      this.colors = colors;
+      this.mode = mode;
+      this.footer = footer;
+      this.onContactAction = onContactAction;
+      this.extraFields = extraFields;
+      this.labels = labels;
+      this.settings = settings;
+      this.accountId = accountId;
+      this.addressBooksVisible = addressBooksVisible;
+      this.screenState = screenState;
+      this.selectedContacts = selectedContacts;
+      this.dialogRequest = dialogRequest;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      kq2 padding = (kq2) o;
+      Composer composer = (Composer) o1;
+      int changed = (Integer) o2;
+      // When neither bit of mask 6 is set, nothing is known about padding yet. It is checked and
+      // marked with 4 if changed or 2 if not.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(padding) ? 4 : 2;
+      }
+
+      // With changed = 18 (padding unchanged, bit 16 set, bit 1 clear) the second argument is
+      // false. Any other mix of bits 1, 2 and 16 passes true.
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+         oz0 fillMaxSize = SizeModifiers.c;
+         Modifier modifier = a52.w0(n42.O(h82.g0(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
+         ComposableState measurePolicy = ColumnKt.columnMeasurePolicy(jl.c, ThemeKeys.r, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         // Either branch prepares the node before the four properties below are written, so this
+         // order must stay.
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeNodeFactory.W);
+         } else {
+            composer.useNode();
+         }
+
+         TextFieldHelpersKt.M(ThemeKeys.D, composer, measurePolicy);
+         TextFieldHelpersKt.M(ThemeKeys.C, composer, localMap);
+         Integer boxedHash = compositeKeyHash;
+         TextFieldHelpersKt.M(ThemeKeys.E, composer, boxedHash);
+         TextFieldHelpersKt.K(composer);
+         TextFieldHelpersKt.M(ThemeKeys.B, composer, materialized);
+         ContactsViewModel viewModel = this.viewModel;
+         boolean threadsBusy = (Boolean) viewModel.threadsBusy.getValue();
+         CoroutineScope scope = this.scope;
+         wc empty = Composer.Companion.getEmpty();
+         // Each branch opens a0 with its own key and balances it with one p(false), so the busy
+         // and idle sides never share remembered values.
+         if (threadsBusy) {
+            composer.startReplaceGroup(467928055);
+            boolean changedBusy = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object busyEffect = composer.rememberedValue();
+            // The effect is rebuilt only when scope or viewModel changed, or the cached value is
+            // still `empty`.
+            if (changedBusy || busyEffect == empty) {
+               busyEffect = new ab0(scope, viewModel, 3);
+               composer.updateRememberedValue(busyEffect);
+            }
+
+            h82.d((Action) busyEffect, composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(468361466);
+            composer.endReplaceGroup();
+         }
+
+         // Unlike the block above, both branches here leave their group open and share the single
+         // p(false) below. Adding a close inside a branch would unbalance them.
+         if ((Boolean) viewModel.sortFailed.getValue()) {
+            composer.startReplaceGroup(1816225021);
+            boolean changedSort = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object sortEffect = composer.rememberedValue();
+            if (changedSort || sortEffect == empty) {
+               sortEffect = new ab0(scope, viewModel, 2);
+               composer.updateRememberedValue(sortEffect);
+            }
+
+            h82.d((Action) sortEffect, composer, 0);
+         } else {
+            composer.startReplaceGroup(468451738);
+         }
+
+         composer.endReplaceGroup();
+         boolean addressBooks = h82.j(this.addressBooksVisible);
+         SettingsStore settings = this.settings;
+         String accountId = this.accountId;
+         MutableState screenState = this.screenState;
+         MutableState dialogRequest = this.dialogRequest;
+         Iterable emptyList = CollectionsKt.emptyList();
+         MailViewModel mailViewModel;
+         // Setup runs only when the flag is on and mailViewModel is non-null. With a null
+         // mailViewModel the flag is ignored and the contact views below are shown.
+         if (addressBooks && (mailViewModel = this.mailViewModel) != null) {
+            // address book setup for the mail accounts
+            composer.startReplaceGroup(468509305);
+            // No inputs are checked, so this callback is built once and kept for the life of this
+            // group.
+            Object dismissObj = composer.rememberedValue();
+            if (dismissObj == empty) {
+               dismissObj = new q70(screenState, 9);
+               composer.updateRememberedValue(dismissObj);
+            }
+
+            Action onDismiss = (Action) dismissObj;
+            // This nested group and the one opened above are both closed by the two p(false) calls
+            // at the end of this branch.
+            composer.startReplaceGroup(-1897984951);
+            Object scopeObj = composer.rememberedValue();
+            if (scopeObj == empty) {
+               scopeObj = MailSettingsKt.y(composer);
+               composer.updateRememberedValue(scopeObj);
+            }
+
+            CoroutineScope localScope = (CoroutineScope) scopeObj;
+            Object existingObj = composer.rememberedValue();
+            if (existingObj == empty) {
+               // These states are created once and survive recomposition. They start as: empty
+               // list, false, "", null, false, null, false and 0.
+               existingObj = StateFactory.p(emptyList);
+               composer.updateRememberedValue(existingObj);
+            }
+
+            MutableState existingAccounts = (MutableState) existingObj;
+            Object loadingObj = composer.rememberedValue();
+            if (loadingObj == empty) {
+               loadingObj = StateFactory.p(Boolean.FALSE);
+               composer.updateRememberedValue(loadingObj);
+            }
+
+            MutableState loading = (MutableState) loadingObj;
+            Object messageObj = composer.rememberedValue();
+            if (messageObj == empty) {
+               messageObj = StateFactory.p("");
+               composer.updateRememberedValue(messageObj);
+            }
+
+            MutableState message = (MutableState) messageObj;
+            Object promptObj = composer.rememberedValue();
+            if (promptObj == empty) {
+               promptObj = StateFactory.p(null);
+               composer.updateRememberedValue(promptObj);
+            }
+
+            MutableState prompt = (MutableState) promptObj;
+            Object pickerObj = composer.rememberedValue();
+            if (pickerObj == empty) {
+               pickerObj = StateFactory.p(Boolean.FALSE);
+               composer.updateRememberedValue(pickerObj);
+            }
+
+            MutableState showPicker = (MutableState) pickerObj;
+            Object selectedObj = composer.rememberedValue();
+            if (selectedObj == empty) {
+               selectedObj = StateFactory.p(null);
+               composer.updateRememberedValue(selectedObj);
+            }
+
+            MutableState selectedAccount = (MutableState) selectedObj;
+            Object signInObj = composer.rememberedValue();
+            if (signInObj == empty) {
+               signInObj = StateFactory.p(Boolean.FALSE);
+               composer.updateRememberedValue(signInObj);
+            }
+
+            MutableState showSignIn = (MutableState) signInObj;
+            Object attemptsObj = composer.rememberedValue();
+            if (attemptsObj == empty) {
+               attemptsObj = StateFactory.p(0);
+               composer.updateRememberedValue(attemptsObj);
+            }
+
+            MutableState attempts = (MutableState) attemptsObj;
+            String failedText = StringResources.get("contacts.addressBooksFailed", null, composer, 2);
+            Integer refreshKey = mailViewModel.getRefreshKey();
+            boolean changedMail = composer.changedInstance(mailViewModel);
+            Object loadObj = composer.rememberedValue();
+            // The loader is rebuilt only when mailViewModel changes. The other states it receives
+            // are stable, since they are created once.
+            if (changedMail || loadObj == empty) {
+               loadObj = new z6(mailViewModel, existingAccounts, message, null);
+               composer.updateRememberedValue(loadObj);
+            }
+
+            MailSettingsKt.j((Function2) loadObj, composer, refreshKey);
+            // A new available list is built on every pass, so it always reflects the current value
+            // of existingAccounts.
+            ArrayList accounts = ListsKt.attachmentsOf(mailViewModel);
+            ArrayList available = new ArrayList<>();
+            int size = accounts.size();
+            int index = 0;
+            while (index < size) {
+               Object item = accounts.get(index);
+               index++;
+               Attachment attachment = (Attachment) item;
+               List existing = (List) existingAccounts.getValue();
+               // accounts that already have an address book are skipped
+               search: {
+                  // An empty list skips the search and the account is added, so with no address
+                  // books every account is offered.
+                  if (existing == null || !existing.isEmpty()) {
+                     Iterator iterator = existing.iterator();
+                     String username;
+                     do {
+                        if (!iterator.hasNext()) {
+                           break search;
+                        }
+
+                        username = ((AddressBookAccount) iterator.next()).username;
+                     } while (!username.equalsIgnoreCase(StringUtils.j0(attachment.address).toString()));
+
+                     // A match jumps past the add, so each account appears at most once and only
+                     // if unmatched.
+                     continue;
+                  }
+               }
+
+               available.add(item);
+            }
+
+            // Bottom padding is 24 above jd4.z; if that returns 48, the bottom is 72.
+            float bottom = jd4.z(composer) + 24.0F;
+            oq2 contentPadding = new oq2(16.0F, 8.0F, 16.0F, bottom);
+            boolean changedContent = composer.changedInstance(mailViewModel) | composer.changedInstance(localScope) | composer.changed(failedText) | composer.changedInstance(available);
+            Object content = composer.rememberedValue();
+            if (changedContent || content == empty) {
+               content = new y6(mailViewModel, message, existingAccounts, localScope, failedText, onDismiss, loading, attempts, selectedAccount, available, prompt, showPicker, showSignIn);
+               composer.updateRememberedValue(content);
+            }
+
+            n42.t(fillMaxSize, null, contentPadding, null, null, null, false, null, (ContentSlot) content, composer, 6, 506);
+            // The picker, sign-in, credentials and confirmation dialogs are each shown only while
+            // their state is set. More than one can be visible at once.
+            if ((Boolean) showPicker.getValue()) {
+               composer.startReplaceGroup(189488444);
+               String findText = StringResources.get("contacts.addressBooksFind", null, composer, 2);
+               Object closeObj = composer.rememberedValue();
+               if (closeObj == empty) {
+                  closeObj = new n3(showPicker, 17);
+                  composer.updateRememberedValue(closeObj);
+               }
+
+               Action onClose = (Action) closeObj;
+               boolean changedPick = composer.changedInstance(localScope) | composer.changedInstance(mailViewModel) | composer.changed(failedText);
+               Object pickObj = composer.rememberedValue();
+               if (changedPick || pickObj == empty) {
+                  pickObj = new g6(showPicker, localScope, mailViewModel, prompt, loading, attempts, message, failedText, onDismiss, existingAccounts);
+                  composer.updateRememberedValue(pickObj);
+               }
+
+               ListsKt.accountPickerDialog(findText, available, onClose, (ContentSlot) pickObj, composer, 384);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(189751758);
+               composer.endReplaceGroup();
+            }
+
+            if ((Boolean) showSignIn.getValue()) {
+               composer.startReplaceGroup(189788369);
+               // The provider name is fixed and substituted into the sign-in text.
+               Map args = Collections.singletonMap("provider", "Google");
+               String signInText = StringResources.get("accounts.oauth.signInWith", args, composer, 0);
+               Object closeObj = composer.rememberedValue();
+               if (closeObj == empty) {
+                  closeObj = new n3(showSignIn, 6);
+                  composer.updateRememberedValue(closeObj);
+               }
+
+               Action onClose = (Action) closeObj;
+               boolean changedSignIn = composer.changedInstance(localScope) | composer.changedInstance(mailViewModel);
+               Object signInAction = composer.rememberedValue();
+               if (changedSignIn || signInAction == empty) {
+                  signInAction = new h6(localScope, showSignIn, mailViewModel, 0);
+                  composer.updateRememberedValue(signInAction);
+               }
+
+               ListsKt.signInDialog(384, onClose, (ContentSlot) signInAction, composer, signInText, null);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(190123758);
+               composer.endReplaceGroup();
+            }
+
+            AccountPrompt promptValue = (AccountPrompt) prompt.getValue();
+            // The null and non-null branches use keys that differ by one, so the credentials
+            // dialog keeps its own remembered values.
+            if (promptValue == null) {
+               composer.startReplaceGroup(190178813);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(190178814);
+               boolean isLoading = ContactDialogs.isSet(loading);
+               String messageValue = (String) message.getValue();
+               Object cancelObj = composer.rememberedValue();
+               if (cancelObj == empty) {
+                  // Built once; it holds loading, attempts, prompt and message, the states the
+                  // credentials dialog works on.
+                  cancelObj = new i6((Object) loading, (Object) attempts, (Object) prompt, (Object) message, 0);
+                  composer.updateRememberedValue(cancelObj);
+               }
+
+               Action onCancel = (Action) cancelObj;
+               boolean changedPrompt = composer.changedInstance(localScope) | composer.changed(failedText) | composer.changedInstance(mailViewModel);
+               Object submitObj = composer.rememberedValue();
+               if (changedPrompt || submitObj == empty) {
+                  submitObj = new xk3(mailViewModel, attempts, prompt, localScope, loading, message, failedText, onDismiss, existingAccounts);
+                  composer.updateRememberedValue(submitObj);
+               }
+
+               // isLoading and messageValue are read on each pass, so the dialog follows those
+               // states as they change.
+               ContactDialogs.credentialsDialog(mailViewModel, promptValue, isLoading, messageValue, onCancel, (i61) submitObj, composer, 24584);
+               composer.endReplaceGroup();
+            }
+
+            AddressBookAccount account = (AddressBookAccount) selectedAccount.getValue();
+            // The confirmation dialog appears only while an account is selected. Its close
+            // callback holds selectedAccount.
+            if (account == null) {
+               composer.startReplaceGroup(191590026);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(191590027);
+               Object closeObj = composer.rememberedValue();
+               if (closeObj == empty) {
+                  closeObj = new n3(selectedAccount, 7);
+                  composer.updateRememberedValue(closeObj);
+               }
+
+               ti0.b((Action) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
+                     null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), null, FetchBytes.r,
+                     ComposableLambdaKt.rememberComposableLambda(2129292953, true, new yb0(8, account), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+               composer.endReplaceGroup();
+            }
+
+            // Closes the nested group opened after the dismiss callback.
+            composer.endReplaceGroup();
+            // Closes the setup group itself.
+            composer.endReplaceGroup();
+         } else {
+            ContactAddress contact = this.contact;
+            AddressBook addressBook = this.addressBook;
+            String query = this.query;
+            boolean showAction = this.showAction;
+            ContentSlot actionSlot = this.actionSlot;
+            // No contact but an address book opens the editor. If both are null the list is shown.
+            // With a contact, its details are shown.
+            if (contact == null && addressBook != null) {
+               composer.startReplaceGroup(468691709);
+               boolean changedViewModel = composer.changedInstance(viewModel);
+               Object editObj = composer.rememberedValue();
+               if (changedViewModel || editObj == empty) {
+                  editObj = new yb0(18, viewModel);
+                  composer.updateRememberedValue(editObj);
+               }
+
+               Function2 onEdit = (Function2) editObj;
+               // The action slot is passed only when showAction is true; otherwise the editor gets
+               // null.
+               ContentSlot action = showAction ? actionSlot : null;
+               Object backObj = composer.rememberedValue();
+               if (backObj == empty) {
+                  backObj = new q70(screenState, 10);
+                  composer.updateRememberedValue(backObj);
+               }
+
+               Action onBack = (Action) backObj;
+               boolean changedSave = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(query);
+               Object saveObj = composer.rememberedValue();
+               if (changedSave || saveObj == empty) {
+                  saveObj = new vb0(scope, viewModel, query, 2);
+                  composer.updateRememberedValue(saveObj);
+               }
+
+               h82.a(viewModel, query, onEdit, action, onBack, (Action) saveObj, composer, 24584);
+               composer.endReplaceGroup();
+            } else {
+               boolean selectable = this.selectable;
+               if (contact == null) {
+                  // contact list: pinned contacts matching the query, then recent ones
+                  composer.startReplaceGroup(469324140);
+                  boolean flatList = this.flatList;
+                  // With flatList there is no pinned section. Otherwise pinned contacts are
+                  // filtered by the query on "first last" joined with a space.
+                  Iterable pinnedSource = !flatList ? (List) viewModel.pinnedContacts.getValue() : emptyList;
+                  ArrayList matches = new ArrayList<>();
+                  for (Object item : pinnedSource) {
+                     ContactAddress address = (ContactAddress) item;
+                     if (StringUtils.B(HashUtil.x(address.firstName, " ", address.lastName), StringUtils.j0(query).toString(), true)) {
+                        matches.add(item);
+                     }
+                  }
+
+                  List pinned = CollectionUtils.O0(matches, new q31(11));
+                  MutableState recentState = viewModel.recentContacts;
+                  List recent;
+                  if (flatList) {
+                     recent = (List) recentState.getValue();
+                  } else {
+                     // Pinned contacts are removed from the recent list so none appears twice.
+                     // With flatList every recent contact is kept.
+                     Iterable recentSource = (List) recentState.getValue();
+                     ArrayList unpinned = new ArrayList<>();
+                     for (Object item : recentSource) {
+                        if (!viewModel.isPinned((ContactAddress) item)) {
+                           unpinned.add(item);
+                        }
+                     }
+
+                     recent = unpinned;
+                  }
+
+                  SearchIcon listState = PickerKt.a(0, 3, composer);
+                  Modifier listModifier = ComposeIcons.d(SizeModifiers.c, listState, 0L, 0.0F, composer, 6, 14);
+                  // Top and bottom get 6 each, with jd4.z added to the bottom.
+                  oq2 listPadding = h82.u(0.0F, 6.0F, 0.0F, jd4.z(composer) + 6.0F, 5);
+                  boolean changedList = composer.changedInstance(pinned) | composer.changedInstance(viewModel) | composer.changed(selectable) | composer.changedInstance(scope) | composer.changedInstance(recent);
+                  ThemeColors colors = this.colors;
+                  boolean changedColors = changedList | composer.changed(colors);
+                  int mode = this.mode;
+                  // List content is rebuilt when pinned, recent, viewModel, selectable, scope,
+                  // colors or mode change.
+                  boolean changedAll = changedColors | composer.changed(mode);
+                  Object listContent = composer.rememberedValue();
+                  if (changedAll || listContent == empty) {
+                     listContent = new vc0(pinned, recent, viewModel, mode, selectable, scope, this.selectedContacts, colors);
+                     composer.updateRememberedValue(listContent);
+                  }
+
+                  n42.t(listModifier, listState, listPadding, null, null, null, false, null, (ContentSlot) listContent, composer, 0, 504);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(473979720);
+                  Object requestObj = composer.rememberedValue();
+                  if (requestObj == empty) {
+                     // Built once; it only writes dialogRequest, which then drives the dialog
+                     // after the branches.
+                     requestObj = new zw(dialogRequest, 6);
+                     composer.updateRememberedValue(requestObj);
+                  }
+
+                  ContentSlot onRequest = (ContentSlot) requestObj;
+                  boolean changedContact = composer.changedInstance(contact) | composer.changedInstance(addressBook);
+                  Object openObj = composer.rememberedValue();
+                  if (changedContact || openObj == empty) {
+                     openObj = new s1(contact, addressBook, dialogRequest, 6);
+                     composer.updateRememberedValue(openObj);
+                  }
+
+                  ContentSlot onOpen = (ContentSlot) openObj;
+                  // The save callback is rebuilt when the contact, settings or accountId change,
+                  // so it never saves with stale values.
+                  boolean changedSave = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(settings) | composer.changed(accountId) | composer.changedInstance(contact);
+                  Object saveObj = composer.rememberedValue();
+                  if (changedSave || saveObj == empty) {
+                     saveObj = new qw3(scope, viewModel, contact, settings, accountId, screenState);
+                     composer.updateRememberedValue(saveObj);
+                  }
+
+                  Function2 onSave = (Function2) saveObj;
+                  ContentSlot footer = this.footer;
+                  Function2 onContactAction = this.onContactAction;
+                  List extraFields = this.extraFields;
+                  Map labels = this.labels;
+                  d82.e(viewModel, contact, actionSlot, footer, onContactAction, showAction, extraFields, labels, selectable, onRequest, onOpen, onSave, composer, 805306376);
+                  composer.endReplaceGroup();
+               }
+            }
+         }
+
+         // Matches the d0 call before the layout properties. Everything below is emitted outside
+         // the column.
+         composer.endNode();
+         // The request dialog is placed after every branch, so it overlays whichever view is
+         // showing, including address-book setup.
+         ContactDialogRequest request = (ContactDialogRequest) dialogRequest.getValue();
+         if (request == null) {
+            composer.startReplaceGroup(1820310487);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(1820310488);
+            boolean changedRequest = composer.changedInstance(request) | composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object confirmObj = composer.rememberedValue();
+            if (changedRequest || confirmObj == empty) {
+               // Confirm gets dialogRequest and screenState so it can clear the request and move
+               // the screen.
+               confirmObj = new fd(request, scope, viewModel, dialogRequest, screenState, 4);
+               composer.updateRememberedValue(confirmObj);
+            }
+
+            ContentSlot onConfirm = (ContentSlot) confirmObj;
+            Object dismissObj = composer.rememberedValue();
+            if (dismissObj == empty) {
+               dismissObj = new q70(dialogRequest, 8);
+               composer.updateRememberedValue(dismissObj);
+            }
+
+            Action onDismissRequest = (Action) dismissObj;
+            boolean changedSettings = composer.changedInstance(scope) | composer.changed(settings) | composer.changed(accountId);
+            Object settingsObj = composer.rememberedValue();
+            if (changedSettings || settingsObj == empty) {
+               settingsObj = new u2(scope, settings, accountId, 15);
+               composer.updateRememberedValue(settingsObj);
+            }
+
+            ContactDialogs.contactActionDialog(viewModel, request, onConfirm, onDismissRequest, (Action) settingsObj, composer, 3144);
+            composer.endReplaceGroup();
+         }
+      } else {
+         // Taken when R returns false. Nothing is emitted and remembered values are kept.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content lambda that emits one layout node around the shared content. Variant 0 is a
+ * fixed-size aligned box, variant 1 is a column, and any other value is an unsized aligned box.
+ */
+public final class ContentFunction implements Function2 {
+    public final int variant;
+    public final Alignment3 content;
+
+    public ContentFunction(Alignment3 alignment3, int variant) {
+        this.variant = variant;
+        this.content = alignment3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Alignment3 alignment3 = this.content;
+
+        // Each variant emits one layout node around the shared content.
+        switch(i){
+
+            case 0: {
+
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // The low two bits of the changed flags decide whether the body runs. When it is
+                // skipped, skipToGroupEnd keeps the node emitted earlier.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    float inset = PolishStrings.inset;
+                    // Width is baseSize plus the inset on both sides, and height is fixed at 40.
+                    // For example, baseSize 24 and inset 8 give 40 x 40.
+                    long size = MapBuilder.pack(PolishStrings.baseSize + (inset + inset), 40.0f);
+                    FillModifier fill = SizeKt.defaultFill;
+                    Modifier sized = SizeKt.size(companion, DpSizes.width(size), DpSizes.height(size));
+                    MeasurePolicy measurePolicy = AlignedLayout.measurePolicy(ThemeKeys.boxAlignment, false);
+                    // These values are read before the node is started because the setters below
+                    // write them into that node.
+                    int keyHash = Compositions.currentKeyHash(composer);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, sized);
+                    composer.startReusableNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused and only updated.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so unchanged recompositions skip the write.
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    SharedOutlines.invokeContent(0, alignment3, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // This variant lays its children out as a column, using the default
+                    // arrangement and column alignment.
+                    LinearMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangements.defaultArrangement, ThemeKeys.columnAlignment, composer, 0);
+                    int keyHash = Compositions.currentKeyHash(composer);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    Integer flags = 6;
+                    // The content receives 6 as its changed flags.
+                    alignment3.invoke(ContentScope.INSTANCE, composer, flags);
+                    // Here the node is closed explicitly once the content has run. Every
+                    // startReusableNode needs a matching end.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // This branch covers every variant other than 0 and 1.
+                    MeasurePolicy measurePolicy = AlignedLayout.measurePolicy(ThemeKeys.contentAlignment, false);
+                    int keyHash = Compositions.currentKeyHash(composer);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
+                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    SharedOutlines.invokeContent(0, alignment3, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Three bodies chosen by kind, fixed by the constructor used. The first two constructors differ
+ * only in parameter order, so swapping the int and modifier arguments changes the kind.
+ */
+public final class ContentLambda3 implements BiContentLambda {
+    public final int kind;
+    public final int indexA;
+    public final int indexB;
+    public final Object content;
+
+    public ContentLambda3(int indexA, ComposeModifier content, int indexB) {
+        this.kind = 0;
+        this.indexA = indexA;
+        this.content = content;
+        this.indexB = indexB;
+    }
+
+    public ContentLambda3(ComposeModifier content, int indexA, int indexB) {
+        this.kind = 1;
+        this.content = content;
+        this.indexA = indexA;
+        this.indexB = indexB;
+    }
+
+    public ContentLambda3(int indexA, int indexB, Action content) {
+        this.kind = 2;
+        this.indexA = indexA;
+        this.indexB = indexB;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                Composer indicatorComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                // In kind 0 indexB feeds the changed flags and indexA is passed as a value. Kind 1
+                // swaps these roles.
+                CountIndicators.indicator(this.indexA, ComposeChanged.updateChangedFlags(this.indexB | 1), indicatorComposer, (ComposeModifier) this.content);
+                return Unit.INSTANCE;
+            case 1:
+                Composer contentComposer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                ConstraintsFactory.content(ComposeChanged.updateChangedFlags(this.indexA | 1), this.indexB, contentComposer, (ComposeModifier) this.content);
+                return Unit.INSTANCE;
+            default:
+                Composer buttonComposer = (Composer) composerObject;
+                // The low two bits of the changed value decide skipping. A value of 2 passes false
+                // as the second argument, while 0, 1 or 3 pass true.
+                int intValue = ((Number) changedObject).intValue();
+                // Skips the body when the composer reports nothing changed.
+                if (buttonComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The flag is true only when either index is above zero. Example: 0 and 3 give
+                    // true, 0 and 0 give false.
+                    CalendarApi.button((Action) this.content, null, this.indexA > 0 || this.indexB > 0, null, null, null,
+                            ConversationMutations.rememberLambda(1547156099, new CountContent(this.indexA), buttonComposer), buttonComposer, 805306368, 506);
+                } else {
+                    buttonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

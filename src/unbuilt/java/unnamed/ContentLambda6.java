@@ -1,0 +1,758 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds up to eight captured values for one of several composable bodies. mode is fixed by the
+ * constructor used. It picks the body run by invoke and decides what each Object field holds. All
+ * fields are final and set once.
+ */
+public final class ContentLambda6 implements BiContentLambda {
+
+   public final int mode;
+   public final Object header;
+   public final Object title;
+   public final Object footer;
+   public final Object label;
+   public final Object subtitle;
+   public final Object content;
+   public final Object state;
+   public final Object action;
+
+   /**
+    * Mode 4. The values are passed on unchanged to ItemRenderer.render.
+    */
+   public ContentLambda6(Action onClick, ComposeNodeFactory firstFactory, ComposeModifier modifier, BiContentLambda body, InteractionSource interactionSource, SlotSpec slot, ActionHost host, ComposeNodeFactory secondFactory, int flags) {
+      this.mode = 4;
+      this.title = onClick;
+      this.footer = firstFactory;
+      this.content = modifier;
+      this.header = body;
+      this.state = interactionSource;
+      this.label = slot;
+      this.subtitle = host;
+      this.action = secondFactory;
+   }
+
+   /**
+    * Mode 5: a key card with fingerprint, source text and an import button.
+    */
+   public ContentLambda6(CoroutineScope scope, Action onDone, JsonObject key, JsonObject source, MailViewModel viewModel, MutableState busy, MutableState messageState, MutableState resultState) {
+      this.mode = 5;
+      this.header = key;
+      this.footer = source;
+      this.content = scope;
+      this.state = viewModel;
+      this.title = onDone;
+      this.label = busy;
+      this.subtitle = messageState;
+      this.action = resultState;
+   }
+
+   /**
+    * Mode 0: a row with optional leading content, a text field, an optional trailing action and a
+    * clear button.
+    */
+   public ContentLambda6(BiContentLambda leading, Action onAction, FocusRequester focusRequester, Action onSubmit, String text, Transform onTextChange, Action trailingAction, String placeholder) {
+      this.mode = 0;
+      this.header = leading;
+      this.title = onAction;
+      this.state = focusRequester;
+      this.footer = onSubmit;
+      this.label = text;
+      this.action = onTextChange;
+      this.content = trailingAction;
+      this.subtitle = placeholder;
+   }
+
+   /**
+    * Mode 6: a button whose callback captures the rule, ruleId and four states.
+    */
+   public ContentLambda6(CoroutineScope scope, MailViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, Rule rule, String ruleId) {
+      this.mode = 6;
+      this.header = scope;
+      this.title = viewModel;
+      this.footer = rule;
+      this.label = ruleId;
+      this.content = firstState;
+      this.state = secondState;
+      this.subtitle = thirdState;
+      this.action = fourthState;
+   }
+
+   /**
+    * Mode 3. The values are passed on to ExpandableContent.render.
+    */
+   public ContentLambda6(Long id, Transform onChange, CalendarModelBase calendar, LayoutSource source, ItemSpec item, ConfigSpec config, SlotSpec slot, FocusRequester focusRequester, int flags) {
+      this.mode = 3;
+      this.header = id;
+      this.action = onChange;
+      this.title = calendar;
+      this.footer = source;
+      this.content = item;
+      this.label = config;
+      this.subtitle = slot;
+      this.state = focusRequester;
+   }
+
+   /**
+    * General constructor, where the caller chooses mode. Only case 2 and the default case read the
+    * fields in this layout. For mode 2, first, second and third must also be MutableState2 holding
+    * IMAP host, port and security, and the five states follow as SMTP host, port, security, login
+    * and password. For the default case, first is the MailViewModel, second the CoroutineScope and
+    * third a NodeRef.
+    */
+   public ContentLambda6(Object first, Object second, Object third, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int mode) {
+      this.mode = mode;
+      this.header = first;
+      this.title = second;
+      this.footer = third;
+      this.content = firstState;
+      this.state = secondState;
+      this.label = thirdState;
+      this.subtitle = fourthState;
+      this.action = fifthState;
+   }
+
+   /**
+    * Mode 1: the editor row for one action of a rule, selected by actionType.
+    */
+   public ContentLambda6(List rules, Alignment onUpdate, Rule rule, String ruleId, String actionType, MailViewModel viewModel, ArrayList accounts, MutableState expanded) {
+      this.mode = 1;
+      this.header = rules;
+      this.title = onUpdate;
+      this.footer = rule;
+      this.label = ruleId;
+      this.subtitle = actionType;
+      this.content = viewModel;
+      this.state = accounts;
+      this.action = expanded;
+   }
+
+   // Runs the composable body selected by mode.
+   @Override
+   public final Object invoke(Object arg, Object flagsArg) {
+      // Each case casts the shared fields back to the types its constructor stored in them, and
+      // the same value can sit in different fields per mode: a CoroutineScope is in content for
+      // mode 5 but in header for mode 6. If a constructor's assignments change without the
+      // matching case, composition fails with a ClassCastException. Any mode outside 0–6 goes to
+      // the default case.
+      switch(this.mode) {
+      case 0: {
+         BiContentLambda leading = (BiContentLambda)this.header;
+         Action onAction = (Action)this.title;
+         FocusRequester focusRequester = (FocusRequester)this.state;
+         Action onSubmit = (Action)this.footer;
+         String text = (String)this.label;
+         Transform onTextChange = (Transform)this.action;
+         Action trailingAction = (Action)this.content;
+         String placeholder = (String)this.subtitle;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         // The body runs unless the composer allows skipping. (flags & 3) != 2 is false only when
+         // the low two bits equal 2, as for flags 2 or 6, and true for 0, 1 or 3. When skipped,
+         // skipToGroupEnd moves the composer past this group so the slots after it stay aligned.
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // The row's start padding is 8 with leading content and 16 without.
+            ComposeModifier rowModifier = Modifiers.paddingWith(SizeModifiers.Default, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode locals = composer.getCurrentUpdater();
+            ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
+            // A new layout node is created only on first insertion, and later compositions reuse
+            // it. The updateIfChanged calls below apply to this node.
+            composer.startNode();
+            if(composer.getInserting()) {
+               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+            } else {
+               composer.useNode();
+            }
+
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            if(leading == null) {
+               // The two branches open groups with different keys, so the slots of the leading
+               // content are never matched against an empty group. The endGroup after the if
+               // closes whichever group was opened.
+               composer.startReplaceableGroup(180234068);
+            } else {
+               composer.startReplaceableGroup(-1241111987);
+               leading.invoke(composer, Integer.valueOf(0));
+            }
+
+            composer.endReplaceGroup();
+            ShapeSpec keyboardOptions = new ShapeSpec(0, 3, 119);
+            // Two callbacks are remembered in consecutive slots, both keyed only on onAction. Each
+            // rememberedValue call reads the next slot, so the order of these calls must stay
+            // fixed.
+            boolean firstChanged = composer.changed(onAction);
+            Object firstCallback = composer.rememberedValue();
+            if(firstChanged || firstCallback == Markers.EMPTY) {
+               firstCallback = new StateHolderCallback(onAction, 5);
+               composer.updateRememberedValue(firstCallback);
+            }
+
+            Transform onFirst = (Transform)firstCallback;
+            boolean secondChanged = composer.changed(onAction);
+            Object secondCallback = composer.rememberedValue();
+            if(secondChanged || secondCallback == Markers.EMPTY) {
+               secondCallback = new StateHolderCallback(onAction, 6);
+               composer.updateRememberedValue(secondCallback);
+            }
+
+            Transform onSecond = (Transform)secondCallback;
+            TextFieldColors keyboardActions = new TextFieldColors(onFirst, onSecond, 46);
+            TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ThemeColors)composer.consume(LocalColors.current)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            // Weight 1 with fill makes the field take the width the row has left after the 36-size
+            // icons. focusRequester is attached only when it is non-null.
+            ComposeModifier fieldModifier = Modifiers.paddingWith(new WeightElement(1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
+                  .then(focusRequester != null ? PickerKt.align(ModifierCompanion.Companion, focusRequester) : ModifierCompanion.Companion);
+            // Recreated when text changes, so the key handler sees the current text rather than
+            // the one from its first composition.
+            boolean submitChanged = composer.changed(onAction) | composer.changed(onSubmit) | composer.changed(text);
+            Object onKey = composer.rememberedValue();
+            if(submitChanged || onKey == Markers.EMPTY) {
+               onKey = new ContinuationBody(onAction, onSubmit, text, 1);
+               composer.updateRememberedValue(onKey);
+            }
+
+            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Transform)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdas.lambda(1233545378, new TextLambda(15, text, placeholder), composer), composer, 102236160, 32280);
+            // Both branches open and close their own group, so the slots of the clear button below
+            // stay in the same place whether or not a trailing action is shown.
+            if(trailingAction != null) {
+               composer.startReplaceableGroup(182537741);
+               DrawModifierUtils.drawIcon(trailingAction, SizeModifiers.sizeOf(ModifierCompanion.Companion, 36.0F), false, null, null, MailSettingsKt.actionButtonContent, composer, 1572912, 60);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceableGroup(182768381);
+               composer.endReplaceGroup();
+            }
+
+            // The clear button appears only for non-blank text. Its callback gets both
+            // onTextChange and onAction.
+            if(!TextUtils2.isBlank(text)) {
+               composer.startReplaceableGroup(182818415);
+               boolean clearChanged = composer.changed(onTextChange) | composer.changed(onAction);
+               Object onClear = composer.rememberedValue();
+               if(clearChanged || onClear == Markers.EMPTY) {
+                  onClear = new FieldCallback(onTextChange, onAction, 1);
+                  composer.updateRememberedValue(onClear);
+               }
+
+               DrawModifierUtils.drawIcon((Action)onClear, SizeModifiers.sizeOf(ModifierCompanion.Companion, 36.0F), false, null, null, MailSettingsKt.clearButtonContent, composer, 1572912, 60);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceableGroup(183200893);
+               composer.endReplaceGroup();
+            }
+
+            // Closes the row node started above. The endGroup after the leading branch only closed
+            // that replaceable group.
+            composer.endNode();
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         List rules = (List)this.header;
+         Alignment onUpdate = (Alignment)this.title;
+         Rule rule = (Rule)this.footer;
+         String ruleId = (String)this.label;
+         String actionType = (String)this.subtitle;
+         MailViewModel viewModel = (MailViewModel)this.content;
+         ArrayList accounts = (ArrayList)this.state;
+         MutableState expanded = (MutableState)this.action;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // The row holds a weighted box with the editor for actionType, then a remove icon.
+            ComposeModifier rowModifier = Modifiers.padding(SizeModifiers.Default, 16.0F, 6.0F, 4.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode locals = composer.getCurrentUpdater();
+            ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
+            composer.startNode();
+            if(composer.getInserting()) {
+               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+            } else {
+               composer.useNode();
+            }
+
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            WeightElement weight = CanvasOps.weighted(composer, composed, ThemeKeys.setModifier, 1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(ThemeKeys.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode boxLocals = composer.getCurrentUpdater();
+            ComposeModifier boxModifier = ComposedModifier.compose(composer, weight);
+            composer.startNode();
+            if(composer.getInserting()) {
+               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+            } else {
+               composer.useNode();
+            }
+
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, boxPolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, boxLocals);
+            CanvasOps.setCompositeKey(boxKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, boxModifier);
+            // A null actionType throws NullPointerException here, as any Java switch on a String
+            // does. Unknown values fall through to the default move picker.
+            switch(actionType) {
+            case "forward": {
+               composer.startReplaceableGroup(1011120250);
+               ComposeModifier fieldModifier = Modifiers.paddingTopBottom(ModifierCompanion.Companion, 0.0F, 4.0F, 1);
+               BoxMeasurePolicy fieldPolicy = BoxLayouts.boxMeasure(ThemeKeys.topStart, false);
+               int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ComposeNode fieldLocals = composer.getCurrentUpdater();
+               ComposeModifier composedField = ComposedModifier.compose(composer, fieldModifier);
+               composer.startNode();
+               if(composer.getInserting()) {
+                  composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               } else {
+                  composer.useNode();
+               }
+
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, fieldPolicy);
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, fieldLocals);
+               CanvasOps.setCompositeKey(fieldKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composedField);
+               String forwardLabel = LabelFormatter.format(actionType, composer);
+               String forwardTo = rule.forwardTo;
+               Object onFocus = composer.rememberedValue();
+               // Remembered with no keys, so the same ResetCallback stays in this slot once
+               // created.
+               if(onFocus == Markers.EMPTY) {
+                  onFocus = new ResetCallback(2);
+                  composer.updateRememberedValue(onFocus);
+               }
+
+               boolean forwardChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
+               Object onForwardChange = composer.rememberedValue();
+               if(forwardChanged || onForwardChange == Markers.EMPTY) {
+                  onForwardChange = new ToggleCallback(onUpdate, rule, ruleId, rules, 11);
+                  composer.updateRememberedValue(onForwardChange);
+               }
+
+               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Action)onFocus, (Transform)onForwardChange, composer, 24632);
+               // The first endGroup(true) closes the box node started in this branch. The second
+               // closes the replaceable group of "forward".
+               composer.endNode();
+               composer.endReplaceGroup();
+               break;
+            }
+            case "copy": {
+               composer.startReplaceableGroup(1010254110);
+               String copyLabel = LabelFormatter.format(actionType, composer);
+               String folderLabel;
+               // An empty copyFolder shows the "rules.chooseFolder" prompt. Otherwise the label is
+               // built from copyAccount and copyFolder. Each branch opens its own group, so later
+               // slot positions do not depend on the choice.
+               if(rule.copyFolder.length() == 0) {
+                  composer.startReplaceableGroup(1010459578);
+                  folderLabel = StringResources.stringResource("rules.chooseFolder", null, composer, 2);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceableGroup(1010577688);
+                  composer.endReplaceGroup();
+                  folderLabel = RuleUtils.folderLabel(viewModel, accounts, rule.copyAccount, rule.copyFolder);
+               }
+
+               // One expanded value serves the whole row. This picker counts as open when
+               // DrawModifierUtils.matches accepts expanded's value against actionType.
+               boolean copyExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
+               boolean copyChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
+               Object onPick = composer.rememberedValue();
+               if(copyChanged || onPick == Markers.EMPTY) {
+                  onPick = new FolderCallback(onUpdate, rule, ruleId, rules, 1);
+                  composer.updateRememberedValue(onPick);
+               }
+
+               RuleUtils.folderPicker(viewModel, copyLabel, folderLabel, accounts, NoEntries.INSTANCE, copyExpanded, (BiContentLambda)onPick, composer, 24584, 0);
+               composer.endReplaceGroup();
+               break;
+            }
+            case "star":
+            case "markRead": {
+               composer.startReplaceableGroup(1009546318);
+               MeasurePolicy labelPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+               int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               ComposeNode labelLocals = composer.getCurrentUpdater();
+               ComposeModifier labelModifier = ComposedModifier.compose(composer, ModifierCompanion.Companion);
+               composer.startNode();
+               if(composer.getInserting()) {
+                  composer.createNode(LayoutNodeState.CONSTRUCTOR);
+               } else {
+                  composer.useNode();
+               }
+
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, labelPolicy);
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, labelLocals);
+               CanvasOps.setCompositeKey(labelKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
+               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, labelModifier);
+               // "star" gets the filled star. "markRead" shares this branch but shows the outline
+               // icon.
+               Icon.show(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
+               StyleGroup.show(composer, SizeModifiers.heightOf(ModifierCompanion.Companion, 12.0F));
+               TextUtils.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
+               composer.endNode();
+               composer.endReplaceGroup();
+               break;
+            }
+            case "tags": {
+               composer.startReplaceableGroup(1008975298);
+               ComposeModifier tagsModifier = Modifiers.paddingTopBottom(SizeModifiers.Default, 0.0F, 4.0F, 1);
+               boolean tagsChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changedInstance(rules);
+               Object onTagsChange = composer.rememberedValue();
+               if(tagsChanged || onTagsChange == Markers.EMPTY) {
+                  onTagsChange = new MultiCallback(onUpdate, rule, rules, 28);
+                  composer.updateRememberedValue(onTagsChange);
+               }
+
+               // ruleId is the field's text. The change callback is keyed on onUpdate, rule and
+               // rules, but not on ruleId.
+               Modifiers.textField(ruleId, (Transform)onTagsChange, tagsModifier, false, false, null, MutableState2Holder.tagsLabel, MutableState2Holder.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+               composer.endReplaceGroup();
+               break;
+            }
+            default: {
+               composer.startReplaceableGroup(1011573408);
+               String actionLabel = LabelFormatter.format(actionType, composer);
+               String targetLabel = RuleUtils.actionLabel(viewModel, accounts, rule, composer);
+               composer.startReplaceableGroup(1972304767);
+               // Fixed entries for "archive" and "trash", each with its own remembered
+               // ConfirmCallback, so the loop always reads the same two slots. The group around
+               // the loop keeps these slots apart from the picker callback after it.
+               Iterable folders = ComposeUtils.listOfNonEmpty(new String[]{"archive", "trash"});
+               ArrayList entries = new ArrayList<>(ComposeUtils.sizeOrDefault(folders, 10));
+               for(String folder : (Iterable<String>)folders) {
+                  // The entry label comes from a Rule built for this folder alone, not from the
+                  // current rule.
+                  String entryLabel = RuleUtils.actionLabel(viewModel, accounts, new Rule(folder, 130815), composer);
+                  boolean entryChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(folder) | composer.changed(ruleId) | composer.changedInstance(rules);
+                  Object onEntry = composer.rememberedValue();
+                  if(entryChanged || onEntry == Markers.EMPTY) {
+                     onEntry = new ConfirmCallback(onUpdate, rule, folder, ruleId, rules);
+                     composer.updateRememberedValue(onEntry);
+                  }
+
+                  entries.add(new MessageEntry(entryLabel, (Action)onEntry));
+               }
+
+               composer.endReplaceGroup();
+               boolean moveExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
+               boolean moveChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
+               Object onMovePick = composer.rememberedValue();
+               if(moveChanged || onMovePick == Markers.EMPTY) {
+                  onMovePick = new FolderCallback(onUpdate, rule, ruleId, rules, 0);
+                  composer.updateRememberedValue(onMovePick);
+               }
+
+               RuleUtils.folderPicker(viewModel, actionLabel, targetLabel, accounts, entries, moveExpanded, (BiContentLambda)onMovePick, composer, 8, 0);
+               composer.endReplaceGroup();
+               break;
+            }
+            }
+
+            // Closes the weighted box node. The row node closes at the endGroup(true) after the
+            // remove icon.
+            composer.endNode();
+            // Unlike the callbacks of each action branch, the remove callback is also keyed on
+            // actionType, which it receives.
+            boolean removeChanged = composer.changedInstance(rules) | composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changed(actionType);
+            Object onRemove = composer.rememberedValue();
+            if(removeChanged || onRemove == Markers.EMPTY) {
+               onRemove = new ConfirmCallback(actionType, rules, onUpdate, rule, ruleId);
+               composer.updateRememberedValue(onRemove);
+            }
+
+            DrawModifierUtils.drawIcon((Action)onRemove, null, false, null, null, ComposableLambdas.lambda(-1664509440, new TitleCallback(actionType, 11), composer), composer, 1572864, 62);
+            composer.endNode();
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Eight states are read from header, title, footer, content, state, label, subtitle and
+      // action, in this order: IMAP host, port and security, SMTP host, port and security, login,
+      // password.
+      case 2: {
+         MutableState imapHost = (MutableState)this.header;
+         MutableState imapPort = (MutableState)this.title;
+         MutableState imapSecurity = (MutableState)this.footer;
+         MutableState smtpHost = (MutableState)this.content;
+         MutableState smtpPort = (MutableState)this.state;
+         MutableState smtpSecurity = (MutableState)this.label;
+         MutableState login = (MutableState)this.subtitle;
+         MutableState password = (MutableState)this.action;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ScrollState scrollState = MailActions.rememberRandomUuid(composer);
+            // Height is limited to the 0–480 range before vertical scrolling. The same scrollState
+            // drives both the scrollable modifier and the container.
+            ComposeModifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.sizeRange(ModifierCompanion.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, ThemeKeys.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode locals = composer.getCurrentUpdater();
+            ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
+            composer.startNode();
+            if(composer.getInserting()) {
+               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+            } else {
+               composer.useNode();
+            }
+
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            String imapHostValue = (String)imapHost.getValue();
+            ShapeSpec textOptions = ShapeDefaults.Default;
+            ComposeModifier imapHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            // Field callbacks are remembered without keys, so each keeps the MutableState2
+            // captured at first composition. A different state object passed in later is not
+            // picked up. Each call takes the next slot, so the field order must not change.
+            Object onImapHostChange = composer.rememberedValue();
+            if(onImapHostChange == Markers.EMPTY) {
+               onImapHostChange = new StateCallback(imapHost, 11);
+               composer.updateRememberedValue(onImapHostChange);
+            }
+
+            Modifiers.textField(imapHostValue, (Transform)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            String imapPortValue = (String)imapPort.getValue();
+            ShapeSpec imapPortOptions = ShapeSpec.of(textOptions, 3, 123);
+            ComposeModifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object onImapPortChange = composer.rememberedValue();
+            if(onImapPortChange == Markers.EMPTY) {
+               onImapPortChange = new StateCallback(imapPort, 12);
+               composer.updateRememberedValue(onImapPortChange);
+            }
+
+            Modifiers.textField(imapPortValue, (Transform)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
+            // The security states must hold EstonianStrings values, which go to the picker as they
+            // are. A value of another type fails on this cast.
+            EstonianStrings imapSecurityValue = (EstonianStrings)imapSecurity.getValue();
+            Object onImapSecurityChange = composer.rememberedValue();
+            if(onImapSecurityChange == Markers.EMPTY) {
+               onImapSecurityChange = new StateCallback(imapSecurity, 5);
+               composer.updateRememberedValue(onImapSecurityChange);
+            }
+
+            ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Transform)onImapSecurityChange, composer, 384);
+            String smtpHostValue = (String)smtpHost.getValue();
+            ComposeModifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object onSmtpHostChange = composer.rememberedValue();
+            if(onSmtpHostChange == Markers.EMPTY) {
+               onSmtpHostChange = new StateCallback(smtpHost, 6);
+               composer.updateRememberedValue(onSmtpHostChange);
+            }
+
+            Modifiers.textField(smtpHostValue, (Transform)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            String smtpPortValue = (String)smtpPort.getValue();
+            ShapeSpec smtpPortOptions = ShapeSpec.of(textOptions, 3, 123);
+            ComposeModifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object onSmtpPortChange = composer.rememberedValue();
+            if(onSmtpPortChange == Markers.EMPTY) {
+               onSmtpPortChange = new StateCallback(smtpPort, 7);
+               composer.updateRememberedValue(onSmtpPortChange);
+            }
+
+            Modifiers.textField(smtpPortValue, (Transform)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
+            EstonianStrings smtpSecurityValue = (EstonianStrings)smtpSecurity.getValue();
+            Object onSmtpSecurityChange = composer.rememberedValue();
+            if(onSmtpSecurityChange == Markers.EMPTY) {
+               onSmtpSecurityChange = new StateCallback(smtpSecurity, 8);
+               composer.updateRememberedValue(onSmtpSecurityChange);
+            }
+
+            ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Transform)onSmtpSecurityChange, composer, 384);
+            String loginValue = (String)login.getValue();
+            ComposeModifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object onLoginChange = composer.rememberedValue();
+            if(onLoginChange == Markers.EMPTY) {
+               onLoginChange = new StateCallback(login, 9);
+               composer.updateRememberedValue(onLoginChange);
+            }
+
+            Modifiers.textField(loginValue, (Transform)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            String passwordValue = (String)password.getValue();
+            // The password field is the only one given a transformation. A new ConfirmState is
+            // made on each composition.
+            ConfirmState passwordTransformation = new ConfirmState();
+            ShapeSpec passwordOptions = ShapeSpec.of(textOptions, 7, 123);
+            ComposeModifier passwordModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object onPasswordChange = composer.rememberedValue();
+            if(onPasswordChange == Markers.EMPTY) {
+               onPasswordChange = new StateCallback(password, 10);
+               composer.updateRememberedValue(onPasswordChange);
+            }
+
+            Modifiers.textField(passwordValue, (Transform)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
+            composer.endNode();
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         Composer composer = (Composer)arg;
+         // flagsArg is ignored, and the fixed value from ComposeChanged.changedFlags(1) is
+         // forwarded instead. The fields are passed in the layout set by the mode-3 constructor.
+         ExpandableContent.render((Long)this.header, (Transform)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, ComposeChanged.changedFlags(1));
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         Composer composer = (Composer)arg;
+         // Like mode 3, but with the mode-4 field layout and changedFlags(100666423).
+         ItemRenderer.render((Action)this.title, (ComposeNodeFactory)this.footer, (ComposeModifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, ComposeChanged.changedFlags(100666423));
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         JsonObject key = (JsonObject)this.header;
+         JsonObject source = (JsonObject)this.footer;
+         CoroutineScope scope = (CoroutineScope)this.content;
+         MailViewModel viewModel = (MailViewModel)this.state;
+         Action onDone = (Action)this.title;
+         MutableState busy = (MutableState)this.label;
+         MutableState messageState = (MutableState)this.subtitle;
+         MutableState resultState = (MutableState)this.action;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ComposeModifier columnModifier = Modifiers.padding(ModifierCompanion.Companion, 12.0F, 12.0F, 12.0F, 4.0F);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, ThemeKeys.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode locals = composer.getCurrentUpdater();
+            ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
+            composer.startNode();
+            if(composer.getInserting()) {
+               composer.createNode(LayoutNodeState.CONSTRUCTOR);
+            } else {
+               composer.useNode();
+            }
+
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            // The fingerprint comes from the "info" object inside key and is shown in a monospace
+            // font.
+            Object info = key.get("info");
+            String fingerprint = FormatterKt.formatFingerprint(ComposeMessageKt.getString(BooleanFactory.of((JsonItem)info), "fingerprint"));
+            TextStyle fingerprintStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
+            TextUtils.text(fingerprint, null, 0L, null, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, fingerprintStyle, composer, 0, 0, 130942);
+            // A "wkd" source takes precedence over the verified flag. Otherwise the key's
+            // "verified" flag picks the verified or unverified text. The source's "url" fills the
+            // "server" argument of whichever text is chosen.
+            String sourceKey = ComposeMessageKt.getString(source, "kind").equals("wkd") ? "crypto.lookup.fromWkd"
+                  : ComposeMessageKt.isFlagSet(key, "verified") ? "crypto.lookup.fromVerified" : "crypto.lookup.fromUnverified";
+            Map serverArgs = Collections.singletonMap("server", ComposeMessageKt.getString(source, "url"));
+            String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
+            TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
+            long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;
+            TextUtils.text(sourceText, Modifiers.paddingWith(ModifierCompanion.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
+            // The button is enabled only while busy is false. A null value in busy throws on
+            // unboxing.
+            boolean enabled = !(Boolean)busy.getValue();
+            ValueNodeElement alignment = new ValueNodeElement(ThemeKeys.centerHorizontally);
+            // The states are not keys. The remembered ComposeCallback keeps the busy, messageState
+            // and resultState objects it was built with.
+            boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(key) | composer.changedInstance(source) | composer.changed(onDone);
+            Object onImport = composer.rememberedValue();
+            if(importChanged || onImport == Markers.EMPTY) {
+               onImport = new ComposeCallback(scope, onDone, key, source, viewModel, busy, messageState, resultState);
+               composer.updateRememberedValue(onImport);
+            }
+
+            CalendarApi.button((Action)onImport, alignment, enabled, null, null, null, ArabicStrings.defaultTitle, composer, 805306368, 504);
+            composer.endNode();
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         CoroutineScope scope = (CoroutineScope)this.header;
+         MailViewModel viewModel = (MailViewModel)this.title;
+         Rule rule = (Rule)this.footer;
+         String ruleId = (String)this.label;
+         MutableState firstState = (MutableState)this.content;
+         MutableState secondState = (MutableState)this.state;
+         MutableState thirdState = (MutableState)this.subtitle;
+         MutableState fourthState = (MutableState)this.action;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // Keyed on scope, viewModel, rule and ruleId only. The four states are captured once,
+            // when the callback is built.
+            boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(rule) | composer.changed(ruleId);
+            Object onSave = composer.rememberedValue();
+            if(saveChanged || onSave == Markers.EMPTY) {
+               onSave = new ComposeCallback(scope, viewModel, firstState, secondState, thirdState, fourthState, rule, ruleId);
+               composer.updateRememberedValue(onSave);
+            }
+
+            CalendarApi.button((Action)onSave, null, false, null, null, null, ComposedModifier.defaultValue, composer, 805306368, 510);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Reached for any mode outside 0–6, which only the general constructor can set.
+      default: {
+         MailViewModel viewModel = (MailViewModel)this.header;
+         CoroutineScope scope = (CoroutineScope)this.title;
+         NodeRef node = (NodeRef)this.footer;
+         MutableState firstState = (MutableState)this.content;
+         MutableState secondState = (MutableState)this.state;
+         MutableState thirdState = (MutableState)this.label;
+         MutableState fourthState = (MutableState)this.subtitle;
+         MutableState fifthState = (MutableState)this.action;
+         Composer composer = (Composer)arg;
+         int flags = (Integer)flagsArg;
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // Keyed on viewModel, scope and node. The five states are captured when the callback
+            // is built.
+            boolean settingsChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(node);
+            Object onSettings = composer.rememberedValue();
+            if(settingsChanged || onSettings == Markers.EMPTY) {
+               onSettings = new SettingsCallback(node, firstState, viewModel, secondState, scope, thirdState, fourthState, fifthState, 0);
+               composer.updateRememberedValue(onSettings);
+            }
+
+            CalendarApi.button((Action)onSettings, null, false, null, null, null, ChatComposables.fallback, composer, 805306368, 510);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Variant of the content lambda that passes the theme surface color and no icon slot to
+ * renderMessageBody.
+ */
+public final class ContentSlotComposableV2 implements BiContentLambda {
+    public final MessageBody style;
+
+    public final boolean enabled;
+
+    public final long durationMillis;
+
+    public final boolean showIcon;
+
+    public final String label;
+
+    public final boolean clickable;
+
+    public final boolean selected;
+
+    public final MessageRemoteContent padding;
+
+    public final Transform leadingSlot;
+
+    public final Transform trailingSlot;
+
+    public final BiContentLambda contentSlot;
+
+    public final Transform headerSlot;
+
+    public final Transform footerSlot;
+
+    public final Transform overlaySlot;
+
+    public final Action measurePolicy;
+
+    public final BiContentLambda actionSlot;
+
+    public final Transform primarySlot;
+
+    public final Transform secondarySlot;
+
+    public ContentSlotComposableV2(MessageBody style,
+                                   boolean enabled,
+                                   long durationMillis,
+                                   boolean showIcon,
+                                   String label,
+                                   boolean clickable,
+                                   boolean selected,
+                                   MessageRemoteContent padding,
+                                   Transform leadingSlot,
+                                   Transform trailingSlot,
+                                   BiContentLambda contentSlot,
+                                   Transform headerSlot,
+                                   Transform footerSlot,
+                                   Transform overlaySlot,
+                                   Action measurePolicy,
+                                   BiContentLambda actionSlot,
+                                   Transform primarySlot,
+                                   Transform secondarySlot) {
+        this.style = style;
+        this.enabled = enabled;
+        this.durationMillis = durationMillis;
+        this.showIcon = showIcon;
+        this.label = label;
+        this.clickable = clickable;
+        this.selected = selected;
+        this.padding = padding;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.contentSlot = contentSlot;
+        this.headerSlot = headerSlot;
+        this.footerSlot = footerSlot;
+        this.overlaySlot = overlaySlot;
+        this.measurePolicy = measurePolicy;
+        this.actionSlot = actionSlot;
+        this.primarySlot = primarySlot;
+        this.secondarySlot = secondarySlot;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Theme colors are read on every run, so a theme change reaches the surface color
+            // argument.
+            ThemeColors appColors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
+            long surfaceColor = appColors.surface;
+            BiContentLambda actionSlot = this.actionSlot;
+            // The non-short-circuit | keeps both changed() calls running, so the positional slot
+            // reads stay aligned.
+            boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);
+            Object actionValue = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            // Rebuilt when the slot or the style instance changed, or when nothing has been
+            // remembered yet.
+            if (actionChanged || actionValue == empty) {
+                // Selectors 1, 14 and 15 are passed here, where ContentSlotComposable passes 0, 8
+                // and 9.
+                actionValue = new ContentLambda(actionSlot, this.style, 1);
+                composer.updateRememberedValue(actionValue);
+            }
+            Transform actionSlotBound = (Transform) actionValue;
+            Transform primarySlot = this.primarySlot;
+            // This read must stay second of the three, or it would receive another lambda's
+            // remembered slot.
+            boolean primaryChanged = composer.changed(primarySlot) | composer.changedInstance(this.style);
+            Object primaryValue = composer.rememberedValue();
+            if (primaryChanged || primaryValue == empty) {
+                primaryValue = new SlotLambda(primarySlot, this.style, 14);
+                composer.updateRememberedValue(primaryValue);
+            }
+            Action primaryActionBound = (Action) primaryValue;
+            Transform secondarySlot = this.secondarySlot;
+            boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
+            Object secondaryValue = composer.rememberedValue();
+            if (secondaryChanged || secondaryValue == empty) {
+                secondaryValue = new SlotLambda(secondarySlot, this.style, 15);
+                composer.updateRememberedValue(secondaryValue);
+            }
+            Action secondaryActionBound = (Action) secondaryValue;
+            // Passes NaN and 0 for the two float arguments, a null icon slot and 0 lines, along
+            // with fixed flag words.
+            MessageItemRenderer.renderMessageBody(this.style, this.enabled, this.durationMillis, this.showIcon, this.label, this.clickable, this.selected, Float.NaN, 0.0f, surfaceColor, this.padding, this.leadingSlot, this.trailingSlot, this.contentSlot, this.headerSlot, this.footerSlot, this.overlaySlot, this.measurePolicy, actionSlotBound, primaryActionBound, secondaryActionBound, null, 0, composer, 100663296, 6291712);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

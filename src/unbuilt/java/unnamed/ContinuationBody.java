@@ -1,0 +1,716 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Transform whose behavior is chosen by kind. The types held in first, second and third depend
+ * on kind, and transform casts them without checks, so a mismatched kind throws
+ * ClassCastException.
+ */
+public final class ContinuationBody implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * For kind 8, scrollConfig, cancelHandler and flowHolder land in first, second and third.
+     */
+    public ContinuationBody(ScrollConfig scrollConfig, ScrollAnchor scrollAnchor, CancelHandler cancelHandler, FlowHolder flowHolder) {
+        this.kind = 8;
+        this.first = scrollConfig;
+        this.second = cancelHandler;
+        this.third = flowHolder;
+    }
+
+    public ContinuationBody(FloatState floatState, FlingDecay flingDecay, FloatState floatState2, ActionHolder actionHolder) {
+        this.kind = 10;
+        this.first = floatState;
+        this.second = flingDecay;
+        this.third = floatState2;
+    }
+
+    /**
+     * The argument order differs from the field order. The Transform passed third is stored in
+     * second, and the second argument is stored in third.
+     */
+    public ContinuationBody(Object first, Object third, Function1 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ContinuationBody(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // unnamed.Transform
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        Orientation orientation = Orientation.Horizontal;
+        Unit unit = Unit.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                final CoroutineScopeHolder holder = (CoroutineScopeHolder) firstValue;
+                final Function1 contentSlot = (Function1) secondValue;
+                final Action action = (Action) thirdValue;
+                Scope scope = (Scope) argument;
+                final TransformWrapper transformWrapper = new TransformWrapper(0, contentSlot);
+                holder.getRegistry().register(transformWrapper);
+                return new ResultHolder(action, holder, transformWrapper, 0);
+            case 1:
+                AndroidViewState androidViewState = (AndroidView) firstValue;
+                LayoutNodeState layoutNodeState = (LayoutNodeState) secondValue;
+                View androidView = (AndroidView) thirdValue;
+                DrawSurface canvasTarget = ((DrawScope) argument).getDrawContext().getCanvas();
+                int visibility = androidViewState.hostedView.getVisibility();
+                // 8 is View.GONE. A gone hosted view is not drawn at all.
+                if (visibility != 8) {
+                    // The drawing flag is raised only for the draw call and lowered afterwards.
+                    // Nothing is drawn unless the owner is a RendererRef.
+                    androidViewState.drawing = true;
+                    Object owner = layoutNodeState.owner;
+                    RendererRef rendererRef = owner instanceof RendererRef ? (RendererRef) owner : null;
+                    if (rendererRef != null) {
+                        Canvas nativeCanvas = CanvasUtils.toNativeCanvas(canvasTarget);
+                        rendererRef.getAndroidViewsHandler$ui().getClass();
+                        androidView.draw(nativeCanvas);
+                    }
+                    androidViewState.drawing = false;
+                }
+                return unit;
+            case 2:
+                String label = (String) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) secondValue;
+                final ClickTarget clickTarget = (ClickTarget) thirdValue;
+                ((SemanticsScope) argument).set(SemanticsKeys.primaryAction, new SemanticsAction(label, new ScopeCallback(12, coroutineScope, clickTarget)));
+                return unit;
+            case 3:
+                String text = (String) firstValue;
+                MutableState focusedState = (MutableState) secondValue;
+                MutableState errorState = (MutableState) thirdValue;
+                ((FocusSnapshot) argument).getClass();
+                // The previous focus value must be read before it is overwritten below. The error
+                // clears only on a change from focused to unfocused with non-blank text.
+                if (((Boolean) focusedState.getValue()).booleanValue() && !((FocusSnapshot) argument).isFocused() && !TextUtils2.isBlank(text)) {
+                    errorState.setValue(Boolean.FALSE);
+                }
+                focusedState.setValue(((FocusSnapshot) argument).isFocused());
+                return unit;
+            case 4:
+                List list = (List) firstValue;
+                ThemeColors themeColors = (ThemeColors) secondValue;
+                Map map = (Map) thirdValue;
+                EventFilter eventFilter = (EventFilter) argument;
+                eventFilter.getClass();
+                ArrayList matching = new ArrayList();
+                for (Object item : list) {
+                    if (DateMatcher.matches((CalendarItem) item, eventFilter, MatchModes.standard)) {
+                        matching.add(item);
+                    }
+                }
+                Iterable sorted = CollectionUtils.sortedWith(matching, new ComparatorFactory(10));
+                ArrayList arrayList = new ArrayList(ComposeUtils.collectionSizeOrDefault(sorted, 10));
+                Iterator it = sorted.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(new Color(ItalianStrings.computeColor(themeColors, map, (CalendarItem) it.next())));
+                }
+                return arrayList;
+            case 5:
+                MailViewModel mailViewModel = (MailViewModel) firstValue;
+                MutableState launchedState = (MutableState) secondValue;
+                final MutableState resultState = (MutableState) thirdValue;
+                CalendarEventParams eventParams = (CalendarEventParams) argument;
+                eventParams.getClass();
+                // Setting launchedState before launching means repeated calls start at most one
+                // job until something resets the flag.
+                if (!((Boolean) launchedState.getValue()).booleanValue()) {
+                    launchedState.setValue(Boolean.TRUE);
+                    CoroutineBuilders.launch(mailViewModel.scope, null, null, new BackgroundJob(mailViewModel, eventParams, resultState, launchedState, null, 8), 3);
+                }
+                return unit;
+            case 6:
+                ContactAddress contactAddress = (ContactAddress) firstValue;
+                AddressBook addressBook = (AddressBook) secondValue;
+                MutableState draftState = (MutableState) thirdValue;
+                String searchText = (String) argument;
+                searchText.getClass();
+                String bookId = addressBook != null ? addressBook.bookId : null;
+                // Blank search text gives a null note and a false flag. A missing address book
+                // gives an empty book id.
+                draftState.setValue(new ContactDraft(null, contactAddress.name, contactAddress.address, TextUtils2.isBlank(searchText) ? null : searchText, !TextUtils2.isBlank(searchText), bookId == null ? "" : bookId, 1));
+                return unit;
+            case 7:
+                CoroutineScope launchScope = (CoroutineScope) firstValue;
+                ContactsViewModel contactsViewModel = (ContactsViewModel) secondValue;
+                MutableState dialogState = (MutableState) thirdValue;
+                String key = (String) argument;
+                key.getClass();
+                CoroutineBuilders.launch(launchScope, null, null, new KeyedStoreCoroutine(contactsViewModel, key, null, 3), 3);
+                // The dialog closes right away, without waiting for the launched job.
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                ScrollConfig scrollConfig = (ScrollConfig) firstValue;
+                CancelHandler cancelHandler = (CancelHandler) secondValue;
+                FlowHolder flowHolder = (FlowHolder) thirdValue;
+                float floatValue = ((Float) argument).floatValue();
+                // The requested delta is negated unless reverseDirection is set. The consumed
+                // amount is converted back the same way on the next lines, so both use one sign
+                // convention.
+                float delta = scrollConfig.reverseDirection ? floatValue : -floatValue;
+                ScrollAxisRange axisRange = scrollConfig.axisRange;
+                long scrollOffset = axisRange.reverseIfNeeded(axisRange.toOffset(delta));
+                ScrollAxisRange targetRange = flowHolder.range;
+                float consumedRaw = axisRange.toFloat(axisRange.reverseIfNeeded(targetRange.dispatch(targetRange.scrollScope, scrollOffset, 1)));
+                float consumed = scrollConfig.reverseDirection ? consumedRaw : -consumedRaw;
+                // If less was consumed than requested, the scroll hit a limit and the running
+                // animation is cancelled. For example, requesting 10 and consuming 4 cancels it.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
+                    cancellation.initCause(null);
+                    cancelHandler.cancel(cancellation);
+                }
+                return unit;
+            case 9:
+                NodeHolder nodeHolder = (NodeHolder) firstValue;
+                StateWrapper stateWrapper = (StateWrapper) secondValue;
+                OffsetMapper offsetMapper = (OffsetMapper) thirdValue;
+                DrawScope drawScope = (DrawScope) argument;
+                SelectionLayout layout = nodeHolder.getLayout();
+                if (layout != null) {
+                    DrawSurface surface = drawScope.getDrawContext().getCanvas();
+                    long primarySelection = ((TextSelection) nodeHolder.startState.getValue()).packed;
+                    long secondarySelection = ((TextSelection) nodeHolder.endState.getValue()).packed;
+                    ParagraphLayout paragraphLayout = layout.paragraph;
+                    PaintState paintState = nodeHolder.paint;
+                    long paintOffset = nodeHolder.paintOffset;
+                    // Highlight priority is the first selection, then the second, then the stored
+                    // one. Only the first non-collapsed one is painted.
+                    if (!TextSelection.isCollapsed(primarySelection)) {
+                        paintState.setColor(paintOffset);
+                        int rangeStart = offsetMapper.map(TextSelection.min(primarySelection));
+                        int rangeEnd = offsetMapper.map(TextSelection.max(primarySelection));
+                        // The range is checked after offset mapping, because two different text
+                        // offsets can map to the same position. An empty range draws nothing.
+                        if (rangeStart != rangeEnd) {
+                            surface.drawPath(paragraphLayout.getPath(rangeStart, rangeEnd), paintState);
+                        }
+                    } else if (!TextSelection.isCollapsed(secondarySelection)) {
+                        long textColor = paragraphLayout.input.style.getColor();
+                        Color color = new Color(textColor);
+                        // A text color equal to 16 is treated as absent, so the highlight falls
+                        // back to Color.unspecified.
+                        if (textColor == 16) {
+                            color = null;
+                        }
+                        // The second selection uses the text color at 20% of its alpha. For
+                        // example, an alpha of 1.0 becomes 0.2.
+                        paintState.setColor(Color.copyWithAlpha(Color.alpha(color != null ? color.value : Color.unspecified) * 0.2f, color != null ? color.value : Color.unspecified));
+                        int secondaryStart = offsetMapper.map(TextSelection.min(secondarySelection));
+                        int secondaryEnd = offsetMapper.map(TextSelection.max(secondarySelection));
+                        if (secondaryStart != secondaryEnd) {
+                            surface.drawPath(paragraphLayout.getPath(secondaryStart, secondaryEnd), paintState);
+                        }
+                    } else if (!TextSelection.isCollapsed(stateWrapper.selection)) {
+                        paintState.setColor(paintOffset);
+                        int storedStart = offsetMapper.map(TextSelection.min(stateWrapper.selection));
+                        int storedEnd = offsetMapper.map(TextSelection.max(stateWrapper.selection));
+                        if (storedStart != storedEnd) {
+                            surface.drawPath(paragraphLayout.getPath(storedStart, storedEnd), paintState);
+                        }
+                    }
+                    // Text is painted after any highlight, so the highlight sits beneath the
+                    // glyphs.
+                    TextDrawing.paint(surface, paragraphLayout);
+                }
+                return unit;
+            case 10:
+                FloatState lastValue = (FloatState) firstValue;
+                FlingDecay flingDecay = (FlingDecay) secondValue;
+                FloatState velocityState = (FloatState) thirdValue;
+                AnimatedValue animatedValue = (AnimatedValue) argument;
+                // The step is the distance moved since the previous frame. lastValue is updated
+                // whether or not the step was fully consumed.
+                float step = ((Number) animatedValue.valueState.getValue()).floatValue() - lastValue.value;
+                float consumedStep = flingDecay.scrollBy(step);
+                lastValue.value = ((Number) animatedValue.valueState.getValue()).floatValue();
+                velocityState.value = ((Number) animatedValue.getVelocity()).floatValue();
+                // More than half a pixel left unconsumed stops the fling. For example, step 10.0
+                // with 9.3 consumed leaves 0.7, which cancels the animation.
+                if (Math.abs(step - consumedStep) > 0.5f) {
+                    animatedValue.cancel();
+                }
+                return unit;
+            case 11:
+                ActionList actionList = (ActionList) firstValue;
+                Context context = (Context) secondValue;
+                MenuState menuState = (MenuState) thirdValue;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) argument;
+                List actionItems = actionList.items;
+                int size = actionItems.size();
+                for (int index = 0; index < size; index++) {
+                    ActionItem actionItem = (ActionItem) actionItems.get(index);
+                    if (actionItem instanceof ActionDataGroup) {
+                        ActionDataGroup actionDataGroup = (ActionDataGroup) actionItem;
+                        ActionDispatcher.addItem(actionDispatcher, new Transform2(22, actionDataGroup), actionDataGroup.iconId != 0 ? new DesignToken(-1930700965, new ContentGenerator(0, actionDataGroup), true) : null, new ScopeCallback(28, actionDataGroup, menuState), 6);
+                    } else if (actionItem instanceof SmartAction) {
+                        // TextClassification.getActions and RemoteAction need API 28. Below that,
+                        // and when context is null, smart actions add no menu entry.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            SmartAction smartAction = (SmartAction) actionItem;
+                            final Context context2 = context;
+                            if (context2 != null) {
+                                int actionIndex = smartAction.actionIndex;
+                                final TextClassification textClassification = smartAction.classification;
+                                Drawable drawable = smartAction.icon;
+                                // A negative index means no specific RemoteAction. The item then
+                                // acts through the classification as a whole.
+                                if (actionIndex < 0) {
+                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(22, textClassification), drawable != null ? new DesignToken(-1123224187, new IconDrawable(drawable, 0), true) : null, new ContextAction(3, context2, textClassification), 6);
+                                } else {
+                                    final RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(23, remoteAction), drawable != null ? new DesignToken(1106162332, new IconDrawable(drawable, 1), true) : null, new RemoteActionHandler(1, remoteAction), 6);
+                                }
+                            }
+                        }
+                    } else if (actionItem instanceof DividerAction) {
+                        // Items of any other type are skipped.
+                        actionDispatcher.entries.add(AppSync.separator);
+                    }
+                }
+                return unit;
+            case 12:
+                ObservableList observableList = (ObservableList) firstValue;
+                ChatViewModel chatViewModel = (ChatViewModel) secondValue;
+                final ChatHolder chatHolder = (ChatHolder) thirdValue;
+                Scope chatScope = (Scope) argument;
+                observableList.add(chatViewModel);
+                return new ResultHolder(chatHolder, chatViewModel, observableList, 2);
+            case 13:
+                DragAndDropEvent dragAndDropEvent = (DragAndDropEvent) firstValue;
+                DragAndDropNode dragAndDropNode = (DragAndDropNode) secondValue;
+                BooleanHolder booleanHolder = (BooleanHolder) thirdValue;
+                DragAndDropNode childNode = (DragAndDropNode) argument;
+                TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+                // A disabled node skips its whole subtree, so its children are not offered the
+                // session.
+                if (childNode.enabled) {
+                    // A leftover target is only logged. The node still takes part and its target
+                    // is overwritten.
+                    if (childNode.target != null) {
+                        InspectionLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    Function1 onStart = childNode.onStart;
+                    DragResult dragResult = onStart != null ? (DragResult) onStart.invoke(dragAndDropEvent) : null;
+                    childNode.target = dragResult;
+                    boolean accepted = dragResult != null;
+                    // Only nodes that returned a target from onStart are registered as active with
+                    // the manager.
+                    if (accepted) {
+                        DragAndDropManager dragAndDropManager = (DragAndDropManager) ((RendererRef) NodeChainAccess.requireOwner(dragAndDropNode)).getDragAndDropManager();
+                        dragAndDropManager.activeNodes.add(childNode);
+                    }
+                    // The flag accumulates with OR, so one accepting node keeps it true for the
+                    // rest of the traversal.
+                    booleanHolder.value = accepted || booleanHolder.value;
+                    traversalResult = TraversalResult.ContinueTraversal;
+                } else {
+                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                return traversalResult;
+            case 14:
+                TransformState transformState = (PlacementNode) firstValue;
+                MeasureNode measureNode = (MeasureNode) secondValue;
+                PlacedItem placedItem = (PlacedItem) thirdValue;
+                ScrollEvent scrollEvent = (ScrollEvent) argument;
+                // While attached, the position comes from the anchor for the current value.
+                // Otherwise it is the raw offset, which must already be set.
+                float position = transformState.isAttached() ? measureNode.state.getAnchors().positionOf(measureNode.state.currentValue.getValue()) : measureNode.state.requireOffset();
+                Orientation orientation2 = measureNode.orientation;
+                // Only the axis matching the orientation gets the offset; the other axis is placed
+                // at 0.
+                float horizontalPosition = orientation2 == orientation ? position : 0.0f;
+                Orientation vertical = Orientation.Vertical;
+                if (orientation2 != vertical) {
+                    position = 0.0f;
+                }
+                // placing is true only for the duration of this place call.
+                scrollEvent.placing = true;
+                scrollEvent.place(placedItem, Units.toDp(horizontalPosition), Units.toDp(position), 0.0f);
+                scrollEvent.placing = false;
+                return unit;
+            case 15:
+                TransformState transformState2 = (PlacementNode) firstValue;
+                ScrollableNode scrollableNode = (ScrollableNode) secondValue;
+                PlacedItem placedItem2 = (PlacedItem) thirdValue;
+                ScrollEvent scrollEvent2 = (ScrollEvent) argument;
+                float anchorOffset = transformState2.isAttached() ? scrollableNode.state.getVisibleAnchors().offsetOf(scrollableNode.state.currentValue.getValue()) : scrollableNode.state.requireOffset();
+                // In a right-to-left layout, horizontal offsets are mirrored. Vertical offsets
+                // never are.
+                float direction = (NodeChainAccess.requireLayoutNode(scrollableNode).layoutDirection == LayoutDirection.Rtl && scrollableNode.orientation == orientation) ? -1.0f : 1.0f;
+                Orientation orientation4 = scrollableNode.orientation;
+                float offsetX = orientation4 == orientation ? anchorOffset * direction : 0.0f;
+                Orientation verticalOrientation = Orientation.Vertical;
+                if (orientation4 != verticalOrientation) {
+                    anchorOffset = 0.0f;
+                }
+                scrollEvent2.placing = true;
+                scrollEvent2.place(placedItem2, Units.toDp(offsetX), Units.toDp(anchorOffset), 0.0f);
+                scrollEvent2.placing = false;
+                return unit;
+            case 16:
+                DeltaDispatcher deltaDispatcher = (DeltaDispatcher) firstValue;
+                DraggableNode draggableNode = (DraggableNode) secondValue;
+                Orientation dragOrientation = (Orientation) thirdValue;
+                long velocity = ((VelocityHolder) argument).packedVelocity;
+                // Reversal negates both components before one is chosen. The sign seen by the
+                // dispatch target follows reverseDirection.
+                long scaled = OffsetMath.times(draggableNode.reverseDirection ? -1.0f : 1.0f, velocity);
+                ScopedLambda defaultLambda = DrawDefaults.noOp;
+                // packedVelocity holds x in its high 32 bits and y in its low 32 bits, each as
+                // float bits. For example, velocity (3, -5) with reverseDirection set becomes (-3,
+                // 5). A vertical drag then dispatches 5.0.
+                long component = scaled >> 32;
+                if (dragOrientation == Orientation.Vertical) {
+                    component = scaled & 4294967295L;
+                }
+                float intBitsToFloat = Float.intBitsToFloat((int) component);
+                int dispatchKind = deltaDispatcher.kind;
+                Object dispatchTarget = deltaDispatcher.target;
+                // The dispatcher's own kind picks how the single-axis value is delivered. Any kind
+                // other than 0 or 1 treats the target as a FloatSink.
+                switch (dispatchKind) {
+                    case 0:
+                        AnchorState anchorTarget = (AnchorState) dispatchTarget;
+                        DragScope.dragBy((DragScope) anchorTarget.dragScope, anchorTarget.offsetForDelta(intBitsToFloat));
+                        break;
+                    case 1:
+                        ((LayerHolder) dispatchTarget).delegate.dispatch(intBitsToFloat);
+                        break;
+                    default:
+                        ((FloatSink) dispatchTarget).accept(intBitsToFloat);
+                        break;
+                }
+                return unit;
+            case 17:
+                FocusTarget2 origin = (FocusTarget2) firstValue;
+                FocusSearchScope focusSearchScope = (FocusSearchScope) thirdValue;
+                Function1 onFound = (Function1) secondValue;
+                FocusTarget2 candidate = (FocusTarget2) argument;
+                boolean found;
+                // The starting node never counts as found. Reaching the root is a failure, and in
+                // that case null is returned.
+                if (DrawModifierUtils.areEqual(candidate, origin)) {
+                    found = false;
+                } else {
+                    if (DrawModifierUtils.areEqual(candidate, focusSearchScope.root)) {
+                        StateErrors.fail("Focus search landed at the root.");
+                        return null;
+                    }
+                    found = ((Boolean) onFound.invoke(candidate)).booleanValue();
+                }
+                return Boolean.valueOf(found);
+            case 18:
+                BiContentLambda biContentLambda = (BiContentLambda) firstValue;
+                ComposeContentRef composeContentRef = (ComposeContentRef) secondValue;
+                MutableState openState = (MutableState) thirdValue;
+                Boolean checked = (Boolean) argument;
+                checked.getClass();
+                // The open state closes before the callback runs, so the callback sees it already
+                // false.
+                openState.setValue(Boolean.FALSE);
+                biContentLambda.invoke(composeContentRef, checked);
+                return unit;
+            case 19:
+                CoroutineScopeHolder holder2 = (CoroutineScopeHolder) firstValue;
+                final Function1 transform2 = (Function1) secondValue;
+                LoadingSource source = (LoadingSource) thirdValue;
+                Scope loadingScope = (Scope) argument;
+                Query query = new Query();
+                final LoadingCallback loadingCallback = new LoadingCallback(source, query, transform2);
+                holder2.getRegistry().register(loadingCallback);
+                return new ResultHolder(holder2, loadingCallback, query);
+            case 20:
+                MailViewModel mailViewModel2 = (MailViewModel) firstValue;
+                Attachment2 attachment = (Attachment2) secondValue;
+                String fallbackName = (String) thirdValue;
+                Object outcome = ((ResultValue) argument).value;
+                // A success message appears only for a true, non-failure outcome. A blank
+                // attachment name falls back to fallbackName.
+                if (!(outcome instanceof FailureResult) && ((Boolean) outcome).booleanValue()) {
+                    String fileName = attachment.fileName;
+                    if (TextUtils2.isBlank(fileName)) {
+                        fileName = fallbackName;
+                    }
+                    mailViewModel2.showStatus(StringResources.format(mailViewModel2, "chat.savedAttachment", Collections.singletonMap("filename", fileName)));
+                }
+                // The failure check is separate from the success check, so a failed outcome shows
+                // only the error.
+                Throwable failure = ResultValue.exceptionOf(outcome);
+                if (failure != null) {
+                    mailViewModel2.showStatus(StringResources.formatError(mailViewModel2, "mobile.status.attachmentSaveFailed", failure));
+                }
+                return unit;
+            case 21:
+                String recipient = (String) firstValue;
+                String subject = (String) secondValue;
+                Screen returnScreen = (Screen) thirdValue;
+                MailViewModel mailViewModel3 = (MailViewModel) argument;
+                mailViewModel3.getClass();
+                // The draft is reset before the new fields are set, so nothing from an earlier
+                // draft survives.
+                ChineseTraditionalStrings.resetDraft(mailViewModel3);
+                mailViewModel3.setRecipients(recipient);
+                mailViewModel3.ccField.setValue("");
+                mailViewModel3.setSubject(subject);
+                String bodyName = recipient;
+                // A blank recipient uses the default name in the greeting body. The recipients
+                // field still gets the blank value.
+                if (TextUtils2.isBlank(recipient)) {
+                    bodyName = ChineseTraditionalStrings.defaultName(mailViewModel3);
+                }
+                String body = ChineseTraditionalStrings.buildBody(mailViewModel3, "", bodyName, TextPlacement.BelowText);
+                mailViewModel3.bodyField.setValue(body);
+                mailViewModel3.setReturnScreen(returnScreen);
+                ChineseTraditionalStrings.focusEditor(mailViewModel3);
+                // Navigation comes last, after every field and the editor focus are in place.
+                mailViewModel3.navigateTo(Screen.Compose);
+                return unit;
+            case 22:
+                MailViewModel mailViewModel4 = (MailViewModel) firstValue;
+                ItemFilter itemFilter = (ItemFilter) secondValue;
+                FilterParams filterParams = (FilterParams) thirdValue;
+                ChatMessages chatMessages = (ChatMessages) argument;
+                Iterable messages = chatMessages.messages;
+                ArrayList knownIds = new ArrayList(ComposeUtils.collectionSizeOrDefault(messages, 10));
+                Iterator idIterator = messages.iterator();
+                while (idIterator.hasNext()) {
+                    knownIds.add(((ThreadSummary) idIterator.next()).id);
+                }
+                // Threads already loaded win. Fetched threads whose id is already present are
+                // dropped, not merged.
+                Set idSet = CollectionUtils.toSet(knownIds);
+                Iterable visible = ChineseTraditionalStrings.visibleThreads(mailViewModel4, itemFilter.apply(filterParams.results));
+                ArrayList newThreads = new ArrayList();
+                for (Object thread : visible) {
+                    if (!idSet.contains(((ThreadSummary) thread).id)) {
+                        newThreads.add(thread);
+                    }
+                }
+                // The filter runs again on the merged list before sorting. Each page raises the
+                // limit by 50 and takes the new cursor and hasMore.
+                return ChatMessages.copy(chatMessages, CollectionUtils.sortedWith(itemFilter.apply(CollectionUtils.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
+            case 23:
+                CoroutineScope animationScope = (CoroutineScope) firstValue;
+                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) secondValue;
+                final Action action2 = (Action) thirdValue;
+                float target = ((Float) argument).floatValue();
+                final LaunchedJob launch = CoroutineBuilders.launch(animationScope, null, null, new ScopedJob(coroutineScopeHolder2, target, null, 2), 3);
+                // The completion callback runs however the job ends, including cancellation.
+                launch.onCompletion(new ScopedCallback3(coroutineScopeHolder2, action2, 1));
+                return unit;
+            case 24:
+                Set observedKeys = (Set) firstValue;
+                ObjectMap objectMap = (ObjectMap) secondValue;
+                Query collected = (Query) thirdValue;
+                // Keys not in observedKeys are ignored even if objectMap holds them.
+                if (observedKeys.contains(argument)) {
+                    // An entry is either a single ItemPayload or a bucket holding several. Both
+                    // kinds go into the same lazily created list. collected.element stays null
+                    // when nothing is found.
+                    Object entry = objectMap.entries.get(argument);
+                    if (entry != null) {
+                        if (entry instanceof ObjectMapBucket) {
+                            ObjectMapBucket bucket = (ObjectMapBucket) entry;
+                            Object[] elements = bucket.elements;
+                            long[] metadata = bucket.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // This test skips a whole group of eight metadata bytes when
+                                    // every byte has its top bit set and the next bit clear. No
+                                    // filled slot (a byte below 0x80) matches that, so the group
+                                    // has nothing to collect.
+                                    if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // This gives 8 slots for every group before lastGroup and
+                                        // 7 for lastGroup itself. For example, with lastGroup 2,
+                                        // groups 0 and 1 scan 8 slots and group 2 scans 7. The
+                                        // final word of metadata is never read, because lastGroup
+                                        // is metadata.length - 2.
+                                        int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // a metadata byte below 0x80 marks a filled slot
+                                            if ((255 & word) < 128) {
+                                                // Slot index is group * 8 + slot. For example, group
+                                                // 2, slot 3 reads elements[19].
+                                                ItemPayload itemPayload = (ItemPayload) elements[(group << 3) + slot];
+                                                if (collected.element == null) {
+                                                    collected.element = new ArrayList();
+                                                }
+                                                ((List) collected.element).add(itemPayload);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // Only lastGroup has fewer than 8 slots, so a short count
+                                        // ends the scan after that group.
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            ItemPayload itemPayload2 = (ItemPayload) entry;
+                            if (collected.element == null) {
+                                collected.element = new ArrayList();
+                            }
+                            ((List) collected.element).add(itemPayload2);
+                        }
+                    }
+                }
+                return unit;
+            case 25:
+                String description = (String) firstValue;
+                ThemeState themeState = (ThemeState) secondValue;
+                final CoroutineScope themeScope = (CoroutineScope) thirdValue;
+                SemanticsScope semanticsScope = (SemanticsScope) argument;
+                SemanticsUtils.setContentDescription(semanticsScope, description);
+                // The secondary action is added only while the theme state is visible. Otherwise
+                // only the description is set.
+                if (themeState.isVisible()) {
+                    semanticsScope.set(SemanticsKeys.secondaryAction, new SemanticsAction(null, new ThemeCallback(themeState, themeScope)));
+                }
+                return unit;
+            case 26:
+                // All three header strings are parsed the same way and feed one list of values.
+                String[] headers = {(String) firstValue, (String) secondValue, (String) thirdValue};
+                ParserState parserState = (ParserState) argument;
+                parserState.getClass();
+                Iterator headerIterator = ComposeUtils.listOf(headers).iterator();
+                while (headerIterator.hasNext()) {
+                    MessageEntry parsed = ChineseTraditionalStrings.parseAddresses((String) headerIterator.next());
+                    // The trailing partial address is appended, then blank entries are removed.
+                    List addresses = CollectionUtils.plusElement((List) parsed.addresses, (String) parsed.lastAddress);
+                    ArrayList nonBlank = new ArrayList();
+                    for (Object address : addresses) {
+                        if (!TextUtils2.isBlank((String) address)) {
+                            nonBlank.add(address);
+                        }
+                    }
+                    Iterator addressIterator = nonBlank.iterator();
+                    while (addressIterator.hasNext()) {
+                        String raw = (String) addressIterator.next();
+                        // Text between '<' and '>' is taken. For example, "x <y>" gives "y".
+                        // Without '<' the whole string is used, and without '>' everything after
+                        // '<' is used, then trimmed.
+                        String afterBracket = TextUtils2.substringAfter(raw, '<', raw);
+                        BooleanValue value = BooleanFactory.of(TextUtils2.trim(TextUtils2.substringBefore(afterBracket, '>', afterBracket)).toString());
+                        value.getClass();
+                        parserState.values.add(value);
+                    }
+                }
+                return unit;
+            case 27:
+                SizeProvider sizeProvider = (SizeProvider) firstValue;
+                AsyncState asyncState = (AsyncState) secondValue;
+                ValueSource valueSource = (ValueSource) thirdValue;
+                DrawScope2 drawScope2 = (DrawScope2) argument;
+                long labelSize = ((SizeHolder) sizeProvider.get()).packedSize;
+                float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
+                if (labelWidth > 0.0f) {
+                    float padding = drawScope2.toPx(4.0f);
+                    DrawParams drawParams = drawScope2.drawParams;
+                    float startPadding = drawScope2.toPx(asyncState.startPadding(drawScope2.getLayoutDirection()));
+                    float endPadding = drawScope2.toPx(asyncState.endPadding(drawScope2.getLayoutDirection()));
+                    // The label is aligned within the width left after start and end padding, then
+                    // shifted back by startPadding. This keeps it inside the padded area.
+                    float labelStart = valueSource.align(Units.toDp(labelWidth), Units.toDp(Float.intBitsToFloat((int) (drawParams.getSize() >> 32)) - startPadding - endPadding), drawScope2.getLayoutDirection()) + startPadding;
+                    float halfWidth = labelWidth / 2.0f;
+                    float center = labelStart + halfWidth;
+                    // The clip spans the label plus 4dp on each side, clamped to the drawing
+                    // width. For example, labelStart 20, width 40 and padding 4 give center 40 and
+                    // a clip from 16 to 64. A label at labelStart 0 would clamp left from -4 to 0.
+                    float left = center - halfWidth - padding;
+                    float clipLeft = left < 0.0f ? 0.0f : left;
+                    float right = center + halfWidth + padding;
+                    float totalWidth = Float.intBitsToFloat((int) (drawParams.getSize() >> 32));
+                    float clipRight = right > totalWidth ? totalWidth : right;
+                    float labelHeight = Float.intBitsToFloat((int) (labelSize & 4294967295L));
+                    // The clip is centered on y = 0, so it straddles the top edge by half the
+                    // label height on each side.
+                    float clipTop = -labelHeight / 2.0f;
+                    float clipBottom = labelHeight / 2.0f;
+                    DrawTransform drawTransform = drawParams.transform;
+                    long previousSize = drawTransform.getSize();
+                    drawTransform.getCanvas().save();
+                    try {
+                        ((ClipTarget) drawTransform.clipTarget).clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        drawScope2.drawContent();
+                    } finally {
+                        CanvasOps.restoreSize(drawTransform, previousSize);
+                    }
+                } else {
+                    // With no measured label width there is nothing to clip around, so content
+                    // draws unclipped.
+                    drawScope2.drawContent();
+                }
+                return unit;
+            case 28:
+                TriCallback triCallback = (TriCallback) firstValue;
+                FilterRule filterRule = (FilterRule) secondValue;
+                List ruleValues = (List) thirdValue;
+                String ruleText = (String) argument;
+                ruleText.getClass();
+                triCallback.invoke(filterRule, ruleText, ruleValues);
+                return unit;
+            default:
+                LazyLayout lazyLayout = (LazyLayout) firstValue;
+                Object itemKey = secondValue;
+                LazyItem lazyItem = (LazyItem) thirdValue;
+                Scope itemScope = (Scope) argument;
+                KeyTable keyTable = lazyLayout.keyTable;
+                // Each key may be used only once. A repeated key fails instead of replacing the
+                // item.
+                if (!keyTable.containsKey(itemKey)) {
+                    // The key leaves the pending set as it is registered in the key table.
+                    lazyLayout.pendingKeys.remove(itemKey);
+                    keyTable.put(itemKey, lazyItem);
+                    return new ResultHolder(lazyLayout, itemKey, lazyItem, 4);
+                }
+                Failures.fail("Key ", itemKey, " was used multiple times ");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationRunner extends oe0 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label so the re-entered call sees it as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return MailActions.parseConflictRules(null, null, null, this);
+    }
+
+    public ContinuationRunner(Continuation continuation) {
+        super(continuation);
+    }
+}

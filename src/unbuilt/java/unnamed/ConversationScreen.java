@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lazy list content for a conversation: a header, an optional settings row, one item per message,
+ * and an end marker.
+ */
+public final class ConversationScreen implements Function1 {
+    public final boolean showSettingsRow;
+    public final boolean settingsChecked;
+    public final List messages;
+    public final ComposeContext context;
+    public final NullaryFunction onSettingsClick;
+    public final String threadId;
+    public final ConversationLayout layout;
+    public final boolean compact;
+    public final String subject;
+    public final String senderName;
+    public final NullaryFunction onBack;
+    public final MutableValue expandedState;
+    public final MutableValue selectionState;
+    public final boolean readOnly;
+    public final Function1 onOpen;
+    public final Function1 onReply;
+    public final Function1 onReplyAll;
+    public final Function1 onForward;
+    public final Function1 onDelete;
+    public final Function1 onArchive;
+    public final Function1 onStar;
+    public final Function1 onMarkUnread;
+    public final Function1 onCopy;
+    public final Function1 onShare;
+    public final BinaryFunction onAttachmentClick;
+    public final List attachments;
+    public final MutableValue draftState;
+    public final FilePickerLauncher filePicker;
+    public final BinaryFunction onReaction;
+    public final Function1 onLinkClick;
+    public final NullaryFunction onLoadMore;
+    public final BinaryFunction onMenuAction;
+    public final Function1 onImageClick;
+    public final Function1 onProfileClick;
+    public final ColorTokens colors;
+    public final MutableValue scrollState;
+    public final String locale;
+    public final Set selectedIds;
+    public final List labels;
+    public final MutableValue menuState;
+    public final Function1 onLabelClick;
+    public final MutableValue translationState;
+    public final Function1 onTranslate;
+
+    public ConversationScreen(boolean showSettingsRow, boolean settingsChecked, List messages, ComposeContext context,
+            NullaryFunction onSettingsClick, String threadId, ConversationLayout layout, boolean compact, String subject,
+            String senderName, NullaryFunction onBack, MutableValue expandedState, MutableValue selectionState,
+            boolean readOnly, Function1 onOpen, Function1 onReply, Function1 onReplyAll,
+            Function1 onForward, Function1 onDelete, Function1 onArchive, Function1 onStar,
+            Function1 onMarkUnread, Function1 onCopy, Function1 onShare, BinaryFunction onAttachmentClick,
+            List attachments, MutableValue draftState, FilePickerLauncher filePicker, BinaryFunction onReaction,
+            Function1 onLinkClick, NullaryFunction onLoadMore, BinaryFunction onMenuAction,
+            Function1 onImageClick, Function1 onProfileClick, ColorTokens colors, MutableValue scrollState,
+            String locale, Set selectedIds, List labels, MutableValue menuState, Function1 onLabelClick,
+            MutableValue translationState, Function1 onTranslate) {
+        this.showSettingsRow = showSettingsRow;
+        this.settingsChecked = settingsChecked;
+        this.messages = messages;
+        this.context = context;
+        this.onSettingsClick = onSettingsClick;
+        this.threadId = threadId;
+        this.layout = layout;
+        this.compact = compact;
+        this.subject = subject;
+        this.senderName = senderName;
+        this.onBack = onBack;
+        this.expandedState = expandedState;
+        this.selectionState = selectionState;
+        this.readOnly = readOnly;
+        this.onOpen = onOpen;
+        this.onReply = onReply;
+        this.onReplyAll = onReplyAll;
+        this.onForward = onForward;
+        this.onDelete = onDelete;
+        this.onArchive = onArchive;
+        this.onStar = onStar;
+        this.onMarkUnread = onMarkUnread;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onAttachmentClick = onAttachmentClick;
+        this.attachments = attachments;
+        this.draftState = draftState;
+        this.filePicker = filePicker;
+        this.onReaction = onReaction;
+        this.onLinkClick = onLinkClick;
+        this.onLoadMore = onLoadMore;
+        this.onMenuAction = onMenuAction;
+        this.onImageClick = onImageClick;
+        this.onProfileClick = onProfileClick;
+        this.colors = colors;
+        this.scrollState = scrollState;
+        this.locale = locale;
+        this.selectedIds = selectedIds;
+        this.labels = labels;
+        this.menuState = menuState;
+        this.onLabelClick = onLabelClick;
+        this.translationState = translationState;
+        this.onTranslate = onTranslate;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        LazyListBuilder builder = (LazyListBuilder) object;
+        ThreadHeaderContent header = new ThreadHeaderContent(context, 0);
+        LazyListBuilder.item(builder, null, new ComposableLambda2(header, true, -583697311), 3);
+        boolean showSettingsRow = this.showSettingsRow;
+        boolean settingsChecked = this.settingsChecked;
+        // The row stays visible while checked, even when showSettingsRow is false.
+        if (showSettingsRow || settingsChecked) {
+            SettingsRowContent content = new SettingsRowContent(settingsChecked, onSettingsClick, 0);
+            LazyListBuilder.item(builder, null, new ComposableLambda2(content, true, 611533052), 3);
+        }
+        ItemLambdas keyLambda = new ItemLambdas(7);
+        List list = this.messages;
+        int size = list.size();
+        IndexedItemLambda keyFactory = new IndexedItemLambda(1, keyLambda, list);
+        ListLambda typeFactory = new ListLambda(15, list);
+        InboxToolbarBar row = new InboxToolbarBar(list, threadId, layout, compact, this.subject, senderName, this.onBack,
+                expandedState, selectionState, readOnly, onOpen, onReply, onReplyAll, onForward, onDelete, onArchive,
+                onStar, onMarkUnread, onCopy, onShare, onAttachmentClick, attachments, draftState, filePicker,
+                onReaction, onLinkClick, onLoadMore, onMenuAction, onImageClick, onProfileClick, colors, scrollState,
+                locale, selectedIds, labels, menuState, onLabelClick, translationState, onTranslate);
+        // One row per message. The key and type factories read the same list, so their indexes
+        // line up with the rows.
+        builder.items(size, keyFactory, typeFactory, new ComposableLambda2(row, true, 802480018));
+        // A fixed key keeps the end item stable when messages are added.
+        LazyListBuilder.item(builder, "conversation-end", ConversationEndContent.content, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStateMachine extends oe0 {
+    public MailViewModel flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters loadCalDavAccounts with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AccountSyncUtils.loadCalDavAccounts(null, this);
+    }
+
+    public CoroutineStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,586 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import androidx.compose.animation.core.MutableTransitionState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several small actions, chosen by id. additionalDeps and value are its two operands
+ * and are cast to different types in each case. Any id without its own case falls through to
+ * default, which treats them as a Query and a Scope.
+ */
+public final class CoroutineTask implements Function0 {
+    public final int id;
+    public final Object additionalDeps;
+    public final Object value;
+
+    /**
+     * Always sets id 21 (back-stack trimming). The boolean argument is ignored.
+     */
+    public CoroutineTask(StateHolder stateHolder, Entry entry, boolean z) {
+        this.id = 21;
+        this.additionalDeps = stateHolder;
+        this.value = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read only by case 17, where it is the result when every check passes.
+        boolean z = true;
+        LifecycleState lifecycleState = null;
+        String route = null;
+        switch (id) {
+            case 0: {
+                PgpAccountViewModel pgpAccountViewModel = (PgpAccountViewModel) additionalDeps;
+                final String str = (String) this.value;
+                pgpAccountViewModel.post(new KeyContext(str));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Query) additionalDeps).caseId = SharedUtils.resolve((LocalSource) this.value, LocalKeys.DEFAULT);
+                return Unit.INSTANCE;
+            case 2:
+                ((Query) additionalDeps).caseId = ((FocusTarget2) this.value).currentValue();
+                return Unit.INSTANCE;
+            case 3:
+                ((Query) additionalDeps).caseId = SharedUtils.resolve((ScopeOwner) this.value, LocalKeys.DEFAULT);
+                return Unit.INSTANCE;
+            case 4: {
+                DelegateSource delegateSource = (DelegateSource) additionalDeps;
+                ModifierNode modifierNode = (ModifierNode) this.value;
+                delegateSource.attach(modifierNode);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContentBuilder contentBuilder = (ContentBuilder) additionalDeps;
+                final SchemaSource schemaSource = (SchemaSource) this.value;
+                // Maps each suggested name to the index of the element that declares it. A name
+                // seen twice throws, even when both uses are on the same element. For example,
+                // element 0 naming "a" and "b" and element 2 naming "b" throws, citing elements 2
+                // and 0.
+                final Map indexByName = new LinkedHashMap<>();
+                SchemaInfo schemaInfo = schemaSource.config;
+                SchemaUtils.validate(schemaSource, contentBuilder);
+                final int count = contentBuilder.elementCount();
+                for (int index = 0; index < count; index = index + 1) {
+                    final Iterable annotations = contentBuilder.elementAnnotations(index);
+                    final ArrayList suggestedNames = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof SuggestedName) {
+                            suggestedNames.add(annotation);
+                        }
+                    }
+                    // Only the first SuggestedName annotation of an element counts. Any later ones
+                    // are ignored.
+                    final SuggestedName suggestedName = (SuggestedName) CollectionsKt.firstOrNull(suggestedNames);
+                    if (suggestedName != null) {
+                        String[] names = suggestedName.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                // The error wording says "enum value" only when the builder's kind
+                                // is ENUM_VALUE, and "property" otherwise.
+                                final String valueOrEnumValue = Intrinsics.areEqual(contentBuilder.kind(), Kind.ENUM_VALUE) ? "enum value" : "property";
+                                if (indexByName.containsKey(name)) {
+                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + valueOrEnumValue + " " + contentBuilder.elementName(index) + " is already one of the names for " + valueOrEnumValue + " " + contentBuilder.elementName(((Number) MapFactory.getValue(name, indexByName)).intValue()) + " in " + contentBuilder);
+                                } else {
+                                    indexByName.put(name, index);
+                                }
+                            }
+                        }
+                    }
+                }
+                // When no element suggested a name, the shared Defaults2.EMPTY is returned instead
+                // of the new map.
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
+            }
+            case 6:
+                ((Function1) additionalDeps).invoke(CollectionsKt.toList(((NoteStore) this.value).items));
+                return Unit.INSTANCE;
+            case 7: {
+                Contact contact = (Contact) additionalDeps;
+                NoteStore noteStore = (NoteStore) this.value;
+                String key = ContactKeys.keyOf(contact);
+                // Toggles the entry: removes it when present, otherwise adds it.
+                if (noteStore.remove(key) == null) {
+                    noteStore.put(key, contact);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) additionalDeps;
+                Query query = (Query) this.value;
+                Owner2 owner2 = composeNodeFactory.nodes;
+                // Visits every semantics node of the chain, descending into delegates.
+                if ((((ModifierNode) owner2.tail).aggregateKindSet & 8) != 0) {
+                    for (ModifierNode modifierNode3 = (ModifierNode2) owner2.head; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
+                        if ((modifierNode3.kindSet & 8) != 0) {
+                            ModifierNode mutableVector2 = modifierNode3;
+                            NodeList mutableVector = null;
+                            while (mutableVector2 != null) {
+                                if (mutableVector2 instanceof SemanticsSourceNode) {
+                                    SemanticsSourceNode semanticsNode = (SemanticsSourceNode) mutableVector2;
+                                    // A merging node replaces query.caseId with a fresh
+                                    // Semantics2. Nodes after it then write into the new object.
+                                    if (semanticsNode.mergesDescendants()) {
+                                        Semantics2 semantics = new Semantics2();
+                                        query.caseId = semantics;
+                                        semantics.mergingDescendants = true;
+                                    }
+                                    if (semanticsNode.clearsSemantics()) {
+                                        ((Semantics2) query.caseId).clearingSemantics = true;
+                                    }
+                                    semanticsNode.applySemantics((SemanticsScope) query.caseId);
+                                } else if ((mutableVector2.kindSet & 8) != 0 && (mutableVector2 instanceof DelegatingModifierNode)) {
+                                    ModifierNode delegate = ((DelegatingModifierNode) mutableVector2).delegate;
+                                    // The first matching delegate becomes the current node
+                                    // directly, with no stack. From the second one on, the held
+                                    // node and each further delegate are pushed onto the list. For
+                                    // example, with delegates A and B, A is held, then A and B are
+                                    // pushed and the current node is cleared.
+                                    int i2 = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            i2++;
+                                            if (i2 == 1) {
+                                                mutableVector2 = delegate;
+                                            } else {
+                                                if (mutableVector == null) {
+                                                    // The stack is allocated only once a second matching
+                                                    // delegate appears, with room for 16.
+                                                    mutableVector = new NodeList(0, new ModifierNode[16]);
+                                                }
+                                                if (mutableVector2 != null) {
+                                                    mutableVector.add(mutableVector2);
+                                                    mutableVector2 = null;
+                                                }
+                                                mutableVector.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one matching delegate the walk descends into it
+                                    // without popping.
+                                    if (i2 == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The walk ends once this yields null.
+                                mutableVector2 = NodeChainAccess.pop(mutableVector);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                StateHolder2 stateHolder2 = (StateHolder2) additionalDeps;
+                Scope2 scope2 = (Scope2) this.value;
+                ValueHolder valueHolder = (ValueHolder) stateHolder2.getValue();
+                Callback remember = new Callback((LocalValue) scope2.context.localValue.getValue(), valueHolder);
+                return new ValueWrapper(scope2, valueHolder, remember);
+            }
+            case 10: {
+                StateHolder2 stateHolder22 = (StateHolder2) additionalDeps;
+                Scope3 scope3 = (Scope3) this.value;
+                ValueHolder2 valueHolder2 = (ValueHolder2) stateHolder22.getValue();
+                Callback remember2 = new Callback((LocalValue) scope3.context.localValue.getValue(), valueHolder2);
+                return new ValueWrapper2(scope3, valueHolder2, remember2);
+            }
+            case 11: {
+                ContentRegistry contentRegistry = (ContentRegistry) additionalDeps;
+                ContentRenderer contentRenderer = (ContentRenderer) this.value;
+                return new ContentHolder(contentRegistry, MapsKt.emptyMap(), contentRenderer);
+            }
+            case 12: {
+                MailViewModel mailViewModel = (MailViewModel) additionalDeps;
+                FolderTarget folderTarget = (FolderTarget) this.value;
+                String enteredName = (String) mailViewModel.folderName.getValue();
+                String trimmedName = ParamUtils.trim(enteredName, enteredName);
+                // The name is checked after trimming, so whitespace-only input is reported as
+                // missing. A blank name takes priority over being offline.
+                if (StringsKt.isBlank(trimmedName)) {
+                    mailViewModel.showMessage(StringResources.get(mailViewModel, "folders.nameRequired", MapsKt.emptyMap()));
+                } else if (!mailViewModel.connected) {
+                    mailViewModel.showMessage(mailViewModel.notConnectedMessage());
+                } else {
+                    Attachment callerId = folderTarget.account;
+                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateFolderAction(mailViewModel, callerId, trimmedName, folderTarget, null));
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                MailViewModel mailViewModel2 = (MailViewModel) additionalDeps;
+                FolderInfo folderInfo = (FolderInfo) this.value;
+                String enteredName2 = (String) mailViewModel2.folderName.getValue();
+                String trimmedName2 = ParamUtils.trim(enteredName2, enteredName2);
+                if (StringsKt.isBlank(trimmedName2)) {
+                    mailViewModel2.showMessage(StringResources.get(mailViewModel2, "folders.nameRequired", MapsKt.emptyMap()));
+                } else if (trimmedName2.equals(folderInfo.name)) {
+                    mailViewModel2.renameFolderTarget.setValue(null);
+                } else if (mailViewModel2.connected) {
+                    String accountId = folderInfo.accountId;
+                    final Iterator accountIterator = mailViewModel2.accounts().iterator();
+                    Object found;
+                    while (true) {
+                        if (!accountIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        Object element = accountIterator.next();
+                        if (((Attachment) element).id.equals(accountId)) {
+                            found = element;
+                            break;
+                        }
+                    }
+                    Attachment attachment = (Attachment) found;
+                    // The "unified" account, an unknown account id and a read-only account are all
+                    // ignored without any message.
+                    if (!Intrinsics.areEqual(accountId, "unified") && attachment != null && !MailHelper.isReadOnly(attachment)) {
+                        BuildersKt.launch(mailViewModel2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFolderAction(mailViewModel2, accountId, attachment, folderInfo, trimmedName2, null));
+                    }
+                } else {
+                    mailViewModel2.showMessage(mailViewModel2.notConnectedMessage());
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MailViewModel mailViewModel3 = (MailViewModel) additionalDeps;
+                DeleteFolderTarget deleteFolderTarget = (DeleteFolderTarget) this.value;
+                // The target is cleared before any check, so the dialog closes even when the
+                // delete is refused.
+                mailViewModel3.deleteFolderTarget.setValue(null);
+                String accountId = deleteFolderTarget.accountId;
+                String folderId = deleteFolderTarget.folderPath;
+                // getClass() serves as a null check here: a null id throws before anything else
+                // runs.
+                accountId.getClass();
+                folderId.getClass();
+                if (!mailViewModel3.connected) {
+                    mailViewModel3.showMessage(mailViewModel3.notConnectedMessage());
+                } else {
+                    Iterator accountIterator = mailViewModel3.accounts().iterator();
+                    Object found;
+                    while (true) {
+                        if (!accountIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        Object element = accountIterator.next();
+                        if (((Attachment) element).id.equals(accountId)) {
+                            found = element;
+                            break;
+                        }
+                    }
+                    Attachment account = (Attachment) found;
+                    if (accountId.equals("unified") || account == null || MailHelper.isReadOnly(account)) {
+                        return Unit.INSTANCE;
+                    } else {
+                        List folderInfos = (List) mailViewModel3.foldersByAccount().get(accountId);
+                        // An account with no folder list is treated as having an empty one.
+                        ArrayList subtree = CollectionUtil.subtree(accountId, folderId, folderInfos == null ? EmptyItems.INSTANCE : folderInfos);
+                        ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(subtree, 10));
+                        for (Object item : subtree) {
+                            names.add(((FolderEntry) item).name);
+                        }
+                        // The deleted folder's own path is added to the subtree names. Converting
+                        // to a set collapses any duplicates.
+                        Set folderNames = CollectionsKt.toSet(CollectionsKt.plus(names, folderId));
+                        BuildersKt.launch(mailViewModel3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeronCoroutine(mailViewModel3, accountId, account, folderId, folderNames, null, 11));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                MailViewModel mailViewModel4 = (MailViewModel) additionalDeps;
+                EmptyFolderTarget emptyFolderTarget = (EmptyFolderTarget) this.value;
+                mailViewModel4.emptyFolderTarget.setValue(null);
+                String accountId = emptyFolderTarget.accountId;
+                String folderId2 = emptyFolderTarget.folderPath;
+                Contact contact = emptyFolderTarget.contact;
+                accountId.getClass();
+                folderId2.getClass();
+                if (!mailViewModel4.connected) {
+                    mailViewModel4.showMessage(mailViewModel4.notConnectedMessage());
+                } else {
+                    Iterator accountIterator = mailViewModel4.accounts().iterator();
+                    Object found;
+                    while (true) {
+                        if (!accountIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        Object element = accountIterator.next();
+                        if (((Attachment) element).id.equals(accountId)) {
+                            found = element;
+                            break;
+                        }
+                    }
+                    Attachment account = (Attachment) found;
+                    if (accountId.equals("unified") || account == null) {
+                        return Unit.INSTANCE;
+                    } else if (!MailHelper.isReadOnly(account)) {
+                        // The thread list and the groups are read before the local removal below
+                        // and passed to the launched task.
+                        List previous = mailViewModel4.threads();
+                        Map previousReplies = mailViewModel4.threadGroups();
+                        NodeCoordinatorRef nodeCoordinatorRef = mailViewModel4.repository;
+                        nodeCoordinatorRef.getClass();
+                        // The deferred result is created before local state changes.
+                        PendingResult dataChannel = Brush2.deferred(mailViewModel4, nodeCoordinatorRef.query(new Query2(2, accountId, folderId2)), new Query2(3, accountId, folderId2));
+                        final Iterable threads = mailViewModel4.threads();
+                        ArrayList remainingThreads = new ArrayList<>();
+                        for (Object element : threads) {
+                            ThreadSummary summary = (ThreadSummary) element;
+                            summary.getClass();
+                            // A thread is kept when either its account or its folder differs from
+                            // the one being emptied.
+                            if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folderPath, folderId2)) {
+                                remainingThreads.add(element);
+                            }
+                        }
+                        mailViewModel4.threadsState.setValue(remainingThreads);
+                        Map groups = mailViewModel4.threadGroups();
+                        Map filteredGroups = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
+                        for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
+                            Object key = groupEntry.getKey();
+                            ChatMessages group = (ChatMessages) groupEntry.getValue();
+                            final Iterable groupThreads = group.threads;
+                            ArrayList keptThreads = new ArrayList<>();
+                            for (Object element : groupThreads) {
+                                ThreadSummary summary = (ThreadSummary) element;
+                                summary.getClass();
+                                if (!Intrinsics.areEqual(summary.accountId, accountId) || !Intrinsics.areEqual(summary.folderPath, folderId2)) {
+                                    keptThreads.add(element);
+                                }
+                            }
+                            // Every group key survives, even when its thread list ends up empty.
+                            filteredGroups.put(key, ChatMessages.copy(group, keptThreads, null, false, false, null, null, null, 0, 510));
+                        }
+                        mailViewModel4.threadGroupsState.setValue(filteredGroups);
+                        // Emptying a folder also clears the selection and leaves selection mode.
+                        EmptyEntries selected = EmptyEntries.INSTANCE;
+                        mailViewModel4.selectedThreads.setValue(selected);
+                        mailViewModel4.setSelecting(false);
+                        BuildersKt.launch(mailViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutine(mailViewModel4, accountId, folderId2, dataChannel, contact, previous, previousReplies, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Screen mailView = Screen.Mail;
+                final MailViewModel mailViewModel5 = (MailViewModel) additionalDeps;
+                final StateCell lastActiveMailView = mailViewModel5.lastMainScreen;
+                final SessionHolder sidebarSessionManager = (SessionHolder) this.value;
+                // From a thread, navigation goes to the screen for the current route. It falls
+                // back to the last main screen when there is no entry, no route or no matching
+                // screen.
+                if (mailViewModel5.currentScreen() == Screen.Thread) {
+                    GreekStrings.leaveThread(mailViewModel5);
+                    Entry activeEntry = sidebarSessionManager.controller.currentEntry();
+                    if (activeEntry != null) {
+                        Holder holder = activeEntry.destination;
+                        if (holder != null) {
+                            route = (String) holder.info.route;
+                        }
+                    }
+                    final Screen screen = ModeUtils.screenForRoute(route);
+                    mailViewModel5.navigateTo(screen == null ? (Screen) lastActiveMailView.getValue() : screen);
+                } else {
+                    Entry activeEntry2 = sidebarSessionManager.controller.currentEntry();
+                    if (activeEntry2 != null) {
+                        LifecycleInfo lifecycle = activeEntry2.lifecycleOwner.registry;
+                        if (lifecycle != null) {
+                            lifecycleState = lifecycle.state;
+                        }
+                    }
+                    // The back action is ignored while the current entry's lifecycle is below
+                    // RESUMED. A missing entry or lifecycle does not block it.
+                    if (lifecycleState == null || lifecycleState.compareTo(LifecycleState.RESUMED) >= 0) {
+                        final Screen contacts = Screen.Contacts;
+                        if (mailViewModel5.currentScreen() == contacts && sidebarSessionManager.previousEntry() == null) {
+                            final Screen lastMailThenContacts = mailViewModel5.currentScreen();
+                            final Screen lastValue = (Screen) lastActiveMailView.getValue();
+                            if (lastMailThenContacts != contacts) {
+                                mailView = lastValue;
+                            }
+                            sidebarSessionManager.navigate(ModeUtils.routeFor(mailView), new FrenchCallback(20));
+                            mailViewModel5.navigateTo(mailView);
+                        } else if (!sidebarSessionManager.popBackStack()) {
+                            final Screen currentScreen = mailViewModel5.currentScreen();
+                            final Screen lastValue = (Screen) lastActiveMailView.getValue();
+                            mailViewModel5.navigateTo(currentScreen != contacts ? lastValue : mailView);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MutableTransitionState toggleState = (MutableTransitionState) additionalDeps;
+                OffsetHolder offsetHolder = (OffsetHolder) this.value;
+                // True only when the toggle is enabled, active and its offset is exactly 0.
+                return !toggleState.isIdle() || !((Boolean) toggleState.getCurrentState()).booleanValue() || offsetHolder.offset.current() != 0.0F ? false : z;
+            }
+            case 18: {
+                MailViewModel mailViewModel6 = (MailViewModel) additionalDeps;
+                BoardChoice boardChoice = (BoardChoice) this.value;
+                // The dialog closes even for a null choice. Only a non-null choice changes the
+                // board.
+                mailViewModel6.setBoardDialogVisible(false);
+                if (boardChoice != null) {
+                    String boardId = boardChoice.id;
+                    mailViewModel6.selectedBoardId.setValue(boardId);
+                    Screen kanban = Screen.Kanban;
+                    // Storing Kanban as the last main screen lets case 16's fallback return there
+                    // from Settings.
+                    mailViewModel6.lastMainScreen.setValue(kanban);
+                    mailViewModel6.navigateTo(Screen.Settings);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function0 action = (Function0) additionalDeps;
+                Function0 action2 = (Function0) this.value;
+                // The two actions always run in this order. An exception in the first one skips
+                // the second.
+                action.invoke();
+                action2.invoke();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final ModalHolder modalHolder = (ModalHolder) additionalDeps;
+                LaunchScope launchScope = (LaunchScope) this.value;
+                // The sheet task is launched only when PartiallyExpanded is an anchor. TRUE is
+                // returned either way.
+                if ((Boolean) modalHolder.sheetState.anchors.contains(SheetPosition.PartiallyExpanded)) {
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(modalHolder, null, 7));
+                }
+                return Boolean.TRUE;
+            }
+            case 21: {
+                final StateHolder stateHolder = (StateHolder) additionalDeps;
+                Entry channelEntry = (Entry) this.value;
+                // The read and the update happen under the holder's lock, so no other locked
+                // update can slip between them.
+                synchronized (stateHolder.lock) {
+                    MutableList2 backStack = stateHolder.backStack;
+                    final Iterable entries = (Iterable) backStack.getValue();
+                    ArrayList keptEntries = new ArrayList<>();
+                    // Keeps only the entries that come before the given one.
+                    for (Object element : entries) {
+                        if (Intrinsics.areEqual((Entry) element, channelEntry)) {
+                            break;
+                        }
+                        keptEntries.add(element);
+                    }
+                    backStack.update(null, keptEntries);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ThemeState themeState = (ThemeState) additionalDeps;
+                float startOffset = ((OffsetState) this.value).value();
+                float maxOffset = 0.0f;
+                // Gives the progress from startOffset toward 0, clamped to 0..1. For example,
+                // start -100 and offset -25 give 75/100 = 0.75.
+                return MathUtils.clamp((themeState.offset.current() - startOffset) / (maxOffset - startOffset), maxOffset, 1.0f);
+            }
+            case 23: {
+                Canvas2 stack1 = (Canvas2) additionalDeps;
+                Waiter callback = (Waiter) this.value;
+                // The callback runs only when the counter is exactly zero. Otherwise nothing
+                // happens.
+                if (((Counter) stack1.counter).get() == 0) {
+                    callback.proceed();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24:
+                ((Holder2) additionalDeps).callback = (BinaryCallback) this.value;
+                return Unit.INSTANCE;
+            case 25: {
+                Table table = (Table) additionalDeps;
+                Visitor visitor = (Visitor) this.value;
+                Object[] elements = table.elements;
+                long[] metadata = table.metadata;
+                // Metadata shorter than two longs means no group is visited.
+                int lastIndex = metadata.length - 2;
+                // Walks the packed metadata groups and visits every occupied slot.
+                if (lastIndex >= 0) {
+                    int j = 0;
+                    while (true) {
+                        long l = metadata[j];
+                        // The decimal literal is the same bit pattern as the mask. A group is
+                        // skipped when every byte has its high bit set and its lowest bit clear.
+                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                            // The shift yields 1 only when j equals lastIndex, so the last group
+                            // reads 7 slots and all others read 8. The element index is j * 8 +
+                            // step.
+                            int slotCount = 8 - (~(j - lastIndex) >>> 31);
+                            for (int step = 0; step < slotCount; step++) {
+                                // A byte below 128 (high bit clear) marks an occupied slot.
+                                if ((0xffL & l) < 128L) {
+                                    visitor.visit(elements[(j << 3) + step]);
+                                }
+                                l >>= 8;
+                            }
+                            // Only the last, shorter group reaches this, so the walk stops there.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (j == lastIndex) {
+                            break;
+                        }
+                        j++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Pattern2 pattern = (Pattern2) additionalDeps;
+                CharSequence charSequence = (CharSequence) this.value;
+                pattern.getClass();
+                charSequence.getClass();
+                Matcher matcher = pattern.regex.matcher(charSequence);
+                matcher.getClass();
+                // The search starts at index 0 of the input.
+                return FilterUtils.find(matcher, 0, charSequence);
+            }
+            case 27: {
+                FilterRule filterRule = (FilterRule) additionalDeps;
+                MutableCell cell = (MutableCell) this.value;
+                cell.setValue(filterRule);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Function1 transform = (Function1) additionalDeps;
+                final Contact contact2 = (Contact) this.value;
+                transform.invoke(contact2);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((Query) additionalDeps).caseId = SharedUtils.resolve((Scope) this.value, LocalKeys.DEFAULT);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public CoroutineTask(int id, Object obj, Object obj2) {
+        this.id = id;
+        this.additionalDeps = obj;
+        this.value = obj2;
+    }
+}

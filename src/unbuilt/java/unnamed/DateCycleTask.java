@@ -1,0 +1,105 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Holds one of two actions, chosen by caseIndex. The fields change type with the case. In case 0,
+ * errorState, resultState and the three date states are CalendarSources, and mode is a
+ * DateTimeField. In case 1, errorState, startDate and endDate hold Strings, and mode and
+ * resultState hold the view model and filter rule.
+ */
+public final class DateCycleTask implements Callback2 {
+    public final int caseIndex;
+    public final Object errorState;
+    public final Object mode;
+    public final Comparable startDate;
+    public final CalendarSource startDateState;
+    public final Object resultState;
+    public final CalendarSource selectedDateState;
+    public final CalendarSource previousDateState;
+    public final Comparable endDate;
+    public final Object source;
+
+    public DateCycleTask(TaskScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, CalendarSource startDateState, CalendarSource previousDateState, CalendarSource selectedDateState) {
+        this.caseIndex = 1;
+        this.source = taskScope;
+        this.mode = mailViewModel;
+        this.resultState = filterRule;
+        this.errorState = firstText;
+        this.startDate = secondText;
+        this.endDate = thirdText;
+        this.startDateState = startDateState;
+        this.previousDateState = previousDateState;
+        this.selectedDateState = selectedDateState;
+    }
+
+    public DateCycleTask(CalendarDate startDate, CalendarDate endDate, MillisSource millisSource, CalendarSource startDateState, CalendarSource previousDateState, CalendarSource selectedDateState, CalendarSource resultState, CalendarSource errorState, DateTimeField dateTimeField) {
+        this.caseIndex = 0;
+        this.source = millisSource;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startDateState = startDateState;
+        this.previousDateState = previousDateState;
+        this.mode = dateTimeField;
+        this.resultState = resultState;
+        this.errorState = errorState;
+        this.selectedDateState = selectedDateState;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Object errorState = this.errorState;
+        Object resultState = this.resultState;
+        Object mode = this.mode;
+        Comparable endDate = this.endDate;
+        Comparable startDate = this.startDate;
+        Object source = this.source;
+        switch (i) {
+            case 0:
+                // A null time leaves every date state unchanged, but errorState is still cleared
+                // afterwards.
+                Number millis = ((MillisSource) source).timeMillis();
+                if (millis != null) {
+                    long seconds = millis.longValue() / 1000;
+                    long secondsPerDay = 86400;
+                    // Example: -1000 ms gives -1 s, which truncates to day 0, and the check below
+                    // turns it into day -1.
+                    long epochDay = seconds / secondsPerDay;
+                    // round toward negative infinity for times before the epoch
+                    if ((seconds ^ secondsPerDay) < 0 && secondsPerDay * epochDay != seconds) {
+                        epochDay--;
+                    }
+                    DateParts dateParts = CalendarApi.epochDayToParts(epochDay);
+                    CalendarDate today = new CalendarDate(((Number) dateParts.year).intValue(), ((Number) dateParts.month).intValue(), ((Number) dateParts.day).intValue());
+                    DateTimeField startField = DateTimeField.StartDate;
+                    CalendarSource startDateState = this.startDateState;
+                    CalendarSource previousDateState = this.previousDateState;
+                    if ((DateTimeField) mode == startField) {
+                        // Moves the start date by as many days as today has moved since the
+                        // previous date. Example: start 10, previous 5, today 7 gives start 12.
+                        // This must read previousDateState before the next line overwrites it.
+                        startDateState.setValue(((CalendarDate) startDateState.getValue()).plusDays(today.toEpochDay() - ((CalendarDate) previousDateState.getValue()).toEpochDay()));
+                        previousDateState.setValue(today);
+                        MessageEntry messageEntry = (MessageEntry) this.selectedDateState.getValue();
+                        if (messageEntry != null) {
+                            ((CalendarSource) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.ruleText, (CalendarDate) messageEntry.anchorDate, CalendarEventSheets.shiftDate((CalendarDate) startDate, (CalendarDate) endDate, today)));
+                        }
+                    } else {
+                        CalendarDate value = (CalendarDate) previousDateState.getValue();
+                        // The start date becomes the later of today and the previous date.
+                        startDateState.setValue(today.compareTo(value) < 0 ? value : today);
+                    }
+                }
+                ((CalendarSource) errorState).setValue(null);
+                break;
+            default:
+                TaskScope taskScope = (TaskScope) source;
+                // Only starts the coroutine and returns unit at once, without waiting for it.
+                CoroutineLauncher.launch(taskScope, null, null, new MailTaskCoroutineSecondary((MailViewModel) mode, (FilterRule) resultState, (String) errorState, (String) startDate, (String) endDate, this.startDateState, this.previousDateState, this.selectedDateState, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
+    public final int kind;
+
+    /**
+     * This constructor always makes kind 15, the "kotlin.Unit" object descriptor; the marker
+     * argument is ignored.
+     */
+    public DefaultValueProvider(SerialMarker marker) {
+        this.kind = 15;
+    }
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Returns the default value picked by kind; kinds past 28 give a counter starting at zero.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        BuiltDescriptor descriptor;
+        switch (kind) {
+            case 0:
+                LocalKey defaultLocal = DefaultLocals.local;
+                return null;
+            case 1:
+                LocalKey optionalLocal = OptionalLocals.local;
+                return null;
+            case 2:
+                ShapeTokens shapeTokens = ColumnLocals.local;
+                return ColumnDefaults.defaultValue;
+            case 3:
+                // This kind has no default; reading it without a provided value fails straight
+                // away.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 4:
+                ShapeTokens shapeTokens2 = StringResolver.local;
+                return "en";
+            case 5:
+                Object a2;
+                try {
+                    a2 = OffsetModifier.class.getField("DEBUG").getBoolean((Object) null);
+                } catch (Throwable th) {
+                    a2 = new Failure(th);
+                }
+                // A missing or unreadable DEBUG field gives false instead of throwing.
+                return (Boolean) (a2 instanceof Failure ? Boolean.FALSE : a2);
+            case 6:
+                return EmptyMarker.INSTANCE;
+            case 7:
+                return new FloatStateHolder(0.0f);
+            case 8:
+                return StateFactory.create("");
+            case 9:
+                return new IntStateHolder(0);
+            case 10:
+                return new IntStateHolder(0);
+            case 11:
+                // Each call gives a new random UUID, so each caller gets a different key.
+                return UUID.randomUUID();
+            case 12:
+                return new StateRegistry();
+            case 13:
+                DataBuilder builder = new DataBuilder(1);
+                ModelInitializer initializer = new ModelInitializer(2);
+                builder.register(Reflection.createKotlinClass(RegisteredModel.class), initializer);
+                return builder.build();
+            case 14:
+                // The scope is cancelled before it is returned, so work launched in it does not
+                // run.
+                ScopeHandle scope = OffsetModifier.createScope(CoroutineContexts.EMPTY);
+                OffsetModifier.cancelScope(scope, null);
+                return scope;
+            case 15:
+                DescriptorKind structureKind = DescriptorKind.OBJECT;
+                ElementDescriptor[] elements = new ElementDescriptor[0];
+                // The name is a fixed constant and the kind is always OBJECT, so in practice only
+                // the last branch builds a descriptor.
+                if (StringUtils.isBlank("kotlin.Unit")) {
+                    Assertions.fail("Blank serial names are prohibited");
+                    descriptor = null;
+                } else {
+                    if (structureKind == DescriptorKind.CLASS) {
+                        Assertions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        descriptor = null;
+                    } else {
+                        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
+                        descriptor = new BuiltDescriptor("kotlin.Unit", structureKind,
+                                descriptorBuilder.elementNames.size(), ArrayUtils.toList(elements), descriptorBuilder);
+                    }
+                }
+                return descriptor;
+            case 16:
+                return new PendingQueue();
+            case 17:
+                return new PathMeasureHolder(new PathMeasure());
+            case 18:
+                LocalKey nodeLocal = NodeLocals.local;
+                return null;
+            case 19:
+                DynamicLocal contextLocal = ContextLocals.local;
+                return DefaultContext.DEFAULT;
+            case 20:
+                // No default exists; the services must be provided before use.
+                throw new IllegalStateException("PlatformServices not provided");
+            case 21:
+                ShapeTokens scopeLocal = ScopeLocals.local;
+                return null;
+            case 22:
+                return new EffectState(new ClockFace(Float.valueOf(0.0f), AbstractNode.floatConverter, null, 12));
+            case 23:
+                ActionWrapper numberTextState = DateTime.defaultAction;
+                return null;
+            case 24:
+                return DefaultsHolder.value;
+            case 25:
+                ShapeTokens themeLocal = ThemeLocals.local;
+                return ThemeDefaults.value;
+            case 26:
+                return new PointerTracker();
+            case 27:
+                return new KeyedStore(new LinkedHashMap());
+            case 28:
+                ShapeTokens windowLocal = WindowLocals.local;
+                return null;
+            default:
+                return new CounterState(0);
+        }
+    }
+}

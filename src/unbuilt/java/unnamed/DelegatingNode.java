@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingNode extends DrawNodeBase implements PositionAwareNode {
+    public Function1 target;
+
+    @Override
+    public final void onEvent(NodeCoordinates observer) {
+        // target must be assigned before the first event arrives, or this call throws.
+        this.target.invoke(observer);
+    }
+}

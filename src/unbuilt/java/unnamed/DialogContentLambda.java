@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two composable bodies. caseIndex, set only by the constructor, decides how the
+ * generic arg fields are cast.
+ */
+public final class DialogContentLambda implements Function2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final Object arg4;
+    public final Function1 action;
+    public final Object arg5;
+
+    /**
+     * Case 0 stores the arguments for ComposeScaffold.render; the trailing flags argument is not
+     * kept.
+     */
+    public DialogContentLambda(MailAppState state, CoroutineScope2 scope, List list, AccountRef2 account, boolean flagA, boolean flagB, ArrayList items, Function1 action, Map map, int flags) {
+        this.caseIndex = 0;
+        this.arg0 = state;
+        this.arg1 = scope;
+        this.arg2 = list;
+        this.arg3 = account;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.arg4 = items;
+        this.action = action;
+        this.arg5 = map;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changed = Dimens.updateChangedFlags(9);
+                MailAppState state = (MailAppState)this.arg0;
+                CoroutineScope2 scope = (CoroutineScope2)this.arg1;
+                List list = (List)this.arg2;
+                AccountRef2 account = (AccountRef2)this.arg3;
+                ArrayList items = (ArrayList)this.arg4;
+                Function1 callback = this.action;
+                Map map = (Map)this.arg5;
+                boolean first = this.flagA;
+                boolean second = this.flagB;
+                ComposeScaffold.render(state, scope, list, account, first, second, items, callback, map, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer) changedArg;
+                IntStateHolder state = (IntStateHolder) this.arg0;
+                // Body runs only when the changed bits show the call needs running, or when the
+                // first parameter forces it; otherwise the group is skipped.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Card appears only when both flags are true; otherwise an empty group is
+                    // opened and closed so group structure stays stable.
+                    if (this.flagA && this.flagB) {
+                        composer.startReplaceGroup(666711354);
+                        CornerShape shape = CornerShapes.of(24.0f);
+                        Modifier modifier = MailHelpers.applyLayout(ModifierFactory.EMPTY, MailHelpers.FILL_LAYOUT);
+                        modifier = ComposeViewAccess.padding(modifier, 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        // The lambda is created once per slot and reused on later recompositions.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = new IntStateLambda(state, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        modifier = AbstractNode.applyAction(modifier, (Function1)remembered);
+                        Function1 callback = this.action;
+                        MessageBody body = (MessageBody) this.arg1;
+                        Function1 first = (Function1) this.arg2;
+                        Function1 second = (Function1) this.arg3;
+                        Function1 third = (Function1) this.arg4;
+                        Function1 fourth = (Function1) this.arg5;
+                        ChatActionsLambda inner = new ChatActionsLambda(callback, body, first, second, third, fourth);
+                        // Distinct group keys keep the card and empty branches apart in the slot
+                        // table.
+                        ActionsHelper.card(shape, modifier, LambdaFactory.create(1638853969, inner, composer), composer, 384);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(668240305);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Case 1 reuses the same fields under the card layout's meaning.
+     */
+    public DialogContentLambda(boolean flagA, boolean flagB, IntStateHolder state, Function1 action, MessageBody body, Function1 first, Function1 second, Function1 third, Function1 fourth) {
+        this.caseIndex = 1;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.arg0 = state;
+        this.action = action;
+        this.arg1 = body;
+        this.arg2 = first;
+        this.arg3 = second;
+        this.arg4 = third;
+        this.arg5 = fourth;
+    }
+}

@@ -1,0 +1,596 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend-lambda class serves many call sites, and kind selects which body runs. Each branch
+ * casts target, p1 and p2 to the types that its call site passes, so a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                StateHolder state = (StateHolder) target;
+                Set keys = (Set) p1;
+                Continuation continuation = (Continuation) p2;
+                Ref keepListeners = new Ref();
+                // Callbacks run under state.lock, and so do the emits to the listeners gathered in
+                // keepListeners.
+                synchronized (state.lock) {
+                    ObjectMapStore table = state.table;
+                    KeyCallback callback = new KeyCallback(keys, state, keepListeners, 21);
+                    FunctionArity.check(1, callback);
+                    Object[] elements = table.keys;
+                    long[] control = table.control;
+                    int lastGroup = control.length - 2;
+                    if (lastGroup >= 0) {
+                        for (int group = 0;; ++group) {
+                            long entries = control[group];
+                            // groups whose slots are all empty are skipped
+                            if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // This gives 8 for every group before lastGroup and 7 for
+                                // lastGroup itself. Example: at group == lastGroup, ~0 >>> 31 is
+                                // 1, so only 7 tag bytes are read from the final word.
+                                int bitsLeft = 8 - (~(group - lastGroup) >>> 31);
+                                for (int bit = 0; bit < bitsLeft; ++bit) {
+                                    // Only the low byte is tested. The shift below moves the next
+                                    // slot's tag into place, and slot index = group * 8 + bit.
+                                    if ((entries & 0xFFL) < 128L) {
+                                        callback.invoke(elements[(group << 3) + bit]);
+                                    }
+                                    entries >>= 8;
+                                }
+                                // A group shorter than 8 can only be the last one, so the scan
+                                // stops after it.
+                                if (bitsLeft != 8) break;
+                            }
+                            if (group == lastGroup) break;
+                        }
+                    }
+                    List listeners = (List) keepListeners.value;
+                    if (listeners != null) {
+                        for (int index = 0, count = listeners.size(); index < count; ++index) {
+                            ((FlowEmitter) listeners.get(index)).emit(Unit.INSTANCE);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PlaceholderContent content = (PlaceholderContent) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                content.apply(Spacing.of(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ProxyHolder holder = (ProxyHolder) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Texts.render(ProxyModeLabels.label(holder.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                FlowController controller = (FlowController) target;
+                Set values = (Set) p1;
+                Continuation continuation = (Continuation) p2;
+                Object token = null;
+                synchronized (controller.lock) {
+                    // Values are queued only when the state is at or past Idle in enum order.
+                    // Otherwise nothing is stored and no completer is taken.
+                    if (((State) controller.state.getValue()).compareTo(State.Idle) >= 0) {
+                        ObjectSetStore store = controller.pending;
+                        // A SetView is read straight from its backing hash table rather than
+                        // through an iterator. Both paths apply the same filter: an element is
+                        // kept unless it is a Pending whose test(1) fails.
+                        if (values instanceof SetView) {
+                            ObjectSetStore backing = ((SetView) values).backing;
+                            Object[] elements = backing.keys;
+                            long[] control = backing.control;
+                            int lastGroup = control.length - 2;
+                            if (lastGroup >= 0) {
+                                for (int group = 0;; ++group) {
+                                    long entries = control[group];
+                                    if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        int bitsLeft = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int bit = 0; bit < bitsLeft; ++bit) {
+                                            if ((entries & 0xFFL) < 128L) {
+                                                Object element = elements[(group << 3) + bit];
+                                                if (!(element instanceof Pending) || ((Pending) element).test(1)) {
+                                                    store.add(element);
+                                                }
+                                            }
+                                            entries >>= 8;
+                                        }
+                                        if (bitsLeft != 8) break;
+                                    }
+                                    if (group == lastGroup) break;
+                                }
+                            }
+                        } else {
+                            for (Object element : values) {
+                                if (element instanceof Pending && !((Pending) element).test(1)) {
+                                    continue;
+                                }
+                                store.add(element);
+                            }
+                        }
+                        // The completer is taken inside the lock but completed after it is
+                        // released, so completion never runs while controller.lock is held.
+                        token = controller.takeCompleter();
+                    }
+                }
+                if (token != null) {
+                    Unit unit = Unit.INSTANCE;
+                    ((Completer) token).complete(unit);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ChainHolder holder = (ChainHolder) target;
+                int index = (Integer) p1;
+                AnyValue element = (AnyValue) p2;
+                ElementKey key = element.getKey();
+                AnyValue other = holder.elements.lookup(key);
+                // For the frame key, the emitting frame is walked up through ScopeFrame parents
+                // until it reaches the expected frame or a frame that is not a ScopeFrame. A null
+                // parent handle ends the walk with null.
+                if (key == ColumnDefaults.KEY) {
+                    ActiveFrame expected = (ActiveFrame) other;
+                    ActiveFrame current = (ActiveFrame) element;
+                    ActiveFrame parent = null;
+                    while (current != null) {
+                        if (current == expected || !(current instanceof ScopeFrame)) {
+                            parent = current;
+                            break;
+                        }
+                        ParentHandle parentHandle = ((ScopeFrame) current).parentHandle();
+                        if (parentHandle == null) {
+                            current = null;
+                            continue;
+                        }
+                        current = parentHandle.getParent();
+                    }
+                    if (parent != expected) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + parent + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // When the frames match, the count goes up only if a frame was expected. Both
+                    // null leaves index unchanged.
+                    return (expected != null) ? (index + 1) : index;
+                }
+                // For any other key, a mismatched element returns Integer.MIN_VALUE, which acts as
+                // a sentinel for "differs", and a match counts one more.
+                if (element != other) return Integer.MIN_VALUE;
+                return index + 1;
+            }
+            case 5: {
+                AddressEntry entry = (AddressEntry) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Texts.render(entry.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Holder holder = (Holder) target;
+                Cancellable token = (Cancellable) p1;
+                DelayResult result = (DelayResult) p2;
+                token.release();
+                holder.value = result.result;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                FilterEngine engine = (FilterEngine) target;
+                SessionInfo info = (SessionInfo) p1;
+                Context context = (Context) p2;
+                FileRenameMapper mapping = engine.currentMapping();
+                Handle value = null;
+                TextRangeUtils range = null;
+                if (mapping != null) {
+                    value = (Handle) mapping.first;
+                    range = (TextRangeUtils) mapping.second;
+                }
+                Launcher.launch(info, context, false, value, range, engine.options, new MultiLambda(29, engine, context));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MessageFolder folder = (MessageFolder) target;
+                SelectionLayoutState state = (SelectionLayoutState) p1;
+                SelectionLayoutState other = (SelectionLayoutState) p2;
+                MessageFolder leftLayout = state.getCurrentLayout();
+                MessageFolder rightLayout = other.getCurrentLayout();
+                // offsets pack x in the high and y in the low 32 bits
+                long rightOrigin = 0L;
+                long leftOrigin;
+                long leftBounds;
+                if (leftLayout != null) {
+                    leftOrigin = folder.positionOf(leftLayout, 0L);
+                    // Adding the origin to the size gives the far corner. Example: origin (10, 20)
+                    // with size 30x40 gives bounds (40, 60).
+                    float right = Float.intBitsToFloat((int) (leftOrigin >> 32)) + (int) (leftLayout.getSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (leftOrigin & 0xffffffffL)) + (int) (leftLayout.getSize() & 0xffffffffL);
+                    long rightBits = Float.floatToRawIntBits(right);
+                    leftBounds = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+                } else {
+                    leftOrigin = 0L;
+                    leftBounds = 0L;
+                }
+                long rightBounds;
+                if (rightLayout != null) {
+                    rightOrigin = folder.positionOf(rightLayout, 0L);
+                    float right = Float.intBitsToFloat((int) (rightOrigin >> 32)) + (int) (rightLayout.getSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (rightOrigin & 0xffffffffL)) + (int) (rightLayout.getSize() & 0xffffffffL);
+                    long rightBits = Float.floatToRawIntBits(right);
+                    rightBounds = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+                } else {
+                    rightBounds = 0L;
+                }
+                float leftX = Float.intBitsToFloat((int) (leftOrigin >> 32));
+                float leftY = Float.intBitsToFloat((int) (leftOrigin & 0xffffffffL));
+                float leftEndX = Float.intBitsToFloat((int) (leftBounds >> 32));
+                float leftEndY = Float.intBitsToFloat((int) (leftBounds & 0xffffffffL));
+                float rightX = Float.intBitsToFloat((int) (rightOrigin >> 32));
+                float rightY = Float.intBitsToFloat((int) (rightOrigin & 0xffffffffL));
+                float rightEndX = Float.intBitsToFloat((int) (rightBounds >> 32));
+                float rightEndY = Float.intBitsToFloat((int) (rightBounds & 0xffffffffL));
+                float leftHeight = leftEndY - leftY;
+                float leftWidth = leftEndX - leftX;
+                float rightHeight = rightEndY - rightY;
+                float rightWidth = rightEndX - rightX;
+                float overlapTop = Math.max(leftY, rightY);
+                float overlapHeight = Math.max(0.0f, Math.min(leftEndY, rightEndY) - overlapTop);
+                float overlapLeft = Math.max(leftX, rightX);
+                float overlapWidth = Math.max(0.0f, Math.min(leftEndX, rightEndX) - overlapLeft);
+                // on the same row and side by side: order horizontally, else vertically
+                if ((overlapHeight >= leftHeight * 0.5f || overlapHeight >= rightHeight * 0.5f)
+                        && (overlapWidth < leftWidth * 0.5f && overlapWidth < rightWidth * 0.5f)) {
+                    return Float.valueOf(leftX).compareTo(Float.valueOf(rightX));
+                }
+                return Float.valueOf(leftY).compareTo(Float.valueOf(rightY));
+            }
+            case 9: {
+                DynamicSource source = (DynamicSource) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Map map = Collections.singletonMap("name", source.value);
+                    map.getClass();
+                    Texts.render(Localizer.resolve("theme.deleteMessage", map, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ConversationLayout layout = (ConversationLayout) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    List colors = AvatarPalette.avatarColors;
+                    switch (layout.ordinal()) {
+                    case 0:
+                        $composer.startReplaceGroup(2058052125);
+                        String chat = Localizer.resolve("settings.appearance.conversationLayoutChat", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                        Texts.render(chat, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        break;
+                    case 1:
+                        $composer.startReplaceGroup(2058055044);
+                        String traditional = Localizer.resolve("settings.appearance.conversationLayoutTraditional", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                        Texts.render(traditional, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                        break;
+                    default:
+                        $composer.startReplaceGroup(2058050710);
+                        $composer.endReplaceGroup();
+                        Failures.unreachable();
+                        return null;
+                    }
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SettingsSection section = (SettingsSection) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    String labelStr;
+                    if (section.equals(LabelSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857793619);
+                        labelStr = Localizer.resolve("settings.label", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(GeneralSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857795966);
+                        labelStr = Localizer.resolve("settings.sections.general", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(MessagesSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857798687);
+                        labelStr = Localizer.resolve("settings.sections.messages", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(ComposerSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857801439);
+                        labelStr = Localizer.resolve("settings.sections.composer", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section instanceof AccountSection) {
+                        $composer.startReplaceGroup(1857804445);
+                        labelStr = Localizer.resolve("settings.account.account", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section instanceof AccountChatBackgroundSection) {
+                        $composer.startReplaceGroup(1857807492);
+                        labelStr = Localizer.resolve("settings.account.chatBackground", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section instanceof KanbanSection) {
+                        $composer.startReplaceGroup(1857810775);
+                        labelStr = Localizer.resolve("kanban.board.label", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section instanceof ChatBackgroundSection) {
+                        $composer.startReplaceGroup(1857813764);
+                        labelStr = Localizer.resolve("settings.account.chatBackground", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(SyncLogSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857816633);
+                        labelStr = Localizer.resolve("settings.viewSyncLog", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(RemoteSendersSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857819363);
+                        labelStr = Localizer.resolve("settings.privacy.remoteSenders", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else if(section.equals(ThemeSection.INSTANCE)) {
+                        $composer.startReplaceGroup(1857822129);
+                        labelStr = Localizer.resolve("common.theme", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(1857792581);
+                        $composer.endReplaceGroup();
+                        Failures.unreachable();
+                        return null;
+                    }
+                    Texts.render(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SendShortcut shortcut = (SendShortcut) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    List colors = AvatarPalette.avatarColors;
+                    String text;
+                    switch (shortcut.ordinal()) {
+                    case 0:
+                        text = "Enter";
+                        break;
+                    case 1:
+                        text = "Ctrl+Enter";
+                        break;
+                    default:
+                        Failures.unreachable();
+                        return null;
+                    }
+                    Texts.render(text, null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ImageVector icon = (ImageVector) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    IconBox.render(icon, null, null, 0L, $composer, 48, 12);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SignatureSpec spec = (SignatureSpec) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Texts.render(SignatureModeLabels.label(spec.mode, $composer), null, ((DynamicColorScheme) $composer.consume(DynamicSchemeFactory.LOCAL)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                FolderMatcher matcher = (FolderMatcher) target;
+                Set values = (Set) p1;
+                Continuation continuation = (Continuation) p2;
+                FlowEmitter value = null;
+                synchronized (matcher.lock) {
+                    ObjectSetStore cache = matcher.cache;
+                    // With no cache, a match is checked only against matcher.key.
+                    if (cache == null) {
+                        if (CollectionUtils.containsKey((Iterable) values, matcher.key)) {
+                            value = matcher.value;
+                        }
+                    } else {
+                        Object[] elements = cache.keys;
+                        long[] control = cache.control;
+                        int lastGroup = control.length - 2;
+                        if (lastGroup >= 0) {
+                            // The label lets a hit in the inner loop leave both loops at once. One
+                            // hit is enough to emit.
+                            search:
+                            for (int group = 0;; ++group) {
+                                long entries = control[group];
+                                if ((~entries << 7 & entries & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    int bitsLeft = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int bit = 0; bit < bitsLeft; ++bit) {
+                                        if ((entries & 0xFFL) < 128L && values.contains(elements[(group << 3) + bit])) {
+                                            value = matcher.value;
+                                            break search;
+                                        }
+                                        entries >>= 8;
+                                    }
+                                    if (bitsLeft != 8) break;
+                                }
+                                if (group == lastGroup) break;
+                            }
+                        }
+                    }
+                }
+                // The emit runs outside matcher.lock.
+                if (value != null) value.emit(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Broadcaster broadcaster = (Broadcaster) target;
+                Set values = (Set) p1;
+                Continuation continuation = (Continuation) p2;
+                AtomicReference state = broadcaster.state;
+                // This is a compare-and-set retry loop. A lost race recomputes the merge from the
+                // fresh value, so no concurrent notification is dropped.
+                while (true) {
+                    Object expected = state.get();
+                    Object updated;
+                    // The first batch is stored as the set itself. Later batches are merged into a
+                    // new set or list, and the stored value is never changed in place.
+                    if (expected == null) {
+                        updated = (Collection) values;
+                    } else if (expected instanceof Set) {
+                        updated = CollectionsHelper.union(new Set[]{(Set) expected, values});
+                    } else if (expected instanceof List) {
+                        updated = CollectionUtils.plus((Collection) expected, CollectionsHelper.toList(values));
+                    } else {
+                        Log.error("Unexpected notification");
+                        Failures.unexpected();
+                        return null;
+                    }
+                    if (state.compareAndSet(expected, updated)) {
+                        // A notify task is launched only after this thread's own update succeeds.
+                        if (broadcaster.isActive()) {
+                            broadcaster.scope.launch(new NotifyTask(23, broadcaster));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                char[] chars = (char[]) target;
+                CharSequence sequence = (CharSequence) p1;
+                int index = (Integer) p2;
+                sequence.getClass();
+                int found = StringUtils.indexOfAny(sequence, chars, index, false);
+                if (found >= 0) {
+                    // The pair is (match index, match length); the length is always 1 for a single
+                    // char.
+                    return new FileRenameMapper(Integer.valueOf(found), Integer.valueOf(1));
+                }
+                // Null means no char from the set occurs at or after index.
+                return null;
+            }
+            case 18: {
+                TextClassification classification = (TextClassification) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                $composer.startReplaceGroup(950061013);
+                String label = String.valueOf(classification.getLabel());
+                $composer.endReplaceGroup();
+                return label;
+            }
+            case 19: {
+                RemoteAction action = (RemoteAction) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                $composer.startReplaceGroup(-1376593684);
+                String title = action.getTitle().toString();
+                $composer.endReplaceGroup();
+                return title;
+            }
+            case 20: {
+                SelectionPlaceholder placeholder = (SelectionPlaceholder) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                placeholder.apply(Spacing.of(1), $composer);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Colors colors = (Colors) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    NavigationHost.show(colors, null, null, $composer, 0);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                FilterType type = (FilterType) target;
+                Composer $composer = (Composer) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    String labelStr;
+                    switch (type.ordinal()) {
+                    case 0:
+                        $composer.startReplaceGroup(-2094959732);
+                        labelStr = Localizer.resolve("filters.all", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                        break;
+                    case 1:
+                        $composer.startReplaceGroup(-2094958225);
+                        labelStr = Localizer.resolve("filters.unread", null, $composer, 2);
+                        $composer.endReplaceGroup();
+                        break;
+                    case 2:
+                        $composer.startReplaceGroup(-2094956592);
+                        labelStr = Localizer.resolve("filters.starred", null, $composer, 2);
+                        $composer.endReplaceGroup(); break;
+                    default:
+                        $composer.startReplaceGroup(-2094960864);
+                        $composer.endReplaceGroup();
+                        Failures.unreachable();
+                        return null;
+                    }
+                    Texts.render(labelStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Reducer reducer = (Reducer) target;
+                LongUtils size = (LongUtils) p1;
+                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
+                // Only the width in the high 32 bits is used; the result sets x and leaves y at 0.
+                return new PackedLong(((long) reducer.reduce(0, (int) (size.packed >> 32), direction)) << 32);
+            }
+            case 24: {
+                VerticalBias bias = (VerticalBias) target;
+                LongUtils size = (LongUtils) p1;
+                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
+                // Only the height in the low 32 bits is used; the result sets y and leaves x at 0.
+                return new PackedLong(bias.computeOffset(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL);
+            }
+            default: {
+                Combiner combiner = (Combiner) target;
+                LongUtils size = (LongUtils) p1;
+                LayoutDirectionValue direction = (LayoutDirectionValue) p2;
+                return new PackedLong(combiner.combine(0L, size.packed, direction));
+            }
+        }
+    }
+
+    // The middle argument is ignored.
+    public DispatchLambda(Object target, int ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Function reference adapter; {@code kind} selects the referenced target. */
+public final class DispatchLambda2 extends b5 implements Function2 {
+    public final int kind;
+
+    /**
+     * The kind field is assigned before the super call, so it already holds its value during base
+     * construction; the arguments are passed to the base in a different order than they are
+     * received.
+     */
+    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Object receiver = this.e;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 2 and the default differ only in the task tag passed to ScreenModelTask (2 versus
+        // 3); kinds above 3 fall into the default branch.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                ((ContentSlot) receiver).content(changed, composer);
+                return unit;
+            case 1:
+                FolderEntry folderEntry = (FolderEntry) first;
+                String name = (String) second;
+                // The getClass calls throw NullPointerException for a null entry or name before
+                // the folder update runs.
+                folderEntry.getClass();
+                name.getClass();
+                MailHelpers.updateFolder((MobileState) receiver, folderEntry, name, true);
+                return unit;
+            case 2:
+                long packedValue = ((sy3) first).a;
+                // The continuation is cast but never used, because the work is launched as a
+                // separate task and the call returns the unit value at once.
+                c60 continuation = (c60) second;
+                ScreenModel model = (ScreenModel) receiver;
+                wo2.J(model.scopeProvider.c(), null, null, new ScreenModelTask(model, packedValue, null, 2), 3);
+                return unit;
+            default:
+                long packedValue2 = ((sy3) first).a;
+                c60 continuation2 = (c60) second;
+                ScreenModel model2 = (ScreenModel) receiver;
+                wo2.J(model2.scopeProvider.c(), null, null, new ScreenModelTask(model2, packedValue2, null, 3), 3);
+                return unit;
+        }
+    }
+}

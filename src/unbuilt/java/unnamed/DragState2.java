@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class DragState2 {
+    public final NodeList pointerBuffer;
+    public final LazyValue isScrolling;
+    public long lastTimestamp;
+    public final LazyValue isVisible;
+
+
+public DragState2() {
+        Boolean value = false;
+        // The buffer starts empty, with room for 16 entries.
+        this.pointerBuffer = new NodeList(0, new BufferEntry[16]);
+        this.isScrolling = LazyKt.stateOf(value);
+        // Long.MIN_VALUE marks that no timestamp has been recorded yet.
+        this.lastTimestamp = Long.MIN_VALUE;
+        this.isVisible = LazyKt.stateOf(true);
+    }
+public final void runEffect(int i, Composer pv) {
+        pv.startRestartGroup(-318043801);
+        // Bit value 4 marks this instance as changed and 2 as unchanged. It is ORed into the
+        // caller's flags before the skip check.
+        int flags = (pv.changedInstance(this) ? 4 : 2) | i;
+        if (pv.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Object remembered = pv.rememberedValue();
+            ArrangementStrategy empty = Composer.Companion.getEmpty();
+            // On first composition nothing is remembered yet, so a null state is created and
+            // stored. Later passes reuse that same holder.
+            if (remembered == empty) {
+                remembered = LazyKt.stateOf(null);
+                pv.updateRememberedValue(remembered);
+            }
+            MutableValue stateHolder = (MutableValue) remembered;
+            // The effect is only set up while the item is visible or scrolling. Otherwise an empty
+            // group keeps the structure balanced.
+            if ((Boolean) this.isVisible.getValue() || (Boolean) this.isScrolling.getValue()) {
+                pv.startReplaceGroup(-144841960);
+                boolean changed = pv.changedInstance(this);
+                Object effect = pv.rememberedValue();
+                // The lambda is rebuilt whenever this instance changes, so it never captures an
+                // outdated state.
+                if (changed || effect == empty) {
+                    effect = new AccountActionLambda(stateHolder, this, null);
+                    pv.updateRememberedValue(effect);
+                }
+                gv3.g((Function2) effect, pv, this);
+                pv.endReplaceGroup();
+            } else {
+                pv.startReplaceGroup(-143455237);
+                pv.endReplaceGroup();
+            }
+        } else {
+            pv.skipToGroupEnd();
+        }
+        RestartScope scope = pv.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls back with the same flags i. The value 20 selects the branch in
+            // ComposeLambda.
+            scope.updateBlock = new ComposeLambda(this, i, 20);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kind selects one of two bodies. Kind 0 collects distinct snapshot values, and any other kind
+ * runs a MailActions block through CalendarApi.run.
+ */
+class DualLaunchCoroutine(
+    val owner: SyncLaunchBlock,
+    val first: CalendarSource,
+    val handler: ThreadListAnchor,
+    val second: CalendarSource,
+    continuation: Continuation?,
+    val kind: Int
+) : SuspendLambda(2, continuation), LambdaFunction2 {
+
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = this.kind
+        val unit = Unit
+        val coroutineScope = p1 as CoroutineScope
+        val cont = p2 as Continuation?
+        return when (kind) {
+            0 -> (this.create(cont, coroutineScope) as DualLaunchCoroutine).invokeSuspend(unit)
+            else -> (this.create(cont, coroutineScope) as DualLaunchCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(details: Continuation?, value: Any?): Continuation {
+        return when (this.kind) {
+            // Copies keep their body, and any kind other than 0 is normalised to 1.
+            0 -> DualLaunchCoroutine(
+                this.owner,
+                this.first,
+                this.handler,
+                this.second,
+                details,
+                0
+            )
+            else -> DualLaunchCoroutine(
+                this.owner,
+                this.first,
+                this.handler,
+                this.second,
+                details,
+                1
+            )
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        var outcome: Any? = Unit
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val owner = this.owner
+                    // distinctUntilChanged keeps the collector from seeing the same value twice in
+                    // a row.
+                    val flow = CoroutineHelpers.distinctUntilChanged(ComposeHelpers.snapshotFlow(SnapshotReader(owner, 8)))
+                    val collector = LaunchCollector(owner, this.first, this.handler, this.second, 4)
+                    this.label = 1
+                    // collect returns only when the flow completes or this coroutine is cancelled.
+                    if (flow.collect(collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                // Returns Unit when the step is done, or the suspension marker while waiting.
+                return outcome
+            }
+            else -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val block = MailActions(this.owner, this.first, this.handler, this.second, null, 22)
+                    this.label = 1
+                    if (CalendarApi.run(block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

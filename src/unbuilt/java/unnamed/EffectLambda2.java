@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EffectLambda2 implements Action2 {
+
+    public final boolean enabled;
+
+    public final long strokeWidth;
+
+    public final Action0 shape;
+
+    public final Action0 colors;
+
+    public final int elevation;
+
+    public final int alwaysSystemBarsDarkModePenaltyEnforced;
+
+    public EffectLambda2(boolean z, long j, Action0 shape, Action0 colors, int i, int i2) {
+        this.enabled = z;
+        this.strokeWidth = j;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = i;
+        this.alwaysSystemBarsDarkModePenaltyEnforced = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer p0 = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The extra 1 bit in the flags forces a recompose for this call.
+        int iN = Dimens.updateChangedFlags(this.elevation | 1);
+        PanelComposables.render(this.enabled, this.strokeWidth, this.shape, this.colors, p0, iN, this.alwaysSystemBarsDarkModePenaltyEnforced);
+        return Unit.INSTANCE;
+    }
+}

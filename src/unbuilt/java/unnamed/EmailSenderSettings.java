@@ -1,0 +1,209 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+
+public abstract class EmailSenderSettings {
+
+    /**
+     * Requires a run of characters other than whitespace, @, <, >, comma and semicolon on each
+     * side of a single @. For example, "a@b" fits with no dot.
+     */
+    public static final RegexMatcher emailRegex = new RegexMatcher("[^\\s@<>,;]+@[^\\s@<>,;]+");
+
+
+    public static final void RemoteSendersSection(List senders, Function1 onRemove, Function1 onSelect, ComposeModifier modifier, Composer composer, int changed) {
+        senders.getClass();
+        onRemove.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-2146924935);
+        // Each parameter gets its own bits: changed sets 4, 32, 256 or 2048, and unchanged sets 2,
+        // 16, 128 or 1024.
+        int dirty = changed | (composer.changed(senders) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // 1171 masks the four unchanged bits plus bit 0, so composition is skipped only when all
+        // four inputs are unchanged (1170) and bit 0 is clear.
+        boolean shouldCompose = composer.shouldExecute((dirty & 1171) != 1170, dirty & 1);
+        if (shouldCompose) {
+            // Remembered slots are read in call order, so these two reads must stay in this order
+            // or the filter and input states would swap.
+            Object filter = composer.rememberedValue();
+            EmptyMarker empty = Markers.EMPTY;
+            if (filter == empty) {
+                filter = StateFactory.create("");
+                composer.updateRememberedValue(filter);
+            }
+            MutableState filterState = (MutableState) filter;
+            Object input = composer.rememberedValue();
+            if (input == empty) {
+                input = StateFactory.create("");
+                composer.updateRememberedValue(input);
+            }
+            MutableState inputState = (MutableState) input;
+            String address = TextNormalizer.normalize((String) inputState.getValue());
+            // List.contains compares the normalized text by equality, so only an exact entry
+            // counts as blocked.
+            boolean blocked = senders.contains(address);
+            boolean canAdd = EmailSenderSettings.emailRegex.matches(address) && !blocked;
+            // Lowercasing with Locale.ROOT keeps the query the same whatever the device locale is.
+            String query = StringHelpers.strip((String) filterState.getValue()).toString().toLowerCase(Locale.ROOT);
+            query.getClass();
+
+            List visible;
+            // An empty query shows the caller's list itself, without copying it.
+            if (query.length() == 0) {
+                visible = senders;
+            } else {
+                // A non-empty query builds a new list on every composition, so the list builder
+                // below is rebuilt each time.
+                visible = new ArrayList();
+                Iterator iterator = senders.iterator();
+                while (iterator.hasNext()) {
+                    Object o = iterator.next();
+                    if (StringHelpers.contains((String) o, query, false)) {
+                        visible.add(o);
+                    }
+                }
+            }
+
+            ListScrollState scroll = ScrollStateFactory.rememberScrollState(0, 3, composer);
+            BoxState columnPolicy = BoxLayouts.rememberBox(CenterAlignment.DEFAULT, Log2.columnAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode locals = composer.getApplier();
+            ComposeModifier materialized = EstonianStrings.composed(composer, modifier);
+            StyleDefaults.defaultStyle.getClass();
+            // The column node is created on first insertion and reused afterwards. Its closing
+            // endGroup(true) comes after the list.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor setter = LayoutNodeFactory.constructor;
+            if (inserting) {
+                composer.createNode(setter);
+            } else {
+                composer.useNode();
+            }
+            TextFieldHelpersKt.updateIfChanged(Log2.setPolicy, composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(Log2.setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, keyHash);
+            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+            String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
+            TextAppearance typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
+            long surface0 = ((ColorPalette) composer.consume(LocalColors.key)).surface;
+            Text.text(hint, PaddingUtils.padding(ModifierCompanion.instance, 16.0F, 12.0F), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
+            SizeModifier base = SizeModifiers.baseModifier;
+            ComposeModifier rowModifier = PaddingUtils.padding(base, 16.0F, 8.0F);
+            // The row's node is closed by the endGroup(true) that follows the add button.
+            HorizontalFlexSpec spacing = new HorizontalFlexSpec(8.0F, true, new Spacing(3));
+            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacing, Log2.rowAlignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNode rowLocals = composer.getApplier();
+            ComposeModifier rowMaterialized = EstonianStrings.composed(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
+            } else {
+                composer.useNode();
+            }
+            TextFieldHelpersKt.updateIfChanged(Log2.setPolicy, composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(Log2.setLocals, composer, rowLocals);
+            CanvasOps.updateNode(hashCode1, composer, Log2.setKeyHash, composer);
+            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, rowMaterialized);
+            String fieldValue = (String) inputState.getValue();
+            Alignment3 icon = blocked ? GreekStrings.warningIcon : null;
+            ShapeSpec span = ShapeSpec.create(ShapeDefaults.standard, 6, 115);
+            // (dirty & 112) == 32 means onRemove changed; (dirty & 896) == 256 means onSelect changed.
+            boolean addChanged = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
+            Object addAction = composer.rememberedValue();
+            // The add action is rebuilt when canAdd, onRemove or the address changes. The two
+            // states come from remembered slots that are set once, so they are not checked.
+            if (addChanged || addAction == empty) {
+                addAction = new SenderSettingsAction(canAdd, onRemove, address, inputState, filterState);
+                composer.updateRememberedValue(addAction);
+            }
+            FieldDecoration mm = new FieldDecoration((Function1) addAction, null, 62);
+            WeightElement weight = new WeightElement(1.0F, true);
+            Object onValueChange = composer.rememberedValue();
+            // Remembered only once, because inputState keeps the same identity for the life of
+            // this slot.
+            if (onValueChange == empty) {
+                onValueChange = new ActionCallback(inputState, 27);
+                composer.updateRememberedValue(onValueChange);
+            }
+            PaddingUtils.textField(fieldValue, (Function1) onValueChange, weight, false, false, null, GreekStrings.inputLabel, null, null, null, icon, false, null, span, mm, true, 0, 0, null, null, composer, 1572912, 12582912, 8155064);
+            // Uses the same keys as the field's action, so the button and the field's action stay
+            // in step.
+            boolean subscribe = composer.changed(canAdd) | (dirty & 112) == 32 | composer.changed(address);
+            Object value1 = composer.rememberedValue();
+            if (subscribe || value1 == empty) {
+                value1 = new ToggleActionLambda(canAdd, onRemove, address, inputState, filterState);
+                composer.updateRememberedValue(value1);
+            }
+            ActionButtons.button((Action) value1, null, canAdd, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
+            composer.endNode();
+            // The search field appears only when there are more than 8 senders. The empty group in
+            // the other branch keeps a distinct key for that case.
+            boolean dispatch = senders.size() > 8;
+            if (dispatch) {
+                composer.startReplaceGroup(-1059890086);
+                String filterValue = (String) filterState.getValue();
+                String filterLabel = StringResources.stringResource("settings.privacy.filterSenders", null, composer, 2);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new ActionCallback(filterState, 28);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                AppSync.SearchField(filterValue, filterLabel, (Function1) rememberedValue, null, false, 0, false, composer, 384, 120);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1059700769);
+                composer.endReplaceGroup();
+            }
+            DividersKt.divider(null, 0.0F, 0L, composer, 0, 7);
+            dispatch = visible.isEmpty();
+            if (dispatch) {
+                composer.startReplaceGroup(-1059633127);
+                String message;
+                // Separates "no senders at all" from "the filter matched nothing".
+                if (senders.isEmpty()) {
+                    composer.startReplaceGroup(-1059566415);
+                    message = StringResources.stringResource("settings.privacy.noRemoteSenders", null, composer, 2);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1059483025);
+                    message = StringResources.stringResource("settings.privacy.noMatchingSenders", null, composer, 2);
+                    composer.endReplaceGroup();
+                }
+                AppSync.EmptyState(message, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1059349415);
+                ComposeModifier listModifier = ComposeIcons.horizontalScrollable(base, scroll, 0L, 0.0F, composer, 6, 14);
+                // The builder is rebuilt when the visible list instance changes or when onSelect
+                // changed.
+                dispatch = composer.changedInstance(visible) | (dirty & 896) == 256;
+                Object o2 = composer.rememberedValue();
+                if (dispatch || o2 == empty) {
+                    o2 = new ListBuilderFunction(visible, onSelect, 0);
+                    composer.updateRememberedValue(o2);
+                }
+                ContentSlotKt.lazyList(listModifier, scroll, null, null, null, null, false, null, (Function1) o2, composer, 0, 508);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed mask, not dirty, so a recomposition
+            // recomputes dirty from scratch.
+            scope.block = new ComposeLambda(senders, onRemove, onSelect, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable body shared by three call sites; the constructor used picks the branch in g
+ * through $r8$classId, and each branch reads the f$ slots in its own layout.
+ */
+public final class EventDetailLambda implements Function2 {
+   public final int $r8$classId;
+   public final Object f$0;
+   public final boolean f$1;
+   public final Object f$10;
+   public final Object f$11;
+   public final Object f$12;
+   public final Object f$13;
+   public final Object f$14;
+   public final Object f$2;
+   public final Object f$3;
+   public final Object f$4;
+   public final Object f$5;
+   public final Object f$6;
+   public final Object f$7;
+   public final Object f$8;
+   public final Object f$9;
+
+   /**
+    * The event-form layout, branch 0. The constructor parameter names do not match how g reads the
+    * slots: g treats f$2 as the title state, f$3 as the all-day state and f$4 through f$8 as the
+    * start and end date and time states.
+    */
+   public EventDetailLambda(CalendarItem event, boolean allDay, h52 startDateState,
+         h52 endDateState, h52 dateRangeHandler, h52 titleState,
+         h52 repeatState, h52 locationState, h52 colorState,
+         h52 reminderState, h52 moreState, h52 notesState,
+         h52 attendeeState, Function1 dismissHandler, Function1 actionHandler) {
+      this.$r8$classId = 0;
+      this.f$0 = event;
+      this.f$1 = allDay;
+      this.f$2 = startDateState;
+      this.f$3 = endDateState;
+      this.f$4 = dateRangeHandler;
+      this.f$5 = titleState;
+      this.f$6 = repeatState;
+      this.f$7 = locationState;
+      this.f$8 = colorState;
+      this.f$9 = reminderState;
+      this.f$10 = moreState;
+      this.f$11 = notesState;
+      this.f$12 = attendeeState;
+      this.f$13 = dismissHandler;
+      this.f$14 = actionHandler;
+   }
+
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // 0 is the event form, 1 forwards to MainScreens.MainScreen, and any other value forwards to
+      // ot1.c.
+      int classId = this.$r8$classId;
+      Unit unit = Unit.INSTANCE;
+      switch (classId) {
+         case 0: {
+            CalendarItem event = (CalendarItem) this.f$0;
+            h52 titleState = (h52) this.f$2;
+            h52 allDayState = (h52) this.f$3;
+            cc3 startDateState = (h52) this.f$4;
+            cc3 startTimeState = (h52) this.f$5;
+            h52 pickerState = (h52) this.f$6;
+            cc3 endDateState = (h52) this.f$7;
+            cc3 endTimeState = (h52) this.f$8;
+            h52 menuExpandedState = (h52) this.f$9;
+            h52 calendarState = (h52) this.f$10;
+            h52 locationState = (h52) this.f$11;
+            h52 notesState = (h52) this.f$12;
+            Function1 openAction = (Function1) this.f$13;
+            Function1 linkAction = (Function1) this.f$14;
+            Composer composer = (Composer) o;
+            int changed = (Integer) o1;
+            ln centerVertically = Alignment.Companion.getCenterVertically();
+            // Bit 0 of changed is passed through, and (changed & 3) != 2 lets the body run unless
+            // the low two bits are exactly 2; otherwise U skips the group and the previous output
+            // stays.
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               gy2 scrollState = rt1.l0(composer);
+               Modifier.Companion baseModifier = Modifier.Companion;
+               Modifier columnModifier = rt1.p0(baseModifier, scrollState);
+               jy columnPolicy = hy.a(new zi(12.0F, true, new vi(2)), Alignment.Companion.getStart(), composer, 6);
+               // The composer's compound key hash is stored on the new node through setHash, so
+               // each node built here keeps the hash of the position it was created at.
+               int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnMaterialized = eb0.T(composer, columnModifier);
+               y20.c.getClass();
+               composer.startReusableNode();
+               boolean inserting = composer.getInserting();
+               hj0 nodeFactory = xd1.W;
+               // While inserting, a fresh node is created from nodeFactory; when recomposing, m0
+               // reuses the existing node, and the setters below update it in either case.
+               if (inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               vo2.x(setMeasurePolicy, composer, columnPolicy);
+               x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               vo2.x(setLocals, composer, columnLocals);
+               Integer columnHashKey = columnHash;
+               x20 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               vo2.x(setHash, composer, columnHashKey);
+               vo2.w(composer);
+               x20 setModifier = ComposeUiNode.Companion.getSetModifier();
+               vo2.x(setModifier, composer, columnMaterialized);
+               boolean readOnly = this.f$1;
+               wi rowArrangement = bj.a;
+               n6 empty = Composer.Companion.getEmpty();
+               // Read-only events show a formatted time line instead of the editable fields.
+               fields: {
+                  if (event != null) {
+                     String location = event.location;
+                     boolean allDay = event.allDay;
+                     if (readOnly) {
+                        composer.startReplaceGroup(2021342099);
+                        String timeRange = TimeFormats.formatRange(event.start, event.end, allDay);
+                        String allDaySuffix;
+                        if (allDay) {
+                           composer.startReplaceGroup(-766075845);
+                           // For an all-day event a middle dot and the translated all-day text are
+                           // appended, giving "<range> · <all day>"; timed events get an empty
+                           // suffix.
+                           allDaySuffix = " \u00b7 " + Translations.text("invite.allDay", null, composer, 2);
+                           composer.endReplaceGroup();
+                        } else {
+                           composer.startReplaceGroup(2021484542);
+                           composer.endReplaceGroup();
+                           allDaySuffix = "";
+                        }
+                        String headline = timeRange.concat(allDaySuffix);
+                        sc3 typographyLocal = yx.a;
+                        en3.b(headline, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                              0, false, 0, 0, null, composer, 0, 0, 262138);
+                        // The location line is left out when dd3.M reports the location as blank,
+                        // but a group is still opened so that both branches nest the same way
+                        // before the p(false) calls that follow.
+                        if (!dd3.M(location)) {
+                           composer.startReplaceGroup(-766069817);
+                           en3.b(location, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null,
+                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        } else {
+                           composer.startReplaceGroup(2021707682);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        // Leaves the labelled block straight after closing the read-only group, so
+                        // the editable title, date, calendar and location fields are skipped; the
+                        // notes field and the action row below it are still drawn.
+                        break fields;
+                     }
+                  }
+                  composer.startReplaceGroup(2021813454);
+                  String title = (String) titleState.getValue();
+                  go0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                  // Each callback is cached in the composer slot: O returns the stored value, and
+                  // only the first pass, when it returns the empty marker, builds a new lambda and
+                  // stores it with j0. Later passes reuse the same instance.
+                  Object titleCallback = composer.rememberedValue();
+                  if (titleCallback == empty) {
+                     titleCallback = new ScheduleSectionLambdaHelper(titleState, 5);
+                     composer.updateRememberedValue(titleCallback);
+                  }
+                  ot1.e(title, (Function1) titleCallback, fillWidth, false, null, null, EventFormSingletons.titleLabel, null,
+                        null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
+                        8257400);
+                  iv2 rowPolicy = hv2.a(rowArrangement, centerVertically, composer, 48);
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = eb0.T(composer, baseModifier);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  vo2.x(setMeasurePolicy, composer, rowPolicy);
+                  vo2.x(setLocals, composer, rowLocals);
+                  wc2.t(rowHash, composer, setHash, composer);
+                  vo2.x(setModifier, composer, rowMaterialized);
+                  en3.b(Translations.text("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                  boolean allDayChecked = (Boolean) allDayState.getValue();
+                  Object allDayCallback = composer.rememberedValue();
+                  if (allDayCallback == empty) {
+                     allDayCallback = new ScheduleSectionLambdaHelper(allDayState, 8);
+                     composer.updateRememberedValue(allDayCallback);
+                  }
+                  hf3.a(allDayChecked, (Function1) allDayCallback, null, false, null, composer, 48, 124);
+                  // Ends the row that holds the all-day label and switch; p(true) pairs with a
+                  // node opened through d0 and k or m0, while p(false) closes a plain a0 group.
+                  composer.endNode();
+                  String startsLabel = Translations.text("calendar.fields.starts", null, composer, 2);
+                  DateValue startDate = (DateValue) startDateState.getValue();
+                  Integer startTime = ((Number) startTimeState.getValue()).intValue();
+                  Boolean allDayForStart = (Boolean) allDayState.getValue();
+                  allDayForStart.getClass();
+                  // When all-day is on, the time is passed as null, so the row shows only the
+                  // date. The value is read fresh from allDayState instead of reusing
+                  // allDayChecked.
+                  Integer shownStartTime = !allDayForStart.booleanValue() ? startTime : null;
+                  Object startDateClick = composer.rememberedValue();
+                  if (startDateClick == empty) {
+                     // The four picker callbacks share pickerState and differ only in their tag
+                     // (12 to 15), one for each of start date, start time, end date and end time.
+                     startDateClick = new StateUpdateLambda(pickerState, 12);
+                     composer.updateRememberedValue(startDateClick);
+                  }
+                  Function0 onStartDate = (Function0) startDateClick;
+                  Object startTimeClick = composer.rememberedValue();
+                  if (startTimeClick == empty) {
+                     startTimeClick = new StateUpdateLambda(pickerState, 13);
+                     composer.updateRememberedValue(startTimeClick);
+                  }
+                  DateRow.show(startsLabel, startDate, shownStartTime, onStartDate, (Function0) startTimeClick, composer,
+                        27648);
+                  String endsLabel = Translations.text("calendar.fields.ends", null, composer, 2);
+                  DateValue endDate = (DateValue) endDateState.getValue();
+                  Integer endTime = ((Number) endTimeState.getValue()).intValue();
+                  Boolean allDayForEnd = (Boolean) allDayState.getValue();
+                  allDayForEnd.getClass();
+                  Integer shownEndTime = !allDayForEnd.booleanValue() ? endTime : null;
+                  Object endDateClick = composer.rememberedValue();
+                  if (endDateClick == empty) {
+                     endDateClick = new StateUpdateLambda(pickerState, 14);
+                     composer.updateRememberedValue(endDateClick);
+                  }
+                  Function0 onEndDate = (Function0) endDateClick;
+                  Object endTimeClick = composer.rememberedValue();
+                  if (endTimeClick == empty) {
+                     endTimeClick = new StateUpdateLambda(pickerState, 15);
+                     composer.updateRememberedValue(endTimeClick);
+                  }
+                  DateRow.show(endsLabel, endDate, shownEndTime, onEndDate, (Function0) endTimeClick, composer, 27648);
+                  gq1 boxPolicy = xo.d(Alignment.Companion.getTopStart(), false);
+                  int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = eb0.T(composer, baseModifier);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  vo2.x(setMeasurePolicy, composer, boxPolicy);
+                  vo2.x(setLocals, composer, boxLocals);
+                  wc2.t(boxHash, composer, setHash, composer);
+                  vo2.x(setModifier, composer, boxMaterialized);
+                  Object menuToggle = composer.rememberedValue();
+                  if (menuToggle == empty) {
+                     menuToggle = new StateUpdateLambda(menuExpandedState, 16);
+                     composer.updateRememberedValue(menuToggle);
+                  }
+                  dw.b((Function0) menuToggle, ComposableLambdaKt.rememberComposableLambda(-2061256301, true, new ToggleLambda(calendarState, 6), composer, 54), null, false,
+                        EventFormSingletons.pickerIcon, null, null, null, null, null, composer, 24630, 2028);
+                  boolean menuExpanded = (Boolean) menuExpandedState.getValue();
+                  Object menuDismiss = composer.rememberedValue();
+                  if (menuDismiss == empty) {
+                     menuDismiss = new StateUpdateLambda(menuExpandedState, 17);
+                     composer.updateRememberedValue(menuDismiss);
+                  }
+                  // Toggle (16) and dismiss (17) both act on menuExpandedState, and the menu's
+                  // shown state is read from that same holder.
+                  nb.a(menuExpanded, (Function0) menuDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(617126481, true, new RowLambda(calendarState, menuExpandedState, 0), composer, 54), composer, 48,
+                        2044);
+                  composer.endNode();
+                  String locationText = (String) locationState.getValue();
+                  Object locationCallback = composer.rememberedValue();
+                  if (locationCallback == empty) {
+                     locationCallback = new ScheduleSectionLambdaHelper(locationState, 6);
+                     composer.updateRememberedValue(locationCallback);
+                  }
+                  ot1.e(locationText, (Function1) locationCallback, fillWidth, false, null, null,
+                        EventFormSingletons.locationLabel, null, null, null, false, null, null, null, true, 0, 0, null,
+                        null, composer, 12583344, 12582912, 8257400);
+                  composer.endReplaceGroup();
+               }
+               String notes = (String) notesState.getValue();
+               go0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+               Object notesCallback = composer.rememberedValue();
+               if (notesCallback == empty) {
+                  notesCallback = new ScheduleSectionLambdaHelper(notesState, 7);
+                  composer.updateRememberedValue(notesCallback);
+               }
+               ot1.e(notes, (Function1) notesCallback, fillWidth, false, null, null, EventFormSingletons.notesLabel, null,
+                     null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905969664,
+                     7602040);
+               if (event != null) {
+                  composer.startReplaceGroup(2024751975);
+                  iv2 rowPolicy = hv2.a(rowArrangement, centerVertically, composer, 48);
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = eb0.T(composer, baseModifier);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  vo2.x(setMeasurePolicy, composer, rowPolicy);
+                  vo2.x(setLocals, composer, rowLocals);
+                  wc2.t(rowHash, composer, setHash, composer);
+                  vo2.x(setModifier, composer, rowMaterialized);
+                  // Unlike the callbacks above, this one is rebuilt whenever openAction or the
+                  // event instance changes, so the click never acts on a stale event.
+                  boolean openChanged = composer.changed(openAction) | composer.changedInstance(event);
+                  Object openClick = composer.rememberedValue();
+                  if (openChanged || openClick == empty) {
+                     openClick = new EventDetailActions(openAction, event, 0);
+                     composer.updateRememberedValue(openClick);
+                  }
+                  xx1.l((Function0) openClick, null, false, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1334843820, true, new ActionItemLambda(1, readOnly), composer, 54), composer, 1572864, 62);
+                  // The link button appears only when dd3.M reports event.link as not blank.
+                  if (!dd3.M(event.link)) {
+                     composer.startReplaceGroup(1483265148);
+                     boolean linkChanged = composer.changed(linkAction) | composer.changedInstance(event);
+                     Object linkClick = composer.rememberedValue();
+                     if (linkChanged || linkClick == empty) {
+                        linkClick = new EventDetailActions(linkAction, event, 1);
+                        composer.updateRememberedValue(linkClick);
+                     }
+                     g34.k((Function0) linkClick, null, false, null, null, rt1.G(4.0F, 2),
+                           EventFormSingletons.linkButtonLabel, composer, 817889280, 382);
+                     composer.endReplaceGroup();
+                  } else {
+                     composer.startReplaceGroup(1483661080);
+                     composer.endReplaceGroup();
+                  }
+                  composer.endNode();
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(2025638978);
+                  composer.endReplaceGroup();
+               }
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer) o;
+            ((Integer) o1).getClass();
+            // The changed flags come from lp2.n with a fixed seed and not from o1, so every call
+            // is treated the same way; o1 is only type-checked.
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2396673);
+            // f$14 is passed before f$13 because the constructor for branch 1 stores
+            // onWebSocketEvent in f$14 and enabledSizeModifier in f$13.
+            MainScreens.MainScreen((jp.nordario.meron.MainState) this.f$0, this.f$1, (li) this.f$2, (li) this.f$3,
+                  (gc) this.f$4, (hb) this.f$5, (jp.nordario.meron.Account) this.f$6, (String) this.f$7,
+                  (f10) this.f$8, (Function0) this.f$9, (String) this.f$10, (Function0) this.f$11, (s92) this.f$12,
+                  (Function0) this.f$14, (Function1) this.f$13, composer, changedFlags);
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) o;
+            ((Integer) o1).getClass();
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
+            // The slots follow the layout of the classId 2 constructor, where f$2 holds the
+            // modifier and f$1 the boolean.
+            ot1.c((nm3) this.f$0, (Modifier) this.f$2, this.f$1, (ao3) this.f$3, (nk3) this.f$4, (xu0) this.f$5,
+                  (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (gy2) this.f$11,
+                  (p63) this.f$12, (fj3) this.f$13, (he2) this.f$14, composer, changedFlags);
+            return unit;
+         }
+      }
+   }
+
+
+   public EventDetailLambda(nm3 state, Modifier modifier, boolean isExpanded,
+         ao3 enabled, nk3 errorMessageId, xu0 errorMessage, Function2 supportingText,
+         Function2 leadingIcon, r22 trailingIcon, oc1 textFieldPadding,
+         tk3 colors, gy2 minHeight, p63 maxHeight,
+         fj3 interactionSource, he2 enabledIndicator, int i) {
+      this.$r8$classId = 2;
+      this.f$0 = state;
+      this.f$2 = modifier;
+      this.f$1 = isExpanded;
+      this.f$3 = enabled;
+      this.f$4 = errorMessageId;
+      this.f$5 = errorMessage;
+      this.f$6 = supportingText;
+      this.f$7 = leadingIcon;
+      this.f$8 = trailingIcon;
+      this.f$9 = textFieldPadding;
+      this.f$10 = colors;
+      this.f$11 = minHeight;
+      this.f$12 = maxHeight;
+      this.f$13 = interactionSource;
+      this.f$14 = enabledIndicator;
+   }
+
+   public EventDetailLambda(jp.nordario.meron.MainState scrollState, boolean isExpanded, li docFlow,
+         li threadFlow, gc profileFlow, hb chatFlow, jp.nordario.meron.Account settingsFlow,
+         String pingsFlow, f10 messages, Function0 driftComputer,
+         String openContentClient, Function0 connectionHandler, s92 contentHeight,
+         Function0 onWebSocketEvent, Function1 enabledSizeModifier, int i) {
+      this.$r8$classId = 1;
+      this.f$0 = scrollState;
+      this.f$1 = isExpanded;
+      this.f$2 = docFlow;
+      this.f$3 = threadFlow;
+      this.f$4 = profileFlow;
+      this.f$5 = chatFlow;
+      this.f$6 = settingsFlow;
+      this.f$7 = pingsFlow;
+      this.f$8 = messages;
+      this.f$9 = driftComputer;
+      this.f$10 = openContentClient;
+      this.f$11 = connectionHandler;
+      this.f$12 = contentHeight;
+      this.f$14 = onWebSocketEvent;
+      this.f$13 = enabledSizeModifier;
+   }
+
+}

@@ -1,0 +1,791 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class EventEditorContent implements Function3 {
+   public final CalendarItem event;
+   public final boolean isEditing;
+   public final boolean isReadOnly;
+   public final boolean showGuests;
+   public final CalendarDate startDate;
+   public final CalendarDate endDate;
+   public final int allDayAlertDefault;
+   public final int timedAlertDefault;
+   public final ColorPalette theme;
+   public final CalendarAccount calendar;
+   public final List calendars;
+   public final ArrayList guests;
+   public final CalendarSource repeatRuleState;
+   public final CalendarSource calendarKeyState;
+   public final CalendarSource titleState;
+   public final CalendarSource allDayState;
+   public final CalendarSource firstAlertState;
+   public final CalendarSource secondAlertState;
+   public final CalendarSource startDateState;
+   public final CalendarSource startTimeState;
+   public final CalendarSource startDateSelectionState;
+   public final CalendarSource endDateState;
+   public final CalendarSource endTimeState;
+   public final CalendarSource repeatState;
+   public final CalendarSource calendarChangeState;
+   public final CalendarSource locationState;
+   public final CalendarSource notesState;
+   public final ContentSlot onStartDateChange;
+   public final ContentSlot onEndDateChange;
+   public final ContentSlot onRecurrenceChange;
+   public final ContentSlot onLocationChange;
+   public final CalendarEventParams reminderState;
+   public final boolean allowDelete;
+
+   public EventEditorContent(
+      CalendarItem event,
+      boolean isEditing,
+      boolean isReadOnly,
+      boolean showGuests,
+      CalendarDate startDate,
+      CalendarDate endDate,
+      int allDayAlertDefault,
+      int timedAlertDefault,
+      ColorPalette theme,
+      CalendarAccount calendar,
+      List calendars,
+      ArrayList guests,
+      CalendarSource repeatRuleState,
+      CalendarSource calendarKeyState,
+      CalendarSource titleState,
+      CalendarSource allDayState,
+      CalendarSource firstAlertState,
+      CalendarSource secondAlertState,
+      CalendarSource startDateState,
+      CalendarSource startTimeState,
+      CalendarSource startDateSelectionState,
+      CalendarSource endDateState,
+      CalendarSource endTimeState,
+      CalendarSource repeatState,
+      CalendarSource calendarChangeState,
+      CalendarSource locationState,
+      CalendarSource notesState,
+      ContentSlot onStartDateChange,
+      ContentSlot onEndDateChange,
+      ContentSlot onRecurrenceChange,
+      ContentSlot onLocationChange,
+      CalendarEventParams reminderState,
+      boolean allowDelete
+   ) {
+      this.event = event;
+      this.isEditing = isEditing;
+      this.isReadOnly = isReadOnly;
+      this.showGuests = showGuests;
+      this.startDate = startDate;
+      this.endDate = endDate;
+      this.allDayAlertDefault = allDayAlertDefault;
+      this.timedAlertDefault = timedAlertDefault;
+      this.theme = theme;
+      this.calendar = calendar;
+      this.calendars = calendars;
+      this.guests = guests;
+      this.repeatRuleState = repeatRuleState;
+      this.calendarKeyState = calendarKeyState;
+      this.titleState = titleState;
+      this.allDayState = allDayState;
+      this.firstAlertState = firstAlertState;
+      this.secondAlertState = secondAlertState;
+      this.startDateState = startDateState;
+      this.startTimeState = startTimeState;
+      this.startDateSelectionState = startDateSelectionState;
+      this.endDateState = endDateState;
+      this.endTimeState = endTimeState;
+      this.repeatState = repeatState;
+      this.calendarChangeState = calendarChangeState;
+      this.locationState = locationState;
+      this.notesState = notesState;
+      this.onStartDateChange = onStartDateChange;
+      this.onEndDateChange = onEndDateChange;
+      this.onRecurrenceChange = onRecurrenceChange;
+      this.onLocationChange = onLocationChange;
+      this.reminderState = reminderState;
+      this.allowDelete = allowDelete;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      PropertyKey setModifier = ThemeKeys.setModifier;
+      PropertyKey setCompositeKeyHash = ThemeKeys.setCompositeKeyHash;
+      PropertyKey setLocalMap = ThemeKeys.setLocalMap;
+      PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      Integer noAlert = -1;
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         FillModifier fill = ModifierFactory.fill;
+         UiModifier columnModifier = CoroutineBuilders.padding(
+            MailActions.scrollableContainer(fill, MailActions.rememberRandomUuid(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7
+         );
+         Alignment2 horizontalAlignment = ThemeKeys.horizontalAlignment;
+         ComposableState columnPolicy = LayoutPolicies.box(LayoutArrangements.center, horizontalAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+         ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+         UiHelpers.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+         ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
+         CalendarItem event = this.event;
+         boolean isEditing = this.isEditing;
+         boolean isReadOnly = this.isReadOnly;
+         boolean showGuests = this.showGuests;
+         CalendarDate startDate = this.startDate;
+         CalendarDate endDate = this.endDate;
+         ColorPalette theme = this.theme;
+         CalendarAccount calendar = this.calendar;
+         List calendars = this.calendars;
+         ArrayList guests = this.guests;
+         CalendarSource repeatRuleState = this.repeatRuleState;
+         CalendarSource calendarKeyState = this.calendarKeyState;
+         CalendarSource titleState = this.titleState;
+         CalendarSource allDayState = this.allDayState;
+         CalendarSource firstAlertState = this.firstAlertState;
+         CalendarSource secondAlertState = this.secondAlertState;
+         CalendarSource startDateState = this.startDateState;
+         CalendarSource startTimeState = this.startTimeState;
+         CalendarSource endDateState = this.endDateState;
+         CalendarSource endTimeState = this.endTimeState;
+         CalendarSource repeatState = this.repeatState;
+         CalendarSource locationState = this.locationState;
+         String allDaySuffix = "";
+         EmptyMarker empty = ComposerConstants.EMPTY;
+         details: {
+            if (event != null) {
+               String location = event.location;
+               boolean allDay = event.allDay;
+               if (isEditing || isReadOnly) {
+                  // Read-only summary of an existing event
+                  composer.startReplaceableGroup(-663060746);
+                  UiModifier headerModifier = CoroutineBuilders.padding(
+                     CoroutineBuilders.size(DpFactory.companion, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7
+                  );
+                  ComposableState headerPolicy = LayoutPolicies.box(new RowOptions(6.0F, true, new Spacing(3)), horizontalAlignment, composer, 6);
+                  int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                  UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                  ComposerHelpers.updateIfChanged(setLocalMap, composer, headerLocalMap);
+                  UiHelpers.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+                  ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
+                  composer.startReplaceableGroup(121217781);
+                  String title = event.title;
+                  String shownTitle = StringUtils.isBlank(title) ? StringResources.stringResource("invite.untitled", null, composer, 2) : title;
+                  composer.endReplaceGroup();
+                  TextComposables.text(
+                     shownTitle,
+                     null,
+                     0L,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle,
+                     composer,
+                     0,
+                     0,
+                     131070
+                  );
+                  String timeRange = Equality.formatTimeRange(event.start, event.end, allDay);
+                  if (allDay) {
+                     composer.startReplaceableGroup(121224207);
+                     allDaySuffix = " \u00b7 ".concat(StringResources.stringResource("invite.allDay", null, composer, 2));
+                  } else {
+                     composer.startReplaceableGroup(-536984918);
+                  }
+
+                  composer.endReplaceGroup();
+                  TextComposables.text(
+                     timeRange.concat(allDaySuffix),
+                     null,
+                     theme.mutedColor,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     null,
+                     composer,
+                     0,
+                     0,
+                     262138
+                  );
+                  if (!StringUtils.isBlank(location)) {
+                     composer.startReplaceableGroup(121229585);
+                     CalendarEventSheets.infoLine(location, composer, 0);
+                  } else {
+                     composer.startReplaceableGroup(-536822290);
+                  }
+
+                  composer.endReplaceGroup();
+                  if (isReadOnly && calendar != null) {
+                     composer.startReplaceableGroup(-536765312);
+                     TextComposables.text(
+                        HashUtil.join(
+                           CalendarEventSheets.calendarName(calendar), " \u00b7 ", StringResources.stringResource("calendar.readOnly", null, composer, 2)
+                        ),
+                        null,
+                        theme.mutedColor,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262138
+                     );
+                     composer.endReplaceGroup();
+                  } else {
+                     composer.startReplaceableGroup(-536628850);
+                     composer.endReplaceGroup();
+                  }
+
+                  composer.endNode();
+                  if (isEditing && !isReadOnly && showGuests) {
+                     composer.startReplaceableGroup(394284949);
+                     CalendarEventSheets.calendarSection(
+                        calendars, isReadOnly, calendar, isEditing, event, guests, repeatRuleState, calendarKeyState, composer
+                     );
+                  } else {
+                     composer.startReplaceableGroup(-662053091);
+                  }
+
+                  composer.endReplaceGroup();
+                  composer.endReplaceGroup();
+                  break details;
+               }
+            }
+
+            // Editable form
+            composer.startReplaceableGroup(-661893441);
+            String titleValue = (String)titleState.getValue();
+            TextStyleSpec titleStyle = ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle;
+            FieldColors fieldColors = CalendarEventSheets.textFieldColors(composer);
+            UiModifier titleModifier = CoroutineBuilders.size(fill, 8.0F, 0.0F, 2);
+            Object onTitleChange = composer.rememberedValue();
+            if (onTitleChange == empty) {
+               onTitleChange = new CaptureLambda(titleState, 24);
+               composer.updateRememberedValue(onTitleChange);
+            }
+
+            ContentSlot titleChange = (ContentSlot)onTitleChange;
+            ComposableBlock titleLabel = ComposableBlocks.composableLambda(-541121018, new StringLabelLambda(theme, 2), composer);
+            TextFieldComposables.textField(
+               titleValue,
+               titleChange,
+               titleModifier,
+               false,
+               titleStyle,
+               titleLabel,
+               null,
+               null,
+               null,
+               null,
+               null,
+               true,
+               0,
+               0,
+               null,
+               fieldColors,
+               composer,
+               12583344,
+               12582912,
+               4063064
+            );
+            CalendarEventSheets.optionRow(
+               EmptyListHolder.emptyText(),
+               null,
+               null,
+               ComposableBlocks.composableLambda(-589364918, new DispatchLambda(allDayState, firstAlertState, secondAlertState, 0), composer),
+               composer,
+               3072,
+               6
+            );
+            String startsLabel = StringResources.stringResource("calendar.fields.starts", null, composer, 2);
+            CalendarDate startValue = (CalendarDate)startDateState.getValue();
+            Integer startTime = ((Number)startTimeState.getValue()).intValue();
+            if ((Boolean)allDayState.getValue()) {
+               startTime = null;
+            }
+
+            Object onStartDatePick = composer.rememberedValue();
+            CalendarSource startDateSelectionState = this.startDateSelectionState;
+            if (onStartDatePick == empty) {
+               onStartDatePick = new PickerLambda(startDateSelectionState, 16);
+               composer.updateRememberedValue(onStartDatePick);
+            }
+
+            Action startDatePick = (Action)onStartDatePick;
+            Object onStartTimePick = composer.rememberedValue();
+            if (onStartTimePick == empty) {
+               onStartTimePick = new PickerLambda(startDateSelectionState, 17);
+               composer.updateRememberedValue(onStartTimePick);
+            }
+
+            CalendarEventSheets.dateTimeRow(startsLabel, startValue, startTime, startDatePick, (Action)onStartTimePick, composer, 27648);
+            String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
+            CalendarDate endValue = (CalendarDate)endDateState.getValue();
+            Integer endTime = ((Number)endTimeState.getValue()).intValue();
+            if ((Boolean)allDayState.getValue()) {
+               endTime = null;
+            }
+
+            Object onEndDatePick = composer.rememberedValue();
+            if (onEndDatePick == empty) {
+               onEndDatePick = new PickerLambda(startDateSelectionState, 18);
+               composer.updateRememberedValue(onEndDatePick);
+            }
+
+            Action endDatePick = (Action)onEndDatePick;
+            Object onEndTimePick = composer.rememberedValue();
+            if (onEndTimePick == empty) {
+               onEndTimePick = new PickerLambda(startDateSelectionState, 19);
+               composer.updateRememberedValue(onEndTimePick);
+            }
+
+            CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Action)onEndTimePick, composer, 27648);
+            composer.startReplaceableGroup(394352657);
+            EntryList repeatOptions = CollectionUtil.createDefaultList();
+            for (MessageEntry preset : (List<MessageEntry>)CalendarEventSheets.repeatOptions) {
+               String key = (String)preset.key;
+               String label = StringResources.stringResource((String)preset.value, null, composer, 2);
+               repeatOptions.add(new MessageEntry(key, label));
+            }
+
+            if (event != null && event.source.equals("event") && event.recurring && StringUtils.isBlank(event.repeat)) {
+               composer.startReplaceableGroup(1459800405);
+               String customLabel = StringResources.stringResource(
+                  !StringUtils.isBlank(event.calendar) ? "calendar.repeat.serverRule" : "calendar.repeat.custom", null, composer, 2
+               );
+               repeatOptions.add(new MessageEntry("custom", customLabel));
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceableGroup(1459965697);
+               composer.endReplaceGroup();
+            }
+
+            String currentRule;
+            if (event != null) {
+               currentRule = event.repeat;
+            } else {
+               currentRule = null;
+            }
+
+            if (currentRule == null) {
+               currentRule = "";
+            }
+
+            String locale = (String)composer.consume(StringResources.formatterCache);
+            composer.startReplaceableGroup(394375346);
+            for (String rule : (Set<String>)SetOps.setOf(new String[]{currentRule, (String)calendarKeyState.getValue()})) {
+               String effectiveRule;
+               if (Equality.isEqual(rule, currentRule) && repeatState.getValue() == null && startDate != null) {
+                  effectiveRule = RecurrenceRuleUtils.adjustRule(
+                     rule, startDate, CalendarEventSheets.shiftedDate(startDate, endDate, (CalendarDate)startDateState.getValue())
+                  );
+               } else {
+                  effectiveRule = rule;
+               }
+
+               List presets = RecurrenceRuleUtils.presets;
+               RecurrenceRule parsed;
+               if (RecurrenceRuleUtils.knownRules.containsKey(effectiveRule)) {
+                  parsed = null;
+               } else {
+                  parsed = RecurrenceRuleUtils.parse(effectiveRule);
+               }
+
+               if (parsed != null) {
+                  composer.startReplaceableGroup(1571153751);
+                  boolean localeChanged = composer.changed(locale);
+                  Object formatter = composer.rememberedValue();
+                  if (localeChanged || formatter == empty) {
+                     formatter = new FormatLambda(locale, 19);
+                     composer.updateRememberedValue(formatter);
+                  }
+
+                  String description = RecurrenceRuleUtils.describeRule(parsed, (LabelFormatter)formatter);
+                  repeatOptions.add(new MessageEntry(rule, description));
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceableGroup(1461208673);
+                  composer.endReplaceGroup();
+               }
+            }
+
+            composer.endReplaceGroup();
+            String customizeLabel = StringResources.stringResource("calendar.repeat.customize", null, composer, 2);
+            // The leading NUL keeps this key apart from any real rule
+            repeatOptions.add(new MessageEntry("\u0000customize", customizeLabel));
+            EntryList builtOptions = CollectionUtil.markPending(repeatOptions);
+            composer.endReplaceGroup();
+            HashSet seenKeys = new HashSet<>();
+            ArrayList uniqueOptions = new ArrayList<>();
+            ListIterator iterator = builtOptions.listIterator(0);
+            while (iterator.hasNext()) {
+               Object option = iterator.next();
+               if (seenKeys.add((String)((MessageEntry)option).key)) {
+                  uniqueOptions.add(option);
+               }
+            }
+
+            VectorIcon repeatIcon = SettingsComposables.getRepeatIcon();
+            int size = uniqueOptions.size();
+            Object selected = null;
+            for (int index = 0; index < size; index++) {
+               Object candidate = uniqueOptions.get(index);
+               if (Equality.isEqual(((MessageEntry)candidate).key, (String)calendarKeyState.getValue())) {
+                  selected = candidate;
+                  break;
+               }
+            }
+
+            MessageEntry selectedEntry = (MessageEntry)selected;
+            String selectedLabel;
+            if (selectedEntry != null) {
+               selectedLabel = (String)selectedEntry.value;
+            } else {
+               selectedLabel = null;
+            }
+
+            String repeatText = selectedLabel == null ? "" : selectedLabel;
+            ContentLambda2 repeatLabeler = new ContentLambda2(4);
+            boolean inputsChanged = composer.changedInstance(event) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
+            Object onRepeatSelect = composer.rememberedValue();
+            if (inputsChanged || onRepeatSelect == empty) {
+               onRepeatSelect = new ResultLambda(calendarChangeState, event, startDateState, startDate, endDate, repeatState, calendarKeyState);
+               composer.updateRememberedValue(onRepeatSelect);
+            }
+
+            ContentSlot repeatSelect = (ContentSlot)onRepeatSelect;
+            CalendarEventSheets.dropdownField(repeatIcon, repeatText, uniqueOptions, repeatLabeler, repeatSelect, null, null, composer, 0, 96);
+            if (showGuests) {
+               composer.startReplaceableGroup(394420149);
+               CalendarEventSheets.calendarSection(
+                  calendars, isReadOnly, calendar, isEditing, event, guests, repeatRuleState, calendarKeyState, composer
+               );
+            } else {
+               composer.startReplaceableGroup(-657861891);
+            }
+
+            composer.endReplaceGroup();
+            // Builds the place icon once and caches it
+            VectorIcon placeIcon = IconsDefault.placeIcon;
+            if (placeIcon == null) {
+               IconBuilder builder = new IconBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = FillTypes.DEFAULT;
+               SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+               PathCommands path = UiHelpers.pathStartingAt(12.0F, 12.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+               path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+               path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+               path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+               path.close();
+               path.moveTo(18.0F, 10.2F);
+               path.curveTo(18.0F, 6.57F, 15.35F, 4.0F, 12.0F, 4.0F);
+               path.reflectiveCurveToRelative(-6.0F, 2.57F, -6.0F, 6.2F);
+               path.curveToRelative(0.0F, 2.34F, 1.95F, 5.44F, 6.0F, 9.14F);
+               path.curveToRelative(4.05F, -3.7F, 6.0F, -6.8F, 6.0F, -9.14F);
+               path.close();
+               path.moveTo(12.0F, 2.0F);
+               path.curveToRelative(4.2F, 0.0F, 8.0F, 3.22F, 8.0F, 8.2F);
+               path.curveToRelative(0.0F, 3.32F, -2.67F, 7.25F, -8.0F, 11.8F);
+               path.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
+               path.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
+               path.close();
+               IconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+               placeIcon = builder.build();
+               IconsDefault.placeIcon = placeIcon;
+            }
+
+            String locationValue = (String)locationState.getValue();
+            Object onLocationEdit = composer.rememberedValue();
+            if (onLocationEdit == empty) {
+               onLocationEdit = new CaptureLambda(locationState, 25);
+               composer.updateRememberedValue(onLocationEdit);
+            }
+
+            ContentSlot locationEdit = (ContentSlot)onLocationEdit;
+            String locationLabel = StringResources.stringResource("calendar.fields.location", null, composer, 2);
+            CalendarEventSheets.iconTextField(placeIcon, locationValue, locationEdit, locationLabel, true, 0, 0, null, composer, 24960, 224);
+            composer.endReplaceGroup();
+         }
+
+         boolean allDayAlerts;
+         if (isEditing) {
+            Boolean alertAllDay;
+            if (event != null && (alertAllDay = event.alertAllDay) != null) {
+               allDayAlerts = alertAllDay;
+            } else if (event != null) {
+               allDayAlerts = event.allDay;
+            } else {
+               allDayAlerts = false;
+            }
+         } else {
+            allDayAlerts = (Boolean)allDayState.getValue();
+         }
+
+         Map values = Collections.singletonMap(
+            "value", AlertOptions.alertLabel(allDayAlerts ? this.allDayAlertDefault : this.timedAlertDefault, composer, allDayAlerts)
+         );
+         String defaultAlert = StringResources.stringResource("calendar.alert.default", values, composer, 0);
+         Integer firstAlert = (Integer)firstAlertState.getValue();
+         VectorIcon alertIcon = AlertIcons.alertIcon();
+         String firstAlertText;
+         if (firstAlert == null) {
+            composer.startReplaceableGroup(-656964008);
+            composer.endReplaceGroup();
+            firstAlertText = null;
+         } else {
+            composer.startReplaceableGroup(-656964007);
+            firstAlertText = AlertOptions.alertLabel(firstAlert.intValue(), composer, allDayAlerts);
+            composer.endReplaceGroup();
+         }
+
+         if (firstAlertText == null) {
+            firstAlertText = defaultAlert;
+         }
+
+         List secondOptions = EmptyLists.LIST;
+         List firstOptions;
+         if (isReadOnly) {
+            firstOptions = secondOptions;
+         } else {
+            firstOptions = ListOps.plus(
+               CollectionUtil.arrayToList(new Integer[]{null, noAlert}), allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions
+            );
+         }
+
+         LabelLambda firstLabeler = new LabelLambda(1, defaultAlert, allDayAlerts);
+         Object onFirstAlert = composer.rememberedValue();
+         if (onFirstAlert == empty) {
+            onFirstAlert = new CaptureLambda(firstAlertState, 26);
+            composer.updateRememberedValue(onFirstAlert);
+         }
+
+         CalendarEventSheets.dropdownField(alertIcon, firstAlertText, firstOptions, firstLabeler, (ContentSlot)onFirstAlert, null, null, composer, 24576, 96);
+         if (firstAlert != null && firstAlert.intValue() != -1) {
+            composer.startReplaceableGroup(-656556884);
+            String secondLabel = StringResources.stringResource("calendar.alert.second", null, composer, 2);
+            String secondText = AlertOptions.alertLabel(((Number)secondAlertState.getValue()).intValue(), composer, allDayAlerts);
+            if (!isReadOnly) {
+               List noneOption = CollectionUtil.singletonList(noAlert);
+               Iterable allOptions = allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions;
+               ArrayList remaining = new ArrayList<>();
+               for (Object option : allOptions) {
+                  if (((Number)option).intValue() != firstAlert.intValue()) {
+                     remaining.add(option);
+                  }
+               }
+
+               secondOptions = ListOps.plus(noneOption, remaining);
+            }
+
+            BooleanLambda secondLabeler = new BooleanLambda(6, allDayAlerts);
+            Object onSecondAlert = composer.rememberedValue();
+            if (onSecondAlert == empty) {
+               onSecondAlert = new CaptureLambda(secondAlertState, 27);
+               composer.updateRememberedValue(onSecondAlert);
+            }
+
+            ContentSlot secondAlertSelect = (ContentSlot)onSecondAlert;
+            CalendarEventSheets.dropdownField(null, secondText, secondOptions, secondLabeler, secondAlertSelect, secondLabel, null, composer, 24582, 64);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceableGroup(-656096131);
+            composer.endReplaceGroup();
+         }
+
+         CalendarSource notesState = this.notesState;
+         String notes = (String)notesState.getValue();
+         Object onNotesChange = composer.rememberedValue();
+         if (onNotesChange == empty) {
+            onNotesChange = new CaptureLambda(notesState, 28);
+            composer.updateRememberedValue(onNotesChange);
+         }
+
+         CalendarEventSheets.notesField(notes, (ContentSlot)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
+         UiModifier rowModifier = CoroutineBuilders.padding(ModifierFactory.fill, 12.0F, 8.0F, 20.0F, 0.0F, 8);
+         VerticalAlignment verticalAlignment = ThemeKeys.verticalAlignment;
+         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangements.start, verticalAlignment, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         ComposerHelpers.updateIfChanged(setLocalMap, composer, rowLocalMap);
+         UiHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+         ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
+         if (event != null) {
+            composer.startReplaceableGroup(1786619322);
+            if (!isReadOnly) {
+               composer.startReplaceableGroup(1786631970);
+               ContentSlot firstAction = this.onStartDateChange;
+               boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(event);
+               Object onFirstClick = composer.rememberedValue();
+               if (firstChanged || onFirstClick == empty) {
+                  onFirstClick = new ChangeLambda(firstAction, event, 0);
+                  composer.updateRememberedValue(onFirstClick);
+               }
+
+               Equality.textButton(
+                  (Action)onFirstClick,
+                  null,
+                  false,
+                  null,
+                  null,
+                  ComposableBlocks.composableLambda(548357325, new ButtonLabelLambda(isEditing, theme, 0), composer),
+                  composer,
+                  1572864,
+                  62
+               );
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceableGroup(1787030785);
+               composer.endReplaceGroup();
+            }
+
+            ContentSlot secondAction = this.onEndDateChange;
+            boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(event);
+            Object onSecondClick = composer.rememberedValue();
+            if (secondChanged || onSecondClick == empty) {
+               onSecondClick = new ChangeLambda(secondAction, event, 1);
+               composer.updateRememberedValue(onSecondClick);
+            }
+
+            Equality.textButton(
+               (Action)onSecondClick,
+               null,
+               false,
+               null,
+               null,
+               ComposableBlocks.composableLambda(1415798088, new ComposeLambda6(11, event), composer),
+               composer,
+               1572864,
+               62
+            );
+            if (!StringUtils.isBlank(event.link)) {
+               composer.startReplaceableGroup(1787422160);
+               ContentSlot thirdAction = this.onRecurrenceChange;
+               boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(event);
+               Object onThirdClick = composer.rememberedValue();
+               if (thirdChanged || onThirdClick == empty) {
+                  onThirdClick = new ChangeLambda(thirdAction, event, 2);
+                  composer.updateRememberedValue(onThirdClick);
+               }
+
+               CalendarApi.outlinedButton((Action)onThirdClick, null, false, null, null, null, ButtonContents.actionLabel, composer, 805306368, 510);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceableGroup(1787746017);
+               composer.endReplaceGroup();
+            }
+
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceableGroup(1787763873);
+            composer.endReplaceGroup();
+         }
+
+         SettingsComposables.spacer(composer, new LayoutWeight(1.0F, true));
+         ContentSlot onSave = this.onLocationChange;
+         boolean saveChanged = composer.changed(onSave) | composer.changedInstance(event);
+         CalendarEventParams reminderState = this.reminderState;
+         boolean saveInputsChanged = saveChanged | composer.changedInstance(reminderState) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
+         Object onSaveClick = composer.rememberedValue();
+         if (saveInputsChanged || onSaveClick == empty) {
+            onSaveClick = new SaveLambda(
+               onSave,
+               event,
+               reminderState,
+               allDayState,
+               startDateState,
+               endDateState,
+               startTimeState,
+               endTimeState,
+               titleState,
+               notesState,
+               locationState,
+               calendarKeyState,
+               firstAlertState,
+               secondAlertState,
+               repeatRuleState,
+               repeatState,
+               startDate,
+               endDate
+            );
+            composer.updateRememberedValue(onSaveClick);
+         }
+
+         CalendarApi.filledButton(
+            (Action)onSaveClick, null, !this.allowDelete && !isReadOnly, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506
+         );
+         composer.endNode();
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds event parameters from the editor's state holders and passes them to onUpdate when
+ * invoked.
+ */
+public final class EventTimeRangeUpdater implements Function0 {
+   public final Function1 onUpdate;
+   public final CalendarItem item;
+   public final MutableValue allDayState;
+   public final MutableValue startDateState;
+   public final MutableValue endDateState;
+   public final MutableValue startTimeState;
+   public final MutableValue endTimeState;
+   public final MutableValue titleState;
+   public final MutableValue notesState;
+   public final MutableValue locationState;
+   public final MutableValue repeatState;
+
+   public EventTimeRangeUpdater(Function1 onUpdate, CalendarItem item, MutableValue allDayState, MutableValue startDateState, MutableValue endDateState, MutableValue startTimeState, MutableValue endTimeState, MutableValue titleState, MutableValue notesState, MutableValue locationState, MutableValue repeatState) {
+      this.onUpdate = onUpdate;
+      this.item = item;
+      this.allDayState = allDayState;
+      this.startDateState = startDateState;
+      this.endDateState = endDateState;
+      this.startTimeState = startTimeState;
+      this.endTimeState = endTimeState;
+      this.titleState = titleState;
+      this.notesState = notesState;
+      this.locationState = locationState;
+      this.repeatState = repeatState;
+   }
+
+   @Override
+   public final Object invoke() {
+      StateHolder allDay = this.allDayState;
+      boolean isAllDay = (Boolean)allDay.getValue();
+      StateHolder startDate = this.startDateState;
+      StateHolder endDate = this.endDateState;
+      FileRenameMapper range;
+      if (isAllDay) {
+         // All-day ranges use whole days in seconds; for example epoch day 2 starts at 172800.
+         Long start = ((CivilDate)startDate.getValue()).toEpochDay() * 86400L;
+         CivilDate first = (CivilDate)startDate.getValue();
+         CivilDate last = (CivilDate)endDate.getValue();
+         first.getClass();
+         last.getClass();
+         // the range ends after the later of the two days
+         Long end = (first.compareTo(last) < 0 ? last : first).toEpochDay() * 86400L + 86400L;
+         range = new FileRenameMapper(start, end);
+      } else {
+         int startYear = ((CivilDate)startDate.getValue()).year;
+         int startMonth = ((CivilDate)startDate.getValue()).month;
+         int startDay = ((CivilDate)startDate.getValue()).day;
+         StateHolder startTime = this.startTimeState;
+         // The time state holds minutes since midnight, split here into hours and minutes; 605
+         // becomes 10:05.
+         long startSeconds = TimeConversions.epochSeconds(startYear, startMonth, startDay, ((Number)startTime.getValue()).intValue() / 60, ((Number)startTime.getValue()).intValue() % 60);
+         int endYear = ((CivilDate)endDate.getValue()).year;
+         int endMonth = ((CivilDate)endDate.getValue()).month;
+         int endDay = ((CivilDate)endDate.getValue()).day;
+         StateHolder endTime = this.endTimeState;
+         long endSeconds = TimeConversions.epochSeconds(endYear, endMonth, endDay, ((Number)endTime.getValue()).intValue() / 60, ((Number)endTime.getValue()).intValue() % 60);
+         Long start = startSeconds;
+         // The end is clamped to the start, so an end before the start yields a zero-length range
+         // instead of a negative one.
+         Long end = Math.max(startSeconds, endSeconds);
+         range = new FileRenameMapper(start, end);
+      }
+
+      long rangeStart = ((Number)range.first).longValue();
+      long rangeEnd = ((Number)range.second).longValue();
+      CalendarItem current = this.item;
+      String id;
+      if (current != null) {
+         id = current.id;
+      } else {
+         id = null;
+      }
+
+      // A new event with no item gets an empty id.
+      if (id == null) {
+         id = "";
+      }
+
+      String title = (String)this.titleState.getValue();
+      String notes = (String)this.notesState.getValue();
+      String location = (String)this.locationState.getValue();
+      boolean allDayValue = (Boolean)allDay.getValue();
+      String repeat = (String)this.repeatState.getValue();
+      long remoteId;
+      if (current != null) {
+         // The remote id is used only when the item has one; otherwise it is 0.
+         current = current.hasRemoteId ? current : null;
+         remoteId = 0L;
+         if (current != null) {
+            remoteId = current.remoteId;
+         }
+      } else {
+         remoteId = 0L;
+      }
+
+      CalendarEventParams params = new CalendarEventParams(id, title, notes, location, rangeStart, rangeEnd, allDayValue, repeat, remoteId);
+      Function1 callback = this.onUpdate;
+      callback.invoke(params);
+      return Unit.INSTANCE;
+   }
+}

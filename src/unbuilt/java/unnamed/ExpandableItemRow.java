@@ -1,0 +1,243 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Content for a single row of a message list. It picks the row composable by layoutMode and
+ * remembers the callbacks each row needs, so they survive recomposition.
+ */
+public final class ExpandableItemRow implements i61 {
+    public final List items;
+    public final String selectedKey;
+    public final LayoutMode layoutMode;
+    public final boolean compact;
+    public final String highlightText;
+    public final String currentKey;
+    public final Action onOpen;
+    public final MutableState2 openedState;
+    public final MutableState2 pendingState;
+    public final boolean selectionMode;
+    public final Transform onClick;
+    public final Transform onLongClick;
+    public final Transform onCheck;
+    public final Transform onExpand;
+    public final Transform onCollapse;
+    public final Transform onMarkRead;
+    public final Transform onMarkUnread;
+    public final Transform onStar;
+    public final Transform onSelect;
+    public final Transform onDelete;
+    public final BiContentLambda onMenu;
+    public final List selectedItems;
+    public final MutableState2 selectionState;
+    public final Transform onSelectionToggle;
+    public final MutableState2 lastSelectedState;
+    public final LinkHandler linkHandler;
+    public final BiContentLambda onDrag;
+    public final Transform onDrop;
+    public final Action onRefresh;
+    public final BiContentLambda onSwipe;
+    public final Transform onReply;
+    public final Transform onForward;
+    public final Theme theme;
+    public final MutableState2 menuState;
+    public final Set includedKeys;
+    public final Set excludedKeys;
+    public final List filterItems;
+    public final MutableState2 filterState;
+    public final LayoutConfig layoutConfig;
+    public final MutableState2 contentState;
+    public final Transform onContentClick;
+
+    public ExpandableItemRow(List items, String selectedKey, LayoutMode layoutMode, boolean compact, String highlightText,
+            String currentKey, Action onOpen, MutableState2 openedState, MutableState2 pendingState, boolean selectionMode,
+            Transform onClick, Transform onLongClick, Transform onCheck, Transform onExpand, Transform onCollapse,
+            Transform onMarkRead, Transform onMarkUnread, Transform onStar, Transform onSelect, Transform onDelete,
+            BiContentLambda onMenu, List selectedItems, MutableState2 selectionState, Transform onSelectionToggle,
+            MutableState2 lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Transform onDrop,
+            Action onRefresh, BiContentLambda onSwipe, Transform onReply, Transform onForward, Theme theme,
+            MutableState2 menuState, Set includedKeys, Set excludedKeys, List filterItems, MutableState2 filterState,
+            LayoutConfig layoutConfig, MutableState2 contentState, Transform onContentClick) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.layoutMode = layoutMode;
+        this.compact = compact;
+        this.highlightText = highlightText;
+        this.currentKey = currentKey;
+        this.onOpen = onOpen;
+        this.openedState = openedState;
+        this.pendingState = pendingState;
+        this.selectionMode = selectionMode;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onCheck = onCheck;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onMarkRead = onMarkRead;
+        this.onMarkUnread = onMarkUnread;
+        this.onStar = onStar;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onMenu = onMenu;
+        this.selectedItems = selectedItems;
+        this.selectionState = selectionState;
+        this.onSelectionToggle = onSelectionToggle;
+        this.lastSelectedState = lastSelectedState;
+        this.linkHandler = linkHandler;
+        this.onDrag = onDrag;
+        this.onDrop = onDrop;
+        this.onRefresh = onRefresh;
+        this.onSwipe = onSwipe;
+        this.onReply = onReply;
+        this.onForward = onForward;
+        this.theme = theme;
+        this.menuState = menuState;
+        this.includedKeys = includedKeys;
+        this.excludedKeys = excludedKeys;
+        this.filterItems = filterItems;
+        this.filterState = filterState;
+        this.layoutConfig = layoutConfig;
+        this.contentState = contentState;
+        this.onContentClick = onContentClick;
+    }
+
+    @Override
+    public final Object r(Object o, Object o1, Object o2, Object o3) {
+        ListScope scope = (ListScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int rawKey = ((Number) o3).intValue();
+        int dirty;
+        // Bits 6 describe the scope. If the caller left them empty, ask the composer: 4 when it
+        // reports a change, 2 when it does not.
+        if ((rawKey & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | rawKey;
+        } else {
+            dirty = rawKey;
+        }
+        // Bits 48 do the same for the index, using 32 for changed and 16 for unchanged.
+        if ((rawKey & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // R receives the low bit and whether dirty & 147 differs from 146. For example, dirty = 2
+        // | 16 | 128 = 146 passes false.
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // index must lie within items, or get throws.
+            MessageBody item = (MessageBody) this.items.get(index);
+            // Every a0 group must be closed by a matching p(false). Each branch closes its own
+            // group, then the outer p(false) closes this one.
+            composer.startReplaceGroup(-790868550);
+            boolean isSelected = FooterModes.matches(item, this.selectedKey);
+            String key = item.key;
+            EmptyMarker empty = Markers.EMPTY;
+            // Traditional rows use ChatComposer together with a filter match and an open action.
+            // The other layout uses renderMessageRow and adds a menu action instead.
+            if (this.layoutMode == LayoutMode.Traditional) {
+                composer.startReplaceGroup(-790812472);
+                boolean matchesFilter = TextFieldHelpersKt.matchesFilter(this.currentKey, this.includedKeys, this.excludedKeys, this.filterItems, this.openedState, this.filterState, item);
+                boolean isCurrent = DrawModifierUtils.areEqual(key, this.currentKey);
+                // Non-short-circuit | makes every input reach the composer even after one has
+                // already reported a change.
+                boolean openChanged = composer.changed(this.onOpen) | composer.changed(this.openedState) | composer.changedInstance(item) | composer.changed(matchesFilter);
+                openChanged = openChanged | composer.changed(this.pendingState);
+                Object openValue = composer.rememberedValue();
+                // Reuse the remembered action unless an input changed or the slot is still empty.
+                // A new action is written back with j0.
+                if (openChanged || openValue == empty) {
+                    SelectAction selectAction = new SelectAction(this.onOpen, item, matchesFilter, this.openedState, this.pendingState);
+                    composer.updateRememberedValue(selectAction);
+                    openValue = selectAction;
+                }
+                Action openItem = (Action) openValue;
+                boolean selectionMode = this.selectionMode;
+                boolean notSelecting = !selectionMode;
+                MessageRemoteContent content = TextFieldHelpersKt.buildAttachmentItem(selectionMode, this.onSelectionToggle, this.layoutConfig, this.contentState, this.onContentClick, item);
+                boolean selectChanged = composer.changedInstance(this.selectedItems) | composer.changed(this.selectionState) | composer.changed(this.onSelect);
+                Object selectValue = composer.rememberedValue();
+                if (selectChanged || selectValue == empty) {
+                    // The last argument, 1, differs from the 2 used in the other layout.
+                    selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 1);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Transform selectItem = (Transform) (r61) selectValue;
+                boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
+                // item is part of the inputs, so a different message in this slot rebuilds the
+                // toggle.
+                toggleChanged = composer.changed(this.selectionState) | toggleChanged | composer.changed(this.lastSelectedState) | composer.changedInstance(this.linkHandler) | composer.changedInstance(item);
+                Object toggleValue = composer.rememberedValue();
+                if (toggleChanged || toggleValue == empty) {
+                    ActivityLifecycle lifecycle = new ActivityLifecycle(item, this.onSelectionToggle, this.selectedItems, this.linkHandler, this.selectionState, this.lastSelectedState, 0);
+                    composer.updateRememberedValue(lifecycle);
+                    toggleValue = lifecycle;
+                }
+                Transform toggleItem = (Transform) toggleValue;
+                boolean linkChanged = composer.changedInstance(this.linkHandler);
+                Object urlValue = composer.rememberedValue();
+                if (linkChanged || urlValue == empty) {
+                    // Rebuilt only when linkHandler changes. The trailing 7 differs from the 8 in
+                    // the other branch.
+                    urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 7);
+                    composer.updateRememberedValue(urlValue);
+                }
+                Transform openUrl = (Transform) (r61) urlValue;
+                // selectionMode is passed in two argument positions, and notSelecting is its
+                // negation.
+                ChatComposables.ChatComposer(item, isSelected, this.compact, this.highlightText, isCurrent, matchesFilter, openItem, notSelecting, selectionMode, selectionMode, content,
+                        this.onClick, this.onLongClick, this.onCheck, this.onExpand, this.onCollapse, this.onMarkRead, this.onMarkUnread, this.onStar, this.onSelect, this.onDelete,
+                        this.onMenu, selectItem, toggleItem, this.onDrag, this.onDrop, openUrl, this.onRefresh, this.onSwipe, this.onReply, this.onForward, composer, 100663296);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-787972097);
+                boolean isCurrent = DrawModifierUtils.areEqual(key, this.currentKey);
+                boolean selectionMode = this.selectionMode;
+                boolean notSelecting = !selectionMode;
+                MessageRemoteContent content = TextFieldHelpersKt.buildAttachmentItem(selectionMode, this.onSelectionToggle, this.layoutConfig, this.contentState, this.onContentClick, item);
+                boolean selectChanged = composer.changedInstance(this.selectedItems) | composer.changed(this.selectionState) | composer.changed(this.onSelect);
+                Object selectValue = composer.rememberedValue();
+                if (selectChanged || selectValue == empty) {
+                    selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 2);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Transform selectItem = (Transform) (r61) selectValue;
+                boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
+                toggleChanged = composer.changed(this.selectionState) | toggleChanged | composer.changed(this.lastSelectedState) | composer.changedInstance(this.linkHandler) | composer.changedInstance(item);
+                Object toggleValue = composer.rememberedValue();
+                if (toggleChanged || toggleValue == empty) {
+                    ActivityLifecycle lifecycle = new ActivityLifecycle(item, this.onSelectionToggle, this.selectedItems, this.linkHandler, this.selectionState, this.lastSelectedState, 1);
+                    composer.updateRememberedValue(lifecycle);
+                    toggleValue = lifecycle;
+                }
+                Transform toggleItem = (Transform) toggleValue;
+                MutableState2 menuState = this.menuState;
+                boolean menuChanged = composer.changed(menuState);
+                Object menuValue = composer.rememberedValue();
+                if (menuChanged || menuValue == empty) {
+                    // Remembered per menuState, so it is rebuilt only when that state object
+                    // changes.
+                    menuValue = new Wrapper(8, menuState);
+                    composer.updateRememberedValue(menuValue);
+                }
+                Transform openMenu = (Transform) menuValue;
+                boolean linkChanged = composer.changedInstance(this.linkHandler);
+                Object urlValue = composer.rememberedValue();
+                if (linkChanged || urlValue == empty) {
+                    urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 8);
+                    composer.updateRememberedValue(urlValue);
+                }
+                Transform openUrl = (Transform) (r61) urlValue;
+                MessageItemRenderer.renderMessageRow(item, isSelected, this.theme, this.compact, this.highlightText, isCurrent, notSelecting, selectionMode, selectionMode, content,
+                        this.onClick, this.onLongClick, this.onCheck, this.onExpand, this.onCollapse, this.onMarkRead, this.onMarkUnread, this.onStar, this.onSelect, this.onDelete,
+                        this.onMenu, selectItem, toggleItem, this.onDrag, this.onDrop, openMenu, openUrl, this.onRefresh, this.onSwipe, this.onReply, this.onForward, composer, 12582912);
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+        } else {
+            // Nothing changed, so the composer skips this row's content.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

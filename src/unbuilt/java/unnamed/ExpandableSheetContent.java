@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExpandableSheetContent {
+    public static final ExpandableSheetContent INSTANCE = new ExpandableSheetContent();
+
+    /**
+     * Draws a sheet whose container colour animates with the sheet state and whose content is
+     * drawn by SheetLayout.
+     */
+    public void renderSheet( SheetState sheetState, Composer composer, int i) {
+        float floatValue = sheetState.expandedHeight;
+        composer.startRestartGroup(2137486921);
+        // Records 4 when the sheet state changed and 2 when not; masking with 3 then lets the body
+        // be skipped when the state is known unchanged and nothing is forced.
+        int i2 = i | (composer.changed(sheetState) ? 4 : 2);
+        int i3 = 0;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            SheetColors sheetColors = sheetState.colors;
+            // The expanded height must be finite; NaN or infinity fails before any node is
+            // emitted.
+            if (Float.isNaN(floatValue) || Float.isInfinite(floatValue)) {
+                Assertions.fail("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            boolean colorsChanged = composer.changed(sheetColors) | composer.changed(null);
+            Object rememberedState = composer.rememberedValue();
+            ArrangementStrategy empty = Composer.Companion.getEmpty();
+            // The derived colour state is rebuilt when the colours change or on first composition.
+            if (colorsChanged || rememberedState == empty) {
+                rememberedState = StateFactory.derived(new SheetStateReader(0, sheetState));
+                composer.updateRememberedValue(rememberedState);
+            }
+            ValueHolder colorState = ColorAnimations.animate(((ColorValue) ((ValueHolder) rememberedState).getValue()).value, MotionSchemeHelper.effectSpec(MotionToken.DefaultEffects, composer), composer, 12);
+            ComposableBlock contentBlock = ComposableLambdas.create(-1658896622, new SheetContentLambda(2, sheetState), composer);
+            // An empty replace group kept so group structure stays stable across recompositions.
+            composer.startReplaceGroup(690108113);
+            composer.endReplaceGroup();
+            Modifier modifier = sheetState.modifier;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier thenModifier = modifier.then(emptyModifier);
+            boolean colorStateChanged = composer.changed(colorState);
+            Object rememberedAction = composer.rememberedValue();
+            if (colorStateChanged || rememberedAction == empty) {
+                rememberedAction = new ColorStateLambda(colorState, 0);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Modifier actionModifier = ModifierFunctions.withAction(thenModifier, (Function1) rememberedAction);
+            Object rememberedSemantics = composer.rememberedValue();
+            // These lambdas depend on no inputs, so they are created once and reused for the life
+            // of this call site.
+            if (rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsLambda(20);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier semanticsModifier = SemanticsModifiers.semantics(actionModifier, false, (Function1) rememberedSemantics);
+            Object rememberedHandler = composer.rememberedValue();
+            if (rememberedHandler == empty) {
+                rememberedHandler = SheetPointerHandler.INSTANCE;
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
+            int compositeKeyHash = FlowRow.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier evaluatedModifier = ComposeFieldRow.evaluateModifier(composer, pointerModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(TextFieldDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeSetter.set(TextFieldDefaults.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter nodeSetter = TextFieldDefaults.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                IconsHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+            }
+            ComposeNodeSetter.set(TextFieldDefaults.SET_MODIFIER, composer, evaluatedModifier);
+            Modifier sheetModifier = ClipModifiers.clip(InsetsModifiers.padding(emptyModifier, sheetState.insets));
+            SheetDefaults sheetDefaults = SheetLayout.DEFAULTS;
+            // Bits 1-4 equal to 4 mean the sheet state changed, so the scroll behaviour is rebuilt
+            // for the new state.
+            int stateChanged = (i2 & 14) == 4 ? 1 : i3;
+            Object rememberedBehavior = composer.rememberedValue();
+            if (stateChanged != 0 || rememberedBehavior == empty) {
+                rememberedBehavior = new SheetScrollBehavior(sheetState);
+                composer.updateRememberedValue(rememberedBehavior);
+            }
+            SheetBehavior behavior = (SheetBehavior) rememberedBehavior;
+            long containerColor = sheetColors.containerColor;
+            long scrolledContainerColor = sheetColors.scrolledContainerColor;
+            long iconColor = sheetColors.iconColor;
+            long titleColor = sheetColors.titleColor;
+            ComposableBlock leading = sheetState.leading;
+            TextSpec title = sheetState.title;
+            TextSpec subtitle = sheetState.subtitle;
+            ComposableBlock trailing = sheetState.trailing;
+            float expandedHeight = sheetState.expandedHeight;
+            Object rememberedCallback = composer.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new SheetCallbackLambda(19);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            SheetLayout.render(sheetModifier, behavior, containerColor, scrolledContainerColor, titleColor, iconColor, leading, title, subtitle, (Action0) rememberedCallback, trailing, contentBlock, expandedHeight, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        InputNodeState currentRecomposeScope = composer.currentRecomposeScope();
+        if (currentRecomposeScope != null) {
+            // Registers a restart so a recomposition calls this method again with the same
+            // arguments.
+            currentRecomposeScope.updateBlock = new SwitchLambda(this, sheetState, i, 12);
+        }
+    }
+
+}

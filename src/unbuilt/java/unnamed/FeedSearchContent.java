@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Composable body for the list header. It shows placeholder rows while loading, a search bar while
+ * searching, and otherwise a title row for a mail folder or a feed.
+ */
+public final class FeedSearchContent implements BiContentLambda {
+    public final boolean isLoading;
+    public final ArrayList items;
+    public final boolean isSearching;
+    public final MailViewModel viewModel;
+    public final boolean isFeeds;
+    public final FocusRequester focusRequester;
+    public final MutableState2 searchState;
+    public final Attachment attachment;
+
+    public FeedSearchContent(boolean isLoading, ArrayList items, boolean isSearching, MailViewModel viewModel, boolean isFeeds, FocusRequester focusRequester, MutableState2 searchState, Attachment attachment) {
+        this.isLoading = isLoading;
+        this.items = items;
+        this.isSearching = isSearching;
+        this.viewModel = viewModel;
+        this.isFeeds = isFeeds;
+        this.focusRequester = focusRequester;
+        this.searchState = searchState;
+        this.attachment = attachment;
+    }
+
+    @Override // BiContentLambda
+    public final Object invoke(Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) flags;
+        // When shouldExecute returns false, the whole body is skipped and the previous output is
+        // kept.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (this.isLoading) {
+                // Each branch opens its own replace group key and closes it with end(false), even
+                // branches that emit nothing. The keys must stay distinct, and every start needs
+                // its end on the same path, or the composer's groups go out of step.
+                composer.startReplaceGroup(-1631380879);
+                // Shows one 44-unit placeholder row per item.
+                DividersKt.placeholderRows(this.items.size(), 44.0F, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                boolean searching = this.isSearching;
+                MailViewModel mailViewModel = this.viewModel;
+                boolean feeds = this.isFeeds;
+                EmptySentinel empty = ComposerCompanion.Empty;
+                Action dismissAction = null;
+                if (searching) {
+                    composer.startReplaceGroup(-1631212394);
+                    String query = mailViewModel.getSearchText();
+                    String key;
+                    if (feeds) {
+                        composer.startReplaceGroup(-1438087858);
+                        key = "threads.searchFeeds";
+                    } else {
+                        composer.startReplaceGroup(-1438086863);
+                        key = "mobile.mail.searchMail";
+                    }
+                    String placeholder = StringResources.getString(key, null, composer, 2);
+                    composer.endReplaceGroup();
+                    // Remembered callbacks are rebuilt only when the view model instance changes
+                    // or nothing is stored yet. The order of rememberedValue reads must stay the
+                    // same on every pass.
+                    boolean changed = composer.changedInstance(mailViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new MailViewModelCallback(mailViewModel, 22);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentSlot onQueryChange = (ContentSlot) remembered;
+                    boolean changedAgain = composer.changedInstance(mailViewModel);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (changedAgain || rememberedAction == empty) {
+                        rememberedAction = new MailViewModelAction(mailViewModel, 20);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Action onClose = (Action) rememberedAction;
+                    // Only mail search gets a dismiss action that clears the search state. It is
+                    // remembered once, with no key. Feed search passes null.
+                    if (feeds) {
+                        composer.startReplaceGroup(-1630656472);
+                    } else {
+                        composer.startReplaceGroup(-1630644815);
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (rememberedDismiss == empty) {
+                            rememberedDismiss = new StateAction(this.searchState, 5);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        dismissAction = (Action) rememberedDismiss;
+                    }
+                    composer.endReplaceGroup();
+                    SearchBarKt.searchBar(query, placeholder, onQueryChange, onClose, dismissAction, this.focusRequester, null, null, composer, 196608, 192);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1630326817);
+                    VerticalAlignment alignment = ThemeKeys.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ListScope.start, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = PaddingUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    // Creates the row node while inserting and reuses it otherwise. Its properties
+                    // are then set on every pass.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeFactory.nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.setProperty(ThemeKeys.measurePolicyKey, composer, measurePolicy);
+                    ComposerHelpers.setProperty(ThemeKeys.localsKey, composer, locals);
+                    Integer valueOf = hashCode;
+                    ComposerHelpers.setProperty(ThemeKeys.compositeKeyHashKey, composer, valueOf);
+                    ComposerHelpers.setCompositeKeyHash(composer);
+                    ComposerHelpers.setProperty(ThemeKeys.modifierKey, composer, modifier);
+                    // The "unified" mailbox uses the combined folder list, has no folder action
+                    // and shows no attachment label.
+                    boolean unified = Equality.areEqual(mailViewModel.getMailboxId(), "unified");
+                    Attachment attachment = this.attachment;
+                    if (!feeds) {
+                        composer.startReplaceGroup(-1863831445);
+                        String title = FooterModes.resolveTitle(mailViewModel.getMailboxId(), mailViewModel.getFolderName(), mailViewModel.getAccounts(), mailViewModel.getFoldersByMailbox(), composer);
+                        List list;
+                        if (unified) {
+                            composer.startReplaceGroup(-1863359811);
+                            list = ContactsKt.unifiedFolders(composer);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1863233796);
+                            composer.endReplaceGroup();
+                            // A mailbox with no folder entry gets an empty list.
+                            list = (List) mailViewModel.getFoldersByMailbox().get(mailViewModel.getMailboxId());
+                            if (list == null) {
+                                list = EmptyList.INSTANCE;
+                            }
+                        }
+                        String folderName = mailViewModel.getFolderName();
+                        FontStyles fontStyles = FontStyles.emphasized;
+                        long fontSize = Preconditions.sp(18);
+                        Attachment labelSource;
+                        if (attachment != null && !unified) {
+                            labelSource = attachment;
+                        } else {
+                            labelSource = null;
+                        }
+                        ComposableLambda label;
+                        if (labelSource == null) {
+                            composer.startReplaceGroup(-1861983102);
+                            composer.endReplaceGroup();
+                            label = null;
+                        } else {
+                            composer.startReplaceGroup(-1861983101);
+                            label = ComposeMessageKt.composableLambda(158028670, new FieldLabelContent(labelSource, 4, (byte) 0), composer);
+                            composer.endReplaceGroup();
+                        }
+                        BiContentLambda onFolderAction;
+                        if (unified) {
+                            composer.startReplaceGroup(-1861152983);
+                            composer.endReplaceGroup();
+                            onFolderAction = null;
+                        } else {
+                            composer.startReplaceGroup(-1861022814);
+                            boolean changed = composer.changedInstance(mailViewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new MailViewModelBiCallback(mailViewModel, 25);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            onFolderAction = (BiContentLambda) remembered;
+                            composer.endReplaceGroup();
+                        }
+                        // The non-short-circuit | makes both change checks run on every pass.
+                        boolean changed = composer.changed(unified) | composer.changedInstance(mailViewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new FolderPickerAction(unified, mailViewModel);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onTitleClick = (Action) remembered;
+                        boolean changedAgain = composer.changedInstance(mailViewModel);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (changedAgain || rememberedCallback == empty) {
+                            rememberedCallback = new MailViewModelCallback(mailViewModel, 23);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        DividersKt.folderHeader(title, list, folderName, onTitleClick, (ContentSlot) rememberedCallback, null, false, null, fontSize, fontStyles, onFolderAction, label, composer, 905969664, 224);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1860309163);
+                        composer.endReplaceGroup();
+                    }
+                    if (feeds) {
+                        composer.startReplaceGroup(-1860193812);
+                        String name;
+                        if (attachment != null) {
+                            String displayName = attachment.displayName;
+                            // Falls back to the address when the display name is blank. With no
+                            // attachment, the label is "".
+                            name = StringUtils.isBlank(displayName) ? attachment.address : displayName;
+                        } else {
+                            name = null;
+                        }
+                        String text = name == null ? "" : name;
+                        SnackbarHost.label(text, null, 0L, null, Preconditions.sp(18), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1859809195);
+                        composer.endReplaceGroup();
+                    }
+                    // end(true) closes the reusable row node, and the next end closes the row's
+                    // replace group.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

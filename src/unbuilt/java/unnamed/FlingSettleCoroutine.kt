@@ -1,0 +1,260 @@
+package unnamed
+
+/**
+ * Pointer-input state machine for a horizontal swipe. Label 0 or 1 waits for the first down, label
+ * 2 waits for moves until a direction is decided, and label 3 follows the drag until release.
+ */
+class FlingSettleCoroutine(
+    val controller: SwipeController,
+    val slopThreshold: Float,
+    val minVelocity: Float,
+    val reversed: Boolean,
+    val nextAction: CalendarSource,
+    val prevAction: CalendarSource,
+    continuation: Continuation?
+) : RestrictedSuspendLambda(2, continuation), LambdaFunction2 {
+
+    /**
+     * These fields hold the locals across each suspension, so every one must be written before
+     * awaitPointerEvent is called.
+     */
+    var lastPointer: TouchPoint? = null
+    var velocityTracker: VelocityTracker? = null
+    var sumDx: Float = 0.0f
+    var sumDy: Float = 0.0f
+    var sumDelta: Float = 0.0f
+    var finished: Int = 0
+    var label: Int = 0
+    var scope: Any? = null
+
+    override operator fun invoke(p: Any?, p2: Any?): Any? {
+        val pointerScope = p as PointerScope
+        return (create(p2 as Continuation?, pointerScope) as FlingSettleCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
+        val new = FlingSettleCoroutine(
+            this.controller,
+            this.slopThreshold,
+            this.minVelocity,
+            this.reversed,
+            this.nextAction,
+            this.prevAction,
+            continuation
+        )
+        new.scope = value
+        return new
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineScope = this.scope as PointerScope
+        val pass = PointerPass.Main
+        val unit = Unit
+        val ctrl = this.controller
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        // Set once the release animation has been launched.
+        var finished = 0
+        lateinit var down: TouchPoint
+        lateinit var tracker: VelocityTracker
+        var sumDx = 0.0f
+        var sumDy = 0.0f
+        var dragDelta = 0.0f
+        var event: Any? = null
+        var haveEvent = false
+        var dragging = false
+        when (this.label) {
+            0, 1 -> {
+                val firstDown: Any?
+                if (this.label == 0) {
+                    ResultUtils.throwOnFailure(result)
+                    this.scope = coroutineScope
+                    this.label = 1
+                    firstDown = DownDetector.awaitFirstDown(coroutineScope, this, 2)
+                    if (firstDown === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    firstDown = result
+                }
+                down = firstDown as TouchPoint
+                // While the controller is locked the whole gesture is ignored and nothing is
+                // consumed.
+                if (ctrl.locked.value as Boolean) {
+                    return unit
+                }
+                tracker = VelocityTracker()
+                tracker.addPosition(down.uptimeMillis, down.position)
+                sumDy = 0.0f
+                sumDx = 0.0f
+            }
+            2 -> {
+                sumDy = this.sumDy
+                sumDx = this.sumDx
+                tracker = this.velocityTracker!!
+                down = this.lastPointer!!
+                ResultUtils.throwOnFailure(result)
+                event = result
+                haveEvent = true
+            }
+            3 -> {
+                finished = this.finished
+                dragDelta = this.sumDelta
+                sumDy = this.sumDy
+                sumDx = this.sumDx
+                tracker = this.velocityTracker!!
+                down = this.lastPointer!!
+                dragging = true
+            }
+            else -> {
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        if (!dragging) {
+            // Wait until the gesture clearly turns horizontal; vertical or multi-touch gestures are left alone.
+            while (true) {
+                if (haveEvent) {
+                    val pointerEvent = event as TouchEvent
+                    // A second pointer ends detection without consuming anything, which leaves
+                    // multi-touch to other handlers.
+                    if (pointerEvent.changes.size > 1) {
+                        return unit
+                    }
+                    var change: TouchPoint? = null
+                    for (candidate in pointerEvent.changes) {
+                        if (ObjectUtils.areEqual((candidate as TouchPoint).id, down.id)) {
+                            change = candidate
+                            break
+                        }
+                    }
+                    // The gesture is dropped if the first pointer is lifted, missing, or already
+                    // consumed by another handler.
+                    if (change == null || !change.pressed || change.isConsumed()) {
+                        return unit
+                    }
+                    val delta = PointerUtils.positionChange(change, false)
+                    // The change is packed in a Long, with the x float in the high 32 bits and the
+                    // y float in the low 32 bits.
+                    sumDx += Float.fromBits((delta shr 32).toInt())
+                    sumDy += Float.fromBits((delta and 0xffffffffL).toInt())
+                    tracker.addPosition(change.uptimeMillis, change.position)
+                    val absDy = Math.abs(sumDy)
+                    val slop = this.slopThreshold
+                    // Vertical wins ties once it passes the slop, so a diagonal drag is never
+                    // claimed here.
+                    if (absDy > slop && Math.abs(sumDy) >= Math.abs(sumDx)) {
+                        return unit
+                    }
+                    // Horizontal needs twice the slop and twice the vertical travel. With slop 8,
+                    // dx=20 and dy=9 starts the drag because 20>16 and 20>18, but dy=11 does not.
+                    if (Math.abs(sumDx) > slop * 2.0f && Math.abs(sumDx) > Math.abs(sumDy) * 2.0f) {
+                        // The triggering move is consumed so parents, such as a vertical list, do
+                        // not also act on it.
+                        change.consume()
+                        dragDelta = 0.0f
+                        finished = 0
+                        break
+                    }
+                    haveEvent = false
+                    continue
+                }
+                // Resuming re-enters at label 2 with only these fields restored.
+                this.scope = coroutineScope
+                this.lastPointer = down
+                this.velocityTracker = tracker
+                this.sumDx = sumDx
+                this.sumDy = sumDy
+                this.label = 2
+                event = coroutineScope.awaitPointerEvent(pass, this)
+                if (event === suspended) {
+                    return suspended
+                }
+                haveEvent = true
+            }
+        }
+
+        var awaitNext = !dragging
+        try {
+            if (dragging) {
+                ResultUtils.throwOnFailure(result)
+                event = result
+            }
+            while (true) {
+                if (awaitNext) {
+                    this.scope = coroutineScope
+                    this.lastPointer = down
+                    this.velocityTracker = tracker
+                    this.sumDx = sumDx
+                    this.sumDy = sumDy
+                    this.sumDelta = dragDelta
+                    this.finished = finished
+                    this.label = 3
+                    event = coroutineScope.awaitPointerEvent(pass, this)
+                    if (event === suspended) {
+                        return suspended
+                    }
+                    awaitNext = false
+                }
+                var change: TouchPoint? = null
+                for (candidate in (event as TouchEvent).changes) {
+                    if (ObjectUtils.areEqual((candidate as TouchPoint).id, down.id)) {
+                        change = candidate
+                        break
+                    }
+                }
+                if (change != null) {
+                    tracker.addPosition(change.uptimeMillis, change.position)
+                    // Only the x component drives the offset.
+                    dragDelta += Float.fromBits((PointerUtils.positionChange(change, false) shr 32).toInt())
+                    change.consume()
+                    // Dragging toward a side without an action is damped.
+                    val sideAction = if (if (this.reversed) dragDelta > 0.0f else dragDelta < 0.0f) {
+                        this.nextAction.value as SwipeAction?
+                    } else {
+                        this.prevAction.value as SwipeAction?
+                    }
+                    // With no action on that side, the offset moves at a fifth of the drag, so 100
+                    // px of drag shows as 20 px.
+                    val f = if (sideAction != null) dragDelta else 0.2f * dragDelta
+                    ctrl.offset.setFloatValue(f)
+                    // The drag ends when the pointer lifts or no longer appears in the event.
+                    if (change.pressed) {
+                        awaitNext = true
+                        continue
+                    }
+                }
+                // Float.MAX_VALUE bounds leave the measured velocity effectively uncapped.
+                val velocity = VelocityUtils.xOf(tracker.calculateVelocity(ComposeHelpers.velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
+                val offset = ctrl.offset.getFloatValue()
+                val width = ctrl.containerWidth.getFloatValue()
+                // If containerWidth is zero or below, the width falls back to the high 32 bits of
+                // the node's bounds size.
+                val preferredWidth: Float? = if (width > 0.0f) width else null
+                val targetWidth = preferredWidth ?: (coroutineScope.node.boundsSize shr 32).toInt().toFloat()
+                val fastFling = Math.abs(velocity) > this.minVelocity && Math.signum(velocity) == Math.signum(offset)
+                var action: SwipeAction? = if (if (this.reversed) offset > 0.0f else offset < 0.0f) {
+                    this.nextAction.value as SwipeAction?
+                } else {
+                    this.prevAction.value as SwipeAction?
+                }
+                // The action fires only past 30% of the width or on a fling in the same direction.
+                if (action == null || !(Math.abs(offset) > 0.3f * targetWidth) && !fastFling) {
+                    action = null
+                }
+                // This is set before launching so the catch block cannot start a second, resetting
+                // release.
+                finished = 1
+                CoroutineHelpers.launch(ctrl.scope, null, null, SwipeReleaseCoroutine(ctrl, action, targetWidth, velocity, null), 3)
+                return unit
+            }
+        } catch (e: Throwable) {
+            // Cancellation or failure mid-drag settles back with no action before rethrowing.
+            if (finished == 0) {
+                CoroutineHelpers.launch(ctrl.scope, null, null, SwipeReleaseCoroutine(ctrl, null, 0.0f, 0.0f, null), 3)
+            }
+            throw e
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+/**
+ * One class serving two lambdas: kind 0 scrolls a semantics node by an offset, kind 1 settles an
+ * anchored draggable.
+ */
+class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
+    @JvmField val receiver: Any?
+    @JvmField var value: Float = 0f
+
+    constructor(holder: DraggableHolder, value: Float, continuation: MailMapper?) : super(2, continuation) {
+        kind = 1
+        receiver = holder
+        this.value = value
+    }
+
+    constructor(owner: ScrollByOwner, continuation: MailMapper?) : super(2, continuation) {
+        kind = 0
+        receiver = owner
+    }
+
+    /**
+     * For kind 0 the argument is the scroll amount; for kind 1 the velocity saved at construction
+     * is reused.
+     */
+    override fun invoke(first: Any?, continuation: Any?): Any? {
+        val unit = Unit
+        return when (kind) {
+            0 -> {
+                val floatValue = (first as Number).toFloat()
+                (create(continuation as MailMapper?, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
+            }
+            else -> (create(continuation as MailMapper?, first) as FloatAnimationCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+        val receiver = this.receiver
+        return when (kind) {
+            0 -> {
+                val coroutine = FloatAnimationCoroutine(receiver as ScrollByOwner, continuation)
+                coroutine.value = (value as Number).toFloat()
+                coroutine
+            }
+            else -> FloatAnimationCoroutine(receiver as DraggableHolder, this.value, continuation)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val receiver = this.receiver
+        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val x = receiver as ScrollByOwner
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val value = this.value
+                    val config = x.node.semanticsConfig
+                    val key = SemanticsKeys.scrollByOffset
+                    // The node must expose a scroll-by action; a missing action is an illegal
+                    // state, not a silent no-op.
+                    val wu = config.entries.get(key) as Function2Like?
+                    if (wu == null) {
+                        throw RuntimeHelpers.illegalState("Required value was null.")
+                    }
+                    val axisRange = x.node.semanticsConfig.require(SemanticsProps.scrollAxisRange) as AxisRange
+                    // Packs (0, value) into a single offset value.
+                    val l1 = java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32 or
+                            (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+                    val fa = DelayResult(l1)
+                    this.label = 1
+                    outcome = wu.invoke(fa, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Only the low half is read back, returning the amount actually consumed along the
+                // packed axis.
+                val intBitsToFloat = java.lang.Float.intBitsToFloat(((outcome as DelayResult).value and 0xffffffffL).toInt())
+                return intBitsToFloat
+            }
+            else -> {
+                val label = this.label
+                val unit = Unit
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val holder = receiver as DraggableHolder
+                    val velocity = this.value
+                    this.label = 1
+                    val state = holder.anchoredState
+                    val current = state.currentValueState.value
+                    // The target anchor depends on the current offset and the fling velocity.
+                    val target = state.resolveTarget(state.requireOffset(), velocity, current)
+                    val confirmed = state.confirmValueChange.invoke(target) as Boolean
+                    val priority = DragPriority.Default
+                    var animated: Any?
+                    if (confirmed) {
+                        animated = state.animateTo(target, priority, AnchoredAnimationBlock(state, velocity, null), this)
+                        if (animated !== suspended) {
+                            animated = unit
+                        }
+                        if (animated !== suspended) {
+                            animated = unit
+                        }
+                    } else {
+                        animated = state.animateTo(current, priority, AnchoredAnimationBlock(state, velocity, null), this)
+                        if (animated !== suspended) {
+                            animated = unit
+                        }
+                        if (animated !== suspended) {
+                            animated = unit
+                        }
+                    }
+                    if ((if (animated !== suspended) unit else animated) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class serves three layouts, chosen by kind: 0 is an account header with actions, 1 is a
+ * folder tree, and anything else is a folder picker list. The untyped fields are cast in invoke
+ * according to kind, so each constructor's field types must match the branch that reads them.
+ */
+public final class FolderListContent implements Function3 {
+    public final Object callback;
+    public final Object footnote;
+    public final int kind;
+    public final Object label;
+    public final MutableValue sharedState;
+    public final Object subtitle;
+    public final BaseFunction handler;
+
+    public FolderListContent(FolderSource folderSource, String str, Action0 action0, String str2, String str3, MutableValue mutableValue) {
+        this.kind = 0;
+        this.label = folderSource;
+        this.footnote = str;
+        this.handler = action0;
+        this.subtitle = str2;
+        this.callback = str3;
+        this.sharedState = mutableValue;
+    }
+
+    public FolderListContent(Function1 function1, Action0 action0, List list, MutableValue mutableValue, ArrayList arrayList, Map map) {
+        this.kind = 2;
+        this.label = function1;
+        this.handler = action0;
+        this.footnote = list;
+        this.sharedState = mutableValue;
+        this.subtitle = arrayList;
+        this.callback = map;
+    }
+
+    public FolderListContent(List list, String str, Set set, Function2 function2, Function1 function1, MutableValue mutableValue) {
+        this.kind = 1;
+        this.label = list;
+        this.footnote = str;
+        this.subtitle = set;
+        this.callback = function2;
+        this.handler = function1;
+        this.sharedState = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        ArrangementStrategy arrangementStrategy = Composer.Companion.getEmpty();
+        Object callback = this.callback;
+        Object subtitle = this.subtitle;
+        MutableValue sharedState = this.sharedState;
+        Object footnote = this.footnote;
+        BaseFunction handler = this.handler;
+        Object label = this.label;
+        switch (kind) {
+            // Starts and ends of nodes must pair up: the column, row, avatar box and inner column
+            // each open with startNode and close with end(true). Any added early return would
+            // leave the composer unbalanced.
+            case 0: {
+                FolderSource source = (FolderSource) label;
+                String displayName = (String) footnote;
+                Action0 action = (Action0) handler;
+                String detailText = (String) subtitle;
+                String synchronizationText = (String) callback;
+                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composer = (Composer) obj2;
+                int $dirty = ((Integer) obj3).intValue();
+                composerScope.getClass();
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier paddedModifier = ComposeViewAccess.padding(fillMaxWidth, 0.0F, 8.0F, 1);
+                    HorizontalAlignment start = LayoutConstants.start;
+                    VerticalArrangement top = Arrangements.top;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNodeDefaults.instance.getClass();
+                    composer.startNode();
+                    boolean inserting = composer.getInserting();
+                    NodeConstructor nodeFactory = LayoutNodes.factory;
+                    // On first composition a new layout node is created. On later passes the
+                    // existing node is reused and only the setters below update it.
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
+                    Integer hashValue = compositeKeyHashCode;
+                    NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+                    ComposeNodeSetter.set(setCompositeKeyHash, composer, hashValue);
+                    ComposeNodeSetter.finishUpdate(composer);
+                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    ComposeNodeSetter.set(setModifier, composer, modifier);
+
+                    Modifier rowModifier = ComposeViewAccess.paddingSymmetric(fillMaxWidth, 16.0F, 8.0F);
+                    VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner(2)), centerVertically, composer, 54);
+                    int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap2);
+                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode2, composer, setCompositeKeyHash, composer);
+                    ComposeNodeSetter.set(setModifier, composer, modifier2);
+
+                    // Round avatar coloured from the display name
+                    ModifierFactory empty = ModifierFactory.empty;
+                    // The avatar is a 40-unit circle whose colour comes from the display name, so
+                    // the same name always gets the same colour. The text drawn inside it is
+                    // detailText, not the name.
+                    Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), CircleShapes.circle);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.center, false);
+                    int compositeKeyHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer, avatarModifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap3);
+                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode3, composer, setCompositeKeyHash, composer);
+                    ComposeNodeSetter.set(setModifier, composer, modifier3);
+                    long white = Palette.white;
+                    FontWeight bold = FontWeight.bold;
+                    TextComposable.Text(detailText, null, white, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+                            0, 262058);
+                    composer.endNode();
+
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ModifierMaterializer.materialize(composer, empty);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy2);
+                    ComposeNodeSetter.set(setLocalMap, composer, localMap4);
+                    ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode4, composer, setCompositeKeyHash, composer);
+                    ComposeNodeSetter.set(setModifier, composer, modifier4);
+                    // Both branches open and close a replaceable group with a distinct key, so the
+                    // slot table stays aligned when the sync text goes from empty to non-empty.
+                    // Empty text shows no line.
+                    if (synchronizationText.length() > 0) {
+                        composer.startReplaceableGroup(1888838400);
+                        TextStyle detailStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).detailStyle;
+                        TextComposable.Text(synchronizationText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle,
+                                composer, 1572864, 24960, 110522);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceableGroup(1889255319);
+                        composer.endReplaceGroup();
+                    }
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).smallStyle;
+                    CompositionLocalKey localColors = ColorLocals.localColors;
+                    TextComposable.Text(displayName, null, ((ColorScheme) composer.consume(localColors)).tertiaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, smallStyle, composer, 0,
+                            24960, 110586);
+                    composer.endNode();
+                    composer.endNode();
+
+                    long dividerColor = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
+                    MailComposeUtils.HorizontalDivider(ComposeViewAccess.padding(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                    ComposableLambda2 primaryAction = ThreadComposeKt.primaryActionLabel;
+                    // The primary action is rebuilt when the source or the display name changes. A
+                    // changed sharedState alone reuses the old handler.
+                    boolean changed = composer.changedInstance(source) | composer.changed(displayName);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == arrangementStrategy) {
+                        remembered = new ButtonLambda(source, displayName, sharedState, 8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeEffectHelper.renderSlot(primaryAction, (Action0) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    long dividerColor2 = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
+                    MailComposeUtils.HorizontalDivider(ComposeViewAccess.padding(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
+                    ComposableLambda2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
+                    boolean changed2 = composer.changed(action);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == arrangementStrategy) {
+                        remembered2 = new ContentLambda3(action, sharedState, 11);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ComposeEffectHelper.renderSlot(secondaryAction, (Action0) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                List emails = (List) label;
+                String accountName = (String) footnote;
+                Set dismissedIds = (Set) subtitle;
+                Function2 onFolderLongClick = (Function2) callback;
+                Function1 onFolderClick = (Function1) handler;
+                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composer = (Composer) obj2;
+                int $dirty = ((Integer) obj3).intValue();
+                composerScope.getClass();
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+                    // An empty list shows a placeholder, but the loop below still runs over the
+                    // flattened, empty tree. The placeholder handler has no inputs and is created
+                    // only once.
+                    if (emails.isEmpty()) {
+                        composer.startReplaceableGroup(1512176798);
+                        ComposableLambda2 placeholder = EmptyFolderContent.placeholderText;
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == arrangementStrategy) {
+                            remembered = new ConstantLambda(21);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeEffectHelper.renderSlot(placeholder, (Action0) remembered, null, null, null, false, null, null, composer, 196662, 476);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceableGroup(1512291157);
+                        composer.endReplaceGroup();
+                    }
+                    // Flattening into a depth-tagged list is cached and redone only when the
+                    // emails list changes. The list is then read through an unchecked cast to
+                    // MailTemplateRequest.
+                    boolean changed = composer.changed(emails);
+                    Object flattened = composer.rememberedValue();
+                    if (changed || flattened == arrangementStrategy) {
+                        flattened = MailUtils.flatten(0, MailUtils.toTree(emails));
+                        composer.updateRememberedValue(flattened);
+                    }
+                    for (MailTemplateRequest entry : (List<MailTemplateRequest>) flattened) {
+                        FolderTreeNode node = entry.node;
+                        int depth = entry.depth;
+                        FolderSummary folder = node.folder;
+                        boolean isCurrent;
+                        // A folder matching accountName counts as the current one. A null folder
+                        // is never current and is never dismissed.
+                        if (folder != null && FolderUtils.isSameFolder(folder.path, accountName)) {
+                            isCurrent = true;
+                        } else {
+                            isCurrent = false;
+                        }
+                        int dismissed = 0;
+                        if (folder != null && !isCurrent) {
+                            Iterable iterable = (Iterable) dismissedIds;
+                            // The match test is skipped for an empty collection. A single match
+                            // marks the folder as dismissed, and the search stops there.
+                            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                Iterator iterator = iterable.iterator();
+                                while (iterator.hasNext()) {
+                                    String id = (String) iterator.next();
+                                    if (FolderUtils.isSameFolder(folder.path, id)) {
+                                        dismissed = 1;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        ModifierFactory empty = ModifierFactory.empty;
+                        // The custom row with long-press is used only for a real, non-current,
+                        // non-dismissed custom folder when a long-press callback is given. In
+                        // every other case the plain row below is used.
+                        if (folder != null && dismissed == 0 && !isCurrent && onFolderLongClick != null && MailUtils.isCustomFolder(folder)) {
+                            composer.startReplaceableGroup(2091499548);
+                            String name = entry.node.name;
+                            // Only the first character is upper-cased, using Locale.ROOT so the
+                            // result does not depend on the device language. For example, "inbox"
+                            // becomes "Inbox"; an empty name is left as it is.
+                            if (name.length() > 0) {
+                                String first = String.valueOf(name.charAt(0));
+                                first.getClass();
+                                String upper = first.toUpperCase(Locale.ROOT);
+                                upper.getClass();
+                                name = upper + name.substring(1);
+                            }
+                            // Indentation is 14 units per tree level, so depth 2 gives 28 units of
+                            // start padding.
+                            Modifier indent = ComposeViewAccess.paddingEdges(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                            boolean changed2 = composer.changed(onFolderClick) | composer.changedInstance(folder);
+                            Object clickAction = composer.rememberedValue();
+                            if (changed2 || clickAction == arrangementStrategy) {
+                                clickAction = new FolderClickLambda(onFolderClick, folder, sharedState, 1);
+                                composer.updateRememberedValue(clickAction);
+                            }
+                            Action0 onClick = (Action0) clickAction;
+                            boolean changed3 = composer.changed(onFolderLongClick) | composer.changedInstance(folder);
+                            Object longClickAction = composer.rememberedValue();
+                            if (changed3 || longClickAction == arrangementStrategy) {
+                                longClickAction = new ContextActionLambda(onFolderLongClick, folder, sharedState, 15);
+                                composer.updateRememberedValue(longClickAction);
+                            }
+                            MailComposeUtils.CustomFolderRow(folder, name, onClick, (Function1) longClickAction, indent, composer, 0);
+                            composer.endReplaceGroup();
+                            // continue skips the empty group below, so each iteration opens
+                            // exactly one of the two keyed groups.
+                            continue;
+                        }
+                        composer.startReplaceableGroup(2092147262);
+                        composer.endReplaceGroup();
+                        Modifier indent = ComposeViewAccess.paddingEdges(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                        // The plain row is disabled for a missing, current or dismissed folder,
+                        // but it is still shown.
+                        boolean enabled = folder != null && dismissed == 0 && !isCurrent;
+                        ComposableLambda2 rowText = ComposableLambdas.rememberComposableLambda(-1657873836, new ScreenLambda(entry, isCurrent, 2), composer);
+                        boolean changed4 = composer.changedInstance(folder) | composer.changed(onFolderClick);
+                        Object selectAction = composer.rememberedValue();
+                        if (changed4 || selectAction == arrangementStrategy) {
+                            selectAction = new FolderClickLambda(folder, sharedState, onFolderClick);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        ComposeEffectHelper.renderSlot(rowText, (Action0) selectAction, indent, ComposableLambdas.rememberComposableLambda(165661015, new FolderCheckLambda(isCurrent, folder, entry), composer), null, enabled, null, null, composer,
+                                3078, 464);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Function1 onFolderSelected = (Function1) label;
+                Action0 action = (Action0) handler;
+                Iterable folders = (List) footnote;
+                ArrayList folderList = (ArrayList) subtitle;
+                Map map = (Map) callback;
+                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composer = (Composer) obj2;
+                int $dirty = ((Integer) obj3).intValue();
+                composerScope.getClass();
+                if (composer.shouldExecute(($dirty & 17) != 16 ? true : z, $dirty & 1)) {
+                    ComposableLambda2 header = OffsetModifier.headerContent;
+                    boolean changed = composer.changed(onFolderSelected) | composer.changed(action);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == arrangementStrategy) {
+                        remembered = new ButtonLambda(onFolderSelected, action, sharedState, 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeEffectHelper.renderSlot(header, (Action0) remembered, null, OffsetModifier.headerLeading, null, false, null, null, composer, 3078, 500);
+                    // Each entry's click handler is cached by the callback, the entry and the
+                    // action, so rows keep their handlers as long as the list order is stable.
+                    for (FolderSummaryEntry entry : (Iterable<FolderSummaryEntry>) folders) {
+                        ComposableLambda2 rowContent = ComposableLambdas.rememberComposableLambda(1453341983, new FolderRowLambda(entry, folderList, map, 10), composer);
+                        boolean changed2 = composer.changed(onFolderSelected) | composer.changedInstance(entry) | composer.changed(action);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed2 || clickAction == arrangementStrategy) {
+                            clickAction = new FolderEntryClickLambda(onFolderSelected, entry, action, sharedState);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        ComposeEffectHelper.renderSlot(rowContent, (Action0) clickAction, null, ComposableLambdas.rememberComposableLambda(-309044830, new FolderLabelLambda(entry, folderList), composer), null, false, null, null,
+                                composer, 3078, 500);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Folder menu action; every case closes the panel first, then does the action for $selector.
+ */
+public final class FolderMenuAction implements Function0 {
+    public final FolderSummary folderData;
+    public final MailAppState state;
+    public final int $selector;
+
+    public FolderMenuAction(MailAppState mailAppState, FolderSummary folderSummary, int i) {
+        this.$selector = i;
+        this.state = mailAppState;
+        this.folderData = folderSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        boolean z = false;
+        FolderSummary folderSummary = this.folderData;
+        MailAppState mailAppState = this.state;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                mailAppState.setPanelOpen(false);
+                mailAppState.currentFolder.setValue(new EmptyFolderTarget(folderSummary.accountId, folderSummary.path, folderSummary.name, folderSummary.type, null));
+                break;
+            case 1:
+                mailAppState.setPanelOpen(false);
+                // Only non-system folders are passed as editable to the settings screen.
+                if (!folderSummary.system) {
+                    z = true;
+                }
+                FolderActions.showFolderSettings(mailAppState, folderSummary.accountId, folderSummary.path, folderSummary.name, z);
+                break;
+            default:
+                mailAppState.setPanelOpen(false);
+                // The child folder count is computed when the action runs, from the current
+                // account list.
+                mailAppState.retryAction.setValue(new ComposeState(folderSummary.accountId, folderSummary.path, folderSummary.name, MailUtils.findChildFolders(folderSummary.accountId, folderSummary.path, mailAppState.getAccounts()).size(), null));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * One class covers several suspend predicates, chosen by mode. Each call copies the lambda with p1
+ * captured in L$0.
+ */
+public final class Function2Lambda extends SuspendBlock implements Action2 {
+   public Object L$0;
+   public final int mode;
+
+   public Function2Lambda(int arity, TaskContinuation completion, int mode) {
+      super(arity, completion);
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch (mode) {
+         case 0: {
+            // p2 is the continuation and p1 the captured value. Creating a fresh copy gives every
+            // call its own L$0.
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 1: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 2: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 3: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 4: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 5: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 6: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         case 7: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+         default: {
+            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+         }
+      }
+   }
+
+   @Override
+   public final TaskContinuation create(TaskContinuation completion, Object value) {
+      TaskContinuation result;
+      switch (mode) {
+         case 0: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 0);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 1: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 1);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 2: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 2);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 3: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 3);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 4: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 4);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 5: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 5);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 6: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 6);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         case 7: {
+            Function2Lambda lambda = new Function2Lambda(2, completion, 7);
+            lambda.L$0 = value;
+            result = lambda;
+            break;
+         }
+         default: {
+            // Any mode outside 0-7 creates a copy with mode 8, which again falls to the default
+            // branch.
+            Function2Lambda lambda = new Function2Lambda(2, completion, 8);
+            lambda.L$0 = value;
+            result = lambda;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      switch (mode) {
+         case 0: {
+            LifecycleState state = (LifecycleState)this.L$0;
+            // throwOnFailure rethrows a failed result before any check runs; the same holds in
+            // every branch.
+            ResultUtils.throwOnFailure($result);
+            // True when DESTROYED or at least RESUMED.
+            return state == LifecycleState.DESTROYED || state.compareTo(LifecycleState.RESUMED) >= 0;
+         }
+         case 1: {
+            ResultUtils.throwOnFailure($result);
+            // True only for ShutDown.
+            return (ProcessState)this.L$0 == ProcessState.ShutDown;
+         }
+         case 2: {
+            ResultUtils.throwOnFailure($result);
+            // True for any state other than START, including null.
+            return (StartState)this.L$0 != StartState.START;
+         }
+         case 3: {
+            PendingSession session = (PendingSession)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            // True when no session is pending.
+            return session == null;
+         }
+         case 4: {
+            Marker marker = (Marker)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            // Modes 4, 5, 7 and the default all test for a Completion marker.
+            return marker instanceof Completion;
+         }
+         case 5: {
+            Marker marker = (Marker)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            return marker instanceof Completion;
+         }
+         case 6: {
+            List list = (List)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            // True whenever a list is present, even an empty one.
+            return list != null;
+         }
+         case 7: {
+            Marker marker = (Marker)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            return marker instanceof Completion;
+         }
+         default: {
+            Marker marker = (Marker)this.L$0;
+            ResultUtils.throwOnFailure($result);
+            return marker instanceof Completion;
+         }
+      }
+   }
+}

@@ -1,0 +1,775 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import jp.nordario.meron.ComposeMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+public final class FunctionReference2 extends FunctionRef implements Modifier {
+    public final int caseIndex;
+
+    public FunctionReference2(MeronMobileState model, int caseIndex) {
+        super(0, model, 
+            caseIndex == 22 || 
+                caseIndex == 23 ? CertificatePromptHandler.class : 
+                Delay.class,
+            caseIndex == 22 ? "trustPromptedCertificate" : 
+                caseIndex == 23 ? "dismissCertificatePrompt" : 
+                "addFeedToSelectedRssAccount", caseIndex == 22 ? 
+                "trustPromptedCertificate(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
+                caseIndex == 23 ? 
+                "dismissCertificatePrompt(Ljp/nordario/meron/ui/MeronMobileState;)V" : 
+                "addFeedToSelectedRssAccount(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0
+        );
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseIndex;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+        String emptyString = "";
+        StringKey key = StringKey.INSTANCE;
+        int flag = 0;
+        int defaultCount = 1;
+        String nullString = null;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (caseId) {
+            case 0: {
+                View view = (View) receiver;
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 30) {
+                    WindowInsetsHelper.dispatchInsets(view);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = ContentCaptureSessions.forView(view);
+                    if (session != null) {
+                        return new Colors(2, session, view);
+                    }
+                }
+                return null;
+            }
+                
+            case 1: {
+                ComposeMainActivity activity = (ComposeMainActivity) receiver;
+                int defaultFlag = ComposeMainActivity.DEFAULT_FLAG;
+                activity.launchRequest.setValue(null);
+                Intent intent = activity.getIntent();
+                Intent newIntent = new Intent(intent);
+                newIntent.setAction("android.intent.action.MAIN");
+                newIntent.setData(null);
+                newIntent.setClipData(null);
+                newIntent.removeExtra("android.intent.extra.EMAIL");
+                newIntent.removeExtra("android.intent.extra.CC");
+                newIntent.removeExtra("android.intent.extra.BCC");
+                newIntent.removeExtra("android.intent.extra.SUBJECT");
+                newIntent.removeExtra("android.intent.extra.TEXT");
+                newIntent.removeExtra("android.intent.extra.STREAM");
+                activity.setIntent(newIntent);
+                return unit;
+            }
+                
+            case 2: {
+                ComposeMainActivity activity = (ComposeMainActivity) receiver;
+                int defaultFlag = ComposeMainActivity.DEFAULT_FLAG;
+                activity.launchAction.setValue(null);
+                Intent intent = activity.getIntent();
+                Intent newIntent = new Intent(intent);
+                newIntent.setAction("android.intent.action.MAIN");
+                newIntent.setData(null);
+                newIntent.setClipData(null);
+                activity.setIntent(newIntent);
+                return unit;
+            }
+                
+            case 3: return ((ActionSource) receiver).resolve();
+            case 4: {
+                TraversalState nodeChangeScope = (TraversalState) receiver;
+                NodeSet ancestorNodeChangeNotifiers = nodeChangeScope.ancestors;
+                NodeSet observers = nodeChangeScope.visited;
+                NodeOwner root = nodeChangeScope.root;
+                LayoutNode forestStartLayoutNode = root.activeTarget();
+                ValueState valueState = ValueState.Inactive;
+                if (forestStartLayoutNode == null) {
+                    Object[] elements = observers.elements;
+                    long[] metadata = observers.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // each byte of a metadata word describes one slot; bytes below 0x80 mark filled slots
+                            if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 255L) < 128L) {
+                                        ((ValueListener) elements[(group << 3) + slot]).onStateChanged(valueState);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (forestStartLayoutNode.attached) {
+                    if (ancestorNodeChangeNotifiers.contains(forestStartLayoutNode)) {
+                        forestStartLayoutNode.refresh();
+                    }
+
+                    ValueState newState = forestStartLayoutNode.currentState();
+                    if (!forestStartLayoutNode.nodeChain.attached) {
+                        Preconditions.failState("visitAncestors called on an unattached node");
+                    }
+
+                    DrawNodeBase modifier = forestStartLayoutNode.nodeChain;
+                    ApplierFactory nc = QuickReplyKt.getNodeCoordinator(forestStartLayoutNode);
+                    int targetOffset = 0;
+                    while (nc != null) {
+                        if ((((DrawNodeBase) nc.holder.kindSource).mask & 5120) != 0) {
+                            for (; modifier != null; modifier = modifier.child) {
+                                int kind = modifier.kind;
+                                if ((kind & 5120) != 0) {
+                                    if ((kind & 1024) != 0) {
+                                        ++targetOffset;
+                                    }
+                                    if (modifier instanceof ValueListener && observers.contains(modifier)) {
+                                        if (targetOffset <= 1) {
+                                            ((ValueListener) modifier).onStateChanged(newState);
+                                        } else {
+                                            ((ValueListener) modifier).onStateChanged(ValueState.ActiveParent);
+                                        }
+                                        observers.remove(modifier);
+                                    }
+                                }
+                            }
+                        }
+
+                        nc = nc.parent();
+                        if (nc != null) {
+                            LayoutNodeHolder holder = nc.holder;
+                            if (holder != null) {
+                                modifier = (HeadNode) holder.owner;
+                                continue;
+                            }
+                        }
+                        modifier = null;
+                    }
+
+                    Object[] elements = observers.elements;
+                    long[] metadata = observers.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 255L) < 128L) {
+                                        ((ValueListener) elements[(group << 3) + slot]).onStateChanged(valueState);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+
+                if (root.activeTarget() == null || root.state.currentState() == valueState) {
+                    root.clearActive();
+                }
+
+                ancestorNodeChangeNotifiers.clear();
+                observers.clear();
+                nodeChangeScope.dirty = false;
+                return unit;
+            }
+                
+            case 5: return LayoutNode.resolveFor(((NodeHolder) receiver).node);
+            case 6:
+                ((GraphicsHolder) receiver).update();
+                return unit;
+            case 7: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                Regex pattern = ThreadHelpersKt.PATTERN;
+                model.getClass();
+                BooleanState notificationTextState = model.notificationText;
+                ComposeContext target = model.getActiveAction();
+                if (target != null 
+                    && model.offlineMode
+                    && !StringUtilsKt.isBlank((String) notificationTextState.getValue())
+                    && !(Boolean) model.folderPaneOpen.getValue()
+                ) {
+                    String text = (String) notificationTextState.getValue();
+                    model.setFolderPaneOpen(true);
+                    BuildersKt.launch(model.appContext, null, null, 
+                        new ActionTextJob(model, target, text, null, 0), 3);
+                }
+                return unit;
+            }
+                
+            case 8: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                if (!model.isNewThread()) {
+                    ComposeContext target = model.getActiveAction();
+                    String displayName;
+                    if (target != null) {
+                        displayName = ThreadHelpersKt.displayLabel(target);
+                    } else {
+                        displayName = null;
+                    }
+                    if (displayName == null) {
+                        displayName = "";
+                    }
+                    String recipient;
+                    if (target != null && (recipient = target.accountId) != null) {
+                        if (StringUtilsKt.isBlank(recipient)) {
+                            recipient = MailRepositoryKt.defaultAccountId(model);
+                        }
+                    } else {
+                        recipient = null;
+                    }
+                    if (recipient == null) {
+                        recipient = "";
+                    }
+                    Message lastMessage = QuickReplyKt.latestMessage(model);
+                    String subjectText = StringUtilsKt.trim(model.getDraftRecipient()).toString();
+                    List attachments = model.getAttachments();
+                    if (!StringUtilsKt.isBlank(recipient) && target != null && lastMessage != null) {
+                        if (AddressParser.isRssAccountId(target.id)) {
+                            model.setStatusMessage(Strings.localized(model, "mobile.status.rssNoReplies", key));
+                        } else {
+                            if (!QuickReplyKt.isReplyEmpty(model)) {
+                                model.draftTitle.setValue("");
+                                Job job = model.loadJob;
+                                if (job != null) {
+                                    job.cancel(null);
+                                }
+                                model.setNewThread(true);
+                                model.subtitleText.setValue(displayName);
+                                model.cacheStore = null;
+                                model.forwardBody = null;
+                                int retries = model.retryCount;
+                                String accountId = model.getSelectedAccountId();
+                                if (!model.isUnreadOnly() || StringUtilsKt.isBlank(accountId)) {
+                                    accountId = null;
+                                }
+                                ReplyRecipient replyRecipient;
+                                if (accountId != null) {
+                                    replyRecipient = new ReplyRecipient(recipient, accountId, displayName);
+                                } else {
+                                    replyRecipient = null;
+                                }
+                                if (replyRecipient != null) {
+                                    model.selectedIdSet.add(MailRepositoryKt.messageKey(replyRecipient.messageId));
+                                }
+                                Iterator iterator = model.getFolderList().iterator();
+                                Object found;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                } while (!((MessageBody) found).id.equals(recipient));
+                                MessageBody matchedBody = (MessageBody) found;
+                                String senderName = QuickReplyKt.senderNameFor(model, lastMessage, matchedBody);
+                                OutgoingDraft outgoing = MailAccountSettings.buildReply(
+                                    lastMessage, recipient, subjectText, senderName, attachments, false, 16);
+                                String lastThreadKey = model.getDraftRecipient();
+                                PendingError sendState = (PendingError) model.pendingError.getValue();
+                                EmptyList emptyList = EmptyList.INSTANCE;
+                                model.actionList.setValue(emptyList);
+                                QuickReplyKt.clearReplyInput(model);
+                                ColorState colorState = DynamicColorState.current;
+                                String localId = "local-send-" + System.currentTimeMillis() + "-" + MailRepositoryKt.sendCounter++;
+                                List threadList = model.getThreads();
+                                String fromLabel = lastMessage.accountId;
+                                String youLabel = Strings.localized(model, "chat.you", key);
+                                if (StringUtilsKt.isBlank(senderName)) {
+                                    String matchedTo;
+                                    if (matchedBody != null) {
+                                        matchedTo = matchedBody.name;
+                                    } else {
+                                        matchedTo = null;
+                                    }
+                                    senderName = matchedTo != null ? matchedTo : emptyString;
+                                }
+                                String to = outgoing.to;
+                                String cc = outgoing.cc;
+                                String bcc = outgoing.bcc;
+                                String subject = outgoing.subject;
+                                long nowSeconds = System.currentTimeMillis() / 1000L;
+                                boolean hasAttachments = !attachments.isEmpty();
+                                int capacity = CollectionSizes.collectionSizeOrDefault(attachments, 10);
+                                ArrayList attachmentList = new ArrayList<>(capacity);
+                                for (MessageAttachment attachment : (List<MessageAttachment>) attachments) {
+                                    String fileName = attachment.fileName;
+                                    String mime = attachment.mimeType;
+                                    long size = attachment.size;
+                                    attachmentList.add(new Recipient2(24, size, fileName, mime));
+                                }
+                                model.addToList(CollectionUtilsKt.plus(
+                                    threadList, new Message(localId, fromLabel, youLabel, to, cc, null, bcc, subjectText, null, null, nowSeconds, senderName, null, null, 
+                                        null, subject, false, false, false, hasAttachments, false, false, null, attachmentList, null, 0, null, 242709280
+                                )));
+                                BuildersKt.launch(model.appContext, null, null, new ReplySendJob(
+                                    model, replyRecipient, lastMessage, recipient, outgoing, localId, 
+                                    displayName, retries, lastThreadKey, sendState, attachments, null
+                                ), 3);
+                                return unit;
+                            }
+                            model.setStatusMessage(Strings.localized(model, "mobile.status.writeReplyBeforeSending", key));
+                        }
+                    } else {
+                        model.setStatusMessage(Strings.localized(model, "mobile.status.openThreadBeforeReplying", key));
+                    }
+                }
+                return unit;
+            }
+                
+            case 9: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                ReplyState reply = model.forwardBody;
+                if (reply != null) {
+                    ComposeContext target = model.getActiveAction();
+                    if (Intrinsics.areEqual(target != null 
+                        ? ThreadHelpersKt.displayLabel(target) : nullString, reply.threadKey
+                    )) {
+                        QuickReplyKt.applyReply(model, reply);
+                    }
+                }
+                return unit;
+            }
+                
+            case 10: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                ComposeContext target = model.getActiveAction();
+                if (target != null) {
+                    boolean unread = target.unread;
+                    String displayName = ThreadHelpersKt.displayLabel(target);
+                    if (!unread) {
+                        List list = model.getThreads();
+                        if (list != null && list.isEmpty()) {
+                            return unit;
+                        }
+                        Iterator iterator = list.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                return unit;
+                            }
+                        } while (!((Message) iterator.next()).unread);
+                    }
+                    ThreadFlagUpdater flagUpdater = model.flagUpdater;
+                    Iterable iterable = model.getThreads();
+                    int capacity = CollectionSizes.collectionSizeOrDefault(
+                        iterable,
+                        10
+                    );
+                    ArrayList list = new ArrayList<>(capacity);
+                    for (Message message : (Iterable<Message>) iterable) {
+                        String messageId = message.id;
+                        String accountId = message.accountId;
+                        Boolean unreadFlag = message.unread;
+                        list.add(new Triple(messageId, accountId, unreadFlag));
+                    }
+                    Pair result = flagUpdater.apply(list, false);
+                    long longValue = ((Number) result.first).longValue();
+                    List changes = (List) result.second;
+                    int changed;
+                    if (changes != null && changes.isEmpty()) {
+                        changed = 0;
+                    } else {
+                        Iterator iterator = changes.iterator();
+                        changed = 0;
+                        while (iterator.hasNext()) {
+                            FolderChange change = (FolderChange) iterator.next();
+                            if (change.changed && ColorFactory.affectsThread(model, target, change.folderId) && ++changed < 0) {
+                                CollectionsHelper.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    if (unread) {
+                        int unreadCount = target.unreadCount;
+                        if (unreadCount >= 1) {
+                            defaultCount = unreadCount;
+                        }
+                    } else {
+                        defaultCount = 0;
+                    }
+                    int remaining = defaultCount - changed;
+                    if (remaining >= 0) {
+                        flag = remaining;
+                    }
+                    ColorFactory.applyUnreadDelta(model, target, changes, -flag);
+                    BuildersKt.launch(model.appContext, null, null, new ThreadFlagJob(model, displayName, target, longValue, flag, null), 3);
+                }
+                return unit;
+            }
+                
+            case 11: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                int generation = model.draftGeneration;
+                BuildersKt.launch(model.appContext, null, start, new GenerationJob(model, generation, null, 2), 1);
+                return unit;
+            }
+                
+            case 12: MailRepositoryKt.saveDraft((MeronMobileState) receiver); return unit;
+            case 13: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                model.draftGeneration++;
+                Recipient account = MailRepositoryKt.findComposeAccount(model);
+                String accountId = model.getComposeAccountId();
+                if (StringUtilsKt.isBlank(accountId)) {
+                    accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
+                }
+                String draftId = model.getComposeDraftId();
+                if (!(Boolean) model.draftSaved.getValue()) {
+                    draftId = null;
+                }
+                ListBuilder builder = CollectionsHelper.newListBuilder();
+                if (draftId != null && !StringUtilsKt.isBlank(draftId) && !StringUtilsKt.isBlank(accountId)) {
+                    String label = MailRepositoryKt.composeLabel(model);
+                    builder.add(new ReplyRecipient(accountId, draftId, label));
+                }
+                builder.addAll(model.pendingDrafts);
+                ListBuilder drafts = CollectionsHelper.build(builder);
+                HashSet seen = new HashSet<>();
+                ArrayList uniqueDrafts = new ArrayList<>();
+                ListIterator iterator = drafts.listIterator(0);
+                // keep only the first draft for each account and message id pair
+                while (true) {
+                    ListBuilderIterator draftIterator = (ListBuilderIterator) iterator;
+                    if (!draftIterator.hasNext()) {
+                        break;
+                    }
+                    Object next;
+                    Object item = next = draftIterator.next();
+                    ReplyRecipient draft = (ReplyRecipient) next;
+                    String draftAccount = draft.accountId;
+                    String draftMessage = draft.messageId;
+                    if (seen.add(new Pair(draftAccount, draftMessage))) {
+                        uniqueDrafts.add(item);
+                    }
+                }
+                model.pendingDrafts = uniqueDrafts;
+                AccountType value = (AccountType) model.previousScreen.getValue();
+                ComposeContext target = model.getActiveAction();
+                ComposeContext folderTarget;
+                if (target != null && AddressParser.isDraftFolder(target.folder)) {
+                    folderTarget = target;
+                } else {
+                    folderTarget = null;
+                }
+                if (draftId != null && !StringUtilsKt.isBlank(draftId) && StringUtilsKt.isBlank(accountId)) {
+                    model.setStatusMessage(Strings.localized(model, "mobile.status.selectAccountBeforeDiscarding", key));
+                } else {
+                    List threads = model.getThreads();
+                    ComposeContext currentTarget = model.getActiveAction();
+                    List parts = model.getDraftParts();
+                    Map extras = model.getDraftExtras();
+                    String draftKey = MailRepositoryKt.resolveDraftKey(model, draftId, MailRepositoryKt.composeLabel(model));
+                    if (folderTarget != null) {
+                        String threadId = folderTarget.id;
+                        ResourceColors.forgetThread(model, threadId);
+                        LinkedHashSet excluded = SetUtils.minus(model.getExcludedIds(), threadId);
+                        model.excludedIds.setValue(excluded);
+                    }
+                    MailRepositoryKt.resetComposer(model);
+                    model.setTopScreen(value);
+                    model.setStatusMessage(Strings.localized(model, "mobile.status.discardingDraft", key));
+                    BuildersKt.launch(model.appContext, null, start, new DiscardDraftJob(
+                        model, uniqueDrafts, target, accountId, folderTarget, threads, currentTarget, parts, extras, draftKey, draftId, null
+                     ), 1);
+                }
+                return unit;
+            }
+                
+            case 14: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                if (!model.isSending()) {
+                    if (!(Boolean) model.signaturePending.getValue() && model.isSignatureReady()) {
+                        Recipient account = MailRepositoryKt.findComposeAccount(model);
+                        String accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
+                        if (StringUtilsKt.isBlank(accountId)) {
+                            model.setStatusMessage(Strings.localized(model, "mobile.status.selectAccountBeforeSending", key));
+                        } else {
+                            ComposeDraft draft = MailRepositoryKt.buildDraft(model);
+                            if (!StringUtilsKt.isBlank(draft.from) 
+                                    && !StringUtilsKt.isBlank(draft.to) 
+                                    && (!StringUtilsKt.isBlank(draft.body) || !draft.attachments.isEmpty())
+                            ) {
+                                model.sending.setValue(Boolean.TRUE);
+                                model.sendResult = null;
+                                model.cacheStore = null;
+                                int generation = model.draftGeneration;
+                                ArrayList attachments = MailRepositoryKt.collectAttachments(model);
+                                model.setStatusMessage(Strings.localized(model, "composer.status.sending", key));
+                                BuildersKt.launch(model.appContext, null, null, new SendDraftJob(
+                                    model, generation, attachments, accountId, draft, account, null), 3);
+                            } else {
+                                model.setStatusMessage(Strings.localized(model, "mobile.status.completeBeforeSending", key));
+                            }
+                        }
+                    } else {
+                        model.setStatusMessage(Strings.localized(model, "mobile.status.waitingForSignatureSend", key));
+                    }
+                }
+                return unit;
+            }
+                
+            case 15: MailRepositoryKt.closeComposer((MeronMobileState) receiver); return unit;
+            case 16: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                if (!model.offlineMode) {
+                    model.setStatusMessage(model.getOfflineMessage());
+                } else {
+                    String email = StringUtilsKt.trim(model.getEmailInput()).toString();
+                    String displayName = StringUtilsKt.trim((String) model.displayNameInput.getValue()).toString();
+                    String label = StringUtilsKt.trim((String) model.labelInput.getValue()).toString();
+                    String imapHost = StringUtilsKt.trim((String) model.imapHostInput.getValue()).toString();
+                    Integer integer = StringSearch.toIntOrNull(StringUtilsKt.trim((String) model.imapPortInput.getValue()).toString());
+                    int imapPort = integer != null ? integer.intValue() : 993;
+                    String smtpHost = StringUtilsKt.trim((String) model.smtpHostInput.getValue()).toString();
+                    Integer integer1 = StringSearch.toIntOrNull(StringUtilsKt.trim((String) model.smtpPortInput.getValue()).toString());
+                    int smtpPort = integer1 != null ? integer1.intValue() : 465;
+                    String usernameText = StringUtilsKt.trim((String) model.usernameInput.getValue()).toString();
+                    String username = StringUtilsKt.isBlank(usernameText) ? StringUtilsKt.trim(model.getEmailInput()).toString() : usernameText;
+                    String value = (String) model.passwordInput.getValue();
+                    SecurityMode imapSecurity = model.getImapSecurity();
+                    SecurityMode tls = SecurityMode.TLS;
+                    boolean imapTls = imapSecurity == tls;
+                    SecurityMode imapMode = model.getImapSecurity();
+                    SecurityMode starttls = SecurityMode.STARTTLS;
+                    Boolean imapStartTls = imapMode == starttls;
+                    Boolean smtpTls = model.getSmtpSecurity() == tls;
+                    Boolean smtpStartTls = model.getSmtpSecurity() == starttls ? true : flag != 0;
+                    MailAccountSettings.saveAccount(
+                        model, new AccountConfig(
+                            email, displayName, label, imapHost, imapPort, smtpHost, smtpPort, username, value, imapTls, imapStartTls, smtpTls, smtpStartTls, null, null)
+                    );
+                }
+                return unit;
+            }
+                
+            case 17: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                BooleanState adding = model.addingRssAccount;
+                if (!(Boolean) adding.getValue()) {
+                    if (!model.offlineMode) {
+                        model.setStatusMessage(model.getOfflineMessage());
+                    } else {
+                        adding.setValue(Boolean.TRUE);
+                        model.setStatusMessage(Strings.localized(model, "mobile.status.addingRssAccount", key));
+                        BuildersKt.launch(model.appContext, null, null, new SettingsJob(1, null, model), 3);
+                    }
+                }
+                return unit;
+            }
+                
+            case 18: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                // the first tap only arms the action, the second one clears the cache
+                BooleanState armed = model.clearCacheArmed;
+                if (!(Boolean) armed.getValue()) {
+                    armed.setValue(Boolean.TRUE);
+                    model.setStatusMessage(Strings.localized(model, "mobile.status.tapClearCacheAgain", key));
+                } else if (!model.offlineMode) {
+                    model.setStatusMessage(model.getOfflineMessage());
+                } else {
+                    armed.setValue(Boolean.FALSE);
+                    BuildersKt.launch(model.appContext, null, null, new SettingsJob(2, null, model), 3);
+                }
+                return unit;
+            }
+                
+            case 19: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                model.pendingCrash.setValue(null);
+                model.crashDetails.setValue("");
+                model.crashTitle.setValue("");
+                return unit;
+            }
+                
+            case 20: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                AccountState state = ResourceColors.openFolder(
+                    model, FolderUtils.findByName(
+                        "Kanban board", model.getFolderList()
+                    ).id
+                );
+                ResourceColors.setMenuOpen(model, false);
+                return state.result;
+            }
+                
+            case 21: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                BooleanState error = model.addFeedError;
+                BooleanState adding = model.addingFeed;
+                if (!(Boolean) adding.getValue()) {
+                    Iterator iterator = model.getFolderList().iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!((MessageBody) found).id.equals(model.getSelectedRssAccountId()));
+                    MessageBody account = (MessageBody) found;
+                    String feedUrl = StringUtilsKt.trim((String) model.feedUrlInput.getValue()).toString();
+                    if (account != null && AddressParser.isRssAccount(account)) {
+                        if (StringUtilsKt.isBlank(feedUrl)) {
+                            model.setFeedError(Strings.localized(model, "mobile.status.feedUrlRequired", key));
+                            return unit;
+                        }
+                        if (!model.offlineMode) {
+                            error.setValue(model.getOfflineMessage());
+                            return unit;
+                        }
+                        error.setValue("");
+                        adding.setValue(Boolean.TRUE);
+                        model.setStatusMessage(Strings.localized(model, "mobile.status.addingFeed", key));
+                        BuildersKt.launch(model.appContext, null, null, new StateJob(
+                            model, account, feedUrl, null, 28), 3
+                        );
+                    } else {
+                        model.setFeedError(Strings.localized(model, "mobile.status.selectRssAccountFirst", key));
+                    }
+                }
+                return unit;
+            }
+                
+            case 22: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                MobileCertPrompt prompt = (MobileCertPrompt) 
+                    model.certificatePrompt.getValue();
+                if (prompt != null) {
+                    CertificateInfo failure = prompt.failure;
+                    String fingerprint = prompt.certificate.fingerprint;
+                    CertificateInfo2 trusted;
+                    if (failure instanceof CertificateInfo2) {
+                        trusted = (CertificateInfo2) failure;
+                    } else {
+                        trusted = null;
+                    }
+                    if (trusted != null) {
+                        model.setCertificatePrompt(null);
+                        model.setCertificateError(null);
+                        if (Intrinsics.areEqual(model.cacheStore, failure)) {
+                            model.cacheStore = null;
+                        }
+                        Map map = Collections.singletonMap(
+                            "host", prompt.host
+                        );
+                        model.setStatusMessage(Strings.localized(model, "mobile.status.certificateTrusted", map));
+                        if (prompt.protocol == Protocol.SMTP) {
+                            flag = 1;
+                        }
+                        AccountConfig config = trusted.config;
+                        String imapCertificate = flag != 0 ? config.imapCertificate : fingerprint;
+                        String smtpCertificate = flag == 0 ? config.smtpCertificate : fingerprint;
+                        String email = config.email;
+                        String name = config.name;
+                        String label = config.label;
+                        String imapHost = config.imapHost;
+                        int imapPort = config.imapPort;
+                        String smtpHost = config.smtpHost;
+                        int smtpPort = config.smtpPort;
+                        String username = config.username;
+                        String password = config.password;
+                        boolean imapTls = config.imapTls;
+                        Boolean imapStartTls = config.imapStartTls;
+                        Boolean smtpTls = config.smtpTls;
+                        Boolean smtpStartTls = config.smtpStartTls;
+                        email.getClass();
+                        name.getClass();
+                        label.getClass();
+                        imapHost.getClass();
+                        smtpHost.getClass();
+                        username.getClass();
+                        MailAccountSettings.saveAccount(
+                            model, new AccountConfig(
+                                email, name, label, imapHost, imapPort, smtpHost, smtpPort, username, password, imapTls, imapStartTls, smtpTls, smtpStartTls, imapCertificate, smtpCertificate)
+                        );
+                    } else {
+                        model.setTrustingCertificate(true);
+                        BuildersKt.launch(model.appContext, null, null, new StateJob(
+                            model, prompt, fingerprint, null, 24), 3
+                        );
+                    }
+                }
+                return unit;
+            }
+                
+            case 23: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                model.setCertificatePrompt(null);
+                return unit;
+            }
+               
+            case 24: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                MailRepositoryKt.sortThreads(model, new Comparator2(18));
+                return unit;
+            }
+                
+            default: {
+                MeronMobileState model = (MeronMobileState) receiver;
+                model.getClass();
+                MailRepositoryKt.sortThreads(model, new Comparator2(18));
+                return unit;
+            }
+        }
+    }
+
+    public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
+    }
+}

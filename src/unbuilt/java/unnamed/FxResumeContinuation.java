@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Continuation frame for the suspending fx1.x call; its fields keep the values needed across
+ * suspension.
+ */
+public final class FxResumeContinuation extends d60 {
+    public int label;
+    public h52 L$0;
+    public h52 L$1;
+    public Object result;
+    public Function0 scope;
+
+    public FxResumeContinuation(c60 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so fx1.x takes the resume path and does
+        // not start again.
+        this.label |= Integer.MIN_VALUE;
+        return fx1.x(0.0f, null, null, null, null, null, null, 0.0f, this);
+    }
+}

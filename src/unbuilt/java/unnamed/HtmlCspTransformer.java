@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 rewrites each ';'-separated directive of a matched CSP value. kind 1 rewrites one
+ * directive. Any other kind configures a toolbar.
+ */
+public final class HtmlCspTransformer implements Function1 {
+    public final int kind;
+    public final boolean strictScripts;
+
+    public HtmlCspTransformer(int kind, boolean strictScripts) {
+        this.kind = kind;
+        this.strictScripts = strictScripts;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        boolean strictScripts = this.strictScripts;
+        switch (kind) {
+            case 0:
+                {
+                    RegexMatchResult match = (RegexMatchResult) object;
+                    Object prefix = ((MatchGroups) match.getGroups()).get(1);
+                    String directives = IterableHelpers.joinToString(TextSplitter.split((String) ((MatchGroups) match.getGroups()).get(2), new char[]{';'}), ";", null, null,
+                            new HtmlCspTransformer(1, strictScripts), 30);
+                    Object suffix = ((MatchGroups) match.getGroups()).get(3);
+                    return prefix + directives + suffix;
+                }
+            case 1:
+                {
+                    String s = (String) object;
+                    CharSequence sequence = IconsHelper.trimmed(s, s);
+                    Pattern pattern = Pattern.compile("\\s+");
+                    // The split limit is 0, meaning no limit. Empty tokens are dropped below.
+                    TextSplitter.requireNonNegativeLimit(0);
+                    Matcher matcher = pattern.matcher(sequence);
+                    Iterable parts;
+                    if (!matcher.find()) {
+                        parts = CollectionsHelper.listOf(sequence.toString());
+                    } else {
+                        ArrayList result = new ArrayList<>(10);
+                        int lastStart = 0;
+                        do {
+                            result.add(sequence.subSequence(lastStart, matcher.start()).toString());
+                            lastStart = matcher.end();
+                        } while (matcher.find());
+                        result.add(sequence.subSequence(lastStart, sequence.length()).toString());
+                        parts = result;
+                    }
+                    ArrayList tokens = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (((String) part).length() > 0) {
+                            tokens.add(part);
+                        }
+                    }
+                    String first = (String) IterableHelpers.firstOrNull(tokens);
+                    String directive;
+                    if (first != null) {
+                        directive = first.toLowerCase(Locale.ROOT);
+                    } else {
+                        directive = null;
+                    }
+                    if (ObjectChecks.areEqual(directive, "img-src") || ObjectChecks.areEqual(directive, "media-src")) {
+                        // Without strictScripts, img-src and media-src lose blocked sources. If no
+                        // source is left, the directive becomes 'none'.
+                        if (!strictScripts) {
+                            Iterable sources = IterableHelpers.drop(1, tokens);
+                            ArrayList allowed = new ArrayList<>();
+                            for (Object source : sources) {
+                                String value = (String) source;
+                                Set blocked = InlineChecker.blockedSources;
+                                String lower = value.toLowerCase(Locale.ROOT);
+                                if (!blocked.contains(lower)) {
+                                    allowed.add(source);
+                                }
+                            }
+                            // keep only the leading whitespace of the original directive
+                            int length = s.length();
+                            for (int i = 0; i < length; i++) {
+                                if (!CharChecks.isWhitespace(s.charAt(i))) {
+                                    s = s.substring(0, i);
+                                    break;
+                                }
+                            }
+                            return s + directive + " " + (allowed.isEmpty() ? "'none'" : IterableHelpers.joinToString(allowed, " ", null, null, null, 62));
+                        }
+                        // With strictScripts, required sources missing from the directive are
+                        // appended. The match ignores case.
+                        Iterable required = InlineChecker.requiredSources;
+                        ArrayList missing = new ArrayList<>();
+                        nextSource: for (Object source : required) {
+                            String value = (String) source;
+                            if (!tokens.isEmpty()) {
+                                int size = tokens.size();
+                                int i = 0;
+                                while (i < size) {
+                                    Object token = tokens.get(i);
+                                    i++;
+                                    if (StringSearch.sameText((String) token, value, true)) {
+                                        continue nextSource;
+                                    }
+                                }
+                            }
+                            missing.add(source);
+                        }
+                        if (!missing.isEmpty()) {
+                            s = HashMath.concat(s, " ", IterableHelpers.joinToString(missing, " ", null, null, null, 62));
+                        }
+                    }
+                    return s;
+                }
+            default:
+                SelectionToolbarKt.configure((ToolbarState) object, strictScripts);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.graphics.drawable.Drawable;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatches on kind, and the expected payload and argument types differ per kind. A mismatched
+ * pair fails with ClassCastException at the cast.
+ */
+public final class IndexedTransform implements Function1 {
+
+	public final int kind;
+	public final Object payload;
+
+	public IndexedTransform(final int kind, final Object payload) {
+		this.kind = kind;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object invoke(final Object arg) {
+		switch (kind) {
+		case 0:
+			((ValueEmitter) payload).emit(arg);
+			return Unit.INSTANCE;
+
+		case 1: {
+			RecomposerJob job = (RecomposerJob) payload;
+
+			Throwable cause = (Throwable) arg;
+			CancellationException wrappedException = new CancellationException("Recomposer effect job completed");
+			wrappedException.initCause(cause);
+			// State changes and cancellation happen under job.lock, so another holder of the lock
+			// sees either ShuttingDown with a cancelled job or ShutDown with closeCause set.
+			synchronized (job.lock) {
+				JobHandle runningJob = job.job;
+				if (runningJob != null) {
+					StateFlowHolder condFlow = job.state;
+					RecomposerState ref = RecomposerState.ShuttingDown;
+					condFlow.getClass();
+					condFlow.set(null, ref);
+					// The job is cancelled with the wrapped exception, whose cause is the original
+					// throwable. That cause may be null, which initCause accepts.
+					runningJob.cancel(wrappedException);
+					job.pendingFlow = null;
+
+					// The completion callback receives the original cause rather than the wrapper.
+					runningJob.onCompletion(new RetryAction(25, job, cause));
+
+				} else {
+					job.closeCause = wrappedException;
+					StateFlowHolder condFlow = job.state;
+					RecomposerState ref = RecomposerState.ShutDown;
+					condFlow.getClass();
+					condFlow.set(null, ref);
+				}
+
+			}
+			return Unit.INSTANCE;
+		}
+
+		case 2:
+			((EventHandler) payload).handle((Event) arg);
+
+			return Unit.INSTANCE;
+
+		case 3: {
+			TemplateRegistry template = ((LazyLayoutHolder) payload).template;
+
+			// With no template, every argument is accepted.
+			return template != null ? template.contains(arg) : true;
+		}
+
+		case 4: {
+			AxisClamp md = (AxisClamp) payload;
+			return new Millis(md.clamp(md.range, ((Millis) arg).packed, md.bounds));
+		}
+		
+		case 5: {
+            Guard ie = (Guard) payload;
+            TouchPoint lw = (TouchPoint) arg;
+            if (ie.accepts(lw.pointer)) {
+                lw.consume();
+            }
+            return Unit.INSTANCE;
+        }
+
+		case 6:
+			ActionDataGroup[] groups = (ActionDataGroup[]) payload;
+
+			ActionItem actionItem = (ActionItem) arg;
+
+			actionItem.getClass();
+			// A later matching group overwrites an earlier one in groups[0]. TRUE is returned for
+			// every item, matching or not.
+			if (actionItem instanceof ActionDataGroup && Equality.equal(actionItem.type, CalendarApi.GROUP_TYPE)) {
+				((Object[]) groups)[0] = actionItem;
+			}
+
+			return Boolean.TRUE;
+
+		case 7: {
+			Holder s = (Holder) payload;
+			SemanticsScope scope = (SemanticsScope) arg;
+			Semantics.apply(scope, s.value);
+
+			return Unit.INSTANCE;
+		}
+		case 8: {
+            ValueGetter cr = (ValueGetter) payload;
+            ((List) arg).add((Float) cr.get());
+            return true;
+        }
+		case 9: {
+			ValueSource source = (ValueSource) payload;
+
+			arg.getClass();
+			// arg is only null-checked here. The result comes from source alone.
+			return source.compute();
+		}
+
+		case 10:
+			StyleParams params = (StyleParams) payload;
+
+			GraphicsLayerState layer = (GraphicsLayerState) arg;
+			// Rotation scales with density. For example, a density of 2.0 gives a rotationZ of
+			// 6.0.
+			layer.setRotationZ(layer.densityScope.getDensity() * 3.0F);
+			layer.setShape(params.shape);
+			layer.setClip(params.clip);
+			layer.setSize(params.size);
+			layer.setTransformOrigin(params.transformOrigin);
+
+			return Unit.INSTANCE;
+
+		case 11:
+		    GraphicsParams en = (GraphicsParams) payload;
+
+		    GraphicsLayerState graphicsLayerState = (GraphicsLayerState) arg;
+		    graphicsLayerState.setScaleX(en.scaleX);
+		    graphicsLayerState.setScaleY(en.scaleY);
+		    graphicsLayerState.setAlpha(en.alpha);
+		    graphicsLayerState.setCameraDistance(en.cameraDistance);
+		    graphicsLayerState.setTranslationY(en.translationY);
+		    graphicsLayerState.setRotationZ(en.rotationZ);
+		    float shadowElevation = en.shadowElevation;
+		    // These fields are written directly. Each sets its own dirty bit only when the new
+		    // value differs, so unchanged values leave dirtyFlags as they were.
+		    if (graphicsLayerState.shadowElevation != shadowElevation) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 256;
+		        graphicsLayerState.shadowElevation = shadowElevation;
+		    }
+
+		    shadowElevation = en.ambientShadowColor;
+		    if (graphicsLayerState.ambientShadowColor != shadowElevation) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 512;
+		        graphicsLayerState.ambientShadowColor = shadowElevation;
+		    }
+
+		    graphicsLayerState.setRotationX(en.rotationX);
+		    shadowElevation = en.cameraDistanceValue;
+		    if (graphicsLayerState.cameraDistanceValue != shadowElevation) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 2048;
+		        graphicsLayerState.cameraDistanceValue = shadowElevation;
+		    }
+
+		    graphicsLayerState.setLayerPosition(en.layerPosition);
+		    graphicsLayerState.setShape(en.shape);
+		    graphicsLayerState.setClip(en.clip);
+
+		    if (!Equality.equal(null, null)) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 131072;
+		    }
+
+		    graphicsLayerState.setSize(en.size);
+		    graphicsLayerState.setTransformOrigin(en.transformOrigin);
+
+		    int i = en.compositingStrategy;
+		    if (graphicsLayerState.compositingStrategy != i) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 32768;
+		        graphicsLayerState.compositingStrategy = i;
+		    }
+
+		    i = en.renderOrder;
+		    if (graphicsLayerState.renderOrder != i) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 524288;
+		        graphicsLayerState.renderOrder = i;
+		    }
+
+		    RenderEffectHolder p = en.renderEffect;
+		    if (!Equality.equal(graphicsLayerState.renderEffect, p)) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 262144;
+		        graphicsLayerState.renderEffect = p;
+		    }
+
+		    LayoutDirectionHolder layoutDirection = en.layoutDirectionHolder;
+		    if (!Equality.equal(graphicsLayerState.layoutDirection, layoutDirection)) {
+		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 1048576;
+		        graphicsLayerState.layoutDirection = layoutDirection;
+		    }
+		    return Unit.INSTANCE;
+
+		case 12: {
+			SnapshotSubscription in = (SnapshotSubscription) payload;
+			SnapshotRef snapshot = in.target;
+			snapshot.getClass();
+			if (!Equality.equal(in.target, snapshot)) {
+					Diagnostics.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+				}
+
+			Object value = arg;
+
+			WatchSet watchSet = in.watchSet;
+			Object watchedObject = in.soleWatchedObject;
+			// Invariant: at most one of soleWatchedObject and watchSet is non-null. The first
+			// value is stored alone; the second moves both into a new WatchSet and clears the sole
+			// slot.
+			if (watchSet == null) {
+					if (watchedObject == null) {
+						in.soleWatchedObject = value;
+					} else {
+						WatchSet emptySet = WatchSets.EMPTY;
+						watchSet = new WatchSet();
+						watchSet.add(watchedObject);
+						watchSet.add(value);
+
+						in.watchSet = watchSet;
+						in.soleWatchedObject = null;
+					}
+				} else {
+					if (watchedObject != null) {
+						Diagnostics.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+					}
+					watchSet.add(value);
+
+				}
+			return Unit.INSTANCE;
+		}
+
+		case 13: {
+			ItemFilter qo = (ItemFilter) payload;
+
+			ItemHolder holder = (ItemHolder) arg;
+
+			return Equality.equal(holder.filter, qo);
+		}
+
+		case 14: {
+			RecordCache gq = (RecordCache) payload;
+			Object value = arg;
+
+			// The bucket is created and registered in the map under the record key before store
+			// runs. store therefore always gets a non-null bucket that the map already holds.
+			synchronized (gq.lock) {
+                CacheRecord record = gq.record;
+                // getClass() throws NullPointerException when there is no record or no key.
+                record.getClass();
+                Object recordKey = record.key;
+                recordKey.getClass();
+                int index = record.index;
+                NodeKindMap bucket = record.bucket;
+                if (bucket == null) {
+                    bucket = new NodeKindMap();
+                    record.bucket = bucket;
+                    record.map.put(recordKey, bucket);
+                }
+                record.store(value, index, recordKey, bucket);
+
+            }
+
+			return Unit.INSTANCE;
+		}
+
+		case 15:
+			Drawable drawable = (Drawable) payload;
+
+			DrawingScope ctx = (DrawingScope) arg;
+			CanvasHolder canvas = ctx.getDrawContext().getCanvas();
+			// getSize packs width in the high 32 bits and height in the low 32 bits as float bits.
+			// The casts truncate, so 100.7 × 50.2 gives bounds (0, 0, 100, 50).
+			drawable.setBounds(0, 0,
+							(int) Float.intBitsToFloat((int) (ctx.getSize() >> 32)),
+							(int) Float.intBitsToFloat((int) (ctx.getSize() & 0xffffffffL)));
+			drawable.draw(CanvasUtils.asAndroid(canvas));
+
+			return Unit.INSTANCE;
+
+		case 16: {
+			Wrapper wrapper = (Wrapper) payload;
+
+			((Function1) arg).invoke(wrapper);
+			return Unit.INSTANCE;
+		}
+
+		case 17: {
+			Tracker tracker = (Tracker) payload;
+			ShapeHolder shape = (ShapeHolder) arg;
+			OffsetValue desiredOffset = (OffsetValue) tracker.owner.valueState.getValue();
+			// A missing desired offset is treated as ZERO.
+			if (desiredOffset == null) {
+				desiredOffset = OffsetValue.ZERO;
+			}
+			ShapeHolder source = tracker.source.resolve();
+			OffsetValue result = null;
+			if (source != null) {
+				result = SharedUtils.adjustOffset(desiredOffset, source, shape);
+			} else {
+				// A null source raises here and never reaches the return.
+				NullChecks.raise("Required value was null.");
+				Failures.unreachable();
+			}
+			return result;
+		}
+
+		case 18:
+			ClipboardMatcher matcher = (ClipboardMatcher) payload;
+			ClipDescription clipDescription = ((DragAndDropEvent) arg).event.getClipDescription();
+			Iterable mimeTypes = (Iterable) matcher.acceptedTypes();
+			// An empty accepted-type collection accepts nothing. ANY matches even when the clip
+			// has no description; any other type needs a description that has that MIME type.
+			if (!(mimeTypes instanceof Collection) || !((Collection) mimeTypes).isEmpty()) {
+				for (AcceptedMimeType type : (Iterable<AcceptedMimeType>) mimeTypes) {
+					if (!Equality.equal(type, AcceptedMimeType.ANY) && (clipDescription == null || !clipDescription.hasMimeType(type.mimeType))) {
+						continue;
+					}
+					return true;
+				}
+			}
+			return false;
+
+		case 19:
+			SliderRange range = (SliderRange) payload;
+			Float delta = (Float) arg;
+			Float n = delta;
+			float deltaValue = n.floatValue();
+			// The delta is clamped so lower stays within [0, upper], and the delta actually
+			// applied is returned. With lower 3 and upper 10, a delta of 9 becomes 7 and a delta
+			// of -5 becomes -3.
+			float newSlider2 = range.lower.get() + deltaValue;
+			if (newSlider2 > range.upper.get()) {
+				deltaValue = range.upper.get() - range.lower.get();
+			} else if (newSlider2 < 0.0F) {
+				deltaValue = -range.lower.get();
+			}
+			range.lower.set(range.lower.get() + deltaValue);
+
+			return Float.valueOf(deltaValue);
+
+		case 20: {
+			ValueQuad styles = (ValueQuad) payload;
+
+			SpanHolder span = (SpanHolder) arg;
+			SpanItem item = (SpanItem) span.item;
+			// Only links without styles get the supplied styles; links that already have styles
+			// are returned unchanged. A URL link returns at once, while a text link falls through
+			// to the shared return.
+			if (item instanceof UrlLinkItem) {
+					UrlLinkItem url = (UrlLinkItem) item;
+
+					if (url.styles == null) {
+						String text = url.text;
+						Style style = url.style;
+						return SpanHolder.copy(span, new UrlLinkItem(text, styles, style), 0, 0, 14);
+					}
+				}
+
+			if (item instanceof TextLink) {
+					TextLink link = (TextLink) item;
+
+					if (link.styles == null) {
+						String text = link.text;
+						Style style = link.style;
+						span = SpanHolder.copy(span, new TextLink(text, styles, style), 0, 0, 14);
+					}
+				}
+
+			return span;
+		}
+
+		default: {
+            SwipeController controller = (SwipeController) payload;
+            // Uses the high 32 bits of the packed size as an int and then converts it to float, so
+            // 120 becomes 120.0.
+            int packedX = (int) (((IntSizeValue) arg).packedValue >> 32);
+            float offset = (float) packedX;
+
+            controller.progress.setProgress(offset);
+
+            return Unit.INSTANCE;
+        }
+		}
+	}
+
+}

@@ -1,0 +1,363 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Card content for one invitation message (tag 0) or a pass-through to a sheet (tag 1); the same
+ * fields carry different types per tag and are cast back in invoke.
+ */
+public final class InvitationCardContent implements Function2 {
+    public final int tag;
+    public final Object invitation;
+    public final long color;
+    public final Object onPrimaryAction;
+    public final Object onSecondaryAction;
+    public final boolean isFromSelf;
+    public final Object onEventClick;
+
+    /**
+     * Tag 0: the invitation card. color is the tint for the icon labels and the reply text.
+     */
+    public InvitationCardContent(MessageInvite invitation, long color, Action0 onPrimaryAction, Action0 onSecondaryAction, boolean isFromSelf, Function1 onEventClick) {
+        tag = 0;
+        this.invitation = invitation;
+        this.color = color;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.isFromSelf = isFromSelf;
+        this.onEventClick = onEventClick;
+    }
+
+    /**
+     * Tag 1: the fields are reused for the sheet arguments; changed is not stored, and invoke
+     * builds fresh flags instead.
+     */
+    public InvitationCardContent(SheetContent sheetContent, SheetHostState hostState, Modifier modifier, SheetSettings settings, boolean isFromSelf, long color, int changed) {
+        this.tag = 1;
+        this.invitation = sheetContent;
+        this.onPrimaryAction = hostState;
+        this.onSecondaryAction = modifier;
+        this.onEventClick = settings;
+        this.isFromSelf = isFromSelf;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int tag = this.tag;
+        Unit unit = Unit.INSTANCE;
+        Object object = this.onEventClick;
+        Object object2 = this.onSecondaryAction;
+        Object object3 = this.onPrimaryAction;
+        Object object4 = this.invitation;
+        // Any tag other than 0 takes the sheet branch, so only the two constructors decide which
+        // branch runs.
+        switch (tag) {
+            case 0:
+                MessageInvite invite = (MessageInvite) object4;
+                String location = invite.location;
+                boolean allDay = invite.allDay;
+                Action0 primaryAction = (Action0) object3;
+                Action0 secondaryAction = (Action0) object2;
+                Function1 function1 = (Function1) object;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Map map = InviteResponseUi.youRepliedLabels;
+                // Bit 0 of changed forces execution; a low-bit pair equal to 2 means nothing
+                // changed, so the whole card is skipped unless forced.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    Modifier modifier = ComposeViewAccess.padding(modifierFactory, 10.0f, 9.0f);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(new ChipDimensions(4.0f, true, new ErrorsKt(2)), ColumnDefaults.center, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposerHelper.materialize(composer, modifier);
+                    NodeFactory constructor = ApplierFactory.constructor;
+                    // Node setup must run in this order: start, create or reuse, set policy,
+                    // locals and key hash, end, then modifier.
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(ColumnDefaults.setMeasurePolicy, composer, columnPolicy);
+                    ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, localMap);
+                    ComposeNodeSetter.set(ColumnDefaults.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.endNode(composer);
+                    ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, modifier2);
+                    VerticalAlignment verticalAlignment = ColumnDefaults.verticalAlignment;
+                    RowMeasurePolicy rowPolicy = ColumnLayout.columnLayout(new ChipDimensions(8.0f, true, new ErrorsKt(2)), verticalAlignment, composer, 54);
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposerHelper.materialize(composer, modifierFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(ColumnDefaults.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, localMap2);
+                    IconsHelper.updateCompositeKeyHash(keyHash2, composer, ColumnDefaults.setCompositeKeyHash, composer);
+                    ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, rowModifier);
+                    ImageVector iconImage = ComposeViewAccess.getIconImage();
+                    ColorSchemeKey colorSchemeKey = DynamicSchemeFactory.colorSchemeKey;
+                    long primary = ((DynamicColorScheme) composer.consume(colorSchemeKey)).primary;
+                    IconView.drawIcon(iconImage, null, SizeModifierFactory.size(modifierFactory, 18.0f), primary, composer, 432, 0);
+                    // This replace group stays open past the title and the cancelled text and is
+                    // closed by endReplaceGroup(true) further down, so the two calls must stay
+                    // paired.
+                    composer.startReplaceGroup(1671000207);
+                    String summary = invite.summary;
+                    String eventId = invite.eventId;
+                    String status = invite.response;
+                    boolean cancelled = invite.cancelled;
+                    // A blank summary falls back to the localized untitled string.
+                    String title = StringUtils.isBlank(summary) ? StringResolver.resolve("invite.untitled", (Map) null, composer, 2) : summary;
+                    composer.endReplaceGroup();
+                    LayoutWeight weight = new LayoutWeight(1.0f, false);
+                    long titleSize = VectorIconsKt.packInt(14);
+                    FontWeight fontWeight = FontWeight.emphasis;
+                    // A cancelled invite gets the accent decoration on the title.
+                    TextComposable.drawText(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
+                    if (cancelled) {
+                        composer.startReplaceGroup(261766651);
+                        String cancelledText = StringResolver.resolve("invite.cancelled", (Map) null, composer, 2);
+                        long cancelledSize = VectorIconsKt.packInt(11);
+                        TextComposable.drawText(cancelledText, null, ((DynamicColorScheme) composer.consume(colorSchemeKey)).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        composer.endReplaceGroup();
+                    } else {
+                        // The empty group keeps the group structure the same whether or not the
+                        // invite is cancelled.
+                        composer.startReplaceGroup(261900788);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    // Stays empty unless the event is all day; then it becomes " · " plus the
+                    // localized all-day label, appended to the date range.
+                    String str = "";
+                    if (allDay) {
+                        composer.startReplaceGroup(-588970259);
+                        StringBuilder sb = new StringBuilder(" \u00b7 ");
+                        sb.append(StringResolver.resolve("invite.allDay", (Map) null, composer, 2));
+                        str = sb.toString();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1078176884);
+                        composer.endReplaceGroup();
+                    }
+                    ImageVector scheduleIcon = SlotKey.scheduleIcon;
+                    // The schedule icon is built once and cached in a static field; later calls
+                    // reuse it.
+                    if (scheduleIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = ColorTokens.defaultTint;
+                        long fillColor = ColorPalette.primary;
+                        SolidColor fill = new SolidColor(fillColor);
+                        PathBuilder pathBuilder = IconsHelper.startPath(11.99f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.relativeSmoothCurveTo(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.smoothCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.relativeSmoothCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.relativeSmoothCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.relativeSmoothCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                        SolidColor fill2 = new SolidColor(fillColor);
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new MoveTo(12.5f, 7.0f));
+                        pathNodes.add(new HorizontalLineTo(11.0f));
+                        pathNodes.add(new VerticalLineTo(6.0f));
+                        pathNodes.add(new LineTo(5.25f, 3.15f));
+                        pathNodes.add(new LineTo(0.75f, -1.23f));
+                        pathNodes.add(new LineTo(-4.5f, -2.67f));
+                        scheduleIcon = IconsHelper.buildPath(pathNodes, PathFillType.standard, imageVectorBuilder, pathNodes, fill2);
+                        SlotKey.scheduleIcon = scheduleIcon;
+                    }
+                    // Example: an all-day invite gives the formatted range followed by " · " and
+                    // the all-day label.
+                    String scheduleText = DateFormatting.formatRange(invite.start, invite.end, allDay).concat(str);
+                    long labelColor = color;
+                    InviteResponseUi.drawInviteLabel(scheduleIcon, scheduleText, labelColor, composer, 0);
+                    if (invite.recurring) {
+                        composer.startReplaceGroup(-588963914);
+                        InviteResponseUi.drawInviteLabel(RecurrenceIcons.getRecurringIcon(), StringResolver.resolve("invite.recurring", (Map) null, composer, 2), labelColor, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1077946800);
+                    }
+                    // One endReplaceGroup closes whichever of the two groups above was started.
+                    composer.endReplaceGroup();
+                    if (StringUtils.isBlank(location) ^ true) {
+                        composer.startReplaceGroup(-588960242);
+                        ImageVector icon = SharedComposables.placeIcon;
+                        if (icon == null) {
+                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i5 = ColorTokens.defaultTint;
+                            SolidColor fill3 = new SolidColor(ColorPalette.primary);
+                            PathBuilder pathBuilder2 = IconsHelper.startPath(12.0f, 2.0f);
+                            pathBuilder2.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
+                            pathBuilder2.relativeCurveTo(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                            pathBuilder2.relativeSmoothCurveTo(7.0f, -7.75f, 7.0f, -13.0f);
+                            pathBuilder2.relativeCurveTo(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(12.0f, 11.5f);
+                            pathBuilder2.relativeCurveTo(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                            pathBuilder2.relativeSmoothCurveTo(1.12f, -2.5f, 2.5f, -2.5f);
+                            pathBuilder2.relativeSmoothCurveTo(2.5f, 1.12f, 2.5f, 2.5f);
+                            pathBuilder2.relativeSmoothCurveTo(-1.12f, 2.5f, -2.5f, 2.5f);
+                            pathBuilder2.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill3);
+                            icon = imageVectorBuilder2.build();
+                            SharedComposables.placeIcon = icon;
+                        }
+                        InviteResponseUi.drawInviteLabel(icon, location, labelColor, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1077840656);
+                    }
+                    composer.endReplaceGroup();
+                    String name2 = invite.organizerName;
+                    // A blank organizer name falls back to the organizer address; if both are
+                    // blank, no organizer row is shown.
+                    if (StringUtils.isBlank(name2)) {
+                        name2 = invite.organizerAddr;
+                    }
+                    if (StringUtils.isBlank(name2) ^ true) {
+                        composer.startReplaceGroup(-588954350);
+                        ImageVector organizer = Delay.personIcon;
+                        if (organizer == null) {
+                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i6 = ColorTokens.defaultTint;
+                            SolidColor fill4 = new SolidColor(ColorPalette.primary);
+                            PathBuilder pathBuilder3 = IconsHelper.startPath(12.0f, 12.0f);
+                            pathBuilder3.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            pathBuilder3.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
+                            pathBuilder3.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
+                            pathBuilder3.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(12.0f, 14.0f);
+                            pathBuilder3.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                            pathBuilder3.relativeVerticalLineTo(2.0f);
+                            pathBuilder3.relativeHorizontalLineTo(16.0f);
+                            pathBuilder3.relativeVerticalLineTo(-2.0f);
+                            pathBuilder3.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                            pathBuilder3.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, fill4);
+                            organizer = imageVectorBuilder3.build();
+                            Delay.personIcon = organizer;
+                        }
+                        Map bind = Collections.singletonMap("name", name2);
+                        bind.getClass();
+                        String organizerText = StringResolver.resolve("invite.organizer", bind, composer, 0);
+                        InviteResponseUi.drawInviteLabel(organizer, organizerText, labelColor, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1077623408);
+                    }
+                    composer.endReplaceGroup();
+                    // Only "reply" invites show a line for the first attendee's response.
+                    if (invite.kind.equals("reply")) {
+                        composer.startReplaceGroup(-1077563454);
+                        InviteAttendee attendee = (InviteAttendee) CollectionUtils.firstOrNull(invite.attendees);
+                        String replyKey = null;
+                        if (attendee != null) {
+                            // Messages sent by this user look up the "you replied" labels; others
+                            // use the plain reply labels. A response key missing from the chosen
+                            // map hides the line.
+                            String str2 = (String) (isFromSelf ? map : InviteResponseUi.replyLabels).get(attendee.responseKey);
+                            replyKey = str2;
+                        }
+                        if (attendee != null && replyKey != null) {
+                            composer.startReplaceGroup(-1077351507);
+                            String displayName = attendee.displayName;
+                            // A blank display name falls back to the attendee's email.
+                            if (StringUtils.isBlank(displayName)) {
+                                displayName = attendee.email;
+                            }
+                            Map nameArgs = Collections.singletonMap("name", displayName);
+                            nameArgs.getClass();
+                            String join = StringResolver.resolve(replyKey, nameArgs, composer, 0);
+                            TextComposable.drawText(join, ComposeViewAccess.paddingTop(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, VectorIconsKt.packInt(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1077041104);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1077027216);
+                        composer.endReplaceGroup();
+                    }
+                    // The primary action chip appears only for a cancelled invite that has a
+                    // non-blank event id.
+                    if (!cancelled || StringUtils.isBlank(eventId)) {
+                        composer.startReplaceGroup(-1076607600);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1076950677);
+                        FlowRow.draw(primaryAction, null, false, null, null, ComposeViewAccess.spacedBy(4.0f, 2), SharedComposables.emailChip, composer, 817889280, 382);
+                        composer.endReplaceGroup();
+                    }
+                    // Response chips appear only when the user can respond; each chip receives the
+                    // invite and the event-click callback.
+                    if (invite.canRespond) {
+                        composer.startReplaceGroup(-1076533789);
+                        ChipDimensions chipSpacing = new ChipDimensions(6.0f, true, new ErrorsKt(2));
+                        ContentSlot chipContent = Delay.composableLambda(1550266167, new ComposeLambda2(5, invite, function1), composer);
+                        DateTime.drawSurface(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
+                        // A status missing from the map, such as an empty one, shows no reply
+                        // text.
+                        String responseLabel = (String) map.get(status);
+                        if (responseLabel == null) {
+                            composer.startReplaceGroup(-1075963762);
+                        } else {
+                            composer.startReplaceGroup(-1075963761);
+                            String replyText = StringResolver.resolve(responseLabel, (Map) null, composer, 2);
+                            TextComposable.drawText(replyText, null, labelColor, VectorIconsKt.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        }
+                        composer.endReplaceGroup();
+                        // The secondary action appears only when the status is non-empty, not
+                        // "declined", and the event id is blank.
+                        if (status.equals("") || status.equals("declined") || !StringUtils.isBlank(eventId)) {
+                            composer.startReplaceGroup(-1075366608);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1075724100);
+                            FlowRow.draw(secondaryAction, null, false, null, null, ComposeViewAccess.spacedBy(4.0f, 2), SharedComposables.nameChip, composer, 817889280, 382);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1075352720);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the group left open before the title.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                SheetContent sheetContent = (SheetContent) object4;
+                SheetHostState hostState = (SheetHostState) object3;
+                Modifier sheetModifier = (Modifier) object2;
+                SheetSettings settings = (SheetSettings) object;
+                Composer sheetComposer = (Composer) composerArg;
+                int num = ((Integer) changedArg).intValue();
+                // The incoming flags are ignored; a fixed value is passed to show.
+                int num2 = Dimens.updateChangedFlags(196609);
+                sheetContent.show(hostState, sheetModifier, settings, isFromSelf, color, sheetComposer, num2);
+                return unit;
+        }
+    }
+}

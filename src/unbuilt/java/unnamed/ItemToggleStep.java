@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Mode 0 flips one item's "enabled" flag and mode 1 removes one item. Both build a fresh list and
+ * never change the source list.
+ */
+public final class ItemToggleStep implements Function0 {
+    public final int mode;
+    public final List second;
+    public final int index;
+    public final MutableState2 third;
+    public final EventSink fourth;
+    public final MailViewModel fifth;
+    public final CoroutineScope sixth;
+    public final MutableState2 seventh;
+
+    public ItemToggleStep(List list, int index, MutableState2 state, EventSink eventSink, MailViewModel mailViewModel, CoroutineScope scope, MutableState2 otherState, int mode) {
+        this.mode = mode;
+        this.second = list;
+        this.index = index;
+        this.third = state;
+        this.fourth = eventSink;
+        this.fifth = mailViewModel;
+        this.sixth = scope;
+        this.seventh = otherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int position = 0;
+        int target = this.index;
+        Iterable iterable = this.second;
+        MutableState2 otherState = this.seventh;
+        CoroutineScope scope = this.sixth;
+        MailViewModel mailViewModel = this.fifth;
+        EventSink eventSink = this.fourth;
+        MutableState2 state = this.third;
+        switch (mode) {
+            case 0:
+                // Flip the "enabled" flag of the item at the target index
+                ArrayList toggled = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = i + 1;
+                    // The index goes negative only after wrapping past Integer.MAX_VALUE, and that
+                    // is reported as an overflow.
+                    if (i < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    wj1 item = (wj1) next;
+                    if (i == target) {
+                        // The flag is inverted, so an item whose enabled flag is set comes out
+                        // with enabled false. All other entries are kept.
+                        PrimitiveValue enabled = JsonValues.of(!ComposeMessageKt.isFlagSet(item, "enabled"));
+                        Map map = MapBuilder.withEntry(item, new MessageEntry("enabled", enabled));
+                        item = new wj1(map);
+                    }
+                    toggled.add(item);
+                    i = nextIndex;
+                }
+                // If target matches no position, an unchanged copy is still passed on.
+                PgpKeyScreensKt.updateSuggestions(state, eventSink, mailViewModel, scope, otherState, toggled);
+                return unit;
+            default:
+                // Drop the item at the target index
+                ArrayList remaining = new ArrayList();
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    int nextIndex2 = position + 1;
+                    if (position < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    // The cast throws ClassCastException for a non-wj1 element, the same as in
+                    // mode 0.
+                    wj1 item2 = (wj1) next2;
+                    if (position != target) {
+                        remaining.add(next2);
+                    }
+                    position = nextIndex2;
+                }
+                PgpKeyScreensKt.updateSuggestions(state, eventSink, mailViewModel, scope, otherState, remaining);
+                return unit;
+        }
+    }
+}

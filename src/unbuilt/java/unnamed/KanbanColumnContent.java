@@ -1,0 +1,328 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Body of one kanban column: a header, an optional loading spinner and error text, then either an
+ * empty-state message or a paged lazy list.
+ */
+public final class KanbanColumnContent implements Fn3 {
+    public final KanbanColumnSpec column;
+    public final ArrayList headerItems;
+    public final Map headerItemMap;
+    public final KanbanColumnState state;
+    public final Set headerSelection;
+    public final Fn0 onHeaderClick;
+    public final Fn0 onHeaderLongClick;
+    public final boolean headerExpanded;
+    public final Fn1 onHeaderSelect;
+    public final Fn1 onHeaderDeselect;
+    public final Fn0 onHeaderRefresh;
+    public final Fn0 onHeaderMenu;
+    public final Fn0 onHeaderMenuDismiss;
+    public final Fn0 onHeaderMoveLeft;
+    public final Fn0 onHeaderMoveRight;
+    public final Fn1 onHeaderRename;
+    public final Fn0 onHeaderCollapse;
+    public final Fn0 onHeaderExpand;
+    public final Fn1 onHeaderColorChange;
+    public final List visibleItems;
+    public final boolean hasMore;
+    public final Fn0 onLoadMore;
+    public final Map rowData;
+    public final boolean compactRows;
+    public final boolean showPreview;
+    public final Set selectedRows;
+    public final boolean selectionMode;
+    public final Fn1 onRowClick;
+    public final Fn2 onRowSwipe;
+    public final Fn1 onRowLongClick;
+    public final Fn1 onRowToggleSelected;
+    public final String searchQuery;
+    public final FilterSpec filter;
+
+    public KanbanColumnContent(KanbanColumnSpec column, ArrayList headerItems, Map headerItemMap, KanbanColumnState state, Set headerSelection,
+            Fn0 onHeaderClick, Fn0 onHeaderLongClick, boolean headerExpanded, Fn1 onHeaderSelect, Fn1 onHeaderDeselect, Fn0 onHeaderRefresh,
+            Fn0 onHeaderMenu, Fn0 onHeaderMenuDismiss, Fn0 onHeaderMoveLeft, Fn0 onHeaderMoveRight, Fn1 onHeaderRename, Fn0 onHeaderCollapse,
+            Fn0 onHeaderExpand, Fn1 onHeaderColorChange, List visibleItems, boolean hasMore, Fn0 onLoadMore, Map rowData, boolean compactRows,
+            boolean showPreview, Set selectedRows, boolean selectionMode, Fn1 onRowClick, Fn2 onRowSwipe, Fn1 onRowLongClick,
+            Fn1 onRowToggleSelected, String searchQuery, FilterSpec filter) {
+        this.column = column;
+        this.headerItems = headerItems;
+        this.headerItemMap = headerItemMap;
+        this.state = state;
+        this.headerSelection = headerSelection;
+        this.onHeaderClick = onHeaderClick;
+        this.onHeaderLongClick = onHeaderLongClick;
+        this.headerExpanded = headerExpanded;
+        this.onHeaderSelect = onHeaderSelect;
+        this.onHeaderDeselect = onHeaderDeselect;
+        this.onHeaderRefresh = onHeaderRefresh;
+        this.onHeaderMenu = onHeaderMenu;
+        this.onHeaderMenuDismiss = onHeaderMenuDismiss;
+        this.onHeaderMoveLeft = onHeaderMoveLeft;
+        this.onHeaderMoveRight = onHeaderMoveRight;
+        this.onHeaderRename = onHeaderRename;
+        this.onHeaderCollapse = onHeaderCollapse;
+        this.onHeaderExpand = onHeaderExpand;
+        this.onHeaderColorChange = onHeaderColorChange;
+        this.visibleItems = visibleItems;
+        this.hasMore = hasMore;
+        this.onLoadMore = onLoadMore;
+        this.rowData = rowData;
+        this.compactRows = compactRows;
+        this.showPreview = showPreview;
+        this.selectedRows = selectedRows;
+        this.selectionMode = selectionMode;
+        this.onRowClick = onRowClick;
+        this.onRowSwipe = onRowSwipe;
+        this.onRowLongClick = onRowLongClick;
+        this.onRowToggleSelected = onRowToggleSelected;
+        this.searchQuery = searchQuery;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnContentScope scope = (ColumnContentScope) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        // Skips only when bit 16 is set and bit 1 is clear, meaning the content is unchanged and
+        // recomposition is not forced.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            FillModifier fillSize = SizeModifierFactory.fillMaxSize;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Dimens.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, fillSize);
+            ComposeNodeFactory.instance.getClass();
+            // The same emit sequence is repeated for each layout node: create it when inserting,
+            // otherwise reuse it, then apply policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeConstructor constructor = ApplierFactory.nodeConstructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater setPolicy = Dimens.setMeasurePolicy;
+            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
+            NodeUpdater setLocals = Dimens.setLocalMap;
+            ComposeNodeSetter.set(setLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = Dimens.setKeyHash;
+            // The key hash is set before commitNode so saved state can be keyed to this node.
+            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+            ComposeNodeSetter.commitNode(composer);
+            NodeUpdater setModifier = Dimens.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            KanbanColumnState state = this.state;
+            Integer count = state.count;
+            boolean loadingMore = state.loadingMore;
+            boolean loading = state.loading;
+            List items = state.items;
+            KanbanColumnSpec column = this.column;
+            // The header count comes from FolderUtils, combining the column, the server count
+            // (which may be null) and the loaded items.
+            int displayCount = FolderUtils.displayCount(column, count, items);
+            String label = state.snapshot.label;
+            ThreadViewKt.columnHeader(column, this.headerItems, this.headerItemMap, displayCount, this.headerSelection, this.onHeaderClick,
+                    this.onHeaderLongClick, this.headerExpanded, this.onHeaderSelect, this.onHeaderDeselect, this.onHeaderRefresh,
+                    this.onHeaderMenu, this.onHeaderMenuDismiss, this.onHeaderMoveLeft, this.onHeaderMoveRight, label, this.onHeaderRename,
+                    this.onHeaderCollapse, this.onHeaderExpand, this.onHeaderColorChange, composer, 0);
+            ModifierFactory base = ModifierFactory.base;
+            // Every branch opens a group, including empty ones, so the slot layout stays the same
+            // whichever branch runs.
+            if (loading) {
+                composer.startReplaceableGroup(-1296859326);
+                UiModifier boxModifier = PaddingModifiers.padding(SizeModifierFactory.fillMaxWidth, 16.0F);
+                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Dimens.boxCenter, false);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
+                ComposeNodeSetter.set(setLocals, composer, boxLocalMap);
+                KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
+                ProgressIndicator.circular(SizeModifierFactory.size(base, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                // The true argument closes the reusable node, and the following call closes the
+                // replaceable group.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1296667126);
+                composer.endReplaceGroup();
+            }
+
+            if (state.message != null) {
+                composer.startReplaceableGroup(-1296601375);
+                String message = state.message;
+                long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).errorColor;
+                long fontSize = TextUnits.sp(12);
+                ThreadItemText.text(message, PaddingModifiers.paddingXY(base, 12.0F, 8.0F), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1296271318);
+                composer.endReplaceGroup();
+            }
+
+            List visible = this.visibleItems;
+            boolean hasMore = this.hasMore;
+            Fn0 onLoadMore = this.onLoadMore;
+            // The empty state shows only after loading ends; while loading with no items, the
+            // spinner stands alone.
+            if (!loading && visible.isEmpty()) {
+                composer.startReplaceableGroup(-1296165205);
+                UiModifier emptyModifier = PaddingModifiers.padding(fillSize, 18.0F);
+                ColumnPolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Dimens.centerHorizontally, composer, 54);
+                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValueMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier emptyMaterialized = ModifierSupport.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeSetter.set(setPolicy, composer, emptyPolicy);
+                ComposeNodeSetter.set(setLocals, composer, emptyLocalMap);
+                KeyHashUpdater.update(emptyKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
+                String emptyText;
+                // Search text from either source switches to the no-matches message; otherwise the
+                // message depends on the filter.
+                if (StringHelpers.isBlank(this.searchQuery) && StringHelpers.isBlank(column.searchText)) {
+                    composer.startReplaceableGroup(-1344976049);
+                    // Only ordinals 0 to 2 are handled; any other filter value reaches the
+                    // unreachable assertion.
+                    int ordinal = this.filter.ordinal();
+                    String key;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Assertions.unreachable();
+                                return null;
+                            }
+                            key = "kanban.emptyStarredColumn";
+                        } else {
+                            key = "kanban.emptyUnreadColumn";
+                        }
+                    } else {
+                        key = "kanban.emptyAllColumn";
+                    }
+                    emptyText = Strings.stringResource(key, null, composer, 2);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceableGroup(-1344563718);
+                    emptyText = Strings.stringResource("mobile.mail.noSearchMatches", null, composer, 2);
+                    composer.endReplaceGroup();
+                }
+
+                ThreadItemText.text(emptyText, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).subtleColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                if (hasMore) {
+                    composer.startReplaceableGroup(-1344138057);
+                    // The button is disabled while a further page is loading, to avoid duplicate
+                    // requests.
+                    Buttons.textButton(onLoadMore, null, !loadingMore, null, null, null,
+                            ComposeRuntime.composableLambda(-1510213545, new StateLabelContent(6, state), composer), composer, 805306368, 506);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceableGroup(-1343895885);
+                    composer.endReplaceGroup();
+                }
+
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1294652219);
+                Threshold listState = LazyItemsContent.rememberState(0, 3, composer);
+                // Keeps the derived state reading the latest list without having to recreate it.
+                MutableValue latestItems = StateFactory.rememberUpdatedState(visible, composer);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = EmptySlot.EMPTY;
+                if (remembered == empty) {
+                    // The near-end check is derived once, so it only recomputes when the scroll
+                    // position or the list it reads changes.
+                    remembered = StateFactory.derivedStateOf(new ListCheckFunction(listState, latestItems, 0));
+                    composer.updateRememberedValue(remembered);
+                }
+
+                StateHolder nearEnd = (StateHolder) remembered;
+                // Reading the value subscribes this scope, so a change in the near-end state
+                // triggers recomposition.
+                Boolean nearEndValue = (Boolean) nearEnd.getValue();
+                nearEndValue.getClass();
+                Boolean hasMoreValue = hasMore;
+                Boolean loadingMoreValue = loadingMore;
+                boolean effectChanged = composer.changed(hasMore) | composer.changed(state) | composer.changedInstance(onLoadMore);
+                Object effect = composer.rememberedValue();
+                if (effectChanged || effect == empty) {
+                    ListDisplayFunction display = new ListDisplayFunction(hasMore, state, onLoadMore, nearEnd, null, 0);
+                    composer.updateRememberedValue(display);
+                    effect = display;
+                }
+
+                // The effect restarts whenever near-end, hasMore or loadingMore changes, which is
+                // what drives page loading as the list scrolls.
+                ComposeRuntime.launchedEffect(nearEndValue, hasMoreValue, loadingMoreValue, (Fn2) effect, composer);
+                UiModifier listModifier = ColumnDefaults.fillHeight(fillSize, listState, 0L, composer, 6, 14);
+                PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
+                boolean itemsChanged = composer.changed(visible);
+                Map rowData = this.rowData;
+                // The row builder captures all of these values, so a change to any of them has to
+                // rebuild it. Non-short-circuit OR keeps the number of slot reads fixed.
+                boolean contentChanged = itemsChanged | composer.changed(rowData);
+                boolean compactRows = this.compactRows;
+                contentChanged = contentChanged | composer.changed(compactRows);
+                boolean showPreview = this.showPreview;
+                contentChanged = contentChanged | composer.changed(showPreview);
+                Set selectedRows = this.selectedRows;
+                contentChanged = contentChanged | composer.changed(selectedRows);
+                boolean selectionMode = this.selectionMode;
+                contentChanged = contentChanged | composer.changed(selectionMode);
+                Fn1 onRowClick = this.onRowClick;
+                contentChanged = contentChanged | composer.changedInstance(onRowClick);
+                Fn2 onRowSwipe = this.onRowSwipe;
+                contentChanged = contentChanged | composer.changedInstance(onRowSwipe) | composer.changed(column);
+                Fn1 onRowLongClick = this.onRowLongClick;
+                contentChanged = contentChanged | composer.changedInstance(onRowLongClick);
+                Fn1 onRowToggleSelected = this.onRowToggleSelected;
+                contentChanged = contentChanged | composer.changedInstance(onRowToggleSelected) | composer.changed(hasMore)
+                        | composer.changed(state) | composer.changedInstance(onLoadMore);
+                Object content = composer.rememberedValue();
+                if (contentChanged || content == empty) {
+                    ListContentFunction listContent = new ListContentFunction(visible, hasMore, state, rowData, showPreview, selectedRows,
+                            selectionMode, onRowClick, onRowSwipe, column, onRowLongClick, onRowToggleSelected, compactRows, onLoadMore);
+                    composer.updateRememberedValue(listContent);
+                    content = listContent;
+                }
+
+                LazyColumnHolder.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Fn1) content, composer, 384, 504);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the outer column node opened at the start.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * kind selects the composable. 0 renders the body of the current key setup step; any other value
+ * renders its confirm buttons.
+ */
+public final class KeyDetailsComposable implements Function2 {
+    public final int kind;
+    public final KeySetupStep keyState;
+    public final PgpAccountViewModel keys;
+    public final MutableState passphrase;
+    public final MutableState backupCode;
+
+    public KeyDetailsComposable(KeySetupStep keyState, PgpAccountViewModel keys, MutableState passphrase, MutableState backupCode, int kind) {
+        this.kind = kind;
+        this.keyState = keyState;
+        this.keys = keys;
+        this.passphrase = passphrase;
+        this.backupCode = backupCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        wc empty = Composer.Companion.getEmpty();
+        MutableState backupCode = this.backupCode;
+        MutableState passphrase = this.passphrase;
+        PgpAccountViewModel keys = this.keys;
+        KeySetupStep keyState = this.keyState;
+        switch (kind) {
+            case 0: {
+                MutableState detailHolder = keys.detailHolder;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // When R reports nothing to do, composer.U() skips the whole body. (changed & 3)
+                // == 2 marks unchanged arguments.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier scrollable = o72.f0(Modifier.Companion, o72.W(composer), true);
+                    g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollable);
+                    i80.c.getClass();
+                    // S means a new node is being inserted; otherwise m0 reuses the existing node.
+                    // The node is closed by p(true) further down.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(vn1.W);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Node properties are applied in the order measure policy, locals, composite
+                    // key, modifier.
+                    a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Integer boxedKey = compositeKey;
+                    a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKey);
+                    a23.K(composer);
+                    a23.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    // Each step branch opens a group with its own a0 key and closes it with
+                    // p(false). Switching steps therefore replaces the old content instead of
+                    // reusing it.
+                    if (Intrinsics.areEqual(keyState, AskStep.INSTANCE)) {
+                        composer.startReplaceGroup(-484205204);
+                        String value = ComposeHelpers.formatString("address", keys.address, "crypto.enable.question", composer, 0);
+                        xr3 typography = TypographyKt.getLocalTypography();
+                        TextStyle questionStyle = ((jc4) composer.consume(typography)).j;
+                        xr3 colorScheme = ColorSchemeKt.getLocalColorScheme();
+                        v34.b(value, null, ((u20) composer.consume(colorScheme)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                questionStyle, composer, 0, 0, 131066);
+                        // The alias line appears only when the account has more than one address.
+                        if (keys.addresses().size() > 1) {
+                            composer.startReplaceGroup(-483889655);
+                            v34.b(ComposeHelpers.formatString("addresses", j20.B0(keys.addresses(), null, null, null, null, 63),
+                                    "crypto.enable.aliases", composer, 0), null, 0L, null, 0L, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).k, composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-483604238);
+                            composer.endReplaceGroup();
+                        }
+                        KeyViews.hintText(Localization.string("crypto.enable.otherDevices", null, composer, 2), composer, 0);
+                        boolean enabled = !keys.isBusy();
+                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        boolean keysChanged = composer.changedInstance(keys);
+                        Object cached = composer.rememberedValue();
+                        // The action is cached in the slot and rebuilt only when keys changes or
+                        // the slot is empty, so recompositions reuse the same instance.
+                        if (keysChanged || cached == empty) {
+                            cached = new AccountAction(keys, 5);
+                            composer.updateRememberedValue(cached);
+                        }
+                        g92.a((Function0) cached, fillWidth, enabled, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
+                        boolean enabled2 = !keys.isBusy();
+                        oq2 contentPadding = ts.a;
+                        long primary = ((u20) composer.consume(colorScheme)).a;
+                        long transparent = p20.h;
+                        ss buttonColors = ts.b((u20) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
+                        boolean keysChanged2 = composer.changedInstance(keys);
+                        Object cached2 = composer.rememberedValue();
+                        if (keysChanged2 || cached2 == empty) {
+                            cached2 = new AccountAction(keys, 6);
+                            composer.updateRememberedValue(cached2);
+                        }
+                        g92.l((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
+                        // backupHint is shown when there is no existing key; otherwise replaceHint
+                        // is shown.
+                        v34.b(Localization.string(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
+                                composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((jc4) composer.consume(typography)).l, composer, 0, 0, 131070);
+                        composer.endReplaceGroup();
+                    } else if (keyState instanceof PassphraseStep) {
+                        composer.startReplaceGroup(-482475187);
+                        PassphraseStep step = (PassphraseStep) keyState;
+                        wj1 key = step.key;
+                        // A null first user id is shown as an empty string.
+                        String userId = (String) j20.v0(KeyViews.stringList(key, "user_ids"));
+                        v34.b(ComposeHelpers.formatString("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        KeyViews.fingerprintText(JsonValues.string(key, "fingerprint"), null, composer, 0, 2);
+                        String value = (String) passphrase.getValue();
+                        // The error shows only after a failed attempt while the field is empty, so
+                        // typing clears it.
+                        boolean isError = step.failed && ((String) passphrase.getValue()).length() == 0;
+                        ns2 transformation = new ns2();
+                        om1 keyboardOptions = om1.a(bw2.a, 7, 123);
+                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        boolean stateChanged = composer.changed(passphrase);
+                        Object cached = composer.rememberedValue();
+                        if (stateChanged || cached == empty) {
+                            cached = new TextStateSetter(passphrase, 0);
+                            composer.updateRememberedValue(cached);
+                        }
+                        h82.p(value, (c61) cached, fillWidth, false, false, null, KeySetupSingletons.passphraseLabel, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(2118221672, true, new StepFieldLabel(keyState, 0), composer, 54), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
+                                1573248, 12583296, 8196024);
+                        composer.endReplaceGroup();
+                    } else if (keyState instanceof BackupCodeStep) {
+                        composer.startReplaceGroup(-481127183);
+                        v34.b(Localization.string("crypto.enable.backupCodeFor", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String value = (String) backupCode.getValue();
+                        // The same rule applies: the error is shown only after a failure while the
+                        // code field is empty.
+                        boolean isError = ((BackupCodeStep) keyState).failed && ((String) backupCode.getValue()).length() == 0;
+                        TextStyle style = r44.a((TextStyle) composer.consume(v34.a), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
+                        om1 keyboardOptions = om1.a(bw2.a, 7, 123);
+                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        boolean stateChanged = composer.changed(backupCode);
+                        Object cached = composer.rememberedValue();
+                        if (stateChanged || cached == empty) {
+                            cached = new TextStateSetter(backupCode, 1);
+                            composer.updateRememberedValue(cached);
+                        }
+                        h82.p(value, (c61) cached, fillWidth, false, false, style, KeySetupSingletons.backupCodeLabel, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-666723799, true, new StepFieldLabel(keyState, 1), composer, 54), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer,
+                                1573248, 384, 8343448);
+                        composer.endReplaceGroup();
+                    } else if (keyState instanceof PickKeyStep) {
+                        composer.startReplaceGroup(-480140081);
+                        v34.b(Localization.string("crypto.enable.pickKey", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ArrayList candidates = ((PickKeyStep) keyState).keys;
+                        int size = candidates.size();
+                        int pos = 0;
+                        // pos advances before the item is used. Each candidate gets one card with
+                        // its own cached select action.
+                        while (pos < size) {
+                            Object item = candidates.get(pos);
+                            pos++;
+                            wj1 key = (wj1) item;
+                            long color = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                            a83 shape = b83.a(12.0F);
+                            boolean enabled = !keys.isBusy();
+                            oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            // The non-short-circuit | makes both change checks always run.
+                            boolean changedArgs = composer.changedInstance(keys) | composer.changedInstance(key);
+                            Object cached = composer.rememberedValue();
+                            if (changedArgs || cached == empty) {
+                                cached = new KeySelectAction(keys, key, 0);
+                                composer.updateRememberedValue(cached);
+                            }
+                            xt3.c((Function0) cached, fillWidth, enabled, shape, color, 0L, 0.0F, 0.0F, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(1949014710, true, new KeyItemContent(key, 0), composer, 54), composer, 48, 992);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        // Any other step type closes its group, calls kg.n() and returns null.
+                        composer.startReplaceGroup(815666479);
+                        composer.endReplaceGroup();
+                        kg.n();
+                        return null;
+                    }
+                    // While busy, a progress indicator is shown below the step content; otherwise
+                    // an empty group keeps the structure stable.
+                    if (keys.isBusy()) {
+                        composer.startReplaceGroup(815844064);
+                        kz2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6);
+                    } else {
+                        composer.startReplaceGroup(-478591662);
+                    }
+                    composer.endReplaceGroup();
+                    // The detail text is rendered only when os3.N is false for it.
+                    if (!StringsKt.isBlank((String) detailHolder.getValue())) {
+                        composer.startReplaceGroup(-478542558);
+                        v34.b((String) detailHolder.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-478404174);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (keyState instanceof PassphraseStep) {
+                        composer.startReplaceGroup(-950229000);
+                        // Confirm is enabled only when not busy and the passphrase is not empty.
+                        boolean enabled = !keys.isBusy() && ((String) passphrase.getValue()).length() > 0;
+                        // All three change checks run because | is used; the action is rebuilt
+                        // when any of them changed.
+                        boolean changedArgs = composer.changedInstance(keys) | composer.changed(passphrase) | composer.changedInstance(keyState);
+                        Object cached = composer.rememberedValue();
+                        if (changedArgs || cached == empty) {
+                            cached = new PassphraseSubmitAction(keys, keyState, passphrase, 0);
+                            composer.updateRememberedValue(cached);
+                        }
+                        g92.m((Function0) cached, null, enabled, null, null, null, KeySetupSingletons.passphraseConfirmContent, composer, 805306368, 506);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-949966089);
+                        composer.endReplaceGroup();
+                    }
+                    // This is a separate if rather than an else-if. Each check emits its own
+                    // group, which stays empty when the step type does not match.
+                    if (keyState instanceof BackupCodeStep) {
+                        composer.startReplaceGroup(-949880684);
+                        // Confirm is enabled only when not busy and os3.N is false for the backup
+                        // code.
+                        boolean enabled = !keys.isBusy() && !StringsKt.isBlank((String) backupCode.getValue());
+                        boolean changedArgs = composer.changedInstance(keys) | composer.changed(backupCode);
+                        Object cached = composer.rememberedValue();
+                        if (changedArgs || cached == empty) {
+                            cached = new ViewModelAction(2, keys, backupCode);
+                            composer.updateRememberedValue(cached);
+                        }
+                        g92.m((Function0) cached, null, enabled, null, null, null, KeySetupSingletons.backupCodeConfirmContent, composer, 805306368, 506);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-949583177);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

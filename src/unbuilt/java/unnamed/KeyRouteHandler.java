@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyRouteHandler implements Function1 {
+    public final Function0 onBack;
+    public final String route;
+    public final List keys;
+    public final MutableState currentState;
+
+    public KeyRouteHandler(String str, List list, Function0 action, MutableState mutableState2) {
+        this.route = str;
+        this.keys = list;
+        this.onBack = action;
+        this.currentState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object wrapper) {
+        KeyEvent event = ((KeyEventWrapper) wrapper).nativeEvent;
+        // The event is consumed only when it is the back key, this route is the current entry and
+        // keys is non-empty. Otherwise false lets other handlers see it.
+        if (KeyCodes.same(CalendarApi.keyOf(event.getKeyCode()), KeyCodes.BACK) && DrawModifierUtils.areEqual(((StateWrapper) this.currentState.getValue()).entry.route, this.route) && !this.keys.isEmpty()) {
+            // Every event type is claimed, but onBack runs only for type 2.
+            if (MailActions.getKeyEventType(event) == 2) {
+                this.onBack.invoke();
+            }
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One class holds two composable lambdas chosen by selector. The fields mean different things in
+ * each case, so the casts in invoke must match the constructor used.
+ */
+public final class LambdaBlock implements Function3 {
+    public final int selector;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Comparable thirdArg;
+    public final Comparable fourthArg;
+    public final Object fifthArg;
+    public final MutableState state;
+    public final Object sixthArg;
+
+    /**
+     * Builds selector 1, the recipient menu items.
+     */
+    public LambdaBlock(ParsedRecipient firstArg, MutableState state, Function2 fifthArg, String secondArg, String thirdArg, String fourthArg, Function1 sixthArg) {
+        this.selector = 1;
+        this.firstArg = firstArg;
+        this.state = state;
+        this.fifthArg = fifthArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.sixthArg = sixthArg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.selector;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = EmptySlot.INSTANCE;
+        Object obj4 = this.sixthArg;
+        Comparable obj5 = this.fourthArg;
+        Comparable obj6 = this.thirdArg;
+        Object obj7 = this.secondArg;
+        Object obj8 = this.fifthArg;
+        Object obj9 = this.firstArg;
+        switch (i) {
+            case 0: {
+                ArrayList arrayList = (ArrayList) obj9;
+                MobileViewModel viewModel = (MobileViewModel) obj7;
+                CivilDate startDate = (CivilDate) obj6;
+                CivilDate endDate = (CivilDate) obj5;
+                ArrayList arrayList2 = (ArrayList) obj8;
+                MutableState sixthState = (MutableState) obj4;
+                Shape shape = (Shape) obj;
+                Composer composerScope = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                shape.getClass();
+                // When the caller left the bits for shape at zero, this records whether shape
+                // changed.
+                if ((intValue & 6) == 0) {
+                    intValue |= composerScope.changed(shape) ? 4 : 2;
+                }
+                if (composerScope.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    ModifierChain modifier = Paddings.padding(ModifierCompanion.INSTANCE, shape);
+                    // Only the bottom padding, 88, is given here.
+                    ContentPadding contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 88.0f, 7);
+                    // Bitwise | rather than || makes every changed call run on each pass, so each
+                    // recorded value stays current.
+                    boolean changed = composerScope.changedInstance(arrayList) | composerScope.changedInstance(viewModel) | composerScope.changedInstance(startDate) | composerScope.changedInstance(endDate) | composerScope.changedInstance(arrayList2);
+                    Object rememberedValue = composerScope.rememberedValue();
+                    // The action is rebuilt when any checked input changed or nothing has been
+                    // remembered yet.
+                    if (changed || rememberedValue == empty) {
+                        DateRangeAction dateRangeAction = new DateRangeAction(startDate, endDate, viewModel, this.state, sixthState, arrayList2, arrayList);
+                        composerScope.updateRememberedValue(dateRangeAction);
+                        rememberedValue = dateRangeAction;
+                    }
+                    SurfaceKt.Surface(modifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composerScope, 384, 506);
+                } else {
+                    composerScope.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ParsedRecipient parsedRecipient = (ParsedRecipient) obj9;
+                Function2 onAction = (Function2) obj8;
+                String name = (String) obj7;
+                String secondValue = (String) obj6;
+                String address = (String) obj5;
+                Function1 onAddress = (Function1) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composerScope3 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composerScope3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // The first item appears only when the recipient's email is not blank.
+                    boolean emailBlank = Utils.isBlank(parsedRecipient.email);
+                    MutableState state = this.state;
+                    if (!emailBlank) {
+                        // Both branches open a group with its own key, so slots after this point
+                        // line up whichever branch ran.
+                        composerScope3.startReplaceableGroup(-1007155748);
+                        ContentSlot contentSlot = PhoneticRelationBuilder.firstItemText;
+                        boolean changed3 = composerScope3.changed(state) | composerScope3.changed(onAction) | composerScope3.changed(name) | composerScope3.changedInstance(parsedRecipient);
+                        Object rememberedValue3 = composerScope3.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            DispatchLambda3 dispatchLambda = new DispatchLambda3(onAction, name, parsedRecipient, state, 4);
+                            composerScope3.updateRememberedValue(dispatchLambda);
+                            rememberedValue3 = dispatchLambda;
+                        }
+                        ComposeEffectHelper.renderSlot(contentSlot, (Function0) rememberedValue3, null, PhoneticRelationBuilder.firstItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                        composerScope3.endReplaceGroup();
+                    } else {
+                        composerScope3.startReplaceableGroup(-1006796334);
+                        composerScope3.endReplaceGroup();
+                    }
+                    ContentSlot contentSlot2 = PhoneticRelationBuilder.secondItemText;
+                    boolean changed4 = composerScope3.changed(state) | composerScope3.changed(onAction) | composerScope3.changed(secondValue) | composerScope3.changed(address);
+                    Object rememberedValue4 = composerScope3.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new DispatchLambda3(onAction, secondValue, address, state, 5);
+                        composerScope3.updateRememberedValue(rememberedValue4);
+                    }
+                    ComposeEffectHelper.renderSlot(contentSlot2, (Function0) rememberedValue4, null, PhoneticRelationBuilder.secondItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                    // The third item appears only when the address contains "@".
+                    if (Utils.contains(address, "@", false)) {
+                        composerScope3.startReplaceableGroup(-1006420862);
+                        ContentSlot contentSlot3 = PhoneticRelationBuilder.thirdItemText;
+                        boolean changed5 = composerScope3.changed(state) | composerScope3.changed(onAddress) | composerScope3.changed(address);
+                        Object rememberedValue5 = composerScope3.rememberedValue();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new MenuActionLambda(onAddress, address, state, 1);
+                            composerScope3.updateRememberedValue(rememberedValue5);
+                        }
+                        ComposeEffectHelper.renderSlot(contentSlot3, (Function0) rememberedValue5, null, PhoneticRelationBuilder.thirdItemIcon, null, false, null, null, composerScope3, 3078, 500);
+                        composerScope3.endReplaceGroup();
+                    } else {
+                        composerScope3.startReplaceableGroup(-1006067214);
+                        composerScope3.endReplaceGroup();
+                    }
+                } else {
+                    composerScope3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds selector 0, the date-range surface.
+     */
+    public LambdaBlock(CivilDate thirdArg, CivilDate fourthArg, MobileViewModel secondArg, MutableState state, MutableState sixthArg, ArrayList firstArg, ArrayList fifthArg) {
+        this.selector = 0;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.state = state;
+        this.sixthArg = sixthArg;
+    }
+}

@@ -1,0 +1,684 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+
+import java.util.Map;
+import java.util.Set;
+
+import jp.nordario.meron.ComposeMainActivity;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single Function1 that runs one of many small behaviours chosen by kind, each reading its own
+ * state from captured. Any kind not listed as a case falls to the default branch, which casts
+ * captured to Processor.
+ */
+public final class LambdaDispatcher implements Function1 {
+
+    /**
+     * Selects the switch branch in invoke. It is fixed at construction, so one instance always
+     * runs the same behaviour.
+     */
+    public final int kind;
+    /**
+     * The one object a branch works on. Each branch casts it to its own type, so a kind paired
+     * with the wrong captured type fails with ClassCastException on the first call.
+     */
+    public final Object captured;
+
+    /**
+     * Fixes kind to 24, the edit-command description branch. The marker argument is never stored;
+     * it only gives this constructor a signature distinct from the general one.
+     */
+    public LambdaDispatcher(EditBuffer captured, MarkerTag marker) {
+        this.kind = 24;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Fields are copied into locals once, so every branch reads the same pair for the whole
+        // call.
+        int kind = this.kind;
+        // Branches with nothing to report return this shared Unit value.
+        Unit result = Unit.INSTANCE;
+        Object captured = this.captured;
+
+        switch (kind) {
+            case 0:
+                // Compares by reference so a collection that contains itself prints a placeholder
+                // instead of recursing forever in String.valueOf.
+                return argument == (CollectionBase) captured
+                        ? "(this Collection)"
+                        : String.valueOf(argument);
+            case 1: {
+                MapBase map = (MapBase) captured;
+                Map.Entry entry = (Map.Entry) argument;
+                // Throws NullPointerException at once on a null entry, before any output is built.
+                entry.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // The key is printed as a placeholder when it is the map itself, which avoids
+                // endless recursion; a null key prints as "null".
+                StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                // The value gets the same self-reference check as the key, so a map holding itself
+                // as a value still prints.
+                return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 2: {
+                EventHolder holder = (EventHolder) captured;
+                HostEvent event = (HostEvent) argument;
+                holder.dispatcher.dispatch(event, Alignment.resolveLocal(holder, LocalKeys.key));
+                return result;
+            }
+            case 3: {
+                PropagationHelper helper = (PropagationHelper) captured;
+                NodeState node = (NodeState) argument;
+                // A depth of Integer.MAX_VALUE marks a node to skip, so nothing is applied for it.
+                if (node.getNodeDepth() != Integer.MAX_VALUE) {
+                    // Pending changes are flushed first so the entries read next are current.
+                    if (node.getInfo().dirty) {
+                        node.flush();
+                    }
+                    for (Map.Entry entry :
+                            (Set<Map.Entry>) node.getInfo().entries.entrySet()) {
+                        helper.applyEntry(
+                                (Key) entry.getKey(),
+                                ((Number) entry.getValue()).intValue(),
+                                node.getRootNode());
+                    }
+                    // Throws at once if the root node has no parent, rather than failing later
+                    // inside the loop.
+                    Node parent = node.getRootNode().parent;
+                    parent.getClass();
+                    // walk up to the helper's root, applying every entry collected on the way
+                    while (!parent.equals(helper.root.getRootNode())) {
+                        for (Key key : (Set<Key>) helper.getEntries(parent).keySet()) {
+                            helper.applyEntry(
+                                    key, helper.getValueFor(parent, key), parent);
+                        }
+                        parent = parent.parent;
+                        // Checked on every step, so a chain that ends before the helper's root
+                        // fails here with a clear NullPointerException.
+                        parent.getClass();
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                RenderContext context = (RenderContext) captured;
+                return ((Renderable) argument).renderWith(context.state);
+            }
+            case 5: {
+                HostHolder host = (HostHolder) captured;
+                LayoutRequest request = (LayoutRequest) argument;
+                InsetsHost insetsHost = host.host;
+                // All inset edges are written only while at least one inset animation is running.
+                // Otherwise the request is left untouched.
+                if (insetsHost.getInsetsListener().animations.count() > 0) {
+                    InsetsConfig config = InsetsHelper.config;
+                    request.consumed = true;
+                    LayoutScope scope = request.scope;
+                    MessageFolder density = scope.getDensity();
+                    // On the first pass, while origin is still the unspecified marker, it is
+                    // replaced with the rounded origin and the density size.
+                    if (PackedValues.isUnspecified(request.origin, 9223372034707292159L)) {
+                        request.origin = Outline.round(density.toPx(0L));
+                        request.size = density.toSize();
+                    }
+                    scope.getLayoutNode().measureState.clear();
+                    long size = density.toSize();
+                    InsetsValues values =
+                            insetsHost.getInsetsListener().values;
+                    // The packed long holds width in the high 32 bits and height in the low 32
+                    // bits. For example 0x0000000A_00000014 gives width 10 and height 20.
+                    int width = (int) (size >> 32);
+                    int height = (int) (size & 0xFFFFFFFFL);
+                    for (InsetSide side : InsetsHelper.SIDES) {
+                        Object lookup = values.get(side);
+                        // Every side in SIDES must have an entry; a missing one throws here.
+                        lookup.getClass();
+                        InsetsEntry entry =
+                                (InsetsEntry) lookup;
+                        InsetsHelper.setEdge(
+                                request, ((NamedLabel) side).baseText,
+                                entry.base, width, height);
+                        // The start and end edges are written only while the entry is visible. The
+                        // base and maximum edges are always written.
+                        if (((Boolean) entry.visible.getValue()).booleanValue()) {
+                            InsetsHelper.setEdge(
+                                    request, entry.startCoord,
+                                    entry.startEdge, width, height);
+                            InsetsHelper.setEdge(
+                                    request, entry.endCoord,
+                                    entry.endEdge, width, height);
+                        }
+                        InsetsHelper.setEdge(
+                                request, ((NamedLabel) side).maximumText,
+                                entry.end, width, height);
+                    }
+                    InsetsTracker tracker =
+                            insetsHost.getInsetsListener().tracker;
+                    // The per-item rects are copied only when the tracker reports a change, so an
+                    // unchanged frame skips that work.
+                    if (tracker.isDirty()) {
+                        InsetsAreas areas =
+                                insetsHost.getInsetsListener().areas;
+                        Object[] items = tracker.items;
+                        int count = tracker.size;
+                        // Entry i of the tracker pairs with area i, so both lists must keep the
+                        // same order and at least count entries.
+                        for (int i = 0; i < count; i++) {
+                            ObservableValue entry =
+                                    (MutableValue) items[i];
+                            InsetEdges edges = (InsetEdges) areas.get(i);
+                            Rect rect = (Rect) entry.getValue();
+                            request.setEdge(edges.leftEdge(), rect.left);
+                            request.setEdge(edges.topEdge(), rect.top);
+                            request.setEdge(edges.rightEdge(), rect.right);
+                            request.setEdge(edges.bottomEdge(), rect.bottom);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 6:
+                return ((Mapper) captured).map(((TextInput) argument).text);
+            case 7:
+                return ColorDefaults.resolve((TextInput) argument, (Resources) captured);
+            case 8: {
+                LongProvider provider = (LongProvider) captured;
+                SemanticsScope scope = (SemanticsScope) argument;
+                scope.set(
+                        SelectionHandleUtils.tag,
+                        new SelectionHandle(
+                                ResizeHandle.Cursor,
+                                provider.getTimestamp(),
+                                MouseButton.Middle,
+                                true));
+                return result;
+            }
+            case 9:
+                return ((Set) captured).contains(
+                        ((StatusBarNotification) argument).getId());
+            case 10:
+                ((LayoutNodeHolder) captured).attachDensity(
+                        (Density2) argument);
+                return result;
+            case 11: {
+                Listener listener = (Listener) captured;
+                CreationScope scope = (CreationScope) argument;
+                return new Wrapper(3, listener);
+            }
+            case 12: {
+                Provider provider = (Provider) captured;
+                CreationScope scope = (CreationScope) argument;
+                return new Wrapper(5, provider);
+            }
+            case 13: {
+                ElevatedSurfaceNode surface =
+                        (ElevatedSurfaceNode) captured;
+                DrawRequest request = (DrawRequest) argument;
+                Action drawAction;
+                // Drawing happens only when the scaled elevation is not negative and the node has
+                // a positive smallest side. Otherwise a no-op action is returned.
+                if (request.density() * surface.elevation >= 0.0f
+                        && GeometryMath.minDimension(request.node.size()) > 0.0f) {
+                    float blur;
+                    if (Dp.isEqual(surface.elevation, 0.0f)) {
+                        // An elevation of zero still gets a one-pixel blur so the outline stays
+                        // visible.
+                        blur = 1.0f;
+                    } else {
+                        blur = (float) Math.ceil(request.density() * surface.elevation);
+                    }
+                    // The step is capped at half the smallest side, rounded up. For example
+                    // elevation 8 at density 2 gives blur 16, and a 20 by 10 node caps it at 5.
+                    float step = Math.min(blur, (float) Math.ceil(
+                            GeometryMath.minDimension(request.node.size()) / 2.0f));
+                    float half = step / 2.0f;
+                    // Packs half the step into both 32-bit halves as the top-left offset. With
+                    // step 5 that is (2.5, 2.5).
+                    long loPart = ((long) Float.floatToRawIntBits(half)
+                            << 32) | (Float.floatToRawIntBits(half) & 0xFFFFFFFFL);
+                    float newWidth = Float.intBitsToFloat(
+                            (int) (request.node.size() >> 32)) - step;
+                    float newHeight = Float.intBitsToFloat(
+                            (int) (request.node.size() & 0xFFFFFFFFL)) - step;
+                    // The size shrinks by the full step on each axis. A 20 by 10 node with step 5
+                    // becomes 15 by 5.
+                    long hiPart = ((long) Float.floatToRawIntBits(newWidth)
+                            << 32) | (Float.floatToRawIntBits(newHeight) & 0xFFFFFFFFL);
+                    float strokeWidth = step * 2.0f;
+                    // When a stroke twice the step would be wider than the smallest side, the
+                    // shape is filled instead of outlined.
+                    boolean tooSmall = strokeWidth > GeometryMath.minDimension(request.node.size());
+                    Outline outline = surface.color.resolve(
+                            request.node.size(), request.node.getLayoutDirection(), request);
+                    if (outline instanceof ShapeOutline) {
+                        SolidColor color = surface.shape;
+                        ShapeOutline shape = (ShapeOutline) outline;
+                        ClipPathHolder path = shape.path;
+                        if (tooSmall) {
+                            drawAction = request.complete(
+                                    new ShapeAction(14, shape, color));
+                        } else {
+                            ColorFilterHolder filter;
+                            int bitmapConfig;
+                            // With a colour, a filter tints the bitmap and bitmap config 1 is
+                            // used. Without one, no filter is applied and config 0 is used.
+                            if (color != null) {
+                                long packedColor = ColorPalette.defaultColor(1.0f, color.value);
+                                filter = new ColorFilterHolder(5, packedColor);
+                                bitmapConfig = 1;
+                            } else {
+                                filter = null;
+                                bitmapConfig = 0;
+                            }
+                            RectData bounds = path.getBounds();
+                            float bufferWidth = bounds.top;
+                            float bufferHeight = bounds.left;
+                            // The cache is made lazily and kept on the surface, so later frames
+                            // reuse its path, bitmap and canvas.
+                            if (surface.actions == null) {
+                                surface.actions = new ElevationCache();
+                            }
+                            ElevationCache cache = surface.actions;
+                            cache.getClass();
+                            ClipPathHolder reusablePath = cache.path;
+                            if (reusablePath == null) {
+                                reusablePath = PathPool.obtain();
+                                cache.path = reusablePath;
+                            }
+                            // The pooled path is reset before use so shapes from an earlier frame
+                            // do not build up in it.
+                            reusablePath.reset();
+                            ClipPathHolder.setRect(reusablePath, bounds);
+                            reusablePath.combine(reusablePath, path, 0);
+                            ValueRef bitmapRef = new ValueRef();
+                            // Bitmap size is the bounds size rounded up to whole pixels.
+                            int w = (int) (float) Math.ceil(bounds.right - bufferHeight);
+                            int h = (int) (float) Math.ceil(bounds.bottom - bufferWidth);
+                            long sizePacked = ((long) w << 32) | (h & 0xFFFFFFFFL);
+                            ElevationCache elevCache = surface.actions;
+                            elevCache.getClass();
+                            BitmapHolder bmpHolder = elevCache.bitmap;
+                            CanvasHolder canvasHolder = elevCache.canvas;
+                            SizeKey currentConfig;
+                            if (bmpHolder != null) {
+                                currentConfig = new SizeKey(bmpHolder.configId());
+                            } else {
+                                currentConfig = null;
+                            }
+                            boolean configMatches;
+                            // When the cached config is 0, or no bitmap is cached yet,
+                            // configMatches holds only if the wanted config equals the cached one.
+                            // A nonzero cached config always counts as a match.
+                            if (currentConfig == null || currentConfig.value != 0) {
+                                SizeKey szKey;
+                                if (bmpHolder != null) {
+                                    szKey = new SizeKey(bmpHolder.configId());
+                                } else {
+                                    szKey = null;
+                                }
+                                configMatches = szKey != null && bitmapConfig == szKey.value;
+                            } else {
+                                configMatches = true;
+                            }
+                            // keep the cached bitmap only while it is large enough and of a fitting config
+                            reuse: {
+                                // Falls through to allocate a new bitmap when none is cached, when
+                                // the node is larger than the bitmap on either axis, or when the
+                                // config does not match.
+                                if (bmpHolder != null && canvasHolder != null) {
+                                    float targetWidth = Float.intBitsToFloat(
+                                            (int) (request.node.size() >> 32));
+                                    Bitmap bitmap = bmpHolder.bitmap;
+                                    if (!(targetWidth > bitmap.getWidth())
+                                            && (!(Float.intBitsToFloat(
+                                            (int) (request.node.size() & 0xFFFFFFFFL)) > bitmap.getHeight())
+                                            && configMatches)) {
+                                        break reuse;
+                                    }
+                                }
+                                bmpHolder = BitmapAllocator.allocate(w, h, bitmapConfig, 24);
+                                elevCache.bitmap = bmpHolder;
+                                canvasHolder = CanvasFactory.wrap(bmpHolder);
+                                elevCache.canvas = canvasHolder;
+                            }
+                            DrawCache drawCache = elevCache.drawCache;
+                            if (drawCache == null) {
+                                drawCache = new DrawCache();
+                                elevCache.drawCache = drawCache;
+                            }
+                            DrawContext drawContext = drawCache.context;
+                            DrawParams params = drawCache.params;
+                            long pixelSize = SizeMath.toSize(sizePacked);
+                            // The draw params are saved here and written back after drawing, so
+                            // the shared cache holds its earlier state once this frame is done.
+                            LayoutDirectionValue oldLD = params.layoutDirection;
+                            Density2 oldDensity = params.density;
+                            DrawCanvas oldCanvas = params.canvas;
+                            long oldSize = params.size;
+                            params.density = request;
+                            params.layoutDirection = request.node.getLayoutDirection();
+                            params.canvas = canvasHolder;
+                            params.size = pixelSize;
+                            canvasHolder.save();
+                            DrawingScope.drawRectDefault(
+                                    drawCache, ColorPalette.baseColor, pixelSize, 0.0f, 0, 58);
+                            ((Action) drawContext.transform).translate(-bufferHeight, -bufferWidth);
+                            try {
+                                DrawingScope.drawPathDefault(
+                                        drawCache, shape.path, color, 0.0f,
+                                        new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52);
+                                // Scale factors of (size + 1) / size grow the fill by about one
+                                // pixel around the centre. For example a width of 100 gives 1.01.
+                                float spreadX = (Float.intBitsToFloat(
+                                        (int) (drawCache.getSize() >> 32)) + 1.0f)
+                                        / Float.intBitsToFloat(
+                                        (int) (drawCache.getSize() >> 32));
+                                float spreadY = (Float.intBitsToFloat(
+                                        (int) (drawCache.getSize() & 0xFFFFFFFFL)) + 1.0f)
+                                        / Float.intBitsToFloat(
+                                        (int) (drawCache.getSize() & 0xFFFFFFFFL));
+                                long center = drawCache.getCenter();
+                                long savedSize = drawContext.getSize();
+                                drawContext.getCanvas().save();
+                                try {
+                                    ((Action) drawContext.transform).scale(spreadX, spreadY, center);
+                                    DrawingScope.drawPathDefault(
+                                            drawCache, reusablePath,
+                                            color, 0.0f, null, 28);
+                                } finally {
+                                    // Canvas and size are restored in finally so an exception
+                                    // cannot leave the scale in place.
+                                    drawContext.getCanvas().restore();
+                                    drawContext.setSize(savedSize);
+                                }
+                            } finally {
+                                ((Action) drawContext.transform).translate(bufferHeight, bufferWidth);
+                            }
+                            canvasHolder.restore();
+                            params.density = oldDensity;
+                            params.layoutDirection = oldLD;
+                            params.canvas = oldCanvas;
+                            params.size = oldSize;
+                            // Prepares the bitmap for drawing before it goes into the image
+                            // action.
+                            bmpHolder.bitmap.prepareToDraw();
+                            bitmapRef.value = bmpHolder;
+                            drawAction = request.complete(
+                                    new ImageDraw(bounds, bitmapRef, sizePacked, filter, 0));
+                        }
+                    } else if (outline instanceof RoundRectOutline) {
+                        SolidColor color = surface.shape;
+                        RoundRectData roundRect = ((RoundRectOutline) outline).roundRect;
+                        // A round rect with simple radii is drawn directly as a stroked shape.
+                        // Only the non-simple case builds a path.
+                        if (Rounded.isSimple(roundRect)) {
+                            long alpha = roundRect.topLeftRadius;
+                            StrokeStyle stroke = new StrokeStyle(step, 0.0f, 0, 0, 30);
+                            drawAction = request.complete(
+                                    new CircleDraw(tooSmall, color, alpha, half, step, loPart, hiPart, stroke));
+                        } else {
+                            if (surface.actions == null) {
+                                surface.actions = new ElevationCache();
+                            }
+                            ElevationCache elevCache = surface.actions;
+                            elevCache.getClass();
+                            ClipPathHolder reusablePath = elevCache.path;
+                            if (reusablePath == null) {
+                                reusablePath = PathPool.obtain();
+                                elevCache.path = reusablePath;
+                            }
+                            reusablePath.reset();
+                            ClipPathHolder.setPath(reusablePath, roundRect);
+                            // When there is room, the inset round rect is combined into the outer
+                            // path. If the shape is too small, the outer path is filled whole.
+                            if (!tooSmall) {
+                                ClipPathHolder insetPath = PathPool.obtain();
+                                float insetLeft = roundRect.right - roundRect.left - step;
+                                float insetTop = roundRect.bottom - roundRect.top - step;
+                                long tl = MeasureHelpers.pack(step, roundRect.topLeftRadius);
+                                long tr = MeasureHelpers.pack(step, roundRect.topRightRadius);
+                                long bl = MeasureHelpers.pack(step, roundRect.bottomLeftRadius);
+                                long br = MeasureHelpers.pack(step, roundRect.bottomRightRadius);
+                                ClipPathHolder.setPath(insetPath,
+                                        new RoundRectData(step, step, insetLeft, insetTop, tl, tr, br, bl));
+                                reusablePath.combine(reusablePath, insetPath, 0);
+                            }
+                            drawAction = request.complete(new ShapeAction(13, reusablePath, color));
+                        }
+                    } else if (outline instanceof GenericOutline) {
+                        SolidColor color = surface.shape;
+                        // Too small: fill the whole node from the origin. Otherwise stroke the
+                        // inset rect with the step width.
+                        long brushCenter = tooSmall ? 0L : loPart;
+                        long brushSize = tooSmall ? request.node.size() : hiPart;
+                        PaintStyle pathEffect = tooSmall
+                                ? FillStyle.INSTANCE
+                                : new StrokeStyle(step, 0.0f, 0, 0, 30);
+                        drawAction = request.complete(
+                                new GradientDraw(color, brushCenter, brushSize, pathEffect));
+                    } else {
+                        // Any other outline type goes to the unreachable handler.
+                        BranchErrors.unreachable();
+                        drawAction = null;
+                    }
+                } else {
+                    drawAction = request.complete(new NoOpAction(1));
+                }
+                return drawAction;
+            }
+            case 14: {
+                ScopedNode node = (CoroutineHolder) captured;
+                RectData bounds = (RectData) argument;
+                // Work is launched only while the node is attached; updates to detached nodes are
+                // dropped.
+                if (node.isAttached) {
+                    CoroutineLauncher.launch(node.getScope(), null, null, new BoundsTask(node, bounds, null, 10), 3);
+                }
+                return result;
+            }
+            case 15: {
+                ActionSink sink = (ActionSink) captured;
+                ActionEvent event = (ActionEvent) argument;
+                sink.onAction(event);
+                // The event is released after the sink handles it, so the sink must not keep a
+                // reference to it.
+                event.release();
+                return result;
+            }
+            case 16: {
+                AimState state = (AimState) captured;
+                DelayResult delay = (DelayResult) argument;
+                CoroutineLauncher.launch(state.getScope(), null, null, new AimTask(state, delay, null, 1), 3);
+                return result;
+            }
+            case 17: {
+                Activity activity = (ComposeMainActivity) captured;
+                String value = (String) argument;
+                // A null string throws NullPointerException before the activity is recreated.
+                value.getClass();
+                activity.recreate();
+                return result;
+            }
+            case 18: {
+                CancellationSignal signal = (CancellationSignal) captured;
+                Throwable error = (Throwable) argument;
+                // The signal is cancelled only on failure. A null throwable means normal
+                // completion and leaves it alone.
+                if (error != null) {
+                    signal.cancel();
+                }
+                return result;
+            }
+            case 19: {
+                ViewHolderSource holderSource = (ViewHolderSource) captured;
+                CompositionLocalMap map = (CompositionLocalMap) argument;
+                // The ViewRecord is made once and cached, so every later call returns the same
+                // instance.
+                if (holderSource.cache == null) {
+                    View view = holderSource.view;
+                    holderSource.cache = new ViewRecord(view);
+                }
+                return holderSource.cache;
+            }
+            case 20: {
+                FileRenameMapper mapper = (FileRenameMapper) captured;
+                SemanticsMerger.apply((SemanticsScope) argument, (String) mapper.name);
+                return result;
+            }
+            case 21: {
+                TraversalState state = (TraversalState) captured;
+                TraversalNode node = (TraversalNode) argument;
+                // Detached nodes are skipped along with their whole subtree.
+                if (!node.node.isAttached) {
+                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                TraversalOwner owner = node.owner;
+                if (owner != null) {
+                    owner.detach(state);
+                }
+                // Owner and cache are cleared even when no owner was set, so the node holds no
+                // stale links.
+                node.owner = null;
+                node.cache = null;
+                return TraversalResult.ContinueTraversal;
+            }
+            case 22: {
+                SliderHandler dragHandler = (SliderHandler) captured;
+                MeasureScope measureScope = (MeasureScope) argument;
+                float width = Float.intBitsToFloat(
+                        (int) (Alignment.packedSize(measureScope, false) & 0xFFFFFFFFL));
+                dragHandler.handle(measureScope, width);
+                // The scope is closed after the handler runs, so the handler must not keep it.
+                measureScope.close();
+                return result;
+            }
+            case 23: {
+                Predicate predicate = (Predicate) captured;
+                TypedEvent event = (TypedEvent) argument;
+                // Only TypedEventImpl events reach the predicate. All other events pass as true.
+                if (event instanceof TypedEventImpl) {
+                    return (Boolean) predicate.invoke(event);
+                }
+                return true;
+            }
+            case 24: {
+                EditBuffer original = (EditBuffer) captured;
+                EditBuffer current = (EditBuffer) argument;
+                // The " > " mark flags the command that was captured, by reference. The
+                // three-space form keeps the other lines aligned.
+                String marker = original == current ? " > " : "   ";
+                String description;
+                // Commands carrying text report only its length, so the text itself never appears
+                // in the description.
+                if (current instanceof CommitTextCommand) {
+                    int len = ((CommitTextCommand) current).annotated.text.length();
+                    int pos = ((CommitTextCommand) current).newCursorPosition;
+                    description = HashMath.joinWithCursor(
+                            "CommitTextCommand(text.length=", len,
+                            ", newCursorPosition=", pos, ")");
+                } else if (current instanceof SetComposingTextCommand) {
+                    int len = ((SetComposingTextCommand) current).annotated.text.length();
+                    int pos = ((SetComposingTextCommand) current).newCursorPosition;
+                    description = HashMath.joinWithCursor(
+                            "SetComposingTextCommand(text.length=", len,
+                            ", newCursorPosition=", pos, ")");
+                } else if (current instanceof ComposingRegionCommand) {
+                    description = ((ComposingRegionCommand) current).toString();
+                } else if (current instanceof DeleteSurroundingCommand) {
+                    description = ((DeleteSurroundingCommand) current).toString();
+                } else if (current instanceof DeleteCodePointsCommand) {
+                    description = ((DeleteCodePointsCommand) current).toString();
+                } else if (current instanceof SelectionCommand) {
+                    description = ((SelectionCommand) current).toString();
+                } else if (current instanceof FinishComposingTextCommand) {
+                    description = "FinishComposingTextCommand()";
+                } else if (current instanceof DeleteAllCommand) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    String simpleName = Reflection.createKotlinClass(
+                            current.getClass()).getSimpleName();
+                    String qualifiedName =
+                            "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    description = qualifiedName;
+                }
+                return marker.concat(description);
+            }
+            case 25: {
+                NodeList list = (NodeList) captured;
+                ReleaseTrigger trigger = (ReleaseTrigger) argument;
+                Object[] items = list.items;
+                int size = list.size;
+                // Only the first size slots are read. Slots past size may hold stale items.
+                for (int i = 0; i < size; i++) {
+                    ((MeasureResult) items[i]).release();
+                }
+                return result;
+            }
+            case 26: {
+                FontResolver resolver = (FontResolver) captured;
+                FontRequest fontRequest = (FontRequest) argument;
+                // The request is copied with its first field set to null, and the rest are kept.
+                return resolver.resolve(new FontRequest(
+                        null,
+                        fontRequest.weight,
+                        fontRequest.style,
+                        fontRequest.synthesis,
+                        fontRequest.family)).value;
+            }
+            case 27: {
+                FlowCollector collector = (GuardedCollector) captured;
+                // compareAndSet ensures at most one emit across all calls that share this guard,
+                // even across threads.
+                if (EmitGuard.emitted.compareAndSet(false, true)) {
+                    collector.emit(result);
+                }
+                return result;
+            }
+            case 28: {
+                Holder holder = (Holder) captured;
+                DrawingScope scope = (DrawingScope) argument;
+                DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                CanvasCallback callback = holder.callback;
+                if (callback != null) {
+                    // Nothing is drawn when no callback is set.
+                    callback.draw(canvas, (LayerHandle) scope.getDrawContext().layer);
+                }
+                return result;
+            }
+            default: {
+                Processor processor = (Processor) captured;
+                Item item = (Item) argument;
+                processor.process(item);
+                Function1 next = processor.next;
+                if (next != null) {
+                    // The chained function, if any, runs after this processor, with the same item.
+                    next.invoke(item);
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with a captured object of the type that
+     * branch casts to.
+     */
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.Unit;
+
+public final class LazyItemsContent implements Lambda1 {
+    public final LazyItems items;
+    public final KeyProvider keyProvider;
+    public final int startIndex;
+    public final int pageSize;
+    public final Lambda1 itemContent;
+    public final SpanProvider spanProvider;
+    public final UiStyle contentType;
+
+    public LazyItemsContent(final LazyItems items, final KeyProvider keyProvider, final int startIndex, final int pageSize, final Lambda1 itemContent, final SpanProvider spanProvider, final UiStyle contentType) {
+        this.items = items;
+        this.keyProvider = keyProvider;
+        this.startIndex = startIndex;
+        this.pageSize = pageSize;
+        this.itemContent = itemContent;
+        this.spanProvider = spanProvider;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final LazyScope lazyScope = (LazyScope)o;
+        final LazyItems items = this.items;
+        int n;
+        // For a Collection, size() gives the count without iterating; any other source is counted
+        // by walking it once.
+        if ((Object)items instanceof Collection) {
+            n = ((Collection)(Object)items).size();
+        }
+        else {
+            n = 0;
+            final Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                iterator.next();
+                // The count is checked against int overflow; after Integer.MAX_VALUE items it
+                // wraps negative, and that raises an error.
+                if (++n < 0) {
+                    CollectionsHelper.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        final LazyItemsWrapper wrapper = new LazyItemsWrapper(items, this.keyProvider, this.startIndex, this.pageSize, this.itemContent, this.spanProvider, this.contentType);
+        final ContentSlot content = new ContentSlot(wrapper, true, 674613074);
+        final Icons type = Icons.INSTANCE;
+        // Registers a single interval of n items with the default key and the given content.
+        lazyScope.intervals.add(n, new LazyItemRange(LazyScope.DEFAULT_KEY, type, content));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Three behaviours chosen by kind. Kinds 0 and 1 add one entry per list item to a ComposeScope.
+ * Any other kind turns a Float position into a list item and hands it to action. The two-argument
+ * constructor always picks kind 2.
+ */
+public final class ListBuilderFunction implements Function1 {
+    public final int kind;
+    public final Function1 action;
+    public final List items;
+
+    public ListBuilderFunction(Function1 action, List items) {
+        this.kind = 2;
+        this.action = action;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeScope scope;
+        switch (this.kind) {
+            case 0:
+                scope = (ComposeScope) obj;
+                AttachmentFormatter formatter = new AttachmentFormatter(2);
+                int size = items.size();
+                ItemFactory keyFactory = new ItemFactory(formatter, items);
+                ItemFactory typeFactory = new ItemFactory(17, items);
+                ContentFactory content = new ContentFactory(items, action, 3);
+                // The count passed here is items.size(), and every factory reads that same list,
+                // so each position has a matching key, type and content.
+                scope.addItems(size, keyFactory, typeFactory, new DesignToken(802480018, content, true));
+                return Unit.INSTANCE;
+            case 1:
+                scope = (ComposeScope) obj;
+                AttachmentFormatter attachmentFormatter = new AttachmentFormatter(4);
+                int count = items.size();
+                KeyedItemFactory keyedFactory = new KeyedItemFactory(29, attachmentFormatter, items);
+                ItemFactory attachmentTypes = new ItemFactory(18, items);
+                ContentFactory attachmentContent = new ContentFactory(items, action, 4);
+                scope.addItems(count, keyedFactory, attachmentTypes, new DesignToken(802480018, attachmentContent, true));
+                return Unit.INSTANCE;
+            default:
+                // Picks the item at the rounded position, clamped to the list bounds
+                int index = RangeUtils.coerceIn(ModifierRegistry.roundToInt((Float) obj), 0, ComposeUtils.lastIndexOf(items));
+                // The Float is rounded before it is clamped, so 2.6 selects index 3 and -0.4
+                // selects index 0.
+                this.action.invoke(items.get(index));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ListBuilderFunction(List list, Function1 transform, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.action = transform;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls ListItem again with the captured arguments.
+ */
+public final class ListItemContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final ContentSlot content;
+    public final Callback2 leading;
+    public final Callback2 trailing;
+    public final FocusHandle modifier;
+    public final Callback2 onClick;
+    public final Function2 inner;
+    public final int changed;
+    public final int defaultsChanged;
+
+    public ListItemContent(String str, String str2, ContentSlot contentSlot, Callback2 callback2, Callback2 callback22, FocusHandle focusHandle, Callback2 callback23, Function2 function2, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.content = contentSlot;
+        this.leading = callback2;
+        this.trailing = callback22;
+        this.modifier = focusHandle;
+        this.onClick = callback23;
+        this.inner = function2;
+        this.changed = i;
+        this.defaultsChanged = i2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is added to the captured changed flags before they are forwarded; defaultsChanged
+        // passes through unchanged.
+        int k = ComposeUtils.updateChangedFlags(this.changed | 1);
+        ListItems.ListItem(this.title, this.subtitle, this.content, this.leading, this.trailing, this.modifier, this.onClick, this.inner, composer, k, this.defaultsChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects the transform: 0 copies a ThreadSummary with items, 1 adds one keyed entry per
+ * item, 2 adds all items in one call, and any other value checks for an unread match.
+ */
+public final class ListUpdater implements Function1 {
+
+    public final List items;
+
+    public final int kind;
+
+    public ListUpdater(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                return ThreadSummary.copy((ThreadSummary) p1, null, null, null, null, false, 0, false, this.items, false, 4177919);
+
+            case 1: {
+                ComposeScope blocks = (ComposeScope) p1;
+                blocks.getClass();
+                int counter = 0;
+                for (Object item : items) {
+                    int index = counter + 1;
+                    // counter can only go negative after int overflow, which is reported instead
+                    // of passing wrapped indices.
+                    if (counter < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    KeyedEntry pair = (KeyedEntry) item;
+                    // Each entry's key becomes the lazy item key.
+                    Object params = pair.key;
+                    DesignToken factory = new DesignToken(987198676, new EntryContent(pair, counter, items), true);
+                    ComposeScope.addItem(blocks, params, factory, 2);
+                    counter = index;
+                }
+                return unit;
+            }
+
+            case 2: {
+                ComposeScope groups = (ComposeScope) p1;
+                groups.getClass();
+                int size = items.size();
+                IndexKeys key = new IndexKeys(20, items);
+                RowsContent contentFactory = new RowsContent(items);
+                DesignToken factory = new DesignToken(802480018, contentFactory, true);
+                groups.addItems(size, null, key, factory);
+                return unit;
+            }
+
+            default: {
+                String targetFolderId = (String) p1;
+                targetFolderId.getClass();
+                boolean canAdd = false;
+                // An empty list gives false without iterating. The scan stops at the first unread
+                // message whose key matches.
+                if (items == null || !items.isEmpty()) {
+                    Iterator checksum = items.iterator();
+                    while (checksum.hasNext()) {
+                        Object next = checksum.next();
+                        MessageBody folderId = (MessageBody) next;
+                        if (DrawModifierUtils.areEqual(folderId.messageKey, targetFolderId) && folderId.unread) {
+                            canAdd = true;
+                            break;
+                        }
+                    }
+                }
+                return canAdd;
+            }
+        }
+    }
+}

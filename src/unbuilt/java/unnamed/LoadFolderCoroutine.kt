@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class LoadFolderCoroutine(
+    private val repository: FolderRepository,
+    private val loading: MutableState2,
+    private val folder: String,
+    private val error: MutableState2,
+    private val items: MutableState2,
+    private val page: Int,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion) {
+
+    // Scope handed over through create
+    private var scope: Any? = null
+
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        val coroutine = LoadFolderCoroutine(repository, loading, folder, error, items, page, completion)
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override suspend fun invokeSuspend(result: Any?): Any? {
+        // The loader is launched as a child of the given scope, so it can be cancelled on its own.
+        val job = (scope as CoroutineScope).launch(block = LoadFolderBody(
+            repository,
+            loading,
+            folder,
+            error,
+            items,
+            page,
+            null
+        ))
+        // Waits on the repository state, then stops the loading job
+        repository.dispatcher.dispatcher.first(StatePredicate(2, null, 6))
+        // Cancelling here stops the loader even if it is still running. If no state ever matches,
+        // the loader keeps running until the scope ends.
+        job.cancel(null)
+        return Unit
+    }
+}

@@ -1,0 +1,714 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import jp.nordario.meron.ComposeMainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance runs exactly one action, chosen by label in runCase. Every case casts receiver to
+ * its own type, so a receiver that does not match its label throws ClassCastException.
+ */
+public final class MailActionCoroutine2 extends ReceiverFunctionReference implements Function0 {
+
+    public final int label;
+
+    public MailActionCoroutine2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Labels 2 and 4 run identical code, as do 18 and 19. Any label outside 0 to 25 runs the
+        // mark-read default.
+        switch (label) {
+            case 24: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // isAutoSyncEnabled is set to true just before the send launches, so while it
+                // stays true a repeated tap returns here without sending twice.
+                if (vm.isAutoSyncEnabled()) return Unit.INSTANCE;
+                ThreadSummary thread$iv = vm.getPendingUndo();
+                String threadKey;
+                if (thread$iv != null) {
+                    String subject$iv = DraftUtilsKt.threadKey(thread$iv);
+                    threadKey = subject$iv;
+                } else threadKey = null;
+                // A missing thread gives an empty key rather than null, so threadKey is never null
+                // from here on.
+                if (threadKey == null) threadKey = "";
+                String accountId;
+                // A blank account id on the thread is replaced by the view model default. A
+                // missing thread or id gives "", which fails the blank check below.
+                if (thread$iv == null || (accountId = thread$iv.accountId) == null) {
+                    accountId = null;
+                } else {
+                    if (TextUtils2.isBlank(accountId)) accountId = ChineseTraditionalStrings.defaultAccountId(vm);
+                }
+                if (accountId == null) accountId = "";
+                MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.getPendingUndo(), vm.getThreadList());
+                // Reply text, attachments, sender name and last error are all read before
+                // clearReplyState runs, so the send task still receives them after the composer is
+                // cleared.
+                String replyText$iv = TextUtils2.trim(vm.getFromName()).toString();
+                List attachments$iv = vm.getPendingAttachments();
+                // All three must be present, or the user is told to open a thread first. RSS
+                // threads and then empty replies are rejected, in that order, before any state
+                // changes.
+                if (!TextUtils2.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
+                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.rssNoReplies", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.writeReplyBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                    vm.searchHint.setValue("");
+                    Cancellable pendingSend$iv = vm.pendingSendJob;
+                    // Any earlier send job is cancelled before the new one starts.
+                    if (pendingSend$iv != null) pendingSend$iv.cancel(null);
+                    vm.setAutoSyncEnabled(true);
+                    vm.forwardTo.setValue(threadKey);
+                    vm.composeState = null;
+                    vm.themeState = null;
+                    int previousIndex$iv = vm.selectedIndex;
+                    String forwardSignature$iv = vm.getSignature();
+                    // A signature is used only when getShowSnoozed() is true and the signature is
+                    // not blank. Only then is a PendingRecipient built and its seen key recorded.
+                    String signature = vm.getShowSnoozed() && !TextUtils2.isBlank(forwardSignature$iv) ? forwardSignature$iv : null;
+                    PendingRecipient forwardRecipient$iv = signature != null ? new PendingRecipient(accountId, signature, threadKey) : null;
+                    if (forwardRecipient$iv != null) vm.seenMessageIds.add(ChineseTraditionalStrings.seenKey(forwardRecipient$iv.identity));
+
+                    Object element$iv$iv;
+                    // Finds the first selected account whose id equals accountId, or null when
+                    // none matches. Null only affects the sender label fallback.
+                    Iterator iterator$iv$iv = vm.getSelectedAccounts().iterator();
+                    while (true) {
+                        if (!iterator$iv$iv.hasNext()) { element$iv$iv = null; break; }
+                        element$iv$iv = iterator$iv$iv.next();
+                        Attachment it$iv = (Attachment) element$iv$iv;
+                        if (it$iv.id.equals(accountId)) break;
+                    }
+                    Attachment account$iv = (Attachment) element$iv$iv;
+                    String defaultReplyBrand$iv = GreekStrings.replyBrand(vm, defaultReplyUser$iv, account$iv);
+                    BodyRef refs$iv = EstonianStrings.buildReplyBody(defaultReplyUser$iv, accountId, replyText$iv, defaultReplyBrand$iv, attachments$iv, false, 16);
+                    String replyBrand$iv = vm.getFromName();
+                    AddressBook2 sendContact$iv = (AddressBook2) vm.lastError.getValue();
+                    vm.attachedFiles.setValue(EmptyItems.EMPTY);
+                    GreekStrings.clearReplyState(vm);
+                    SendLog sendLog$iv = SendHistory.INSTANCE;
+                    // The post-increment counter keeps keys unique when two sends share a
+                    // millisecond, for example "local-send-1000-4" then "local-send-1000-5". The
+                    // same key tags the optimistic message and is passed to the send task.
+                    String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + ChineseTraditionalStrings.sendCounter++;
+                    List currentThread$iv = vm.getThreadList();
+                    String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
+                    String youLabel$iv = StringFormatter.format(vm, "chat.you", Defaults2.EMPTY);
+                    String senderLabel = defaultReplyBrand$iv;
+                    // The sender label falls back from the reply brand to the matched account's
+                    // name, then to "".
+                    if (TextUtils2.isBlank(senderLabel)) {
+                        String accountName$iv = account$iv != null ? account$iv.name : null;
+                        senderLabel = accountName$iv == null ? "" : accountName$iv;
+                    }
+                    String defaultReplyUserId$iv = refs$iv.plainText;
+                    String forwardReplyTo$iv = refs$iv.htmlText;
+                    String forwardBody$iv = refs$iv.quotedText;
+                    String forwardMessageId$iv = refs$iv.inReplyTo;
+                    // Whole seconds, so 1700000000123 ms becomes 1700000000.
+                    long sentAt = System.currentTimeMillis() / 1000L;
+                    boolean hasPendingAttachments = !attachments$iv.isEmpty();
+                    // The list is presized to the attachment count. Each ContactItem becomes an
+                    // Attachment2 carrying only name, type and uri.
+                    ArrayList destination$iv$iv = new ArrayList(ComposeUtils.sizeOrDefault(attachments$iv, 10));
+                    for (ContactItem attachment$iv : (List<ContactItem>) attachments$iv) {
+                        destination$iv$iv.add(new Attachment2(attachment$iv.fileName, attachment$iv.contentType, attachment$iv.uri, null, 24));
+                    }
+                    MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, defaultReplyUserId$iv, forwardReplyTo$iv, null, forwardBody$iv, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, forwardMessageId$iv, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
+                    // The optimistic message is appended to the visible thread before the send
+                    // task launches.
+                    vm.setThreadList(CollectionUtils.plus(currentThread$iv, optimisticChatMessage$iv));
+                    PaddingUtils.launch(vm.mailContext, null, null, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null), 3);
+                } else {
+                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.openThreadBeforeReplying", Defaults2.EMPTY));
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                ColorRequest pendingRequest$iv = vm.themeState;
+                if (pendingRequest$iv != null) {
+                    ThreadSummary thread$iv = vm.getPendingUndo();
+                    // The stored color request is applied only while the open thread's key equals
+                    // the key it was made for.
+                    if (Equality.areEqual(thread$iv != null ? DraftUtilsKt.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // Adding an account requires vm.offline to be true. Otherwise the status shows
+                // describeCoreMissing and nothing is added.
+                if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
+                String email = TextUtils2.trim(vm.getMailboxName()).toString();
+                String displayName = TextUtils2.trim((String) vm.draftCc.getValue()).toString();
+                String senderName = TextUtils2.trim((String) vm.draftBcc.getValue()).toString();
+                String imapHost = TextUtils2.trim((String) vm.draftBody.getValue()).toString();
+                Integer parsedImapPort = Base64Utils.toIntOrNull(TextUtils2.trim((String) vm.imapPort.getValue()).toString());
+                // A blank or non-numeric port falls back to 993 here, and to 465 for SMTP below.
+                int imapPort = parsedImapPort != null ? parsedImapPort.intValue() : 993;
+                String smtpHost = TextUtils2.trim((String) vm.smtpUser.getValue()).toString();
+                Integer parsedSmtpPort = Base64Utils.toIntOrNull(TextUtils2.trim((String) vm.smtpPort.getValue()).toString());
+                int smtpPort = parsedSmtpPort != null ? parsedSmtpPort.intValue() : 465;
+                String composeFrom = TextUtils2.trim((String) vm.composeFrom.getValue()).toString();
+                // The login name defaults to the trimmed mailbox name when composeFrom is blank.
+                String username = TextUtils2.isBlank(composeFrom) ? TextUtils2.trim(vm.getMailboxName()).toString() : composeFrom;
+                // The password is passed untrimmed, unlike every other field here.
+                String password = (String) vm.draftTo.getValue();
+                Recipient smtpSecurity = vm.getSmtpSecurity();
+                Recipient tlsMode = Recipient.TLS;
+                // Each TLS/STARTTLS pair is derived from a single enum value, so at most one of
+                // the pair is true. Any other security value sets both to false.
+                boolean smtpTls = smtpSecurity == tlsMode;
+                Recipient smtpSecurityAgain = vm.getSmtpSecurity();
+                Recipient startTlsMode = Recipient.STARTTLS;
+                Boolean smtpStartTls = smtpSecurityAgain == startTlsMode;
+                Boolean imapTls = vm.getImapSecurity() == tlsMode;
+                Boolean imapStartTls = vm.getImapSecurity() == startTlsMode;
+                MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(email, displayName, senderName, imapHost, imapPort, smtpHost, smtpPort, username, password, smtpTls, smtpStartTls, imapTls, imapStartTls, null, null));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // selectMode acts as a busy flag: it is set before the task launches, so a second
+                // tap returns here.
+                if (((Boolean) vm.selectMode.getValue()).booleanValue()) return Unit.INSTANCE;
+                if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
+                vm.selectMode.setValue(Boolean.TRUE);
+                vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.addingRssAccount", Defaults2.EMPTY));
+                PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(0, null, vm), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                List intervals = AccountSyncUtils.syncIntervalMinutes;
+                vm.getClass();
+                // maxItems is bumped before prefs are released and the reply draft is cleared;
+                // label 4 does the same.
+                vm.maxItems++;
+                NodeChainAccess.release(vm.prefs);
+                vm.setReplyDraft(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                View view = (View) this.receiver;
+                // prepare runs only on API 30 and above, and the session lookup on API 29 and
+                // above. Below 29, or with no session, the result is null.
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 30) ViewApi30.prepare(view);
+                if (sdk >= 29) {
+                    ContentCaptureSession contentCaptureSession = ViewApi29.contentCaptureSession(view);
+                    if (contentCaptureSession != null) return new CaptureSessionWrapper(1, contentCaptureSession, view);
+                }
+                return null;
+            }
+            case 4: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                List intervals = AccountSyncUtils.syncIntervalMinutes;
+                vm.getClass();
+                vm.maxItems++;
+                NodeChainAccess.release(vm.prefs);
+                vm.setReplyDraft(null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int stateVersion = ComposeMainActivity.stateVersion;
+                ComposeMainActivity activity = (ComposeMainActivity) this.receiver;
+                activity.pendingCompose.setValue(null);
+                // Works on a copy of the launch intent, reset to MAIN with no data, clip data or
+                // compose extras, so a later getIntent() no longer carries the compose payload.
+                Intent intent = new Intent(activity.getIntent());
+                intent.setAction("android.intent.action.MAIN");
+                intent.setData(null);
+                intent.setClipData(null);
+                intent.removeExtra("android.intent.extra.EMAIL");
+                intent.removeExtra("android.intent.extra.CC");
+                intent.removeExtra("android.intent.extra.BCC");
+                intent.removeExtra("android.intent.extra.SUBJECT");
+                intent.removeExtra("android.intent.extra.TEXT");
+                intent.removeExtra("android.intent.extra.STREAM");
+                activity.setIntent(intent);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int stateVersion = ComposeMainActivity.stateVersion;
+                ComposeMainActivity activity2 = (ComposeMainActivity) this.receiver;
+                // Same reset as the compose case, except that extras are kept.
+                activity2.pendingView.setValue(null);
+                Intent intent2 = new Intent(activity2.getIntent());
+                intent2.setAction("android.intent.action.MAIN");
+                intent2.setData(null);
+                intent2.setClipData(null);
+                activity2.setIntent(intent2);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // offsetY is read once and passed by value, so later increments, such as the one
+                // in the discard action, do not change what this task received.
+                int opId = vm.offsetY;
+                PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new RefreshTask(vm, opId, null, 3), 1);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ChineseTraditionalStrings.handleComposeAction((MailViewModel) this.receiver);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // The increment happens before any check below can return.
+                vm.offsetY++;
+                DraftEvent selected = ChineseTraditionalStrings.selectedIdentity(vm);
+                String composeAccountId$iv = vm.getComposeAccountId();
+                // Account priority: the compose account id if not blank, then the selected
+                // identity's account, then the view model default.
+                String accountId = TextUtils2.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : ChineseTraditionalStrings.defaultAccountId(vm) : composeAccountId$iv;
+                String composeTo$iv = vm.getComposeTo();
+                // The compose recipient counts only while offlineMode is true; otherwise it is
+                // treated as absent.
+                if (!(Boolean) vm.offlineMode.getValue()) composeTo$iv = null;
+                BuilderList recipients = ComposeUtils.createDefaultList();
+                // A new recipient is queued only when it and the account are both non-blank.
+                // Stored pending recipients follow it.
+                if (composeTo$iv != null && !TextUtils2.isBlank(composeTo$iv) && !TextUtils2.isBlank(accountId)) {
+                    recipients.add(new PendingRecipient(accountId, composeTo$iv, ChineseTraditionalStrings.draftKey(vm)));
+                }
+                recipients.addAll(vm.attachmentPaths);
+                recipients = ComposeUtils.markPending(recipients);
+                HashSet seen$iv$iv = new HashSet();
+                ArrayList destination$iv$iv = new ArrayList();
+                ListIterator iterator$iv$iv = recipients.listIterator(0);
+                // keep only the first recipient for each account and identity pair
+                while (true) {
+                    BuilderIterator builderIterator = (BuilderIterator) iterator$iv$iv;
+                    if (!builderIterator.hasNext()) break;
+                    Object next$iv$iv = builderIterator.next();
+                    PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
+                    if (seen$iv$iv.add(new MessageEntry(it$iv$iv.accountId, it$iv$iv.identity))) destination$iv$iv.add(next$iv$iv);
+                }
+                List pending = destination$iv$iv;
+                // The deduplicated list replaces attachmentPaths even when the discard is refused
+                // below.
+                vm.attachmentPaths = pending;
+                Screen pendingDiscardScreen = (Screen) vm.defaultScreen.getValue();
+                ThreadSummary next$iv = vm.getPendingUndo();
+                // Only a thread in the drafts folder is removed from the list and from
+                // selectedMessages.
+                ThreadSummary selectedThread = next$iv != null && MailHelper.isDraftsFolder(next$iv.folder) ? next$iv : null;
+                // The discard is refused only when a recipient is present but no account resolved.
+                if (composeTo$iv == null || TextUtils2.isBlank(composeTo$iv) || !TextUtils2.isBlank(accountId)) {
+                    // These values are read before removeThread and clearComposer run, so the task
+                    // receives the state from before the discard.
+                    List snapshot = vm.getThreadList();
+                    ThreadSummary threadSummary = vm.getPendingUndo();
+                    List folders = vm.getVisibleFolders();
+                    Map kanbanColumnMap = vm.getKanbanColumnMap();
+                    String defaultScope = ChineseTraditionalStrings.resolveScope(vm, composeTo$iv, ChineseTraditionalStrings.draftKey(vm));
+                    if (selectedThread != null) {
+                        String threadId$iv = selectedThread.id;
+                        ConversationMutations.removeThread(vm, threadId$iv);
+                        LinkedHashSet shape$iv$iv = SetOps.minus(vm.getSelectedMessages(), threadId$iv);
+                        vm.selectedMessages.setValue(shape$iv$iv);
+                    }
+                    ChineseTraditionalStrings.clearComposer(vm);
+                    vm.setTopScreen(pendingDiscardScreen);
+                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.discardingDraft", Defaults2.EMPTY));
+                    PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null), 1);
+                } else {
+                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.selectAccountBeforeDiscarding", Defaults2.EMPTY));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                if (vm.isSelectionMode()) return Unit.INSTANCE;
+                // Selection mode returns silently, while the other blockers show a status. The
+                // checks run in this order and stop at the first failure.
+                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.waitingForSignatureSend", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                DraftEvent selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
+                String accountId = selected2 != null ? selected2.accountId : ChineseTraditionalStrings.defaultAccountId(vm);
+                if (TextUtils2.isBlank(accountId)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.selectAccountBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);
+                // Sending needs a sender and a recipient, plus either a non-blank body or at least
+                // one attachment.
+                if (TextUtils2.isBlank(compose.from) || TextUtils2.isBlank(compose.to) || (TextUtils2.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.completeBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                String composeSubject = (String) vm.searchResultText.getValue();
+                String composeBody = (String) vm.errorBanner.getValue();
+                Boolean scheduledAt = vm.getSnoozeTime();
+                Boolean snoozedUntilMillis = (Boolean) vm.composeSnoozed.getValue();
+                // When getSnoozeTime() is TRUE, null is passed instead of the snoozed flag.
+                if (Equality.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
+                vm.setPendingChanges(true);
+                vm.navState = null;
+                vm.composeState = null;
+                // offsetY is captured by value for the send task.
+                int thread = vm.offsetY;
+                ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
+                vm.setAccountSeed(StringFormatter.format(vm, "composer.status.sending", Defaults2.EMPTY));
+                PaddingUtils.launch(vm.mailContext, null, null, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChineseTraditionalStrings.handleComposeCommand((MailViewModel) this.receiver);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                return ((InviteArgs) this.receiver).toRoute();
+            }
+            case 13: {
+                NodeInvalidator invalidator = (NodeInvalidator) this.receiver;
+                NodeSet pending$iv = invalidator.focusTargets;
+                NodeSet invalidateNodes$iv = invalidator.eventNodes;
+                FocusController focusController = invalidator.nodeSource;
+                FocusTarget2 focusTarget$iv = focusController.activeTarget();
+                FocusStatus inactive = FocusStatus.Inactive;
+                // With no active target, every listener waiting in eventNodes is told Inactive.
+                if (focusTarget$iv == null) {
+                    Object[] elements = invalidateNodes$iv.elements;
+                    long[] metadata = invalidateNodes$iv.metadata;
+                    // The last group index is length - 2. An empty table gives a value below zero
+                    // and is skipped.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // skip groups without any occupied slot
+                            if ((((~slots) << 7) & slots & -9187201950435737472L) != -9187201950435737472L) {
+                                // Each group has 8 slots except the last, which reads 7. When
+                                // group equals lastGroup, ~0 >>> 31 is 1, giving 7. For any
+                                // earlier group, ~(a negative number) is non-negative and the
+                                // shift gives 0, so the count stays 8.
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // Each metadata byte describes one slot, and a value below 128
+                                    // (high bit clear) marks an occupied slot. The element index
+                                    // is group * 8 + slot, so group 3, slot 5 is element 29.
+                                    if ((slots & 255) < 128) ((FocusEventListener) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                    slots >>= 8;
+                                }
+                                // Only the last group is partial, so the scan stops after it.
+                                if (slotCount != 8) break;
+                            }
+                            if (group == lastGroup) break;
+                            group++;
+                        }
+                    }
+                } else if (focusTarget$iv.attached) {
+                    // Only a target queued in focusTargets recomputes its state before that state
+                    // is read.
+                    if (pending$iv.contains(focusTarget$iv)) focusTarget$iv.invalidateFocus();
+                    FocusStatus instance = focusTarget$iv.focusState();
+                    // The walk below needs the target's node attached; otherwise fail is reported.
+                    if (!focusTarget$iv.node.attached) InspectionLog.fail("visitAncestors called on an unattached node");
+                    ChainNode current = focusTarget$iv.node;
+                    LayoutElement layoutNode$iv$iv = NodeChainAccess.requireLayoutNode(focusTarget$iv);
+                    int focusTargetCount = 0;
+                    while (layoutNode$iv$iv != null) {
+                        // 5120 is kind bits 1024 and 4096 together. Layout nodes whose chain
+                        // aggregate has neither bit are skipped without visiting their nodes.
+                        if ((((ChainNode) layoutNode$iv$iv.nodes.head).aggregateKinds & 5120) != 0) {
+                            for (; current != null; current = current.parent) {
+                                int kindSet$iv = current.kinds;
+                                if ((kindSet$iv & 5120) != 0) {
+                                    // Nodes with kind 1024 are counted, and the walk starts at the
+                                    // active target's own node.
+                                    if ((kindSet$iv & 1024) != 0) focusTargetCount++;
+                                    if (current instanceof FocusEventListener && invalidateNodes$iv.contains(current)) {
+                                        // Listeners up to and including the first counted node
+                                        // receive the target's own state. Those above a second
+                                        // counted node receive ActiveParent. Each one is removed
+                                        // from the set so the sweep below does not also send it
+                                        // Inactive.
+                                        if (focusTargetCount <= 1) {
+                                            ((FocusEventListener) current).onFocusEvent(instance);
+                                        } else {
+                                            ((FocusEventListener) current).onFocusEvent(FocusStatus.ActiveParent);
+                                        }
+                                        invalidateNodes$iv.remove(current);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode$iv$iv = layoutNode$iv$iv.parentNode();
+                        if (layoutNode$iv$iv != null) {
+                            NodeList owner$iv = layoutNode$iv$iv.nodes;
+                            if (owner$iv != null) {
+                                // The upward walk continues from the parent layout node's tail. A
+                                // parent without a node list ends the walk.
+                                current = (TailNode) owner$iv.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    // Listeners still left were not on the active target's ancestor path, so they
+                    // are told Inactive.
+                    Object[] elements = invalidateNodes$iv.elements;
+                    long[] metadata = invalidateNodes$iv.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((((~slots) << 7) & slots & -9187201950435737472L) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 255) < 128) ((FocusEventListener) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) break;
+                            }
+                            if (group == lastGroup) break;
+                            group++;
+                        }
+                    }
+                }
+                // Focus is cleared when no target is active or the root target reports Inactive.
+                if (focusController.activeTarget() == null || focusController.rootTarget.focusState() == inactive) focusController.clearFocus();
+                pending$iv.clear();
+                invalidateNodes$iv.clear();
+                // Both sets are emptied and scheduled is reset, so the next invalidation can
+                // schedule a new pass.
+                invalidator.scheduled = false;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                return FocusTarget2.resolve(((FocusHolder) this.receiver).state);
+            }
+            case 15: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                CertificatePrompt prompt = (CertificatePrompt) vm.draftAttachment.getValue();
+                if (prompt != null) {
+                    ServerSettingsLike certificate$iv$iv = prompt.request;
+                    String pendingFingerprint$iv$iv = prompt.certificate.fingerprint;
+                    // Only a PasswordAccountRequest is re-added directly with the accepted
+                    // fingerprint; any other request goes through ViewModelTask.
+                    PasswordAccountRequest trusted$iv$iv = certificate$iv$iv instanceof PasswordAccountRequest ? (PasswordAccountRequest) certificate$iv$iv : null;
+                    if (trusted$iv$iv != null) {
+                        vm.setDraftAttachment(null);
+                        vm.setSelectedFolderId(null);
+                        // composeState is cleared only if it still holds this same request.
+                        if (Equality.areEqual(vm.composeState, certificate$iv$iv)) vm.composeState = null;
+                        Map hostArgs = Collections.singletonMap("host", prompt.host);
+                        hostArgs.getClass();
+                        vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.certificateTrusted", hostArgs));
+                        boolean isSmtp = prompt.serverType == ServerType.SMTP;
+                        AddPasswordAccountParams savedParams = trusted$iv$iv.params;
+                        // The accepted fingerprint goes to the server the prompt was for. An SMTP
+                        // prompt fills smtpFingerprint and keeps the saved IMAP one; any other
+                        // prompt does the reverse.
+                        String imapFingerprint = isSmtp ? savedParams.imapFingerprint : pendingFingerprint$iv$iv;
+                        String smtpFingerprint = !isSmtp ? savedParams.smtpFingerprint : pendingFingerprint$iv$iv;
+                        String defaultName$iv = savedParams.email;
+                        // Each getClass() throws NullPointerException if that saved field is null,
+                        // before the account is re-added.
+                        defaultName$iv.getClass();
+                        savedParams.displayName.getClass();
+                        savedParams.senderName.getClass();
+                        savedParams.imapHost.getClass();
+                        savedParams.smtpHost.getClass();
+                        savedParams.username.getClass();
+                        MailSettingsKt.addPasswordAccount(vm, new AddPasswordAccountParams(defaultName$iv, savedParams.displayName, savedParams.senderName, savedParams.imapHost, savedParams.imapPort, savedParams.smtpHost, savedParams.smtpPort, savedParams.username, savedParams.password, savedParams.smtpTls, savedParams.smtpStartTls, savedParams.imapTls, savedParams.imapStartTls, imapFingerprint, smtpFingerprint));
+                    } else {
+                        vm.setShowAllHeaders(true);
+                        PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, prompt, pendingFingerprint$iv$iv, null, 0), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                vm.setDraftAttachment(null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                StateHolder accountId$iv = vm.messageSnippet;
+                StateHolder events$iv = vm.isPickingFile;
+                // isPickingFile acts as a busy flag and is set just before launching. Messages
+                // here go to messageSnippet rather than the account status.
+                if (((Boolean) events$iv.getValue()).booleanValue()) return Unit.INSTANCE;
+                Object element$iv$iv$iv;
+                Iterator iterator$iv$iv$iv = vm.getSelectedAccounts().iterator();
+                while (true) {
+                    if (!iterator$iv$iv$iv.hasNext()) { element$iv$iv$iv = null; break; }
+                    element$iv$iv$iv = iterator$iv$iv$iv.next();
+                    Attachment it$iv$iv = (Attachment) element$iv$iv$iv;
+                    if (it$iv$iv.id.equals(vm.getAccountEmail())) break;
+                }
+                Attachment next$iv$iv = (Attachment) element$iv$iv$iv;
+                String feedUrl = TextUtils2.trim((String) vm.composeAccountId.getValue()).toString();
+                // The checks run in order: selected account is RSS, feed URL is non-blank, then
+                // vm.offline is true.
+                if (next$iv$iv != null && MailHelper.isRssAccount(next$iv$iv)) {
+                    if (TextUtils2.isBlank(feedUrl)) {
+                        accountId$iv.setValue(StringFormatter.format(vm, "mobile.status.feedUrlRequired", Defaults2.EMPTY));
+                        return Unit.INSTANCE;
+                    }
+                    if (!vm.offline) {
+                        accountId$iv.setValue(vm.describeCoreMissing());
+                        return Unit.INSTANCE;
+                    }
+                    accountId$iv.setValue("");
+                    events$iv.setValue(Boolean.TRUE);
+                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.addingFeed", Defaults2.EMPTY));
+                    PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5), 3);
+                    return Unit.INSTANCE;
+                }
+                accountId$iv.setValue(StringFormatter.format(vm, "mobile.status.selectRssAccountFirst", Defaults2.EMPTY));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                ChineseTraditionalStrings.updateSettings(vm, new SettingsUpdate(1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                ChineseTraditionalStrings.updateSettings(vm, new SettingsUpdate(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                // Adds a view for the board titled "Kanban board", closes the drawer and returns
+                // the add result.
+                String boardId = FooterModes.forTitle("Kanban board", vm.getSelectedAccounts()).id;
+                ActionEvent actionId = ConversationMutations.addView(vm, boardId);
+                ConversationMutations.setDrawerOpen(vm, false);
+                return actionId.result;
+            }
+            case 21: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                StateHolder mutableState$iv = vm.isPinned;
+                // Two-tap confirmation: the first tap arms isPinned and asks again, and the second
+                // disarms it and launches the clear. If vm.offline is false on the second tap, the
+                // flag stays armed.
+                if (!((Boolean) mutableState$iv.getValue()).booleanValue()) {
+                    mutableState$iv.setValue(Boolean.TRUE);
+                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.tapClearCacheAgain", Defaults2.EMPTY));
+                    return Unit.INSTANCE;
+                }
+                if (!vm.offline) {
+                    vm.setAccountSeed(vm.describeCoreMissing());
+                    return Unit.INSTANCE;
+                }
+                mutableState$iv.setValue(Boolean.FALSE);
+                PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(1, null, vm), 3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                vm.pendingCopyTarget.setValue(null);
+                vm.deviceToken.setValue("");
+                vm.folderName.setValue("");
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                DraftConfig draftConfig = DraftUtilsKt.defaultConfig;
+                vm.getClass();
+                StateHolder threadInput = vm.threadInput;
+                ThreadSummary thread = vm.getPendingUndo();
+                // Runs only with an open thread, vm.offline true, non-blank input and no send
+                // already busy. The busy flag is set before launching.
+                if (thread != null && vm.offline && !TextUtils2.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
+                    String text = (String) threadInput.getValue();
+                    vm.setThreadInputBusy(true);
+                    PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, thread, text, null, 9), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                MailViewModel vm = (MailViewModel) this.receiver;
+                vm.getClass();
+                ThreadSummary thread = vm.getPendingUndo();
+                if (thread != null) {
+                    boolean unread = thread.unread;
+                    String subject = DraftUtilsKt.threadKey(thread);
+                    // A read thread is processed only when some loaded message is still unread. An
+                    // empty list returns at once.
+                    if (!unread) {
+                        List<MessageBody> messages = vm.getThreadList();
+                        if (messages != null && messages.isEmpty()) return Unit.INSTANCE;
+                        boolean anyUnread = false;
+                        for (MessageBody it : messages) {
+                            if (it.unread) {
+                                anyUnread = true;
+                                break;
+                            }
+                        }
+                        if (!anyUnread) return Unit.INSTANCE;
+                    }
+                    ReadStateTracker threadIds = vm.accountConfigs;
+                    Iterable selectedMessages = (Iterable) vm.getThreadList();
+                    ArrayList destination$iv = new ArrayList(ComposeUtils.sizeOrDefault(selectedMessages, 10));
+                    for (MessageBody messageBody : (Iterable<MessageBody>) selectedMessages) {
+                        destination$iv.add(new ReadMark(messageBody.id, messageBody.folderId, Boolean.valueOf(messageBody.unread)));
+                    }
+                    // apply returns a pair: first the timestamp passed to MarkReadTask, then the
+                    // change list scanned below.
+                    MessageEntry result = threadIds.apply(destination$iv, false);
+                    long since = ((Number) result.first).longValue();
+                    List list = (List) result.second;
+                    int movedCount = 0;
+                    if (list == null || !list.isEmpty()) {
+                        for (Object item : list) {
+                            ChangeInfo change = (ChangeInfo) item;
+                            // Counts moved changes that belong to this thread; the negative check
+                            // catches int overflow.
+                            if (change.moved && MailActions.isInThread(vm, thread, change.folderName)) {
+                                movedCount++;
+                                if (movedCount < 0) ComposeUtils.throwCountOverflow();
+                            }
+                        }
+                    }
+                    int unreadCount = unread ? thread.unreadCount : 0;
+                    // An unread thread counts as at least 1, moved messages are subtracted, and
+                    // the result is clamped at 0. Unread 5 with 2 moved gives 3, applied as -3.
+                    // Unread 0 with 2 moved gives 1 - 2, clamped to 0. A read thread always
+                    // applies 0.
+                    int baseUnread = unread && unreadCount < 1 ? 1 : unreadCount;
+                    int unreadDelta = baseUnread - movedCount;
+                    int appliedDelta = unreadDelta < 0 ? 0 : unreadDelta;
+                    MailActions.adjustUnread(vm, thread, list, -appliedDelta);
+                    PaddingUtils.launch(vm.mailContext, null, null, new MarkReadTask(vm, subject, thread, since, appliedDelta, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

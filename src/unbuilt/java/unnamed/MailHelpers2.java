@@ -1,0 +1,717 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+
+public abstract class MailHelpers2 {
+    public static VectorIcon cachedIcon;
+    public static VectorIcon unfoldMoreIcon;
+
+    public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback onClick, ShapeSpec shape,
+            UiModifier modifier, boolean enabled, SegmentColors colors, OutlineStroke border, InsetValues contentPadding,
+            ComposableBlock icon, ComposableBlock label, Composer composer, int changed) {
+        composer.startRestartGroup(1532041126);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(shape) ? 2048 : 1024;
+        }
+        int dirtyDefaults = 0x36000 | dirty;
+        if ((0x180000 & changed) == 0) {
+            dirtyDefaults = 0xb6000 | dirty;
+        }
+        int dirtyAll = 0x36000000 | ((0xc00000 & changed) == 0 ? dirtyDefaults | 0x400000 : dirtyDefaults);
+        SegmentColors resolvedColors;
+        OutlineStroke resolvedBorder;
+        InsetValues resolvedPadding;
+        UiModifier resolvedModifier;
+        // The body runs unless the low bit forces recomposition off and every tracked parameter is
+        // reported unchanged; otherwise the group is skipped and the previous values are kept.
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
+            int dirtyFinal;
+            // When the caller passes the low bit and the defaults are still valid, the defaults
+            // block is skipped and the caller's colors, border, padding and modifier are used as
+            // they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedColors = colors;
+                resolvedBorder = border;
+                resolvedPadding = contentPadding;
+                // Clears the dirty bits for the parameters whose defaults were just resolved, so
+                // they are not forwarded as changed.
+                dirtyFinal = dirtyAll & 0xfe07ffff;
+                resolvedModifier = modifier;
+            } else {
+                float borderWidth = SegmentDefaults.BORDER_WIDTH;
+                DynamicColorScheme scheme = (DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL_SCHEME);
+                // The default colors are built once per color scheme and stored on it, so later
+                // segments reuse the same SegmentColors object.
+                resolvedColors = scheme.cachedSegmentColors;
+                if (resolvedColors == null) {
+                    ColorRoleToken containerToken = SegmentTokens.SELECTED_CONTAINER_COLOR;
+                    long activeContainer = DynamicSchemeFactory.colorFor(scheme, containerToken);
+                    long activeContent = DynamicSchemeFactory.colorFor(scheme, SegmentTokens.SELECTED_LABEL_COLOR);
+                    ColorRoleToken outlineToken = SegmentTokens.OUTLINE_COLOR;
+                    long activeBorder = DynamicSchemeFactory.colorFor(scheme, outlineToken);
+                    long transparent = ColorValues.TRANSPARENT;
+                    long inactiveContent = DynamicSchemeFactory.colorFor(scheme, SegmentTokens.UNSELECTED_LABEL_COLOR);
+                    long inactiveBorder = DynamicSchemeFactory.colorFor(scheme, outlineToken);
+                    long disabledActiveContainer = DynamicSchemeFactory.colorFor(scheme, containerToken);
+                    ColorRoleToken disabledLabelToken = SegmentTokens.DISABLED_LABEL_COLOR;
+                    long disabledLabel = DynamicSchemeFactory.colorFor(scheme, disabledLabelToken);
+                    float disabledLabelOpacity = SegmentTokens.DISABLED_LABEL_OPACITY;
+                    long disabledActiveContent = ColorValues.withAlpha(disabledLabelOpacity, disabledLabel);
+                    long outline = DynamicSchemeFactory.colorFor(scheme, outlineToken);
+                    float disabledOutlineOpacity = SegmentTokens.DISABLED_OUTLINE_OPACITY;
+                    long disabledActiveBorder = ColorValues.withAlpha(disabledOutlineOpacity, outline);
+                    long disabledInactiveContent = ColorValues.withAlpha(disabledLabelOpacity,
+                            DynamicSchemeFactory.colorFor(scheme, disabledLabelToken));
+                    long disabledInactiveBorder = ColorValues.withAlpha(disabledOutlineOpacity,
+                            DynamicSchemeFactory.colorFor(scheme, outlineToken));
+                    // Both the inactive and the disabled-inactive container use the transparent
+                    // color, so unselected segments show no fill.
+                    resolvedColors = new SegmentColors(activeContainer, activeContent, activeBorder, transparent,
+                            inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
+                            disabledActiveBorder, transparent, disabledInactiveContent, disabledInactiveBorder);
+                    scheme.cachedSegmentColors = resolvedColors;
+                }
+                long borderColor = selected ? resolvedColors.activeBorderColor
+                        : !selected ? resolvedColors.inactiveBorderColor : resolvedColors.disabledInactiveBorderColor;
+                // On the defaults path the border color depends only on `selected`, and the width
+                // is always BORDER_WIDTH.
+                resolvedBorder = OutlineStrokes.create(SegmentDefaults.BORDER_WIDTH, borderColor);
+                resolvedPadding = SegmentDefaults.CONTENT_PADDING;
+                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                dirtyFinal = dirtyAll & 0xfe07ffff;
+                resolvedModifier = defaultModifier;
+                // On the defaults path `enabled` is reset to true, whatever value the caller
+                // passed.
+                enabled = true;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-1579561419);
+            Object remembered = composer.rememberedValue();
+            SlotMarker empty = EmptySlot.MARKER;
+            // The interaction source is created on first composition and reused after that, so
+            // press state survives recomposition.
+            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+                    ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            composer.endReplaceGroup();
+            long containerColor;
+            // The container color comes from the four combinations of enabled and selected, in
+            // this order.
+            if (enabled && selected) {
+                containerColor = resolvedColors.activeContainerColor;
+            } else if (enabled && !selected) {
+                containerColor = resolvedColors.inactiveContainerColor;
+            } else if (!enabled && selected) {
+                containerColor = resolvedColors.disabledActiveContainerColor;
+            } else {
+                containerColor = resolvedColors.disabledInactiveContainerColor;
+            }
+            long contentColor;
+            if (enabled && selected) {
+                contentColor = resolvedColors.activeContentColor;
+            } else {
+                contentColor = enabled && !selected ? resolvedColors.inactiveContentColor
+                        : !enabled && selected ? resolvedColors.disabledActiveContentColor
+                                : resolvedColors.disabledInactiveContentColor;
+            }
+            Object countState = composer.rememberedValue();
+            // This counter is remembered across recompositions and starts at 0. The launched
+            // effect below updates it, and the z-index element reads it.
+            if (countState == empty) {
+                countState = new IntStateHolder(0);
+                composer.updateRememberedValue(countState);
+            }
+            IntStateHolder interactionCount = (IntStateHolder) countState;
+            boolean interactionsChanged = composer.changed(interactions);
+            Object effect = composer.rememberedValue();
+            // The counting effect is rebuilt when the interaction source changes, so it never
+            // keeps observing a source that has been replaced.
+            if (interactionsChanged || effect == empty) {
+                effect = new InteractionCounter(interactions, interactionCount, null, 12);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeEffects.launchedEffect((SuspendBlock) effect, composer, interactions);
+            // The weight is applied first so each segment takes an equal share of the row. The
+            // z-index element then gets both the interaction count and the selected state, and the
+            // minimum button size is applied last.
+            UiModifier buttonModifier = SizeModifiers.defaultMinSize(
+                    ModifierChains.then(scope.weight(resolvedModifier, true), new ZIndexElement(interactionCount, selected)),
+                    ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT);
+            Object roleSemantics = composer.rememberedValue();
+            // This semantics block is created once and reused, so the modifier chain compares
+            // equal across recompositions.
+            if (roleSemantics == empty) {
+                roleSemantics = new SemanticsConfigurer(25);
+                composer.updateRememberedValue(roleSemantics);
+            }
+            SurfaceLayouts.selectableSurface(selected, onClick,
+                    SemanticsModifiers.semantics(buttonModifier, false, (ConfigBlock) roleSemantics), enabled, shape,
+                    containerColor, contentColor, 0.0F, resolvedBorder, interactions,
+                    ComposeEffects.rememberLambda(-1208080836, new SlotContent(icon, label, resolvedPadding, 5), composer),
+                    composer, dirtyFinal >> 6 & 0x1c00 | dirtyFinal >> 3 & 0x7e | 0xe000 & dirtyFinal << 3, 384);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedColors = colors;
+            resolvedBorder = border;
+            resolvedPadding = contentPadding;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda captures the resolved values, so a restart of this scope reuses
+            // what was computed in this pass.
+            restartScope.block = new SegmentButtonRestart(scope, selected, onClick, shape, resolvedModifier, enabled,
+                    resolvedColors, resolvedBorder, resolvedPadding, icon, label, changed);
+        }
+    }
+
+    public static final void segmentedButtonContent(ComposableBlock icon, ComposableBlock label,
+            InsetValues contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1069265073);
+        int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changedInstance(label) ? 32 : 16)
+                | (composer.changed(contentPadding) ? 256 : 128);
+        // Same skip rule as in segmentedButton, applied to the three tracked parameters.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            BoxAlignment center = LayoutConstants.CENTER;
+            UiModifier paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
+            MeasureRules measurePolicy = BoxPolicies.measurePolicyFor(center, false);
+            int keyHash = LayoutUtils.compositeKeyHash(composer);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insert, or when it differs from the value
+            // remembered last time.
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            TextStyleSpec labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
+            AnimationSpecValue animationSpec = MotionTokens.resolveSpec(MotionSchemeKey.FastSpatial, composer);
+            TextStyleProvider.provide(labelStyle,
+                    ComposeEffects.rememberLambda(-1372614088, new SlotContent(icon, label, animationSpec, 6), composer),
+                    composer, 48);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestart(icon, label, contentPadding, changed, 16);
+        }
+    }
+
+    public static final void segmentedButtonRow(UiModifier modifier, float space, ComposableBlock content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2041406825);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // `space` is always replaced by BORDER_WIDTH here, whatever the caller passed. The
+            // restart lambda then captures this replaced value.
+            space = SegmentDefaults.BORDER_WIDTH;
+            // The row's minimum height is 40, and its width is the minimum intrinsic width of its
+            // children.
+            UiModifier rowModifier = LayoutUtils.intrinsicWidth(SizeModifiers.defaultMinSizeWithDefaults(
+                    SemanticsModifiers.semantics(modifier, false, new SemanticsConfigurer(26)), 0.0F, 40.0F, 1),
+                    IntrinsicSizeMode.Min);
+            // negative spacing lets neighbouring segments share their borders
+            RowMeasureRules measurePolicy = RowPolicies.measurePolicyFor(
+                    new SpacedArrangement(-space, true, new AlignmentResolver(2)), LayoutConstants.CENTER_VERTICALLY,
+                    composer, 48);
+            int keyHash = LayoutUtils.compositeKeyHash(composer);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            Object rowScope = composer.rememberedValue();
+            // One SegmentRowScope is kept for the life of this node, so the `weight` calls in the
+            // children share a scope.
+            if (rowScope == EmptySlot.MARKER) {
+                rowScope = new SegmentRowScope();
+                composer.updateRememberedValue(rowScope);
+            }
+            // The forwarded flags mark the scope as stable and pass on the content's changed bits.
+            content.invoke((SegmentRowScope) rowScope, composer, dirty >> 3 & 0x70 | 6);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SegmentRowRestart(modifier, space, content, changed);
+        }
+    }
+
+    public static final ArrayList parseAddressTokens(String header) {
+        ArrayList parts = AddressParser.splitAddresses(header, true);
+        ArrayList tokens = new ArrayList<>();
+        int size = parts.size();
+        int index = 0;
+        while (index < size) {
+            Object part = parts.get(index);
+            index++;
+            String entry = StringUtilsKt.trim((String) part).toString();
+            boolean blank = StringUtilsKt.isBlank(entry);
+            RegexMatch match = null;
+            Object token = null;
+            if (!blank) {
+                Pattern pattern = Pattern.compile("^(.*)<([^>]+)>$");
+                Matcher matcher = pattern.matcher(entry);
+                if (matcher.matches()) {
+                    match = new RegexMatch(matcher, entry);
+                    token = match;
+                }
+                if (token == null) {
+                    token = new AddressToken(entry, "", entry);
+                } else {
+                    String address = StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                    String name = StringUtilsKt.trimChars(
+                            StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
+                    if (!StringUtilsKt.isBlank(name) && !name.equalsIgnoreCase(address)) {
+                        token = new AddressToken(name, address, entry);
+                    } else {
+                        token = new AddressToken(address, "", entry);
+                    }
+                }
+            }
+            if (token != null) {
+                tokens.add(token);
+            }
+        }
+        return tokens;
+    }
+
+    public static final void addContact(LinkedHashMap contacts, String selfAddress, String name, String rawAddress) {
+        String key = StringUtilsKt.trimChars(StringUtilsKt.trim(rawAddress).toString(), '<', '>', ',', ';')
+                .toLowerCase(Locale.ROOT);
+        if (!StringUtilsKt.isBlank(key) && StringUtilsKt.contains(key, "@", false)) {
+            ContactEntry existing = (ContactEntry) contacts.get(key);
+            if (existing != null) {
+                // A repeat address bumps the count. A stored name is replaced only when it is
+                // blank or equals the email, and only by a real name that differs from the raw
+                // address.
+                existing.count++;
+                if ((StringUtilsKt.isBlank(existing.name) || Equality.areEqual(existing.name, existing.email))
+                        && !StringUtilsKt.isBlank(name) && !name.equals(rawAddress)) {
+                    existing.name = name;
+                    return;
+                }
+            } else {
+                if (StringUtilsKt.isBlank(name) || name.equals(rawAddress)) {
+                    name = null;
+                }
+                // A new contact with no usable name is shown by its key.
+                String displayName = name == null ? key : name;
+                // The comparison is exact and case-sensitive, so selfAddress has to be given
+                // lowercased and trimmed to match the key.
+                boolean isSelf = key.equals(selfAddress);
+                contacts.put(key, new ContactEntry(displayName, key, isSelf));
+            }
+        }
+    }
+
+    /**
+     * The layout always starts at index 0, and `end` must lie in [0, text.length()]. Negative
+     * maxLines, width or ellipsizedWidth fail the precondition before the builder is used.
+     */
+    public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int end,
+            TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines,
+            TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
+            int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
+        if (end < 0) {
+            PreconditionUtil.fail("invalid start value");
+        }
+        int length = text.length();
+        if (end < 0 || end > length) {
+            PreconditionUtil.fail("invalid end value");
+        }
+        if (maxLines < 0) {
+            PreconditionUtil.fail("invalid maxLines value");
+        }
+        if (width < 0) {
+            PreconditionUtil.fail("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            PreconditionUtil.fail("invalid ellipsizedWidth value");
+        }
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
+        builder.setTextDirection(textDirection);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(ellipsize);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        // Fixed spacing: no extra space, multiplier 1.
+        builder.setLineSpacing(0.0F, 1.0F);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        // Options are applied according to the API level the device reports, so older devices
+        // simply skip the newer settings.
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26) {
+            BuilderHelperApi26.setJustificationMode(builder, justificationMode);
+        }
+        if (sdk >= 28) {
+            BuilderHelperApi28.setUseLineSpacingFromFallbacks(builder);
+        }
+        if (sdk >= 33) {
+            BuilderHelperApi33.setLineBreakConfig(builder, LineBreakConfig2.newBuilder()
+                    .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+        }
+        if (sdk >= 35) {
+            BuilderHelperApi35.applyApi35Options(builder);
+        }
+        return builder.build();
+    }
+
+    /**
+     * Returns "Name <email>" when both parts are present and differ. It returns the email alone
+     * when the name is blank or equal to it, ignoring case, and the name alone when the email is
+     * blank. A name that already contains '<' is returned unchanged.
+     */
+    public static final String formatSender(MessageBody message) {
+        String name = StringUtilsKt.trim(message.fromName).toString();
+        String email = StringUtilsKt.trim(message.fromAddress).toString();
+        if (!StringUtilsKt.isBlank(email)) {
+            if (!StringUtilsKt.isBlank(name) && !name.equalsIgnoreCase(email)) {
+                if (StringUtilsKt.contains(name, '<')) {
+                    return name;
+                }
+                email = name + " <" + email + ">";
+            }
+            return email;
+        }
+        return name;
+    }
+
+    /**
+     * The icon is built lazily and kept in a static field. Nothing synchronizes this, so
+     * concurrent first calls may each build one.
+     */
+    public static final VectorIcon getUnfoldMoreIcon() {
+        VectorIcon cached = MailHelpers2.unfoldMoreIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathFillTypes.NON_ZERO;
+        SolidFill fill = new SolidFill(ColorValues.BLACK);
+        VectorPathBuilder path = ComposeHelpers.startPath(12.0F, 5.83F, 15.17F, 9.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(12.0F, 3.0F);
+        path.lineTo(7.41F, 7.59F);
+        ComposeHelpers.closeWithLines(path, 8.83F, 9.0F, 12.0F, 5.83F);
+        path.moveTo(12.0F, 18.17F);
+        path.lineTo(8.83F, 15.0F);
+        path.lineToRelative(-1.41F, 1.41F);
+        path.lineTo(12.0F, 21.0F);
+        path.lineToRelative(4.59F, -4.59F);
+        ComposeHelpers.closeWithLines(path, 15.17F, 15.0F, 12.0F, 18.17F);
+        IconBuilder.addPath(builder, path.nodes, fill);
+        return MailHelpers2.unfoldMoreIcon = builder.build();
+    }
+
+    // Tests whether a tiny square around the point intersects the given path.
+    public static final boolean isPointNearPath(float x, float y, ShapePath path) {
+        // The probe square is 0.01 units wide and centred on the point.
+        float left = x - 0.005F;
+        float top = y - 0.005F;
+        float right = x + 0.005F;
+        float bottom = y + 0.005F;
+        ShapePath probe = ShapePaths.create();
+        // NaN coordinates raise an illegal state error instead of producing an empty probe.
+        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+            ShapePaths.throwIllegalState("Invalid rectangle, make sure no value is NaN");
+        }
+        if (probe.rect == null) {
+            probe.rect = new RectF();
+        }
+        RectF rect = probe.rect;
+        rect.set(left, top, right, bottom);
+        Path androidPath = probe.androidPath;
+        RectF probeRect = probe.rect;
+        androidPath.addRect(probeRect, Path.Direction.CCW);
+        ShapePath intersection = ShapePaths.create();
+        intersection.combine(path, probe, 1);
+        boolean empty = intersection.androidPath.isEmpty();
+        // Both temporary paths are reset after use.
+        intersection.reset();
+        probe.reset();
+        return !empty;
+    }
+
+    // The radii are packed as two floats: x radius in the high bits, y radius in the low bits.
+    public static final boolean isInsideEllipse(float x, float y, float centerX, float centerY, long radii) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        float radiusX = Float.intBitsToFloat((int) (radii >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radii & 0xffffffffL));
+        return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
+    }
+
+    public static final ArrayList filterDeselectedIds(List messages, Map selection) {
+        ArrayList matching = new ArrayList<>();
+        Iterator iterator = messages.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            MessageBody message = (MessageBody) item;
+            // Only selectable messages whose selection entry is exactly FALSE are kept. Messages
+            // missing from the map are excluded.
+            if (message.selectable && Equality.areEqual(selection.get(message.id), Boolean.FALSE)) {
+                matching.add(item);
+            }
+        }
+        // The result keeps message order. If no message matches, the list is empty.
+        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
+        int size = matching.size();
+        int index = 0;
+        while (index < size) {
+            Object item = matching.get(index);
+            index++;
+            ids.add(((MessageBody) item).id);
+        }
+        return ids;
+    }
+
+    /**
+     * Prefers the plain text. Otherwise the HTML is flattened, and "(no content)" is returned when
+     * both are blank.
+     */
+    public static final String previewText(MessageBody message) {
+        // Flag 2 is Pattern.CASE_INSENSITIVE, so "<BR/>" and "</P>" match too.
+        int flags = RegexFlags.withUnicodeCase(2);
+        String text = message.plainText;
+        if (StringUtilsKt.isBlank(text)) {
+            String html = message.htmlText;
+            // Line breaks and paragraph ends have to become newlines before the generic tag strip,
+            // or they would turn into spaces.
+            Pattern lineBreaks = Pattern.compile("<br\\s*/?>", flags);
+            String withBreaks = lineBreaks.matcher(html).replaceAll("\n");
+            Pattern paragraphEnds = Pattern.compile("</p>", flags);
+            String withParagraphs = paragraphEnds.matcher(withBreaks).replaceAll("\n");
+            Pattern tags = Pattern.compile("<[^>]+>");
+            String withoutTags = tags.matcher(withParagraphs).replaceAll(" ");
+            // Only spaces and tabs are collapsed, so the newlines added above survive.
+            Pattern spaces = Pattern.compile("[ \\t]+");
+            String collapsed = spaces.matcher(withoutTags).replaceAll(" ");
+            text = StringUtilsKt.trim(collapsed).toString();
+        }
+        if (StringUtilsKt.isBlank(text)) {
+            return "(no content)";
+        }
+        return text;
+    }
+
+    public static void notifyFocusedRect(EditValue value, TextLayoutDelegate textDelegate,
+            LayoutResultInfo layoutResult, NodeCoordinates coordinates, InputSession session, boolean hasFocus,
+            OffsetTranslator offsetMapping) {
+        // Nothing is reported while the field lacks focus.
+        if (hasFocus) {
+            int offset = offsetMapping.originalToTransformed(TextRanges.max(value.selection));
+            String sampleText = DefaultTextMeasure.SAMPLE_TEXT;
+            BoundsRect bounds;
+            // With the cursor at the end of the text, the box of the last character is used. For
+            // empty text, a box 1 wide and one default line high at the origin is used.
+            if (offset < layoutResult.input.text.value.length()) {
+                bounds = layoutResult.getBoundingBox(offset);
+            } else if (offset != 0) {
+                offset--;
+                bounds = layoutResult.getBoundingBox(offset);
+            } else {
+                long defaultSize = DefaultTextMeasure.measure(textDelegate.style, textDelegate.density,
+                        textDelegate.fontFamilyResolver);
+                bounds = new BoundsRect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+            }
+            float top = bounds.top;
+            float left = bounds.left;
+            // The box's top-left corner is moved into root coordinates. The size stays the same.
+            long rootOffset = coordinates.localToRoot(
+                    (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+            float rootX = Float.intBitsToFloat((int) (rootOffset >> 32));
+            float rootY = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
+            long rootXBits = Float.floatToRawIntBits(rootX);
+            long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | rootXBits << 32;
+            float width = bounds.right - left;
+            float height = bounds.bottom - top;
+            BoundsRect focusedRect = BoundsRects.fromOffsetAndSize(packedOffset,
+                    (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            // Only the session that is still current reports the rect, so a replaced session sends
+            // nothing.
+            if (Equality.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                session.platformService.notifyFocusedRect(focusedRect);
+            }
+        }
+    }
+
+    /**
+     * Unlike parseAddressTokens, the name is kept even when it is blank or equals the address. An
+     * entry without angle brackets becomes (entry, entry).
+     */
+    public static final List parseNamePairs(String header) {
+        if (StringUtilsKt.isBlank(header)) {
+            // A blank header gives the shared empty list, not a new one.
+            return EmptyListHolder.INSTANCE;
+        }
+        ArrayList parts = AddressParser.splitAddresses(header, true);
+        ArrayList pairs = new ArrayList<>();
+        int size = parts.size();
+        int index = 0;
+        while (index < size) {
+            Object part = parts.get(index);
+            index++;
+            String entry = StringUtilsKt.trim((String) part).toString();
+            boolean blank = StringUtilsKt.isBlank(entry);
+            RegexMatch match = null;
+            Object pair = null;
+            if (!blank) {
+                Pattern pattern = Pattern.compile("^(.*)<([^>]+)>$");
+                Matcher matcher = pattern.matcher(entry);
+                if (matcher.matches()) {
+                    match = new RegexMatch(matcher, entry);
+                    pair = match;
+                }
+                if (pair != null) {
+                    String name = StringUtilsKt.trimChars(
+                            StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
+                    String address = StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                    pair = new NamePair(name, address);
+                } else {
+                    pair = new NamePair(entry, entry);
+                }
+            }
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        return pairs;
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdk = Build.VERSION.SDK_INT;
+        // Newer API levels use the window inset helpers. Only versions below 30 fall back to the
+        // system UI visibility flags.
+        if (sdk >= 35) {
+            DecorFitsHelper.applyApi35(window, decorFitsSystemWindows);
+            return;
+        }
+        if (sdk >= 30) {
+            DecorFitsHelper.applyApi30(window, decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // 0x700: the SYSTEM_UI_FLAG_LAYOUT_* flags
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * Drafts take priority: the "drafts" kind, or a folder that AddressParser reports as a draft
+     * folder, gives discard. Next, the "trash" kind deletes forever, and so does a generic folder
+     * whose trimmed, lowercased name looks like a trash folder. Everything else moves to trash.
+     */
+    public static final String trashActionKey(String folderName, String folderKind) {
+        if (!folderKind.equals("drafts") && (!folderKind.equals("folder") || !AddressParser.isDraftFolder(folderName))) {
+            if (!folderKind.equals("trash")) {
+                if (folderKind.equals("folder")) {
+                    AddressRegex pattern = AddressParser.charsetMetaPattern;
+                    String lower = StringUtilsKt.trim(folderName).toString().toLowerCase(Locale.ROOT);
+                    // The name is matched either exactly or by the suffix after '/', '.' or ']'.
+                    // For example, "[Gmail]/Trash" matches "/trash" and "INBOX.Deleted Items"
+                    // matches ".deleted items".
+                    if (lower.equals("trash") || lower.equals("bin") || lower.equals("deleted")
+                            || lower.equals("deleted items")
+                            || StringSearch.endsWith(lower, "/trash", false) || StringSearch.endsWith(lower, "/bin", false)
+                            || StringSearch.endsWith(lower, "/deleted items", false)
+                            || StringSearch.endsWith(lower, ".trash", false)
+                            || StringSearch.endsWith(lower, ".bin", false)
+                            || StringSearch.endsWith(lower, ".deleted items", false)
+                            || StringSearch.endsWith(lower, "]trash", false)
+                            || StringSearch.endsWith(lower, "]bin", false)
+                            || StringSearch.endsWith(lower, "]deleted items", false)) {
+                        return "threads.actions.deleteForever";
+                    }
+                }
+                return "threads.actions.moveToTrash";
+            }
+            return "threads.actions.deleteForever";
+        }
+        return "threads.actions.discardDraft";
+    }
+
+    /**
+     * Builds one lowercase string of the header fields, the body, the HTML with tags stripped and
+     * the tags, joined by spaces, for searching.
+     */
+    public static final String searchableText(MessageBody message) {
+        String[] parts = new String[8];
+        parts[0] = message.subject;
+        parts[1] = message.fromName;
+        parts[2] = message.fromAddress;
+        parts[3] = message.toLine;
+        parts[4] = message.ccLine;
+        parts[5] = message.plainText;
+        String html = message.htmlText;
+        Pattern pattern = Pattern.compile("<[^>]+>");
+        parts[6] = pattern.matcher(html).replaceAll(" ");
+        parts[7] = CollectionUtilsKt.joinToString(message.tags, " ", null, null, new JoinTransform(6), 30);
+        // Null parts are dropped before joining. Lowercasing uses Locale.ROOT, so the result does
+        // not depend on the device language.
+        String text = CollectionUtilsKt.joinToString(ArrayUtils.listOfNonNull(parts), " ", null, null, null, 62)
+                .toLowerCase(Locale.ROOT);
+        return text;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import jp.nordario.meron.ComposeMainActivity;
+import jp.nordario.meron.R;
+
+/**
+ * The app's own switch for mail notifications (apart from the system's permission and channel
+ * settings), and the executor that notification work runs on, one task at a time.
+ */
+public final class MailNotifier {
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public static final String PREFS = "meron_app";
+    public static final String KEY_ENABLED = "mail_notifications_enabled_v1";
+
+    private MailNotifier() {
+    }
+
+    /** On unless the user turned the app's mail notifications off. */
+    public static boolean isEnabled(Context context) {
+        return context.getSharedPreferences(PREFS, 0).getBoolean(KEY_ENABLED, true);
+    }
+
+    public static void setEnabled(Context context, boolean enabled) {
+        context.getSharedPreferences(PREFS, 0).edit().putBoolean(KEY_ENABLED, enabled).apply();
+    }
+
+    public static final String CHANNEL_ID = "meron_new_mail";
+    public static final String EXTRA_ACCOUNT_ID = "jp.nordario.meron.extra.ACCOUNT_ID";
+    public static final String EXTRA_FOLDER = "jp.nordario.meron.extra.FOLDER";
+    public static final String EXTRA_THREAD_KEY = "jp.nordario.meron.extra.THREAD_KEY";
+
+    /** Group of an account's new-mail notifications; the summary of the group carries it too. */
+    public static String groupKey(String accountId) {
+        return "meron_mail:" + accountId;
+    }
+
+    /** Id of an account's summary notification. */
+    public static int summaryId(String accountId) {
+        return ("summary:" + accountId).hashCode();
+    }
+
+    /**
+     * Extras that mark a new-mail notification as the thread's, so that the notification actions
+     * can find it again (threadNotificationIds).
+     */
+    public static Bundle threadExtras(String accountId, String folder, String threadKey) {
+        Bundle extras = new Bundle();
+        extras.putString(EXTRA_ACCOUNT_ID, accountId);
+        extras.putString(EXTRA_FOLDER, folder);
+        extras.putString(EXTRA_THREAD_KEY, threadKey);
+        return extras;
+    }
+
+    /** Opens the account's folder in the launcher activity (its ACCOUNT_ID and FOLDER extras). */
+    public static PendingIntent openFolderIntent(Context context, String accountId, String folder) {
+        Intent intent = new Intent(context, ComposeMainActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtras(threadExtras(accountId, folder, ""));
+        return PendingIntent.getActivity(context, summaryId(accountId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** Creates the new-mail channel (API 26+); creating it again changes nothing. */
+    public static void ensureChannel(Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            if (notificationManager != null) {
+                notificationManager.createNotificationChannel(NotificationHelper.createNewMailChannel(IntentHelper.applySavedLocale(context).getString(R.string.new_mail_channel_name)));
+            }
+        }
+    }
+
+    /**
+     * The ids of the shown new-mail notifications of one thread: those in the account's group
+     * whose THREAD_KEY extra is the thread's key.
+     */
+    public static List<Integer> threadNotificationIds(Context context, String accountId, String threadKey) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        if (notificationManager == null) {
+            return ids;
+        }
+        NotificationFilter inGroup = new NotificationFilter(groupKey(accountId), 2);
+        NotificationFilter ofThread = new NotificationFilter(threadKey, 0);
+        for (StatusBarNotification shown : notificationManager.getActiveNotifications()) {
+            if (((Boolean) inGroup.invoke(shown)).booleanValue() && ((Boolean) ofThread.invoke(shown)).booleanValue()) {
+                ids.add(shown.getId());
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Cancels the given notifications of an account, then rebuilds the account's summary from
+     * the new-mail notifications still shown in its group, or cancels the summary when none is
+     * left.
+     */
+    public static void updateSummary(Context context, String accountId, String accountName, String folder, List<Integer> cancelledIds) {
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
+        for (Integer id : cancelledIds) {
+            notificationManagerCompat.cancel(id.intValue());
+        }
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        int left = 0;
+        if (notificationManager != null) {
+            // Members of the group, not its summary.
+            NotificationFilter member = new NotificationFilter(groupKey(accountId), 1);
+            for (StatusBarNotification shown : notificationManager.getActiveNotifications()) {
+                if (!cancelledIds.contains(shown.getId()) && ((Boolean) member.invoke(shown.getNotification())).booleanValue()) {
+                    left++;
+                }
+            }
+        }
+        if (left == 0) {
+            notificationManagerCompat.cancel(summaryId(accountId));
+            return;
+        }
+        if (!isEnabled(context) || !notificationManagerCompat.areNotificationsEnabled()) {
+            return;
+        }
+        ensureChannel(context);
+        String title = accountName.isEmpty() ? accountId : accountName;
+        Notification summary = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_stat_mail)
+                .setContentTitle(title)
+                .setNumber(left)
+                .setGroup(groupKey(accountId))
+                .setGroupSummary(true)
+                .setOnlyAlertOnce(true)
+                .setAutoCancel(true)
+                .setContentIntent(openFolderIntent(context, accountId, folder))
+                .build();
+        try {
+            notificationManagerCompat.notify(summaryId(accountId), summary);
+        } catch (SecurityException e) {
+            // POST_NOTIFICATIONS was revoked meanwhile; the summary stays as it was.
+        }
+    }
+}

@@ -1,0 +1,995 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.BitmapShader
+import android.graphics.Matrix
+import android.graphics.Shader
+import android.net.NetworkRequest
+import android.os.Build
+import android.util.Log
+import android.view.DragEvent
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.runtime.Composer
+import java.lang.reflect.Method
+import java.util.LinkedHashMap
+import java.util.UUID
+import jp.nordario.meron.MainActivityController
+import kotlin.math.abs
+
+private const val BOOLEAN_PREF_DEFAULT = false
+
+var cachedBitmap: Bitmap? = null
+var contentCopyIcon: VectorIcon? = null
+var extraIconCache: VectorIcon? = null
+var auxIconCache: VectorIcon? = null
+var keyboardArrowLeftIcon: VectorIcon? = null
+
+val positiveInfinityDp: FloatVector1 = FloatVector1(Float.POSITIVE_INFINITY)
+val positiveInfinityDpSize: FloatVector2 = FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity3Dp: FloatVector3 =
+    FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity4Dp: FloatVector4 = FloatVector4(
+    Float.POSITIVE_INFINITY,
+    Float.POSITIVE_INFINITY,
+    Float.POSITIVE_INFINITY,
+    Float.POSITIVE_INFINITY,
+)
+val negativeInfinityDp: FloatVector1 = FloatVector1(Float.NEGATIVE_INFINITY)
+val negativeInfinityDpSize: FloatVector2 = FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity3Dp: FloatVector3 =
+    FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity4Dp: FloatVector4 = FloatVector4(
+    Float.NEGATIVE_INFINITY,
+    Float.NEGATIVE_INFINITY,
+    Float.NEGATIVE_INFINITY,
+    Float.NEGATIVE_INFINITY,
+)
+
+val composableLambda24: ComposableBlock = ComposableBlock(SwitchLambda(24, 0.toByte()), false, 210148896)
+val composableLambda23: ComposableBlock = ComposableBlock(IndexedLambda(23), false, 646113860)
+val primaryColor: ColorRole = ColorRole.Primary
+val labelLargeStyle: TypographyRole = TypographyRole.LabelLarge
+val surfaceContainerHighColor: ColorRole = ColorRole.SurfaceContainerHigh
+val extraLargeCornerShape: ShapeRole = ShapeRole.CornerExtraLarge
+val onSurfaceColor: ColorRole = ColorRole.OnSurface
+val headlineSmallStyle: TypographyRole = TypographyRole.HeadlineSmall
+val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
+val bodyMediumStyle: TypographyRole = TypographyRole.BodyMedium
+val secondaryColor: ColorRole = ColorRole.Secondary
+val surfaceColor: ColorRole = ColorRole.Surface
+val fullAlpha: Float = 1.0f
+val onSurfaceContentColor: ColorRole = onSurfaceColor
+val disabledAlpha: Float = 0.38f
+val disabledContentColor: ColorRole = onSurfaceContentColor
+val disabledContainerAlpha: Float = 0.12f
+val disabledContainerColor: ColorRole = disabledContentColor
+val disabledIconAlpha: Float = 0.38f
+val surfaceContainerHighestColor: ColorRole = ColorRole.SurfaceContainerHighest
+val disabledTrackAlpha: Float = 0.38f
+val disabledTrackColor: ColorRole = surfaceContainerHighestColor
+val disabledOutlineColor: ColorRole = disabledContainerColor
+val fullCornerShape: ShapeRole = ShapeRole.CornerFull
+val handleLargeSize: Float = 28.0f
+val onPrimaryColor: ColorRole = ColorRole.OnPrimary
+val handleSize: Float = 24.0f
+val onPrimaryContainerColor: ColorRole = ColorRole.OnPrimaryContainer
+val selectedTrackColor: ColorRole = primaryColor
+val stateLayerSize: Float = 40.0f
+val trackHeight: Float = 32.0f
+val trackOutlineWidth: Float = 2.0f
+val trackShape: ShapeRole = fullCornerShape
+val trackWidth: Float = 52.0f
+val outlineColor: ColorRole = ColorRole.Outline
+val unselectedOutlineColor: ColorRole = outlineColor
+val unselectedHandleSize: Float = 16.0f
+val unselectedTrackColor: ColorRole = disabledTrackColor
+val unselectedDisabledTrackColor: ColorRole = unselectedTrackColor
+
+fun isUserFolder(folder: FolderSummary): Boolean {
+    // Any role other than these five system roles counts as user-made, including a null role.
+    return !listOf("inbox", "drafts", "sent", "trash", "junk").contains(folder.role)
+}
+
+fun isDarkTheme(composer: Composer): Boolean {
+    return ((composer.consume(AndroidLocals.configuration) as Configuration).uiMode and
+        Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+}
+
+fun findChildFolders(
+    accountId: String,
+    name: String,
+    allFolders: List<FolderSummary>,
+): ArrayList<FolderSummary> {
+    val separator = buildFolderDelimiter(allFolders)
+    // The delimiter is appended to the prefix so a folder named "Work2" is not taken as a child of
+    // "Work".
+    val prefix = name + separator
+    return allFolders.filterTo(ArrayList()) {
+        it.accountId == accountId && it.name != name && it.name.startsWith(prefix)
+    }
+}
+
+fun applyModifierWithCallback(modifier: UiModifier, onClick: (Any?) -> Unit): UiModifier {
+    return modifier.then(ClickAction(onClick))
+}
+
+fun packConstraints(
+    hasFixedWidth: Boolean,
+    width: Int,
+    hasFixedHeight: Boolean,
+    height: Int,
+): Long {
+    val widthValue = width.toLong()
+    // Height is masked to 31 bits so bit 31 stays free for the fixed-height flag. Example: width
+    // 100, height 50, both fixed gives 0x8000_0064_8000_0032.
+    val heightValue = height.toLong() and 0x7FFFFFFFL
+    return (
+        if (hasFixedWidth) (widthValue shl 32) or Long.MIN_VALUE else (widthValue shl 32) and Long.MAX_VALUE
+        ) or (if (hasFixedHeight) heightValue or 0x80000000L else heightValue)
+}
+
+// Bit 4 of defaultsMask selects the default alignment, bit 16 the default alpha.
+fun paintModifier(
+    modifier: UiModifier,
+    painter: PainterSource,
+    alignment: ContentAlignment?,
+    scale: ScaleStrategy?,
+    alpha: Float,
+    colorFilter: ColorFilterSpec?,
+    defaultsMask: Int,
+): UiModifier {
+    val resolvedAlignment = if ((defaultsMask and 4) != 0) UiDefaults.center else alignment
+    val resolvedAlpha = if ((defaultsMask and 0x10) != 0) 1.0f else alpha
+    return modifier.then(PaintModifier(painter, resolvedAlignment, scale, resolvedAlpha, colorFilter))
+}
+
+fun scrollableModifier(
+    modifier: UiModifier,
+    state: ScrollStateHolder,
+    orientation: Axis,
+    overscroll: OverscrollSpec,
+    enabled: Boolean,
+    fling: FlingSpec,
+    interactions: InteractionTracker,
+    bringIntoView: BringIntoViewSpec,
+): UiModifier {
+    val vertical = Axis.Vertical
+    val base = EmptyModifier.instance
+    return modifier
+        .then(
+            if (orientation == vertical) {
+                MiscHelpers.chain(base, ScrollAxisElements.vertical)
+            } else {
+                MiscHelpers.chain(base, ScrollAxisElements.horizontal)
+            },
+        )
+        .then(ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false))
+}
+
+fun setCollectionInfo(wrapper: NodeInfoWrapper, node: SemanticsEntry) {
+    val info = wrapper.info
+    val config = node.config()
+    val collectionKey = SemanticsKeys.collectionInfo
+    val collection = config.props.lookup(collectionKey) as CollectionSpec?
+    if (collection != null) {
+        info.setCollectionInfo(
+            AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false, 0),
+        )
+        return
+    }
+    val items = ArrayList<SemanticsEntry>()
+    val groupConfig = node.config()
+    val groupKey = SemanticsKeys.groupMarker
+    if (groupConfig.props.lookup(groupKey) != null) {
+        // Only direct children that carry item info count, and only when the node is marked as a
+        // group.
+        val children = SemanticsEntry.children(4, node)
+        val size = children.size
+        for (index in 0 until size) {
+            val child = children[index] as SemanticsEntry
+            val childConfig = child.config()
+            val itemKey = SemanticsKeys.itemInfo
+            if (childConfig.props.containsKey(itemKey)) {
+                items.add(child)
+            }
+        }
+    }
+    if (items.isNotEmpty()) {
+        // When items spread horizontally they form one row with one column per item; otherwise one
+        // column with one row per item.
+        val horizontal = isNonOverlapping(items)
+        info.setCollectionInfo(
+            AccessibilityNodeInfo.CollectionInfo.obtain(
+                if (horizontal) 1 else items.size,
+                if (horizontal) items.size else 1,
+                false,
+                0,
+            ),
+        )
+    }
+}
+
+fun prefixedKey(
+    key: String,
+    feedKind: FeedKind,
+): String = "mobile." + feedKind.storageKey + "." + key
+
+fun tokenDescription(token: Byte): String {
+    return when (token.toInt()) {
+        1 -> "quotation mark '\"'"
+        2 -> "string escape sequence '\\'"
+        4 -> "comma ','"
+        5 -> "colon ':'"
+        6 -> "start of the object '{'"
+        7 -> "end of the object '}'"
+        8 -> "start of the array '['"
+        9 -> "end of the array ']'"
+        10 -> "end of the input"
+        127 -> "invalid token"
+        else -> "valid token"
+    }
+}
+
+fun hasFixedWidth(constraints: Long): Boolean {
+    // Reads bit 63, the flag set by packConstraints for a fixed width.
+    return (constraints and Long.MIN_VALUE) != 0L
+}
+
+fun hasFixedHeight(constraints: Long): Boolean {
+    // Reads bit 31, the flag set by packConstraints for a fixed height.
+    return (constraints and 0x80000000L) != 0L
+}
+
+fun createFloatAnimatable(initialValue: Float): FloatAnimatable {
+    return FloatAnimatable(initialValue, MiscHelpers.floatConverter, 0.01f, 8)
+}
+
+fun ComposeDialog(
+    onDismissRequest: () -> Unit,
+    properties: DialogSettings,
+    content: ComposableBlock,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(826668973)
+    val dirty = changed or (if (composer.changedInstance(onDismissRequest)) 4 else 2) or
+        (if (composer.changed(properties)) 32 else 16)
+    // Bits 0x93 are the unchanged flags for both parameters plus bit 0. The body is skipped only
+    // when they equal 146, which means nothing changed.
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val view = composer.consume(AndroidLocals.view) as View
+        val density = composer.consume(UiLocals.density) as DensityInfo
+        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
+        val currentContent = StateHelpers.rememberUpdatedState(content, composer)
+        val inputs = arrayOf<Any>()
+        var idFactory = composer.rememberedValue()
+        val empty = RememberMarkers.empty
+        if (idFactory === empty) {
+            // The id factory is remembered once, and rememberSaveable keeps the UUID across
+            // recreation.
+            idFactory = { UUID.randomUUID() }
+            composer.updateRememberedValue(idFactory)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val dialogId = SaveableHelpers.rememberSaveable(inputs, idFactory as () -> Any?, composer, 48) as UUID
+        val flags = properties.flags
+        val viewChanged = composer.changed(view) or composer.changed(density)
+        val recreate = composer.changed(flags) or viewChanged or composer.changed(null)
+        var dialogValue = composer.rememberedValue()
+        // The dialog host is rebuilt when its flags, view or density change, because those are
+        // fixed at construction.
+        if (recreate || dialogValue === empty) {
+            val dialog = DialogHost(onDismissRequest, properties, view, layoutDirection, density, dialogId)
+            val contentBody = ContentForwarder(currentContent, 3)
+            val block = ComposableBlock(contentBody, true, -1338939603)
+            val layout = dialog.layout
+            layout.setParentCompositionContext(parentComposition)
+            layout.contentState.value = block
+            layout.createOnAttach = true
+            layout.createComposition()
+            composer.updateRememberedValue(dialog)
+            dialogValue = dialog
+        }
+        val dialog = dialogValue as DialogHost
+        val dialogChanged = composer.changedInstance(dialog)
+        var disposeEffect = composer.rememberedValue()
+        if (dialogChanged || disposeEffect === empty) {
+            disposeEffect = DialogDisposeEffect(dialog, 0)
+            composer.updateRememberedValue(disposeEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.disposableEffect(dialog, disposeEffect as (Any?) -> Any?, composer)
+        // Other inputs are pushed through the update effect instead of rebuilding the host.
+        val updateNeeded = composer.changedInstance(dialog) or ((dirty and 0xe) == 4) or
+            ((dirty and 0x70) == 32) or composer.changed(layoutDirection.ordinal)
+        var updateEffect = composer.rememberedValue()
+        if (updateNeeded || updateEffect === empty) {
+            val update = DialogUpdateEffect(dialog, onDismissRequest, properties, layoutDirection, 0)
+            composer.updateRememberedValue(update)
+            updateEffect = update
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.sideEffect(updateEffect as () -> Any?, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = DialogRestart(onDismissRequest, properties, content, changed, 4)
+    }
+}
+
+fun LayoutContainer(
+    modifier: UiModifier,
+    content: (Any?, Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1090521195)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
+        (if (composer.changedInstance(content)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        var policyValue = composer.rememberedValue()
+        if (policyValue === RememberMarkers.empty) {
+            policyValue = LayoutPolicies.standard
+            composer.updateRememberedValue(policyValue)
+        }
+        val measureRule = policyValue as MeasureRule
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = ModifierMaterializer.materialize(composer, modifier)
+        val groupFlags =
+            (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(TreeNode.factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdaters.set(UiDefaults.setMeasurePolicy, composer, measureRule)
+        NodeUpdaters.set(UiDefaults.setLocalMap, composer, localMap)
+        NodeUpdaters.set(UiDefaults.setCompositeKeyHash, composer, keyHash)
+        NodeUpdaters.applyPending(composer)
+        NodeUpdaters.set(UiDefaults.setModifier, composer, materialized)
+        ComposeSupport.emitContent((groupFlags shr 6) and 0xe, content, composer, true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = LayoutRestart(modifier, content, changed, 2)
+    }
+}
+
+fun ShowComposePopup(
+    onDismissRequest: () -> Unit,
+    offset: Long,
+    properties: PopupSettings,
+    animatable: FloatAnimatable,
+    content: ComposableBlock,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(766784632)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(offset)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(properties)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        // Bit 0x1000 says the animatable is compared by instance rather than by equality.
+        val animatableChanged = if ((changed and 0x1000) == 0) {
+            composer.changed(animatable)
+        } else {
+            composer.changedInstance(animatable)
+        }
+        dirty = dirty or (if (animatableChanged) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
+    }
+    // 9362 means all five parameters are marked unchanged.
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        val view = composer.consume(AndroidLocals.view) as View
+        val density = composer.consume(UiLocals.density) as DensityInfo
+        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
+        val currentContent = StateHelpers.rememberUpdatedState(content, composer)
+        val inputs = arrayOf<Any>()
+        var idFactory = composer.rememberedValue()
+        val empty = RememberMarkers.empty
+        if (idFactory === empty) {
+            idFactory = { UUID.randomUUID() }
+            composer.updateRememberedValue(idFactory)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val popupId = SaveableHelpers.rememberSaveable(inputs, idFactory as () -> Any?, composer, 48) as UUID
+        var scopeValue = composer.rememberedValue()
+        if (scopeValue === empty) {
+            scopeValue = Effects.createScope(composer)
+            composer.updateRememberedValue(scopeValue)
+        }
+        val parentScope = scopeValue as TaskScope
+        val viewChanged = composer.changed(view) or composer.changed(density)
+        var popupValue = composer.rememberedValue()
+        // Only a view or density change rebuilds the popup; offset and properties flow through the
+        // update effect.
+        if (viewChanged || popupValue === empty) {
+            val popup = PopupHost(
+                onDismissRequest,
+                properties,
+                offset,
+                view,
+                layoutDirection,
+                density,
+                popupId,
+                animatable,
+                parentScope,
+            )
+            popupValue = popup
+            val contentBody = PopupContentForwarder(currentContent, 1)
+            val block = ComposableBlock(contentBody, true, -1051373467)
+            val layout = popup.layout
+            layout.setParentCompositionContext(parentComposition)
+            layout.contentState.value = block
+            layout.createOnAttach = true
+            layout.createComposition()
+            composer.updateRememberedValue(popupValue)
+        }
+        val popup = popupValue as PopupHost
+        val popupChanged = composer.changedInstance(popup)
+        var disposeEffect = composer.rememberedValue()
+        if (popupChanged || disposeEffect === empty) {
+            disposeEffect = PopupDisposeEffect(14, popup)
+            composer.updateRememberedValue(disposeEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.disposableEffect(popup, disposeEffect as (Any?) -> Any?, composer)
+        val updateNeeded = composer.changedInstance(popup) or ((dirty and 0xe) == 4) or
+            ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
+            composer.changed(layoutDirection.ordinal)
+        var updateEffect = composer.rememberedValue()
+        if (updateNeeded || updateEffect === empty) {
+            updateEffect = PopupUpdateEffect(popup, onDismissRequest, properties, offset, layoutDirection)
+            composer.updateRememberedValue(updateEffect)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.sideEffect(updateEffect as () -> Any?, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = PopupRestart(onDismissRequest, offset, properties, animatable, content, changed)
+    }
+}
+
+// Reloads while the job is still current and a reload changed one of the revisions, at most twice.
+suspend fun collectFolderStates(
+    app: MailAppState,
+    jobId: Int,
+) {
+    // Bounded so constant revision churn cannot loop forever.
+    val attempts = 2
+    for (attempt in 0 until attempts) {
+        val mailboxes = refreshMailboxesAsync(app)
+        val mailboxRevision = app.mailboxRevision
+        val messages = refreshMessagesAsync(app)
+        val messageRevision = app.messageRevision
+        val tasks = refreshTasksAsync(app)
+        val taskRevision = app.taskRevision
+        val jobs = listOfNotNull(mailboxes, messages, tasks, refreshCalendarAsync(app))
+        awaitAllJobs(jobs)
+        // Each revision is read right after its refresh starts, so a bump during the await shows
+        // up as a change.
+        val changedRevision = !(
+            mailboxRevision == app.mailboxRevision &&
+                messageRevision == app.messageRevision &&
+                taskRevision == app.taskRevision
+            )
+        // A newer stateCounter means another job superseded this one, so its results must not
+        // trigger a further pass.
+        if (jobId != app.stateCounter || !changedRevision) {
+            break
+        }
+    }
+}
+
+fun Throwable.addSuppressedSafe(e: Throwable) {
+    // Adding a throwable to itself would throw, so it is skipped.
+    if (this === e) return
+    val sdkVersion = PlatformVersion.sdkInt
+    // A null SDK version is treated as a modern platform with a native addSuppressed; older ones
+    // go through reflection, and nothing happens if the method is absent.
+    if (sdkVersion == null || sdkVersion >= Build.VERSION_CODES.KITKAT) {
+        addSuppressed(e)
+        return
+    }
+    val addSuppressed: Method? = SuppressedReflection.addSuppressedMethod
+    addSuppressed?.invoke(this, e)
+}
+
+fun applySettingsUpdate(app: MailAppState, changed: Map<String, Any?>) {
+    val privatePrefs = app.cachePrefs
+    val host: MainActivityController = app.activity
+    val settings = app.settingsPrefs
+    changed.keys.forEach { key ->
+        when (key) {
+            // Change keys carry the "mobile." and feed prefix, while reads use the bare key.
+            prefixedKey("show_unread_badges_v1", FeedKind.App) ->
+                app.showUnreadBadges.value =
+                    settings.getBooleanPref("show_unread_badges_v1", true)
+            prefixedKey("show_unified_inbox_v1", FeedKind.App) ->
+                app.unifiedInbox.value =
+                    settings.getBooleanPref("show_unified_inbox_v1", true)
+            prefixedKey("tasks_enabled_v1", FeedKind.App) -> {
+                app.tasksEnabled.value =
+                    settings.getBooleanPref("tasks_enabled_v1", BOOLEAN_PREF_DEFAULT)
+                // Disabling tasks while viewing tasks switches the view back to mail.
+                if (!app.isTasksEnabled && app.accountType == AccountType.Tasks) {
+                    app.setAccountType(AccountType.Mail)
+                }
+            }
+            prefixedKey("calendar_enabled_v1", FeedKind.App) -> {
+                app.calendarEnabled.value =
+                    settings.getBooleanPref("calendar_enabled_v1", BOOLEAN_PREF_DEFAULT)
+                // Disabling the calendar while viewing it switches the view back to mail.
+                if (!app.isCalendarEnabled && app.accountType == AccountType.Calendar) {
+                    app.setAccountType(AccountType.Mail)
+                }
+            }
+            prefixedKey("show_sender_images_v1", FeedKind.App) ->
+                app.showSenderImages.value =
+                    settings.getBooleanPref("show_sender_images_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("dark_mail_bodies_v1", FeedKind.App) ->
+                app.darkMailBodies.value =
+                    settings.getBooleanPref("dark_mail_bodies_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("auto_fit_messages_v1", FeedKind.App) ->
+                app.autoFitMessages.value =
+                    settings.getBooleanPref("auto_fit_messages_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("chat_full_messages_v1", FeedKind.App) ->
+                app.chatFullMessages.value =
+                    settings.getBooleanPref("chat_full_messages_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("reader_bottom_actions_v1", FeedKind.App) ->
+                app.readerBottomActions.value =
+                    settings.getBooleanPref("reader_bottom_actions_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("quote_replies_v1", FeedKind.App) ->
+                app.quoteReplies.value =
+                    settings.getBooleanPref("quote_replies_v1", BOOLEAN_PREF_DEFAULT)
+            prefixedKey("live_mail_push_v1", FeedKind.App) -> {
+                app.liveMailPush.value =
+                    settings.getBooleanPref("live_mail_push_v1", BOOLEAN_PREF_DEFAULT)
+                app.updateLiveMailPush()
+                host.isSupported()
+            }
+            prefixedKey("background_sync_enabled_v1", FeedKind.App) -> {
+                app.backgroundSync.value =
+                    settings.getBooleanPref("background_sync_enabled_v1", true)
+                host.applyBoolSetting(app.isBackgroundSync())
+            }
+            prefixedKey("poll_interval_minutes_v1", FeedKind.App) -> {
+                val poll = settings.getInt("poll_interval_minutes_v1", 15)
+                app.pollInterval.value =
+                    if (poll in pollIntervalOptions) poll else 15
+            }
+            prefixedKey("send_shortcut_v1", FeedKind.App) -> {
+                val value = settings.getString("send_shortcut_v1", "mod_enter")
+                app.sendShortcut.value =
+                    if (value == "enter") SendShortcut.Enter else SendShortcut.ModEnter
+            }
+            prefixedKey("conversation_layout_v1", FeedKind.App) -> {
+                val value = settings.getString("conversation_layout_v1", "chat")
+                app.conversationLayout.value =
+                    if (value == "traditional") {
+                        ConversationLayout.Traditional
+                    } else {
+                        ConversationLayout.Chat
+                    }
+            }
+            prefixedKey("message_font_scale_v1", FeedKind.App) ->
+                app.fontScale.value =
+                    fontScale(settings.getInt("message_font_scale_v1", 100))
+            prefixedKey("kanban_column_width_v1", FeedKind.App) ->
+                app.kanbanColumnWidth.value =
+                    settings.getInt("kanban_column_width_v1", 320).coerceIn(240, 520)
+            prefixedKey("hidden_navigation_accounts_v1", FeedKind.App) ->
+                app.hiddenAccounts.value = getHiddenNavigationAccounts(settings)
+            prefixedKey("kanban_boards_v1", FeedKind.Kanban) ->
+                app.kanbanBoards.value =
+                    parseBoards(privatePrefs.getString("kanban_boards_v1", ""))
+            prefixedKey("active_kanban_board_id_v1", FeedKind.Kanban) ->
+                app.activeBoardId.value =
+                    privatePrefs.getString("active_kanban_board_id_v1", "")!!
+        }
+    }
+}
+
+fun buildFolderTree(folders: List<FolderSummary>): ArrayList<Any?> {
+    val separator = buildFolderDelimiter(folders)
+    val roots = ArrayList<FolderTreeBuilder>()
+    val byPath = LinkedHashMap<String, FolderTreeBuilder>()
+    for (folder in folders) {
+        // Empty segments from leading, trailing or doubled separators are dropped. A name made
+        // only of separators falls back to the whole name as a single part.
+        val parts = folder.name.split(separator).filter { it.isNotEmpty() }
+        val pathParts = if (parts.isEmpty()) listOf(folder.name) else parts
+        // Display labels are only used when they line up one-to-one with the path parts.
+        val labels = folder.displayPath.split(separator).filter { it.isNotEmpty() }
+            .takeIf { it.size == pathParts.size }
+        var path = ""
+        var level: MutableList<FolderTreeBuilder> = roots
+        pathParts.forEachIndexed { index, part ->
+            path = if (path.length == 0) part else path + separator + part
+            // getOrPut shares a node between folders with a common path prefix. A parent that
+            // appears only as a prefix still gets a label-only node, with no folder set.
+            val node = byPath.getOrPut(path) {
+                FolderTreeBuilder(labels?.get(index) ?: part).also { level.add(it) }
+            }
+            // Only the last path part is bound to the folder itself.
+            if (index == pathParts.size - 1) {
+                node.folder = folder
+            }
+            level = node.children
+        }
+    }
+    return roots.mapTo(ArrayList<Any?>(roots.size)) { it.build() }
+}
+
+// True when the summed horizontal distances between neighbouring nodes exceed the vertical ones.
+fun isNonOverlapping(nodes: ArrayList<SemanticsEntry>): Boolean {
+    // With fewer than two nodes there is no distance to compare, and the result is true.
+    if (nodes.size >= 2) {
+        val deltas = nodes.windowedDeltas()
+        val total = if (deltas.size == 1) {
+            deltas.first().packed
+        } else {
+            deltas.reduce { acc, delta -> Delta(Delta.sum(acc.packed, delta.packed)) }.packed
+        }
+        // The packed delta carries summed X in the upper 32 bits and summed Y in the lower 32
+        // bits, as float raw bits.
+        val totalX = Float.fromBits((total shr 32).toInt())
+        // Written as a negated comparison so a NaN sum returns false. Example: deltas (10,2) and
+        // (12,1) sum to X 22, Y 3, so the result is true.
+        if (!(Float.fromBits((total and 0xFFFFFFFFL).toInt()) < totalX)) {
+            return false
+        }
+    }
+    return true
+}
+
+private fun ArrayList<SemanticsEntry>.windowedDeltas(): List<Delta> {
+    // One node gives no neighbour pair, so the list is empty.
+    if (size <= 1) return emptyList()
+
+    return ArrayList<Delta>().apply {
+        var previous = this@windowedDeltas[0]
+        for (index in 1 until this@windowedDeltas.size) {
+            val current = this@windowedDeltas[index]
+            // Only top-left corners are compared; sizes of the nodes play no part.
+            val deltaX = abs(
+                Float.fromBits((previous.bounds().topLeft() shr 32).toInt()) -
+                    Float.fromBits((current.bounds().topLeft() shr 32).toInt()),
+            )
+            val deltaY = abs(
+                Float.fromBits((previous.bounds().topLeft() and 0xFFFFFFFFL).toInt()) -
+                    Float.fromBits((current.bounds().topLeft() and 0xFFFFFFFFL).toInt()),
+            )
+            add(
+                Delta(
+                    (deltaX.toRawBits().toLong() shl 32) or
+                        (deltaY.toRawBits().toLong() and 0xFFFFFFFFL),
+                ),
+            )
+            previous = current
+        }
+    }
+}
+
+fun charTokenClass(c: Char): Byte {
+    // Characters at '~' and above map to class 0, which keeps the table lookup in range.
+    if (c < '~') {
+        return CharClassTable.classes[c.code]
+    }
+    return 0
+}
+
+fun buildNetworkRequest(
+    capabilities: IntArray,
+    transports: IntArray,
+): NetworkHolder {
+    val builder = NetworkRequest.Builder()
+    capabilities.forEach { capability ->
+        try {
+            builder.addCapability(capability)
+        } catch (e: IllegalArgumentException) {
+            val logger = WorkLogger.get()
+            if (logger.minLevel <= 5) {
+                Log.w(NetworkHolder.TAG, "Ignoring adding capability '$capability'", e)
+            }
+        }
+    }
+    val defaults = NetworkDefaults.CAPABILITIES
+    // Only the first three default capabilities are removed, and only when the caller did not ask
+    // for them; a platform rejection is logged and skipped.
+    for (index in 0 until 3) {
+        val unwantedDefault = defaults[index]
+        if (unwantedDefault !in capabilities) {
+            try {
+                builder.removeCapability(unwantedDefault)
+            } catch (e: IllegalArgumentException) {
+                val logger = WorkLogger.get()
+                if (logger.minLevel <= 5) {
+                    Log.w(NetworkHolder.TAG, "Ignoring removing default capability '$unwantedDefault'", e)
+                }
+            }
+        }
+    }
+    transports.forEach {
+        builder.addTransportType(it)
+    }
+    return NetworkHolder(builder.build())
+}
+
+fun createRepeatingBitmapShader(
+    context: Context,
+    contentScale: Float,
+): BitmapShader {
+    // Zero, negative and NaN scales fall back to 1.
+    val imageScale = if (!(contentScale > 0f)) 1f else contentScale
+    val shader = BitmapShader(
+        loadCachedBitmap(context),
+        Shader.TileMode.REPEAT,
+        Shader.TileMode.REPEAT,
+    )
+    // Scales within 0.001 of 1 skip the matrix. Otherwise the inverse is applied, so a scale of 2
+    // draws tiles at half size.
+    if (abs(imageScale - 1f) >= 0.001f) {
+        val matrix = Matrix()
+        val inverseScale = 1f / imageScale
+        matrix.setScale(inverseScale, inverseScale)
+        shader.setLocalMatrix(matrix)
+    }
+    return shader
+}
+
+fun findRegularFolder(
+    accountId: String,
+    name: String,
+    folders: List<FolderSummary>,
+): FolderSummary? {
+    // The unified account aggregates others and never has a regular folder.
+    if (accountId == "unified") {
+        return null
+    }
+    val folder = folders.firstOrNull { it.accountId == accountId && it.name == name }
+    if (folder == null || folder.role != "folder") {
+        return null
+    }
+    val children = findChildFolders(accountId, name, folders)
+    // A folder qualifies only if every descendant is also a plain folder. With no children, all()
+    // is true.
+    return if (children.all { it.role == "folder" }) folder else null
+}
+
+fun runIgnoringLayoutErrors(action: ViewAction) {
+    try {
+        action.perform()
+    } catch (e: Exception) {
+        val message = e.message ?: ""
+        // Only failures whose message names these layout internals are swallowed; anything else,
+        // including a null message, is rethrown.
+        if (!message.contains("mViewFlags") && !message.contains("LayoutNode")) {
+            throw e
+        }
+    }
+}
+
+fun resolveItemIndex(items: KeyedItems, key: Any?, index: Int): Int {
+    // The index is trusted unless it is out of range or now holds a different key, as after
+    // insertions. The key is only looked up then, and -1 falls back to the given index.
+    if (key != null && items.itemCount() != 0 && (index >= items.itemCount() || key != items.keyAt(index))) {
+        val found = items.indexOfKey(key)
+        if (found != -1) {
+            return found
+        }
+    }
+    return index
+}
+
+fun flattenFolderNodes(depth: Int, nodes: ArrayList<*>): ArrayList<FolderRow> {
+    val rows = ArrayList<FolderRow>()
+    val size = nodes.size
+    for (index in 0 until size) {
+        val node = nodes[index] as FolderNode
+        rows.addAll(listOf(FolderRow(node, depth)) + flattenFolderNodes(depth + 1, node.children))
+    }
+    return rows
+}
+
+/**
+ * The first non-empty server delimiter wins; otherwise the names are sniffed. "/" is preferred
+ * over ".", and "/" is the default when neither appears.
+ */
+fun buildFolderDelimiter(folders: List<FolderSummary>): String {
+    if (folders.any { it.delimiter.length > 0 }) {
+        return folders.first { it.delimiter.length > 0 }.delimiter
+    }
+    if (folders.any { it.name.contains('/') }) {
+        return "/"
+    }
+    if (folders.any { it.name.contains('.') }) {
+        return "."
+    }
+    return "/"
+}
+
+fun contentCopyVector(): VectorIcon {
+    // Built once and cached in a top-level variable; later calls return the same instance.
+    contentCopyIcon?.let { return it }
+
+    val builder = VectorIconBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = SolidFill(Palette.black)
+    val path = ComposeSupport.startPath(16.0f, 1.0f, 4.0f, 1.0f)
+    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    path.verticalLineToRelative(14.0f)
+    path.horizontalLineToRelative(2.0f)
+    path.lineTo(4.0f, 3.0f)
+    path.horizontalLineToRelative(12.0f)
+    path.lineTo(16.0f, 1.0f)
+    path.close()
+    path.moveTo(19.0f, 5.0f)
+    path.lineTo(8.0f, 5.0f)
+    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    path.verticalLineToRelative(14.0f)
+    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.horizontalLineToRelative(11.0f)
+    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    path.lineTo(21.0f, 7.0f)
+    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    path.close()
+    path.moveTo(19.0f, 21.0f)
+    path.lineTo(8.0f, 21.0f)
+    path.lineTo(8.0f, 7.0f)
+    path.horizontalLineToRelative(11.0f)
+    path.verticalLineToRelative(14.0f)
+    path.close()
+    VectorIconBuilder.addPath(builder, path.steps, fill)
+    return builder.build().also { contentCopyIcon = it }
+}
+
+fun keyboardArrowLeftVector(): VectorIcon {
+    keyboardArrowLeftIcon?.let { return it }
+
+    val builder = VectorIconBuilder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = SolidFill(Palette.black)
+    val steps = ArrayList<Any>(32)
+    steps.add(MoveStep(15.41f, 16.59f))
+    steps.add(LineStep(10.83f, 12.0f))
+    steps.add(RelativeLineStep(4.58f, -4.59f))
+    steps.add(LineStep(14.0f, 6.0f))
+    steps.add(RelativeLineStep(-6.0f, 6.0f))
+    steps.add(RelativeLineStep(6.0f, 6.0f))
+    steps.add(RelativeLineStep(1.41f, -1.41f))
+    return ComposeSupport.finishIcon(steps, CloseStep.instance, builder, steps, fill)
+        .also { keyboardArrowLeftIcon = it }
+}
+
+fun mainAxisExtent(viewport: LayoutViewport): Int {
+    return (
+        if (viewport.orientation == Axis.Vertical) {
+            // Viewport size packs width in the upper 32 bits and height in the lower; a vertical
+            // list scrolls along its height.
+            viewport.viewportSize() and 0xFFFFFFFFL
+        } else {
+            viewport.viewportSize() shr 32
+        }
+        ).toInt()
+}
+
+fun loadCachedBitmap(context: Context): Bitmap {
+    val current = cachedBitmap
+    // A recycled bitmap cannot be drawn, so it is decoded again rather than returned.
+    if (current != null && !current.isRecycled) {
+        return current
+    }
+    val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.photo)
+    cachedBitmap = bitmap
+    return bitmap!!
+}
+
+fun viewTagState(view: View): ViewTagState {
+    // A fixed resource id is used as the tag key, so one state object is attached per view.
+    var tag = view.getTag(2131099731) as ViewTagState?
+    if (tag == null) {
+        tag = ViewTagState()
+        view.setTag(2131099731, tag)
+    }
+    return tag
+}
+
+fun dragPosition(event: DragEventWrapper): Long {
+    val dragEvent: DragEvent = event.event
+    val x = dragEvent.x
+    val y = dragEvent.y
+    // Packs x into the upper 32 bits and y into the lower, the same layout the delta code reads
+    // back.
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+fun findRootCoordinates(coordinates: NodeCoordinates): NodeCoordinates {
+    var node = coordinates.owner.layoutNode
+    while (node.parentNode()?.anchorNode != null) {
+        node = node.parentNode()!!.anchorNode!!
+    }
+    // The walk climbs anchor parents until none remains, then returns the outermost coordinator of
+    // that root node.
+    return (node.chain.outerNode as CoordinatorNode).coordinates()!!
+}
+
+fun MailAppState.restoreBackup(input: String, password: String) {
+    if (!isDirty) {
+        setStatusMessage(errorMessage())
+        return
+    }
+    // Blank input is rejected before any job starts or the panel opens.
+    if (input.isBlank()) {
+        setStatusMessage(StringResolver.get(this, "settings.backup.restoreFailed", EmptyArguments.instance))
+        return
+    }
+
+    // The incremented counter becomes this restore's job id, which lets a later job invalidate it.
+    val jobId = ++stateCounter
+    setPanelOpen(true)
+    CoroutineLauncher.launch(scope, null, null, RestoreBackupTask(jobId, null, this, input, password), 3)
+}
+
+fun indexOfEntry(array: HashedArray, key: Any?, hash: Int): Int {
+    val size = array.size
+    if (size == 0) {
+        return -1
+    }
+    val index: Int
+    // An index exception here means the hashes array shrank while being read; this path reports a
+    // concurrent modification instead of returning a slot.
+    try {
+        index = Checks.binarySearch(array.hashes, size, hash)
+    } catch (e: IndexOutOfBoundsException) {
+        Errors.concurrentModification()
+        return 0
+    }
+    // A negative result means no entry has this hash, so it is passed on unchanged as the search's
+    // own insertion marker.
+    if (index < 0 || key == array.keys[index]) {
+        return index
+    }
+    // Equal hashes can sit on both sides of the hit returned by the binary search, so the scan
+    // checks forward first and then backward for an equal key.
+    var end = index + 1
+    while (end < size && array.hashes[end] == hash) {
+        if (key == array.keys[end]) {
+            return end
+        }
+        end++
+    }
+    var start = index - 1
+    while (start >= 0 && array.hashes[start] == hash) {
+        if (key == array.keys[start]) {
+            return start
+        }
+        start--
+    }
+    // Not found: returns the bitwise complement of the slot just past the equal-hash run, so
+    // callers can recover an insertion point as end.inv(), which is always negative.
+    return end.inv()
+}

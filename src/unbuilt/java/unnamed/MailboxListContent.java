@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Mode 0 sets the pane title and the previous/next navigation items on a semantics scope;
+// mode 1 fills the mailbox list with its header, recent items and per-account thread rows.
+public final class MailboxListContent implements Function1 {
+    /**
+     * Set only by the constructor: 1 for the list-building form, 0 for the navigation form. Each
+     * other field holds a different type per mode, and the casts in transform depend on which
+     * constructor ran.
+     */
+    public final int mode;
+    public final int position;
+    public final Object previousOrRecents;
+    public final Object nextOrAccounts;
+    public final Object stateOrAccount;
+    public final Object stateOrSummary;
+    public final String text;
+    public final Object scopeOrOnOpen;
+    public final Object viewModelOrThreads;
+    public final MutableValue valueState;
+
+    /**
+     * List-building form. The empty text is shown only when position is 0 and there are no recent
+     * items. The expanded-account state holds an account id that is compared with each account's
+     * id.
+     */
+    public MailboxListContent(int position, TextSource selectedAccount, Function1 onOpen, MutableValue expandedAccountId, ThreadSummary summary, String emptyText, LinkedHashMap threadsByAccount, List recentItems, List accounts) {
+        mode = 1;
+        this.position = position;
+        this.previousOrRecents = recentItems;
+        this.nextOrAccounts = accounts;
+        this.stateOrAccount = selectedAccount;
+        this.stateOrSummary = summary;
+        this.text = emptyText;
+        this.scopeOrOnOpen = onOpen;
+        this.viewModelOrThreads = threadsByAccount;
+        this.valueState = expandedAccountId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                {
+                    // These casts assume the nine-argument constructor set the fields. The mode-1
+                    // constructor stores lists and a TextSource in the same slots.
+                    String previousLabel = (String) previousOrRecents;
+                    String nextLabel = (String) nextOrAccounts;
+                    MutableValue firstState = (MutableValue) stateOrAccount;
+                    LaunchScope scope = (LaunchScope) scopeOrOnOpen;
+                    MailViewModel viewModel = (MailViewModel) viewModelOrThreads;
+                    MutableValue secondState = (MutableValue) stateOrSummary;
+                    SemanticsScope semantics = (SemanticsScope) o;
+                    semantics.getClass();
+                    SemanticsProps.setPaneTitle(semantics, text);
+                    int position = this.position;
+                    MutableValue items = this.valueState;
+                    NavItem previous = new NavItem(previousLabel, new NavItemAction(position, 0, scope, viewModel, items, firstState, secondState));
+                    // For position 0 the previous item becomes null and is hidden.
+                    NavItem shownPrevious = position <= 0 ? null : previous;
+                    NavItem next = new NavItem(nextLabel, new NavItemAction(position, 1, scope, viewModel, items, firstState, secondState));
+                    // A null list counts as empty. With 3 items, position 2 hides next and
+                    // position 0 hides previous. With no items, next is hidden for any position of
+                    // 0 or more.
+                    List value = (List) items.getValue();
+                    NavItem shownNext = position < (value == null ? EmptyItems.INSTANCE : value).size() - 1 ? next : null;
+                    // Null entries stand for hidden items. Both actions are built even when their
+                    // items are hidden.
+                    SemanticsProps.setNavItems(semantics, Lists.nonNullListOf(new NavItem[]{shownPrevious, shownNext}));
+                    return unit;
+                }
+            default:
+                {
+                    List recentItems = (List) previousOrRecents;
+                    List accounts = (List) nextOrAccounts;
+                    TextSource selectedAccount = (TextSource) stateOrAccount;
+                    ThreadSummary summary = (ThreadSummary) stateOrSummary;
+                    Function1 onOpen = (Function1) scopeOrOnOpen;
+                    LinkedHashMap threadsByAccount = (LinkedHashMap) viewModelOrThreads;
+                    ListBuilderScope scope = (ListBuilderScope) o;
+                    scope.getClass();
+                    // The summary header is always the first item, whichever branch follows.
+                    SummaryHeader header = new SummaryHeader(summary, 1);
+                    ListBuilderScope.item(scope, null, new ComposableBlock(-660709764, header, true), 3);
+                    // Position 0 with no recent items shows only the empty message. Accounts and
+                    // threads are not listed at all in that case.
+                    if (this.position == 0 && recentItems.isEmpty()) {
+                        EmptyMessage emptyMessage = new EmptyMessage(text, 10);
+                        ListBuilderScope.item(scope, null, new ComposableBlock(1758230209, emptyMessage, true), 3);
+                    } else {
+                        IndexKeyLambda indexKey = new IndexKeyLambda(2);
+                        int size = recentItems.size();
+                        HeaderLambda keys = new HeaderLambda(3, indexKey, recentItems);
+                        ListIndexLambda contentTypes = new ListIndexLambda(21, recentItems);
+                        RecentRowContent rows = new RecentRowContent(recentItems, onOpen, 5);
+                        scope.items(size, keys, contentTypes, new ComposableBlock(802480018, rows, true));
+                        // The divider is added only when there are rows on both sides of it.
+                        if (!recentItems.isEmpty() && !accounts.isEmpty()) {
+                            ListBuilderScope.item(scope, "recent-divider", ModifierRegistry.recentDivider, 2);
+                        }
+                        // A selected account lists its threads directly, with no account header
+                        // rows.
+                        if (selectedAccount != null) {
+                            String accountId = selectedAccount.id;
+                            ArrayList threads = ThreadLists.threadsFor(threadsByAccount, summary, accountId);
+                            if (threads.isEmpty()) {
+                                // The key is built from the account id, so account ids must be
+                                // distinct. The expanded branch uses the same key form but never
+                                // runs together with this one.
+                                ListBuilderScope.item(scope, Strings.concat("empty:", accountId), ModifierRegistry.emptySelected, 2);
+                            } else {
+                                AccountThreadKey threadKey = new AccountThreadKey(selectedAccount, 1);
+                                int threadCount = threads.size();
+                                HeaderLambda threadKeys = new HeaderLambda(4, threadKey, threads);
+                                ListItemLambda threadTypes = new ListItemLambda(8, threads);
+                                ThreadRowContent threadRows = new ThreadRowContent(threads, onOpen, 0);
+                                scope.items(threadCount, threadKeys, threadTypes, new ComposableBlock(802480018, threadRows, true));
+                            }
+                        } else {
+                            // Every account gets a header row; only the expanded one lists its threads.
+                            for (TextSource account : (List<TextSource>) accounts) {
+                                // The expanded id is read again for each account. Only accounts
+                                // whose id equals it list their threads.
+                                ValueHolder expandedId = this.valueState;
+                                String value = (String) expandedId.getValue();
+                                String accountId = account.id;
+                                boolean expanded = UiHelpers.areEqual(value, accountId);
+                                // Item keys come from account ids, so duplicate ids would give
+                                // duplicate keys.
+                                String key = Strings.concat("account:", accountId);
+                                AccountHeaderRow headerRow = new AccountHeaderRow(account, expanded, expandedId, 5);
+                                ListBuilderScope.item(scope, key, new ComposableBlock(2075953376, headerRow, true), 2);
+                                if (expanded) {
+                                    ArrayList threads = ThreadLists.threadsFor(threadsByAccount, summary, accountId);
+                                    if (threads.isEmpty()) {
+                                        ListBuilderScope.item(scope, Strings.concat("empty:", accountId), ModifierRegistry.emptyExpanded, 2);
+                                        // This skips only the thread rows; the loop goes on with
+                                        // the next account header.
+                                        continue;
+                                    }
+                                    AccountThreadKey threadKey = new AccountThreadKey(account, 0);
+                                    int threadCount = threads.size();
+                                    HeaderLambda threadKeys = new HeaderLambda(5, threadKey, threads);
+                                    ListItemLambda threadTypes = new ListItemLambda(9, threads);
+                                    ThreadRowContent threadRows = new ThreadRowContent(threads, onOpen, 1);
+                                    scope.items(threadCount, threadKeys, threadTypes, new ComposableBlock(802480018, threadRows, true));
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public MailboxListContent(String paneTitle, String previousLabel, String nextLabel, int position, MutableValue items, MutableValue firstState, LaunchScope scope, MailViewModel viewModel, MutableValue secondState) {
+        mode = 0;
+        this.text = paneTitle;
+        this.previousOrRecents = previousLabel;
+        this.nextOrAccounts = nextLabel;
+        this.position = position;
+        this.valueState = items;
+        this.stateOrAccount = firstState;
+        this.scopeOrOnOpen = scope;
+        this.viewModelOrThreads = viewModel;
+        this.stateOrSummary = secondState;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+import jp.nordario.meron.MainActivityController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Runs one of many view-model actions chosen by caseId; any id above 28 falls to default and
+ * closes the current dialog.
+ */
+public final class MainActionRunner implements Function0 {
+    public final int caseId;
+    public final MailAppState viewModel;
+
+    public MainActionRunner(MailAppState viewModel, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        MailAppState viewModel = this.viewModel;
+        switch (caseId) {
+            case 0:
+                viewModel.pendingAccountId.setValue(null);
+                return unit;
+            case 1:
+                viewModel.repository.exportSyncLog();
+                return unit;
+            case 2:
+                int id = viewModel.getPollIntervalMinutes();
+                List list = PollIntervals.INTERVALS;
+                // An interval not in the list is treated as 15 before stepping. If 15 is missing
+                // as well, indexOf returns -1 and the step wraps to the first entry.
+                if (!list.contains(Integer.valueOf(id))) {
+                    id = 15;
+                }
+                // Cycles to the next interval; the last entry wraps to index 0.
+                int next = ((Number) list.get((list.indexOf(id) + 1) % list.size())).intValue();
+                viewModel.pollInterval.setValue(next);
+                PrefsEditor editor = viewModel.settingsPrefs;
+                editor.getClass();
+                // The key name is persisted, so renaming it loses users' saved interval.
+                editor.putInt("poll_interval_minutes_v1", next);
+                return unit;
+            case 3:
+                viewModel.getClass();
+                boolean offline = viewModel.offlineMode;
+                if (offline) {
+                    // The coroutine launches only in offline mode; otherwise this action does
+                    // nothing.
+                    BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine(viewModel, true, null, 0), 3);
+                }
+                return unit;
+            case 4:
+                viewModel.getClass();
+                viewModel.selectedSender.setValue("");
+                ExportAction exportAction = ExportAction.Export;
+                viewModel.pendingCrash.setValue(exportAction);
+                return unit;
+            case 5:
+                MailHelpers.resetAccountForm(viewModel);
+                // Cases 5 and 6 differ only in this countdown value, 0 against 2.
+                viewModel.setCountdown(0);
+                viewModel.setLastScreen(FeedKind.Settings);
+                viewModel.setTopScreen(FeedKind.AddAccount);
+                return unit;
+            case 6:
+                MailHelpers.resetAccountForm(viewModel);
+                viewModel.setCountdown(2);
+                viewModel.setLastScreen(FeedKind.Settings);
+                viewModel.setTopScreen(FeedKind.AddAccount);
+                return unit;
+            case 7:
+                MailComposeUtils.saveLocalDraft(viewModel);
+                return unit;
+            case 8:
+                viewModel.setSelectedThreads(EmptyList2.INSTANCE);
+                return unit;
+            case 9:
+                boolean confirm = ((Boolean) viewModel.confirmDelete.getValue()).booleanValue();
+                if (!confirm) {
+                    viewModel.showingBanner.setValue(Boolean.FALSE);
+                    viewModel.errorMessage.setValue("");
+                }
+                return unit;
+            case 10:
+                viewModel.getClass();
+                SentCopy fwd = (SentCopy) viewModel.overlayState.getValue();
+                if (fwd != null) {
+                    // Appends the forwarded body after the current query plus a newline, then
+                    // clears the overlay so it is applied only once.
+                    String body = StringUtils.joinWithSeparator(viewModel.getSearchQuery(), '\n') + fwd.body;
+                    viewModel.searchQuery.setValue(body);
+                    MailComposeUtils.applyForwardedMessage(viewModel, fwd);
+                    viewModel.setOverlayState(null);
+                }
+                // The save is scheduled even when no forwarded message was present.
+                MailComposeUtils.scheduleSaveAsync(viewModel);
+                return unit;
+            case 11:
+                viewModel.getClass();
+                viewModel.setOverlayState(null);
+                MailComposeUtils.scheduleSaveAsync(viewModel);
+                return unit;
+            case 12:
+                MailHelpers.lookupEmailDiscovery(viewModel, true);
+                return unit;
+            case 13:
+                viewModel.getClass();
+                viewModel.providerId.setValue("outlook");
+                ComposeFieldRow.applyOutlookSettings(viewModel);
+                return unit;
+            case 14:
+                viewModel.getClass();
+                viewModel.providerId.setValue("gmail");
+                ComposeFieldRow.applyGmailSettings(viewModel);
+                return unit;
+            case 15:
+                ThreadComposeKt.replyToThread(viewModel, false);
+                return unit;
+            case 16:
+                ThreadComposeKt.replyToThread(viewModel, true);
+                return unit;
+            case 17:
+                viewModel.draftAction.setValue(null);
+                return unit;
+            case 18:
+                RegexPattern regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
+                viewModel.getClass();
+                BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine3(4, null, viewModel), 3);
+                return unit;
+            case 19:
+                ComposeContext composeContext = viewModel.getActiveAction();
+                if (composeContext != null) {
+                    Icons.applyFolderIcon(viewModel, composeContext);
+                    // Toggles only the expanded flag; 1044479 is the copy mask that keeps every
+                    // other field unchanged.
+                    viewModel.setActiveAction(ComposeContext.copy(composeContext, null, false, 0, !composeContext.expanded, false, 1044479));
+                }
+                return unit;
+            case 20:
+                ComposeContext composeContext2 = viewModel.getActiveAction();
+                if (composeContext2 != null) {
+                    // The action passed in clears the active account afterwards, the same as case
+                    // 21.
+                    TextFieldScope.dispatchFolderAction(viewModel, composeContext2, new ActionLambda(21));
+                }
+                return unit;
+            case 21:
+                viewModel.activeAccount.setValue(null);
+                return unit;
+            case 22:
+                viewModel.currentFolder.setValue(null);
+                return unit;
+            case 23:
+                viewModel.retryAction.setValue(null);
+                return unit;
+            case 24:
+                viewModel.setProcessingQueue(false);
+                BooleanState firstRun = viewModel.firstRun;
+                BooleanState searching = viewModel.searching;
+                Boolean bool = Boolean.TRUE;
+                searching.setValue(bool);
+                // Online, both flags become true. Offline, firstRun is forced false and a load is
+                // launched instead.
+                if (!viewModel.offlineMode) {
+                    firstRun.setValue(bool);
+                } else {
+                    viewModel.recentConversations.setValue(bool);
+                    firstRun.setValue(Boolean.FALSE);
+                    BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine3(3, null, viewModel), 3);
+                }
+                return unit;
+            case 25:
+                viewModel.setProcessingQueue(false);
+                return unit;
+            case 26:
+                viewModel.crashReport.setValue("");
+                // Clears the pending crash before exporting the sync log; case 27 does the same
+                // without the export.
+                MainActivityController h2 = viewModel.repository;
+                h2.clearPendingCrash();
+                h2.exportSyncLog();
+                return unit;
+            case 27:
+                viewModel.crashReport.setValue("");
+                viewModel.repository.clearPendingCrash();
+                return unit;
+            case 28:
+                viewModel.searching.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                viewModel.currentDialog.setValue(null);
+                return unit;
+        }
+    }
+}

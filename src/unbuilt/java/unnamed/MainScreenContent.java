@@ -1,0 +1,520 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Composable body for the main screen, holding the values captured from the enclosing scope;
+ * invoke reads the remaining values from $state and hands everything to
+ * ThreadComposeKt.MainScreen.
+ */
+public final class MainScreenContent implements QuadFunction {
+    public final MailAppState $state;
+    public final Action0 $onNavigateBack;
+    public final Action0 $onSelectAccount;
+    public final Action0 $onSelectApp;
+    public final ThemeColors $colors;
+    public final boolean $isLoading;
+    public final Action1 $onClosePicker;
+    public final List $sortedAccounts;
+    public final Action1 $onToggleArchive;
+    public final Action1 $onTogglePin;
+    public final String $title;
+    public final Action1 $onRefresh;
+    public final Action0 $onClose;
+
+    public MainScreenContent(MailAppState state, Action0 onNavigateBack, Action0 onSelectAccount, Action0 onSelectApp, ThemeColors colors, boolean isLoading, Action1 onClosePicker, List sortedAccounts, Action1 onToggleArchive, Action1 onTogglePin, String title, Action1 onRefresh, Action0 onClose) {
+        this.$state = state;
+        this.$onNavigateBack = onNavigateBack;
+        this.$onSelectAccount = onSelectAccount;
+        this.$onSelectApp = onSelectApp;
+        this.$colors = colors;
+        this.$isLoading = isLoading;
+        this.$onClosePicker = onClosePicker;
+        this.$sortedAccounts = sortedAccounts;
+        this.$onToggleArchive = onToggleArchive;
+        this.$onTogglePin = onTogglePin;
+        this.$title = title;
+        this.$onRefresh = onRefresh;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
+        // Only the third argument, the composer, is used; the other three invoke arguments are
+        // ignored.
+        Composer $composer = (Composer) object2;
+        MailAppState state = this.$state;
+        // Every callback below is remembered and only rebuilt when its inputs change.
+        boolean invalid = $composer.changedInstance(state);
+        Object remembered = $composer.rememberedValue();
+        EmptySentinel empty = ComposerDefaults.EMPTY;
+        // A slot holding the EMPTY sentinel has never been written, so the value is built on first
+        // composition as well as when state changes.
+        if (invalid || remembered == empty) {
+            remembered = new PendingResultContinuation(5, null, state);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action2 onLaunch = (Action2) remembered;
+        Unit unit = Unit.INSTANCE;
+        // The launched effect is keyed on the unit constant, so it starts once when this content
+        // enters composition and is not restarted on recomposition.
+        Effects.launchedEffect(onLaunch, $composer, unit);
+        StateValue loadingMore = state.loadingMore;
+        StateValue showAccountPicker = state.showAccountPicker;
+        StateValue agentReply = state.agentReply;
+        // Reading getValue here subscribes this composition to the value, so a change to
+        // loadingMore triggers recomposition.
+        boolean loadingMoreValue = (Boolean) loadingMore.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 8);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onDraftSave = (Action0) remembered;
+        String reply = (String) agentReply.getValue();
+        boolean replyConfirmed;
+        // replyConfirmed is true only when a reply exists and equals the pending confirmation; a
+        // null reply is never confirmed, even if pendingConfirm is also null.
+        if ((String) agentReply.getValue() != null && EqualityUtil.areEqual((String) agentReply.getValue(), (String) state.pendingConfirm.getValue())) {
+            replyConfirmed = true;
+        } else {
+            replyConfirmed = false;
+        }
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 14);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onDiscard = (Action0) remembered;
+        String pendingReplyText = (String) state.pendingReply.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 22);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onRetry = (Action0) remembered;
+        List folders = state.getFolderList();
+        Set pendingIds = state.getPendingIds();
+        List kanbanBoards = state.getKanbanBoards();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ReplyActionImpl(state);
+            $composer.updateRememberedValue(remembered);
+        }
+        ReplyAction onReply = (ReplyAction) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ComposeActions(state, 2);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onComposeAction = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            // The function reference is created once per state instance and kept, so MainScreen
+            // receives the same callback object on each recomposition while state is unchanged.
+            remembered = new StateFunctionReference(0, state, KanbanHelpers.class, "createKanbanBoard", "createKanbanBoard(Ljp/nordario/meron/ui/MeronMobileState;)Ljava/lang/String;", 1, 0, 20);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onCreateKanbanBoard = (Action0) (FunctionHandle) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 5);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onKanbanAction = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 6);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onKanbanSecondaryAction = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new CompositeActionImpl(state);
+            $composer.updateRememberedValue(remembered);
+        }
+        CompositeAction onBoardUpdate = (CompositeAction) remembered;
+        Action0 onSelectAccount = this.$onSelectAccount;
+        // Callbacks that capture a parameter besides state check both with a non-short-circuiting
+        // or, so each changed check runs and records its slot whatever the outcome of the other.
+        invalid = $composer.changedInstance(state) | $composer.changed(onSelectAccount);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            // The integer argument selects which of the handler's behaviours this instance
+            // performs; two instances with different selectors are separate callbacks that happen
+            // to share a class.
+            remembered = new AttachmentAction(state, onSelectAccount, 0);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onAccountAction = (Action1) remembered;
+        invalid = $composer.changedInstance(state) | $composer.changed(onSelectAccount);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AttachmentAction(state, onSelectAccount, 1);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onAccountSecondaryAction = (Action1) remembered;
+        Action0 onSelectApp = this.$onSelectApp;
+        invalid = $composer.changedInstance(state) | $composer.changed(onSelectApp);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AttachmentAction(state, onSelectApp, 4);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onAppAction = (Action1) remembered;
+        invalid = $composer.changedInstance(state) | $composer.changed(onSelectApp);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AttachmentAction(state, onSelectApp, 5);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onAppSecondaryAction = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 22);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onPinned = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 23);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onUnpinned = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ActionDispatcher(1, state, MailHelpers.class, "removeAccount", "removeAccount(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;)V", 1, 0, 15);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onRemoveAccount = (Action1) (FunctionHandle) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 24);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onAccountMenu = (Action1) remembered;
+        boolean canReply = state.getCanReply();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 9);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onCanReplyChange = (Action0) remembered;
+        boolean darkMailBodies = (Boolean) state.darkMailBodies.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 10);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onDarkMailBodiesChange = (Action0) remembered;
+        boolean chatFullMessages = (Boolean) state.chatFullMessages.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 11);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onChatFullMessagesChange = (Action0) remembered;
+        boolean autoFitMessages = (Boolean) state.autoFitMessages.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 12);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onAutoFitMessagesChange = (Action0) remembered;
+        boolean readerBottomActions = (Boolean) state.readerBottomActions.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 13);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onReaderBottomActionsChange = (Action0) remembered;
+        boolean showSenderImages = state.isShowSenderImages();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 15);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onShowSenderImagesChange = (Action0) remembered;
+        boolean unifiedInbox = state.isUnifiedInbox();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 16);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onUnifiedInboxChange = (Action0) remembered;
+        boolean tasksEnabled = state.isTasksEnabled();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 17);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onTasksEnabledChange = (Action0) remembered;
+        boolean calendarEnabled = state.isCalendarEnabled();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 18);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onCalendarEnabledChange = (Action0) remembered;
+        SendShortcut sendShortcut = (SendShortcut) state.sendShortcut.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 19);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onSendShortcutChange = (Action0) remembered;
+        boolean quoteReplies = state.isQuoteReplies();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 20);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onQuoteRepliesChange = (Action0) remembered;
+        ConversationLayout conversationLayout = (ConversationLayout) state.conversationLayout.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 21);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onConversationLayoutChange = (Action0) remembered;
+        int fontScale = ((Number) state.fontScale.getValue()).intValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 25);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onFontScaleChange = (Action1) remembered;
+        ProxyConfig filterMode = (ProxyConfig) state.filterMode.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppProxy", "saveAppProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 16);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onSaveAppProxy = (Action1) (FunctionHandle) remembered;
+        String query = (String) state.query.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ActionDispatcher(1, state, MailHelpers.class, "saveAppSignature", "saveAppSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V", 1, 0, 17);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onSaveAppSignature = (Action1) (FunctionHandle) remembered;
+        List pinnedThreads = (List) state.pinnedThreads.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 26);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onPinnedThreadsChange = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountSignature", "saveAccountSignature(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/SignatureSpec;)V", 1, 0, 4);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action2 onSaveAccountSignature = (Action2) (FunctionHandle) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountProxy", "saveAccountProxy(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/shared/ProxySpec;)V", 1, 0, 5);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action2 onSaveAccountProxy = (Action2) (FunctionHandle) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new AccountFunctionReference(2, state, MailHelpers.class, "saveAccountServerSettings", "saveAccountServerSettings(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/AccountSummary;Ljp/nordario/meron/ui/ServerSettingsDraft;)V", 1, 0, 6);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action2 onSaveAccountServerSettings = (Action2) (FunctionHandle) remembered;
+        Map mailboxMap = state.getMailboxMap();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MimeTypeCallback(state, 27);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action1 onMailboxSelect = (Action1) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new ComposableContentHandler(state, 8);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action2 onMailboxMove = (Action2) remembered;
+        int kanbanColumnWidth = ((Number) state.kanbanColumnWidth.getValue()).intValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 23);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onKanbanColumnWidthChange = (Action0) remembered;
+        // clientIdMissing is the negation of the stored flag, so true means the stored value was
+        // false.
+        boolean clientIdMissing = !(Boolean) state.clientId.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 24);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onClientIdAction = (Action0) remembered;
+        // connected is read once from the repository during composition; it is not a state value,
+        // so a change alone does not recompose this content.
+        boolean connected = state.repository.isConnected();
+        boolean liveMailPush = state.isLiveMailPush();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 25);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onLiveMailPushChange = (Action0) remembered;
+        boolean backgroundSync = state.isBackgroundSync();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 26);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onBackgroundSyncChange = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 27);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onSyncAction = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SettingsActionHandler(state, 28);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onSyncSecondaryAction = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 1);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onPollIntervalOpen = (Action0) remembered;
+        int pollIntervalMinutes = state.getPollIntervalMinutes();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 2);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onPollIntervalChange = (Action0) remembered;
+        StorageUsage storageUsage = (StorageUsage) state.storageUsage.getValue();
+        boolean storageLoading = (Boolean) state.storageLoading.getValue();
+        boolean storageClearing = (Boolean) state.storageClearing.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 3);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onRefreshStorage = (Action0) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new StateFunctionReference(0, state, MailHelpers.class, "clearStorageCache", "clearStorageCache(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onClearStorageCache = (Action0) (FunctionHandle) remembered;
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new MainActionRunner(state, 4);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onStorageAction = (Action0) remembered;
+        // The account picker visibility is read immediately before the call so MainScreen sees the
+        // latest value in this pass.
+        boolean accountPickerVisible = (Boolean) showAccountPicker.getValue();
+        // MainScreen takes values and callbacks positionally; the order must match its parameter
+        // list exactly, because many neighbouring arguments share a type and a swap would still
+        // compile.
+        ThreadComposeKt.MainScreen(this.$onNavigateBack, loadingMoreValue, onDraftSave, reply, replyConfirmed, onDiscard, pendingReplyText, onRetry, folders, pendingIds, kanbanBoards, onReply, onComposeAction, onCreateKanbanBoard, onKanbanAction, onKanbanSecondaryAction, onBoardUpdate, onAccountAction, onAccountSecondaryAction,
+                onAppAction, onAppSecondaryAction, onPinned, onUnpinned, onRemoveAccount, this.$colors, this.$isLoading, this.$onClosePicker, this.$sortedAccounts, this.$onToggleArchive, this.$onTogglePin, onAccountMenu, this.$title, this.$onRefresh, canReply, onCanReplyChange, darkMailBodies, onDarkMailBodiesChange,
+                chatFullMessages, onChatFullMessagesChange, autoFitMessages, onAutoFitMessagesChange, readerBottomActions, onReaderBottomActionsChange, showSenderImages, onShowSenderImagesChange, unifiedInbox, onUnifiedInboxChange, tasksEnabled, onTasksEnabledChange, calendarEnabled, onCalendarEnabledChange,
+                sendShortcut, onSendShortcutChange, quoteReplies, onQuoteRepliesChange, conversationLayout, onConversationLayoutChange, fontScale, onFontScaleChange, filterMode, onSaveAppProxy, query, onSaveAppSignature, pinnedThreads, onPinnedThreadsChange, onSaveAccountSignature, onSaveAccountProxy,
+                onSaveAccountServerSettings, mailboxMap, onMailboxSelect, onMailboxMove, kanbanColumnWidth, onKanbanColumnWidthChange, clientIdMissing, onClientIdAction, connected, liveMailPush, onLiveMailPushChange, backgroundSync, onBackgroundSyncChange, onSyncAction, onSyncSecondaryAction, onPollIntervalOpen, pollIntervalMinutes, onPollIntervalChange,
+                storageUsage, storageLoading, storageClearing, onRefreshStorage, onClearStorageCache, onStorageAction, this.$onClose, accountPickerVisible, $composer, 0);
+        // The passphrase dialog is drawn only when backupPassphrase holds a value; on null the
+        // method still opens and closes a replace group so the group structure stays balanced
+        // across recompositions.
+        PassphraseState passphraseState = (PassphraseState) state.backupPassphrase.getValue();
+        if (passphraseState == null) {
+            // The two group keys differ by one, so the composer treats the dialog and no-dialog
+            // branches as distinct groups and discards the dialog's remembered slots when it goes
+            // away.
+            $composer.startReplaceGroup(-226364017);
+            $composer.endReplaceGroup();
+            return unit;
+        }
+        // Every remembered slot read inside this group belongs to the dialog branch; moving these
+        // reads outside the group would shift slot positions for the null branch.
+        $composer.startReplaceGroup(-226364016);
+        // The dialog reads picker visibility again from the same state value as the earlier read
+        // within the same pass.
+        boolean pickerVisible = (Boolean) showAccountPicker.getValue();
+        String passphraseMessage = (String) state.backupPassphraseMessage.getValue();
+        invalid = $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new StateFunctionReference(0, state, MailUtils.class, "closeBackupPassphrase", "closeBackupPassphrase(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
+            $composer.updateRememberedValue(remembered);
+        }
+        Action0 onClosePassphrase = (Action0) (FunctionHandle) remembered;
+        // The confirm handler is rebuilt when the passphrase state's ordinal changes as well as
+        // when state changes, because the handler captures passphraseState and would otherwise act
+        // on a stale value.
+        invalid = $composer.changed(passphraseState.ordinal()) | $composer.changedInstance(state);
+        remembered = $composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new SwitchLambda(25, passphraseState, state);
+            $composer.updateRememberedValue(remembered);
+        }
+        // Both branches end the replace group before returning unit; leaving out either end call
+        // would leave the group open.
+        BackupPassphraseDialog.show(passphraseState, pickerVisible, passphraseMessage, onClosePassphrase, (Action2) remembered, $composer, 0);
+        $composer.endReplaceGroup();
+        return unit;
+    }
+}

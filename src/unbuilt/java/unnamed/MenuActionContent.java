@@ -1,0 +1,409 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Composable content for menu entries; {@code variant} selects which icon or label is drawn.
+ */
+public final class MenuActionContent implements TwoArgFunction {
+    /**
+     * Selects what invoke draws. Values 0 to 28 each have their own case. Any other value,
+     * negative ones included, falls to the default label.
+     */
+    public final int variant;
+
+    public MenuActionContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Starts from the empty palette. Only cases 9, 26 and 27 build on it, for padding or a
+        // fixed size.
+        ThemePalette modifier = ThemePalette.empty;
+        // Every branch returns this same instance, including the ones that draw nothing.
+        Unit unit = Unit.INSTANCE;
+        // Each case casts obj to the composer and unboxes obj2 as the changed bits. Passing
+        // anything other than a ComposeContext and an Integer fails the cast or the unboxing.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Bit 0 of the changed value goes in first. The second argument is true unless the
+                // low two bits equal 2. When the call returns false, the group must be closed with
+                // skipToGroupEnd so the composer stays aligned with what it recorded before. Every
+                // case keeps this pairing.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Icons drawn without a content description pass 48, 12. Cases 11, 12 and 23
+                    // supply a description and pass 0 instead.
+                    IconBox.icon(NavigationHost.getIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // 262142 is the trailing value shared by every label that passes only its
+                    // text. Cases that also pass a color, modifier, size or weight use a different
+                    // value, so copy the value from a case with the same arguments.
+                    TextComposable.text(StringResolver.resolve("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconBox.icon(ThreadComposeKt.getAddIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("chat.copyFullAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Cases 4 and 6 draw the same copy icon; only their labels, in cases 3 and 5,
+                    // differ.
+                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("chat.copyEmailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconBox.icon(MailUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconBox.icon(MenuItemButton.getIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The draft tag is the only label here with a size, weight, padding and color
+                    // of its own. It uses padding 4 and 1 on the empty palette and font size
+                    // packInt(10).
+                    String label = StringResolver.resolve("chat.draft", null, composer, 2);
+                    // The color is read from the provided settings during composition, so the tag
+                    // follows whatever settings the surrounding tree supplies.
+                    long color = ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).secondaryTextColor;
+                    long fontSize = VectorIconsKt.packInt(10);
+                    TextWeights weight = TextWeights.emphasized;
+                    // 1597488 and 262056 go with the extra arguments this case passes. Reusing the
+                    // plain-label constants would not match them.
+                    TextComposable.text(label, ComposeViewAccess.padding(modifier, 4.0f, 1.0f), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Case 10 draws nothing. It still skips when allowed, so its group is handled like
+                // every other case.
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The back icon carries a spoken description from "buttons.back", which is why
+                    // the first trailing value is 0 rather than 48.
+                    IconBox.icon(ArrowIcons.getBackIcon(), StringResolver.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResolver.resolve("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("chat.actions.openLink", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The icon is built once and cached
+                    VectorIcon icon = IconCache.openInBrowser;
+                    if (icon == null) {
+                        // Coordinates below live in a 24 by 24 viewport.
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush fill = new SolidBrush(Colors.black);
+                        // The first subpath is a window outline from 3 to 21 across and 4 to 20
+                        // down. Its header bar ends at y 8, and the bottom edge leaves a gap
+                        // between x 9 and 15.
+                        VectorPathBuilder path = IconsHelper.startPath(19.0f, 4.0f, 5.0f, 4.0f);
+                        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(5.0f, 18.0f);
+                        path.lineTo(5.0f, 8.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(21.0f, 6.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        // The second subpath is an upward arrow with its tip at 12,10 and its head
+                        // 8 to 16 wide at y 14. Its stem runs x 11 to 13 down to y 20, filling the
+                        // gap in the outline.
+                        path.moveTo(12.0f, 10.0f);
+                        path.lineToRelative(-4.0f, 4.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.lineToRelative(-4.0f, -4.0f);
+                        path.close();
+                        IconVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        // Stored so later compositions reuse the built vector instead of building
+                        // the path again.
+                        IconCache.openInBrowser = icon;
+                    }
+                    IconBox.icon(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconBox.icon(ActionsHelper.linkIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("settings.network.proxy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("settings.network.host", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("accounts.fields.port", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("accounts.fields.username", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("settings.network.optional", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("accounts.fields.password", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Tinted with the settings' icon tint. This is the only icon here that passes
+                    // a tint and the trailing pair 0, 4.
+                    IconBox.icon(IconCache.getRemoveIcon(), StringResolver.resolve("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).iconTint, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("filters.unread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("filters.starred", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Fixed at 18 by applying the size to the empty palette; 432, 8 go with the
+                    // size argument being supplied.
+                    IconBox.icon(ComposeViewAccess.getIcon(), null, TextDimens.size(modifier, 18.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Same pattern as case 26 but 16 in size.
+                    IconBox.icon(ColorDefaults.getIcon(), null, TextDimens.size(modifier, 16.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Drawn in the settings' primary color. 262138 is 262142 less 4, the bit of
+                    // the color position that this case fills in.
+                    TextComposable.text(StringResolver.resolve("settings.account.serverEdit", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Covers every variant not listed above, not only 29.
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextComposable.text(StringResolver.resolve("settings.account.serverTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 targets a MessageBody and variant 1 an Action0; each constructor sets variant and
+ * target type together, so the casts below match.
+ */
+public final class MenuItemButtonLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+    public final long tint;
+    public final int changedFlags;
+
+    public MenuItemButtonLambda(MessageBody messageBody, boolean enabled, long tint, int changedFlags) {
+        this.variant = 0;
+        this.target = messageBody;
+        this.enabled = enabled;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int changedFlags = this.changedFlags;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                MessageBody messageBody = (MessageBody) target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Setting bit 0 forces the callee to recompose rather than skip.
+                int flags = Dimens.updateChangedFlags(changedFlags | 1);
+                MenuItemButton.bodyButton(messageBody, this.enabled, this.tint, composer, flags);
+                break;
+            default:
+                Action0 action0 = (Action0) target;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MenuItemButton.actionButton(this.enabled, this.tint, action0, composer2, Dimens.updateChangedFlags(changedFlags | 1));
+                break;
+        }
+        return unit;
+    }
+
+    public MenuItemButtonLambda(boolean enabled, long tint, Action0 action0, int changedFlags) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.tint = tint;
+        this.target = action0;
+        this.changedFlags = changedFlags;
+    }
+}

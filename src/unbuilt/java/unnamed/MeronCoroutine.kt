@@ -1,0 +1,1718 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+
+import androidx.work.impl.WorkDatabase_Impl
+
+import java.io.File
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Future
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * One suspendable block per [variant]; the captured values live in the slots
+ * [first]..[fifth], [receiver] holds the scope or a value kept across a suspension.
+ */
+class MeronCoroutine : SuspendBlock, TwoArgFunction {
+    /**
+     * The label is 0 before the first run. Each suspension point sets it, so the next resume
+     * continues after that point, and any other value means `resume` came before `invoke`.
+     */
+    @JvmField var label: Int = 0
+    @JvmField val variant: Int
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    /**
+     * `fifth` is fixed at construction, because every variant only reads its fifth captured value.
+     */
+    @JvmField val fifth: Any?
+    @JvmField var receiver: Any? = null
+
+    constructor(model: MailViewModel?, account: AccountInfo?, statusText: String?, statusState: WritableState<*>?, countState: WritableState<*>?, quotaState: WritableState<*>?, ne: ContinuationRef?) : super(2, ne) {
+        variant = 21
+        receiver = model
+        first = account
+        second = statusText
+        third = statusState
+        fourth = countState
+        fifth = quotaState
+    }
+
+    private fun updateTask(result: Any?): Any? {
+        val api = receiver as MailApi?
+        val response: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+            response = result
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val taskId = first as String
+            val title = second as String?
+            val notes = third as String?
+            val dueAt = fourth as Long?
+            val dueHasTime = fifth as Boolean?
+            receiver = null
+            // The label is set before the call, so a suspended call resumes in the label-1 branch
+            // with its reply.
+            label = 1
+            val rpc = api!!.rpc
+            // Null fields are passed as null entries. `due_at` is sent as its decimal value and
+            // `due_has_time` as "true" or "false".
+            response = rpc.call("tasks.update", AsyncOps.mapOfPairs(
+                Tuple2("task_id", JsonText.quote(taskId)),
+                Tuple2("title", if (title != null) JsonText.quote(title) else null),
+                Tuple2("notes", if (notes != null) JsonText.quote(notes) else null),
+                Tuple2("due_at", if (dueAt != null) dueAt.toLong().toString() else null),
+                Tuple2("due_has_time", if (dueHasTime != null) dueHasTime.toString() else null),
+                Tuple2("list_id", null)))
+            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+        }
+        val text = response as String?
+        ResponseParser.checkResponse(text)
+        return text
+    }
+
+    private fun loadAttachments(result: Any?): Any? {
+        val iterator: Iterator<*>
+        val collected: MutableCollection<Any?>
+        val api: MailApi
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val attachment = third as Attachment
+            iterator = second as Iterator<*>
+            @Suppress("UNCHECKED_CAST")
+            collected = first as MutableCollection<Any?>
+            api = receiver as MailApi
+            ResultChecks.throwOnFailure(result)
+            // The resumed path repeats the per-attachment handling of the loop body for the reply
+            // that was awaited.
+            var content: String? = ResponseParser.extractResult(result as String?)
+            if (Strings.isBlankText(content)) content = null
+            val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
+            if (item != null) collected.add(item)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            api = MailApi((fourth as MailViewModel).rpc)
+            val attachments = MailModels.attachmentsOf(fifth as MailMessage)
+            collected = ArrayList<Any?>()
+            iterator = attachments.iterator()
+        }
+        while (iterator.hasNext()) {
+            val attachment = iterator.next() as Attachment
+            val key = attachment.key
+            // State is saved before every call, so a resume continues with the same iterator and
+            // list.
+            receiver = api
+            first = collected
+            second = iterator
+            third = attachment
+            label = 1
+            val rpc = api.rpc
+            val response: Any? = rpc.call("mail.attachmentRead", AsyncOps.mapOfPairs(Tuple2("key", JsonText.quote(key))))
+            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+            var content: String? = ResponseParser.extractResult(response as String?)
+            // An attachment whose content is blank or missing is left out. The list then holds
+            // fewer items than there are attachments, in their original order.
+            if (Strings.isBlankText(content)) content = null
+            val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
+            if (item != null) collected.add(item)
+        }
+        return collected as List<*>
+    }
+
+    private fun moveToFolder(result: Any?): Any? {
+        val message = third as MessageItem
+        val account = message.account
+        var target = fifth as String
+        val model = second as MailViewModel
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val folders: List<*>
+        var response: Any? = result
+        if (label == 3) {
+            folders = first as List<*>
+            ResultChecks.throwOnFailure(result)
+        } else {
+            val api: MailApi
+            if (label == 2) {
+                api = receiver as MailApi
+                ResultChecks.throwOnFailure(result)
+            } else {
+                if (label == 1) {
+                    api = receiver as MailApi
+                    ResultChecks.throwOnFailure(result)
+                } else if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val rpc = model.rpc
+                    api = MailApi(rpc)
+                    // The first account-scoped action (block kind 2) runs before the folder list
+                    // is loaded. The move itself (block kind 3) runs only after the target has
+                    // been resolved.
+                    val block = MessageActionBlock(api, message, target, null, 2)
+                    receiver = api
+                    label = 1
+                    if (AsyncOps.withAccount(model, api, account, block, this) === suspended) return suspended
+                } else {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val accountRef = fourth as AccountRef
+                receiver = api
+                label = 2
+                response = MailActions.loadFolders(api, accountRef, this)
+                if (response === suspended) return suspended
+            }
+            folders = response as List<*>
+            val folder = MailKeys.findFolder(target, folders)
+            val requested = target
+            val path = folder?.path
+            // Move into the folder's real path when the lookup knows one
+            if (folder != null && path != null) target = path
+            // Moving a message into the folder it is already in is rejected. The case-insensitive
+            // comparison uses the resolved path, and the error text names the folder by its
+            // display name, or by the name that was asked for when none is known.
+            if (target.equals(message.folder, ignoreCase = true)) {
+                var name = folder?.displayName
+                if (folder == null || name == null) name = requested
+                val args = Collections.singletonMap("folder", name)
+                val text = Texts.translate(model, "mobile.status.alreadyInFolder", args)
+                throw IllegalStateException(text)
+            }
+            val block = MessageActionBlock(api, message, target, null, 3)
+            receiver = null
+            first = folders
+            label = 3
+            response = AsyncOps.withAccount(model, api, account, block, this)
+            if (response === suspended) return suspended
+        }
+        // Returns the loaded folder list together with the raw reply of the move.
+        return Tuple2(folders, response as String?)
+    }
+
+    private fun runMutation(result: Any?): Any? {
+        var gate = fifth as MutationGate
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val lock: LockHandle
+        val entry: MutationEntry
+        var value: Any? = result
+        var failure: Throwable? = null
+        if (label == 2) {
+            gate = receiver as MutationGate
+            lock = second as LockHandle
+            entry = fourth as MutationEntry
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        } else {
+            val block: SingleArgFunction
+            if (label == 0) {
+                ResultChecks.throwOnFailure(result)
+                // The entry wraps the job of the calling scope, so a later mutation can cancel
+                // this one through `previous.job`.
+                val job = (fourth as CoroutineScopeRef).context().get(AppLog.jobKey) as JobHandle
+                entry = MutationEntry(job)
+                @Suppress("UNCHECKED_CAST")
+                val current = gate.current as AtomicReference<Any?>
+                // Replace the running mutation, interrupting it
+                acquire@ while (true) {
+                    val previous = current.get() as MutationEntry?
+                    if (previous != null) {
+                        val level = MutationLevel.Default
+                        if (level.compareTo(level) < 0) {
+                            throw CancellationException("Current mutation had a higher priority")
+                        }
+                    }
+                    do {
+                        // Install this entry in place of the one just read. If the swap fails
+                        // because another caller changed `current`, the inner loop ends and the
+                        // outer loop reads the new previous entry again.
+                        if (current.compareAndSet(previous, entry)) {
+                            if (previous != null) {
+                                // The previous job is cancelled only after this entry is in place.
+                                // Its own cleanup then sees that it is no longer current and
+                                // leaves this entry alone.
+                                previous.job.cancel(MutationInterrupted("Mutation interrupted"))
+                            }
+                            break@acquire
+                        }
+                    } while (current.get() === previous)
+                }
+                lock = gate.lock
+                block = first as SingleArgFunction
+                fourth = entry
+                second = lock
+                receiver = block
+                third = gate
+                label = 1
+                // The entry is published before the lock is awaited. A mutation that arrives while
+                // this one waits for the lock can therefore still find and cancel it.
+                if (lock.acquire(this) === suspended) return suspended
+            } else if (label == 1) {
+                gate = third as MutationGate
+                block = receiver as SingleArgFunction
+                lock = second as LockHandle
+                entry = fourth as MutationEntry
+                ResultChecks.throwOnFailure(result)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            try {
+                fourth = entry
+                second = lock
+                receiver = gate
+                third = null
+                label = 2
+                value = block.invoke(this)
+            } catch (e: Throwable) {
+                failure = e
+            }
+            // A thrown block is not returned here. It falls through so that the gate is cleared
+            // and the lock released before `failure` is rethrown.
+            if (failure == null && value === suspended) return suspended
+        }
+        @Suppress("UNCHECKED_CAST")
+        val current = gate.current as AtomicReference<Any?>
+        try {
+            // Clear the gate only if it still holds this entry. If a newer mutation has already
+            // replaced it, the loop exits as soon as `current.get()` no longer returns this entry,
+            // and the newer entry stays in place.
+            while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+            if (failure != null) throw failure
+        } catch (e: Throwable) {
+            // The lock is released on both the failing and the normal path, so a throwing block
+            // never leaves the gate locked.
+            lock.release(null)
+            throw e
+        }
+        lock.release(null)
+        return value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lookupPgpKey(result: Any?): Any? {
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                ResultChecks.throwOnFailure(result)
+                result as JsonRecord?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val model = first as MailViewModel
+            val address = second as ReadableState<*>
+            outcome = try {
+                val params = LinkedHashMap<Any?, Any?>()
+                // The address is trimmed before it is sent as `addr`.
+                val addressValue = JsonValues.stringOf(Strings.trimText(address.getValue() as String).toString())
+                params.put("addr", addressValue)
+                val request = JsonRecord(params)
+                receiver = null
+                label = 1
+                val raw = JsonRequests.request(model, "pgp.lookup", request, this)
+                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                raw as JsonRecord?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        }
+        // On success the record is stored. On failure the error message is stored instead, or ""
+        // when the error has none.
+        if (outcome !is ResultFailure) {
+            (third as WritableState<Any?>).setValue(outcome as JsonRecord?)
+        }
+        val error = ResultBox.exceptionOf(outcome)
+        if (error != null) {
+            val message = error.message
+            (fourth as WritableState<Any?>).setValue(message ?: "")
+        }
+        (fifth as WritableState<Any?>).setValue(java.lang.Boolean.FALSE)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadStatus(result: Any?): Any? {
+        val model = receiver as MailViewModel
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var response: Any? = result
+        if (label != 2) {
+            if (label == 1) {
+                ResultChecks.throwOnFailure(result)
+            } else if (label == 0) {
+                ResultChecks.throwOnFailure(result)
+                val accountId = (first as AccountInfo).id
+                label = 1
+                response = MailQueries.fetchCount(model, accountId, this)
+                if (response === suspended) return suspended
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val count = response as Int?
+            if (count == null) {
+                (third as WritableState<Any?>).setValue(second as String?)
+            }
+            (fourth as WritableState<Any?>).setValue(count)
+            label = 2
+            response = MailQueries.fetchQuota(model, this)
+            if (response === suspended) return suspended
+        } else {
+            ResultChecks.throwOnFailure(result)
+        }
+        val quota = response as QuotaInfo?
+        if (quota != null) {
+            (fifth as WritableState<Any?>).setValue(quota)
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deleteFolder(result: Any?): Any? {
+        val model = first as MailViewModel
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                ResultChecks.throwOnFailure(result)
+                result as Tuple2?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val account = second as String?
+            val accountRef = third as AccountRef?
+            val folder = fourth as String?
+            outcome = try {
+                val block = MeronCoroutine(model, account, accountRef, folder, null, 10)
+                receiver = null
+                label = 1
+                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
+                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                raw as Tuple2?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        }
+        val account = second as String?
+        val fallback = fifth as Set<*>
+        if (outcome !is ResultFailure) {
+            val pair = outcome as Tuple2
+            val deleted = pair.first as DeleteResult
+            val folders = pair.second as List<*>?
+            val removed = deleted.removed as Collection<*>
+            // Without a server list, drop the paths that were asked for
+            val removedPaths = (if (!removed.isEmpty()) removed else fallback) as Set<*>
+            val folderMap = MapUtils.plusEntry(model.getFolderMap(), Tuple2(account, folders))
+            model.folderMapState.setValue(folderMap)
+            val keptFolders = ArrayList<Any?>()
+            for (item in model.getFolders()) {
+                val folder = item as Folder
+                // Folders of other accounts with the same path are kept. Only the pair of account
+                // and path marks a folder as removed.
+                if (Equality.same(folder.account, account) && removedPaths.contains(folder.path)) {
+                    continue
+                }
+                keptFolders.add(item)
+            }
+            model.foldersState.setValue(keptFolders)
+            val keptMessages = ArrayList<Any?>()
+            for (item in model.getMessages()) {
+                val message = item as MessageItem
+                if (Equality.same(message.account, account) && removedPaths.contains(message.folder)) {
+                    continue
+                }
+                keptMessages.add(item)
+            }
+            model.messagesState.setValue(keptMessages)
+            // The selection is cleared because selected ids may refer to messages that were just
+            // dropped.
+            model.selectedIdsState.setValue(EmptySets.INSTANCE)
+            model.setSelectionMode(false)
+            // For each removed path, favorites of this account that point at it are removed from
+            // every group, together with their cached messages.
+            for (path in removedPaths as Set<String>) {
+                val removedKeys = ArrayList<Any?>()
+                for (group in model.getGroups() as Iterable<AccountGroup>) {
+                    val matching = ArrayList<Any?>()
+                    for (item in group.entries) {
+                        val favorite = item as Favorite
+                        if (Equality.same(favorite.account, account) && Equality.same(favorite.folder, path)) {
+                            matching.add(item)
+                        }
+                    }
+                    val keys = ArrayList<Any?>(CollectionSizes.sizeOr(matching, 10))
+                    for (item in matching) {
+                        keys.add(MailKeys.keyOf(item as Favorite))
+                    }
+                    CollectionAdds.addAllFrom(removedKeys, keys)
+                }
+                val removedKeySet = CollectionConversions.toSetOf(removedKeys)
+                val groups = model.getGroups()
+                val updatedGroups = ArrayList<Any?>(CollectionSizes.sizeOr(groups, 10))
+                for (group in groups as Iterable<AccountGroup>) {
+                    val kept = ArrayList<Any?>()
+                    for (item in group.entries) {
+                        val favorite = item as Favorite
+                        if (Equality.same(favorite.account, account) && Equality.same(favorite.folder, path)) {
+                            continue
+                        }
+                        kept.add(item)
+                    }
+                    updatedGroups.add(AccountGroup.copyOf(group, null, kept, null, null, null, 59))
+                }
+                ViewModelOps.setGroups(model, updatedGroups)
+                val favoriteMap = MapUtils.minusKeys(model.getFavoriteMessages(), removedKeySet as Iterable<*>)
+                model.favoriteMessagesState.setValue(favoriteMap)
+            }
+            val store = model.store
+            // `snapshot` runs before `store.save`, so the save sees the updated folders, messages
+            // and groups.
+            model.snapshot()
+            store.save()
+            // If the open folder was deleted, the view moves to the account's inbox.
+            if (Equality.same(model.getCurrentAccount(), account) && removedPaths.contains(model.getCurrentFolder())) {
+                MailActions.openFolder(model, account, "inbox")
+            }
+            val warning = deleted.warning
+            // A server warning replaces the default "folder deleted" status.
+            model.showStatus(warning ?: Texts.translate(model, "mobile.status.folderDeleted", EmptyMaps.INSTANCE))
+        }
+        val error = ResultBox.exceptionOf(outcome)
+        if (error != null) {
+            AppLog.error("Mail", "delete folder failed", error)
+            model.showStatus(Texts.translateError(model, "mobile.status.deleteFolderFailed", error))
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun applyQueries(result: Any?): Any? {
+        val oldQueries = third as List<*>
+        val account = second as String?
+        val model = first as MailViewModel
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                ResultChecks.throwOnFailure(result)
+                val text = result as String?
+                ResponseParser.checkResponse(text)
+                text
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val tag = fifth as String?
+            outcome = try {
+                val block = TagRenameBlock(model, account, tag, oldQueries, null, 3)
+                receiver = null
+                label = 1
+                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
+                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                val text = raw as String?
+                ResponseParser.checkResponse(text)
+                text
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        }
+        // A failed outcome is turned into null, so the state updates below are skipped and only
+        // the completion runs.
+        val response = (if (outcome is ResultFailure) null else outcome) as String?
+        if (response != null) {
+            val favoritesState = model.favoriteMessagesState
+            val newTag = ResponseParser.fieldString(response, "tag", false)
+            val newQueries = ResponseParser.fieldList(response, "queries")
+            val oldIterator = oldQueries.iterator()
+            val newIterator = newQueries.iterator()
+            // The pairs stop at the shorter list. With old [a, b, c] and new [a2, b2], the map is
+            // {a→a2, b→b2}, and c keeps its query.
+            val pairs = ArrayList<Any?>(Math.min(CollectionSizes.sizeOr(oldQueries, 10), CollectionSizes.sizeOr(newQueries, 10)))
+            while (oldIterator.hasNext() && newIterator.hasNext()) {
+                val oldQuery = oldIterator.next()
+                val newQuery = newIterator.next()
+                pairs.add(Tuple2(oldQuery, newQuery))
+            }
+            // Old query -> query after the tag rename
+            val queryMap = MapUtils.toMapOf(pairs)
+            val messages = model.getMessages()
+            val retagged = ArrayList<Any?>(CollectionSizes.sizeOr(messages, 10))
+            for (message in messages as Iterable<MessageItem>) {
+                retagged.add(MailQueries.retagMessage(account, newTag, message))
+            }
+            model.messagesState.setValue(retagged)
+            val open = model.getOpenMessage()
+            model.setOpenMessage(if (open != null) MailQueries.retagMessage(account, newTag, open) else null)
+            val favorites = model.getFavoriteMessages()
+            val updatedFavorites = LinkedHashMap<Any?, Any?>(MapUtils.capacityFor(favorites.size))
+            for (entry in favorites.entries) {
+                val value = entry.value as FavoriteMessages
+                val items = value.messages
+                val updated = ArrayList<Any?>(CollectionSizes.sizeOr(items, 10))
+                for (message in items as Iterable<MessageItem>) {
+                    updated.add(MailQueries.retagMessage(account, newTag, message))
+                }
+                updatedFavorites.put(entry.key, FavoriteMessages.copyOf(value, updated, null, false, false, null, null, null, 0, 510))
+            }
+            favoritesState.setValue(updatedFavorites)
+            val searches = model.getSearchResults()
+            val blankSearches = LinkedHashMap<Any?, Any?>()
+            for (entry in searches.entries) {
+                // Only search results whose query is blank are kept. All other cached searches are
+                // dropped instead of retagged.
+                if (Strings.isBlankText((entry.key as SearchKey).query)) {
+                    blankSearches.put(entry.key, entry.value)
+                }
+            }
+            val updatedSearches = LinkedHashMap<Any?, Any?>(MapUtils.capacityFor(blankSearches.size))
+            for (entry in blankSearches.entries) {
+                val value = entry.value as SearchResult
+                val items = value.messages
+                val updated = ArrayList<Any?>(CollectionSizes.sizeOr(items, 10))
+                for (message in items as Iterable<MessageItem>) {
+                    updated.add(MailQueries.retagMessage(account, newTag, message))
+                }
+                updatedSearches.put(entry.key, SearchResult.copyOf(value, updated, null, null, false, 0, 1019))
+            }
+            model.searchResultsState.setValue(updatedSearches)
+            val allFavorites = ArrayList<Any?>()
+            for (group in model.getGroups() as Iterable<AccountGroup>) {
+                CollectionAdds.addAllFrom(allFavorites, group.entries)
+            }
+            var selected: Any? = null
+            for (item in allFavorites) {
+                // The selected favorite is found before the groups are rewritten, so it can be
+                // selected again under its renamed key.
+                if (MailKeys.keyOf(item as Favorite).equals(model.getSelectedFavoriteKey())) {
+                    selected = item
+                    break
+                }
+            }
+            val selectedFavorite = selected as Favorite?
+            if (selectedFavorite != null) {
+                val query = selectedFavorite.query
+                val renamed = queryMap.get(query) as String?
+                ViewModelOps.selectFavorite(model, MailKeys.keyOf(Favorite.copyOf(selectedFavorite, null, renamed ?: query, 3)))
+            }
+            val groups = model.getGroups()
+            val updatedGroups = ArrayList<Any?>(CollectionSizes.sizeOr(groups, 10))
+            for (group in groups as Iterable<AccountGroup>) {
+                val entries = group.entries
+                val renamedEntries = ArrayList<Any?>(CollectionSizes.sizeOr(entries, 10))
+                for (item in entries as Iterable<Favorite>) {
+                    var renamedQuery = queryMap.get(item.query) as String?
+                    if (renamedQuery == null) {
+                        renamedQuery = item.query
+                    }
+                    renamedEntries.add(Favorite.copyOf(item, null, renamedQuery, 3))
+                }
+                // Renaming can make two entries equal; keep the first
+                val seen = HashSet<Any?>()
+                val unique = ArrayList<Any?>()
+                for (item in renamedEntries) {
+                    if (seen.add(MailKeys.keyOf(item as Favorite))) {
+                        unique.add(item)
+                    }
+                }
+                updatedGroups.add(AccountGroup.copyOf(group, null, unique, null, null, null, 59))
+            }
+            ViewModelOps.setGroups(model, updatedGroups)
+            val remaining = ArrayList<Any?>()
+            for (group in model.getGroups() as Iterable<AccountGroup>) {
+                CollectionAdds.addAllFrom(remaining, group.entries)
+            }
+            val remainingKeys = ArrayList<Any?>(CollectionSizes.sizeOr(remaining, 10))
+            for (item in remaining) {
+                remainingKeys.add(MailKeys.keyOf(item as Favorite))
+            }
+            // Cached favorite messages whose key no longer belongs to any group entry are dropped.
+            // This covers renamed keys and entries merged by the de-duplication above.
+            val keySet = CollectionConversions.toSetOf(remainingKeys)
+            val currentFavorites = model.getFavoriteMessages()
+            val keptFavorites = LinkedHashMap<Any?, Any?>()
+            for (entry in currentFavorites.entries) {
+                if (keySet.contains(entry.key as String?)) {
+                    keptFavorites.put(entry.key, entry.value)
+                }
+            }
+            favoritesState.setValue(keptFavorites)
+            ViewModelOps.setEditing(model, false)
+            MailActions.refreshFolder(model, model.getCurrentAccount(), model.getCurrentFolder(), false, null, false, false, 120)
+        }
+        (fourth as Completion).complete(response != null)
+        return Unit
+    }
+
+    private fun undoRestore(result: Any?): Any? {
+        val message = third as MessageItem
+        val model = first as MailViewModel
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                ResultChecks.throwOnFailure(result)
+                result as String?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val account = second as String?
+            outcome = try {
+                val block = UndoBlock(model, account, message, null, 1)
+                receiver = null
+                label = 1
+                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
+                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                raw as String?
+            } catch (e: Throwable) {
+                ResultFailure(e)
+            }
+        }
+        val previousMessages = fourth as List<*>?
+        val previousFavorites = fifth as Map<*, *>?
+        if (outcome !is ResultFailure) {
+            // The message is unhidden before the earlier message and favorite lists are restored.
+            model.hiddenMessages.unhide(message.id)
+            model.restoreMessages(previousMessages)
+            model.restoreFavorites(previousFavorites)
+            model.showStatus(Texts.translate(model, "mobile.status.restored", EmptyMaps.INSTANCE))
+        }
+        val error = ResultBox.exceptionOf(outcome)
+        if (error != null) {
+            model.showStatus(Texts.translateError(model, "mobile.status.undoFailed", error))
+        }
+        return Unit
+    }
+
+    private fun addTask(result: Any?): Any? {
+        val api = receiver as MailApi?
+        val response: Any?
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+            response = result
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val draft = TaskDraft(first as String?, second as String?, third as String?, fourth as String?, fifth as String?, 140)
+            receiver = null
+            label = 1
+            // `api` comes from `receiver` as set by `create`, and it is non-null only when
+            // `invoke` passed one.
+            response = api!!.submitTask(draft, this)
+            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+        }
+        val text = response as String?
+        ResponseParser.checkResponse(text)
+        return text
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        when (variant) {
+            // Variants 15 and 16 run with a `MailApi` as their receiver. All other variants take a
+            // coroutine scope.
+            15, 16 -> {
+                val api = p1 as MailApi?
+                return (create(p2 as ContinuationRef?, api) as MeronCoroutine).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = p1 as CoroutineScopeRef?
+                return (create(p2 as ContinuationRef?, scope) as MeronCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun create(ne: ContinuationRef?, value: Any?): ContinuationRef {
+        // Each variant rebuilds itself from the same slots. Variants that run against a receiver
+        // get `value` stored in `receiver`.
+        val captured = fifth
+        when (variant) {
+            0 -> {
+                val copy = MeronCoroutine(first as SingleArgFunction?, second as DocumentSaver?, third as Context?, fourth as File?, captured as Uri?, ne, 0)
+                copy.receiver = value
+                return copy
+            }
+            1 -> {
+                val copy = MeronCoroutine(second as DocumentSaver?, first as SingleArgFunction?, third as ByteArray?, fourth as String?, captured as String?, ne)
+                copy.receiver = value
+                return copy
+            }
+            2 -> {
+                val copy = MeronCoroutine(second as EventChannel?, third as ActionHandler?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 2)
+                copy.receiver = value
+                return copy
+            }
+            3 -> {
+                val copy = MeronCoroutine(third as DelegatedWorker?, fourth as ConstraintsTracker?, captured as WorkSpecRecord?, ne, 3)
+                copy.receiver = value
+                return copy
+            }
+            4 -> return MeronCoroutine(first as WorkDatabase_Impl?, second as TableObserver?, third as EventQueue?, fourth as QueryCallable?, captured as EventQueue?, ne, 4)
+            5 -> return MeronCoroutine(third as MailViewModel?, fourth as String?, captured as String?, ne, 5)
+            6 -> return MeronCoroutine(first as MailViewModel?, second as RouteNavigator?, third as ReadableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 6)
+            7 -> return MeronCoroutine(first as RouteNavigator?, second as MailViewModel?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 7)
+            8 -> {
+                val copy = MeronCoroutine(third as MailViewModel?, fourth as AccountRef?, captured as SignatureDraft?, ne, 8)
+                copy.receiver = value
+                return copy
+            }
+            9 -> return MeronCoroutine(second as MailViewModel?, third as ComposeCallback?, fourth as MailMessage?, captured as String?, ne, 9)
+            10 -> return MeronCoroutine(second as MailViewModel?, third as String?, fourth as AccountRef?, captured as String?, ne, 10)
+            11 -> {
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as AccountRef?, fourth as String?, captured as Set<*>?, ne, 11)
+                copy.receiver = value
+                return copy
+            }
+            12 -> {
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as List<*>?, fourth as Completion?, captured as String?, ne, 12)
+                copy.receiver = value
+                return copy
+            }
+            13 -> {
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as MessageItem?, fourth as List<*>?, captured as Map<*, *>?, ne, 13)
+                copy.receiver = value
+                return copy
+            }
+            14 -> return MeronCoroutine(second as MailViewModel?, third as DraftCallback?, fourth as MailMessage?, captured as String?, ne, 14)
+            15 -> {
+                val copy = MeronCoroutine(first as String?, second as String?, third as String?, fourth as String?, captured as String?, ne, 15)
+                copy.receiver = value
+                return copy
+            }
+            16 -> {
+                val copy = MeronCoroutine(first as String?, second as String?, third as String?, fourth as Long?, captured as Boolean?, ne, 16)
+                copy.receiver = value
+                return copy
+            }
+            17 -> return MeronCoroutine(fourth as MailViewModel?, captured as MailMessage?, ne)
+            18 -> return MeronCoroutine(second as MailViewModel?, third as MessageItem?, fourth as AccountRef?, captured as String?, ne, 18)
+            19 -> {
+                // Variant 19 keeps the scope in `fourth`, where `runMutation` reads the job from
+                // it.
+                val copy = MeronCoroutine(captured as MutationGate?, first as SingleArgFunction?, ne)
+                copy.fourth = value
+                return copy
+            }
+            20 -> {
+                val copy = MeronCoroutine(first as MailViewModel?, second as WritableState<*>?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 20)
+                copy.receiver = value
+                return copy
+            }
+            // Variant 21 keeps its model in `receiver`, so the copy takes it from there and
+            // ignores `value`.
+            21 -> return MeronCoroutine(receiver as MailViewModel?, first as AccountInfo?, second as String?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne)
+            else -> {
+                val copy = MeronCoroutine(second as ScrollController?, third as WritableState<*>?, fourth as ScrollTarget?, captured as WritableState<*>?, ne, 22)
+                copy.receiver = value
+                return copy
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val context = third as Context
+                val tempFile = fourth as File
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        (result as Number).toLong()
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val uri = fifth as Uri?
+                    outcome = try {
+                        val block = CopyBlock(context, uri, tempFile, null, 0)
+                        receiver = null
+                        label = 1
+                        val raw = AsyncOps.withContextOf(DispatcherRef.IO, block, this)
+                        if (raw === suspended) return suspended
+                        (raw as Number).toLong()
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                }
+                try {
+                    val error = ResultBox.exceptionOf(outcome)
+                    if (error != null) {
+                        Log.e("Meron", "Could not save document", error)
+                    }
+                    val callback = first as SingleArgFunction?
+                    if (callback != null && (second as DocumentSaver).host.lifecycleRegistry.state != LifecycleStage.DESTROYED) {
+                        var delivered: Any? = outcome
+                        if (delivered !is ResultFailure) {
+                            // A success is reported as true, and a failure is passed on unchanged.
+                            delivered = java.lang.Boolean.TRUE
+                        }
+                        callback.invoke(ResultBox(delivered))
+                    } else {
+                        // `Toast.makeText` with an int takes a string resource id, one for success
+                        // and one for failure.
+                        Toast.makeText(context, if (outcome !is ResultFailure) 2131362780 else 2131362779, 0).show()
+                    }
+                } finally {
+                    // The temp file is deleted whatever the outcome and whether or not the
+                    // callback ran.
+                    tempFile.delete()
+                }
+                return Unit
+            }
+            1 -> {
+                val unit = Unit
+                val callback = first as SingleArgFunction
+                val saver = second as DocumentSaver
+                val scope = receiver as CoroutineScopeRef?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        result as File?
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val bytes = third as ByteArray?
+                    outcome = try {
+                        val block = TempFileBlock(saver, bytes, null, 1)
+                        receiver = scope
+                        label = 1
+                        val raw = AsyncOps.withContextOf(DispatcherRef.IO, block, this)
+                        if (raw === suspended) return suspended
+                        raw as File?
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error == null) {
+                    val file = outcome as File
+                    // The file and the callback are stored before the picker is launched, so the
+                    // result handler can find them.
+                    saver.pendingFile = file
+                    saver.pendingCallback = callback
+                    val title = fourth as String
+                    val mimeType = fifth as String?
+                    val launched: Any? = try {
+                        val launcher = saver.launcher
+                        val intent = Intent("android.intent.action.CREATE_DOCUMENT")
+                                .addCategory("android.intent.category.OPENABLE").setType(mimeType)
+                                .putExtra("android.intent.extra.TITLE", if (Strings.isBlankText(title)) "meron-file" else title)
+                        launcher.launch(intent)
+                        unit
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                    val launchError = ResultBox.exceptionOf(launched)
+                    if (launchError != null) {
+                        // If the picker cannot be launched, the saver is freed, the pending state
+                        // is cleared, the temp file is deleted and the callback receives the
+                        // failure.
+                        saver.busy = false
+                        saver.pendingFile = null
+                        saver.pendingCallback = null
+                        file.delete()
+                        callback.invoke(ResultBox(ResultFailure(launchError)))
+                    }
+                } else {
+                    // If the temp file could not be written, the saver is freed and the callback
+                    // receives that failure.
+                    saver.busy = false
+                    callback.invoke(ResultBox(ResultFailure(error)))
+                }
+                return unit
+            }
+            2 -> {
+                val channel = second as EventChannel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val scope: CoroutineScopeRef?
+                val iterator: EventIterator
+                var hasNextResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = first as EventIterator
+                    scope = receiver as CoroutineScopeRef?
+                    ResultChecks.throwOnFailure(result)
+                    hasNextResult = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = receiver as CoroutineScopeRef?
+                    iterator = channel.iterator()
+                    receiver = scope
+                    first = iterator
+                    label = 1
+                    hasNextResult = iterator.hasNext(this)
+                    if (hasNextResult === suspended) return suspended
+                }
+                do {
+                    if (!(hasNextResult as Boolean)) return Unit
+                    val next = iterator.next()
+                    // Skip to the newest queued event if there is one
+                    val latest = ChannelResults.valueOrNull(channel.tryReceive())
+                    val event = latest ?: next
+                    // Each event is handled in its own launched job, so a slow handler does not
+                    // hold up reading the channel.
+                    AsyncOps.launchIn(scope, null, null, LaunchBlock(event, third as ActionHandler?, fourth as WritableState<*>?, fifth as WritableState<*>?, null, 1), 3)
+                    receiver = scope
+                    first = iterator
+                    label = 1
+                    hasNextResult = iterator.hasNext(this)
+                } while (hasNextResult !== suspended)
+                return suspended
+            }
+            3 -> {
+                val worker = third as DelegatedWorker
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (label != 0 && label != 1) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val resumed = label == 1
+                val stopReason: AtomicInteger
+                val job: JobHandle
+                val future: Future<*>
+                if (resumed) {
+                    job = second as StandaloneJob
+                    future = first as ListenableResult
+                    stopReason = receiver as AtomicInteger
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as CoroutineScopeRef?
+                    // -256 means no stop reason was reported yet
+                    stopReason = AtomicInteger(-256)
+                    val startResult = worker.startWork()
+                    // The launched block receives the same `stopReason` and start future that are
+                    // awaited below.
+                    job = AsyncOps.launchIn(scope, null, null, LaunchBlock(fourth as ConstraintsTracker?, fifth as WorkSpecRecord?, stopReason, startResult, null, 11), 3)
+                    future = startResult
+                }
+                val done: WorkResult? = try {
+                    val workResult: Any?
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        workResult = result
+                    } else {
+                        receiver = stopReason
+                        first = future
+                        second = job
+                        label = 1
+                        workResult = ViewModelOps.awaitFuture(future as SettableResult, this)
+                        if (workResult === suspended) return suspended
+                    }
+                    workResult as WorkResult?
+                } catch (e: CancellationException) {
+                    try {
+                        WorkLogger.get().error(WorkerLogTags.TAG, "Delegated worker " + worker.javaClass + " was cancelled", e)
+                        // The stop reason counts as reported only if the launched block changed it
+                        // away from the -256 sentinel.
+                        val stopped = stopReason.get() != -256
+                        // A cancelled future together with a reported stop reason becomes a
+                        // `WorkerStoppedException` carrying that reason. Any other cancellation is
+                        // rethrown unchanged.
+                        if (future.isCancelled && stopped) {
+                            throw WorkerStoppedException(stopReason.get())
+                        }
+                        throw e
+                    } catch (e2: Throwable) {
+                        // The launched job is cancelled on every exit: after success, after
+                        // cancellation and after any other failure.
+                        job.cancel(null)
+                        throw e2
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        WorkLogger.get().error(WorkerLogTags.TAG,
+                                "Delegated worker " + worker.javaClass + " threw exception in startWork.", e)
+                        throw e
+                    } catch (e2: Throwable) {
+                        job.cancel(null)
+                        throw e2
+                    }
+                }
+                job.cancel(null)
+                return done
+            }
+            4 -> {
+                val observer = second as TableObserver
+                val tracker = (first as WorkDatabase_Impl).d
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val iterator: EventIterator
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    run registration@{
+                        val tables = observer.tables as Array<String>
+                        val viewTables = tracker.viewTables
+                        val nameSet = TableNameSet()
+                        // Views are observed through the tables behind them
+                        for (table in tables) {
+                            // Lowercasing with `Locale.US` keeps table-name lookups independent of
+                            // the device locale. Without it, the Turkish dotless i would break
+                            // matching.
+                            val locale = Locale.US
+                            val key = table.lowercase(locale)
+                            if (viewTables.containsKey(key)) {
+                                val baseTables = viewTables.get(table.lowercase(locale))
+                                nameSet.addAll(baseTables as Collection<String>)
+                            } else {
+                                nameSet.add(table)
+                            }
+                        }
+                        // Several views can share a base table. The built set holds each name once
+                        // before ids are looked up.
+                        val names = (SetBuilders.build(nameSet) as Collection<String>).toTypedArray()
+                        val ids = ArrayList<Int>(names.size)
+                        for (name in names) {
+                            val id = tracker.tableIds.get(name.lowercase(Locale.US)) as Int?
+                            if (id != null) {
+                                ids.add(id)
+                                continue
+                            }
+                            // An unknown table name stops registration before any wrapper is added
+                            // or any count is changed.
+                            Errors.illegalArgument("There is no table with name " + name)
+                            return@registration
+                        }
+                        val idArray = CollectionConversions.toIntArrayOf(ids)
+                        val wrapper = ObserverWrapper(observer, idArray, names)
+                        var existing: Any? = null
+                        // The observer list is searched and extended under its own lock, so two
+                        // registrations of the same observer cannot both add an entry.
+                        synchronized(tracker.observers) {
+                            val observers = tracker.observers
+                            var entry = observers.start
+                            while (entry != null && !entry.key.equals(observer)) {
+                                entry = entry.next
+                            }
+                            if (entry != null) {
+                                existing = entry.value
+                            } else {
+                                val added = ObserverEntry(observer, wrapper)
+                                observers.size++
+                                val tail = observers.end
+                                if (tail == null) {
+                                    observers.start = added
+                                    observers.end = added
+                                } else {
+                                    tail.next = added
+                                    added.previous = tail
+                                    observers.end = added
+                                }
+                            }
+                        }
+                        // An observer that is already registered keeps its existing wrapper, and
+                        // the table counts are not raised a second time.
+                        if (existing == null) {
+                            val counter = tracker.observedCounts
+                            // The loop below runs over a copy of the id array rather than the
+                            // array held by the wrapper.
+                            val idsCopy = Arrays.copyOf(idArray, idArray.size)
+                            var needsSync = false
+                            synchronized(counter) {
+                                for (tableId in idsCopy) {
+                                    val counts = counter.counts as LongArray
+                                    // Only the first observer of a table, whose count goes from 0
+                                    // to 1, marks the counter as needing a trigger sync. Further
+                                    // observers of the same table only raise the count.
+                                    if (counts[tableId]++ == 0L) {
+                                        counter.needsSync = true
+                                        needsSync = true
+                                    }
+                                }
+                            }
+                            if (needsSync) {
+                                val database = tracker.database
+                                val connection = database.a
+                                // Triggers are synced right away only when a connection is open.
+                                // Otherwise `counter.needsSync` stays set for a later sync.
+                                if (connection != null && connection.handle.isOpen()) {
+                                    tracker.syncTriggers(database.h().o())
+                                }
+                            }
+                        }
+                    }
+                    // If the iterator cannot be created, the observer is removed again so that its
+                    // table counts do not stay raised.
+                    iterator = try {
+                        EventIterator(third as EventQueue?)
+                    } catch (e: Throwable) {
+                        tracker.removeObserver(observer)
+                        throw e
+                    }
+                } else {
+                    if (label != 1 && label != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = receiver as EventIterator
+                }
+                try {
+                    var hasNextResult: Any?
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        hasNextResult = result
+                    } else {
+                        // Resuming after a `send` (label 2) has no `hasNext` result yet, so
+                        // `hasNext` is asked again here.
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        receiver = iterator
+                        label = 1
+                        hasNextResult = iterator.hasNext(this)
+                        if (hasNextResult === suspended) return suspended
+                    }
+                    // Re-run the query for every invalidation and send the result on
+                    while (hasNextResult as Boolean) {
+                        iterator.next()
+                        val value = (fourth as QueryCallable).call()
+                        val sender = fifth as EventSender
+                        receiver = iterator
+                        label = 2
+                        if (sender.send(this, value) === suspended) return suspended
+                        receiver = iterator
+                        label = 1
+                        hasNextResult = iterator.hasNext(this)
+                        if (hasNextResult === suspended) return suspended
+                    }
+                } catch (e: Throwable) {
+                    tracker.removeObserver(observer)
+                    throw e
+                }
+                // The observer is removed when the channel is exhausted as well as on failure or
+                // cancellation.
+                tracker.removeObserver(observer)
+                return Unit
+            }
+            5 -> {
+                val account = fourth as String
+                val model = third as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val state = label
+                if (state < 0 || state > 4) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                // Each step reuses what the earlier ones stored. `api` is needed up to the
+                // `sendQuery` call, `imported` is needed from state 2 on, and `folderList` is read
+                // back from a slot only at state 4.
+                var api: MailApi? = if (state in 1..3) receiver as MailApi? else null
+                var imported: String? = if (state >= 2) first as String? else null
+                var folderList: String? = if (state == 4) second as String? else null
+                var raw: Any? = result
+                if (state == 0) {
+                    val rpc = model.rpc
+                    api = MailApi(rpc)
+                    val opml = fifth as String?
+                    receiver = api
+                    label = 1
+                    raw = rpc.call("rss.importOpml", AsyncOps.mapOfPairs(
+                        Tuple2("account", JsonText.quote(account)),
+                        Tuple2("opml", JsonText.quote(opml))))
+                    if (raw === suspended) return suspended
+                }
+                // The steps fall through in order: OPML import, then `rss.sync`, then
+                // `mail.folderList`, then `sendQuery`. A resume at state n skips the steps before
+                // n.
+                if (state <= 1) {
+                    imported = raw as String?
+                    receiver = api
+                    first = imported
+                    label = 2
+                    val rpc = api!!.rpc
+                    // The reply of `rss.sync` is not kept. Only its failure matters, through
+                    // `throwOnFailure` on resume.
+                    if (rpc.call("rss.sync", AsyncOps.mapOfPairs(Tuple2("account_id", JsonText.quote(account)))) === suspended) {
+                        return suspended
+                    }
+                }
+                if (state <= 2) {
+                    receiver = api
+                    first = imported
+                    label = 3
+                    val rpc = api!!.rpc
+                    raw = rpc.call("mail.folderList", AsyncOps.mapOfPairs(Tuple2("account_id", JsonText.quote(account))))
+                    if (raw === suspended) return suspended
+                }
+                if (state <= 3) {
+                    folderList = raw as String?
+                    val request = AccountSetup(fourth as String?, "inbox", Strings.trimText(model.getDisplayName()).toString(),
+                            MailKeys.encodeValue(model.getSyncInterval()), model.getNotifyEnabled(), null, false, null, 480)
+                    receiver = null
+                    first = imported
+                    second = folderList
+                    label = 4
+                    raw = api!!.sendQuery(request, this)
+                    if (raw === suspended) return suspended
+                }
+                // An example of the result is (imported reply, folder-list reply, query reply).
+                // Any of the three may be null.
+                return ResultTriple(imported, folderList, raw as String?)
+            }
+            6 -> {
+                val unit = Unit
+                val navigator = second as RouteNavigator
+                val pendingRoute = fourth as WritableState<Any?>
+                val model = first as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val targetRoute: String?
+                val settled: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    targetRoute = receiver as String?
+                    ResultChecks.throwOnFailure(result)
+                    settled = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val entry = (third as ReadableState<*>).getValue() as RouteEntry?
+                    var currentRoute: String? = null
+                    if (entry != null) {
+                        val destination = entry.destination
+                        if (destination != null) {
+                            currentRoute = destination.spec.route as String?
+                        }
+                    }
+                    val mode = model.getViewMode()
+                    val threadMode = ViewMode.Thread
+                    if (mode == threadMode && currentRoute != null) {
+                        val route: Any?
+                        if (currentRoute.equals("compose")) {
+                            val current = navigator.currentEntry()
+                            if (current != null) {
+                                val destination = current.destination
+                                if (destination != null) {
+                                    route = destination.spec.route as String? ?: pendingRoute.getValue() as String?
+                                } else {
+                                    route = pendingRoute.getValue() as String?
+                                }
+                            } else {
+                                route = pendingRoute.getValue() as String?
+                            }
+                        } else {
+                            route = currentRoute
+                        }
+                        pendingRoute.setValue(route)
+                    }
+                    if (model.getViewMode() == threadMode) {
+                        targetRoute = pendingRoute.getValue() as String?
+                    } else {
+                        targetRoute = Routes.routeOf(model.getViewMode())
+                    }
+                    // With no current route yet, the target is only recorded in the fifth state,
+                    // and no navigation happens.
+                    if (currentRoute == null) {
+                        (fifth as WritableState<Any?>).setValue(targetRoute)
+                        return unit
+                    }
+                    if (currentRoute.equals(targetRoute)) {
+                        return unit
+                    }
+                    receiver = targetRoute
+                    label = 1
+                    settled = RouteHelpers.awaitSettled(entry, this)
+                    if (settled === suspended) return suspended
+                }
+                // The app navigates only if the entry settled and the navigator is not already on
+                // the target route.
+                if ((settled as Boolean) && !RouteNavigator.isOnRoute(navigator, targetRoute)) {
+                    navigator.navigate(targetRoute, NavOptionsBlock(21))
+                }
+                return unit
+            }
+            7 -> {
+                val model = second as MailViewModel
+                val unit = Unit
+                val pendingRoute = fourth as WritableState<Any?>
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val targetRoute: String?
+                val settled: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    targetRoute = receiver as String?
+                    ResultChecks.throwOnFailure(result)
+                    settled = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val entry = (third as WritableState<*>).getValue() as RouteEntry?
+                    var currentRoute: String? = null
+                    if (entry != null) {
+                        val destination = entry.destination
+                        if (destination != null) {
+                            currentRoute = destination.spec.route as String?
+                        }
+                    }
+                    targetRoute = pendingRoute.getValue() as String?
+                    if (targetRoute == null || currentRoute == null || currentRoute.equals(targetRoute)) {
+                        pendingRoute.setValue(null)
+                        val mode = Routes.modeOf(currentRoute)
+                        // Staying on the open thread keeps thread mode
+                        val keepThread = model.getViewMode() == ViewMode.Thread && Equality.same(currentRoute, (fifth as WritableState<*>).getValue() as String?)
+                        if (mode != null && model.getViewMode() != mode && !keepThread) {
+                            model.setViewMode(mode)
+                        }
+                        return unit
+                    }
+                    // The pending route is cleared before suspending, so it is used at most once.
+                    pendingRoute.setValue(null)
+                    receiver = targetRoute
+                    label = 1
+                    settled = RouteHelpers.awaitSettled(entry, this)
+                    if (settled === suspended) return suspended
+                }
+                if (settled as Boolean) {
+                    (first as RouteNavigator).navigate(targetRoute, NavOptionsBlock(22))
+                }
+                return unit
+            }
+            8 -> {
+                val model = third as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label == 2) {
+                    // This is a resume after the sync job joined. The saved outcome and model come
+                    // back from the slots, and the reload follows.
+                    val target = second as MailViewModel
+                    outcome = first
+                    ResultChecks.throwOnFailure(result)
+                    SignatureSync.reload(target)
+                } else {
+                    if (label == 1) {
+                        outcome = try {
+                            ResultChecks.throwOnFailure(result)
+                            result as String?
+                        } catch (e: Throwable) {
+                            ResultFailure(e)
+                        }
+                    } else if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        val account = fourth as AccountRef?
+                        val draft = fifth as SignatureDraft?
+                        outcome = try {
+                            val block = SignatureBlock(model, account, draft, null, 27)
+                            receiver = null
+                            first = null
+                            label = 1
+                            val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
+                            if (raw === suspended) return suspended
+                            raw as String?
+                        } catch (e: Throwable) {
+                            ResultFailure(e)
+                        }
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    if (outcome !is ResultFailure) {
+                        val syncJob = SessionOps.syncJobOf(model)
+                        val target: MailViewModel
+                        // When a sync job is running, the signature is reloaded only after that
+                        // job has finished. Otherwise the reload happens at once.
+                        if (syncJob == null) {
+                            target = model
+                        } else {
+                            receiver = null
+                            first = outcome
+                            second = model
+                            label = 2
+                            if (syncJob.join(this) === suspended) return suspended
+                            target = model
+                        }
+                        SignatureSync.reload(target)
+                    }
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error != null) {
+                    model.showStatus(Texts.translateError(model, "mobile.status.signatureUpdateFailed", error))
+                }
+                return Unit
+            }
+            9 -> {
+                var model = second as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            model = first as MailViewModel
+                            val callback: TwoArgFunction = receiver as ComposeCallback
+                            ResultChecks.throwOnFailure(result)
+                            callback.invoke(model, result)
+                            return Unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    // A session is ensured before any draft is loaded.
+                    if (SessionOps.ensureSession(model, this) === suspended) return suspended
+                }
+                val callback: TwoArgFunction = third as ComposeCallback
+                val message = fourth as MailMessage?
+                val draftId = fifth as String?
+                receiver = callback
+                first = model
+                label = 2
+                // When the model is not ready, no draft is loaded and the callback receives null.
+                val loaded: Any? = if (model.isReady()) DraftLoader.loadDraft(model, message, draftId, this) else null
+                if (loaded === suspended) return suspended
+                callback.invoke(model, loaded)
+                return Unit
+            }
+            10 -> {
+                val model = second as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val deleteResult: DeleteResult
+                val folders: Any?
+                if (label == 2) {
+                    deleteResult = first as DeleteResult
+                    ResultChecks.throwOnFailure(result)
+                    folders = result
+                } else {
+                    val api: MailApi
+                    val response: Any?
+                    if (label == 1) {
+                        api = receiver as MailApi
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        api = MailApi(model.rpc)
+                        val account = third as String?
+                        val block = DeleteFolderBlock(api, account, fifth as String?, null, 0)
+                        receiver = api
+                        label = 1
+                        response = AsyncOps.withAccount(model, api, account, block, this)
+                        if (response === suspended) return suspended
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val text = response as String?
+                    ResponseParser.checkResponse(text)
+                    val removedRaw = ResponseParser.rawField(text, "removed")
+                    val removed: Set<*>?
+                    if (removedRaw != null) {
+                        val parts = ResponseParser.splitArray(removedRaw)
+                        val names = ArrayList<Any?>()
+                        for (part in parts) {
+                            var item: String? = part as String?
+                            if (!Strings.startsWithChar(item, '"')) {
+                                item = null
+                            }
+                            var name: String? = if (item == null) null else ResponseParser.parseString(item, 0).text
+                            if (name != null && Strings.isBlankText(name)) {
+                                name = null
+                            }
+                            if (name != null) {
+                                names.add(name)
+                            }
+                        }
+                        removed = CollectionConversions.toSetOf(names)
+                    } else {
+                        removed = null
+                    }
+                    // A reply without a `removed` field yields an empty set, and `deleteFolder`
+                    // then falls back to the paths that were requested.
+                    val removedSet = removed ?: EmptySets.INSTANCE
+                    val warning = ResponseParser.fieldString(text, "warning", false)
+                    // A blank warning counts as absent, so the caller shows its default "deleted"
+                    // status instead.
+                    val warningText = if (warning == null || Strings.isBlankText(warning)) null else warning
+                    deleteResult = DeleteResult(warningText, removedSet)
+                    receiver = null
+                    first = deleteResult
+                    label = 2
+                    folders = MailActions.loadFolders(api, fourth as AccountRef?, this)
+                    if (folders === suspended) return suspended
+                }
+                return Tuple2(deleteResult, folders)
+            }
+            11 -> return deleteFolder(result)
+            12 -> return applyQueries(result)
+            13 -> return undoRestore(result)
+            14 -> {
+                var model = second as MailViewModel
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        // Label 2 resumes with the loaded draft and hands it to the callback that
+                        // was saved in `receiver`.
+                        if (label == 2) {
+                            model = first as MailViewModel
+                            val callback: TwoArgFunction = receiver as DraftCallback
+                            ResultChecks.throwOnFailure(result)
+                            callback.invoke(model, result)
+                            return Unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    label = 1
+                    if (SessionOps.ensureSession(model, this) === suspended) return suspended
+                }
+                val callback: TwoArgFunction = third as DraftCallback
+                val message = fourth as MailMessage?
+                val draftId = fifth as String?
+                receiver = callback
+                first = model
+                label = 2
+                val loaded: Any? = if (model.isReady()) DraftLoader.loadDraft(model, message, draftId, this) else null
+                if (loaded === suspended) return suspended
+                callback.invoke(model, loaded)
+                return Unit
+            }
+            15 -> return addTask(result)
+            16 -> return updateTask(result)
+            17 -> return loadAttachments(result)
+            18 -> return moveToFolder(result)
+            19 -> return runMutation(result)
+            20 -> return lookupPgpKey(result)
+            21 -> return loadStatus(result)
+            else -> {
+                val scope = receiver as CoroutineScopeRef?
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val job: JobHandle
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    job = first as StandaloneJob
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The scroll block is launched before waiting, so it runs while the state flow
+                    // is watched.
+                    job = AsyncOps.launchIn(scope, null, null,
+                            ScrollBlock(second as ScrollController?, third as WritableState<*>?, fourth as ScrollTarget?, fifth as WritableState<*>?, null, 0), 3)
+                    val flow = (second as ScrollController).state.flow
+                    val predicate = FlowPredicate(2, null, 7)
+                    receiver = null
+                    first = job
+                    label = 1
+                    if (AsyncOps.awaitMatch(flow, predicate, this) === suspended) return suspended
+                }
+                // The scroll job is cancelled once the flow has produced a matching value.
+                job.cancel(null)
+                return Unit
+            }
+        }
+    }
+
+    constructor(model: MailViewModel?, message: MailMessage?, ne: ContinuationRef?) : super(2, ne) {
+        variant = 17
+        fourth = model
+        fifth = message
+    }
+
+    constructor(saver: DocumentSaver?, callback: SingleArgFunction?, bytes: ByteArray?, title: String?, mimeType: String?, ne: ContinuationRef?) : super(2, ne) {
+        variant = 1
+        second = saver
+        first = callback
+        third = bytes
+        fourth = title
+        fifth = mimeType
+    }
+
+    constructor(gate: MutationGate?, block: SingleArgFunction?, ne: ContinuationRef?) : super(2, ne) {
+        variant = 19
+        fifth = gate
+        first = block
+    }
+
+    /**
+     * Only slots three to five are captured. The remaining slots start as null and are used as
+     * scratch across suspensions.
+     */
+    constructor(thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+        this.variant = variant
+        third = thirdValue
+        fourth = fourthValue
+        fifth = fifthValue
+    }
+
+    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+        this.variant = variant
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+        fifth = fifthValue
+    }
+
+    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+        this.variant = variant
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+        fifth = fifthValue
+    }
+}

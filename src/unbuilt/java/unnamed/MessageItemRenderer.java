@@ -1,0 +1,1218 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Static rendering entry points for a message row, its body, its details menu and its
+ * remote-content menu, plus a height cache shared by every row.
+ */
+public abstract class MessageItemRenderer {
+ /**
+  * Maps measureKey strings built in renderMessageRow to xp0 heights. This class only reads it, so
+  * a missing key means the height starts as NaN.
+  */
+ public static final HashMap measurementCache;
+ public static final float maxBubbleWidth;
+ public static final float unboundedHeight;
+
+ /**
+  * Draws a 24-unit button that flips a remembered boolean, then hands that boolean, a close action
+  * and every argument to h62.c. The two trailing ints carry three flag bits per argument.
+  */
+ public static final void renderMessageDetails(final boolean showFullDate, final boolean absoluteDate, final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final c61 onDownload, final c61 onSelect, final c61 cornerRadius, final c61 topContainerColor, final c61 onDismiss, final c61 onDelete, final c61 containerColor, final Function2 headerHeight, final c61 onDismissed, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+  conversationUserProfile.startRestartGroup(767659824);
+  // Each argument owns a 3-bit slot starting at bit 1, so the first slot is bits 1-2, the second
+  // bits 4-5, and so on. If the caller already set bits in a slot, those bits are kept and the
+  // call for that argument is skipped. Otherwise the call's result picks the slot's high value (4,
+  // 32, 256, ...) or its low value (2, 16, 128, ...).
+  int dirty = (systemBarsViewModel & 6) == 0 ? (conversationUserProfile.changed(showFullDate) ? 4 : 2) | systemBarsViewModel : systemBarsViewModel;
+  // This slot is always recomputed, even if the caller filled it.
+  dirty |= conversationUserProfile.changed(absoluteDate) ? 32 : 16;
+  if ((systemBarsViewModel & 0x180) == 0) {
+   dirty |= conversationUserProfile.changedInstance(isSentByMe) ? 256 : 128;
+  }
+  // This slot belongs to a constant null argument and is always ORed in, whatever the caller
+  // passed.
+  dirty |= conversationUserProfile.changedInstance(null) ? 2048 : 1024;
+  if ((systemBarsViewModel & 0x6000) == 0) {
+   dirty |= conversationUserProfile.changed(isUnread) ? 16384 : 8192;
+  }
+  if ((systemBarsViewModel & 0x30000) == 0) {
+   dirty |= conversationUserProfile.changed(userProfileResult) ? 131072 : 65536;
+  }
+  if ((systemBarsViewModel & 0x180000) == 0) {
+   dirty |= conversationUserProfile.changed(mimeType) ? 1048576 : 524288;
+  }
+  if ((systemBarsViewModel & 0xc00000) == 0) {
+   // This slot belongs to the constant true passed on to h62.c. renderMessageRow pre-fills it with
+   // 0xc00000, so the call is skipped from there.
+   dirty |= conversationUserProfile.changed(true) ? 8388608 : 4194304;
+  }
+  if ((systemBarsViewModel & 0x6000000) == 0) {
+   dirty |= conversationUserProfile.changedInstance(onDownload) ? 67108864 : 33554432;
+  }
+  if ((systemBarsViewModel & 0x30000000) == 0) {
+   dirty |= conversationUserProfile.changedInstance(onSelect) ? 536870912 : 268435456;
+  }
+  int dirty1;
+  if ((elevation & 6) == 0) {
+   dirty1 = elevation | (conversationUserProfile.changedInstance(cornerRadius) ? 4 : 2);
+  } else {
+   dirty1 = elevation;
+  }
+  if ((elevation & 0x30) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(topContainerColor) ? 32 : 16;
+  }
+  if ((elevation & 0x180) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(onDismiss) ? 256 : 128;
+  }
+  if ((elevation & 0xc00) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(onDelete) ? 2048 : 1024;
+  }
+  if ((elevation & 0x6000) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(containerColor) ? 16384 : 8192;
+  }
+  if ((elevation & 0x30000) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(headerHeight) ? 131072 : 65536;
+  }
+  if ((elevation & 0x180000) == 0) {
+   dirty1 |= conversationUserProfile.changedInstance(onDismissed) ? 1048576 : 524288;
+  }
+  // 0x12492493 keeps bit 0 and the low bit of every slot. It equals 306783378 (0x12492492) only
+  // when bit 0 is clear and every slot holds its low value, meaning no call above returned true.
+  // Any high value clears that slot's bit and forces the body to run. dirty1 has seven slots,
+  // checked the same way against 0x92493 and 599186.
+  if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
+   Object remembered = conversationUserProfile.rememberedValue();
+   wc empty = Composer.Companion.getEmpty();
+   // The menu flag starts false and is created only when the slot holds the empty marker, so it
+   // survives later passes.
+   if (remembered == empty) {
+    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    conversationUserProfile.updateRememberedValue(remembered);
+   }
+   MutableState menuExpanded = (MutableState) remembered;
+   r02 measurePolicy = ar.d(Alignment.Companion.getTopStart(), false);
+   int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+   Modifier.Companion modifier = Modifier.Companion;
+   Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, modifier);
+   conversationUserProfile.startReusableNode();
+   if (conversationUserProfile.getInserting()) {
+    conversationUserProfile.createNode(vn1.W);
+   } else {
+    conversationUserProfile.useNode();
+   }
+   a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), conversationUserProfile, measurePolicy);
+   a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), conversationUserProfile, localMap);
+   Integer keyHash = compositeKeyHash;
+   a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), conversationUserProfile, keyHash);
+   a23.K(conversationUserProfile);
+   a23.M(ComposeUiNode.Companion.getSetModifier(), conversationUserProfile, materialized);
+   // The open and close actions are built once and both capture menuExpanded. The tags 12 and 13
+   // are what tell them apart inside v12.
+   Object openMenu = conversationUserProfile.rememberedValue();
+   if (openMenu == empty) {
+    openMenu = new v12(menuExpanded, 12);
+    conversationUserProfile.updateRememberedValue(openMenu);
+   }
+   kh1.m((Function0) openMenu, mn3.m(modifier, 24.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1565612500, true, new ci0(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
+   boolean expanded = (Boolean) menuExpanded.getValue();
+   Object closeMenu = conversationUserProfile.rememberedValue();
+   if (closeMenu == empty) {
+    closeMenu = new v12(menuExpanded, 13);
+    conversationUserProfile.updateRememberedValue(closeMenu);
+   }
+   Function0 dismissMenu = (Function0) closeMenu;
+   // The local slots are re-packed into h62.c's own argument order. Shifting by 6 moves a slot two
+   // positions up, and shifting by 3 moves it one down.
+   int shiftedLeft = dirty << 6;
+   int shiftedRight = dirty >> 3;
+   h62.c(expanded, dismissMenu, showFullDate, absoluteDate, isSentByMe, isUnread, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, false, conversationUserProfile,
+     shiftedLeft & 0xe000 | (shiftedLeft & 0x380 | 0x30 | shiftedLeft & 0x1c00) | dirty << 3 & 0x70000 | dirty & 0x380000
+     | shiftedRight & 0x1c00000 | shiftedRight & 0xe000000 | dirty1 << 27 & 0x70000000,
+     dirty1 >> 3 & 0x7fc0e | 0x1000000 | dirty << 12 & 0x1c00000, 65536);
+   conversationUserProfile.endNode();
+  } else {
+   conversationUserProfile.skipToGroupEnd();
+  }
+  // The restart record receives the original arguments and the unmodified flag ints, so a rerun
+  // recomputes every slot itself.
+  b23 scopeUpdate = conversationUserProfile.endRestartGroup();
+  if (scopeUpdate != null) {
+   scopeUpdate.d = new ta2(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation);
+  }
+ }
+
+ /**
+  * Renders a message body in this order: subject, quote, notice, then HTML, unavailable text or
+  * folded plain text, then attachments, then the send status. Three flag ints cover 24 arguments.
+  */
+ public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final Function2 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final Function0 toggleLinkPreviews, final c61 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final c61 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
+  up endAlignment = c8.t;
+  wp topStartAlignment = Alignment.Companion.getTopStart();
+  i60 setModifier = ComposeUiNode.Companion.getSetModifier();
+  i60 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+  i60 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+  i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+  conversationUserProfile.startRestartGroup(747028560);
+  Integer contentFlags = 6;
+  i30 columnScope = i30.a;
+  int dirty = systemBarsViewModel | (conversationUserProfile.changed(columnScope) ? 4 : 2);
+  dirty |= conversationUserProfile.changedInstance(isSentByMe) ? 32 : 16;
+  dirty |= conversationUserProfile.changed(isUnread) ? 256 : 128;
+  dirty |= conversationUserProfile.changed(userProfileResult) ? 2048 : 1024;
+  dirty |= conversationUserProfile.changed(mimeType) ? 16384 : 8192;
+  dirty |= conversationUserProfile.changed(timeColor) ? 131072 : 65536;
+  dirty |= conversationUserProfile.changed(aSide) ? 1048576 : 524288;
+  dirty |= conversationUserProfile.changed(bSide) ? 8388608 : 4194304;
+  if ((systemBarsViewModel & 0x6000000) == 0) {
+   dirty |= conversationUserProfile.changed(isAndroid) ? 67108864 : 33554432;
+  }
+  // elevation bits 0x100, 0x200000 and 0x400000 mark dateStamp, showTranslateShow and
+  // horizontalPadding as defaulted. A defaulted slot gets both bits set, and its masked bit
+  // matches the skip pattern, so a defaulted argument never forces the body to run.
+  int widthDefaulted = elevation & 0x100;
+  if (widthDefaulted != 0) {
+   dirty |= 0x30000000;
+  } else {
+   dirty |= conversationUserProfile.changed(dateStamp) ? 536870912 : 268435456;
+  }
+  int dirty1 = (conversationUserProfile.changed(dateAndTypeline) ? 4 : 2) | (conversationUserProfile.changed(aColorConversationId) ? 32 : 16)
+    | (conversationUserProfile.changedInstance(showTranslateOption) ? 256 : 128) | (conversationUserProfile.changedInstance(revealSignalsStatusOption) ? 2048 : 1024)
+    | (conversationUserProfile.changed(translateOption) ? 16384 : 8192) | (conversationUserProfile.changedInstance(onStatusClick) ? 131072 : 65536)
+    | (conversationUserProfile.changedInstance(cancelTranslation) ? 1048576 : 524288) | (!conversationUserProfile.changedInstance(toggleDetails) ? 4194304 : 8388608)
+    | (conversationUserProfile.changedInstance(toggleLinkPreviews) ? 67108864 : 33554432) | (conversationUserProfile.changedInstance(onTranslateReveal) ? 536870912 : 268435456);
+  int dirty2 = (conversationUserProfile.changedInstance(onDialerMenuShow) ? 4 : 2) | (!conversationUserProfile.changedInstance(revealSignalsStatusShow) ? 16 : 32);
+  int callbackDefaulted = 0x200000 & elevation;
+  if (callbackDefaulted != 0) {
+   dirty2 |= 0x180;
+  } else {
+   dirty2 |= conversationUserProfile.changedInstance(showTranslateShow) ? 256 : 128;
+  }
+  int paddingDefaulted = elevation & 0x400000;
+  if (paddingDefaulted != 0) {
+   dirty2 |= 0xc00;
+  } else {
+   dirty2 |= conversationUserProfile.changed(horizontalPadding) ? 2048 : 1024;
+  }
+  c61 linkCallback;
+  // All three masks must match for the body to be skipped. dirty2 has four slots, so its mask is
+  // 0x493 and the expected value is 1170 (0x492).
+  if (conversationUserProfile.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+   // The defaults are written back into the parameters, so the restart record at the end carries
+   // the resolved values: dateStamp 0, horizontalPadding 3, and no link callback.
+   if (widthDefaulted != 0) {
+    dateStamp = 0.0F;
+   }
+   if (callbackDefaulted != 0) {
+    linkCallback = null;
+   } else {
+    linkCallback = showTranslateShow;
+   }
+   if (paddingDefaulted != 0) {
+    horizontalPadding = 3;
+   }
+   int shiftedDirty = dirty >> 3;
+   MessageEffects.observe(isSentByMe, conversationUserProfile, shiftedDirty & 0xe);
+   Modifier.Companion modifier = Modifier.Companion;
+   // The subject row appears only when bSide is set and os3.N rejects the subject.
+   if (bSide && !StringsKt.isBlank(isSentByMe.subject)) {
+    conversationUserProfile.startReplaceGroup(-1790776615);
+    String subject = isSentByMe.subject;
+    lj subjectText;
+    // Worked example: subject "Hello hello" with timeColor "LO" gives the query "lo". Matches at 3
+    // and 9 produce "Hel", styled "lo", " hel" and styled "lo". The styled text is cut from the
+    // original subject, so its case is preserved.
+    if (!StringsKt.isBlank(timeColor)) {
+     // Highlight each case-insensitive occurrence of the search query in the subject
+     Locale locale = Locale.ROOT;
+     // Match indices found in the lowercased copy are used to cut the original subject, so this
+     // relies on lowercasing keeping every character at the same index.
+     String lowerSubject = subject.toLowerCase(locale);
+     String lowerQuery = timeColor.toLowerCase(locale);
+     jj builder = new jj();
+     int matchIndex;
+     // After each match, start jumps past it, so overlapping occurrences are not highlighted
+     // twice.
+     for (int start = 0; start < subject.length(); start = lowerQuery.length() + matchIndex) {
+      matchIndex = os3.L(lowerSubject, lowerQuery, start, false, 4);
+      if (matchIndex < 0) {
+       builder.c(subject.substring(start));
+       break;
+      }
+      builder.c(subject.substring(start, matchIndex));
+      // aSide picks which of the two highlight colors is used. Matched text is also drawn in p20.b
+      // with weight x41.i.
+      long highlightColor = kh1.g(aSide ? 4294956367L : 4294962355L);
+      long textColor = p20.b;
+      x41 weight = x41.i;
+      int styleIndex = builder.e(new pq3(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
+        63482));
+      // builder.d(styleIndex) runs even if the append throws, so every builder.e call is always
+      // paired with its close.
+      try {
+       builder.c(subject.substring(matchIndex, matchIndex + lowerQuery.length()));
+      } finally {
+       builder.d(styleIndex);
+      }
+     }
+     subjectText = builder.f();
+    } else {
+     subjectText = new lj(subject);
+    }
+    Modifier subjectModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
+    long fontSize = TextUnitKt.getSp(16);
+    long lineHeight = TextUnitKt.getSp(21);
+    v34.c(subjectText, subjectModifier, userProfileResult, fontSize, x41.i, 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
+      522152);
+    conversationUserProfile.endReplaceGroup();
+   } else {
+    conversationUserProfile.startReplaceGroup(-1790469870);
+    conversationUserProfile.endReplaceGroup();
+   }
+   QuotedMessage quote = isSentByMe.quote;
+   if (quote == null) {
+    conversationUserProfile.startReplaceGroup(-1790436701);
+    conversationUserProfile.endReplaceGroup();
+   } else {
+    conversationUserProfile.startReplaceGroup(-1790436700);
+    boolean compact = isSentByMe.compact;
+    // Unlike the notice path below, a quote is shown even when the message is compact. It gets 6
+    // units of bottom padding.
+    Modifier quoteModifier = h82.l0(h82.j0(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+    int shiftedDirty2 = dirty2 << 12;
+    QuoteView.content(quote, compact, userProfileResult, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, quoteModifier, conversationUserProfile, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
+    conversationUserProfile.endReplaceGroup();
+   }
+   // The notice needs non-empty text and a non-compact message.
+   if (isSentByMe.notice.length() > 0 && !isSentByMe.compact) {
+    conversationUserProfile.startReplaceGroup(-1789979047);
+    NoticeView.content(isSentByMe.notice, userProfileResult, h82.l0(h82.j0(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
+    conversationUserProfile.endReplaceGroup();
+   } else {
+    conversationUserProfile.startReplaceGroup(-1789770510);
+    conversationUserProfile.endReplaceGroup();
+   }
+   Object override = conversationUserProfile.consume(MessageLocals.override);
+   if (override != null) {
+    kg.t();
+    return;
+   }
+   // Reached only when override is null, so the ternary yields null in both branches.
+   if ((!StringsKt.isBlank(timeColor) ? null : override) != null) {
+    kg.t();
+    return;
+   }
+   boolean showHtml = shouldShowSenderName(isSentByMe, timeColor, mimeType);
+   conversationUserProfile.startReplaceGroup(-1789326094);
+   conversationUserProfile.endReplaceGroup();
+   // Attachments are split in their original order. Those whose mimeType passes the vs3.w "image/"
+   // test go to images, and all others go to files.
+   ArrayList attachments = MessageHelpers.attachments(isSentByMe);
+   ArrayList images = new ArrayList<>();
+   ArrayList files = new ArrayList<>();
+   int attachmentCount = attachments.size();
+   int index = 0;
+   while (index < attachmentCount) {
+    Object item = attachments.get(index);
+    index++;
+    if (vs3.w(((Attachment) item).mimeType, "image/", false)) {
+     images.add(item);
+     continue;
+    }
+    files.add(item);
+   }
+   // Only images that survive ImageAttachments.visibleImages for this blocked flag are drawn or
+   // counted.
+   List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.blocked);
+   cl1 nodeFactory = vn1.W;
+   wc empty = Composer.Companion.getEmpty();
+   if (showHtml) {
+    conversationUserProfile.startReplaceGroup(-1788981374);
+    r02 measurePolicy = ar.d(topStartAlignment, false);
+    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, ek2.e);
+    conversationUserProfile.startReusableNode();
+    if (conversationUserProfile.getInserting()) {
+     conversationUserProfile.createNode(nodeFactory);
+    } else {
+     conversationUserProfile.useNode();
+    }
+    a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
+    a23.M(setLocalMap, conversationUserProfile, localMap);
+    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
+    a23.M(setModifier, conversationUserProfile, materialized);
+    String html = isSentByMe.html;
+    int contentVersion = isSentByMe.contentVersion;
+    String id = isSentByMe.id;
+    boolean blocked = aColorConversationId.blocked;
+    boolean htmlSetting = (Boolean) conversationUserProfile.consume(ChatLocals.htmlSetting);
+    c61 onLink;
+    // With no link callback, a remembered n32(7) is used instead. It is created once and reused on
+    // later passes.
+    if (linkCallback == null) {
+     conversationUserProfile.startReplaceGroup(-1582652246);
+     Object fallback = conversationUserProfile.rememberedValue();
+     if (fallback == empty) {
+      fallback = new n32(7);
+      conversationUserProfile.updateRememberedValue(fallback);
+     }
+     onLink = (c61) fallback;
+     conversationUserProfile.endReplaceGroup();
+    } else {
+     conversationUserProfile.startReplaceGroup(-1852169298);
+     conversationUserProfile.endReplaceGroup();
+     onLink = linkCallback;
+    }
+    HtmlBody.content(html, id, blocked, isUnread, isAndroid, toggleDetails, cancelTranslation, htmlSetting, onLink, contentVersion, dateAndTypeline, conversationUserProfile,
+      dirty << 3 & 0x1c00 | dirty >> 12 & 0xe000 | dirty1 >> 6 & 0x70000 | dirty1 & 0x380000, dirty1 & 0xe, 0);
+    conversationUserProfile.endNode();
+    conversationUserProfile.endReplaceGroup();
+   } else if (isSentByMe.contentUnavailable) {
+    conversationUserProfile.startReplaceGroup(-1788050351);
+    Modifier columnModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
+    g30 columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), conversationUserProfile, 0);
+    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
+    conversationUserProfile.startReusableNode();
+    if (conversationUserProfile.getInserting()) {
+     conversationUserProfile.createNode(nodeFactory);
+    } else {
+     conversationUserProfile.useNode();
+    }
+    a23.M(setMeasurePolicy, conversationUserProfile, columnPolicy);
+    a23.M(setLocalMap, conversationUserProfile, localMap);
+    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
+    a23.M(setModifier, conversationUserProfile, materialized);
+    v34.b(Translations.translate(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, p20.b(0.6F, userProfileResult),
+      null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
+      260074);
+    if (!isSentByMe.loading) {
+     conversationUserProfile.startReplaceGroup(1670788635);
+     g92.m(toggleLinkPreviews, new ha1(endAlignment), false, null, null, null, e52.d, conversationUserProfile, dirty1 >> 24 & 0xe | 0x30000000, 508);
+     conversationUserProfile.endReplaceGroup();
+    } else {
+     conversationUserProfile.startReplaceGroup(1670952005);
+     conversationUserProfile.endReplaceGroup();
+    }
+    conversationUserProfile.endNode();
+    conversationUserProfile.endReplaceGroup();
+   } else {
+    conversationUserProfile.startReplaceGroup(-1787192426);
+    String bodyText = isSentByMe.text;
+    Integer splitIndex = isSentByMe.splitIndex;
+    List textSpans = isSentByMe.textSpans;
+    // The folded text is rebuilt whenever text, splitIndex or textSpans report a change, or when
+    // the slot still holds the empty marker.
+    boolean textChanged = conversationUserProfile.changed(bodyText) | conversationUserProfile.changed(splitIndex) | conversationUserProfile.changed(textSpans);
+    Object folded = conversationUserProfile.rememberedValue();
+    if (textChanged || folded == empty) {
+     // Split the text at the fold index into the visible part and the collapsible rest
+     String text = isSentByMe.text;
+     Integer split = isSentByMe.splitIndex;
+     List spans = MessageText.spans(text, isSentByMe.textSpans);
+     // The split is used only when it lies strictly between 0 and the text length. For "abcdef"
+     // with split 4, head comes from "abcd" and rest from "ef", and the rest's spans are sliced
+     // from offset 4. A split of 0, a negative value, 6 or more, or null keeps the whole text in
+     // head with an empty rest.
+     if (split != null && split.intValue() > 0 && split.intValue() < text.length()) {
+      String head = os3.l0(text.substring(0, split.intValue())).toString();
+      String rest = os3.l0(text.substring(split.intValue())).toString();
+      folded = new FoldedText(head, rest, TextSpans.slice(spans, 0, head), TextSpans.slice(spans, split, rest));
+     } else {
+      folded = new FoldedText(text, "", TextSpans.slice(spans, 0, text), CollectionsKt.emptyList());
+     }
+     conversationUserProfile.updateRememberedValue(folded);
+    }
+    FoldedText foldedText = (FoldedText) folded;
+    // The expanded flag is reseeded from QuoteExpansion.expandedIds whenever the message id
+    // changes. A recycled slot therefore never keeps another message's state.
+    boolean idChanged = conversationUserProfile.changed(isSentByMe.id);
+    Object expandedState = conversationUserProfile.rememberedValue();
+    if (idChanged || expandedState == empty) {
+     String id = isSentByMe.id;
+     expandedState = SnapshotStateKt.mutableStateOf(QuoteExpansion.expandedIds.contains(id), SnapshotStateKt.structuralEqualityPolicy());
+     conversationUserProfile.updateRememberedValue(expandedState);
+    }
+    MutableState restExpanded = (MutableState) expandedState;
+    boolean showRest;
+    // The rest is shown if it was expanded, or if both rest and the ap2.w query are non-empty and
+    // os3.B matches their lowercased forms. That way a search hit inside folded text stays
+    // visible.
+    if (!(Boolean) restExpanded.getValue()) {
+     String rest = foldedText.rest;
+     String query = ap2.w(rest, timeColor);
+     if (rest.length() > 0 && query.length() > 0) {
+      Locale locale = Locale.ROOT;
+      String lowerRest = rest.toLowerCase(locale);
+      String lowerQuery = query.toLowerCase(locale);
+      if (StringsKt.contains(lowerRest, lowerQuery, false)) {
+       showRest = true;
+      } else {
+       showRest = false;
+      }
+     } else {
+      showRest = false;
+     }
+    } else {
+     showRest = true;
+    }
+    TextStyle baseStyle = r44.a(((jc4) conversationUserProfile.consume(TypographyKt.getLocalTypography())).j, 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
+    // The base style uses size 15.5 with a line height of 21, then is scaled by the
+    // ChatLocals.textSize integer.
+    TextStyle textStyle = TextScaling.scale(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
+    ComposableLambdaImpl textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
+    // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
+    // isAndroid to mn3.g and draws a scrollbar tinted at 0.4 alpha.
+    if (xp0.b(isAndroid, Float.NaN)) {
+     conversationUserProfile.startReplaceGroup(-1784621286);
+     Modifier boxModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
+     r02 measurePolicy = ar.d(topStartAlignment, false);
+     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
+     conversationUserProfile.startReusableNode();
+     if (conversationUserProfile.getInserting()) {
+      conversationUserProfile.createNode(nodeFactory);
+     } else {
+      conversationUserProfile.useNode();
+     }
+     a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
+     a23.M(setLocalMap, conversationUserProfile, localMap);
+     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
+     a23.M(setModifier, conversationUserProfile, materialized);
+     textContent.invoke(conversationUserProfile, contentFlags);
+     conversationUserProfile.endNode();
+     conversationUserProfile.endReplaceGroup();
+    } else {
+     conversationUserProfile.startReplaceGroup(-1784236576);
+     nc3 scrollState = o72.W(conversationUserProfile);
+     Modifier boxModifier = o72.f0(qz2.e(mn3.g(h82.j0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, p20.b(0.4F, userProfileResult), 14.0F, conversationUserProfile,
+       24576, 2), scrollState, true);
+     r02 measurePolicy = ar.d(topStartAlignment, false);
+     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
+     conversationUserProfile.startReusableNode();
+     if (conversationUserProfile.getInserting()) {
+      conversationUserProfile.createNode(nodeFactory);
+     } else {
+      conversationUserProfile.useNode();
+     }
+     a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
+     a23.M(setLocalMap, conversationUserProfile, localMap);
+     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
+     a23.M(setModifier, conversationUserProfile, materialized);
+     textContent.invoke(conversationUserProfile, contentFlags);
+     conversationUserProfile.endNode();
+     conversationUserProfile.endReplaceGroup();
+    }
+    conversationUserProfile.endReplaceGroup();
+   }
+   // The attachment column is emitted only if there are visible images or files. Images come first
+   // as one grid, then one item per file.
+   if (visibleImages.isEmpty() && files.isEmpty()) {
+    conversationUserProfile.startReplaceGroup(-1782538830);
+    conversationUserProfile.endReplaceGroup();
+   } else {
+    conversationUserProfile.startReplaceGroup(-1783587281);
+    Modifier columnModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
+    g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(6.0F, true, new kg(3)), Alignment.Companion.getStart(), conversationUserProfile, 6);
+    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
+    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
+    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
+    conversationUserProfile.startReusableNode();
+    if (conversationUserProfile.getInserting()) {
+     conversationUserProfile.createNode(nodeFactory);
+    } else {
+     conversationUserProfile.useNode();
+    }
+    a23.M(setMeasurePolicy, conversationUserProfile, columnPolicy);
+    a23.M(setLocalMap, conversationUserProfile, localMap);
+    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
+    a23.M(setModifier, conversationUserProfile, materialized);
+    if (!visibleImages.isEmpty()) {
+     conversationUserProfile.startReplaceGroup(4270292);
+     int contentVersion = isSentByMe.contentVersion;
+     AttachmentViews.imageGrid(visibleImages, translateOption, onStatusClick, horizontalPadding, ek2.e, contentVersion, conversationUserProfile, dirty1 >> 9 & 0x3f0 | dirty2 & 0x1c00, 0);
+     conversationUserProfile.endReplaceGroup();
+    } else {
+     conversationUserProfile.startReplaceGroup(4784861);
+     conversationUserProfile.endReplaceGroup();
+    }
+    conversationUserProfile.startReplaceGroup(-1385317711);
+    int fileCount = files.size();
+    int fileIndex = 0;
+    while (fileIndex < fileCount) {
+     Object item = files.get(fileIndex);
+     fileIndex++;
+     Attachment attachment = (Attachment) item;
+     boolean openChanged = (dirty1 & 0x380) == 256 | conversationUserProfile.changedInstance(attachment);
+     Object openAction = conversationUserProfile.rememberedValue();
+     if (openChanged || openAction == empty) {
+      openAction = new na2(showTranslateOption, attachment, 0);
+      conversationUserProfile.updateRememberedValue(openAction);
+     }
+     Function0 onOpen = (Function0) openAction;
+     boolean saveChanged = (dirty1 & 0x1c00) == 2048 | conversationUserProfile.changedInstance(attachment);
+     Object saveAction = conversationUserProfile.rememberedValue();
+     if (saveChanged || saveAction == empty) {
+      saveAction = new na2(revealSignalsStatusOption, attachment, 1);
+      conversationUserProfile.updateRememberedValue(saveAction);
+     }
+     AttachmentViews.fileItem(attachment, userProfileResult, onOpen, (Function0) saveAction, conversationUserProfile, dirty >> 6 & 0x70);
+    }
+    conversationUserProfile.endReplaceGroup();
+    conversationUserProfile.endNode();
+    conversationUserProfile.endReplaceGroup();
+   }
+   // Ordinal 0 draws nothing, 1 draws the sending text, and 2 draws the failure text in the w20.a
+   // color. Any other ordinal leaves through kg.n() before the restart record is set.
+   int ordinal = isSentByMe.status.ordinal();
+   if (ordinal != 0) {
+    if (ordinal != 1) {
+     if (ordinal != 2) {
+      conversationUserProfile.startReplaceGroup(635243471);
+      conversationUserProfile.endReplaceGroup();
+      kg.n();
+      return;
+     }
+     conversationUserProfile.startReplaceGroup(-1781929804);
+     String statusText = Translations.translate("mobile.status.failedToSend", null, conversationUserProfile, 2);
+     Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
+     long fontSize = TextUnitKt.getSp(10.5);
+     v34.b(statusText, statusModifier, ((u20) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).w, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+       conversationUserProfile, 24576, 0, 262120);
+     conversationUserProfile.endReplaceGroup();
+    } else {
+     conversationUserProfile.startReplaceGroup(-1782231527);
+     String statusText = Translations.translate("composer.status.sending", null, conversationUserProfile, 2);
+     Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
+     long fontSize = TextUnitKt.getSp(10.5);
+     v34.b(statusText, statusModifier, p20.b(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
+       24576, 0, 262120);
+     conversationUserProfile.endReplaceGroup();
+    }
+   } else {
+    conversationUserProfile.startReplaceGroup(-1781646154);
+    conversationUserProfile.endReplaceGroup();
+   }
+  } else {
+   conversationUserProfile.skipToGroupEnd();
+   // On the skip path the raw showTranslateShow, possibly null, goes to the restart record.
+   linkCallback = showTranslateShow;
+  }
+  b23 scopeUpdate = conversationUserProfile.endRestartGroup();
+  if (scopeUpdate != null) {
+   scopeUpdate.d = new oa2(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation);
+  }
+ }
+
+ /**
+  * Renders one message row: a bubble holding a header row, remote-content menu, time, flag button
+  * and details menu, followed by optional details and the message container. Four flag ints cover
+  * 32 arguments.
+  */
+ public static final void renderMessageRow(final MessageBody isSentByMe, final boolean isUnread, final Theme theme, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final boolean isAndroid, final boolean showFullDate, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final c61 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final c61 toggleLinkPreviews, final c61 onTranslateReveal, final c61 onDialerMenuShow, final c61 revealSignalsStatusShow, final Function2 showTranslateShow, final c61 horizontalPadding, final c61 conversationUserProfile, final Function2 systemBarsViewModel, final c61 elevation, final c61 threadedLambda, final c61 threadedLambda2, final Function0 translationBarText, final Function2 verticalPadding, final c61 onBodyAction, final c61 onBodyLongAction, final Composer y, final int animationSpeedMultiplie) {
+  y.startRestartGroup(355798992);
+  int dirty = animationSpeedMultiplie | (y.changedInstance(isSentByMe) ? 4 : 2);
+  dirty |= y.changed(isUnread) ? 32 : 16;
+  dirty |= y.changed(theme) ? 256 : 128;
+  dirty |= y.changed(mimeType) ? 2048 : 1024;
+  dirty |= y.changed(timeColor) ? 16384 : 8192;
+  dirty |= y.changed(aSide) ? 131072 : 65536;
+  dirty |= y.changed(bSide) ? 1048576 : 524288;
+  dirty |= y.changed(isAndroid) ? 67108864 : 33554432;
+  dirty |= y.changed(showFullDate) ? 536870912 : 268435456;
+  int dirty1 = (y.changed(aColorConversationId) ? 4 : 2) | (y.changedInstance(showTranslateOption) ? 32 : 16) | (y.changedInstance(revealSignalsStatusOption) ? 256 : 128) | (y.changedInstance(translateOption) ? 2048 : 1024)
+    | (y.changedInstance(onStatusClick) ? 16384 : 8192) | (y.changedInstance(cancelTranslation) ? 131072 : 65536) | (y.changedInstance(toggleDetails) ? 1048576 : 524288)
+    | (y.changedInstance(toggleLinkPreviews) ? 8388608 : 4194304) | (y.changedInstance(onTranslateReveal) ? 67108864 : 33554432) | (y.changedInstance(onDialerMenuShow) ? 536870912 : 268435456);
+  int dirty2 = (y.changedInstance(revealSignalsStatusShow) ? 4 : 2) | (y.changed(showTranslateShow) ? 32 : 16) | (y.changedInstance(horizontalPadding) ? 256 : 128) | (y.changedInstance(conversationUserProfile) ? 2048 : 1024)
+    | (y.changedInstance(systemBarsViewModel) ? 16384 : 8192) | (y.changedInstance(elevation) ? 131072 : 65536) | (y.changedInstance(threadedLambda) ? 1048576 : 524288)
+    | (y.changedInstance(threadedLambda2) ? 8388608 : 4194304) | (y.changedInstance(translationBarText) ? 67108864 : 33554432)
+    | (y.changedInstance(verticalPadding) ? 536870912 : 268435456);
+  int dirty3 = (!y.changedInstance(onBodyAction) ? 2 : 4) | (y.changedInstance(onBodyLongAction) ? 32 : 16);
+  if (y.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+    || (dirty3 & 0x13) != 18,
+    dirty & 1)) {
+   Object remembered = y.rememberedValue();
+   wc empty = Composer.Companion.getEmpty();
+   if (remembered == empty) {
+    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    y.updateRememberedValue(remembered);
+   }
+   MutableState menuState = (MutableState) remembered;
+   // The details toggle resets to hidden whenever the message id changes.
+   boolean idChanged = y.changed(isSentByMe.id);
+   Object detailsRemembered = y.rememberedValue();
+   if (idChanged || detailsRemembered == empty) {
+    detailsRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    y.updateRememberedValue(detailsRemembered);
+   }
+   MutableState detailsVisible = (MutableState) detailsRemembered;
+   a83 bubbleShape;
+   // isUnread moves the single 4-unit corner: top-left is sharp when the flag is false, top-right
+   // when it is true. The flag also picks the outgoing or incoming colors.
+   if (isUnread) {
+    bubbleShape = b83.b(16.0F, 4.0F, 16.0F, 16.0F);
+   } else {
+    bubbleShape = b83.b(4.0F, 16.0F, 16.0F, 16.0F);
+   }
+   long bubbleColor = isUnread ? theme.outgoingBubble : theme.incomingBubble;
+   long contentColor = isUnread ? theme.outgoingContent : theme.incomingContent;
+   // When wideBubbles is on, maxWidth is NaN. Otherwise it is capped at 360.
+   float maxWidth = ((Boolean) y.consume(ChatLocals.wideBubbles)).booleanValue() ? Float.NaN : 360.0F;
+   Object override = y.consume(MessageLocals.override);
+   if (override != null) {
+    kg.t();
+    return;
+   }
+   if ((!StringsKt.isBlank(timeColor) ? null : override) != null) {
+    kg.t();
+    return;
+   }
+   boolean showHtml = shouldShowSenderName(isSentByMe, timeColor, mimeType);
+   boolean adjustBubble;
+   if (showHtml) {
+    y.startReplaceGroup(-1674463284);
+    adjustBubble = !(Boolean) y.consume(ChatLocals.darkHtml);
+    y.endReplaceGroup();
+   } else {
+    y.startReplaceGroup(-368753015);
+    y.endReplaceGroup();
+    adjustBubble = false;
+   }
+   // In the HTML path with darkHtml off, a bubble color whose kh1.X exceeds 0.5 is replaced by
+   // p20.d.
+   if (adjustBubble && kh1.X(bubbleColor) > 0.5F) {
+    bubbleColor = p20.d;
+   }
+   float horizontalInset;
+   // innerInset is 14 minus this value, so HTML bubbles (6) indent the header and details by 8,
+   // while other bubbles (14) indent them by 0. Either way content sits 14 units from the bubble
+   // edge.
+   if (showHtml) {
+    horizontalInset = 6.0F;
+   } else {
+    horizontalInset = 14.0F;
+   }
+   boolean hasImage = false;
+   ArrayList attachments = MessageHelpers.attachments(isSentByMe);
+   for (int index = 0; index < attachments.size(); index++) {
+    if (vs3.w(((Attachment) attachments.get(index)).mimeType, "image/", false)) {
+     hasImage = true;
+     break;
+    }
+   }
+   boolean htmlOnly = showHtml && !hasImage;
+   int imageCount;
+   // In the HTML path imageCount stays 0, so the layout never reserves image columns there.
+   if (showHtml) {
+    imageCount = 0;
+   } else {
+    ArrayList allAttachments = MessageHelpers.attachments(isSentByMe);
+    ArrayList images = new ArrayList<>();
+    for (int index = 0; index < allAttachments.size(); index++) {
+     Object item = allAttachments.get(index);
+     if (vs3.w(((Attachment) item).mimeType, "image/", false)) {
+      images.add(item);
+     }
+    }
+    imageCount = ImageAttachments.visibleImages(images, aColorConversationId.blocked).size();
+   }
+   // The key is the message id, the html hash and g90.h's s() joined by ":". Changing any of the
+   // three starts a fresh height lookup.
+   String measureKey = isSentByMe.id + ":" + isSentByMe.html.hashCode() + ":" + ((jn0) y.consume(g90.h)).s();
+   boolean keyChanged = y.changed(measureKey);
+   Object heightRemembered = y.rememberedValue();
+   // The cached height is read only when the key changes or the slot is empty. A later cache write
+   // does not reach an already remembered height.
+   if (keyChanged || heightRemembered == empty) {
+    xp0 cached = (xp0) measurementCache.get(measureKey);
+    float cachedHeight = cached != null ? cached.e : Float.NaN;
+    heightRemembered = SnapshotStateKt.mutableStateOf(new xp0(cachedHeight), SnapshotStateKt.structuralEqualityPolicy());
+    y.updateRememberedValue(heightRemembered);
+   }
+   MutableState measuredHeight = (MutableState) heightRemembered;
+   boolean waitingForMeasure;
+   // Only HTML bubbles without images wait, and only while their height is NaN.
+   if (htmlOnly && xp0.b(((xp0) measuredHeight.getValue()).e, Float.NaN)) {
+    waitingForMeasure = true;
+   } else {
+    waitingForMeasure = false;
+   }
+   Boolean waitingKey = waitingForMeasure;
+   boolean effectChanged = y.changed(waitingForMeasure) | y.changed(measuredHeight);
+   Object effect = y.rememberedValue();
+   if (effectChanged || effect == empty) {
+    effect = new b42(waitingForMeasure, measuredHeight, null);
+    y.updateRememberedValue(effect);
+   }
+   f42.j((Function2) effect, y, waitingKey);
+   float innerInset = 14.0F - horizontalInset;
+   oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+   el rowArrangement = isUnread ? jl.b : jl.a;
+   vp topAlignment = c8.o;
+   f83 outerRowPolicy = e83.a(rowArrangement, topAlignment, y, 0);
+   int compositeKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = y.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(y, fillWidth);
+   y.startReusableNode();
+   cl1 nodeFactory = vn1.W;
+   if (y.getInserting()) {
+    y.createNode(nodeFactory);
+   } else {
+    y.useNode();
+   }
+   i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   a23.M(setMeasurePolicy, y, outerRowPolicy);
+   i60 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   a23.M(setLocalMap, y, localMap);
+   Integer keyHash = compositeKeyHash;
+   i60 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   a23.M(setCompositeKeyHash, y, keyHash);
+   a23.K(y);
+   i60 setModifier = ComposeUiNode.Companion.getSetModifier();
+   a23.M(setModifier, y, materialized);
+   // Worked example: an HTML bubble without images uses fraction 0.95, totalInset 6*2+1 = 13, no
+   // width limit and 0 columns. A text bubble with five images uses 0.85, 29, a width limit and
+   // min(5, 3) = 3 columns.
+   float widthFraction = showHtml ? 0.95F : 0.85F;
+   // knownHeight stays 0 unless an image-free HTML bubble already has a measured height.
+   float knownHeight = htmlOnly && !xp0.b(((xp0) measuredHeight.getValue()).e, Float.NaN) ? ((xp0) measuredHeight.getValue()).e : 0.0F;
+   float totalInset = horizontalInset * 2.0F + 1.0F;
+   boolean limitWidth = !showHtml;
+   int columns = Math.min(imageCount, 3);
+   ua2 bubbleLayout = new ua2(widthFraction, limitWidth, columns, totalInset, knownHeight);
+   Modifier.Companion modifier = Modifier.Companion;
+   Modifier layoutModifier = o72.F(modifier, bubbleLayout);
+   // A waiting bubble is drawn at alpha 0, so it takes part in layout without becoming visible
+   // until its height arrives.
+   Modifier shadowModifier = ob.D(y03.g(os.u(layoutModifier, waitingForMeasure ? 0.0F : 1.0F), bubbleShape, 24), bubbleShape);
+   Modifier borderModifier;
+   // aSide adds a 2-unit border in the bubble's shape.
+   if (aSide) {
+    borderModifier = e52.F(modifier, 2.0F, kh1.g(4294951175L), bubbleShape);
+   } else {
+    borderModifier = modifier;
+   }
+   Modifier bubbleModifier = h82.k0(n82.n(shadowModifier.then(borderModifier), bubbleColor, k42.o0), horizontalInset, 8.0F, horizontalInset, 6.0F);
+   g30 bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), y, 6);
+   int bubbleKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
+   CompositionLocalMap bubbleLocalMap = y.getCurrentCompositionLocalMap();
+   Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(y, bubbleModifier);
+   y.startReusableNode();
+   if (y.getInserting()) {
+    y.createNode(nodeFactory);
+   } else {
+    y.useNode();
+   }
+   a23.M(setMeasurePolicy, y, bubbleColumnPolicy);
+   a23.M(setLocalMap, y, bubbleLocalMap);
+   ap2.r(bubbleKeyHash, y, setCompositeKeyHash, y);
+   a23.M(setModifier, y, bubbleMaterialized);
+   Modifier headerModifier = h82.j0(fillWidth, innerInset, 0.0F, 2);
+   vp centerVertically = Alignment.Companion.getCenterVertically();
+   f83 headerRowPolicy = e83.a(new hl(6.0F, true, new kg(3)), centerVertically, y, 54);
+   int headerKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
+   CompositionLocalMap headerLocalMap = y.getCurrentCompositionLocalMap();
+   Modifier headerMaterialized = ComposedModifierKt.materializeModifier(y, headerModifier);
+   y.startReusableNode();
+   if (y.getInserting()) {
+    y.createNode(nodeFactory);
+   } else {
+    y.useNode();
+   }
+   a23.M(setMeasurePolicy, y, headerRowPolicy);
+   a23.M(setLocalMap, y, headerLocalMap);
+   ap2.r(headerKeyHash, y, setCompositeKeyHash, y);
+   a23.M(setModifier, y, headerMaterialized);
+   String recipients;
+   // Recipients are computed only for messages with isUnread set, or when translateOption returns
+   // true for this message. The formatted string is rebuilt only when the to or cc value reports a
+   // change.
+   if (!isUnread && !(Boolean) translateOption.j(isSentByMe)) {
+    y.startReplaceGroup(283745054);
+    y.endReplaceGroup();
+    recipients = "";
+   } else {
+    y.startReplaceGroup(283611661);
+    String toRecipients = isSentByMe.toRecipients;
+    String ccRecipients = isSentByMe.ccRecipients;
+    boolean recipientsChanged = y.changed(toRecipients) | y.changed(ccRecipients);
+    Object formatted = y.rememberedValue();
+    if (recipientsChanged || formatted == empty) {
+     formatted = MessageHelpers.recipients(isSentByMe.toRecipients, isSentByMe.ccRecipients);
+     y.updateRememberedValue(formatted);
+    }
+    recipients = (String) formatted;
+    y.endReplaceGroup();
+   }
+   Modifier senderModifier = ob.D(new ko1(1.0F, true), b83.a(4.0F));
+   Modifier toggleModifier;
+   // With showFullDate set the sender row has no click action and no toggle icon.
+   if (showFullDate) {
+    y.startReplaceGroup(1948837434);
+    y.endReplaceGroup();
+    toggleModifier = modifier;
+   } else {
+    y.startReplaceGroup(1948838206);
+    boolean stateChanged = y.changed(detailsVisible);
+    Object toggleAction = y.rememberedValue();
+    if (stateChanged || toggleAction == empty) {
+     toggleAction = new v12(detailsVisible, 9);
+     y.updateRememberedValue(toggleAction);
+    }
+    toggleModifier = ec1.t(modifier, false, null, null, (Function0) toggleAction, 15);
+    y.endReplaceGroup();
+   }
+   Modifier senderRowModifier = senderModifier.then(toggleModifier);
+   f83 senderRowPolicy = e83.a(new hl(2.0F, true, new kg(3)), centerVertically, y, 54);
+   int senderKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
+   CompositionLocalMap senderLocalMap = y.getCurrentCompositionLocalMap();
+   Modifier senderMaterialized = ComposedModifierKt.materializeModifier(y, senderRowModifier);
+   y.startReusableNode();
+   if (y.getInserting()) {
+    y.createNode(nodeFactory);
+   } else {
+    y.useNode();
+   }
+   a23.M(setMeasurePolicy, y, senderRowPolicy);
+   a23.M(setLocalMap, y, senderLocalMap);
+   ap2.r(senderKeyHash, y, setCompositeKeyHash, y);
+   a23.M(setModifier, y, senderMaterialized);
+   if (!isUnread) {
+    y.startReplaceGroup(-1120812264);
+    String senderName = isSentByMe.senderName;
+    // A sender name rejected by os3.N falls back to the sender address.
+    String displayName = StringsKt.isBlank(senderName) ? isSentByMe.senderAddress : senderName;
+    ko1 weight = new ko1(1.0F, false);
+    long fontSize = TextUnitKt.getSp(12.5);
+    x41 fontWeight = x41.j;
+    v34.b(displayName, weight, ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).a, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+      1597440, 24960, 241576);
+    if (!StringsKt.isBlank(recipients)) {
+     y.startReplaceGroup(-1120268865);
+     Map args = Collections.singletonMap("recipients", recipients);
+     String recipientsText = Translations.translate("chat.toRecipients", args, y, 0);
+     ko1 recipientsWeight = new ko1(1.0F, false);
+     long recipientsSize = TextUnitKt.getSp(11);
+     v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+       24576, 24960, 241640);
+     y.endReplaceGroup();
+    } else {
+     y.startReplaceGroup(-1119823116);
+     y.endReplaceGroup();
+    }
+    y.endReplaceGroup();
+   } else {
+    if (!StringsKt.isBlank(recipients)) {
+     y.startReplaceGroup(-1119485061);
+     Map args = Collections.singletonMap("recipients", recipients);
+     String recipientsText = Translations.translate("chat.toRecipients", args, y, 0);
+     ko1 recipientsWeight = new ko1(1.0F, false);
+     long recipientsSize = TextUnitKt.getSp(11);
+     v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+       24576, 24960, 241640);
+     y.endReplaceGroup();
+    } else {
+     y.startReplaceGroup(-1119070188);
+     y.endReplaceGroup();
+    }
+   }
+   if (!showFullDate) {
+    y.startReplaceGroup(-1119024215);
+    lc1 toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? k20.F() : kh1.K();
+    String toggleLabel;
+    if ((Boolean) detailsVisible.getValue()) {
+     y.startReplaceGroup(379550468);
+     toggleLabel = Translations.translate("chat.hideDetails", null, y, 2);
+    } else {
+     y.startReplaceGroup(379551364);
+     toggleLabel = Translations.translate("chat.showDetails", null, y, 2);
+    }
+    y.endReplaceGroup();
+    ob1.a(toggleIcon, toggleLabel, mn3.m(modifier, 14.0F), p20.b(0.55F, contentColor), y, 384, 0);
+    y.endReplaceGroup();
+   } else {
+    y.startReplaceGroup(-1118613868);
+    y.endReplaceGroup();
+   }
+   y.endNode();
+   if (MessageHelpers.isFlagged(isSentByMe.flags)) {
+    y.startReplaceGroup(287025939);
+    a83 badgeShape = b83.a(4.0F);
+    long badgeColor = ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).y;
+    Modifier badgeModifier = h82.l0(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+    xt3.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e52.c, y, 12582918, 120);
+    y.endReplaceGroup();
+   } else {
+    y.startReplaceGroup(287655952);
+    y.endReplaceGroup();
+   }
+   int messageFlags = dirty & 0xe;
+   // The constant null modifier and 0.0F slots are left for renderAttachments to fill with its own
+   // forced bits.
+   renderAttachments(isSentByMe, aColorConversationId, mimeType, timeColor, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
+   String time = kh1.F(isSentByMe.timestamp);
+   long timeSize = TextUnitKt.getSp(10.5);
+   v34.b(time, null, p20.b(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
+     0, 262122);
+   boolean flagged = MessageHelpers.isFlagged(isSentByMe.flags);
+   // The flag action is rebuilt when the cancelTranslation slot reads 131072, the flagged value or
+   // message reports a change, or the threadedLambda slot reads 1048576.
+   boolean flagChanged = (dirty1 & 0x70000) == 131072 | y.changed(flagged) | y.changedInstance(isSentByMe) | (dirty2 & 0x380000) == 1048576;
+   Object flagAction = y.rememberedValue();
+   if (flagChanged || flagAction == empty) {
+    flagAction = new p70(flagged, cancelTranslation, isSentByMe, threadedLambda, 2);
+    y.updateRememberedValue(flagAction);
+   }
+   kh1.m((Function0) flagAction, mn3.m(modifier, 24.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new qa2(contentColor, flagged), y, 54), y, 1572912,
+     60);
+   boolean blocked = aColorConversationId.blocked;
+   long mutedColor = p20.b(0.55F, contentColor);
+   int shiftedLeft = dirty1 << 21;
+   int shiftedRight = dirty1 >> 12;
+   // 0x1000 and 0xc00000 pre-fill the callee's slots for its constant null and true arguments.
+   renderMessageDetails(mimeType, blocked, isSentByMe, showFullDate, mutedColor, bSide, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, toggleDetails, toggleLinkPreviews, onTranslateReveal, systemBarsViewModel, threadedLambda2, y,
+     dirty >> 9 & 0xe | dirty << 6 & 0x380 | 0x1000 | dirty >> 15 & 0xe000 | dirty & 0x380000 | 0xc00000
+     | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
+     dirty1 >> 9 & 0x7e | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000 | dirty2 << 3 & 0x70000
+     | dirty2 >> 3 & 0x380000);
+   y.endNode();
+   if ((Boolean) detailsVisible.getValue()) {
+    y.startReplaceGroup(58220171);
+    Modifier detailsModifier = h82.l0(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);
+    int shiftedDirty2 = dirty2 >> 9;
+    MessageDetailsView.content(isSentByMe, systemBarsViewModel, elevation, contentColor, detailsModifier, 0.0F, y, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
+    y.endReplaceGroup();
+   } else {
+    y.startReplaceGroup(58559404);
+    y.endReplaceGroup();
+   }
+   MessageContainer.content(isSentByMe, showFullDate,
+     ComposableLambdaKt.rememberComposableLambda(1814323762, true, 
+     new ra2(showHtml, imageCount, htmlOnly, measuredHeight, measureKey, isSentByMe, showFullDate, contentColor, mimeType, timeColor, aSide, isAndroid, maxWidth, innerInset, bubbleColor, aColorConversationId, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile, threadedLambda2,
+     translationBarText, verticalPadding, onBodyAction, onBodyLongAction), y, 54), y, messageFlags | 0x180 | dirty >> 24 & 0x70);
+   y.endNode();
+   y.endNode();
+  } else {
+   y.skipToGroupEnd();
+  }
+  b23 scopeUpdate = y.endRestartGroup();
+  if (scopeUpdate != null) {
+   scopeUpdate.d = new sa2(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
+     systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie);
+  }
+ }
+
+ /**
+  * Draws the remote-content button and its dropdown. Nothing is drawn when the menu state is
+  * disabled or when there is neither anything to load nor a summary.
+  */
+ public static final void renderAttachments(final MessageBody isSentByMe, final MessageRemoteContent isUnread, final boolean azEncryptedPayload, final String acks, final Modifier queue, float isAndroid, final Composer message, final int i) {
+  message.startRestartGroup(1800488295);
+  int dirty;
+  if ((i & 6) == 0) {
+   dirty = (message.changedInstance(isSentByMe) ? 4 : 2) | i;
+  } else {
+   dirty = i;
+  }
+  if ((i & 0x30) == 0) {
+   // Caller bit 0x40 chooses which of the two checks is used for this argument.
+   dirty |= ((i & 0x40) == 0 ? message.changed(isUnread) : message.changedInstance(isUnread)) ? 32 : 16;
+  }
+  if ((i & 0x180) == 0) {
+   dirty |= message.changed(azEncryptedPayload) ? 256 : 128;
+  }
+  // 0x36000 fills the modifier and float slots, so those two arguments never force the body to
+  // run.
+  int dirtyAll = ((i & 0xc00) == 0 ? dirty | (message.changed(acks) ? 2048 : 1024) : dirty) | 0x36000;
+  b23 scopeUpdate;
+  ia2 restart;
+  Modifier usedModifier;
+  if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+   MenuState menuState = isSentByMe.menuState;
+   Modifier.Companion modifier = Modifier.Companion;
+   // In this path, and in both early returns, the restart record gets md2.e and 15.0F instead of
+   // the caller's modifier and float.
+   if (menuState != null && menuState.disabled) {
+    scopeUpdate = message.endRestartGroup();
+    if (scopeUpdate != null) {
+     restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 0);
+     scopeUpdate.d = restart;
+     return;
+    }
+    return;
+   }
+   boolean blocked = isUnread.blocked;
+   boolean showHtml = shouldShowSenderName(isSentByMe, acks, azEncryptedPayload);
+   ArrayList attachments;
+   int hiddenImages;
+   // Only image attachments that ImageAttachments.isEmbedded rejects are counted. A blocked
+   // conversation counts 0 without listing attachments.
+   if (!blocked && !(attachments = MessageHelpers.attachments(isSentByMe)).isEmpty()) {
+    int size = attachments.size();
+    hiddenImages = 0;
+    int index = 0;
+    while (index < size) {
+     Object item = attachments.get(index);
+     index++;
+     Attachment attachment = (Attachment) item;
+     if (vs3.w(attachment.mimeType, "image/", false) && !ImageAttachments.isEmbedded(attachment)) {
+      hiddenImages++;
+     }
+    }
+   } else {
+    hiddenImages = 0;
+   }
+   boolean hasRemoteContent;
+   // Remote content exists when the conversation is not blocked and either some images are not
+   // embedded, or the HTML path is active and non-empty html matches remoteContentPattern.
+   if (!blocked) {
+    if (hiddenImages <= 0) {
+     if (!showHtml) {
+      hasRemoteContent = false;
+     } else {
+      String html = isSentByMe.html;
+      if (html.length() <= 0 || !ImageAttachments.remoteContentPattern.a(html)) {
+       hasRemoteContent = false;
+      } else {
+       hasRemoteContent = true;
+      }
+     }
+    } else {
+     hasRemoteContent = true;
+    }
+   } else {
+    hasRemoteContent = false;
+   }
+   boolean canLoad;
+   // canLoad is weaker than hasRemoteContent: any HTML message in an unblocked conversation
+   // qualifies, with or without a pattern match.
+   if (!blocked && (hiddenImages > 0 || showHtml)) {
+    canLoad = true;
+   } else {
+    canLoad = false;
+   }
+   boolean hasSummary;
+   if (isUnread.summary.length() > 0) {
+    hasSummary = true;
+   } else {
+    hasSummary = false;
+   }
+   if (!canLoad && !hasSummary) {
+    scopeUpdate = message.endRestartGroup();
+    if (scopeUpdate != null) {
+     restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 1);
+     scopeUpdate.d = restart;
+     return;
+    }
+    return;
+   }
+   boolean loaded = isUnread.loaded;
+   boolean enabled;
+   // The button is disabled only when nothing can load and isUnread.loaded is already set.
+   if (!canLoad && loaded) {
+    enabled = false;
+   } else {
+    enabled = true;
+   }
+   Object remembered = message.rememberedValue();
+   wc empty = Composer.Companion.getEmpty();
+   if (remembered == empty) {
+    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    message.updateRememberedValue(remembered);
+   }
+   MutableState menuExpanded = (MutableState) remembered;
+   r02 measurePolicy = ar.d(Alignment.Companion.getTopStart(), false);
+   int compositeKeyHash = Long.hashCode(message.getCompositeKeyHashCode());
+   CompositionLocalMap localMap = message.getCurrentCompositionLocalMap();
+   Modifier materialized = ComposedModifierKt.materializeModifier(message, modifier);
+   message.startReusableNode();
+   if (message.getInserting()) {
+    message.createNode(vn1.W);
+   } else {
+    message.useNode();
+   }
+   a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), message, measurePolicy);
+   a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), message, localMap);
+   Integer keyHash = compositeKeyHash;
+   a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), message, keyHash);
+   a23.K(message);
+   a23.M(ComposeUiNode.Companion.getSetModifier(), message, materialized);
+   Modifier buttonModifier = mn3.m(modifier, 24.0F);
+   Object openMenu = message.rememberedValue();
+   if (openMenu == empty) {
+    openMenu = new v12(menuExpanded, 10);
+    message.updateRememberedValue(openMenu);
+   }
+   kh1.m((Function0) openMenu, buttonModifier, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(1958760515, true, new ja2(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
+   // A disabled button never shows an open menu, even if the remembered flag is still true.
+   boolean expanded = (Boolean) menuExpanded.getValue() && enabled;
+   Object closeMenu = message.rememberedValue();
+   if (closeMenu == empty) {
+    closeMenu = new v12(menuExpanded, 11);
+    message.updateRememberedValue(closeMenu);
+   }
+   rd.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+     ComposableLambdaKt.rememberComposableLambda(1499396764, true, new ka2(canLoad, isUnread, hasSummary, loaded, hiddenImages, menuExpanded), message, 54), message, 48, 2044);
+   message.endNode();
+   usedModifier = modifier;
+   isAndroid = 15.0F;
+  } else {
+   message.skipToGroupEnd();
+   // Only a skipped pass keeps the caller's modifier and float for the restart record.
+   usedModifier = queue;
+  }
+  scopeUpdate = message.endRestartGroup();
+  if (scopeUpdate == null) {
+   return;
+  }
+  restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, usedModifier, isAndroid, i, 2);
+  scopeUpdate.d = restart;
+ }
+
+ /**
+  * Callers use this result to choose the HTML path. It requires the flag to be true, os3.N to
+  * reject the html, and os3.N to accept the second string.
+  */
+ public static final boolean shouldShowSenderName(final MessageBody otel, final String isSentByMe, final boolean isUnread) {
+  return isUnread && !StringsKt.isBlank(otel.html) && StringsKt.isBlank(isSentByMe);
+ }
+
+ static {
+  // The cache starts empty and is never cleared or written in this class.
+  measurementCache = new HashMap<>();
+  maxBubbleWidth = 560.0f;
+  unboundedHeight = 20000.0f;
+ }
+}

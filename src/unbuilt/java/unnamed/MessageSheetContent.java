@@ -1,0 +1,363 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Composable body of the message sheet. It builds a full-width box holding a scrolling column with
+ * the subject and a bubble, followed by top and bottom edge fades.
+ */
+public final class MessageSheetContent implements TernaryFunction {
+   public final boolean callbacks;
+   public final Action0 body;
+   public final GestureStateHolder data;
+   public final ScrollPosition buttons;
+   public final Density2 description;
+   public final boolean loadCids;
+   public final boolean title;
+   public final MessageRemoteContent actions;
+   public final UnaryFunction onItemClick;
+   public final UnaryFunction onRetry;
+   public final BinaryFunction onImageSelected;
+   public final UnaryFunction imageContent;
+   public final BinaryFunction onAttachmentSelected;
+   public final UnaryFunction onAttachmentClick;
+   public final UnaryFunction onAttachmentLongPress;
+   public final UnaryFunction onAttachmentAction;
+   public final PanelState sections;
+
+   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density2 description, boolean loadCids, boolean title, MessageRemoteContent actions, UnaryFunction onItemClick, UnaryFunction onRetry, BinaryFunction onImageSelected, UnaryFunction imageContent, BinaryFunction onAttachmentSelected, UnaryFunction onAttachmentClick, UnaryFunction onAttachmentLongPress, UnaryFunction onAttachmentAction, PanelState sections) {
+      this.callbacks = callbacks;
+      this.body = body;
+      this.data = data;
+      this.buttons = buttons;
+      this.description = description;
+      this.loadCids = loadCids;
+      this.title = title;
+      this.actions = actions;
+      this.onItemClick = onItemClick;
+      this.onRetry = onRetry;
+      this.onImageSelected = onImageSelected;
+      this.imageContent = imageContent;
+      this.onAttachmentSelected = onAttachmentSelected;
+      this.onAttachmentClick = onAttachmentClick;
+      this.onAttachmentLongPress = onAttachmentLongPress;
+      this.onAttachmentAction = onAttachmentAction;
+      this.sections = sections;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      ContentPadding padding = (ContentPadding)o;
+      Composer composer = (Composer)o1;
+      int flags = (Integer)o2;
+      // When the caller gave no change information for padding (bits 1–2 clear), the composer is
+      // asked: 4 means changed, 2 means unchanged.
+      if ((flags & 6) == 0) {
+         flags |= composer.changed(padding) ? 4 : 2;
+      }
+
+      // Runs the body unless the flags say padding is unchanged with bit 16 set and bit 0 clear.
+      // Otherwise the previous output is kept.
+      if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+         FillModifier fillWidth = SizeModifierFactory.fillMaxWidth;
+         BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(ColumnDefaults.topStart, false);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+         UiModifier boxModifier = ComposerUtils.materializeModifier(composer, fillWidth);
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+         // A new layout node is created only while inserting; on recomposition the existing node
+         // is reused.
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         // Every node here gets its measure policy, locals, key hash and modifier in this same
+         // order.
+         NodeSetter setMeasurePolicy = ColumnDefaults.setMeasurePolicy;
+         ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
+         NodeSetter setLocals = ColumnDefaults.setLocals;
+         ComposeNodeSetter.set(setLocals, composer, locals);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = ColumnDefaults.setKeyHash;
+         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+         ComposeNodeSetter.applyKeyHash(composer);
+         NodeSetter setModifier = ColumnDefaults.setModifier;
+         ComposeNodeSetter.set(setModifier, composer, boxModifier);
+         boolean callbacks = this.callbacks;
+         Action0 message = this.body;
+         boolean showHtml;
+         // HTML is shown only when callbacks is true and the HTML body is not blank.
+         if (callbacks && !StringUtilsKt.isBlank(message.htmlBody)) {
+            showHtml = true;
+         } else {
+            showHtml = false;
+         }
+
+         LocalKey colorsKey = DynamicSchemeFactory.LocalColors;
+         long containerColor = ((DynamicColorScheme)composer.consume(colorsKey)).containerColor;
+         boolean forceWhite;
+         if (showHtml) {
+            // Each branch opens and closes its own replace group with a distinct key, even when
+            // empty, so the slot layout stays aligned between branches.
+            composer.startReplaceGroup(1629081577);
+            // The white override applies only outside dark mode.
+            forceWhite = !(Boolean)composer.consume(ColorSchemes.LocalDarkMode);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-1038077428);
+            composer.endReplaceGroup();
+            forceWhite = false;
+         }
+
+         // Example: light mode, HTML body, container luminance 0.8 gives a white bubble. In every
+         // other case the container colour is used.
+         long bubbleColor = forceWhite && ArrowIcons.luminance(containerColor) > 0.5F ? ColorUtils.WHITE : containerColor;
+         RoundedShape bubbleShape = Shapes.rounded(16.0F);
+         LayoutDirectionValue direction = (LayoutDirectionValue)composer.consume(CompositionLocals.LocalLayoutDirection);
+         // Only horizontal padding is applied outside the scroll. Vertical padding goes inside it,
+         // so content scrolls under the top and bottom insets.
+         UiModifier sheetModifier = AccessorUtils.withPaddingValues(fillWidth, AccessorUtils.paddingValuesOf(AccessorUtils.startOf(padding, direction), 0.0F, AccessorUtils.endOf(padding, direction), 0.0F, 10));
+         long backgroundColor = ((DynamicColorScheme)composer.consume(colorsKey)).backgroundColor;
+         EdgeShape rectangle = ComposerUtils.rectangleShape;
+         UiModifier backgroundModifier = BackgroundModifiers.background(sheetModifier, backgroundColor, rectangle);
+         GestureStateHolder gestures = this.data;
+         UiModifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
+         ScrollPosition scroll = this.buttons;
+         // The inner padding is 12dp at the sides and the outer top and bottom padding plus 16dp
+         // each.
+         UiModifier columnModifier = AccessorUtils.paddingEdges(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, padding.topPadding() + 16.0F, 12.0F, padding.bottomPadding() + 16.0F);
+         SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Assertions(2));
+         HorizontalAlign start = ColumnDefaults.start;
+         ColumnPolicy columnPolicy = VerticalArrangementLayout.columnPolicy(columnSpacing, start, composer, 6);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+         UiModifier columnMaterialized = ComposerUtils.materializeModifier(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+         ComposeNodeSetter.set(setLocals, composer, columnLocals);
+         CompositeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+         composer.startReplaceGroup(-1879246394);
+         String subject = message.subject;
+         // A blank subject falls back to the localized "threads.noSubject" text.
+         String heading = StringUtilsKt.isBlank(subject) ? Strings.localized("threads.noSubject", null, composer, 2) : subject;
+         composer.endReplaceGroup();
+         ModifierFactory empty = ModifierFactory.EMPTY;
+         UiModifier headingModifier = AccessorUtils.paddingSymmetricDefault(empty, 4.0F, 0.0F, 2);
+         FontWeightValue weight = FontWeightValue.medium;
+         LocalKey typographyKey = TypographyLocals.LocalTypography;
+         EmptySlot.text(heading, headingModifier, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
+         // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
+         // then padded 14dp horizontally and 12dp vertically.
+         UiModifier bubbleModifier = AccessorUtils.paddingSymmetric(BackgroundModifiers.background(BoxLayout.clip(VectorIconsKt.shadow(SizeModifierFactory.fillMaxSize, bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F);
+         ColumnPolicy bubblePolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(2)), start, composer, 6);
+         int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap bubbleLocals = composer.getCurrentCompositionLocalMap();
+         UiModifier bubbleMaterialized = ComposerUtils.materializeModifier(composer, bubbleModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeSetter.set(setMeasurePolicy, composer, bubblePolicy);
+         ComposeNodeSetter.set(setLocals, composer, bubbleLocals);
+         CompositeKeys.setCompositeKeyHash(bubbleKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.set(setModifier, composer, bubbleMaterialized);
+         ColumnPolicy headerPolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(2)), start, composer, 6);
+         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
+         UiModifier headerMaterialized = ComposerUtils.materializeModifier(composer, empty);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
+         ComposeNodeSetter.set(setLocals, composer, headerLocals);
+         CompositeKeys.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
+         long secondaryText = ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor;
+         BoxLayout.SenderHeader(message, this.onAttachmentSelected, this.onAttachmentClick, secondaryText, null, 40.0F, composer, 196608, 16);
+         VerticalAlign centerVertically = ColumnDefaults.centerVertically;
+         RowPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+         UiModifier rowMaterialized = ComposerUtils.materializeModifier(composer, empty);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+         ComposeNodeSetter.set(setLocals, composer, rowLocals);
+         CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+         String date = ArrowIcons.formatDate(message.timestamp);
+         TextStyleSpec captionStyle = ((ThemePalette)composer.consume(typographyKey)).captionStyle;
+         EmptySlot.text(date, null, ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+         MessageRemoteContent remote = this.actions;
+         MessageParts.ActionsRow(message, remote, callbacks, "", null, 0.0F, composer, 3072);
+         // Closes the row node, then the header node. Each endGroup(true) here pairs with one
+         // startReusableNode above.
+         composer.endNode();
+         composer.endNode();
+         MailComposeUtils.Divider(null, 0.0F, ((DynamicColorScheme)composer.consume(colorsKey)).dividerColor, composer, 0, 3);
+         ArrayList attachments = MessageHtmlUtils.attachments(message);
+         ArrayList images = new ArrayList<>();
+         ArrayList files = new ArrayList<>();
+         int attachmentCount = attachments.size();
+         int attachmentIndex = 0;
+         // Attachments whose MIME type starts with "image/" go to images and all others to files,
+         // keeping their original order.
+         while (attachmentIndex < attachmentCount) {
+            Object item = attachments.get(attachmentIndex);
+            attachmentIndex++;
+            if (StringSearch.startsWith(((Recipient2)item).mimeType, "image/", false)) {
+               images.add(item);
+               continue;
+            }
+
+            files.add(item);
+         }
+
+         // Which images are shown depends on whether remote content may load.
+         List visibleImages = InlineChecker.visibleImages(images, remote.loadRemote);
+         UnaryFunction onItemClick = this.onItemClick;
+         if (showHtml) {
+            composer.startReplaceGroup(-155315881);
+            String html = message.htmlBody;
+            int displayMode = message.displayMode;
+            MessageParts.HtmlBody(html, message.id, remote.loadRemote, 0.0F, onItemClick, this.onRetry, true, null, displayMode, bubbleColor, composer, 1572864, 136);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-154751929);
+            composer.startReplaceGroup(826296156);
+            String text = message.textBody;
+            // A blank text body becomes a loading text, then a failure text, then the literal "(no
+            // content)", in that priority.
+            if (StringUtilsKt.isBlank(text)) {
+               if (message.isLoading) {
+                  composer.startReplaceGroup(1063754952);
+                  text = Strings.localized("common.loading", null, composer, 2);
+                  composer.endReplaceGroup();
+               } else if (message.loadFailed) {
+                  composer.startReplaceGroup(1063757776);
+                  text = Strings.localized("chat.messageLoadFailed", null, composer, 2);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(774535045);
+                  composer.endReplaceGroup();
+                  text = "(no content)";
+               }
+            }
+
+            composer.endReplaceGroup();
+            TextStyleSpec bodyStyle = ((ThemePalette)composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            List steps = TextScaling.STEPS;
+            // Body text size follows the current font-size step from composition locals.
+            ContentRenderer2.PlainBody(text, onItemClick, TextScaling.scaled(bodyStyle, ((Number)composer.consume(ColorSchemes.LocalFontSizeStep)).intValue()), 0L, null, false, composer, 0, 56);
+            composer.endReplaceGroup();
+         }
+
+         // The divider and attachment area appear only when there is at least one visible image or
+         // file.
+         if (visibleImages.isEmpty() && files.isEmpty()) {
+            composer.startReplaceGroup(-152895959);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-153920385);
+            MailComposeUtils.Divider(null, 0.0F, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.LocalColors)).dividerColor, composer, 0, 3);
+            if (!visibleImages.isEmpty()) {
+               composer.startReplaceGroup(-153752613);
+               int displayMode = message.displayMode;
+               MailComponents.ThreadList(visibleImages, this.onImageSelected, this.imageContent, 0, null, displayMode, composer, 0, 24);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(-153401879);
+               composer.endReplaceGroup();
+            }
+
+            int fileCount = files.size();
+            int fileIndex = 0;
+            while (fileIndex < fileCount) {
+               Object item = files.get(fileIndex);
+               fileIndex++;
+               Recipient2 attachment = (Recipient2)item;
+               long cardColor = ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.LocalColors)).cardColor;
+               UnaryFunction onOpen = this.onAttachmentLongPress;
+               // Each card's callbacks are remembered and rebuilt only when the handler or the
+               // attachment instance changes.
+               boolean openChanged = composer.changed(onOpen) | composer.changedInstance(attachment);
+               Object openCallback = composer.rememberedValue();
+               EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+               if (openChanged || openCallback == emptyMarker) {
+                  openCallback = new AttachmentCallback(onOpen, attachment, 2);
+                  composer.updateRememberedValue(openCallback);
+               }
+
+               NoArgFunction onClick = (NoArgFunction)openCallback;
+               UnaryFunction onAction = this.onAttachmentAction;
+               boolean actionChanged = composer.changed(onAction) | composer.changedInstance(attachment);
+               Object actionCallback = composer.rememberedValue();
+               if (actionChanged || actionCallback == emptyMarker) {
+                  actionCallback = new AttachmentCallback(onAction, attachment, 3);
+                  composer.updateRememberedValue(actionCallback);
+               }
+
+               MailComponents.MessageCard(attachment, cardColor, onClick, (NoArgFunction)actionCallback, composer, 0);
+            }
+
+            composer.endReplaceGroup();
+         }
+
+         // Closes the bubble node, then the column node.
+         composer.endNode();
+         composer.endNode();
+         Density2 density = this.description;
+         float fadeLength = density.toPx(16.0F);
+         int insetHeight;
+         // The navigation bar inset is used only when both loadCids and title are true.
+         if (this.loadCids && this.title) {
+            insetHeight = SystemInsets.navigationBarHeight();
+         } else {
+            insetHeight = 0;
+         }
+
+         int topOffset = density.roundToPx(padding.topPadding());
+         BoxAlign topCenter = ColumnDefaults.topCenter;
+         ActionsHelper boxScope = ActionsHelper.INSTANCE;
+         // The top fade starts at the top padding and runs 16dp.
+         EdgeFade.Fade(gestures, topOffset, boxScope.align(empty, topCenter), 0.0F, fadeLength, 0.4F, composer, 196608, 8);
+         // Example: 48 px bottom padding with a 32 px inset gives an offset of 32. Any inset turns
+         // the bottom fade length to 0.
+         int bottomOffset = density.roundToPx(padding.bottomPadding()) - insetHeight / 2;
+         float bottomFade = insetHeight > 0 ? 0.0F : fadeLength;
+         EdgeFade.Fade(gestures, bottomOffset, boxScope.align(empty, ColumnDefaults.bottomCenter), bottomFade, 0.0F, 0.0F, composer, 0, 48);
+         composer.endNode();
+      } else {
+         // Skips recomposition and keeps the previous content.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import jp.nordario.meron.MainActivityController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One callback type whose body is chosen by kind. Each branch casts obj to the type it expects, so
+ * a wrong argument type throws ClassCastException, and most branches throw NullPointerException on
+ * null.
+ */
+public final class MimeTypeCallback implements Function1 {
+    // Selects which callback body runs in invoke.
+    public final int kind;
+    public final MailAppState state;
+
+    public MimeTypeCallback(MailAppState mailAppState, int kind) {
+        this.kind = kind;
+        this.state = mailAppState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Used only by the last loop of kind 11, which counts it up from 0.
+        int index = 0;
+        // Set only in kind 11, to the board matching the active board id.
+        Object found = null;
+        // Passed as the empty argument set to the status strings that take no arguments.
+        StringKey stringKey = StringKey.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        final MailAppState mailAppState = this.state;
+        // Kinds 0 to 28 have their own case. Any other value, 29 included, runs the default
+        // branch.
+        switch (this.kind) {
+            case 0:
+                MessageBody messageBody = (MessageBody) obj;
+                if (messageBody == null) {
+                    throw new NullPointerException();
+                }
+                ComposeContext activeAction = mailAppState.getActiveAction();
+                // With no active action the message is ignored and nothing is scheduled.
+                if (activeAction != null) {
+                    ThreadHelpersKt.scheduleOpen(mailAppState, messageBody, activeAction, FeedKind.Thread);
+                }
+                return unit;
+            case 1:
+                String target = (String) obj;
+                if (target == null) {
+                    throw new NullPointerException();
+                }
+                MailHelpers.openTarget(mailAppState, target, true);
+                return unit;
+            case 2:
+                String composeText = (String) obj;
+                if (composeText == null) {
+                    throw new NullPointerException();
+                }
+                ComposeContext composeAction = mailAppState.getActiveAction();
+                String account;
+                // The account comes from the active action when it has one, otherwise the account
+                // name. If both are null, no compose starts and the call throws.
+                if (composeAction == null || (account = composeAction.account) == null) {
+                    account = mailAppState.getAccountName();
+                }
+                if (account == null) {
+                    throw new NullPointerException();
+                }
+                MailComposeUtils.startCompose(mailAppState, new ComposeRequest(1, account, composeText));
+                return unit;
+            case 3:
+                MessageBody firstActionMessage = (MessageBody) obj;
+                if (firstActionMessage == null) {
+                    throw new NullPointerException();
+                }
+                // Kinds 3 and 4 launch the same coroutine and differ only in its last argument, 0
+                // or 1.
+                Ui.launch(mailAppState.appContext, null, null, new MessageActionCoroutine(mailAppState, firstActionMessage, null, 0), 3);
+                return unit;
+            case 4:
+                MessageBody secondActionMessage = (MessageBody) obj;
+                if (secondActionMessage == null) {
+                    throw new NullPointerException();
+                }
+                Ui.launch(mailAppState.appContext, null, null, new MessageActionCoroutine(mailAppState, secondActionMessage, null, 1), 3);
+                return unit;
+            case 5:
+                FolderSummary folderSummary = (FolderSummary) obj;
+                if (folderSummary == null) {
+                    throw new NullPointerException();
+                }
+                ComposeContext moveAction = mailAppState.getActiveAction();
+                if (moveAction != null) {
+                    TextFieldScope.moveToFolder(mailAppState, moveAction, folderSummary);
+                }
+                return unit;
+            case 6:
+                String statusMessage = (String) obj;
+                if (statusMessage == null) {
+                    throw new NullPointerException();
+                }
+                mailAppState.setStatusMessage(statusMessage);
+                return unit;
+            case 7:
+                AttachmentPart attachmentPart = (AttachmentPart) obj;
+                if (attachmentPart == null) {
+                    throw new NullPointerException();
+                }
+                // The attachment list is replaced by a new list with the part appended. The draft
+                // title is cleared and the counter bumped before the refresh, so the refresh sees
+                // the updated state.
+                ArrayList attachments = ListOps.plusElement(mailAppState.getAttachments(), attachmentPart);
+                mailAppState.actionList.setValue(attachments);
+                mailAppState.retryCount++;
+                mailAppState.draftTitle.setValue("");
+                ThreadComposeKt.launchRefresh(mailAppState);
+                return unit;
+            case 8:
+                AttachmentPart selectedPart = (AttachmentPart) obj;
+                if (selectedPart == null) {
+                    throw new NullPointerException();
+                }
+                ArrayList selection = ListOps.plusElement(mailAppState.getSelectedThreads(), selectedPart);
+                mailAppState.selectedThreads.setValue(selection);
+                return unit;
+            case 9:
+                CoreIntent coreIntent = (CoreIntent) obj;
+                if (coreIntent == null) {
+                    throw new NullPointerException();
+                }
+                // Core events are subscribed only in offline mode, with a kind 21 callback
+                // handling each event. Otherwise the subscription passed on is null.
+                Object subscription = mailAppState.offlineMode ? mailAppState.client.core.subscribe(new MimeTypeCallback(mailAppState, 21)) : null;
+                return new TaggedResult(10, subscription);
+            case 10:
+                PickedFile opmlFile = (PickedFile) obj;
+                // A null file means the pick was cancelled, and nothing happens.
+                if (opmlFile != null) {
+                    Object opmlText;
+                    // A read or decode failure is kept as a Failure2 value instead of thrown, so
+                    // it ends up as a status message below.
+                    try {
+                        byte[] bytes = opmlFile.bytes;
+                        opmlText = new String(bytes, TextCharsets.DEFAULT);
+                    } catch (Throwable readFailure) {
+                        opmlText = new Failure2(readFailure);
+                    }
+                    if (!(opmlText instanceof Failure2)) {
+                        String text = (String) opmlText;
+                        String accountName = mailAppState.getAccountName();
+                        // The "unified" account and a blank name cannot take an import. The user
+                        // is asked to pick an RSS account first.
+                        if (!Intrinsics.areEqual(accountName, "unified") && !StringChecks.isBlank(accountName)) {
+                            // Outside offline mode the import is not attempted, and the core error
+                            // is shown instead.
+                            if (!mailAppState.offlineMode) {
+                                mailAppState.setStatusMessage(mailAppState.getCoreError());
+                            } else {
+                                CoroutineLauncher.launchIn(mailAppState.appContext, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
+                            }
+                        } else {
+                            mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
+                        }
+                    }
+                    // Only the Failure2 branch yields an exception here, so at most one of the two
+                    // paths above runs.
+                    Throwable readError = ResultUnwrapper.exceptionOf(opmlText);
+                    if (readError != null) {
+                        mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.opmlReadFailed", readError));
+                    }
+                }
+                return unit;
+            case 11:
+                Iterable columnList = (List) obj;
+                if (columnList == null) {
+                    throw new NullPointerException();
+                }
+                // Incoming columns are deduplicated by key, and the first occurrence wins. For
+                // example [c, d, a, d] becomes [c, d, a].
+                mailAppState.getClass();
+                HashSet seenKeys = new HashSet();
+                ArrayList uniqueColumns = new ArrayList();
+                for (Object column : columnList) {
+                    if (seenKeys.add(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                        uniqueColumns.add(column);
+                    }
+                }
+                Iterator boardIterator = mailAppState.getKanbanBoards().iterator();
+                while (boardIterator.hasNext()) {
+                    Object board = boardIterator.next();
+                    if (((AccountState) board).id.equals(mailAppState.getActiveBoardId())) {
+                        found = board;
+                        break;
+                    }
+                }
+                AccountState activeBoard = (AccountState) found;
+                // With no active board and no columns, the board is left alone. Only replyEnabled
+                // is reset below.
+                if (activeBoard != null || !uniqueColumns.isEmpty()) {
+                    if (activeBoard == null) {
+                        activeBoard = KeyboardArrowUpCache.createBoard(mailAppState, EmptyList.INSTANCE);
+                    }
+                    Iterable boardColumns = activeBoard.columns;
+                    ArrayList newKeyList = new ArrayList(CollectionSizes.sizeOrDefault(uniqueColumns, 10));
+                    int uniqueCount = uniqueColumns.size();
+                    int uniqueIndex = 0;
+                    while (uniqueIndex < uniqueCount) {
+                        Object column = uniqueColumns.get(uniqueIndex);
+                        uniqueIndex++;
+                        newKeyList.add(FolderUtils.keyOf((KanbanColumnSpec) column));
+                    }
+                    Set newKeys = ListOps.toSet(newKeyList);
+                    ArrayList oldKeyList = new ArrayList(CollectionSizes.sizeOrDefault(boardColumns, 10));
+                    for (KanbanColumnSpec boardColumn : (Iterable<KanbanColumnSpec>) boardColumns) {
+                        oldKeyList.add(FolderUtils.keyOf(boardColumn));
+                    }
+                    Set oldKeys = ListOps.toSet(oldKeyList);
+                    // Keys are compared as sets, so a change that only reorders the columns leaves
+                    // the board untouched.
+                    if (!newKeys.equals(oldKeys)) {
+                        // Existing columns whose key remains keep their board order. New keys are
+                        // appended in input order. Example: old keys a, b, c and input [c, d, a]
+                        // keep [a, c], add [d], give [a, c, d] and remove b.
+                        ArrayList keptColumns = new ArrayList();
+                        for (Object boardColumn : boardColumns) {
+                            if (newKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) boardColumn))) {
+                                keptColumns.add(boardColumn);
+                            }
+                        }
+                        ArrayList addedColumns = new ArrayList();
+                        int addedCount = uniqueColumns.size();
+                        int addedIndex = 0;
+                        while (addedIndex < addedCount) {
+                            Object column = uniqueColumns.get(addedIndex);
+                            addedIndex++;
+                            if (!oldKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                                addedColumns.add(column);
+                            }
+                        }
+                        ArrayList mergedColumns = ListOps.plusAll(keptColumns, addedColumns);
+                        Iterable boards = mailAppState.getKanbanBoards();
+                        ArrayList updatedBoards = new ArrayList(CollectionSizes.sizeOrDefault(boards, 10));
+                        for (AccountState board : (Iterable<AccountState>) boards) {
+                            if (board.id.equals(activeBoard.id)) {
+                                // Only the board with the active id gets the merged column list.
+                                // The other boards are copied over unchanged.
+                                board = AccountState.copy(board, null, mergedColumns, null, null, null, 59);
+                            }
+                            updatedBoards.add(board);
+                        }
+                        KeyboardArrowUpCache.setBoards(mailAppState, updatedBoards);
+                        // Each removed column key also loses its entry in the draft map. A fresh
+                        // read-only map is published for each key.
+                        for (String removedKey : (Set<String>) SetOps.minusAll(oldKeys, (Iterable) newKeys)) {
+                            Map draftMap = mailAppState.getDraftMap();
+                            draftMap.getClass();
+                            LinkedHashMap updatedDraftMap = new LinkedHashMap(draftMap);
+                            updatedDraftMap.remove(removedKey);
+                            Map readOnlyDraftMap = MapFactory.readOnly(updatedDraftMap);
+                            mailAppState.draftMap.setValue(readOnlyDraftMap);
+                        }
+                        // Columns whose key was not on the board before are registered one by one,
+                        // after the boards have been stored.
+                        ArrayList newColumns = new ArrayList();
+                        int mergedCount = mergedColumns.size();
+                        int mergedIndex = 0;
+                        while (mergedIndex < mergedCount) {
+                            Object column = mergedColumns.get(mergedIndex);
+                            mergedIndex++;
+                            if (!oldKeys.contains(FolderUtils.keyOf((KanbanColumnSpec) column))) {
+                                newColumns.add(column);
+                            }
+                        }
+                        int newCount = newColumns.size();
+                        while (index < newCount) {
+                            Object column = newColumns.get(index);
+                            index++;
+                            KeyboardArrowUpCache.addColumn(mailAppState, (KanbanColumnSpec) column, true);
+                        }
+                    }
+                }
+                // Runs on every path, including an empty list and an unchanged board.
+                mailAppState.replyEnabled.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                AccountRef2 selectedAccount = (AccountRef2) obj;
+                if (selectedAccount == null) {
+                    throw new NullPointerException();
+                }
+                mailAppState.accountDetails.setValue(selectedAccount);
+                // Picking an account clears the recipient field.
+                mailAppState.draftTo.setValue("");
+                return unit;
+            case 13:
+                String recipient = (String) obj;
+                if (recipient == null) {
+                    throw new NullPointerException();
+                }
+                mailAppState.getClass();
+                mailAppState.draftTo.setValue(recipient);
+                return unit;
+            case 14:
+                String opmlFileName = (String) obj;
+                if (opmlFileName == null) {
+                    throw new NullPointerException();
+                }
+                // The crash log text is written as text/xml. The kind 18 callback clears it only
+                // after a successful save.
+                String crashLogValue = (String) mailAppState.crashLog.getValue();
+                mailAppState.database.saveFile(ExportData.fromText(crashLogValue), opmlFileName, "text/xml", new MimeTypeCallback(mailAppState, 18));
+                return unit;
+            case 15:
+                String backupFileName = (String) obj;
+                if (backupFileName == null) {
+                    throw new NullPointerException();
+                }
+                String crashTraceValue = (String) mailAppState.crashTrace.getValue();
+                // The crash trace is cleared before the save starts. It stays empty even if the
+                // export then fails, because kind 20 does not put it back.
+                mailAppState.crashTrace.setValue("");
+                mailAppState.database.saveFile(ExportData.fromText(crashTraceValue), backupFileName, "application/json", new MimeTypeCallback(mailAppState, 20));
+                return unit;
+            case 16:
+                String attachmentName = (String) obj;
+                if (attachmentName == null) {
+                    throw new NullPointerException();
+                }
+                // The pending attachment is taken and cleared in one step. If it is null, the name
+                // is dropped and nothing launches.
+                MessageAttachment pendingAttachment = (MessageAttachment) mailAppState.pendingResult.getValue();
+                mailAppState.pendingResult.setValue(null);
+                if (pendingAttachment != null) {
+                    Ui.launch(mailAppState.appContext, null, null, new AccountActionLambda(mailAppState, pendingAttachment, attachmentName, null, 16), 3);
+                }
+                return unit;
+            case 17:
+                Function1 onPicked = (Function1) obj;
+                if (onPicked == null) {
+                    throw new NullPointerException();
+                }
+                // The picker accepts any MIME type. The chosen file reaches onPicked through the
+                // MultiLambda wrapper.
+                mailAppState.database.openFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsHelper.listOf("*/*"));
+                return unit;
+            case 18:
+                final Object exportResult = ((ResultUnwrapper) obj).value;
+                // The value is either a Failure2 or a Boolean. A false result shows no message at
+                // all, neither success nor error. The crash log is kept in that case.
+                if (!(exportResult instanceof Failure2) && ((Boolean) exportResult).booleanValue()) {
+                    mailAppState.crashLog.setValue("");
+                    mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "feeds.toast.feedsExported", stringKey));
+                }
+                Throwable exportError = ResultUnwrapper.exceptionOf(exportResult);
+                if (exportError != null) {
+                    mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.opmlExportFailed", exportError));
+                }
+                return unit;
+            case 19:
+                PickedFile backupFile = (PickedFile) obj;
+                // A null file means nothing was picked. Decode failures become a restore-failed
+                // status message.
+                if (backupFile != null) {
+                    Object backupText;
+                    try {
+                        byte[] backupBytes = backupFile.bytes;
+                        backupText = new String(backupBytes, TextCharsets.DEFAULT);
+                    } catch (Throwable backupFailure) {
+                        backupText = new Failure2(backupFailure);
+                    }
+                    if (!(backupText instanceof Failure2)) {
+                        MailUtils.restoreBackup(mailAppState, (String) backupText, "");
+                    }
+                    Throwable restoreError = ResultUnwrapper.exceptionOf(backupText);
+                    if (restoreError != null) {
+                        mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "settings.backup.restoreFailed", restoreError));
+                    }
+                }
+                return unit;
+            case 20:
+                final Object backupResult = ((ResultUnwrapper) obj).value;
+                if (!(backupResult instanceof Failure2) && ((Boolean) backupResult).booleanValue()) {
+                    mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "settings.backup.exported", stringKey));
+                }
+                Throwable backupError = ResultUnwrapper.exceptionOf(backupResult);
+                if (backupError != null) {
+                    mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.backupExportFailed", backupError));
+                }
+                return unit;
+            case 21:
+                CoreEvent coreEvent = (CoreEvent) obj;
+                if (coreEvent == null) {
+                    throw new NullPointerException();
+                }
+                String detail = coreEvent.detailJson;
+                String eventName = coreEvent.name;
+                // Event names are matched by hash first, and then by equals so that a colliding
+                // hash cannot trigger the wrong branch. Unknown names are ignored.
+                switch (eventName.hashCode()) {
+                    case -457375599:
+                        if (eventName.equals("mail.synced")) {
+                            final String syncedAccount = JsonFields.getString(detail, "account");
+                            final String syncedFolder = JsonFields.getString(detail, "folder");
+                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(1, null, mailAppState, syncedAccount, syncedFolder), 3);
+                            break;
+                        }
+                        break;
+                    case -339324587:
+                        if (eventName.equals("mail.newMessages")) {
+                            // The notification is shown only when live push is off. The detail
+                            // must then be valid JSON, or the JSONException propagates unchecked.
+                            if (!mailAppState.isLiveMailPush()) {
+                                MainActivityController mainActivityController = mailAppState.repository;
+                                detail.getClass();
+                                JSONObject newMessagesJson;
+                                try {
+                                    newMessagesJson = new JSONObject(detail);
+                                } catch (JSONException jsonError) {
+                                    throw sneakyThrow(jsonError);
+                                }
+                                AndroidHelpers.notifyNewMail(mainActivityController.activity, newMessagesJson);
+                            }
+                            // The follow-up coroutine runs whether or not a notification was
+                            // shown.
+                            final String newMessagesAccount = JsonFields.getString(detail, "account");
+                            final String newMessagesFolder = JsonFields.getString(detail, "folder");
+                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(0, null, mailAppState, newMessagesAccount, newMessagesFolder), 3);
+                            break;
+                        }
+                        break;
+                    case -338506810:
+                        if (eventName.equals("mail.sentCopyCached")) {
+                            String sentCopyAccount = JsonFields.getString(detail, "account");
+                            Ui.launch(mailAppState.appContext, null, null, new MailActionCoroutine(mailAppState, sentCopyAccount, null, 1), 3);
+                            break;
+                        }
+                        break;
+                    case 107332:
+                        if (eventName.equals("log")) {
+                            // Core log tags get a "core/" prefix so they are kept apart from app
+                            // tags.
+                            String logTag = "core/".concat(JsonFields.getString(detail, "tag"));
+                            String logMessage = JsonFields.getString(detail, "message");
+                            String logLevelName = JsonFields.getString(detail, "level");
+                            // INFO and DEBUG lines are written only if that level is loggable.
+                            // WARN is always written. Any other level is logged as an error.
+                            switch (logLevelName.hashCode()) {
+                                case 2251950:
+                                    if (logLevelName.equals("INFO")) {
+                                        LogLevel infoLevel = LogLevel.INFO;
+                                        if (DesignTokens.isLoggable(infoLevel)) {
+                                            AppLogger.log(infoLevel, logTag, logMessage, null);
+                                            break;
+                                        }
+                                    } else {
+                                        AndroidHelpers.logError(logTag, logMessage);
+                                        break;
+                                    }
+                                    break;
+                                case 2656902:
+                                    if (logLevelName.equals("WARN")) {
+                                        AndroidHelpers.logWarn(logTag, logMessage, null);
+                                        break;
+                                    } else {
+                                        AndroidHelpers.logError(logTag, logMessage);
+                                        break;
+                                    }
+                                case 64921139:
+                                    if (logLevelName.equals("DEBUG")) {
+                                        LogLevel debugLevel = LogLevel.DEBUG;
+                                        if (DesignTokens.isLoggable(debugLevel)) {
+                                            AppLogger.log(debugLevel, logTag, logMessage, null);
+                                            break;
+                                        }
+                                    } else {
+                                        AndroidHelpers.logError(logTag, logMessage);
+                                        break;
+                                    }
+                                    break;
+                                default:
+                                    AndroidHelpers.logError(logTag, logMessage);
+                                    break;
+                            }
+                            if (logTag.equals("core/panic")) {
+                                MainActivityController panicController = mailAppState.repository;
+                                break;
+                            }
+                        }
+                        break;
+                    case 58461303:
+                        if (eventName.equals("mail.mailboxChanged")) {
+                            final String changedAccount = JsonFields.getString(detail, "account");
+                            final String changedFolder = JsonFields.getString(detail, "folder");
+                            Ui.launch(mailAppState.appContext, null, null, new ActionCoroutine4(2, null, mailAppState, changedAccount, changedFolder), 3);
+                            break;
+                        }
+                        break;
+                    case 96784904:
+                        if (eventName.equals("error")) {
+                            // Core error events go to the error log only. No status message is
+                            // shown.
+                            AndroidHelpers.logError("core/event", JsonFields.getString(detail, "message"));
+                            break;
+                        }
+                        break;
+                    case 191742337:
+                        if (eventName.equals("mail.tailSynced")) {
+                            String tailAccount = JsonFields.getString(detail, "account");
+                            Ui.launch(mailAppState.appContext, null, null, new MailActionCoroutine(mailAppState, tailAccount, null, 2), 3);
+                            break;
+                        }
+                        break;
+                    case 1012342555:
+                        if (eventName.equals("account.needsReconnect")) {
+                            MailHelpers.markNeedsReconnect(mailAppState, JsonFields.getString(detail, "account"));
+                            break;
+                        }
+                        break;
+                }
+                return unit;
+            case 22:
+                AccountRef2 accountToShiftBack = (AccountRef2) obj;
+                if (accountToShiftBack == null) {
+                    throw new NullPointerException();
+                }
+                // Kinds 22 and 23 move the account by one place, back with -1 and forward with 1.
+                MailHelpers.moveAccount(mailAppState, accountToShiftBack, -1);
+                return unit;
+            case 23:
+                AccountRef2 accountToShiftForward = (AccountRef2) obj;
+                if (accountToShiftForward == null) {
+                    throw new NullPointerException();
+                }
+                MailHelpers.moveAccount(mailAppState, accountToShiftForward, 1);
+                return unit;
+            case 24:
+                DynamicSource sharedSource = (DynamicSource) obj;
+                if (sharedSource == null) {
+                    throw new NullPointerException();
+                }
+                MainActivityController shareController = mailAppState.repository;
+                String shareText = DynamicPalette.toShareText(sharedSource.content);
+                // Shares the text as plain text through the system chooser, with no chooser title.
+                shareController.activity.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), null));
+                return unit;
+            case 25:
+                // The scale is normalized before it is stored. The stored preference is read back
+                // from state and normalized again, so the preference never holds an unnormalized
+                // value. A null Integer throws on unboxing.
+                int scale = FontScale.normalize((Integer) obj);
+                mailAppState.fontScale.setValue(scale);
+                PrefsEditor prefsEditor = mailAppState.settingsPrefs;
+                int storedScale = ((Number) mailAppState.fontScale.getValue()).intValue();
+                prefsEditor.getClass();
+                prefsEditor.putInt("message_font_scale_v1", FontScale.normalize(storedScale));
+                return unit;
+            case 26:
+                String linkTarget = (String) obj;
+                if (linkTarget == null) {
+                    throw new NullPointerException();
+                }
+                // Same as kind 1, but with the last flag false.
+                MailHelpers.openTarget(mailAppState, linkTarget, false);
+                return unit;
+            case 27:
+                AccountRef2 openedAccount = (AccountRef2) obj;
+                if (openedAccount == null) {
+                    throw new NullPointerException();
+                }
+                KeyboardArrowUpCache.selectAccount(mailAppState, openedAccount.id);
+                return unit;
+            case 28:
+                ComposeContext toggledFolder = (ComposeContext) obj;
+                if (toggledFolder == null) {
+                    throw new NullPointerException();
+                }
+                Set expandedSet = mailAppState.getExpandedSet();
+                String toggledId = toggledFolder.id;
+                // Toggles the folder id. Removing the last expanded folder also turns off inline
+                // search.
+                LinkedHashSet toggledSet = expandedSet.contains(toggledId) ? SetOps.minusElement(mailAppState.getExpandedSet(), toggledId) : SetOps.plusElement(mailAppState.getExpandedSet(), toggledId);
+                mailAppState.expandedFolders.setValue(toggledSet);
+                // Reads the set again right after setValue, so it relies on the new value being
+                // visible at once.
+                if (mailAppState.getExpandedSet().isEmpty()) {
+                    mailAppState.setSearchingInline(false);
+                }
+                return unit;
+            default:
+                ComposeContext addedFolder = (ComposeContext) obj;
+                if (addedFolder == null) {
+                    throw new NullPointerException();
+                }
+                Set currentExpanded = mailAppState.getExpandedSet();
+                String addedId = addedFolder.id;
+                // Adds the id only if it is missing. The setter is called even when the set is
+                // unchanged.
+                mailAppState.setExpandedSet(currentExpanded.contains(addedId) ? mailAppState.getExpandedSet() : SetOps.plusElement(mailAppState.getExpandedSet(), addedId));
+                return unit;
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original exception propagates unchanged. This never
+        // returns. The RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import jp.nordario.meron.AppHost;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
+// and cast back in transform().
+public final class MultiCaseLambda implements Function1 {
+    /**
+     * Values 0 to 8 pick a body in transform(); any other value runs the default link-handling
+     * body.
+     */
+    public final int caseIndex;
+    /**
+     * Which field holds which capture depends on caseIndex. A cast in transform() that does not
+     * match the constructor arguments throws ClassCastException when transform() runs, not when
+     * the object is built.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Always builds case 5. The list goes to second and the first store goes to first, matching
+     * the casts in case 5.
+     */
+    public MultiCaseLambda(List list, NoteStore noteState, Map notesByAccount, ActionKey contacts, NoteStore noteState2, Function1 transform) {
+        this.caseIndex = 5;
+        this.second = list;
+        this.first = noteState;
+        this.third = notesByAccount;
+        this.fourth = contacts;
+        this.fifth = noteState2;
+        this.sixth = transform;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.caseIndex) {
+            case 0: {
+                PlacedItem[] placeables = (PlacedItem[]) this.first;
+                List measurables = (List) this.second;
+                LayoutDirectionOwner measureScope = (MeasureScope2) this.third;
+                ValueRef yRef = (ValueRef) this.fourth;
+                ValueRef xRef = (ValueRef) this.fifth;
+                LayoutPolicy policy = (LayoutPolicy) this.sixth;
+                PlacingScope placementScope = (PlacingScope) value;
+                // Placeables and measurables are paired by position, so measurables needs at least
+                // as many entries as placeables. yRef and xRef are read for each item, so each
+                // placement uses their current values.
+                int index = 0;
+                for (PlacedItem placeable : placeables) {
+                    LayoutPlacement.place(placementScope, placeable, (MeasuredChild) measurables.get(index), measureScope.getLayoutDirection(), yRef.value, xRef.value, policy.config);
+                    index++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MutableState errorMsg = (MutableState) this.second;
+                MutableState confirmKey = (MutableState) this.third;
+                MailViewModel viewModel = (MailViewModel) this.fourth;
+                MutableState needConfirm = (MutableState) this.fifth;
+                String mode = (String) this.sixth;
+                String input = (String) value;
+
+                // State is reset before the coroutine starts. launch returns at once, so any
+                // result arrives later through the captured states.
+                errorMsg.setValue(true);
+                confirmKey.setValue("");
+                PaddingUtils.launch(scope, null, null, new MultiTaskCoroutine(viewModel, input, errorMsg, confirmKey, needConfirm, mode, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String keyText = (String) this.first;
+                Function0 callback = (Function0) this.third;
+                List filteredContacts = (List) this.second;
+                Function1 transform = (Function1) this.fourth;
+                MutableState fieldState = (MutableState) this.fifth;
+                MutableState loginMode = (MutableState) this.sixth;
+                StateWrapper incomingWrapper = (StateWrapper) value;
+
+                ChatEvent incomingEvent = incomingWrapper.content;
+                StateWrapper currentWrapper = (StateWrapper) fieldState.getValue();
+
+                // The zero-width-space check only applies while a key prefix is present.
+                if (keyText.length() > 0) {
+                    ChatEvent existingEvent = currentWrapper.content;
+                    String incomingText = incomingEvent.text;
+                    String existingText = existingEvent.text;
+
+                    if (Base64Utils.startsWith(existingText, "\u200b", false)
+                            && incomingText.equals(TextUtils2.removePrefix("\u200b", existingText))) {
+                        // The leading zero-width space was deleted: keep the current text with the cursor after the key text
+                        int keyLen = keyText.length();
+                        long sel = ComposeIcons.textRange(keyLen, keyLen);
+                        fieldState.setValue(new StateWrapper(existingText, sel, 4));
+                        // The callback fires only when the current text equals keyText exactly.
+                        if (DrawModifierUtils.areEqual(existingText, keyText)) {
+                            callback.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Every zero-width space is removed, not just a leading one.
+                String strippedText = Base64Utils.replace(incomingEvent.text, "\u200b", "", false);
+                // Any change in content after the key prefix clears loginMode. A pure cursor move
+                // leaves it unchanged.
+                if (!strippedText.equals(TextUtils2.removePrefix(keyText, currentWrapper.content.text))) {
+                    loginMode.setValue(false);
+                }
+                StateWrapper newWrapper = incomingWrapper;
+                if (DrawModifierUtils.areEqual(incomingEvent.text, keyText + strippedText)) {
+                    long selection = incomingWrapper.selection;
+                    // Keep the selection out of the key text
+                    if (RangeUtils.min(selection) < keyText.length()) {
+                        // A selection is packed with start in the high 32 bits and end in the low
+                        // 32. Both ends are clamped to the key length: with a 3-character key, (1,
+                        // 5) becomes (3, 5) and (1, 2) becomes (3, 3).
+                        int origStart = (int)(selection >> 32);
+                        int keyLen = keyText.length();
+                        int fixedStart = origStart < keyLen ? keyLen : origStart;
+                        int origEnd = (int)(selection & 0xFFFFFFFFL);
+                        int keyLen2 = keyText.length();
+                        long fixedSel = ComposeIcons.textRange(fixedStart, origEnd < keyLen2 ? keyLen2 : origEnd);
+                        newWrapper = StateWrapper.copyWith(incomingWrapper, null, fixedSel, 5);
+                    }
+                } else {
+                    // Otherwise the key prefix is put back in front of the content and the cursor
+                    // goes to the end. A 3-character key plus 10 characters puts the cursor at 13.
+                    String combined = keyText + strippedText;
+                    int keyLen = keyText.length();
+                    int endPos = keyLen + strippedText.length();
+                    long sel = ComposeIcons.textRange(endPos, endPos);
+                    newWrapper = new StateWrapper(combined, sel, 4);
+                }
+                fieldState.setValue(newWrapper);
+
+                // With more than one field, every field but the last is trimmed and blank ones are
+                // dropped. The last field only loses leading whitespace, so a partly typed address
+                // stays as typed.
+                ArrayList addressList = MailHelper.splitHeaderFields(strippedText);
+                if (addressList.size() != 1) {
+                    Iterable normalized = CollectionUtils.dropLast(addressList);
+                    int cap = ComposeUtils.sizeOrDefault(normalized, 10);
+                    ArrayList trimmed = new ArrayList(cap);
+                    for (Object item : normalized) {
+                        String addr = TextUtils2.trim((String) item).toString();
+                        trimmed.add(addr);
+                    }
+                    ArrayList nonEmpty = new ArrayList();
+                    for (Object item : trimmed) {
+                        if (((String) item).length() > 0) nonEmpty.add(item);
+                    }
+                    // Append the typed (possibly partial) address to the committed list
+                    String lastTyped = TextUtils2.trimStart((String) CollectionUtils.last(addressList)).toString();
+                    strippedText = MailHelper.joinAddresses(CollectionUtils.plusElement(nonEmpty, lastTyped));
+                }
+                // Contacts already chosen come first, ahead of the parsed fields.
+                if (!filteredContacts.isEmpty()) {
+                    strippedText = MailHelper.joinAddresses(
+                            CollectionUtils.plusAll(filteredContacts, MailHelper.splitHeaderFields(strippedText)));
+                }
+
+                // Display text starts with a zero-width space when parsed addresses are present
+                MessageEntry encoded = ChineseTraditionalStrings.splitAddresses(strippedText);
+                List prefix = (List) encoded.first;
+                String newText = (String) encoded.second;
+                String sep = prefix.isEmpty() ? "" : "\u200b";
+                String displayText = sep + newText;
+                // The field is rewritten only when the display text differs, and then the cursor
+                // moves to the end.
+                if (!displayText.equals(newWrapper.content.text)) {
+                    int dStart = displayText.length();
+                    long dSel = ComposeIcons.textRange(dStart, dStart);
+                    fieldState.setValue(new StateWrapper(displayText, dSel, 4));
+                }
+                // The transform receives the address text without any zero-width space.
+                transform.invoke(strippedText);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MutableState errorMsg = (MutableState) this.first;
+                MutableState mutableState2 = (MutableState) second;
+                EventSink keyStatusEvents = (EventSink) third;
+                MailViewModel email = (MailViewModel) fourth;
+                LaunchScope scope = (LaunchScope) fifth;
+                MutableState needConfirm = (MutableState) sixth;
+                String input = (String) value;
+                errorMsg.setValue(false);
+
+                List inbox = (List) mutableState2.getValue();
+                // A missing list counts as empty, so the first added entry starts a new list.
+                if (inbox == null) inbox = EmptyItemList.INSTANCE;
+
+                // LinkedHashMap keeps the entries in the order kind, url, enabled.
+                LinkedHashMap params = new LinkedHashMap();
+                JsonValue kind = (JsonValue) ParamUtils.putParam("hkp", params, "kind");
+                JsonValue url = (JsonValue) ParamUtils.putParam(input, params, "url");
+                JsonBool enabledValue = BooleanFactory.of(Boolean.TRUE);
+                JsonValue enabled = (JsonValue) params.put("enabled", enabledValue);
+
+                PgpKeyScreensKt.updateSuggestions(mutableState2, keyStatusEvents, email, scope, needConfirm, CollectionUtils.plusElement(inbox, new JsonMap(params)));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MutableState errorMsg = (MutableState) this.first;
+                MailViewModel confirmKey = (MailViewModel) this.second;
+                JsonMap needConfirm = (JsonMap) this.third;
+                MutableState viewModel = (MutableState) this.fourth;
+                LaunchScope fieldState = (LaunchScope) this.fifth;
+                MutableState loginMode = (MutableState) this.sixth;
+                String input = (String) value;
+
+                // The error is cleared before the lookup starts.
+                errorMsg.setValue(null);
+
+                PgpKeyScreensKt.resetSearch(fieldState, loginMode, new KeyLookupTask(confirmKey, needConfirm, input, viewModel, null));
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Iterable sendResults = (List) this.second;
+                NoteStore noteState = (NoteStore) this.first;
+                Map notesByAccount = (Map) this.third;
+                ActionKey contacts = (ActionKey) this.fourth;
+                NoteStore noteState2 = (NoteStore) this.fifth;
+                Function1 notes = (Function1) this.sixth;
+                ComposeScope grouped = (ComposeScope) value;
+
+                // The top item and the account header come first, then one section per send
+                // result, in list order.
+                ComposeScope.item(grouped, null, ModifierRegistry.TOP_ITEM, 3);
+
+                HeaderLambda accountHeaderItem = new HeaderLambda(11, noteState);
+                ComposeScope.item(grouped, null, new DesignToken(-1488502755, accountHeaderItem, true), 3);
+
+                for (Attachment failResult : (Iterable<Attachment>) sendResults) {
+                    String account = failResult.id;
+                    // Both the account key and the email use the result's id.
+                    String email = failResult.id;
+                    List folder = (List) notesByAccount.get(account);
+                    if (folder == null) folder = EmptyItemList.INSTANCE;
+                    // With no contacts, every account gets an empty entry list.
+                    Iterable addresses = contacts != null ? contacts.entries : null;
+                    if (addresses == null) addresses = EmptyItemList.INSTANCE;
+
+                    // Entries belonging to this account
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : addresses) {
+                        String addr = ((ActionState) item).accountId;
+                        if (DrawModifierUtils.areEqual(addr, account)) filtered.add(item);
+                    }
+                    int cap = ComposeUtils.sizeOrDefault(filtered, 10);
+                    ArrayList mapped = new ArrayList(cap);
+                    for (Object item : filtered) {
+                        mapped.add(((ActionState) item).folder);
+                    }
+
+                    // Merge entry names with folder names, deduplicated case-insensitively
+                    DraftList contactList = ComposeUtils.createDefaultList();
+                    // Lowercasing uses Locale.ROOT, so the device language cannot change which
+                    // names count as equal.
+                    Set seen = new LinkedHashSet();
+                    // The capacity is never below 16.
+                    int mapCap = MapSizing.capacity(ComposeUtils.sizeOrDefault(folder, 10));
+                    if (mapCap < 16) mapCap = 16;
+                    LinkedHashMap byLower = new LinkedHashMap(mapCap);
+                    // If two folders differ only in case, the later one wins in byLower.
+                    for (Object item : folder) {
+                        String lower = ((ComposeContentRef) item).name.toLowerCase(Locale.ROOT);
+                        byLower.put(lower, item);
+                    }
+                    int sz = ComposeUtils.sizeOrDefault(folder, 10);
+                    ArrayList folderNames = new ArrayList(sz);
+                    for (Object item : folder) {
+                        folderNames.add(((ComposeContentRef) item).name);
+                    }
+                    List combined = CollectionUtils.plusAll(mapped, folderNames);
+                    // Entry folders come before stored folder names. The first spelling of each
+                    // name is kept, and the stored folder object is reused when one matches
+                    // case-insensitively.
+                    for (Object item : combined) {
+                        String rawName = (String) item;
+                        String lower = rawName.toLowerCase(Locale.ROOT);
+                        if (!seen.add(lower)) continue;
+                        String key = rawName.toLowerCase(Locale.ROOT);
+                        Object existing = byLower.get(key);
+                        // A name without a stored folder gets a new one under this account's id.
+                        if (existing == null) existing = new ComposeContentRef(504, email, rawName, null, null);
+                        contactList.add(existing);
+                    }
+                    // An account with no names still gets one "inbox" item, so its section is
+                    // never empty.
+                    if (contactList.isEmpty()) {
+                        contactList.add(new ComposeContentRef(504, email, "inbox", null, null));
+                    }
+
+                    ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(ComposeUtils.markPending(contactList)));
+
+                    SectionLambda sectionHeader = new SectionLambda(13, noteState2, failResult);
+                    ComposeScope.item(grouped, null, new DesignToken(1770406750, sectionHeader, true), 3);
+
+                    // Extra header unless the account is flagged or collapsed
+                    if (!MailHelper.hasRssFlag(failResult)) {
+                        // Only Boolean.TRUE counts as collapsed; a missing entry means expanded.
+                        Object isCollapsed = noteState2.get(account);
+                        if (!DrawModifierUtils.areEqual(isCollapsed, Boolean.TRUE)) {
+                            SectionLambda calendarToggle = new SectionLambda(14, notes, failResult);
+                            ComposeScope.item(grouped, null, new DesignToken(1022057721, calendarToggle, true), 3);
+                        }
+                    }
+
+                    // Folder items, unless collapsed
+                    Object isCollapsed = noteState2.get(account);
+                    if (!DrawModifierUtils.areEqual(isCollapsed, Boolean.TRUE)) {
+                        FieldLabelContent keyFn = new FieldLabelContent(failResult, 2, (byte) 0);
+                        int itemCount = items.size();
+                        ItemKeyLambda contentFn = new ItemKeyLambda(21, keyFn, items);
+                        ItemTypeLambda typeFn = new ItemTypeLambda(3, items);
+                        ItemBodyLambda itemFn = new ItemBodyLambda(items, failResult, noteState, 2);
+                        // The item count is taken once. The key, type and body lambdas all index
+                        // into the same items list.
+                        grouped.items(itemCount, contentFn, typeFn, new DesignToken(2039820996, itemFn, true));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MutableState te = (MutableState) this.second;
+                MutableState document = (MutableState) this.third;
+                AppHost context = (AppHost) this.fourth;
+                PickerState documents = (PickerState) this.fifth;
+                BiContentLambda initBody = (BiContentLambda) this.sixth;
+                Boolean showError = (Boolean) value;
+                boolean enabled = showError.booleanValue();
+
+                // The toggle value is stored and the previous document is cleared before the task
+                // launches.
+                te.setValue(showError);
+                document.setValue(null);
+
+                PaddingUtils.launch(scope, null, null, new ToggleTask(context, enabled, documents, initBody, document, te, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MutableState rule = (MutableState) this.first;
+                FilterRule error = (FilterRule) this.second;
+                LaunchScope scope = (LaunchScope) this.third;
+                MutableState state = (MutableState) this.fourth;
+                MailViewModel accountId = (MailViewModel) this.fifth;
+                MutableState date = (MutableState) this.sixth;
+                // Unboxing throws NullPointerException if the value is null.
+                boolean advanceToday = (Boolean) value;
+                RuleUtils.execute(scope, state, accountId, date, rule, new RuleUpdateTask(rule, error, advanceToday, null), new DoneLambda(3));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MailViewModel accountId = (MailViewModel) this.second;
+                MutableState replyOptions = (MutableState) this.third;
+                MutableState errorMsg = (MutableState) this.fourth;
+                MutableState signature = (MutableState) this.fifth;
+                MutableState picker = (MutableState) this.sixth;
+                boolean resend = (Boolean) value;
+                PaddingUtils.launch(scope, null, null, new ToggleTask(resend, accountId, replyOptions, errorMsg, signature, picker, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MessageBody msgBody = (MessageBody) this.first;
+                Function1 linkState = (Function1) this.third;
+                List linkTypes = (List) this.second;
+                LinkHandler viewModel = (LinkHandler) this.fourth;
+                MutableState needConfirm = (MutableState) this.fifth;
+                MutableState errorMsg = (MutableState) this.sixth;
+                String url = (String) value;
+                TextFieldHelpersKt.handleImageLink(linkState, linkTypes, viewModel, needConfirm, errorMsg, url, msgBody);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * General form. caseIndex is stored as given and must match the types the selected body casts
+     * to.
+     */
+    public MultiCaseLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Same as the general form. second and third come in swapped order in the parameter list but
+     * still land in the fields of the same name.
+     */
+    public MultiCaseLambda(Object first, ValueCallback third, List second, Object fourth, MutableState fifth, MutableState sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

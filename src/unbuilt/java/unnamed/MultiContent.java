@@ -1,0 +1,371 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * kind selects one of eight bodies. first, second and third are cast per kind when invoked, so a
+ * caller passing the wrong types gets a ClassCastException at invoke time, not at construction.
+ */
+public final class MultiContent implements BiContentLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiContent(Object first, BiContentLambda second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // Kinds 3 and 1 invoke their column content with this shared scope object.
+        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        EmptyMarker empty = Markers.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MotionSpec spec = ItalianStrings.motionSpecFor(MotionKey.DefaultSpatial, composer);
+                    // Each rememberedValue/updateRememberedValue pair uses the next slot, so the
+                    // order of these remember blocks must stay the same on every recomposition.
+                    // EMPTY marks the first composition.
+                    Object state = composer.rememberedValue();
+                    if (state == empty) {
+                        // The MotionState is built from spec only once, so a spec that changes
+                        // later does not reach it.
+                        state = new MotionState(spec);
+                        composer.updateRememberedValue(state);
+                    }
+                    MotionState motionState = (MotionState) state;
+                    SizeModifier sizeModifier = SizeModifiers.FILL;
+                    // The list holds second, first and a remembered lambda over third, and is
+                    // combined into one content passed to the node.
+                    List list = ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (BiContentLambda) first, ConversationMutations.rememberLambda(-1333331860, new SwitchLambda(15, (Alignment) third, motionState), composer)});
+                    Object policy = composer.rememberedValue();
+                    if (policy == empty) {
+                        policy = new MotionMeasurePolicy(motionState);
+                        composer.updateRememberedValue(policy);
+                    }
+                    MultiMeasurePolicy multiPolicy = (MultiMeasurePolicy) policy;
+                    Alignment3 combined = PolishStrings.combine(list);
+                    Object adapter = composer.rememberedValue();
+                    if (adapter == empty) {
+                        adapter = new MultiMeasurePolicyAdapter(multiPolicy);
+                        composer.updateRememberedValue(adapter);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // which avoids a redundant set on each recomposition.
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    // invokeAndEndNode runs the combined content and closes the node opened above,
+                    // so no separate end call follows.
+                    MapBuilder2.invokeAndEndNode(0, combined, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Alignment3 content = (Alignment3) second;
+                    BiContentLambda label = (BiContentLambda) first;
+                    Alignment3 trailing = (Alignment3) third;
+                    Alignment2 alignStart = Log2.alignStart;
+                    // Each startReusableNode in this case is paired with an end(true). The outer
+                    // column stays open around both inner boxes, and the two final ends close the
+                    // label box and then the column.
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, alignStart, composer, 6);
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = Log2.setMeasurePolicy;
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = Log2.setLocalMap;
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    NodeSetter setModifier = Log2.setModifier;
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, materialized);
+                    // Weight 1 lets the content box take the column's remaining space, leaving the
+                    // label box after it.
+                    WeightElement weight = new WeightElement(1.0f, false);
+                    BoxAlignment topStart = Log2.topStart;
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    int boxHash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                        CanvasOps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, boxModifier);
+                    content.invoke(columnScope, composer, 6);
+                    composer.endNode();
+                    // The label box is aligned to the end of the column and padded by
+                    // panelPadding.
+                    ComposeModifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, Log2.alignEnd), Dimens.panelPadding);
+                    MeasurePolicy labelPolicy = BoxLayout.measurePolicy(topStart, false);
+                    int labelHash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier labelModifier = ModifierMaterializer.materialize(composer, aligned);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
+                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, labelLocalMap);
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), labelHash)) {
+                        CanvasOps.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, labelModifier);
+                    ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ConversationMutations.rememberLambda(-1103927529, new ComposeRetryLambda(label, trailing, 3), composer), composer, 384);
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                // The cast runs before the skip check, so a wrong second type throws even when the
+                // group is skipped.
+                PickerState pickerState = (PickerState) second;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    PickerDefaults.INSTANCE.Headline(pickerState.selection(), pickerState.mode(), (DateFormatterSpec) first, PaddingUtils.padding(modifierCompanion, SwitchKt.headlinePadding), ((PickerColors) third).headlineColor, composer, 199680);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Modifier order matters: vertical padding of 8 is applied first, then
+                    // intrinsic max height, then the scrollable container over the result.
+                    ComposeModifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((ComposeModifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
+                    Alignment3 content = (Alignment3) second;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Log2.alignStart, composer, 0);
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, scrollableContainer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, columnPolicy);
+                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    content.invoke(columnScope, composer, 6);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // 12 of padding is added for first and for second only when each is non-null.
+                    // With neither present, the weighted box has no padding. third is the content.
+                    ComposeModifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
+                    BiContentLambda biContentLambda = (BiContentLambda) third;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Log2.topStart, false);
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    CanvasOps.invokeAndEndNode(0, biContentLambda, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    PaneLayout.Panes((Alignment3) second, (Alignment3) first, (PaddingValues) third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object scope = composer.rememberedValue();
+                    if (scope == empty) {
+                        // The scope and the AnimatedMeasurePolicy are created once. A later change
+                        // to third does not reach the policy.
+                        scope = MailSettingsKt.createScope(composer);
+                        composer.updateRememberedValue(scope);
+                    }
+                    TaskScope taskScope = (TaskScope) scope;
+                    MotionSpec spec = (MotionSpec) third;
+                    Object policy = composer.rememberedValue();
+                    if (policy == empty) {
+                        policy = new AnimatedMeasurePolicy(taskScope, spec);
+                        composer.updateRememberedValue(policy);
+                    }
+                    AnimatedMeasurePolicy animatedPolicy = (AnimatedMeasurePolicy) policy;
+                    // clipToBounds clips anything the animated children draw outside the node.
+                    ComposeModifier clipped = UkrainianStrings.clipToBounds(modifierCompanion);
+                    Alignment3 combined = PolishStrings.combine(ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (Alignment3) first}));
+                    Object adapter = composer.rememberedValue();
+                    if (adapter == empty) {
+                        adapter = new MultiMeasurePolicyAdapter(animatedPolicy);
+                        composer.updateRememberedValue(adapter);
+                    }
+                    MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, clipped);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    MapBuilder2.invokeAndEndNode(0, combined, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) receiver;
+                int intValue = ((Number) argument).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TransitionState transitionState = (TransitionState) first;
+                    // A new StateLambda and LambdaModifier are built on every pass. The content is
+                    // invoked with third as its scope.
+                    StateLambda stateLambda = new StateLambda(3, transitionState);
+                    LambdaModifier lambdaModifier = new LambdaModifier(stateLambda);
+                    Alignment3 content = (Alignment3) second;
+                    ContentScope contentScope = (ContentScope) third;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Log2.topStart, false);
+                    int hash = MailActions.compositeKeyHash(composer);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                        CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
+                    }
+                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    content.invoke(contentScope, composer, 6);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The parameter order differs from the first constructor: the first argument is stored in
+     * second and the second in first.
+     */
+    public MultiContent(Object second, Object first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 3. The modifier goes to first, the scroll position to third and the column
+     * content to second.
+     */
+    public MultiContent(ComposeModifier composeModifier, ScrollPosition scrollPosition, Alignment3 alignment3) {
+        this.kind = 3;
+        this.first = composeModifier;
+        this.third = scrollPosition;
+        this.second = alignment3;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class covering three composable bodies chosen by kind: 0 is a page layout, 1 is a button,
+ * and 2 is a thread composable; the generic fields hold different types per kind.
+ */
+public final class MultiContentLambda implements Function2 {
+    public final int kind;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final Object fifthValue;
+    public final boolean flag;
+    public final Object sixthValue;
+
+    public MultiContentLambda(boolean flag, ArrayList items, MailAppState appState, AccountState accountState, MutableValue firstState, CoroutineScope2 scope, MutableValue secondState) {
+        this.kind = 0;
+        this.firstValue = items;
+        this.secondValue = appState;
+        this.thirdValue = accountState;
+        this.fourthValue = firstState;
+        // Here the scope goes to sixthValue and secondState to fifthValue, unlike the positional
+        // order of the other constructors; invoke reads them back in this same mapping.
+        this.sixthValue = scope;
+        this.fifthValue = secondState;
+        this.flag = flag;
+    }
+
+    /**
+     * The flags argument is not stored; case 1 uses a fixed value instead.
+     */
+    public MultiContentLambda(boolean flag, Action0 action, Modifier modifier, EffectState effectState, ControlStyle controlStyle, ComposeFunction3 composeFunction3, ComposableLambda2 composableLambda2, int flags) {
+        this.kind = 1;
+        this.flag = flag;
+        this.firstValue = action;
+        this.secondValue = modifier;
+        this.thirdValue = effectState;
+        this.fourthValue = controlStyle;
+        this.fifthValue = composeFunction3;
+        this.sixthValue = composableLambda2;
+    }
+
+    /**
+     * As in the other constructors, flags is ignored and case 2 uses a fixed value.
+     */
+    public MultiContentLambda(SendShortcut sendShortcut, Action0 action, boolean flag, Action0 secondAction, String text, Function1 function1, Modifier modifier, int flags) {
+        this.kind = 2;
+        this.firstValue = sendShortcut;
+        this.secondValue = action;
+        this.flag = flag;
+        this.thirdValue = secondAction;
+        this.fourthValue = text;
+        this.fifthValue = function1;
+        this.sixthValue = modifier;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ArrayList items = (ArrayList) this.firstValue;
+                MailAppState appState = (MailAppState) this.secondValue;
+                AccountState accountState = (AccountState) this.thirdValue;
+                MutableValue firstState = (MutableValue) this.fourthValue;
+                MutableValue secondState = (MutableValue) this.fifthValue;
+                CoroutineScope2 scope = (CoroutineScope2) this.sixthValue;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The integer keys identify the four remembered lambdas and must stay
+                    // distinct; handler variants 9 and 10 share appState but select different
+                    // content.
+                    PageLayout.a(null, ComposableLambdas.N(-1992756067, new HeaderContentLambda(this.flag, items, appState, accountState, firstState, scope), composer), null, ComposableLambdas.N(-1426222433, new ComposableContentHandler(appState, 9), composer), ComposableLambdas.N(1004528032, new ComposableContentHandler(appState, 10), composer), 0, 0L, 0L, null, ComposableLambdas.N(440475240, new KanbanColumnsLambda(appState, accountState, this.flag, secondState), composer), composer, 805334064, 485);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Action0 action = (Action0) this.firstValue;
+                Modifier modifier = (Modifier) this.secondValue;
+                EffectState effectState = (EffectState) this.thirdValue;
+                ControlStyle controlStyle = (ControlStyle) this.fourthValue;
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) this.fifthValue;
+                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.sixthValue;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Fixed flags given to Dimens.n replace the constructor's ignored flags.
+                int flags = Dimens.n(1573249);
+                ButtonComposables.j(this.flag, action, modifier, effectState, controlStyle, composeFunction3, composableLambda2, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 is treated as kind 2.
+            default: {
+                SendShortcut sendShortcut = (SendShortcut) this.firstValue;
+                Action0 action = (Action0) this.secondValue;
+                Action0 secondAction = (Action0) this.thirdValue;
+                String text = (String) this.fourthValue;
+                Function1 function1 = (Function1) this.fifthValue;
+                Modifier modifier = (Modifier) this.sixthValue;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags = Dimens.n(1572865);
+                ThreadComposeKt.l(sendShortcut, action, this.flag, secondAction, text, function1, modifier, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Transform whose behaviour is picked by kind. What slot0 to slot3 and offset hold depends on
+ * kind. The constructors differ only in argument order, and the Placeable2[] one always sets kind
+ * 0.
+ */
+public final class MultiLambda implements Function1 {
+  public final int kind;
+  public final Object slot0;
+  public final int offset;
+  public final Object slot1;
+  public final Object slot2;
+  public final Object slot3;
+
+  public MultiLambda(Object slot0, Object slot1, Object slot2, Object slot3, int offset, int kind) {
+    this.kind = kind;
+    this.slot0 = slot0;
+    this.slot1 = slot1;
+    this.slot2 = slot2;
+    this.slot3 = slot3;
+    this.offset = offset;
+  }
+
+  public MultiLambda(Object slot0, int offset, Object slot1, MutableState slot2, IntStateRef slot3, int kind) {
+    this.kind = kind;
+    this.slot0 = slot0;
+    this.offset = offset;
+    this.slot1 = slot1;
+    this.slot2 = slot2;
+    this.slot3 = slot3;
+  }
+
+  public MultiLambda(Object slot0, Object slot1, Object slot2, int offset, Object slot3, int kind) {
+    this.kind = kind;
+    this.slot0 = slot0;
+    this.slot1 = slot1;
+    this.slot2 = slot2;
+    this.offset = offset;
+    this.slot3 = slot3;
+  }
+
+  public MultiLambda(Placeable2[] slot0, Arrangement slot1, int offset, MeasureScope2 slot2, int[] slot3) {
+    this.kind = 0;
+    this.slot0 = slot0;
+    this.slot1 = slot1;
+    this.offset = offset;
+    this.slot2 = slot2;
+    this.slot3 = slot3;
+  }
+
+  @Override
+  public final Object invoke(Object _placeable) {
+    // Any kind outside 0 to 6 falls through to the default branch, the bounds-based focus search.
+    switch (kind) {
+      case 0: {
+        // Kind 0 places each row child. crossAxisPositions is read in step with rowPlaceables, so
+        // it needs at least as many entries.
+        Placeable2[] rowPlaceables = (Placeable2[]) slot0;
+        Arrangement arrangement = (Arrangement) slot1;
+        MeasureScope2 measureScope = (MeasureScope2) slot2;
+        int[] crossAxisPositions = (int[]) slot3;
+        Placeable placeable = (Placeable) _placeable;
+        int childCrossAlignments = 0;
+        int length = rowPlaceables.length;
+        for (int index = 0; index < length; index++) {
+          Placeable2 rowPlaceable = rowPlaceables[index];
+          int crossAxis = crossAxisPositions[childCrossAlignments++];
+          Object box = rowPlaceable.getParentData();
+          // Parent data that is not a BoxChildDataNode, or that has no cross alignment, falls back
+          // to the arrangement's alignment.
+          BoxChildDataNode parentBoxData = (box instanceof BoxChildDataNode) ? (BoxChildDataNode) box : null;
+          LayoutDirection direction = measureScope.getLayoutDirection();
+          CrossAlignment alignment = parentBoxData != null ? parentBoxData.crossAlignment : null;
+          // The two align calls take offset and width in different positions; keep each as
+          // written.
+          int x = (alignment != null
+              ? alignment.align(offset, rowPlaceable.width, direction)
+              : arrangement.alignment.align(rowPlaceable.width, offset, direction));
+          Placeable.placeAligned(placeable, rowPlaceable, x, crossAxis);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        Source source = (Source) slot0;
+        Source source2 = (Source) slot1;
+        Source source3 = (Source) slot2;
+        Source source4 = (Source) slot3;
+        Scope scope = (Scope) _placeable;
+        TransitionPair source5;
+        // Kind 1: the two branches mirror each other. With target index 1, enter slides by the
+        // fixed ValueBox(24) and exit by offset; otherwise the two swap.
+        if (((Status) scope.getTargetState()).index == 1) {
+          ValueBox valueBox = new ValueBox(24);
+          ScopeHolder holder = FlowOps.DEFAULT_HOLDER;
+          FlowTransform enterOffset = new FlowTransform(valueBox, 3);
+          Object enterDefault = FlowBuilder.DEFAULT;
+          SlideSpec enterSlide = new SlideSpec(enterOffset, source);
+          TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 125);
+          FlowBuilder enter = new FlowBuilder(enterParts).plus(FlowOps.createEnter(source2, 2));
+          FlowFactory exitFade = FlowOps.createExit(source3, 2);
+          IntLambda offsetLambda = new IntLambda(offset, 4);
+          FlowTransform exitOffset = new FlowTransform(offsetLambda, 5);
+          Object exitDefault = FlowFactory.DEFAULT;
+          SlideSpec exitSlide = new SlideSpec(exitOffset, source);
+          TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 125);
+          source5 = Unit_init.combine(enter, exitFade.plus(new FlowFactory(exitParts)));
+        } else {
+          IntLambda offsetLambda = new IntLambda(offset, 4);
+          ScopeHolder holder = FlowOps.DEFAULT_HOLDER;
+          FlowTransform enterOffset = new FlowTransform(offsetLambda, 3);
+          Object enterDefault = FlowBuilder.DEFAULT;
+          SlideSpec enterSlide = new SlideSpec(enterOffset, source);
+          TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 125);
+          FlowBuilder enter = new FlowBuilder(enterParts).plus(FlowOps.createEnter(source2, 2));
+          ValueBox valueBox = new ValueBox(24);
+          FlowTransform exitOffset = new FlowTransform(valueBox, 5);
+          Object exitDefault = FlowFactory.DEFAULT;
+          SlideSpec exitSlide = new SlideSpec(exitOffset, source);
+          TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 125);
+          source5 = Unit_init.combine(enter, new FlowFactory(exitParts).plus(FlowOps.createExit(source3, 2)));
+        }
+        return scope.withSizeTransform(source5, new Combined(true, new ComposeLambda6(21, source4)));
+      }
+      case 2: {
+        ComposeView composeView = (ComposeView) slot0;
+        MutableState mutableState2 = (MutableState) slot1;
+        IntState intState2 = (IntState) slot2;
+        IntState intState3 = (IntState) slot3;
+        Shape shape = (Shape) _placeable;
+        // Kind 2 stores the shape first, because the bounds below are read back from
+        // mutableState2.
+        mutableState2.setValue(shape);
+        // This keeps only the high 32 bits of the packed size.
+        intState2.setIntValue((int) (shape.getSize() >> 32));
+        View view = composeView.view;
+        Rect rect = new Rect();
+        view.getWindowVisibleDisplayFrame(rect);
+        int top = rect.top;
+        int bottom = rect.bottom;
+
+        Shape currentShape = (Shape) mutableState2.getValue();
+        // A null or detached shape counts as Bounds.ZERO.
+        Bounds keyboardBounds = (currentShape != null && currentShape.isAttached())
+            ? BoundsOps.fromOffsetAndSize(currentShape.toWindowPosition(0L), EstonianStrings.toSize(currentShape.getSize()))
+            : Bounds.ZERO;
+
+        // The visible frame is shrunk by offset at the top and at the bottom.
+        int expandedTop = top + offset;
+        int expandedBottom = bottom - offset;
+
+        float boundsTop = keyboardBounds.top;
+        float boundsBottom;
+        int visibleHeight;
+        // Outside the visible frame the full padded height is used
+        if (!(boundsTop > bottom) && !((boundsBottom = keyboardBounds.bottom) < top)) {
+          // For example: frame 0..1000 with offset 50 gives 50..950. Bounds 600..800 give
+          // max(600-50, 950-800) = 550.
+          visibleHeight = ModifierRegistry.round(Math.max(boundsTop - expandedTop, expandedBottom - boundsBottom));
+        } else {
+          visibleHeight = expandedBottom - expandedTop;
+        }
+        // This is clamped to 0, for instance when offset exceeds half the frame height.
+        intState3.setIntValue(Math.max(visibleHeight, 0));
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        MailViewModel viewModel = (MailViewModel) slot0;
+        ItemFilter mailFilter = (ItemFilter) slot1;
+        FilterParams params = (FilterParams) slot2;
+        AccountSeedState state = (AccountSeedState) slot3;
+        ChatMessages chatMessages = (ChatMessages) _placeable;
+        // Kind 3 filters the items first and then sorts them. callId, query and settings carry
+        // over from params unchanged.
+        List newList = ChineseTraditionalStrings.sortForModel(viewModel, ChineseTraditionalStrings.filterForModel(viewModel, mailFilter.apply(params.items)));
+        Integer callId = params.callId;
+        String query = params.query;
+        Map settings = params.settings;
+        return new ChatMessages(newList, callId, false, false, null, query, settings, state, offset);
+      }
+      case 4: {
+        ThemeState themeState = (ThemeState) slot0;
+        ArrayList placeables = (ArrayList) slot1;
+        MutableState mutableState3 = (MutableState) slot2;
+        AnimatableHolder animatableHolder = (AnimatableHolder) slot3;
+        Placeable measuredPlaceable = (Placeable) _placeable;
+        CalendarContext calendarContext = themeState.context;
+        AnchorMap anchors = calendarContext.getAnchors();
+        AnchorState closed = AnchorState.Closed;
+        float closedAnchor = anchors.positionOf(closed);
+        // Kind 4: the closed anchor should sit at -offset.
+        float targetDragY = -(float) offset;
+        SpecHolder spec = SpecHolderKt.DEFAULT_SPEC;
+        // Anchors are rebuilt only on the first pass (flag still false) or when the closed anchor
+        // has moved. After that the flag stays true.
+        if (!(Boolean) mutableState3.getValue() || closedAnchor != targetDragY) {
+          if (!(Boolean) mutableState3.getValue()) {
+            mutableState3.setValue(Boolean.TRUE);
+          }
+          animatableHolder.setFloatValue(targetDragY);
+          SuspendFunction builder = new SuspendFunction(2);
+          builder.put(closed, animatableHolder.getFloatValue());
+          builder.put(AnchorState.Open, 0.0F);
+          ArrayList keys = (ArrayList) builder.keys;
+          float[] values = (float[]) builder.values;
+          int count = keys.size();
+          ConversationMutations.checkRange(count, values.length);
+          // The values array may be longer than the key list, so it is trimmed to the key count.
+          float[] newValues = Arrays.copyOfRange(values, 0, count);
+          AnchorMap fresh = new AnchorMap(keys, newValues);
+          AnimatableHolder dragOffset = calendarContext.dragOffset;
+          StateHolder target = calendarContext.targetValue;
+          Object anchor;
+          // A NaN drag offset, or no closest anchor, keeps the current target value.
+          if (!Float.isNaN(dragOffset.getFloatValue())) {
+            anchor = fresh.closestAnchor(calendarContext.dragOffset.getFloatValue());
+            if (anchor == null) {
+              anchor = target.getValue();
+            }
+          } else {
+            anchor = target.getValue();
+          }
+          calendarContext.updateAnchors(fresh, anchor);
+        }
+        // Every placeable goes at 0,0, whether or not anchors changed.
+        int size = placeables.size();
+        for (int i = 0; i < size; i++) {
+          Placeable.place(measuredPlaceable, (Placeable2) placeables.get(i), 0, 0);
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        FocusTarget2 focusable = (FocusTarget2) slot0;
+        FocusTarget2 focusable2 = (FocusTarget2) slot1;
+        FocusTarget2 key = (FocusTarget2) slot2;
+        ContinuationBody scope = (ContinuationBody) slot3;
+        Checker checker = (Checker) _placeable;
+        // Kind 5: when focusable is not the owner's active target, this returns TRUE without
+        // searching.
+        if (focusable != ((FocusOwnerState) ((ComposeOwner) NodeChainAccess.requireOwner(focusable2)).getFocusOwner()).getActiveTarget()) {
+          return Boolean.TRUE;
+        }
+        boolean handled = ComposeUtils.searchFocusInParents(focusable2, key, offset, scope);
+        // Returns handled when it is true or the checker cannot continue; otherwise null.
+        return (Boolean) ((handled || !checker.canContinue()) ? handled : null);
+      }
+      case 6: {
+        ArrayList top = (ArrayList) slot0;
+        ArrayList left = (ArrayList) slot1;
+        ArrayList right = (ArrayList) slot2;
+        IntRef scrollIndex = (IntRef) slot3;
+        Placeable measuredPlaceable = (Placeable) _placeable;
+        int index = 0;
+        for (int size = top.size(); index < size; index++) {
+          // Top items step horizontally. With scrollIndex.value 100 they land at x 0, 100, 200.
+          Placeable.place(measuredPlaceable, (Placeable2) top.get(index), scrollIndex.value * index, 0);
+        }
+        index = 0;
+        for (int size = left.size(); index < size; index++) {
+          Placeable2 placeable = (Placeable2) left.get(index);
+          // Left and right items are bottom-aligned to offset. With offset 400 and height 48, y is
+          // 352.
+          Placeable.place(measuredPlaceable, placeable, 0, offset - placeable.height);
+        }
+        index = 0;
+        for (int size = right.size(); index < size; index++) {
+          Placeable2 placeable = (Placeable2) right.get(index);
+          Placeable.place(measuredPlaceable, placeable, 0, offset - placeable.height);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        // Same active-target check as kind 5, but the search is bounded by the given bounds.
+        FocusTarget2 focusable = (FocusTarget2) slot0;
+        FocusTarget2 focusable2 = (FocusTarget2) slot1;
+        Bounds bounds = (Bounds) slot2;
+        ContinuationBody body = (ContinuationBody) slot3;
+        Checker checker = (Checker) _placeable;
+        if (focusable != ((FocusOwnerState) ((ComposeOwner) NodeChainAccess.requireOwner(focusable2)).getFocusOwner()).getActiveTarget()) {
+          return Boolean.TRUE;
+        }
+        boolean handled = FocusSearch.searchWithBounds(offset, body, focusable2, bounds);
+        return (Boolean) ((handled || !checker.canContinue()) ? handled : null);
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Shared stateless four-argument function that casts its arguments, unboxes the fourth as a
+ * Number, draws nothing and returns Unit; wrong argument types throw ClassCastException.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class NoOpLambda implements Function4 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LayoutScope2 layoutScope = (LayoutScope2) p1;
+        ComposeModifier2 composeModifier = (ComposeModifier2) p2;
+        Composer composerRef = (Composer) p3;
+        ((Number) p4).intValue();
+        return Unit.INSTANCE;
+    }
+}

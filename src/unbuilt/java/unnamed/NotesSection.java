@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column body that hosts a lazy list of items, plus a rounded footer surface below it when
+ * footerItems is not empty.
+ */
+public final class NotesSection implements Function3 {
+    public final ListScrollState listState;
+    public final ArrayList footerItems;
+    public final float bottomInset;
+    public final ArrayList items;
+    public final ShapeSpec itemShape;
+    public final boolean selectionMode;
+    public final Density2 palette;
+    public final CalendarSource primaryState;
+    public final CalendarSource secondaryState;
+    public final ContentSlot onSelect;
+    public final ComposeFunction2 onItemEvent;
+    public final ContentSlot onFirstAction;
+    public final ContentSlot onSecondAction;
+    public final ContentSlot onThirdAction;
+    public final ListScrollState footerListState;
+    public final CalendarSource footerState;
+
+    public NotesSection(ListScrollState listState, ArrayList footerItems, float bottomInset, ArrayList items, ShapeSpec itemShape, boolean selectionMode, Density2 palette, CalendarSource primaryState, CalendarSource secondaryState, ContentSlot onSelect, ComposeFunction2 onItemEvent, ContentSlot onFirstAction, ContentSlot onSecondAction, ContentSlot onThirdAction, ListScrollState footerListState, CalendarSource footerState) {
+        this.listState = listState;
+        this.footerItems = footerItems;
+        this.bottomInset = bottomInset;
+        this.items = items;
+        this.itemShape = itemShape;
+        this.selectionMode = selectionMode;
+        this.palette = palette;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.onSelect = onSelect;
+        this.onItemEvent = onItemEvent;
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.footerListState = footerListState;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope layoutScope = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        layoutScope.getClass();
+        // When the caller supplied no change bits for layoutScope, records 4 if it changed since
+        // the last composition and 2 if it did not.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(layoutScope) ? 4 : 2;
+        }
+        // Work is skipped only when the bits report the scope unchanged and the composer permits
+        // skipping.
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            DensityConverter composeContext = layoutScope.density;
+            long constraints = layoutScope.constraints;
+            // This is half the maximum height, converted through the scope density, and it is
+            // handed to the footer. An unbounded height gives infinity, which stays infinite after
+            // halving. If toDp yields 400, the value is 200.
+            float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? composeContext.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
+            FillModifier floatSupportFactory = SizeModifiers.fillSize;
+            ComposableState composableState = MeasurePolicies.column(Arrangements.columnArrangement, ThemeKeys.columnAlignment, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
+            UiModifier modifierProvider = ModifierMaterializer.materialize(composer, floatSupportFactory);
+            NodeOps.instance.getClass();
+            // A new node is created while inserting and reused otherwise. The following
+            // updateIfChanged calls touch the node only when the policy, locals, key hash or
+            // modifier differ.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.create);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateIfChanged(ThemeKeys.setPolicy, composer, composableState);
+            ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, safePreviewProvider);
+            Integer keyHash = iHashCode;
+            ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHash);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            UiModifier modifier = ParamUtils.setModifierWeighted(composer, modifierProvider, ThemeKeys.setModifier, 1.0F, true);
+            FillModifier aspectRatioFactory = SizeModifiers.fillWidth;
+            UiModifier filled = modifier.then(aspectRatioFactory);
+            ListScrollState scrollState = this.listState;
+            UiModifier modifierD = BackgroundFactory.decorateList(filled, scrollState, 0L, 0.0F, composer, 0, 14);
+            RowOptions spacing = new RowOptions(2.0F, true, new SpacingAlignment(3));
+            ArrayList footer = this.footerItems;
+            // footerEmpty decides both the list's bottom padding and whether the footer is drawn.
+            // With an inset of 24, the list's bottom padding is 36 without a footer and 12 with
+            // one.
+            boolean footerEmpty = footer.isEmpty();
+            float inset = this.bottomInset;
+            // without a footer the list itself keeps clear of the bottom inset
+            PaddingSpec elevatedPadding = CoroutineBuilders.paddingValues(12.0F, 0.0F, 12.0F, (footerEmpty ? inset : 0.0F) + 12.0F, 2);
+            ArrayList listItems = this.items;
+            // Every value captured by NotesListContent is checked here. A newly captured value
+            // needs its own changed check, or the remembered content keeps the old one.
+            boolean zH = composer.changedInstance(listItems);
+            ShapeSpec shape = this.itemShape;
+            zH |= composer.changed(shape);
+            boolean selecting = this.selectionMode;
+            zH |= composer.changed(selecting);
+            Density2 colorPalette = this.palette;
+            zH |= composer.changedInstance(colorPalette);
+            CalendarSource firstState = this.primaryState;
+            zH |= composer.changed(firstState);
+            CalendarSource secondState = this.secondaryState;
+            zH |= composer.changed(secondState);
+            ContentSlot selectSlot = this.onSelect;
+            zH |= composer.changed(selectSlot);
+            ComposeFunction2 itemEvent = this.onItemEvent;
+            zH |= composer.changed(itemEvent);
+            ContentSlot firstAction = this.onFirstAction;
+            zH |= composer.changed(firstAction);
+            ContentSlot secondAction = this.onSecondAction;
+            zH |= composer.changed(secondAction);
+            ContentSlot thirdAction = this.onThirdAction;
+            zH |= composer.changed(thirdAction);
+            Object objO = composer.rememberedValue();
+            // EmptyHolder.empty means nothing has been remembered yet, so the content is built on
+            // first composition too.
+            if (zH || objO == EmptyHolder.empty) {
+                objO = new NotesListContent(listItems, shape, selecting, colorPalette, firstState, secondState, selectSlot, itemEvent, firstAction, secondAction, thirdAction);
+                composer.updateRememberedValue(objO);
+            }
+            UkrainianStrings.lazyList(modifierD, scrollState, elevatedPadding, spacing, null, null, false, null, (ContentSlot) objO, composer, 24576, 488);
+            // The footer gets 12 of horizontal padding and a bottom padding of 8 plus the inset,
+            // so an inset of 24 gives 32.
+            if (!footer.isEmpty()) {
+                composer.startReplaceGroup(1448662406);
+                long surfaceColor = ((ColorPalette) composer.consume(ColorsLocal.key)).surfaceColor;
+                CornerShape cornerShape = CornerShapes.rounded(16.0F);
+                SurfaceHost.render(CoroutineBuilders.paddingSides(CoroutineBuilders.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        RuntimeHelpers.composableLambda(197934524, new NotesFooterContent(footer, halfMaxHeight, this.footerListState, itemEvent, firstAction, secondAction, thirdAction, selecting, this.footerState), composer), composer, 12582912, 120);
+                composer.endReplaceGroup();
+            } else {
+                // This empty group under a different key keeps the slot structure distinct when
+                // the footer appears or disappears.
+                composer.startReplaceGroup(1450850448);
+                composer.endReplaceGroup();
+            }
+            // Closes the reusable node opened before the list.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

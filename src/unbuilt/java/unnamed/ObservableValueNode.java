@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ObservableValueNode extends DrawNodeBase implements ValueListener {
+    public Function1 onChanged;
+    public ValueState state;
+
+    @Override
+    public final void setValue(ValueState value) {
+        // The callback fires only on a change, judged by equality.
+        if (!ObjectChecks.areEqual(this.state, value)) {
+            this.state = value;
+            onChanged.invoke(value);
+        }
+    }
+}

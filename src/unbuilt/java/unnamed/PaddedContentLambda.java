@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PaddedContentLambda extends LambdaBase implements Function2 {
+
+    public final Object value;
+    public final Modifier modifier;
+    public final ContentPadding padding;
+    public final String label;
+    public final ComposableLambda2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PaddedContentLambda(Object obj, Modifier modifier, ContentPadding padding, String str, ComposableLambda2 composableLambda2, int i, int i2) {
+        super(2);
+        this.value = obj;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.label = str;
+        this.content = composableLambda2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is read but ignored; the stored flags are used instead.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed in to force this restart call to treat its inputs as changed.
+        TextFieldScope.render(this.value, this.modifier, this.padding, this.label, this.content, composer, Dimens.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

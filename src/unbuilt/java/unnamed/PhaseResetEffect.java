@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PhaseResetEffect implements Function0 {
+  public final CoroutineScope scope;
+  public final MutableState phase;
+  public final float readyY;
+  public final jn0 spring;
+  public final Function0 resetVector;
+  public final MutableState posX;
+  public final MutableState posY;
+  public final MutableState scale;
+
+  public PhaseResetEffect(CoroutineScope scope, MutableState phase, float readyY, jn0 spring, Function0 resetVector, MutableState posX, MutableState posY, MutableState scale) {
+    this.scope = scope;
+    this.phase = phase;
+    this.readyY = readyY;
+    this.spring = spring;
+    this.resetVector = resetVector;
+    this.posX = posX;
+    this.posY = posY;
+    this.scale = scale;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Only phase 2 launches the reset job on scope. Every call sets scale to 0 and phase to 0,
+    // whatever the starting phase.
+    if (((Number) this.phase.getValue()).intValue() == 2) {
+      PhaseResetJob job = new PhaseResetJob(this.readyY, this.spring, this.resetVector, this.posX, this.posY, null, 1);
+      h82.e0(this.scope, null, null, job, 3);
+    }
+    this.scale.setValue(Float.valueOf(0.0f));
+    this.phase.setValue(0);
+    return Unit.INSTANCE;
+  }
+}

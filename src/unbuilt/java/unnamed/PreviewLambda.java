@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts sizedContent with the captured arguments when recomposition asks for it.
+ */
+public final class PreviewLambda implements Function2 {
+    public final Modifier modifier;
+    public final float value;
+    public final Alignment3 content;
+    public final int changed;
+
+    public PreviewLambda(Modifier modifier, float value, Alignment3 content, int changed) {
+        super();
+        this.modifier = modifier;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override  // unnamed.Function2
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        SizedContentKt.sizedContent(this.modifier, this.value, this.content, composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

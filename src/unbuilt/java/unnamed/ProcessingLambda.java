@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Holds every argument of one CloseUtils.renderAttachment call except the composer, which arrives
+ * at invoke time.
+ */
+public final class ProcessingLambda implements BiContentLambda {
+    public final Attachment2 owner;
+    public final String key;
+    public final BiContentLambda content;
+    public final String tag;
+    public final ComposeModifier state;
+    public final EmptyMarker modifier;
+    public final int flags;
+    public final int changedMask;
+    public final int bits;
+
+    public ProcessingLambda(Attachment2 owner, String key, BiContentLambda content, String tag, ComposeModifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
+        this.owner = owner;
+        this.key = key;
+        this.content = content;
+        this.tag = tag;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changedMask = changedMask;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is only cast to Integer. The changed value is always rebuilt from
+        // changedMask with bit 0 forced on.
+        int k = ComposeChanged.updateChangedFlags(this.changedMask | 1);
+        CloseUtils.renderAttachment(this.owner, this.key, this.content, this.tag, this.state, this.modifier, this.flags, composer, k, this.bits);
+        return Unit.INSTANCE;
+    }
+}

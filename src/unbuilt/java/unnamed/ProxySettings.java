@@ -1,0 +1,224 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ProxySettings {
+    /**
+     * The values a proxy form can take for type; modeLabel turns each one into display text.
+     */
+    public static final List proxyTypes = gu1.L(new String[]{"off", "http", "socks5"});
+    public static final List proxyModes = gu1.L(new String[]{"global", "direct", "http", "socks5"});
+
+    public static final void ProxyForm(ProxyConfig proxyConfig, boolean flag, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(230011860);
+        // Each parameter gets two changed bits: 4 or 2 for proxyConfig, 256 or 128 for onSave.
+        int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            n6 empty = Composer.Companion.getEmpty();
+            // The fields are seeded from proxyConfig only the first time. Later changes to
+            // proxyConfig do not reset text the user has typed while the form stays in
+            // composition.
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf(proxyConfig.type, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            h52 typeState = (h52) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = SnapshotStateKt.mutableStateOf(proxyConfig.host, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered2);
+            }
+            h52 hostState = (h52) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                int port = proxyConfig.port;
+                // A port of zero or below shows as an empty field rather than "0".
+                remembered3 = SnapshotStateKt.mutableStateOf(port > 0 ? String.valueOf(port) : "", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered3);
+            }
+            h52 portState = (h52) remembered3;
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                remembered4 = SnapshotStateKt.mutableStateOf(proxyConfig.user, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered4);
+            }
+            h52 userState = (h52) remembered4;
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = SnapshotStateKt.mutableStateOf(proxyConfig.password, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered5);
+            }
+            h52 passwordState = (h52) remembered5;
+            boolean isProxyType = Intrinsics.areEqual((String) typeState.getValue(), "http") || Intrinsics.areEqual((String) typeState.getValue(), "socks5");
+            Integer intOrNull = kd3.x((String) portState.getValue());
+            // A port that is not a number counts as 0, which fails the range check below.
+            int intValue = intOrNull != null ? intOrNull : 0;
+            // Only http and socks5 need a non-blank host and a port from 1 to 65535, for example
+            // "8080". Any other type is always valid.
+            boolean valid = !isProxyType || !dd3.M((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
+            gv3.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-827730018, true, new ActionHolder(onDismiss, 18, (byte) 0), composer, 54), rt1.i,
+                    ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // If this scope is recomposed on its own, the updater calls the form again with the same
+        // arguments.
+        kp2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ProxyFormUpdater(proxyConfig, flag, onSave, onDismiss, changed, 3);
+        }
+    }
+
+    public static final void ProxySection(ProxyConfig proxyConfig, boolean flag, Function1 onChange, Composer composer, int changed) {
+        proxyConfig.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(-662991784);
+        int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            n6 empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            h52 expandedState = (h52) remembered;
+            l21 icon = kw1.C;
+            if (icon == null) {
+                k21 builder = new k21("Filled.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = dy3.a;
+                gb3 fill = new gb3(rx.b);
+                mq path = new mq(1);
+                path.i(13.0F, 22.0F);
+                path.h(8.0F, 0.0F);
+                path.h(0.0F, -7.0F);
+                path.h(-3.0F, 0.0F);
+                path.h(0.0F, -4.0F);
+                path.h(-5.0F, 0.0F);
+                path.h(0.0F, -2.0F);
+                path.h(3.0F, 0.0F);
+                path.h(0.0F, -7.0F);
+                path.h(-8.0F, 0.0F);
+                path.h(0.0F, 7.0F);
+                path.h(3.0F, 0.0F);
+                path.h(0.0F, 2.0F);
+                path.h(-5.0F, 0.0F);
+                path.h(0.0F, 4.0F);
+                path.h(-3.0F, 0.0F);
+                path.h(0.0F, 7.0F);
+                path.h(8.0F, 0.0F);
+                path.h(0.0F, -7.0F);
+                path.h(-3.0F, 0.0F);
+                path.h(0.0F, -2.0F);
+                path.h(8.0F, 0.0F);
+                path.h(0.0F, 2.0F);
+                path.h(-3.0F, 0.0F);
+                path.b();
+                k21.d(builder, path.a, fill);
+                icon = builder.e();
+                kw1.C = icon;
+            }
+            String title = StringResolver.resolve("settings.network.proxy", null, composer, 2);
+            int configChanged = dirty & 0xe;
+            String type = proxyConfig.type;
+            int port = proxyConfig.port;
+            String host = proxyConfig.host;
+            String summary;
+            // The summary is "label · host:port" only for a complete http or socks5 setup. Any
+            // other type shows its mode label, and an incomplete one shows a notice.
+            if (!Intrinsics.areEqual(type, "http") && !Intrinsics.areEqual(type, "socks5") || dd3.M(host) || port <= 0) {
+                if (!Intrinsics.areEqual(type, "http") && !Intrinsics.areEqual(type, "socks5")) {
+                    composer.startReplaceGroup(1984134878);
+                    summary = modeLabel(type, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1984133286);
+                    summary = StringResolver.resolve("settings.network.incomplete", null, composer, 2);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(1984129631);
+                summary = modeLabel(type, composer) + " · " + host + ":" + port;
+                composer.endReplaceGroup();
+            }
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new ToggleAction(expandedState, 9);
+                composer.updateRememberedValue(remembered2);
+            }
+            ThreadComposeKt.ListItem(icon, title, summary, null, (Function0) remembered2, null, ComposableLambdaKt.rememberComposableLambda(-1860633058, true, new DispatchLambda(2, proxyConfig), composer, 54), false, composer, 1597440, 168);
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceGroup(1366818473);
+                // The save callback is rebuilt only when onChange's changed bits report a new
+                // instance, or on first use.
+                boolean callbackChanged = (dirty & 0x380) == 256;
+                Object remembered3 = composer.rememberedValue();
+                if (callbackChanged || remembered3 == empty) {
+                    remembered3 = new ProxyToggleCallback(onChange, expandedState, 0);
+                    composer.updateRememberedValue(remembered3);
+                }
+                Function1 onSave = (Function1) remembered3;
+                Object remembered4 = composer.rememberedValue();
+                if (remembered4 == empty) {
+                    remembered4 = new ToggleAction(expandedState, 10);
+                    composer.updateRememberedValue(remembered4);
+                }
+                // Passes through only proxyConfig's changed bits; 0xc30 marks the other arguments
+                // as static.
+                ProxyForm(proxyConfig, flag, onSave, (Function0) remembered4, composer, configChanged | 0xc30);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1367065450);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        kp2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ProxySectionUpdater(proxyConfig, flag, onChange, changed);
+        }
+    }
+
+    /**
+     * Maps a stored mode to its localized label; unknown values, including "off", fall back to the
+     * off label.
+     */
+    public static final String modeLabel(String str, Composer composer) {
+        switch (str) {
+            case "direct":
+                composer.startReplaceGroup(-461137403);
+                String stringResource = StringResolver.resolve("settings.network.modeDirect", null, composer, 2);
+                composer.endReplaceGroup();
+                return stringResource;
+            case "global":
+                composer.startReplaceGroup(-461139131);
+                String stringResource2 = StringResolver.resolve("settings.network.modeGlobal", null, composer, 2);
+                composer.endReplaceGroup();
+                return stringResource2;
+            case "http":
+                composer.startReplaceGroup(-461142525);
+                String stringResource3 = StringResolver.resolve("settings.network.modeHttp", null, composer, 2);
+                composer.endReplaceGroup();
+                return stringResource3;
+            case "socks5":
+                composer.startReplaceGroup(-461140859);
+                String stringResource4 = StringResolver.resolve("settings.network.modeSocks5", null, composer, 2);
+                composer.endReplaceGroup();
+                return stringResource4;
+            default:
+                composer.startReplaceGroup(-461135806);
+                String stringResource5 = StringResolver.resolve("settings.network.modeOff", null, composer, 2);
+                composer.endReplaceGroup();
+                return stringResource5;
+        }
+    }
+}

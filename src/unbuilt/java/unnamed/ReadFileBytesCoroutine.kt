@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Reads the file's bytes on the IO dispatcher, then hands them with maxBytes to ByteCoroutine to
+ * produce a nullable BitmapOptions.
+ */
+class ReadFileBytesCoroutine(
+    val fileName: String,
+    val maxBytes: Long,
+    continuation: Continuation?
+) : SuspendLambda(1, continuation), LambdaFunction1 {
+
+    var label: Int = 0
+
+    /**
+     * Each call runs a fresh instance, so labels never carry over between calls.
+     */
+    override fun transform(value: Any?): Any? {
+        val cont = value as Continuation?
+        return ReadFileBytesCoroutine(this.fileName, this.maxBytes, cont).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var r = result
+        val label = this.label
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultUtils.throwOnFailure(r)
+                    return r as BitmapOptions?
+                }
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(r)
+        } else {
+            ResultUtils.throwOnFailure(r)
+            this.label = 1
+            val defaultDispatcher = DispatcherRegistry.DEFAULT
+            r = CoroutineHelpers.withContext(
+                Dispatcher.IO,
+                ReadBytesBlock(this.fileName, null, 1),
+                this
+            )
+            if (r === suspended) {
+                return suspended
+            }
+        }
+
+        var bytes = r as ByteArray?
+        if (bytes == null) return null
+        val dispatcher = DispatcherHolder.dispatcher
+        val block = ByteCoroutine(bytes, this.maxBytes, null)
+        // On resume at label 2, the second step's result is returned unchanged.
+        this.label = 2
+        r = CoroutineHelpers.withContext(
+            dispatcher,
+            block,
+            this
+        )
+        if (r === suspended) {
+            return suspended
+        }
+        return r as BitmapOptions?
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+// Shows the "allow sender" banner and/or the reveal banner for a message's remote content.
+public final class RemoteContentBanner implements TriContentLambda {
+    public final boolean hasSender;
+    public final MessageRemoteContent content;
+    public final boolean showRevealAction;
+    public final boolean isRevealed;
+    public final int titleRes;
+    public final MutableValue onAction;
+
+    public RemoteContentBanner(boolean hasSender, MessageRemoteContent content, boolean showRevealAction, boolean isRevealed, int titleRes, MutableValue onAction) {
+        this.hasSender = hasSender;
+        this.content = content;
+        this.showRevealAction = showRevealAction;
+        this.isRevealed = isRevealed;
+        this.titleRes = titleRes;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        BannerScope bannerScope = (BannerScope) o;
+        Composer composer = (Composer) o2;
+        int intValue = (Integer) o3;
+        bannerScope.getClass();
+        // The whole body is skipped when the composer reports no change and skipping is allowed.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            SlotMarker empty = SlotMarkers.EMPTY;
+            if (this.hasSender) {
+                composer.startReplaceGroup(869165139);
+                ComposableBlock title = ComposableBlocks.remember(1115135047, new BannerLambda(this.titleRes, 2), composer);
+                boolean changed = composer.changed(this.content);
+                Object nextSlot = composer.rememberedValue();
+                // The action is rebuilt only on first composition or when content changes;
+                // otherwise the remembered one is reused.
+                if (changed || nextSlot == empty) {
+                    nextSlot = new RemoteContentAction(this.content, this.onAction, 0);
+                    composer.updateRememberedValue(nextSlot);
+                }
+                BannerKt.Banner(title, (Action) nextSlot, null, null, null, false, null, null, composer, 6, 508);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(869736934);
+                composer.endReplaceGroup();
+            }
+            if (this.showRevealAction) {
+                composer.startReplaceGroup(869805196);
+                boolean revealed = this.isRevealed;
+                // Once content is revealed, the reveal banner stays visible but is disabled.
+                boolean enabled = !revealed;
+                ComposableBlock label = ComposableBlocks.remember(528419134, new BannerRevealLambda(revealed, this.content), composer);
+                boolean changed2 = composer.changed(this.content);
+                Object slot = composer.rememberedValue();
+                // Same caching rule as the sender banner, using its own slot.
+                if (changed2 || slot == empty) {
+                    slot = new RemoteContentAction(this.content, this.onAction, 1);
+                    composer.updateRememberedValue(slot);
+                }
+                BannerKt.Banner(label, (Action) slot, null, null, null, enabled, null, null, composer, 6, 476);
+                composer.endReplaceGroup();
+            } else {
+                // This empty group keeps the group layout stable when the reveal banner is absent.
+                composer.startReplaceGroup(870520614);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

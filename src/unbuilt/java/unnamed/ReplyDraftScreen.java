@@ -1,0 +1,488 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Holds one of three composable bodies, picked by variant. The Object fields are shared slots
+ * whose type depends on the constructor that set variant, so the casts in each branch of invoke
+ * must match the assignments in that constructor.
+ */
+public final class ReplyDraftScreen implements Lambda2 {
+    // Selects which of the merged composable bodies runs in invoke.
+    public final int variant;
+    public final String message;
+    public final Object attachmentAction;
+    public final Object attachments;
+    public final String text;
+    public final Object sendMode;
+    public final Callback2 onSend;
+    public final Object focusChange;
+    public final Object retry;
+    public final Object textChange;
+    public final Object leadingAction;
+    public final Object menuAction;
+    public final boolean sending;
+    public final boolean canSend;
+    public final Object items;
+    public final Object recipients;
+    public final Object draftEvent;
+    public final Object itemSelected;
+
+    /**
+     * Variant 1 calls replyDraft instead of building the layout itself. The changed argument is
+     * not stored; invoke passes ChangedFlags.update(1) in its place.
+     */
+    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Callback2 onSend, ContentSlot focusChange, Callback2 retry, ContentSlot textChange, Callback2 leadingAction, Callback2 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, DraftEvent draftEvent, ContentSlot itemSelected, int changed) {
+        this.variant = 1;
+        this.message = message;
+        this.attachmentAction = attachmentAction;
+        this.attachments = attachments;
+        this.text = text;
+        this.sendMode = sendMode;
+        this.onSend = onSend;
+        this.focusChange = focusChange;
+        this.retry = retry;
+        this.textChange = textChange;
+        this.leadingAction = leadingAction;
+        this.menuAction = menuAction;
+        this.sending = sending;
+        this.canSend = canSend;
+        this.items = items;
+        this.recipients = recipients;
+        this.draftEvent = draftEvent;
+        this.itemSelected = itemSelected;
+    }
+
+    /**
+     * Variant 2 runs the default branch and stores unrelated types in the same slots. For example,
+     * colorPalette goes into attachments, label into leadingAction and toggleState into
+     * draftEvent. The default branch casts them back by this mapping, so a slot changed here must
+     * also change there.
+     */
+    public ReplyDraftScreen(ColorPalette colorPalette, ContactAddress contactAddress, String message, ChatViewModel chatViewModel, String text, AddressBook addressBook, TaskScope taskScope, MailViewModel mailViewModel, MutableState hiddenState, MutableState headerState, boolean sending, String label, boolean canSend, ThemeState themeState, Callback2 onSend, MutableState contentState, MutableState toggleState) {
+        this.variant = 2;
+        this.attachments = colorPalette;
+        this.items = contactAddress;
+        this.message = message;
+        this.attachmentAction = chatViewModel;
+        this.text = text;
+        this.focusChange = addressBook;
+        this.textChange = taskScope;
+        this.itemSelected = mailViewModel;
+        this.sendMode = hiddenState;
+        this.retry = headerState;
+        this.sending = sending;
+        this.leadingAction = label;
+        this.canSend = canSend;
+        this.menuAction = themeState;
+        this.onSend = onSend;
+        this.recipients = contentState;
+        this.draftEvent = toggleState;
+    }
+
+    /**
+     * Variant 0 builds the reply draft layout directly: an attachment row, an error row, the text
+     * field and an actions row.
+     */
+    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Callback2 onSend, ContentSlot textChange, Callback2 retry, Callback2 leadingAction, Callback2 menuAction, ReplyRecipients recipients, DraftEvent draftEvent, List items, ContentSlot itemSelected) {
+        this.variant = 0;
+        this.attachments = attachments;
+        this.attachmentAction = attachmentAction;
+        this.message = message;
+        this.sending = sending;
+        this.canSend = canSend;
+        this.text = text;
+        this.focusChange = focusChange;
+        this.sendMode = sendMode;
+        this.onSend = onSend;
+        this.textChange = textChange;
+        this.retry = retry;
+        this.leadingAction = leadingAction;
+        this.menuAction = menuAction;
+        this.recipients = recipients;
+        this.draftEvent = draftEvent;
+        this.items = items;
+        this.itemSelected = itemSelected;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Any variant other than 0 or 1 falls through to the default branch, which expects the
+        // variant 2 slot types.
+        int variant = this.variant;
+        Setter nodeFactory = ComposeNodeFactory.layoutNodeFactory;
+        VerticalArrangement top = LayoutDefaults.top;
+        Empty empty = Markers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    List attachmentList = (List) attachments;
+                    ContentSlot onAttachment = (ContentSlot) attachmentAction;
+                    ContentSlot onFocusChange = (ContentSlot) focusChange;
+                    ReplyMode mode = (ReplyMode) sendMode;
+                    ContentSlot onTextChange = (ContentSlot) textChange;
+                    Callback2 onRetry = (Callback2) retry;
+                    Callback2 onLeadingAction = (Callback2) leadingAction;
+                    Callback2 onMenuAction = (Callback2) menuAction;
+                    ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
+                    DraftEvent event = (DraftEvent) draftEvent;
+                    List itemList = (List) items;
+                    ContentSlot onItemSelected = (ContentSlot) itemSelected;
+                    Composer composer = (Composer) arg0;
+                    int flags = (Integer) arg1;
+                    VerticalAlignment centerVertically = ThemeKeys.centerVertically;
+                    // The second argument is false only when the low two bits of flags equal 2.
+                    // The composer then decides whether to skip the body and jump to the group
+                    // end.
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ScaledNodeFactory fillWidth = ModifierFactory.fillWidth;
+                        UiModifier columnPadding = CoroutineBuilders.paddingAll(fillWidth, 4.0F);
+                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, ThemeKeys.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
+                        ComposableLocals.Companion.getClass();
+                        // Each startReusableNode here is closed by an end(true) below. The outer
+                        // column ends last, after the actions row.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+                        ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                        PropertyKey setLocals = ThemeKeys.setLocals;
+                        ComposerHelpers.set(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        PropertyKey setKeyHash = ThemeKeys.setKeyHash;
+                        ComposerHelpers.set(setKeyHash, composer, keyHashValue);
+                        ComposerHelpers.syncKeyHash(composer);
+                        PropertyKey setModifier = ThemeKeys.setModifier;
+                        ComposerHelpers.set(setModifier, composer, columnModifier);
+                        // Both branches open a replace group with a different key, so the
+                        // remembered slots read later in this body line up whether or not the list
+                        // is empty.
+                        if (!attachmentList.isEmpty()) {
+                            composer.startReplaceGroup(930666324);
+                            Insets rowPadding = CoroutineBuilders.paddingValues(10.0F, 6.0F, 10.0F, 0.0F, 8);
+                            Spacing rowSpacing = new Spacing(6.0F, true, new SpacingAlignment(3));
+                            // Non-short-circuit | makes both changed calls run on every pass. The
+                            // sequence of composer calls stays the same even when the first check
+                            // already reports a change.
+                            boolean listChanged = composer.changedInstance(attachmentList) | composer.changed(onAttachment);
+                            Object rowContent = composer.rememberedValue();
+                            // The row content is rebuilt when the list instance or the callback
+                            // changes, or on first composition when the slot is still empty.
+                            if (listChanged || rowContent == empty) {
+                                rowContent = new ListItemsLambda(attachmentList, onAttachment, 1);
+                                composer.updateRememberedValue(rowContent);
+                            }
+                            ReplyDraftScreenKt.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, null, (ContentSlot) rowContent, composer, 24576, 491);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(931661920);
+                            composer.endReplaceGroup();
+                        }
+                        // The error row appears only for a non-blank message. The retry button
+                        // inside it is disabled while sending.
+                        boolean noMessage = StringChecks.isBlank(this.message);
+                        boolean isSending = this.sending;
+                        if (!noMessage) {
+                            // Error row shown when the draft could not be sent.
+                            composer.startReplaceGroup(931750580);
+                            UiModifier errorPadding = CoroutineBuilders.padding(fillWidth, 12.0F, 4.0F, 0.0F, 0.0F, 12);
+                            RowPolicy errorRowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+                            int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            UiModifier errorModifier = ModifierMaterializer.materialize(composer, errorPadding);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerHelpers.set(setMeasurePolicy, composer, errorRowPolicy);
+                            ComposerHelpers.set(setLocals, composer, errorLocals);
+                            ParamUtils.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
+                            ComposerHelpers.set(setModifier, composer, errorModifier);
+                            VectorIcon errorIcon = UiExtensions.errorIcon();
+                            LocalKey paletteKey = LocalPalette.palette;
+                            IconButtonContent.icon(errorIcon, null, null, ((ColorPalette) composer.consume(paletteKey)).error, composer, 48, 4);
+                            TextLabel.text(Strings.get("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), ((ColorPalette) composer.consume(paletteKey)).error,
+                                    null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
+                                    0, 0, 131064);
+                            ReplyButtons.textButton(onRetry, null, !isSending, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
+                            // This closes the error row node; the following end(false) closes its
+                            // replace group.
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(932544800);
+                            composer.endReplaceGroup();
+                        }
+                        boolean sendEnabled;
+                        // Send is enabled only when not sending and canSend is true. For example,
+                        // sending=true with canSend=true gives false.
+                        if (!isSending && this.canSend) {
+                            sendEnabled = true;
+                        } else {
+                            sendEnabled = false;
+                        }
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
+                        LocalKey paletteKey = LocalPalette.palette;
+                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        Object valueHolder = composer.rememberedValue();
+                        String currentText = this.text;
+                        // The edit value is created once, from the text and default selection of
+                        // the first composition. Later recompositions go through the comparison
+                        // below instead of resetting it.
+                        if (valueHolder == empty) {
+                            valueHolder = StateFactory.mutableOf(new EditValue(currentText, 0L, 6));
+                            composer.updateRememberedValue(valueHolder);
+                        }
+                        MutableState valueState = (MutableState) valueHolder;
+                        // Keep the remembered selection while the text itself is unchanged.
+                        EditValue value;
+                        if (Equality.areEqual(((EditValue) valueState.getValue()).annotated.text, currentText)) {
+                            value = (EditValue) valueState.getValue();
+                        } else {
+                            // The text passed in replaces the remembered text, but the previous
+                            // selection is carried over.
+                            value = new EditValue(currentText, ((EditValue) valueState.getValue()).selection, 4);
+                        }
+                        boolean valueChanged = composer.changed(value);
+                        Object syncEffect = composer.rememberedValue();
+                        // The sync effect is rebuilt whenever the computed value changes, so it
+                        // always carries the value picked above.
+                        if (valueChanged || syncEffect == empty) {
+                            syncEffect = new SyncValueLambda(value, valueState, 1);
+                            composer.updateRememberedValue(syncEffect);
+                        }
+                        Effects.sideEffect((Callback2) syncEffect, composer);
+                        boolean textChanged = composer.changed(currentText);
+                        Object textHolder = composer.rememberedValue();
+                        // textState is replaced by a fresh state whenever the text parameter
+                        // changes. Anything written to the old state is dropped at that point.
+                        if (textChanged || textHolder == empty) {
+                            textHolder = StateFactory.mutableOf(currentText);
+                            composer.updateRememberedValue(textHolder);
+                        }
+                        MutableState textState = (MutableState) textHolder;
+                        Object focusHolder = composer.rememberedValue();
+                        // One FocusHandle survives recompositions. The focusRequester modifier and
+                        // the focus effect must share this same instance.
+                        if (focusHolder == empty) {
+                            focusHolder = new FocusHandle();
+                            composer.updateRememberedValue(focusHolder);
+                        }
+                        FocusHandle focusHandle = (FocusHandle) focusHolder;
+                        FocusSignal focusSignal = (FocusSignal) composer.consume(SignalLocals.focusSignal);
+                        Object tokenHolder = composer.rememberedValue();
+                        // The token is captured only on first composition, or is null when no
+                        // signal is provided. Later signals reach the focus effect, which receives
+                        // tokenState.
+                        if (tokenHolder == empty) {
+                            tokenHolder = StateFactory.mutableOf(focusSignal != null ? Integer.valueOf(focusSignal.token) : null);
+                            composer.updateRememberedValue(tokenHolder);
+                        }
+                        MutableState tokenState = (MutableState) tokenHolder;
+                        boolean signalChanged = composer.changedInstance(focusSignal) | composer.changed(currentText);
+                        Object focusEffect = composer.rememberedValue();
+                        if (signalChanged || focusEffect == empty) {
+                            focusEffect = new FocusEffectLambda(focusSignal, currentText, focusHandle, tokenState, valueState, null, 2);
+                            composer.updateRememberedValue(focusEffect);
+                        }
+                        // The effect is keyed on focusSignal and is rebuilt when the signal
+                        // instance or the text changes.
+                        Effects.launchedEffect((Lambda2) focusEffect, composer, focusSignal);
+                        SolidBrush cursorBrush = new SolidBrush(((ColorPalette) composer.consume(paletteKey)).primary);
+                        UiModifier focusedModifier = UiExtensions.focusRequester(fillWidth, focusHandle);
+                        boolean focusCallbackChanged = composer.changed(onFocusChange);
+                        Object focusListener = composer.rememberedValue();
+                        if (focusCallbackChanged || focusListener == empty) {
+                            focusListener = new FocusChangeLambda(onFocusChange, 4);
+                            composer.updateRememberedValue(focusListener);
+                        }
+                        UiModifier observedModifier = FocusModifiers.onFocusChanged(focusedModifier, (ContentSlot) focusListener);
+                        // The mode is compared by ordinal. The key handler is rebuilt when the
+                        // mode, sendEnabled or the send callback changes, so a key press never
+                        // uses a stale enabled flag.
+                        boolean keyInputsChanged = composer.changed(mode.ordinal()) | composer.changed(sendEnabled);
+                        Callback2 send = this.onSend;
+                        boolean keyHandlerChanged = keyInputsChanged | composer.changed(send);
+                        Object keyHandler = composer.rememberedValue();
+                        if (keyHandlerChanged || keyHandler == empty) {
+                            keyHandler = new SendKeyHandler(mode, sendEnabled, send);
+                            composer.updateRememberedValue(keyHandler);
+                        }
+                        UiModifier fieldModifier = KeyModifiers.onKeyEvent(observedModifier, (ContentSlot) keyHandler);
+                        // textState changes instance with the text parameter, so this handler is
+                        // also rebuilt then and never writes to a discarded state.
+                        boolean changeInputsChanged = composer.changed(textState) | composer.changed(onTextChange);
+                        Object changeHandler = composer.rememberedValue();
+                        if (changeInputsChanged || changeHandler == empty) {
+                            changeHandler = new TextChangeLambda(onTextChange, valueState, textState, 1);
+                            composer.updateRememberedValue(changeHandler);
+                        }
+                        // The field modifier is built on fillWidth: focus requester, then focus
+                        // listener, then key handler.
+                        TextInputs.basicTextField(value, (ContentSlot) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
+                                ComposableLambdas.rememberLambda(1227485471, new DecorationLambda(17, currentText, textStyle), composer), composer, 805306368, 15832);
+                        UiModifier actionsPadding = CoroutineBuilders.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
+                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                        int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(setMeasurePolicy, composer, actionsPolicy);
+                        ComposerHelpers.set(setLocals, composer, actionsLocals);
+                        ParamUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+                        ComposerHelpers.set(setModifier, composer, actionsModifier);
+                        DpFactory base = DpFactory.BASE;
+                        Equality.iconButton(onLeadingAction, ModifierFactory.size(base, 40.0F), false, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
+                        Equality.iconButton(onMenuAction, ModifierFactory.size(base, 40.0F), false, null, null, ReplyButtons.menuActionContent, composer, 1572912, 60);
+                        boolean hasEntries = !CollectionHelpers.entriesOf(replyRecipients.entries).isEmpty();
+                        // The switcher shows only with a draft event and at least two items. A
+                        // single item hides it.
+                        boolean showSwitcher = event != null && itemList.size() > 1;
+                        ComposableLambdas.container(new WeightModifier(1.0F, true), null,
+                                ComposableLambdas.rememberLambda(1948615452, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer),
+                                composer, 3072, 6);
+                        Equality.primaryIconButton(send, ModifierFactory.size(CoroutineBuilders.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
+                                1572912, 56);
+                        composer.endNode();
+                        // This closes the outer column, which was opened before the attachment
+                        // row.
+                        composer.endNode();
+                    } else {
+                        // The skip path emits nothing, and none of the remembered values are read
+                        // or updated.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ContentSlot onAttachment = (ContentSlot) attachmentAction;
+                    List attachmentList = (List) attachments;
+                    ReplyMode mode = (ReplyMode) sendMode;
+                    ContentSlot onFocusChange = (ContentSlot) focusChange;
+                    Callback2 onRetry = (Callback2) retry;
+                    ContentSlot onTextChange = (ContentSlot) textChange;
+                    Callback2 onLeadingAction = (Callback2) leadingAction;
+                    Callback2 onMenuAction = (Callback2) menuAction;
+                    List itemList = (List) items;
+                    ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
+                    DraftEvent event = (DraftEvent) draftEvent;
+                    ContentSlot onItemSelected = (ContentSlot) itemSelected;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    int changedFlags = ChangedFlags.update(1);
+                    ReplyDraftScreenKt.replyDraft(this.message, onAttachment, attachmentList, this.text, mode, this.onSend, onFocusChange, onRetry, onTextChange, onLeadingAction, onMenuAction,
+                            this.sending, this.canSend, itemList, replyRecipients, event, onItemSelected, composer, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    ColorPalette palette = (ColorPalette) attachments;
+                    ContactAddress contact = (ContactAddress) items;
+                    ChatViewModel viewModel = (ChatViewModel) attachmentAction;
+                    AddressBook addressBook = (AddressBook) focusChange;
+                    TaskScope scope = (TaskScope) textChange;
+                    MailViewModel mailViewModel = (MailViewModel) itemSelected;
+                    MutableState hiddenState = (MutableState) sendMode;
+                    MutableState headerState = (MutableState) retry;
+                    String label = (String) leadingAction;
+                    ThemeState themeState = (ThemeState) menuAction;
+                    MutableState contentState = (MutableState) recipients;
+                    MutableState toggleState = (MutableState) draftEvent;
+                    Composer composer = (Composer) arg0;
+                    int flags = (Integer) arg1;
+                    // The same skip rule as variant 0 applies: false only when the low two bits of
+                    // flags equal 2.
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        long background = palette.background;
+                        ShapeSpec rectangle = BasicShapes.rectangle;
+                        UiModifier backgroundModifier = BackgroundModifiers.background(DpFactory.BASE, background, rectangle);
+                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, ThemeKeys.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+                        ComposableLocals.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.set(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
+                        ComposerHelpers.set(ThemeKeys.setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        ComposerHelpers.set(ThemeKeys.setKeyHash, composer, keyHashValue);
+                        ComposerHelpers.syncKeyHash(composer);
+                        ComposerHelpers.set(ThemeKeys.setModifier, composer, columnModifier);
+                        InsetSpec insets = FooterModes.insets(1, composer, false);
+                        ModalHost.layout(ComposableLambdas.rememberLambda(-2027517493, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer), null,
+                                ComposableLambdas.rememberLambda(1606554829, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer),
+                                ComposableLambdas.rememberLambda(-2017578506, new ContentLambda(contact, viewModel, addressBook, scope, hiddenState, contentState, palette), composer), 0.0F, null, insets, composer,
+                                3462, 178);
+                        // The compose bar appears only when there is no contact and hiddenState is
+                        // not set. Both branches open a replace group so the slot layout stays
+                        // stable.
+                        if (contact == null && !CoroutineBuilders.isSet(hiddenState)) {
+                            composer.startReplaceGroup(-273637893);
+                            boolean modelChanged = composer.changedInstance(viewModel);
+                            Object changeHolder = composer.rememberedValue();
+                            if (modelChanged || changeHolder == empty) {
+                                changeHolder = new ViewModelLambda(25, viewModel);
+                                composer.updateRememberedValue(changeHolder);
+                            }
+                            ContentSlot onChange = (ContentSlot) changeHolder;
+                            boolean toggled = (Boolean) toggleState.getValue();
+                            Object toggleHolder = composer.rememberedValue();
+                            // The toggle handler is created once and keeps the toggleState of the
+                            // first composition.
+                            if (toggleHolder == empty) {
+                                toggleHolder = new ToggleLambda(toggleState, 7);
+                                composer.updateRememberedValue(toggleHolder);
+                            }
+                            ContentSlot onToggle = (ContentSlot) toggleHolder;
+                            // Ready requires the view model to be ready and not busy, and no
+                            // address book to be present.
+                            boolean ready = viewModel.isReady() && !(Boolean) viewModel.busy.getValue() && addressBook == null;
+                            // The binding is rebuilt when either the scope or the view model
+                            // instance changes.
+                            boolean bindingChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                            Object bindingHolder = composer.rememberedValue();
+                            if (bindingChanged || bindingHolder == empty) {
+                                bindingHolder = new BindingAction(scope, viewModel, toggleState, 7);
+                                composer.updateRememberedValue(bindingHolder);
+                            }
+                            ContentSlot onBind = (ContentSlot) bindingHolder;
+                            CoroutineBuilders.composeBar(this.message, onChange, this.text, toggled, onToggle, ready, onBind, composer, 24576);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-272838341);
+                            composer.endReplaceGroup();
+                        }
+                        // This closes the background column; every path through this branch
+                        // reaches it after the compose bar group.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes launch a task for the current pending entry, if there is one, and differ only in the
+ * int passed to PendingEntryTask.
+ */
+public final class ResetOnCompleteAction extends FunctionBase implements Function0 {
+    public final int mode;
+    public final Function0 $onComplete;
+    public final MutableValue $valueFlow;
+    public final LaunchScope $viewScope;
+    public final MutableValue $viewPending;
+
+    public ResetOnCompleteAction(Function0 onComplete, MutableValue valueFlow, LaunchScope viewScope, MutableValue viewPending, int mode) {
+        super(0);
+        this.mode = mode;
+        this.$onComplete = onComplete;
+        this.$valueFlow = valueFlow;
+        this.$viewScope = viewScope;
+        this.$viewPending = viewPending;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                PendingEntry pendingEntry = (PendingEntry) this.$valueFlow.getValue();
+                if (pendingEntry != null) {
+                    Launcher.launch(this.$viewScope, null, null, new PendingEntryTask(pendingEntry, null, 2), 3);
+                }
+                // onComplete runs only while the pending flag is set. The flag is then cleared in
+                // every case, so a repeated invocation does not call it again.
+                if (((Boolean) this.$viewPending.getValue()).booleanValue()) {
+                    this.$onComplete.invoke();
+                }
+                this.$viewPending.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PendingEntry pendingEntry = (PendingEntry) this.$valueFlow.getValue();
+                if (pendingEntry != null) {
+                    Launcher.launch(this.$viewScope, null, null, new PendingEntryTask(pendingEntry, null, 3), 3);
+                }
+                if (((Boolean) this.$viewPending.getValue()).booleanValue()) {
+                    this.$onComplete.invoke();
+                }
+                this.$viewPending.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

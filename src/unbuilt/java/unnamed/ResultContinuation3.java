@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
+  public Object result;
+
+  public int signedState;
+
+  public ResultContinuation3(Continuation completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Flag the state as resumed before re-entering the suspend function
+    this.signedState |= Integer.MIN_VALUE;
+    return MailActions.loadText(null, this);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ResumeContinuation(Continuation completion) { super(completion); }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        CloseUtils.execute(null, null, null, null, null, null, null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * The two-argument constructor gives kind 1, which renders the content. The three-argument one
+ * gives kind 0, which calls show with its last argument as flags.
+ */
+public final class ScaffoldSlot implements BiContentLambda {
+    public final int kind;
+    public final ComposeModifier modifier;
+    public final int flags;
+
+    public ScaffoldSlot(ComposeModifier modifier, int i) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        ComposeModifier modifier = this.modifier;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                changed.getClass();
+                // Kind 0 passes fixed changed flags and flags separately. Kind 1 merges 1 into
+                // flags.
+                ScaffoldDefaults.show(ComposeChanged.updateChangedFlags(1), flags, composer, modifier);
+                return unit;
+            default:
+                changed.intValue();
+                ScaffoldContent.render(modifier, composer, ComposeChanged.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+
+    public ScaffoldSlot(ComposeModifier modifier, int i, int i2) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.flags = i2;
+    }
+}

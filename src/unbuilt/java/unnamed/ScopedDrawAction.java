@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ScopedDrawAction implements Action2 {
+   public final ModifierChain layout;
+   public final float density;
+   public final ContentSlot painter;
+
+   /**
+    * flags is accepted but not stored.
+    */
+   public ScopedDrawAction(ModifierChain layout, float density, ContentSlot painter, int flags) {
+      this.layout = layout;
+      this.density = density;
+      this.painter = painter;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // The incoming changed value is ignored. The flags are always derived from the constant 433.
+      int updatedFlags = ChangedFlags.update(433);
+      ContentRenderer.render(this.layout, this.density, this.painter, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

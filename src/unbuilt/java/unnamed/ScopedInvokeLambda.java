@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ScopedInvokeLambda implements BiContentLambda {
+    public final int kind;
+    public final ReplyRecipients stateHolder;
+    public final Action controller;
+    public final ComposeModifier listener;
+
+    /**
+     * The fourth argument is ignored; only kind and the three references are kept.
+     */
+    public ScopedInvokeLambda(ReplyRecipients stateHolder, Action controller, ComposeModifier listener, int i, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.controller = controller;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        final ComposeModifier listener = this.listener;
+        final Action controller = this.controller;
+        final ReplyRecipients stateHolder = this.stateHolder;
+        final Composer composer = (Composer) p1;
+        ((Integer)p2).getClass();
+        // Both branches make the same call for every kind. p2 is only checked to be a non-null
+        // Integer; a fixed value from updateChanged(1) is passed on instead of it.
+        switch (kind) {
+            default: {
+                UkrainianStrings.reply(stateHolder, controller, listener, composer, ComposeChanged.updateChanged(1));
+                return unit;
+            }
+            case 0: {
+                UkrainianStrings.reply(stateHolder, controller, listener, composer, ComposeChanged.updateChanged(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
+ * kind and constructor arguments must match.
+ */
+public final class ScreenContentBuilder implements TripleArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentBuilder(Object first, Object second, Object third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        NodeFactory nodeFactory = UiNodeFactories.nodeFactory;
+        EmptyMarker empty = SlotDefaults.empty;
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 0: {
+                Variant variant = (Variant) this.first;
+                Palette palette = (Palette) this.second;
+                StyleConfig style = (StyleConfig) this.third;
+                Composer composer = (Composer) var2;
+                // The start and end calls for this group must stay paired; the key identifies the
+                // group across recompositions.
+                composer.startReplaceGroup(126567020);
+                UiModifier styled = new StyledElement<>(variant, palette, style, ((LocalHolder) composer.consume(LocalKeys.holder)).get());
+                // Only the primary variant gets the graphics layer plus base modifier; other
+                // variants use the styled element as is.
+                UiModifier result = variant == Variants.primary
+                        ? UiElements.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
+                composer.endReplaceGroup();
+                return result;
+            }
+            case 1: {
+                SingleArgFunction onSelect = (SingleArgFunction) this.first;
+                Action onDismiss = (Action) this.second;
+                String selectedLanguage = (String) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                // Bit 0 forces execution; otherwise the body runs unless the change bits say
+                // inputs are unchanged, and skipping must call skipToGroupEnd.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    FillModifier fillWidth = SizeModifiers.fillWidth;
+                    boolean invalid = composer.changed(onSelect) | composer.changed(onDismiss);
+                    Object rowClick = composer.rememberedValue();
+                    // The remembered handler is rebuilt when a captured callback changes or on
+                    // first composition, keeping the slot order stable.
+                    if (invalid || rowClick == empty) {
+                        rowClick = new ClickHandler(onSelect, onDismiss, 2);
+                        composer.updateRememberedValue(rowClick);
+                    }
+                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Action) rowClick, 15), 0.0F, 2.0F, 1);
+                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    // emit the row node
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyPendingUpdates(composer);
+                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    // The system option counts as selected when no language is chosen, blank
+                    // included.
+                    boolean systemSelected = TextChecks.isBlank(selectedLanguage);
+                    boolean radioInvalid = composer.changed(onSelect) | composer.changed(onDismiss);
+                    Object radioClick = composer.rememberedValue();
+                    if (radioInvalid || radioClick == empty) {
+                        radioClick = new ClickHandler(onSelect, onDismiss, 3);
+                        composer.updateRememberedValue(radioClick);
+                    }
+                    RadioButtons.radioButton(systemSelected, (Action) radioClick, null, false, null, composer, 0);
+                    TextViews.text(LocalizedStrings.get("settings.language.system", null, composer, 2), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                String title = (String) this.first;
+                String value = (String) this.second;
+                TwoArgCallback onAction = (TwoArgCallback) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Locale.ROOT keeps upper-casing independent of the device locale.
+                    String header = title.toUpperCase(Locale.ROOT);
+                    TextStyleSpec sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
+                    CompositionKey colorsKey = ColorLocals.colors;
+                    long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    FontWeightSpec weight = FontWeightSpec.emphasized;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, sectionStyle, composer, 1572912, 0, 131000);
+                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
+                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyPendingUpdates(composer);
+                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    TextViews.text(value, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 262140);
+                    // The button handler captures title and value, so a change in either must
+                    // invalidate it.
+                    boolean invalid = composer.changed(onAction) | composer.changed(title) | composer.changed(value);
+                    Object buttonClick = composer.rememberedValue();
+                    if (invalid || buttonClick == empty) {
+                        buttonClick = new ValueActionHandler(onAction, title, value, 1);
+                        composer.updateRememberedValue(buttonClick);
+                    }
+                    IconButtons.iconButton((Action) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.valueRowButtonContent, composer, 1572912, 60);
+                    composer.endNode();
+                    // Emitted after the row node closes, so the divider sits below the row, not
+                    // inside it.
+                    Dividers.divider(PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                SingleArgFunction onOpen = (SingleArgFunction) this.first;
+                String feedUrl = (String) this.second;
+                TwoArgCallback onAction = (TwoArgCallback) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String header = LocalizedStrings.get("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
+                    TextStyleSpec sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
+                    CompositionKey colorsKey = ColorLocals.colors;
+                    long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    FontWeightSpec weight = FontWeightSpec.emphasized;
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, sectionStyle, composer, 1572912, 0, 131000);
+                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth, ShapeFactory.rounded(8.0F));
+                    boolean clickInvalid = composer.changed(onOpen) | composer.changed(feedUrl);
+                    Object rowClick = composer.rememberedValue();
+                    if (clickInvalid || rowClick == empty) {
+                        rowClick = new TextClickHandler(0, onOpen, feedUrl);
+                        composer.updateRememberedValue(rowClick);
+                    }
+                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Action) rowClick, 15), 0.0F, 6.0F, 1);
+                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyPendingUpdates(composer);
+                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    long urlColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+                    // The URL is shown in accent color, limited by line and overflow arguments
+                    // rather than wrapping freely.
+                    TextViews.text(feedUrl, new WeightModifier(1.0F, true), urlColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                            0, 24960, 241656);
+                    String label = LocalizedStrings.get("chat.feedUrl", null, composer, 2);
+                    // The label is read again so the remembered handler tracks locale changes.
+                    boolean invalid = composer.changed(onAction) | composer.changed(label) | composer.changed(feedUrl);
+                    Object buttonClick = composer.rememberedValue();
+                    if (invalid || buttonClick == empty) {
+                        buttonClick = new ValueActionHandler(onAction, label, feedUrl, 0);
+                        composer.updateRememberedValue(buttonClick);
+                    }
+                    IconButtons.iconButton((Action) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
+                    composer.endNode();
+                    Dividers.divider(PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                OptionItem option = (OptionItem) this.first;
+                TwoArgCallback onSelect = (TwoArgCallback) this.second;
+                MutableValue expanded = (MutableValue) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
+                    IconVector icon = IconResolver.iconFor(option);
+                    String title = option.title;
+                    boolean selected = option.selected;
+                    // changedInstance compares the option by identity.
+                    boolean invalid = composer.changedInstance(option) | composer.changed(expanded) | composer.changed(onSelect);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new DeferredAction(option, onSelect, expanded, 0);
+                        composer.updateRememberedValue(click);
+                    }
+                    MenuItems.selectableItem(icon, title, null, selected, (Action) click, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                SourceModel source = (SourceModel) this.first;
+                ScreenModel screen = (ScreenModel) this.second;
+                MutableValue expanded = (MutableValue) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Each of the three buttons takes its own remembered slot; adding or removing
+                    // one shifts the rest, so their order is fixed.
+                    boolean firstInvalid = composer.changedInstance(source) | composer.changedInstance(screen);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstInvalid || firstClick == empty) {
+                        firstClick = new DeferredAction(source, screen, expanded, 6);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    IconButtons.iconButton((Action) firstClick, null, false, null, null, UiElements.primaryButtonContent, composer, 1572864, 62);
+                    boolean secondInvalid = composer.changedInstance(screen);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondInvalid || secondClick == empty) {
+                        secondClick = new StateAction(screen, expanded, 0);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    IconButtons.iconButton((Action) secondClick, null, false, null, null, UiElements.secondaryButtonContent, composer, 1572864, 62);
+                    boolean thirdInvalid = composer.changedInstance(screen);
+                    Object thirdClick = composer.rememberedValue();
+                    if (thirdInvalid || thirdClick == empty) {
+                        thirdClick = new StateAction(screen, expanded, 1);
+                        composer.updateRememberedValue(thirdClick);
+                    }
+                    IconButtons.iconButton((Action) thirdClick, null, false, null, null, UiElements.tertiaryButtonContent, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ArrayList entries = (ArrayList) this.first;
+                SingleArgFunction onSelect = (SingleArgFunction) this.second;
+                MutableValue expanded = (MutableValue) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
+                    int size = entries.size();
+                    int index = 0;
+                    // Index is advanced before the entry is used; each entry claims its own
+                    // remembered slots in list order.
+                    while (index < size) {
+                        Object item = entries.get(index);
+                        index++;
+                        MenuEntry entry = (MenuEntry) item;
+                        ComposableLambda label = ComposableLambdas.rememberComposable(462235762, new MenuEntrySlot(entry, 0), composer);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(entry);
+                        Object click = composer.rememberedValue();
+                        if (invalid || click == empty) {
+                            click = new MenuEntryAction(onSelect, entry, expanded, 0);
+                            composer.updateRememberedValue(click);
+                        }
+                        Menus.menuItem(label, (Action) click, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                String text = (String) this.first;
+                List items = (List) this.second;
+                String placeholder = (String) this.third;
+                TwoArgCallback content = (TwoArgCallback) var1;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                // When the caller gave no change bits for content, derive them from whether the
+                // content instance changed.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(content) ? 4 : 2;
+                }
+                // This lambda uses mask 0x13 because it also tracks the content parameter bits.
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    UiModifier boxModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyPendingUpdates(composer);
+                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    // the placeholder only shows while there is neither text nor items
+                    if (text.length() == 0 && items.isEmpty() && placeholder.length() > 0) {
+                        composer.startReplaceGroup(897540714);
+                        TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).hintStyle;
+                        TextViews.text(placeholder, null, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        // An empty group keeps the slot structure the same in both branches.
+                        composer.startReplaceGroup(897803749);
+                        composer.endReplaceGroup();
+                    }
+                    // Content is rendered after the placeholder, so it draws above it in the box.
+                    ContentInvoker.render(changed & 0xe, content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                SingleArgFunction onSelect = (SingleArgFunction) this.first;
+                OptionItem option = (OptionItem) this.second;
+                MutableValue expanded = (MutableValue) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ComposableLambda label = ComposableLambdas.rememberComposable(-707942774, new OptionSlot(option, 0), composer);
+                    boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new OptionAction(onSelect, option, expanded, 0);
+                        composer.updateRememberedValue(click);
+                    }
+                    Menus.menuItem(label, (Action) click, null, ComposableLambdas.rememberComposable(1886288423, new OptionSlot(option, 1), composer), null, false, null, null, composer,
+                            3078, 500);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Action onCreated = (Action) this.first;
+                BoardModel boards = (BoardModel) this.second;
+                MutableValue expanded = (MutableValue) this.third;
+                Composer composer = (Composer) var2;
+                int changed = (Integer) var3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    IconVector icon = MenuItems.addIcon();
+                    String label = LocalizedStrings.get("settings.kanban.newBoard", null, composer, 2);
+                    boolean invalid = composer.changed(onCreated) | composer.changedInstance(boards);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new DeferredAction(onCreated, boards, expanded, 25);
+                        composer.updateRememberedValue(click);
+                    }
+                    MenuItems.actionItem(icon, label, null, null, (Action) click, null, null, false, composer, 384, 232);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Submit path: the three call arguments are name, content and timestamp, not composer
+            // values.
+            default: {
+                ScreenModel screen = (ScreenModel) this.first;
+                MutableValue dialogState = (MutableValue) this.second;
+                EntryStore store = (EntryStore) this.third;
+                String name = (String) var1;
+                String content = (String) var2;
+                long timestamp = (Long) var3;
+                // The dialog is cleared before the save task starts, so it closes regardless of
+                // the task's outcome.
+                dialogState.setValue(null);
+                Coroutines.launch(screen.scope, null, null, new SubmitTask(screen, store, name, content, timestamp, null), 3);
+                return unit;
+            }
+        }
+    }
+}

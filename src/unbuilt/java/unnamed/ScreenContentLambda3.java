@@ -1,0 +1,604 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Four-argument list item lambda whose behaviour is chosen by kind; the meaning of callback, data
+ * and items differs per kind, so each case casts them to its own types.
+ */
+public final class ScreenContentLambda3 implements yu0 {
+    // Selects which list item content q renders.
+    public final int kind;
+    public final Object callback;
+    public final Object data;
+    public final List items;
+
+    /**
+     * Fixed to kind 5: data holds the folder references that are indexed and items holds the
+     * accounts searched by id.
+     */
+    public ScreenContentLambda3(ArrayList data, List items, Function1 callback) {
+        this.kind = 5;
+        this.data = data;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object q(Object p0, Object p1, Object p2, Object p3) {
+        // Kinds 0 to 5 have explicit cases; any other value falls through to the board list in the
+        // default branch.
+        int kind = this.kind;
+        hj0 nodeFactory = xd1.W;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object callback = this.callback;
+        n6 empty = Composer.Companion.getEmpty();
+        List items = this.items;
+        // Dirty bits for the index argument: 32 marks a changed index and 16 an unchanged one;
+        // bits 2 and 4 play the same role for the scope argument.
+        int indexChangedFlag = 32;
+        int scopeChangedFlag = 4;
+        Object data = this.data;
+        int indexSameFlag = 16;
+        boolean forceTrue = true;
+        switch (kind) {
+            case 0: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Function1 onParticipantAction = (Function1) callback;
+                Function2 onEmailAction = (Function2) data;
+                int dirty;
+                // When bits 1 and 2 of changed (mask 6) are both clear, the scope's status is
+                // unknown, so the composer is asked: 4 if it changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                // Same rule for the index in bits 4 and 5 (mask 0x30).
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // Masking with 0x93 keeps the two unchanged flags (2 and 16) and bit 7; a result
+                // of exactly 146 means nothing relevant changed, so the item body may be skipped
+                // and U() is called instead.
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    Participant participant = (Participant) items.get(index);
+                    // Every a0 group opened here must be closed by a matching p(false) on every
+                    // path, or the group structure of the composition goes out of step.
+                    composer.startReplaceGroup(1231128738);
+                    Modifier rowModifier = rt1.g0(i71.q(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
+                    ln centerVertically = Alignment.Companion.getCenterVertically();
+                    iv2 rowPolicy = hv2.a(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = eb0.T(composer, rowModifier);
+                    y20.c.getClass();
+                    composer.startReusableNode();
+                    // S selects between creating a new node through the factory and reusing the
+                    // existing one; the setter calls that follow run in both cases.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    vo2.x(setMeasurePolicy, composer, rowPolicy);
+                    x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    vo2.x(setLocals, composer, rowLocals);
+                    Integer rowKeyValue = rowKey;
+                    x20 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    vo2.x(setCompositeKey, composer, rowKeyValue);
+                    vo2.w(composer);
+                    x20 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    vo2.x(setModifier, composer, rowMaterialized);
+                    String name = participant.name;
+                    String email = participant.email;
+                    boolean isSelf = participant.isSelf;
+                    // A blank name falls back to the email, so the avatar is never built from an
+                    // empty display name.
+                    Avatars.Avatar(dd3.M(name) ? email : name, 36.0F, null, composer, 48, 4);
+                    me1 weight = new me1(1.0F, true);
+                    jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = eb0.T(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(setMeasurePolicy, composer, columnPolicy);
+                    vo2.x(setLocals, composer, columnLocals);
+                    wc2.t(columnKey, composer, setCompositeKey, composer);
+                    vo2.x(setModifier, composer, columnMaterialized);
+                    String title = dd3.M(name) ? email : name;
+                    String suffix;
+                    // Both branches open and close a group with different keys so the self and
+                    // non-self shapes stay distinct between compositions.
+                    if (isSelf) {
+                        composer.startReplaceGroup(-973679414);
+                        suffix = " (" + Localization.text("chat.you", null, composer, 2) + ")";
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-119263606);
+                        composer.endReplaceGroup();
+                        suffix = "";
+                    }
+                    en3.b(title + suffix, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                            1572864, 24960, 241598);
+                    // The email line is shown only when it adds information: the name is not blank
+                    // and differs from the email.
+                    if (!dd3.M(name) && !name.equals(email)) {
+                        composer.startReplaceGroup(-118921395);
+                        ao3 emailStyle = ((vv3) composer.consume(xv3.a)).k;
+                        en3.b(email, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                emailStyle, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-118521650);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    iv2 actionsPolicy = hv2.a(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = eb0.T(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(setMeasurePolicy, composer, actionsPolicy);
+                    vo2.x(setLocals, composer, actionsLocals);
+                    wc2.t(actionsKey, composer, setCompositeKey, composer);
+                    vo2.x(setModifier, composer, actionsMaterialized);
+                    String emailLabel = Localization.text("accounts.fields.emailAddress", null, composer, 2);
+                    // The remembered click handler is rebuilt when the callback, label or
+                    // participant changes, or on first composition when the slot still holds the
+                    // empty marker.
+                    boolean emailInvalid = composer.changed(onEmailAction) | composer.changed(emailLabel) | composer.changedInstance(participant);
+                    Object emailClick = composer.rememberedValue();
+                    if (emailInvalid || emailClick == empty) {
+                        emailClick = new ItemAction(onEmailAction, emailLabel, participant, 3);
+                        composer.updateRememberedValue(emailClick);
+                    }
+                    xx1.l((Function0) emailClick, i83.l(modifierCompanion, 36.0F), false, null, null,
+                            ChatComposables.emailActionContent, composer, 1572912, 60);
+                    // The participant action is hidden for the user's own entry.
+                    if (!isSelf) {
+                        composer.startReplaceGroup(2068060129);
+                        boolean participantInvalid = composer.changed(onParticipantAction) | composer.changedInstance(participant);
+                        Object participantClick = composer.rememberedValue();
+                        if (participantInvalid || participantClick == empty) {
+                            participantClick = new BoundAction(5, onParticipantAction, participant);
+                            composer.updateRememberedValue(participantClick);
+                        }
+                        xx1.l((Function0) participantClick, i83.l(modifierCompanion, 36.0F), false, null, null,
+                                ChatComposables.participantActionContent, composer, 1572912, 60);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(2068639612);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the actions row, then the outer row, then the item group opened by a0
+                    // above, in that order.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                x20 setModifier = ComposeUiNode.Companion.getSetModifier();
+                x20 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Function1 secondaryAction = (Function1) data;
+                Function1 primaryAction = (Function1) callback;
+                ln centerVertically = Alignment.Companion.getCenterVertically();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changed(index) ? 32 : indexSameFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    f31 entry = (f31) items.get(index);
+                    composer.startReplaceGroup(1771155193);
+                    // The pair's second component carries the attachment this row renders.
+                    Attachment attachment = (Attachment) entry.b;
+                    Modifier rowModifier = rt1.g0(i71.q(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
+                    iv2 rowPolicy = hv2.a(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = eb0.T(composer, rowModifier);
+                    y20.c.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(setMeasurePolicy, composer, rowPolicy);
+                    vo2.x(setLocals, composer, rowLocals);
+                    wc2.t(rowKey, composer, setCompositeKey, composer);
+                    vo2.x(setModifier, composer, rowMaterialized);
+                    l21 icon = kw1.A();
+                    long iconTint = ((wx) composer.consume(yx.a)).a;
+                    r11.a(icon, null, i83.l(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    me1 weight = new me1(1.0F, true);
+                    jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = eb0.T(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(setMeasurePolicy, composer, columnPolicy);
+                    vo2.x(setLocals, composer, columnLocals);
+                    wc2.t(columnKey, composer, setCompositeKey, composer);
+                    vo2.x(setModifier, composer, columnMaterialized);
+                    composer.startReplaceGroup(-1294078465);
+                    String attachmentName = attachment.name;
+                    // A blank attachment name is replaced by the localized generic label.
+                    String title = dd3.M(attachmentName) ? Localization.text("chat.attachment", null, composer, 2)
+                            : attachmentName;
+                    composer.endReplaceGroup();
+                    en3.b(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
+                            24960, 241598);
+                    // Blank parts are dropped before joining so no dangling separator appears; for
+                    // example a blank MIME type with a size gives just the size text.
+                    Iterable parts = gu1.L(new String[]{attachment.mimeType, UiHelpers.formatSize(attachment.size)});
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!dd3.M((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    String details = lx.F0(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                    ao3 detailsStyle = ((vv3) composer.consume(xv3.a)).k;
+                    en3.b(details, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            detailsStyle, composer, 0, 24960, 110586);
+                    composer.endNode();
+                    iv2 actionsPolicy = hv2.a(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = eb0.T(composer, modifierCompanion);
+                    y20.c.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    vo2.x(setMeasurePolicy, composer, actionsPolicy);
+                    vo2.x(setLocals, composer, actionsLocals);
+                    wc2.t(actionsKey, composer, setCompositeKey, composer);
+                    vo2.x(setModifier, composer, actionsMaterialized);
+                    le2 primaryPadding = new le2(8.0F, 4.0F, 8.0F, 4.0F);
+                    Modifier primarySize = i83.d(modifierCompanion, 32.0F);
+                    // Each button caches its own handler and is invalidated by its own callback or
+                    // a change of attachment.
+                    boolean primaryInvalid = composer.changed(primaryAction) | composer.changedInstance(attachment);
+                    Object primaryClick = composer.rememberedValue();
+                    if (primaryInvalid || primaryClick == empty) {
+                        primaryClick = new CallbackAction(primaryAction, attachment, 0);
+                        composer.updateRememberedValue(primaryClick);
+                    }
+                    g34.k((Function0) primaryClick, primarySize, false, null, null, primaryPadding,
+                            ChatComposables.attachmentPrimaryContent, composer, 817889328, 380);
+                    le2 secondaryPadding = new le2(8.0F, 4.0F, 8.0F, 4.0F);
+                    Modifier secondarySize = i83.d(modifierCompanion, 32.0F);
+                    boolean secondaryInvalid = composer.changed(secondaryAction) | composer.changedInstance(attachment);
+                    Object secondaryClick = composer.rememberedValue();
+                    if (secondaryInvalid || secondaryClick == empty) {
+                        secondaryClick = new CallbackAction(secondaryAction, attachment, 1);
+                        composer.updateRememberedValue(secondaryClick);
+                    }
+                    g34.k((Function0) secondaryClick, secondarySize, false, null, null, secondaryPadding,
+                            ChatComposables.attachmentSecondaryContent, composer, 817889328, 380);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Function0 onChange = (Function0) callback;
+                h52 state = (h52) data;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.changed(index) ? 32 : indexSameFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    pf2 entry = (pf2) items.get(index);
+                    composer.startReplaceGroup(1230048076);
+                    String first = (String) entry.e;
+                    String second = (String) entry.f;
+                    boolean stateChanged = composer.changed(state);
+                    // indexBits is nonzero unless bits 4 and 5 equal 0x30; together with the check
+                    // for 32 it decides whether a changed index forces the index-bound handlers to
+                    // be rebuilt.
+                    int indexBits = dirty & 0x70 ^ 0x30;
+                    // All three handlers capture the index, so each is recreated when the state,
+                    // the index or onChange changes.
+                    boolean firstInvalid = stateChanged
+                            | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32) | composer.changed(onChange);
+                    Object firstAction = composer.rememberedValue();
+                    if (firstInvalid || firstAction == empty) {
+                        firstAction = new IndexedStateAction(onChange, state, index, 0);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    Function1 firstCallback = (Function1) firstAction;
+                    boolean secondInvalid = composer.changed(state)
+                            | (indexBits > 32 && composer.changed(index) || (dirty & 0x30) == 32) | composer.changed(onChange);
+                    Object secondAction = composer.rememberedValue();
+                    if (secondInvalid || secondAction == empty) {
+                        secondAction = new IndexedStateAction(onChange, state, index, 1);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    Function1 secondCallback = (Function1) secondAction;
+                    // Same test as the two above, written in its negated form.
+                    boolean thirdInvalid = composer.changed(state)
+                            | ((indexBits <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : forceTrue)
+                            | composer.changed(onChange);
+                    Object thirdAction = composer.rememberedValue();
+                    if (thirdInvalid || thirdAction == empty) {
+                        thirdAction = new IndexedStateCallback(onChange, state, index);
+                        composer.updateRememberedValue(thirdAction);
+                    }
+                    eb0.b(first, second, firstCallback, secondCallback, (Function0) thirdAction, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                CalendarController controller = (CalendarController) data;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    CalendarItem item = (CalendarItem) ((ArrayList) items).get(index);
+                    composer.startReplaceGroup(-238873206);
+                    boolean invalid = composer.changedInstance(item) | composer.changedInstance(controller);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new ItemAction(item, controller, (h52) callback, 0);
+                        composer.updateRememberedValue(click);
+                    }
+                    CalendarRows.CalendarItemRow(item, (Function0) click, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                za3 selectedFolders = (za3) callback;
+                Account account = (Account) data;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    FolderTreeEntry entry = (FolderTreeEntry) ((ArrayList) items).get(index);
+                    composer.startReplaceGroup(-139929624);
+                    FolderNode node = entry.node;
+                    Folder folder = node.folder;
+                    String nodeName = node.name;
+                    FolderRef ref;
+                    if (folder != null) {
+                        // Only nodes that carry a folder get a reference; pure grouping nodes stay
+                        // unselectable with a null ref.
+                        ref = new FolderRef(account.id, folder.path, "");
+                    } else {
+                        ref = null;
+                    }
+                    boolean accountIcon = AccountChecks.usesAccountIcon(account);
+                    // A null ref is never reported as selected.
+                    boolean selected = ref != null && selectedFolders.containsKey(UiHelpers.folderKey(ref));
+                    String label;
+                    // Uppercases only the first character with Locale.ROOT so that the result does
+                    // not depend on the device locale; an empty name is left as it is.
+                    if (nodeName.length() > 0) {
+                        String firstLetter = String.valueOf(nodeName.charAt(0));
+                        String upperFirst = firstLetter.toUpperCase(Locale.ROOT);
+                        label = upperFirst + nodeName.substring(1);
+                    } else {
+                        label = nodeName;
+                    }
+                    // Indentation grows by 16 per depth level from a base of 24, so depth 2 gives
+                    // 56.
+                    float indent = 24.0F + entry.depth * 16;
+                    boolean selectable = ref != null;
+                    l21 icon = accountIcon ? bq2.i()
+                            : folder != null ? UiHelpers.folderIcon(folder) : UiHelpers.folderNameIcon(nodeName);
+                    boolean refChanged = composer.changedInstance(ref);
+                    Object toggle = composer.rememberedValue();
+                    // The toggle depends only on ref; selectedFolders is captured once and not
+                    // compared.
+                    if (refChanged || toggle == empty) {
+                        toggle = new BoundAction(1, ref, selectedFolders);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    FolderRows.FolderTreeRow(selected, label, (Function0) toggle, icon, indent, selectable, composer, 384, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Function1 onSelect = (Function1) callback;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    FolderRef ref = (FolderRef) ((ArrayList) data).get(index);
+                    composer.startReplaceGroup(707451539);
+                    Account account = null;
+                    // Linear search for the first account whose id matches the reference; with no
+                    // match the raw account id is shown instead.
+                    for (Object candidate : items) {
+                        if (((Account) candidate).id.equals(ref.accountId)) {
+                            account = (Account) candidate;
+                            break;
+                        }
+                    }
+                    String accountName;
+                    if (account != null) {
+                        accountName = account.displayName;
+                        // A blank display name falls back to the account email.
+                        if (dd3.M(accountName)) {
+                            accountName = account.email;
+                        }
+                    } else {
+                        accountName = ref.accountId;
+                    }
+                    // The account and folder path are joined with a slash, for example an account
+                    // name and a folder path give "name / path".
+                    String label = lx.F0(gu1.L(new String[]{accountName, ref.folderPath}), " / ", null, null, null, 62);
+                    boolean invalid = composer.changed(onSelect) | composer.changedInstance(ref);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new InvokeAction(onSelect, ref, 7);
+                        composer.updateRememberedValue(click);
+                    }
+                    FolderRows.FolderPathRow(label, (Function0) click, composer, 0);
+                    composer.endReplaceGroup();
+                    // This case returns from inside the branch, unlike the others, but it still
+                    // closes its group before returning.
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            default: {
+                mf1 scope = (mf1) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                KanbanBoardsModel model = (KanbanBoardsModel) data;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= !composer.changed(index) ? 16 : indexChangedFlag;
+                }
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                    Object[] args = new Object[1];
+                    KanbanBoard board = (KanbanBoard) items.get(index);
+                    composer.startReplaceGroup(2126160830);
+                    l21 icon = hs2.o();
+                    String boardName = board.name;
+                    // The column count is passed as the single argument to the localized subtitle
+                    // format.
+                    args[0] = board.columns.size();
+                    String subtitle = Localization.format("settings.kanban.boardColumns", args, composer);
+                    boolean invalid = composer.changedInstance(board) | composer.changedInstance(model);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == empty) {
+                        click = new ItemAction(board, model, (h52) callback, 1);
+                        composer.updateRememberedValue(click);
+                    }
+                    SettingsRows.SettingsRow(icon, boardName, subtitle, null, (Function0) click,
+                            ComposableLambdaKt.rememberComposableLambda(-1009584802, true, new ItemContent(board, 1), composer, 54), null, false, composer, 196608, 200);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenContentLambda3(List items, Function1 callback, Function1 data) {
+        this.kind = 1;
+        this.items = items;
+        this.callback = callback;
+        this.data = data;
+    }
+
+    public ScreenContentLambda3(List items, Object data, Object callback, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.data = data;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ScreenFactory implements i61 {
+    public final int kind;
+
+    public ScreenFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object r(Object p1, Object p2, Object p3, Object p4) {
+        // Kind 0 uses only p3, as a z61. Any other kind builds a new pv2 from all four arguments.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p3;
+
+                fx0.d(mn3.c, composer, 6);
+
+                return Unit.INSTANCE;
+            default:
+                return new pv2((mg0) p1, (Context) p2, (xe3) p3, (tv1) p4);
+        }
+    }
+}

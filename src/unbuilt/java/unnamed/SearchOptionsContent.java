@@ -1,0 +1,296 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SearchOptionsContent implements Function3 {
+    public final MutableValue formState;
+    public final MailAppState appState;
+    public final String accountId;
+    public final Action0 onSubmit;
+    public final List items;
+    public final MutableValue datePickerState;
+    public final ValueListener onItemSelected;
+    public final MutableValue showItems;
+    public final String submitLabel;
+    public final Function3 itemText;
+
+    public SearchOptionsContent(MutableValue formState, MailAppState appState, String accountId, Action0 onSubmit, List items, MutableValue datePickerState, ValueListener onItemSelected, MutableValue showItems, String submitLabel, Function3 itemText) {
+        this.formState = formState;
+        this.appState = appState;
+        this.accountId = accountId;
+        this.onSubmit = onSubmit;
+        this.items = items;
+        this.datePickerState = datePickerState;
+        this.onItemSelected = onItemSelected;
+        this.showItems = showItems;
+        this.submitLabel = submitLabel;
+        this.itemText = itemText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        composerScope.getClass();
+        // Skips the whole body only when bit 0 is clear and the low flags equal 16, meaning the
+        // caller reports nothing changed; otherwise it recomposes.
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            MutableValue mutableValue = this.formState;
+            SearchFormState searchFormState = (SearchFormState) mutableValue.getValue();
+            // A null form state renders nothing at all, not even the title or buttons, so every
+            // group below opens only when a form exists.
+            if (searchFormState != null) {
+                // The column scrolls vertically with 16 horizontal padding; the scroll state is
+                // remembered, so its position survives recomposition.
+                UiModifier columnModifier = MailHelpers.applyPointerModifier(ScrollModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(composer)), 16.0f, 0.0f, 2), MailHelpers.pointerModifier);
+                StackLayoutPolicy columnPolicy = StackLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignStart, composer, 6);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materializedModifier = ComposeFieldRow.materializeModifier(composer, columnModifier);
+                ComposeNodeFactory.instance.getClass();
+                // Each layout node follows the same order: start the node, create or reuse it,
+                // then set policy, locals, key hash and modifier. Changing the order
+                // desynchronizes the composer's slot table.
+                composer.startReusableNode();
+                boolean inserting = composer.getInserting();
+                NodeFactory nodeFactory = LayoutNodeHolder.nodeFactory;
+                if (inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+                NodeSetter setLocals = UiConstants.setLocals;
+                ComposeNodeSetter.set(setLocals, composer, locals);
+                Integer keyHashValue = Integer.valueOf(keyHash);
+                NodeSetter setKeyHash = UiConstants.setKeyHash;
+                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
+                ComposeNodeSetter.applyKeyHash(composer);
+                NodeSetter setModifier = UiConstants.setModifier;
+                ComposeNodeSetter.set(setModifier, composer, materializedModifier);
+                TextComposable.text(StringResolver.resolve("search.options", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
+                String fromLabel = StringResolver.resolve("composer.fields.from", null, composer, 2);
+                String fromValue = searchFormState.from;
+                // Every updater is rebuilt when the form state instance changes, so it never
+                // writes back through a stale SearchFormState copy.
+                boolean fromChanged = composer.changedInstance(searchFormState);
+                Object fromUpdater = composer.rememberedValue();
+                if (fromChanged || fromUpdater == Composer.Companion.getEmpty()) {
+                    // The last FieldUpdater argument selects the field: 0 from, 1 to, 2 subject, 3
+                    // has-words, matching the order of the fields here.
+                    fromUpdater = new FieldUpdater(searchFormState, mutableValue, 0);
+                    composer.updateRememberedValue(fromUpdater);
+                }
+                MailAppState mailAppState = this.appState;
+                String accountId = this.accountId;
+                Action0 onSubmit = this.onSubmit;
+                CollectionsHelper.addressField(mailAppState, accountId, fromLabel, fromValue, onSubmit, (ValueListener) fromUpdater, composer, 8);
+                String toLabel = StringResolver.resolve("composer.fields.to", null, composer, 2);
+                String toValue = searchFormState.to;
+                boolean toChanged = composer.changedInstance(searchFormState);
+                Object toUpdater = composer.rememberedValue();
+                if (toChanged || toUpdater == Composer.Companion.getEmpty()) {
+                    toUpdater = new FieldUpdater(searchFormState, mutableValue, 1);
+                    composer.updateRememberedValue(toUpdater);
+                }
+                CollectionsHelper.addressField(mailAppState, accountId, toLabel, toValue, onSubmit, (ValueListener) toUpdater, composer, 8);
+                String subjectLabel = StringResolver.resolve("composer.fields.subject", null, composer, 2);
+                String subjectValue = searchFormState.subject;
+                boolean subjectChanged = composer.changedInstance(searchFormState);
+                Object subjectUpdater = composer.rememberedValue();
+                if (subjectChanged || subjectUpdater == Composer.Companion.getEmpty()) {
+                    subjectUpdater = new FieldUpdater(searchFormState, mutableValue, 2);
+                    composer.updateRememberedValue(subjectUpdater);
+                }
+                CollectionsHelper.textField(0, onSubmit, (ValueListener) subjectUpdater, composer, subjectLabel, subjectValue);
+                String hasWordsLabel = StringResolver.resolve("search.hasWords", null, composer, 2);
+                String hasWordsValue = searchFormState.hasWords;
+                boolean hasWordsChanged = composer.changedInstance(searchFormState);
+                Object hasWordsUpdater = composer.rememberedValue();
+                if (hasWordsChanged || hasWordsUpdater == Composer.Companion.getEmpty()) {
+                    hasWordsUpdater = new FieldUpdater(searchFormState, mutableValue, 3);
+                    composer.updateRememberedValue(hasWordsUpdater);
+                }
+                CollectionsHelper.textField(0, onSubmit, (ValueListener) hasWordsUpdater, composer, hasWordsLabel, hasWordsValue);
+                // Row with the date range fields
+                ColumnLayoutPolicy datesPolicy = ColumnLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignCenterVertically, composer, 54);
+                int datesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap datesLocals = composer.getCurrentCompositionLocalMap();
+                UiModifier datesModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(setMeasurePolicy, composer, datesPolicy);
+                ComposeNodeSetter.set(setLocals, composer, datesLocals);
+                KeyHashUpdater.setKeyHash(datesKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(setModifier, composer, datesModifier);
+                String afterLabel = StringResolver.resolve("search.after", null, composer, 2);
+                String afterValue = searchFormState.after;
+                Object afterPicker = composer.rememberedValue();
+                MutableValue datePickerState = this.datePickerState;
+                // The date picker openers depend only on the picker state holder, so they are
+                // created once and never refreshed when the form changes.
+                if (afterPicker == Composer.Companion.getEmpty()) {
+                    afterPicker = new WeightUtilsHolder(datePickerState, 12);
+                    composer.updateRememberedValue(afterPicker);
+                }
+                boolean afterChanged = composer.changedInstance(searchFormState);
+                Object afterClear = composer.rememberedValue();
+                if (afterChanged || afterClear == Composer.Companion.getEmpty()) {
+                    // Clear actions use FilterStateUpdater variants 0 for after and 1 for before;
+                    // variants 2 and 3 below toggle the switches.
+                    afterClear = new FilterStateUpdater(searchFormState, mutableValue, 0);
+                    composer.updateRememberedValue(afterClear);
+                }
+                CollectionsHelper.dateField(afterLabel, afterValue, (Action0) afterPicker, (Action0) afterClear, composer, 384);
+                String beforeLabel = StringResolver.resolve("search.before", null, composer, 2);
+                String beforeValue = searchFormState.before;
+                Object beforePicker = composer.rememberedValue();
+                if (beforePicker == Composer.Companion.getEmpty()) {
+                    beforePicker = new WeightUtilsHolder(datePickerState, 13);
+                    composer.updateRememberedValue(beforePicker);
+                }
+                boolean beforeChanged = composer.changedInstance(searchFormState);
+                Object beforeClear = composer.rememberedValue();
+                if (beforeChanged || beforeClear == Composer.Companion.getEmpty()) {
+                    beforeClear = new FilterStateUpdater(searchFormState, mutableValue, 1);
+                    composer.updateRememberedValue(beforeClear);
+                }
+                CollectionsHelper.dateField(beforeLabel, beforeValue, (Action0) beforePicker, (Action0) beforeClear, composer, 384);
+                // Closes the date row node opened above.
+                composer.endNode();
+                // Row with the two switches
+                ColumnLayoutPolicy switchesPolicy = ColumnLayout.measurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), UiConstants.alignCenterVertically, composer, 54);
+                int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap switchesLocals = composer.getCurrentCompositionLocalMap();
+                UiModifier switchesModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(setMeasurePolicy, composer, switchesPolicy);
+                ComposeNodeSetter.set(setLocals, composer, switchesLocals);
+                KeyHashUpdater.setKeyHash(switchesKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(setModifier, composer, switchesModifier);
+                boolean primaryToggle = searchFormState.primaryToggle;
+                boolean primaryChanged = composer.changedInstance(searchFormState);
+                Object primaryUpdater = composer.rememberedValue();
+                if (primaryChanged || primaryUpdater == Composer.Companion.getEmpty()) {
+                    primaryUpdater = new FilterStateUpdater(searchFormState, mutableValue, 2);
+                    composer.updateRememberedValue(primaryUpdater);
+                }
+                SwitchableComposable.switchRow(primaryToggle, (Action0) primaryUpdater, CollectionsHelper.firstSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                boolean secondaryToggle = searchFormState.secondaryToggle;
+                boolean secondaryChanged = composer.changedInstance(searchFormState);
+                Object secondaryUpdater = composer.rememberedValue();
+                if (secondaryChanged || secondaryUpdater == Composer.Companion.getEmpty()) {
+                    secondaryUpdater = new FilterStateUpdater(searchFormState, mutableValue, 3);
+                    composer.updateRememberedValue(secondaryUpdater);
+                }
+                SwitchableComposable.switchRow(secondaryToggle, (Action0) secondaryUpdater, CollectionsHelper.secondSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                // Closes the switch row node.
+                composer.endNode();
+                // Row with the reset and submit buttons
+                ColumnLayoutPolicy buttonsPolicy = ColumnLayout.measurePolicy(Arrangements.start, UiConstants.alignCenterVertically, composer, 48);
+                int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                UiModifier buttonsModifier = ComposeFieldRow.materializeModifier(composer, ModifierFactory.base);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter.set(setMeasurePolicy, composer, buttonsPolicy);
+                ComposeNodeSetter.set(setLocals, composer, buttonsLocals);
+                KeyHashUpdater.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                ComposeNodeSetter.set(setModifier, composer, buttonsModifier);
+                List list = this.items;
+                boolean empty = list.isEmpty();
+                ValueListener onItemSelected = this.onItemSelected;
+                StateValue showItems = this.showItems;
+                // Both branches open a replace group with a distinct key, so switching between an
+                // empty and a non-empty list replaces the slot instead of misaligning the groups
+                // after it.
+                if (!empty) {
+                    composer.startReplaceGroup(494822616);
+                    // A non-short-circuit OR makes both change checks run every time, keeping the
+                    // composer's recorded slots in a fixed order.
+                    boolean resetChanged = composer.changedInstance(list) | composer.changed(onItemSelected);
+                    Object resetAction = composer.rememberedValue();
+                    if (resetChanged || resetAction == Composer.Companion.getEmpty()) {
+                        resetAction = new ListAction(list, onItemSelected, showItems, 22);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    // Enabled only while the form differs from its default state
+                    Buttons.textButton((Action0) resetAction, null, !searchFormState.equals(new SearchFormState(null, 255)), null, null, null, CollectionsHelper.resetLabel, composer, 805306368, 506);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(495364620);
+                    composer.endReplaceGroup();
+                }
+                // A weighted spacer pushes the submit button to the row's end.
+                SpacerLayout.spacer(composer, new MeasureSpacer(1.0f, true));
+                ComposableLambda2 submitContent = Delay.composableLambda(-1457241146, new LabelLambda(this.submitLabel, 4), composer);
+                Buttons.button(onSubmit, null, false, null, null, null, null, null, submitContent, composer, 805306368, 510);
+                // Closes the button row node.
+                composer.endNode();
+                // The item list is drawn below the column's rows only while showItems holds true;
+                // an empty list then draws just the divider.
+                if ((Boolean) showItems.getValue()) {
+                    composer.startReplaceGroup(-87777183);
+                    MailComposeUtils.divider(null, 0.0f, 0L, composer, 0, 7);
+                    for (KanbanColumnSpec kanbanColumnSpec : (Iterable<KanbanColumnSpec>) list) {
+                        FileRenameMapper itemTexts = (FileRenameMapper) this.itemText.invoke(kanbanColumnSpec, composer, 0);
+                        String headline = (String) itemTexts.first;
+                        String supportingText = (String) itemTexts.second;
+                        ComposableLambda2 supportingContent;
+                        // Blank supporting text leaves out the supporting slot entirely instead of
+                        // rendering an empty line.
+                        if (StringUtils.isBlank(supportingText)) {
+                            composer.startReplaceGroup(-552290643);
+                            composer.endReplaceGroup();
+                            supportingContent = null;
+                        } else {
+                            composer.startReplaceGroup(-849099455);
+                            supportingContent = Delay.composableLambda(-23169722, new TextLambda(supportingText, 14), composer);
+                            composer.endReplaceGroup();
+                        }
+                        // The click action is rebuilt when either the listener or the item
+                        // instance changes, so it always dispatches the current item.
+                        boolean itemChanged = composer.changed(onItemSelected) | composer.changedInstance(kanbanColumnSpec);
+                        Object itemClick = composer.rememberedValue();
+                        if (itemChanged || itemClick == Composer.Companion.getEmpty()) {
+                            itemClick = new DispatchTask(18, onItemSelected, kanbanColumnSpec);
+                            composer.updateRememberedValue(itemClick);
+                        }
+                        UiModifier itemModifier = ObjectUtils.clickable(ModifierFactory.base, false, null, (Action0) itemClick, 15);
+                        ComposableLambda2 headlineContent = Delay.composableLambda(-811122802, new TextLambda(headline, 15), composer);
+                        ComposableLambda2 trailingContent = Delay.composableLambda(646121362, new ItemContent(5, kanbanColumnSpec, mailAppState), composer);
+                        ComposeFieldRow.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-87024720);
+                    composer.endReplaceGroup();
+                }
+                SpacerLayout.spacer(composer, SizeModifiers.height(ModifierFactory.base, 8.0f));
+                // Closes the outer column node opened at the top.
+                composer.endNode();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

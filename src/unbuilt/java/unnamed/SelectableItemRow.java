@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+
+public final class SelectableItemRow implements h61 {
+    public final int index;
+    public final List items;
+    public final boolean selected;
+    public final ThemeColors colors;
+    public final c61 onClick;
+    public final Transform modifier;
+    public final String label;
+    public final String subtitle;
+    public final String testTag;
+
+    public SelectableItemRow(int index, List items, boolean selected, ThemeColors colors, c61 onClick, Transform modifier, String label, String subtitle, String testTag) {
+        this.index = index;
+        this.items = items;
+        this.selected = selected;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object p2, Object $changed) {
+        y43 scope = (y43) obj;
+        Composer $composer = (Composer) p2;
+        int changed = (Integer) $changed;
+        scope.getClass();
+        // When the low bits say nothing about scope, the composer is asked: 4 marks it changed, 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? $composer.changed(scope) : $composer.changedInstance(scope)) ? 4 : 2;
+        }
+        // When the composer allows skipping, the row is not redrawn and U is called instead.
+        if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            int size = this.items.size();
+            // The first row gets 16 for the first padding pair and the last row 16 for the second;
+            // others get 4. A one-item list gets 16 for all four.
+            float f = (float) (this.index == 0 ? 16 : 4);
+            float bottom = (float) (this.index == size - 1 ? 16 : 4);
+            a83 padding = b83.b(f, f, bottom, bottom);
+            boolean z = this.selected;
+            long color;
+            if (z) {
+                // Each branch opens a group with its own key, and the p(false) below closes
+                // whichever was opened.
+                $composer.startReplaceGroup(570835805);
+                color = ((u20) $composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+            } else {
+                $composer.startReplaceGroup(570837456);
+                color = ((u20) $composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            }
+            $composer.endReplaceGroup();
+            // Selected rows pass 6 and 4 for these two values, unselected rows 0 and 0.
+            xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding, color, 0L, z ? 6.0f : 0.0f, z ? 4.0f : 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1402742734, true, new SelectableItemContent(this.colors, this.onClick, this.items, scope, this.modifier, this.label, this.subtitle, this.index, this.testTag), $composer, 54), $composer, 12582918, 72);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Variant 0 renders the selected address book's label; any other variant emits one menu item per
+ * entry. `items` must hold the element type the chosen variant casts to.
+ */
+public final class SelectedItemLabel implements Alignment {
+    public final int variant;
+    public final MutableState selectedId;
+    public final List items;
+
+    public SelectedItemLabel(List list, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.items = list;
+        this.selectedId = mutableState2;
+    }
+
+    @Override // unnamed.Alignment
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ModifierFactory modifierFactory = (ModifierFactory) obj;
+                Composer composer = (Composer) obj2;
+                modifierFactory.getClass();
+                // The mask tested here is 17, not 3; equality with 16 is what passes `false`.
+                if (composer.shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
+                    List<? extends AddressBook> list = this.items;
+                    MutableState mutableState2 = this.selectedId;
+                    AddressBook addressBook = null;
+                    Iterator<? extends AddressBook> it = list.iterator();
+                    while (it.hasNext()) {
+                        AddressBook next = it.next();
+                        // The first book whose id equals the state value wins. A state holding a
+                        // non-String throws ClassCastException.
+                        if (next.bookId.equals((String) mutableState2.getValue())) {
+                            addressBook = next;
+                            break;
+                        }
+                    }
+                    String str = null;
+                    if (addressBook != null) {
+                        str = AccountSyncUtils.withSubtitle(addressBook.bookName, addressBook.account);
+                    }
+                    // No matching book, or a null label, renders an empty string rather than
+                    // skipping the text.
+                    Text.render(str == null ? "" : str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Composer composer2 = (Composer) obj2;
+                lazyListScope.getClass();
+                if (composer2.shouldExecute((((Integer) obj3).intValue() & 17) != 16, ((Integer) obj3).intValue() & 1)) {
+                    List<? extends MessageEntry> list2 = this.items;
+                    MutableState state = this.selectedId;
+                    for (MessageEntry messageEntry : list2) {
+                        String key = (String) messageEntry.key;
+                        Action action = (Action) messageEntry.value;
+                        // The group key is fixed, so every item in the loop reuses the same key.
+                        DesignToken label = ConversationMutations.contentLambda(2076114719, new ActionItemContent(key, 16), composer2);
+                        boolean actionChanged = composer2.changed(action);
+                        Object onClick = composer2.storedValue();
+                        // The handler is rebuilt only when the action changed or nothing is stored
+                        // yet, so recomposition keeps the same instance otherwise.
+                        if (actionChanged || onClick == Markers.empty) {
+                            onClick = new ClickHandler(action, state, 2);
+                            composer2.storeValue(onClick);
+                        }
+                        MenuItemHelper.render(label, (Action) onClick, null, null, null, false, null, null, composer2, 6, 508);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import java.util.ArrayList
+
+class SettingsAccountsTask {
+
+  /**
+   * A response without "opml" yields empty content and is reported as nothing to export.
+   */
+  suspend fun exportOpml(model: MailViewModel, accountId: String) {
+    runCatching {
+      h82.v0(
+        ci1.a,
+        AccountOperationLambda(model, accountId, null, 8)
+      ) as String
+    }.onSuccess { opml ->
+      val content = CalendarApi.readString(opml, "opml", false) ?: ""
+      if (os3.N(content)) {
+        model.setAccountSeed(StringResources.translate(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
+      } else {
+        // The content is stored before folderCache.j is called with the file name.
+        model.searchAccountId.value = content
+        model.folderCache.j("example-feeds.opml")
+      }
+    }.onFailure { e ->
+      model.setAccountSeed(StringResources.translateError(model, "mobile.status.opmlExportFailed", e))
+    }
+  }
+
+  suspend fun updateSelection(model: MailViewModel, accountId: String) {
+    val result = runCatching {
+      h82.v0(
+        ci1.a,
+        BackgroundTaskCoroutine(20, null, model)
+      ) as List<Attachment>
+    }
+    // A failed lookup leaves the selection untouched.
+    val list = result.getOrNull() ?: return
+    // The selection is rewritten only when the account appears in the list and is active.
+    if (list.any { it.id == accountId && it.active }) {
+      val iterable = model.getSelectedAccounts()
+      var updated: ArrayList<Attachment>? =
+        ArrayList<Attachment>(k20.q(iterable, 10))
+      val iterator = iterable.iterator()
+      while (iterator.hasNext()) {
+        val next = iterator.next()
+        var item = next
+        if (item.id == accountId) {
+          // Only the matching entry is copied; all others are kept unchanged and in order.
+          item = Attachment.copyWith(item, null as String?, null as Boolean?, -33)
+        }
+        updated!!.add(item)
+      }
+      model.selectedAccountsState.value = updated
+    }
+  }
+}

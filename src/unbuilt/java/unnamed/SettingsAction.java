@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import jp.nordario.meron.AndroidBackgroundSyncWorker;
+import jp.nordario.meron.ComposeMainActivity;
+import jp.nordario.meron.ComposeMainHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one settings action chosen by actionId. Most cases return Unit, case 3 returns a Boolean
+ * and case 24 returns log text. Unknown ids clear the pending search and clip.
+ */
+public final class SettingsAction implements Function0 {
+  public final MailViewModel model;
+	public final int actionId;
+  public SettingsAction(MailViewModel model, int actionId) {
+    this.actionId = actionId; this.model = model;
+  }
+
+	@Override
+	public final Object invoke() {
+		final int actin = this.actionId;
+		final MailViewModel model = this.model;
+		Unit retu = Unit.INSTANCE;
+		switch (actin) {
+			case 0: {
+				AccountActions.prepare(model);
+				model.selectTab(0);
+				model.navigateTo(Screen.AddAccount);
+				return retu;
+			}
+			case 1: {
+				ConversationMutations.reload(model, true);
+				return retu;
+			}
+			case 2: {
+				final Object emptySelection = LabelSelection.EMPTY;
+				model.selectedLabels.setValue(emptySelection);
+				model.setSilenceNotifications(false);
+				return retu;
+			}
+			case 3: {
+				// True only on the Mail screen with accounts selected, no thread items, and
+				// polling paused or the connection down.
+				return model.getTopScreen() == Screen.Mail && !model.getSelectedAccounts().isEmpty()
+					                                           && model.getThreadItems().isEmpty()
+					                                           && (model.isPollingPaused() || !model.isConnected());
+				}
+			case 4:{
+				MailActions.refreshUnifiedFilters(model);
+				return retu;
+
+			}
+			case 5: {
+				final SettingState avatarsState = model.showThreadAvatars;
+				// Toggle cases flip the state and then persist the value read back from it.
+				// Renaming a preference key would leave earlier saved values unread.
+				avatarsState.setValue(!(Boolean)avatarsState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "show_thread_avatars_v1", (Boolean)avatarsState.getValue());
+				return retu;
+			}
+			case 6: {
+				final SettingState darkBodiesState = model.darkMailBodies;
+				darkBodiesState.setValue(!(Boolean)darkBodiesState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "dark_mail_bodies_v1", (Boolean)darkBodiesState.getValue());
+				return retu;
+			}
+			case 7: {
+				final SettingState fullMessagesState = model.chatFullMessages;
+				fullMessagesState.setValue(!(Boolean)fullMessagesState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "chat_full_messages_v1", (Boolean)fullMessagesState.getValue());
+				return retu;
+			}
+			case 8: {
+				final SettingState pullUpState = model.pullUpToClose;
+				pullUpState.setValue(!(Boolean)pullUpState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "pull_up_to_close_v1", (Boolean)pullUpState.getValue());
+				return retu;
+			}
+			case 9: {
+				final SettingState autoFitState = model.autoFitMessages;
+				autoFitState.setValue(!(Boolean)autoFitState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "auto_fit_messages_v1", (Boolean)autoFitState.getValue());
+				return retu;
+			}
+			case 10: {
+				final SettingState scrollHtmlState = model.scrollLongHtml;
+				scrollHtmlState.setValue(!(Boolean)scrollHtmlState.getValue());
+				NodeChainAccess.putBooleanPref(model.prefs, "scroll_long_html_messages_v1", (Boolean)scrollHtmlState.getValue());
+				return retu;
+			}
+			case 11: {
+				final boolean zzz = !model.isShowUnreadBadges();
+				model.showUnreadBadges.setValue(zzz);
+				NodeChainAccess.putBooleanPref(model.prefs, "show_unread_badges_v1", model.isShowUnreadBadges());
+				return retu;
+			}
+			case 12: {
+				final boolean zzz = !model.isShowUnifiedInbox();
+				model.showUnifiedInbox.setValue(zzz);
+				NodeChainAccess.putBooleanPref(model.prefs, "show_unified_inbox_v1", model.isShowUnifiedInbox());
+				return retu;
+			}
+			case 13: {
+				final SettingState sendShortcut = model.sendShortcut;
+				final ShortcutKey shortcutKey = (ShortcutKey)sendShortcut.getValue();
+				List footerModes = FooterModes.ALL;
+				// Flips between the two keys by ordinal. Any other ordinal hits noBranchMatched
+				// and returns null before anything is saved.
+				int currentOrdinal = shortcutKey.ordinal();
+				ShortcutKey shortcutKey2 = null;
+      	switch (currentOrdinal) {
+      		default:
+      			Preconditions.noBranchMatched();
+      			return null;
+      		case 1:
+      			shortcutKey2 = ShortcutKey.Enter;
+      			break;
+					case 0:
+						shortcutKey2 = ShortcutKey.ModEnter;
+						break;
+				}
+				sendShortcut.setValue(shortcutKey2);
+				final SettingsStore prefs = model.prefs;
+				String shortcutName;
+				// The stored name follows the new value's ordinal, so it must stay aligned with
+				// the enum order.
+				switch (shortcutKey2.ordinal()) {
+					case 0:
+						shortcutName = "enter";
+						break;
+					case 1:
+						shortcutName = "mod_enter";
+						break;
+					default:
+						Preconditions.noBranchMatched();
+						return null;
+				}
+				prefs.putString("send_shortcut_v1", shortcutName);
+				return retu;
+			}
+			case 14: {
+				model.threadExpanded.setValue(Boolean.TRUE);
+				return retu;
+			}
+			case 15: {
+				final boolean zzz = !model.isQuoteReplies();
+				model.quoteReplies.setValue(zzz);
+				NodeChainAccess.putBooleanPref(model.prefs, "quote_replies_v1", model.isQuoteReplies());
+				return retu;
+			}
+			case 16: {
+				final SettingState conversationLayout = model.conversationLayout;
+				final LayoutMode layoutMode = (LayoutMode)conversationLayout.getValue();
+				List footerModes = FooterModes.ALL;
+				int currentOrdinal = layoutMode.ordinal();
+				LayoutMode layoutMode2 = null;
+      	// Same two-way flip as the send shortcut, and an unknown ordinal returns null likewise.
+      	switch (currentOrdinal) {
+		      case 1: {
+			      layoutMode2 = LayoutMode.Chat;
+			      break;
+		      }
+		      case 0: {
+			      layoutMode2 = LayoutMode.Traditional;
+			      break;
+		      }
+		      default: {
+			      Preconditions.noBranchMatched();
+			      return null;
+		      }
+	      }
+				conversationLayout.setValue(layoutMode2);
+				final SettingsStore prefs = model.prefs;
+				String layoutName;
+				switch (layoutMode2.ordinal()) {
+					case 0:
+						layoutName = "chat";
+						break;
+					case 1:
+						layoutName = "traditional";
+						break;
+					default:
+						Preconditions.noBranchMatched();
+						return null;
+				}
+				prefs.putString("conversation_layout_v1", layoutName);
+				return retu;
+			}
+			case 17: {
+				final SettingState syncingState = model.isSyncing;
+				final boolean newSyncing = !(Boolean)syncingState.getValue();
+				// When not offline this only sets a status text. Otherwise it reads the previous
+				// value before the flip and passes both values to the coroutine.
+				if (!model.offline) model.setAccountSeed(model.describeCoreMissing());
+					else {
+						boolean wasSyncing = (Boolean)syncingState.getValue();
+						model.lineCount++;
+						syncingState.setValue(newSyncing);
+						PaddingUtils.launch(model.mailContext, null, null, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null), 3);
+					}
+				return retu;
+			}
+			case 18: {
+				SettingState widthState = model.kanbanColumnWidth;
+				int columnWidth = ((Number)widthState.getValue()).intValue();
+				List footerModes = FooterModes.ALL;
+				// Steps of 20: 500 becomes 520, and 520 becomes 240.
+				columnWidth += 20;
+				// Widths cycle back to the start once past the maximum
+				if (columnWidth > 520) columnWidth = 240;
+				widthState.setValue(columnWidth);
+				model.prefs.putInt("kanban_column_width_v1", columnWidth);
+				return retu;
+			}
+			case 19: {
+				ComposeMainHelper core = model.core;
+				core.refreshStatus();
+				boolean cshVersionValue = core.hasCore();
+				model.coreVersion.setValue(cshVersionValue);
+				return retu;
+			}
+			case 20: {
+				model.overlayOpen.setValue(Boolean.FALSE);
+				return retu;
+			}
+			case 21: {
+				// zzz is the old value, so the stored value is its inverse and the message key
+				// follows the old value.
+				final boolean zzz = model.isLivePushEnabled();
+				model.livePushEnabled.setValue(!zzz);
+				NodeChainAccess.putBooleanPref(model.prefs, "live_mail_push_v1", !zzz);
+				model.core.updateLivePush();
+				String liveKey = "mobile.status.liveMailPushEnabled";
+				if (zzz) {
+					liveKey = "mobile.ios.liveMailPushDisabled";
+				}
+				model.setAccountSeed(LocalizedStrings.get(model, liveKey, Defaults2.EMPTY_ARGS));
+				return retu;
+			}
+			case 22: {
+				final boolean zzz = model.isBackgroundSyncEnabled();
+				model.backgroundSyncEnabled.setValue(!zzz);
+				NodeChainAccess.putBooleanPref(model.prefs, "background_sync_enabled_v1", !zzz);
+				model.core.setBackgroundSync(!zzz);
+				String backgroundKey = "mobile.status.backgroundSyncEnabled";
+				if (zzz) {
+					backgroundKey = "mobile.status.backgroundSyncDisabled";
+				}
+				model.setAccountSeed(LocalizedStrings.get(model, backgroundKey, Defaults2.EMPTY_ARGS));
+				return retu;
+			}
+			case 23: {
+				ComposeMainActivity workActivity = model.core.activity;
+				WorkRequestBuilder backgroundRequest = new WorkRequestBuilder(AndroidBackgroundSyncWorker.class, 0);
+				Object constraintsDefault = ConstraintsBuilder.DEFAULT;
+				// Case 23 enqueues one-time work under a fixed unique name, carrying a manual-run
+				// flag set to true.
+				Constraints backgroundConstraints = new Constraints(new ConstraintsBuilder(null), 2, false, false, false, false, -1L, -1L, CollectionUtils.toSet(new LinkedHashSet()));
+				backgroundRequest.spec.constraints = backgroundConstraints;
+				MessageEntry[] backgroundData = { new MessageEntry("jp.nordario.meron.background_sync.MANUAL_RUN", Boolean.TRUE) };
+				MessageEntry backgroundEntry = backgroundData[0];
+				DataBuilder backgroundDataBuilder = new DataBuilder(0);
+				String key = (String)backgroundEntry.first;
+				Object value = backgroundEntry.second;
+				// DataBuilder.put takes the value before the key.
+				backgroundDataBuilder.put(value, key);
+				InputData backgroundInputData = backgroundDataBuilder.build();
+				backgroundRequest.spec.inputData = backgroundInputData;
+				WorkSpec backgroundRequestSpec = (WorkSpec) backgroundRequest.build();
+				WorkManagerHolder backgroundManager = WorkManagerHolder.getInstance(workActivity);
+				List backgroundSpecs = ComposeUtils.singletonListOf(backgroundRequestSpec);
+				new OneTimeEnqueuer(backgroundManager, "meron-background-sync-once", 1, backgroundSpecs, 0).enqueue();
+				model.setAccountSeed(LocalizedStrings.get(model, "mobile.status.backgroundRefreshQueued", Defaults2.EMPTY_ARGS));
+				return retu;
+			}
+			case 24: {
+				final ComposeMainHelper diagnosticsCore = model.core;
+				DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+				Context context = diagnosticsCore.activity;
+				// The log is read while holding the DiagnosticLog lock.
+				synchronized (diagnosticLog) {
+					final File logFile = new File(context.getFilesDir(), "sync-diagnostic.log");
+					return DiagnosticLog.readText(diagnosticLog, logFile);
+				}
+			}
+			case 25: {
+				model.core.resetDiagnostics();
+				return retu;
+			}
+			case 26: {
+				final int pollIntervalMinutes = model.getPollIntervalMinutes();
+				List intervals = ReminderIntervals.minuteIntervals;
+				// Advance to the next interval, starting from 15 when the current one is unknown
+				int nextInterval = ((Number)intervals.get((intervals.indexOf(!intervals.contains(Integer.valueOf(pollIntervalMinutes)) ? 15 : pollIntervalMinutes) + 1) % intervals.size()))
+					.intValue();
+				// From the last entry the index wraps to 0.
+				model.pollIntervalMinutes.setValue(nextInterval);
+				model.prefs.putInt("poll_interval_minutes_v1", nextInterval);
+				return retu;
+			}
+			case 27: {
+				// A refresh is launched only when offline; otherwise this does nothing.
+				if (model.offline) PaddingUtils.launch(model.mailContext, null, null, new RefreshCoroutine(model, true, null, 1), 3);
+					return retu;
+			}
+			case 28: {
+				// The device token is cleared before the export target is set.
+				model.deviceToken.setValue("");
+				ExportTarget exportTarget = ExportTarget.Export;
+				model.pendingCopyTarget.setValue(exportTarget);
+				return retu;
+			}
+			default: {
+				model.pendingSearchRequest.setValue(null);
+				model.pendingClip.setValue(null);
+				return retu;
+			}
+		}
+	}
+}

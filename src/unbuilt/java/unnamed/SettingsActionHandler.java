@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import jp.nordario.meron.AndroidBackgroundSyncWorker;
+import jp.nordario.meron.ComposeMainActivity;
+import jp.nordario.meron.MainActivityController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance is bound to one action id at construction, and invoke() dispatches on it, so a
+ * single class stands in for many small no-argument callbacks over the same MailAppState.
+ */
+public final class SettingsActionHandler implements Function0 {
+    public final int actionId;
+    public final MailAppState state;
+
+    public SettingsActionHandler(MailAppState mailAppState, int i) {
+        this.actionId = i;
+        this.state = mailAppState;
+    }
+
+    @Override // unnamed.Action0
+    public final Object invoke() {
+        // Hoisted because several branches below share these values: the default string key for
+        // status messages and Mail as the fallback top screen.
+        StringKey stringKey = StringKey.DEFAULT;
+        FeedKind feedKind = FeedKind.Mail;
+        int i = this.actionId;
+        MailAppState mailAppState = this.state;
+        switch (i) {
+            case 0:
+                mailAppState.replyEnabled.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                mailAppState.accountDetails.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                mailAppState.clearPendingAction();
+                return Unit.INSTANCE;
+            case 3:
+                List asList = CollectionsHelper.asList(new String[]{"application/json", "text/plain", "*/*"});
+                // Id 19 picks the MailStateAction branch that handles the picked file. The MIME
+                // list offers JSON first, then plain text, then any type as a last resort.
+                MailStateAction importAction = new MailStateAction(mailAppState, 19);
+                mailAppState.database.stringResolver(importAction, asList);
+                return Unit.INSTANCE;
+            case 4:
+                // The pending upload target is read and then cleared before the picker opens. A
+                // repeated tap therefore finds null and opens no second picker.
+                AccountMediaUploadTarget accountMediaUploadTarget = (AccountMediaUploadTarget) mailAppState.sessionToken.getValue();
+                mailAppState.sessionToken.setValue(null);
+                if (accountMediaUploadTarget != null) {
+                    // The picker is limited to images. The callback keeps the target that was
+                    // captured before the field was cleared.
+                    mailAppState.database.stringResolver(new MediaPickCallback(mailAppState, accountMediaUploadTarget, 4), CollectionsHelper.singletonList("image/*"));
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // This follows the same read-then-clear order as case 4, applied to the board
+                // media target held in sessionExpiry.
+                KanbanBoardMediaTarget kanbanBoardMediaTarget = (KanbanBoardMediaTarget) mailAppState.sessionExpiry.getValue();
+                mailAppState.sessionExpiry.setValue(null);
+                if (kanbanBoardMediaTarget != null) {
+                    mailAppState.database.stringResolver(new MediaPickCallback(2, kanbanBoardMediaTarget, mailAppState), CollectionsHelper.singletonList("image/*"));
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 6:
+                mailAppState.navigateTo(ScreenRoute.ROOT);
+                return Unit.INSTANCE;
+            case 7:
+                mailAppState.navigateTo(ScreenRoute.ROOT);
+                return Unit.INSTANCE;
+            case 8:
+                mailAppState.loadingMore.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                // Each preference toggle writes the state first and then saves the value read back
+                // from state. The stored value always matches what the UI now shows.
+                boolean z = !mailAppState.isShowSenderImages();
+                mailAppState.showSenderImages.setValue(z);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_sender_images_v1", mailAppState.isShowSenderImages());
+                return Unit.INSTANCE;
+            case 10:
+                boolean z2 = !((Boolean) mailAppState.darkMailBodies.getValue()).booleanValue();
+                LazyValue lazyValue = mailAppState.darkMailBodies;
+                lazyValue.setValue(Boolean.valueOf(z2));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "dark_mail_bodies_v1", ((Boolean) lazyValue.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 11:
+                boolean z3 = !((Boolean) mailAppState.chatFullMessages.getValue()).booleanValue();
+                LazyValue lazyValue2 = mailAppState.chatFullMessages;
+                lazyValue2.setValue(Boolean.valueOf(z3));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "chat_full_messages_v1", ((Boolean) lazyValue2.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 12:
+                boolean z4 = !((Boolean) mailAppState.autoFitMessages.getValue()).booleanValue();
+                LazyValue lazyValue3 = mailAppState.autoFitMessages;
+                lazyValue3.setValue(Boolean.valueOf(z4));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "auto_fit_messages_v1", ((Boolean) lazyValue3.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 13:
+                boolean z5 = !((Boolean) mailAppState.readerBottomActions.getValue()).booleanValue();
+                LazyValue lazyValue4 = mailAppState.readerBottomActions;
+                lazyValue4.setValue(Boolean.valueOf(z5));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "reader_bottom_actions_v1", ((Boolean) lazyValue4.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 14:
+                mailAppState.pendingPrompt.setValue(null);
+                mailAppState.pendingConfirm.setValue(null);
+                return Unit.INSTANCE;
+            case 15:
+                // This persists under a "show_unread_badges_v1" key. Renaming any of these pref
+                // keys would drop the value users have already saved.
+                boolean z6 = !mailAppState.isShowUnreadBadges();
+                mailAppState.showUnreadBadges.setValue(z6);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_unread_badges_v1", mailAppState.isShowUnreadBadges());
+                return Unit.INSTANCE;
+            case 16:
+                boolean z7 = !mailAppState.isUnifiedInbox();
+                mailAppState.unifiedInbox.setValue(z7);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "show_unified_inbox_v1", mailAppState.isUnifiedInbox());
+                return Unit.INSTANCE;
+            case 17:
+                boolean z8 = !mailAppState.isTasksEnabled();
+                mailAppState.tasksEnabled.setValue(z8);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "tasks_enabled_v1", mailAppState.isTasksEnabled());
+                // Turning tasks off while the Tasks screen is on top would leave a hidden screen
+                // showing, so the top screen falls back to Mail.
+                if (!mailAppState.isTasksEnabled() && mailAppState.getTopScreen() == FeedKind.Tasks) {
+                    mailAppState.setTopScreen(feedKind);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                boolean z9 = !mailAppState.isCalendarEnabled();
+                mailAppState.calendarEnabled.setValue(z9);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "calendar_enabled_v1", mailAppState.isCalendarEnabled());
+                // This is the same fallback as for tasks. Disabling the calendar while it is on
+                // top moves the top screen to Mail.
+                if (!mailAppState.isCalendarEnabled() && mailAppState.getTopScreen() == FeedKind.Calendar) {
+                    mailAppState.setTopScreen(feedKind);
+                }
+                return Unit.INSTANCE;
+            case 19: {
+                SendShortcut currentShortcut = (SendShortcut) mailAppState.sendShortcut.getValue();
+                List defaults = StateDefaults.ITEMS;
+                currentShortcut.getClass();
+                // This flips between the two shortcuts: ordinal 0 becomes ModEnter and ordinal 1
+                // becomes Enter. Any further enum constant reaches the unmatched branch and
+                // returns null without saving.
+                int ordinal = currentShortcut.ordinal();
+                SendShortcut sendShortcut;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenBranches.unmatched();
+                        return null;
+                    }
+                    sendShortcut = SendShortcut.Enter;
+                } else {
+                    sendShortcut = SendShortcut.ModEnter;
+                }
+                mailAppState.sendShortcut.setValue(sendShortcut);
+                PrefsEditor prefsEditor10 = mailAppState.settingsPrefs;
+                prefsEditor10.getClass();
+                // The stored strings are "enter" and "mod_enter". Anything that reads
+                // "send_shortcut_v1" must map back from exactly these two values.
+                int ordinal2 = sendShortcut.ordinal();
+                String str11;
+                if (ordinal2 != 0) {
+                    if (ordinal2 != 1) {
+                        WhenBranches.unmatched();
+                        return null;
+                    }
+                    str11 = "mod_enter";
+                } else {
+                    str11 = "enter";
+                }
+                prefsEditor10.putString("send_shortcut_v1", str11);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                boolean z10 = !mailAppState.isQuoteReplies();
+                mailAppState.quoteReplies.setValue(z10);
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "quote_replies_v1", mailAppState.isQuoteReplies());
+                return Unit.INSTANCE;
+            case 21: {
+                ConversationLayout currentLayout = (ConversationLayout) mailAppState.conversationLayout.getValue();
+                List defaults = StateDefaults.ITEMS;
+                currentLayout.getClass();
+                // This swaps the layout: ordinal 0 becomes Traditional and ordinal 1 becomes Chat.
+                // The prefs get "traditional" or "chat" to match.
+                int ordinal3 = currentLayout.ordinal();
+                ConversationLayout conversationLayout;
+                if (ordinal3 != 0) {
+                    if (ordinal3 != 1) {
+                        WhenBranches.unmatched();
+                        return null;
+                    }
+                    conversationLayout = ConversationLayout.Chat;
+                } else {
+                    conversationLayout = ConversationLayout.Traditional;
+                }
+                mailAppState.conversationLayout.setValue(conversationLayout);
+                PrefsEditor prefsEditor12 = mailAppState.settingsPrefs;
+                prefsEditor12.getClass();
+                int ordinal4 = conversationLayout.ordinal();
+                String str14;
+                if (ordinal4 != 0) {
+                    if (ordinal4 != 1) {
+                        WhenBranches.unmatched();
+                        return null;
+                    }
+                    str14 = "traditional";
+                } else {
+                    str14 = "chat";
+                }
+                prefsEditor12.putString("conversation_layout_v1", str14);
+                return Unit.INSTANCE;
+            }
+            case 22:
+                mailAppState.pendingReply.setValue(null);
+                return Unit.INSTANCE;
+            case 23: {
+                int intValue = ((Number) mailAppState.kanbanColumnWidth.getValue()).intValue();
+                List defaults = StateDefaults.ITEMS;
+                // widen by 20, wrapping back to 240 once past 520
+                int i2 = intValue + 20;
+                // This cycles through 240, 260 … 520, then back to 240. For example, 500 gives
+                // 520, and 520 gives 540, which is over the limit and wraps to 240. A stored width
+                // below 240 climbs in steps of 20 until it joins the cycle.
+                if (i2 > 520) {
+                    i2 = 240;
+                }
+                mailAppState.kanbanColumnWidth.setValue(Integer.valueOf(i2));
+                PrefsEditor prefsEditor13 = mailAppState.settingsPrefs;
+                prefsEditor13.getClass();
+                prefsEditor13.putInt("kanban_column_width_v1", i2);
+                return Unit.INSTANCE;
+            }
+            case 24:
+                // Permission is re-read right after the request. If the request completes
+                // asynchronously, the read may still show the old state until a later check.
+                mailAppState.repository.requestNotificationPermission();
+                boolean hasNotificationPermission = mailAppState.repository.hasNotificationPermission();
+                mailAppState.clientId.setValue(Boolean.valueOf(hasNotificationPermission));
+                return Unit.INSTANCE;
+            case 25:
+                // The old value is kept so the status text reflects the new state. The repository
+                // is told only after the pref is saved, so it can read the new setting.
+                boolean isLiveMailPush = mailAppState.isLiveMailPush();
+                boolean z11 = !isLiveMailPush;
+                mailAppState.liveMailPush.setValue(Boolean.valueOf(z11));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "live_mail_push_v1", z11);
+                mailAppState.repository.updateLiveMailPush();
+                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, !isLiveMailPush ? "mobile.status.liveMailPushEnabled" : "mobile.ios.liveMailPushDisabled", stringKey));
+                return Unit.INSTANCE;
+            case 26:
+                // This follows the same order as live push: flip the state, save it, pass the new
+                // value to the repository, then announce the new state.
+                boolean isBackgroundSync = mailAppState.isBackgroundSync();
+                boolean z12 = !isBackgroundSync;
+                mailAppState.backgroundSync.setValue(Boolean.valueOf(z12));
+                PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "background_sync_enabled_v1", z12);
+                mailAppState.repository.applyBoolSetting(z12);
+                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, !isBackgroundSync ? "mobile.status.backgroundSyncEnabled" : "mobile.status.backgroundSyncDisabled", stringKey));
+                return Unit.INSTANCE;
+            case 27: {
+                ComposeMainActivity activity = mailAppState.repository.activity;
+                WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(AndroidBackgroundSyncWorker.class, 0);
+                Object networkDefault = NetworkRequestSpec.DEFAULT;
+                LinkedHashSet triggers = new LinkedHashSet<>();
+                NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
+                Set triggerSet = CollectionUtils.toSet(triggers);
+                // This builds constraints with network type 2, no charging, idle, battery or
+                // storage requirement, -1 delays, and an empty trigger set.
+                WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
+                workRequestBuilder.spec.constraints = constraints;
+                FileRenameMapper[] inputPairs = new FileRenameMapper[1];
+                Boolean manualRun = Boolean.TRUE;
+                // This flags the run as manual so the worker can tell it apart from scheduled
+                // syncs.
+                inputPairs[0] = new FileRenameMapper("jp.nordario.meron.background_sync.MANUAL_RUN", manualRun);
+                WorkDataBuilder dataBuilder = new WorkDataBuilder(0);
+                FileRenameMapper inputPair = inputPairs[0];
+                String inputKey = (String) inputPair.first;
+                dataBuilder.put(inputPair.second, inputKey);
+                WorkData inputData = dataBuilder.build();
+                workRequestBuilder.spec.inputData = inputData;
+                SyncWorkRequest oneTimeWorkRequest = (SyncWorkRequest) workRequestBuilder.build();
+                WorkScheduler scheduler = WorkScheduler.getInstance(activity);
+                List requests = CollectionsHelper.singletonList(oneTimeWorkRequest);
+                // The work is enqueued under a fixed unique name with policy 1. Repeated taps are
+                // therefore resolved against the same named job instead of piling up independent
+                // ones.
+                new OneTimeWorkEnqueuer(scheduler, "meron-background-sync-once", 1, requests, 0).enqueue();
+                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                MainActivityController controller = mailAppState.repository;
+                // This is the only branch that returns the helper's result instead of Unit.
+                return ActivityHelper.INSTANCE.open(controller.activity);
+            }
+            default:
+                // Any id not listed above, including negative ones, only clears the error detail.
+                mailAppState.errorDetail.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

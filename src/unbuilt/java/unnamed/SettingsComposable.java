@@ -1,0 +1,417 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One lambda class serves many settings-screen slots. kind picks the slot, and any kind above 28
+ * falls through to the "folders.create" text.
+ */
+public final class SettingsComposable implements Function3 {
+    public final int kind;
+
+    public SettingsComposable(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3){
+        switch (this.kind) {
+            case 0: {
+                var content = (ContentModel)object;
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                // When bits 1 and 2 give no stability information, ask the composer whether
+                // content changed. It records 4 for changed and 2 for unchanged, so the skip check
+                // below sees a known state.
+                if ((changed & 6) == 0) {
+                    changed |= currentComposer.changed(content) ? 4 : 2;
+                }
+                // The 0x13 mask combines the content-change bits with the force bit; the group is
+                // skipped only when that combination reports nothing new.
+                if (currentComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    MeasurePolicies.Box(ModifierBuilders.decorate(SizeModifierFactory.height(ComposeViewAccess.padding(ModifierFactory.EMPTY, 0.0f, SpacingDefaults.itemPadding, 1).then(SizeModifierFactory.fillWidth), SpacingDefaults.itemHeight), content.value, ComposerHelper.defaultShape), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                var scope = (LayoutMeasureScope)object;
+                var measurables = (OffsetMapper)object2;
+                var constraintsHolder = (Constraints2)object3;
+                // Layout that makes the child 10 dp wider on each side than the incoming
+                // constraints. For example, 10 dp at density 2 gives padding 20, so the child is
+                // measured with 40 extra pixels of width.
+                int padding = scope.roundToPx(10.0f);
+                long constraints = constraintsHolder.value;
+                Placeable child = measurables.measureText(ConstraintsHelper.offset(padding * 2, 0, constraints));
+                // The reported width subtracts the padding again and placement shifts by padding.
+                // The child therefore overhangs both edges while the parent keeps its original
+                // size.
+                return scope.layout(child.width - padding * 2, child.height, LocaleTag.EMPTY, new PlacementBlock(padding, 1, child));
+            }
+            case 2: {
+                var scope = (LayoutMeasureScope)object;
+                var measurables = (OffsetMapper)object2;
+                var constraintsHolder = (Constraints2)object3;
+                int width = scope.roundToPx(10.0f);
+                long constraints = constraintsHolder.value;
+                // Same trick along the vertical axis: the child is measured 2 * width taller and
+                // the layout height subtracts it back. Here width holds a vertical padding despite
+                // its name.
+                Placeable child = measurables.measureText(ConstraintsHelper.offset(0, width * 2, constraints));
+                return scope.layout(child.width, child.height - width * 2, LocaleTag.EMPTY, new PlacementBlock(width, 0, child));
+            }
+            case 3: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                // For slots that take no parameters, only the force bit and bit 4 matter, so the
+                // mask is 0x11 and the expected value for an unchanged group is 16.
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The error color from the current color scheme marks this as a destructive
+                    // action. Mask 262138 differs from 262142 because the color argument is
+                    // supplied here.
+                    TextComposable.Text(
+                        StringResolver.resolve("settings.account.removeAccount", null, currentComposer, 2), 
+                        null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262138
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.profile", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.chatBackground", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.visibility", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.signature", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.network", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.notificationsSync", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.folderNotifications", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ImageVector icon = MenuItemButton.icon();
+                    String headline = StringResolver.resolve("folders.roles.inbox", null, currentComposer, 2);
+                    String hint = StringResolver.resolve("settings.account.folderNotificationsHint", null, currentComposer, 2);
+                    // Remembered click action, created once per composition
+                    Object object4 = currentComposer.rememberedValue();
+                    // The click action is created on first composition and reused after that.
+                    // Without this, a new lambda would be made on each recomposition and the list
+                    // item would see a changed argument every time.
+                    if (object4 == Composer.Companion.getEmpty()) {
+                        object4 = new DelegateAction(21);
+                        currentComposer.updateRememberedValue(object4);
+                    }
+                    Action0 action0 = (Action0)object4;
+                    // 1597440 and 164 are the changed and default masks matching which ListItem
+                    // arguments are given and which are left null.
+                    ThreadComposeKt.ListItem(icon, headline, null, hint, action0, null, MailHelpers.listItemStyle, false, currentComposer, 1597440, 164);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.content", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.aliases", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.order", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.dangerZone", null, currentComposer, 2), currentComposer, 0);
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Fixed 24 dp vertical gap; it draws nothing else.
+                    SpacerComposable.Spacer(currentComposer, SizeModifierFactory.height(ModifierFactory.EMPTY, 24.0f));
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("mobile.accounts.findMailSettings", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("accounts.advancedServerSettings", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        Dimens.stringResource(R.string.all, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Confirming a folder delete uses the error color, like the account removal
+                    // button.
+                    TextComposable.Text(
+                        StringResolver.resolve("folders.delete.confirmButton", null, currentComposer, 2), 
+                        null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
+                        0, null, currentComposer, 0, 0, 262138
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("crash.send", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer currentComposer = (Composer)object2;
+                int changed = (Integer)object3;
+                if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComposable.Text(
+                        StringResolver.resolve("crash.notNow", null, currentComposer, 2), 
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                        false, 0, 0, null, currentComposer, 0, 0, 262142
+                    );
+                } else {
+                    currentComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // Default for any unlisted kind; reordering or adding cases changes which slot reaches
+        // this branch.
+        Composer currentComposer = (Composer)object2;
+        int changed = (Integer)object3;
+        if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextComposable.Text(
+                StringResolver.resolve("folders.create", null, currentComposer, 2), 
+                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
+                false, 0, 0, null, currentComposer, 0, 0, 262142
+            );
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

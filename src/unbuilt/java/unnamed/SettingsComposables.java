@@ -1,0 +1,1071 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Composable entry points and helpers. Each composable opens a restart group, then either skips or
+ * renders, then closes the group and stores a restart block with its own arguments. Any new branch
+ * must keep that order.
+ */
+public abstract class SettingsComposables {
+    public static IconPainter repeatIcon;
+    public static IconPainter videoFileIcon;
+
+    /**
+     * Import or export dialog. The text inputs and the option flag live in remembered state, so
+     * they survive recomposition of the same dialog.
+     */
+    public static final void showTransferDialog(TransferMode mode, boolean enabled, String label, Callback2 onDismiss,
+                                                BiCallback onConfirm, Composer composer, int i) {
+        // getClass() serves as a null check: a null argument throws NullPointerException before
+        // any group is opened.
+        label.getClass();
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.startRestartGroup(2051001570);
+        // Each parameter takes a three-bit slot in changed. 4 shifted into the slot means changed,
+        // 2 shifted means unchanged, and bit 0 comes from i. For these five slots the
+        // all-unchanged pattern is 2+16+128+1024+8192 = 9362.
+        int changed = i | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        // Skipping is allowed only when bit 0 is clear and every slot reads unchanged, that is
+        // when changed & 0x2493 equals exactly 9362.
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            // Remembered values come back in call order with no key, so the three state slots
+            // below must keep this order and count on every pass.
+            Object input = composer.rememberedValue();
+            Empty empty = EmptyHolder.EMPTY;
+            if (input == empty) {
+                input = StateFactory.stateOf("");
+                composer.updateRememberedValue(input);
+            }
+            CalendarSource inputState = (CalendarSource) input;
+            Object confirmInput = composer.rememberedValue();
+            if (confirmInput == empty) {
+                confirmInput = StateFactory.stateOf("");
+                composer.updateRememberedValue(confirmInput);
+            }
+            CalendarSource confirmState = (CalendarSource) confirmInput;
+            Object option = composer.rememberedValue();
+            if (option == empty) {
+                option = StateFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(option);
+            }
+            CalendarSource optionState = (CalendarSource) option;
+            boolean isExport = mode == TransferMode.Export;
+            // on export both inputs have to match
+            boolean inputsDiffer = isExport
+                    && !ObjectChecks.areEqual((String) inputState.getValue(), (String) confirmState.getValue());
+            // On export an empty input counts as missing only while the option flag is on. On
+            // import an empty input always counts as missing.
+            boolean inputMissing = isExport
+                    ? ((Boolean) optionState.getValue()).booleanValue() && ((String) inputState.getValue()).length() == 0
+                    : ((String) inputState.getValue()).length() == 0;
+            // enabled's slot reads 32 and onDismiss's slot reads 2048 when they changed. Either
+            // one forces a new dismiss lambda; otherwise the remembered one is reused.
+            boolean dismissChanged = (changed & 0x70) == 32 | (changed & 0x1c00) == 2048;
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new DismissLambda(enabled, onDismiss, 3);
+                composer.updateRememberedValue(dismiss);
+            }
+            CloseUtils.show((Callback2) dismiss,
+                    ComposeLambdas.composableLambda(-450072166, new TransferConfirmLambda(onConfirm, isExport, enabled,
+                            inputMissing, inputsDiffer, inputState, optionState), composer),
+                    null,
+                    ComposeLambdas.composableLambda(530882648, new DismissButtonLambda(onDismiss, enabled, 6), composer),
+                    null,
+                    ComposeLambdas.composableLambda(1511837462, new TitleLambda(14, isExport), composer),
+                    ComposeLambdas.composableLambda(-145168779, new TransferBodyLambda(isExport, enabled, inputsDiffer,
+                            label, optionState, inputState, confirmState), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block is set only when a scope is returned. It is given the original i
+        // rather than changed, so slot bits are recomputed when it is used.
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new TransferDialogLambda(mode, enabled, label, onDismiss, onConfirm, i, 11);
+        }
+    }
+
+    /**
+     * Built on the first call and cached in videoFileIcon. Later calls return the same instance.
+     */
+    public static final IconPainter getVideoFileIcon() {
+        IconPainter icon = videoFileIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder(
+                "Filled.VideoFile",
+                24.0F,
+                24.0F,
+                24.0F,
+                24.0F,
+                0L,
+                0,
+                false,
+                96
+        );
+        int n = IconDefaults.defaultSize;
+        long color = ColorAlpha.defaultAlpha;
+        SolidColor_androidKt fill = new SolidColor_androidKt(color);
+        // Coordinates are in the 24 by 24 viewport given to the builder. The path has three closed
+        // subpaths, each started by moveTo.
+        VectorPathBuilder pb = new VectorPathBuilder(1);
+        pb.moveTo(14.0f, 2.0f);
+        pb.horizontalLineTo(6.01f);
+        pb.curveToRelative(-1.1f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+        pb.lineTo(4.0f, 20.0f);
+        pb.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pb.horizontalLineToRelative(12.0f);
+        pb.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pb.verticalLineTo(8.0f);
+        pb.lineTo(14.0f, 2.0f);
+        pb.close();
+        pb.moveTo(13.0f, 9.0f);
+        pb.verticalLineTo(3.5f);
+        pb.lineTo(18.5f, 9.0f);
+        pb.horizontalLineTo(13.0f);
+        pb.close();
+        pb.moveTo(14.0f, 14.0f);
+        pb.lineToRelative(2.0f, -1.06f);
+        pb.verticalLineToRelative(4.12f);
+        pb.lineTo(14.0f, 16.0f);
+        pb.verticalLineToRelative(1.0f);
+        pb.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pb.horizontalLineTo(9.0f);
+        pb.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pb.verticalLineToRelative(-4.0f);
+        pb.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pb.horizontalLineToRelative(4.0f);
+        pb.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        pb.verticalLineTo(14.0f);
+        pb.close();
+        ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        IconPainter built = builder.build();
+        videoFileIcon = built;
+        return built;
+    }
+
+    /**
+     * Same lazy build and caching as getVideoFileIcon, stored in repeatIcon.
+     */
+    public static final IconPainter getRepeatIcon() {
+        IconPainter icon = repeatIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder(
+                "Filled.Repeat",
+                24.0F,
+                24.0F,
+                24.0F,
+                24.0F,
+                0L,
+                0,
+                false,
+                96
+        );
+        int n = IconDefaults.defaultSize;
+        long color = ColorAlpha.defaultAlpha;
+        SolidColor_androidKt fill = new SolidColor_androidKt(color);
+        // Two closed subpaths in the 24 by 24 viewport.
+        VectorPathBuilder pb = new VectorPathBuilder(1);
+        pb.moveTo(7.0f, 7.0f);
+        pb.horizontalLineToRelative(10.0f);
+        pb.verticalLineToRelative(3.0f);
+        pb.lineToRelative(4.0f, -4.0f);
+        pb.lineToRelative(-4.0f, -4.0f);
+        pb.verticalLineToRelative(3.0f);
+        pb.lineTo(5.0f, 5.0f);
+        pb.verticalLineToRelative(6.0f);
+        pb.horizontalLineToRelative(2.0f);
+        pb.lineTo(7.0f, 7.0f);
+        pb.close();
+        pb.moveTo(17.0f, 17.0f);
+        pb.lineTo(7.0f, 17.0f);
+        pb.verticalLineToRelative(-3.0f);
+        pb.lineToRelative(-4.0f, 4.0f);
+        pb.lineToRelative(4.0f, 4.0f);
+        pb.verticalLineToRelative(-3.0f);
+        pb.horizontalLineToRelative(12.0f);
+        pb.verticalLineToRelative(-6.0f);
+        pb.horizontalLineToRelative(-2.0f);
+        pb.verticalLineToRelative(4.0f);
+        pb.close();
+        ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        IconPainter built = builder.build();
+        repeatIcon = built;
+        return built;
+    }
+
+    /**
+     * Dialog for editing a text section. A slot the caller already set in i is kept, and the
+     * composer is not asked about it again.
+     */
+    public static final void showTextSection(final int i, final Callback2 actions, final ValueCallback draft, Composer composer, final String title) {
+        int changed;
+        title.getClass();
+        draft.getClass();
+        actions.getClass();
+        composer.startRestartGroup(-473358702);
+        // (i & 6) == 0 means the caller left title's slot unset, so the composer decides. The
+        // masks 48 and 384 do the same for the draft and actions slots.
+        if ((i & 6) == 0) {
+            changed = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.changedInstance(draft) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer.changedInstance(actions) ? 256 : 128;
+        }
+        // With three slots, 146 = 2+16+128 is the all-unchanged pattern, and 147 adds bit 0.
+        if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // changed >> 6 & 14 moves the actions slot (bits 7 to 9) down to slot 0, because
+            // actions is show's first argument. For example, actions changed gives 256, which
+            // becomes 4.
+            CloseUtils.show(actions,
+                    ComposeLambdas.composableLambda(311177434, new ContentLambda(actions, 9), composer),
+                    null, null, null, PickerKt.textSectionTitle,
+                    ComposeLambdas.composableLambda(692169567, new Log2(draft, actions, title), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer,
+                    (changed >> 6 & 14) | 0x1b0030, 16284);
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new ComposableLambdaWrapper(title, draft, actions, i, 24);
+        }
+    }
+
+    /**
+     * Theme settings screen. The state holders below are shared with the content lambda and the
+     * error-dialog lambdas.
+     */
+    public static final void showThemeSettings(final ItemPayload viewModel, final Callback2 actions, Composer composer, final int i) {
+        actions.getClass();
+        composer.startRestartGroup(1136396827);
+        int changed2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16);
+        if (!composer.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Eight remembered slots follow in fixed order. Inserting or reordering one shifts
+            // what every later rememberedValue() call returns.
+            Object themes = composer.rememberedValue();
+            Empty backHandler = EmptyHolder.EMPTY;
+            if (themes == backHandler) {
+                themes = StateFactory.stateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(themes);
+            }
+            CalendarSource themes2 = (CalendarSource) themes;
+            Object selectedTheme = composer.rememberedValue();
+            if (selectedTheme == backHandler) {
+                selectedTheme = StateFactory.stateOf(null);
+                composer.updateRememberedValue(selectedTheme);
+            }
+            CalendarSource selectedTheme2 = (CalendarSource) selectedTheme;
+            Object customThemeName = composer.rememberedValue();
+            if (customThemeName == backHandler) {
+                customThemeName = StateFactory.stateOf("");
+                composer.updateRememberedValue(customThemeName);
+            }
+            CalendarSource customThemeName2 = (CalendarSource) customThemeName;
+            Object customThemeError = composer.rememberedValue();
+            if (customThemeError == backHandler) {
+                customThemeError = StateFactory.stateOf(null);
+                composer.updateRememberedValue(customThemeError);
+            }
+            CalendarSource customThemeError2 = (CalendarSource) customThemeError;
+            Object isSaving = composer.rememberedValue();
+            if (isSaving == backHandler) {
+                isSaving = StateFactory.stateOf(false);
+                composer.updateRememberedValue(isSaving);
+            }
+            CalendarSource isSaving2 = (CalendarSource) isSaving;
+            Object isDownloading = composer.rememberedValue();
+            if (isDownloading == backHandler) {
+                isDownloading = StateFactory.stateOf(false);
+                composer.updateRememberedValue(isDownloading);
+            }
+            CalendarSource isDownloading2 = (CalendarSource) isDownloading;
+            Object themeDownloadUrl = composer.rememberedValue();
+            if (themeDownloadUrl == backHandler) {
+                themeDownloadUrl = StateFactory.stateOf("");
+                composer.updateRememberedValue(themeDownloadUrl);
+            }
+            CalendarSource themeDownloadUrl2 = (CalendarSource) themeDownloadUrl;
+            Object scope = composer.rememberedValue();
+            if (scope == backHandler) {
+                scope = ComposeHelpersKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            TaskScope coroutineScope = (TaskScope) scope;
+            // The effect object is rebuilt when viewModel's slot reads changed (4) or the instance
+            // differs. Otherwise the remembered one is passed to runEffect again.
+            boolean aElem = (changed2 & 14) == 4 || composer.changedInstance(viewModel);
+            Object result = composer.rememberedValue();
+            if (aElem || result == backHandler) {
+                result = new MailEffect(viewModel, themes2, null, 3);
+                composer.updateRememberedValue(result);
+            }
+            ComposeHelpersKt.runEffect((BiCallback) result, composer, Unit.INSTANCE);
+
+            // changed2 >> 3 & 14 moves the actions slot (bits 4 to 6) to slot 0 for show's first
+            // argument.
+            CloseUtils.show(actions,
+                    ComposeLambdas.composableLambda(1356202595, new ContentLambda(actions, 21), composer),
+                    null, null, null, AppUtils.themeSettingsTitle,
+                    ComposeLambdas.composableLambda(-1579798872, new MailDetailsLambda(
+                            themes2, themeDownloadUrl2, viewModel, coroutineScope, selectedTheme2, customThemeName2, isDownloading2, isSaving2, customThemeError2), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer,
+                    0x1b0030 | (changed2 >> 3 & 14), 16284);
+            // The error dialog appears only while customThemeError2 holds a non-null value. Both
+            // branches open a replace group with distinct keys, so the group structure stays
+            // balanced either way.
+            ShareTarget shareTarget = (ShareTarget) customThemeError2.getValue();
+            if (shareTarget == null) {
+                composer.startReplaceGroup(1469823522);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1469823523);
+                Object result2 = composer.rememberedValue();
+                if (result2 == backHandler) {
+                    // Created once and used as the error dialog's dismiss callback.
+                    result2 = new StateSetterLambda(customThemeError2, 22);
+                    composer.updateRememberedValue(result2);
+                }
+                CloseUtils.show((Callback2) result2,
+                        ComposeLambdas.composableLambda(823114573, new ContentLambda6(viewModel, coroutineScope, shareTarget, customThemeError2, isSaving2, themes2, selectedTheme2, isDownloading2, 7), composer),
+                        null,
+                        ComposeLambdas.composableLambda(-1372114293, new ClearLambda(customThemeError2, 12), composer),
+                        null, AppUtils.shareTargetTitle,
+                        ComposeLambdas.composableLambda(1777493352, new RevealLambda(21, shareTarget), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
+            }
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new ScreenLambda(viewModel, actions, i, 2);
+        }
+    }
+
+    /**
+     * Size picker: value is mapped through FontScale.sizeFor and looked up in FontScale.sizes.
+     */
+    public static final void showOptionPicker(int value, ValueCallback draft, Callback2 action, Composer composer, int changed) {
+        int changed2;
+        draft.getClass();
+        action.getClass();
+        composer.startRestartGroup(605214297);
+        if ((changed & 6) == 0) {
+            changed2 = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composer.changedInstance(draft) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composer.changedInstance(action) ? 256 : 128;
+        }
+        if (!composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            List list = FontScale.sizes;
+            int indexOf = list.indexOf(FontScale.sizeFor(value));
+            // A value whose mapped size is not in the list selects the first entry instead of -1.
+            if (indexOf < 0) {
+                indexOf = 0;
+            }
+            CloseUtils.show(action,
+                    ComposeLambdas.composableLambda(1669716641, new ContentLambda(action, 8), composer),
+                    null,
+                    ComposeLambdas.composableLambda(-1763417053, new ComposeSwitchLambda(list, indexOf, draft, 14), composer),
+                    null, PickerKt.optionPickerTitle,
+                    ComposeLambdas.composableLambda(-470666650, new SizeOptionLambda(indexOf, value, draft, list), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer,
+                    (changed2 >> 6 & 14) | 0x1b0c30, 16276);
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new SizeOptionLambda(value, changed, action, draft);
+        }
+    }
+
+    /**
+     * Theme switch list plus its custom-theme and value dialogs. There are eight slots, and
+     * 4793490 is the sum of their unchanged bits, 2, 16, ..., 4194304.
+     */
+    public static final void showThemeSwitch(final ThemeChoice themeChoice, final boolean expanded, final ValueCallback actions, final List customThemes, final ValueCallback themeDownloadUrl, final ValueCallback customThemeName, final ValueCallback customThemeError, final UiModifier modifier, Composer composer, final int i) {
+        int changed;
+        ValueCallback customThemeUrl2;
+        themeChoice.getClass();
+        actions.getClass();
+        customThemes.getClass();
+        themeDownloadUrl.getClass();
+        customThemeName.getClass();
+        customThemeError.getClass();
+        composer.startRestartGroup(690026867);
+        changed = i
+                | (composer.changed(themeChoice) ? 4 : 2)
+                | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(actions) ? 256 : 128)
+                | (composer.changed(customThemes) ? 2048 : 1024)
+                | (composer.changedInstance(themeDownloadUrl) ? 16384 : 8192)
+                | (composer.changedInstance(customThemeName) ? 131072 : 65536)
+                | (composer.changedInstance(customThemeError) ? 1048576 : 524288)
+                | (composer.changed(modifier) ? 8388608 : 4194304);
+        if (!composer.shouldExecute((changed & 4793491) != 4793490, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            ArrayList dynamicThemes = new ArrayList<>();
+            EntryList localEntries = ThemeKind.entries;
+            localEntries.getClass();
+            ArrayIterator entryIterator = new ArrayIterator(0, localEntries);
+            while (entryIterator.hasNext()) {
+                Object element = entryIterator.next();
+                ThemeKind kind = (ThemeKind) element;
+                // With dynamic theming on, every ThemeKind is offered. Otherwise Dynamic and
+                // DynamicDark are left out.
+                if (ThemeConfig.dynamicEnabled) {
+                    dynamicThemes.add(element);
+                } else {
+                    ThemeDefaultType defaultTheme = ThemeDefaults.defaults;
+                    kind.getClass();
+                    if (kind != ThemeKind.Dynamic && kind != ThemeKind.DynamicDark) {
+                        dynamicThemes.add(element);
+                    }
+                }
+            }
+            // Custom themes are appended after the built-in kinds, so they come last in both lists
+            // below.
+            List combinedOptions = ListsKt.plus(dynamicThemes, customThemes);
+            ArrayList lightOptions = new ArrayList<>();
+            ArrayList darkOptions = new ArrayList<>();
+            // Options whose isDynamic() is true go to lightOptions and all others to darkOptions.
+            // PadRightBlock receives both lists.
+            for (Object option : combinedOptions) {
+                if (((ThemeOption) option).isDynamic()) {
+                    lightOptions.add(option);
+                } else {
+                    darkOptions.add(option);
+                }
+            }
+            int actionsBits = changed & 896;
+            int choiceBits = changed & 14;
+            // The change handler is rebuilt when actions (256 in bits 7 to 9) or themeChoice (4 in
+            // bits 1 to 3) changed.
+            boolean nameExpanded = actionsBits == 256 | choiceBits == 4;
+            Object customThemeUrl = composer.rememberedValue();
+            Empty backHandler = EmptyHolder.EMPTY;
+            if (nameExpanded || customThemeUrl == backHandler) {
+                customThemeUrl = new ThemeChangeHandler(actions, themeChoice);
+                composer.updateRememberedValue(customThemeUrl);
+            }
+            ValueCallback dialogVisible = (ValueCallback) customThemeUrl;
+            Object selectedTheme = composer.rememberedValue();
+            if (selectedTheme == backHandler) {
+                selectedTheme = StateFactory.stateOf(false);
+                composer.updateRememberedValue(selectedTheme);
+            }
+            CalendarSource expanded2 = (CalendarSource) selectedTheme;
+            Object customThemeName2 = composer.rememberedValue();
+            if (customThemeName2 == backHandler) {
+                customThemeName2 = StateFactory.stateOf(null);
+                composer.updateRememberedValue(customThemeName2);
+            }
+            CalendarSource customThemeUrl3 = (CalendarSource) customThemeName2;
+            Object customThemeUrl2Source = composer.rememberedValue();
+            if (customThemeUrl2Source == backHandler) {
+                // Created once, with customThemeUrl3 captured.
+                customThemeUrl2Source = new ComposeRowLambda(customThemeUrl3, 13);
+                composer.updateRememberedValue(customThemeUrl2Source);
+            }
+            customThemeUrl2 = (ValueCallback) customThemeUrl2Source;
+            ThemeCallbacks expanded3 = new ThemeCallbacks(customThemeError, customThemeUrl2);
+            String osThemeLabel = StringResources.stringResource("theme.light", null, composer, 2);
+            String appearanceThemeLabel = StringResources.stringResource("theme.dark", null, composer, 2);
+            ScrollPosition scrollState = ScrollStateHelper.rememberScrollState(0, 3, composer);
+            // changed >> 21 & 14 moves modifier's slot (bits 22 to 24) to slot 0 for scrollable.
+            // For example, modifier changed sets 8388608, which becomes 4.
+            int templateLength = changed >> 21 & 14;
+            UiModifier themeRow = ComposeIcons.scrollable(modifier, scrollState, 0L, 0.0F, composer, templateLength, 14);
+            CornerRadii expandedItems = new CornerRadii(16.0F, 16.0F, 16.0F, 16.0F);
+            RowOptions fillMaxWidth = new RowOptions(10.0F, true, new Spacing(3));
+            // The row content is rebuilt when any input it captures changes. That covers actions,
+            // themeChoice, expanded (32 in bits 4 to 6), both labels, both option lists and both
+            // handler objects.
+            boolean block = actionsBits == 256
+                    | choiceBits == 4
+                    | (changed & 112) == 32
+                    | composer.changed(osThemeLabel)
+                    | composer.changedInstance(darkOptions)
+                    | composer.changed(dialogVisible)
+                    | composer.changed(expanded3)
+                    | composer.changed(appearanceThemeLabel)
+                    | composer.changedInstance(lightOptions);
+            Object themeRowContent = composer.rememberedValue();
+            if (block || themeRowContent == backHandler) {
+                PadRightBlock themePickerRow = new PadRightBlock(
+                        osThemeLabel, darkOptions, themeChoice, dialogVisible, expanded3, appearanceThemeLabel, lightOptions, actions, expanded, expanded2);
+                composer.updateRememberedValue(themePickerRow);
+                themeRowContent = themePickerRow;
+            }
+            ValueCallback content = (ValueCallback) themeRowContent;
+            UkrainianStrings.setupSwitch(themeRow, scrollState,
+                    expandedItems,
+                    fillMaxWidth, null, null, false, null, content, composer, 24960, 488);
+
+            // The custom-theme section is composed only while expanded2 is true. Each branch opens
+            // its own replace group.
+            if ((Boolean) expanded2.getValue()) {
+                composer.startReplaceGroup(879597302);
+                // 16384 in bits 13 to 15 marks a changed themeDownloadUrl, which forces a new
+                // toggle lambda.
+                boolean isChanged = (changed & 57344) == 16384;
+                Object fallbackDraft = composer.rememberedValue();
+                if (isChanged || fallbackDraft == backHandler) {
+                    fallbackDraft = new ToggleLambda(themeDownloadUrl, expanded2, 3);
+                    composer.updateRememberedValue(fallbackDraft);
+                }
+                ValueCallback composable = (ValueCallback) fallbackDraft;
+                Object composable2 = composer.rememberedValue();
+                if (composable2 == backHandler) {
+                    composable2 = new StateValueSetter(expanded2, 24);
+                    composer.updateRememberedValue(composable2);
+                }
+                showCustomThemeSection(48, (Callback2) composable2, composable, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(879805839);
+                composer.endReplaceGroup();
+            }
+            // The value dialog shows only while customThemeUrl3 holds a value. The remembered
+            // setter is its dismiss callback.
+            ReactionEvent value = (ReactionEvent) customThemeUrl3.getValue();
+            if (value == null) {
+                composer.startReplaceGroup(879839380);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(879839381);
+                Object state = composer.rememberedValue();
+                if (state == backHandler) {
+                    state = new StateValueSetter(customThemeUrl3, 25);
+                    composer.updateRememberedValue(state);
+                }
+                CloseUtils.show((Callback2) state,
+                        ComposeLambdas.composableLambda(1395668776, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer),
+                        null,
+                        ComposeLambdas.composableLambda(731676458, new ClearLambda(customThemeUrl3, 9), composer), null, PickerKt.valueDialogTitle,
+                        ComposeLambdas.composableLambda(1883171629, new RevealLambda(13, value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endReplaceGroup();
+            }
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new ThemeSwitchLambda(themeChoice, expanded, actions, customThemes, themeDownloadUrl, customThemeName, customThemeError, modifier, i);
+        }
+    }
+
+    /**
+     * Custom theme input dialog. Only calendarSource is checked here; i supplies the remaining
+     * bits.
+     */
+    public static final void showCustomThemeSection(final int i, Callback2 s, ValueCallback calendarSource, Composer composer) {
+        composer.startRestartGroup(345029261);
+        final int n = (composer.changedInstance(calendarSource) ? 4 : 2) | i;
+        if (!composer.shouldExecute(((n & 19) != 18), n & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // The clipboard is read only inside the first-composition branch, so later clipboard
+            // changes never overwrite what was typed.
+            ClipboardHost clipboard = (ClipboardHost) composer.consume(LocalsKt.localClipboard);
+
+            Object o = composer.rememberedValue();
+            Empty empty = EmptyHolder.EMPTY;
+            if (o == empty) {
+                // prefill with the clipboard text if it parses as a theme
+                ChatEvent localClipData = ((AndroidClipboardHost) clipboard).readClip();
+                String trim = null;
+                if (localClipData != null) {
+                    String string = localClipData.text;
+                    if (string != null) {
+                        String trimmed = StringUtils.trim(string).toString();
+                        if (trimmed != null) {
+                            Object valid = ThemeParser.parse(trimmed);
+                            if (valid != null) {
+                                trim = trimmed;
+                            }
+                        }
+                    }
+                }
+                // Anything else starts the field as an empty string.
+                if (trim == null) {
+                    trim = "";
+                }
+                o = StateFactory.stateOf(trim);
+                composer.updateRememberedValue(o);
+            }
+            CalendarSource customThemeText = (CalendarSource) o;
+
+            Object o2 = composer.rememberedValue();
+            if (o2 == empty) {
+                o2 = StateFactory.stateOf("");
+                composer.updateRememberedValue(o2);
+            }
+            CalendarSource customThemeError = (CalendarSource) o2;
+
+            // Parsed again on every pass from the current text, so the preview follows each edit.
+            // It is null while the text does not parse.
+            ParsedColor previewTheme = ThemeParser.parse((String) customThemeText.getValue());
+            String customThemeTitle = StringResources.stringResource("theme.customTheme", null, composer, 2);
+
+            CloseUtils.show(s,
+                    ComposeLambdas.composableLambda(1196459733, new ComposeLambda(previewTheme, calendarSource, customThemeError, customThemeTitle), composer),
+                    null,
+                    ComposeLambdas.composableLambda(-1169575337, new ContentLambda(s, 10), composer),
+                    null,
+                    PickerKt.sectionShape,
+                    ComposeLambdas.composableLambda(-423660646, new ItemContent(previewTheme, customThemeText, customThemeError, 2), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new CustomThemeContent(calendarSource, s, i);
+        }
+    }
+
+    /**
+     * Starts one background load unless one is already running. composer2 is the busy flag: it is
+     * checked and set before anything else, so a call while it is true returns at once. The flag
+     * is also handed to the callback.
+     */
+    public static final void loadFilteredItems(final ItemPayload composer, final CalendarSource composer2, final TaskScope snackbarHostState, final CalendarSource snackbarVisible,
+                                               final CalendarSource snackbarMessage, final CalendarSource snackbarDuration, final String accountKey, final String prefix) {
+
+        if (((Boolean) composer2.getValue()).booleanValue()) {
+            return;
+        }
+        composer2.setValue(true);
+
+        MultiCaseLambda callback = new MultiCaseLambda(snackbarHostState, composer, snackbarVisible, snackbarMessage, snackbarDuration, composer2, 8);
+
+        // Contact keys from all items are flattened into one list. Keys for which isBlank is true
+        // are then dropped, and the rest pass through ListsKt.distinct before going to the
+        // coroutine.
+        Iterable<ActionKey> items = composer.items();
+        ArrayList<String> keys = new ArrayList<>();
+        Iterator<ActionKey> iterator = items.iterator();
+        while (iterator.hasNext()) {
+            ActionKey item = iterator.next();
+            Iterable<Contact> contacts = item.contacts;
+            ArrayList<String> itemKeys = new ArrayList<>(CollectionUtil.sizeOrDefault(contacts, 10));
+            Iterator<Contact> contactIterator = contacts.iterator();
+            while (contactIterator.hasNext()) {
+                String contactKey = contactIterator.next().key;
+                itemKeys.add(contactKey);
+            }
+            ListOps.addAll(keys, itemKeys);
+        }
+        ArrayList<String> filteredKeys = new ArrayList<>();
+        Iterator<String> keyIterator = keys.iterator();
+        while (keyIterator.hasNext()) {
+            String key = keyIterator.next();
+            boolean blank = StringUtils.isBlank(key);
+            if (!blank) {
+                filteredKeys.add(key);
+            }
+        }
+        List<String> finalKeys = ListsKt.toList(ListsKt.distinct(filteredKeys));
+
+        CommonHelpers.launch(composer.scope, null, null, new MeronCoroutine(composer, accountKey, finalKeys, callback, prefix, null, 12), 3);
+    }
+
+    /**
+     * Shows at most two label chips in a row, then a count when the list is longer. For example,
+     * five labels give two chips and a count built from "+" and 3.
+     */
+    public static final void showChipList(final List list, final UiModifier modifier, Composer composer, final int i) {
+        list.getClass();
+        composer.startRestartGroup(-1434939593);
+        int changed = (composer.changed(list) ? 4 : 2) | i;
+        if (!composer.shouldExecute(((changed & 19) != 18), changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // An empty list renders nothing. The restart group opened above must still be closed
+            // and its restart block stored before returning, or the group structure is left
+            // unbalanced.
+            if (list.isEmpty()) {
+                RestartScope t = composer.endRestartGroup();
+                if (t != null) {
+                    t.restartBlock = new ChipListLambda(list, modifier, i, 2);
+                }
+                return;
+            }
+            int n = 54;
+            VerticalAlign alignment = ThemeKeys.alignment;
+            RowOptions chipSpacing = new RowOptions(4.0F, true, new Spacing(3));
+            RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(chipSpacing, alignment, composer, n);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalValueMap composeNode = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifier.materialize(composer, modifier);
+            ComposableLocals.defaults.getClass();
+            // A layout node is created on first insertion and reused afterwards. The setters below
+            // then apply policy, locals, key hash and modifier to it.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(ThemeKeys.measurePolicySetter, composer, rowMeasurePolicy);
+            ComposerHelpers.set(ThemeKeys.localMapSetter, composer, composeNode);
+            Integer valueInt2 = compositeKeyHash;
+            ComposerHelpers.set(ThemeKeys.keyHashSetter, composer, valueInt2);
+            ComposerHelpers.updateKeyHash(composer);
+            ComposerHelpers.set(ThemeKeys.modifierSetter, composer, materialized);
+            composer.startReplaceGroup(-1029115842);
+            Iterator items = ListsKt.take(list, 2).iterator();
+            while (items.hasNext()) {
+                String item = (String) items.next();
+                // Each chip is at most 96 wide and shares the row width by weight 1.
+                UiModifier chipModifier = ModifierFactory.widthIn(DpFactory.Companion, 0.0F, 96.0F, 1);
+                chipModifier = chipModifier.then(new WeightElement(1.0F, false));
+                showLabelText(item, chipModifier, composer, 0);
+            }
+            composer.endReplaceGroup();
+
+            // Both branches open a replace group with distinct keys, so the slot layout matches
+            // whether or not the count is shown.
+            if (list.size() > 2) {
+                composer.startReplaceGroup(-1837659386);
+                String moreLabel = HashUtil.formatCount("+", list.size() - 2);
+                long extraSmall = Preconditions.sp(11);
+                LocalKey colorPaletteLocal = LocalTypography.provider;
+                TextViews.text(moreLabel, null, ((ColorPalette) composer.consume(colorPaletteLocal)).subtleText, null, extraSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1837487057);
+                composer.endReplaceGroup();
+            }
+            // true closes the layout node opened by startNode.
+            composer.endNode();
+        }
+        RestartScope t2 = composer.endRestartGroup();
+        if (t2 != null) {
+            t2.restartBlock = new ChipListLambda(list, modifier, i, 3);
+        }
+    }
+
+    /**
+     * Emits an empty layout node carrying only modifier. It has no restart group of its own.
+     */
+    public static final void showModifierBox(Composer composer, UiModifier modifier) {
+        EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
+        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        UiModifier materialized = ComposedModifier.materialize(composer, modifier);
+        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposableLocals.defaults.getClass();
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelpers.set(ThemeKeys.measurePolicySetter, composer, policy);
+        ComposerHelpers.set(ThemeKeys.localMapSetter, composer, localMap);
+        ComposerHelpers.updateKeyHash(composer);
+        ComposerHelpers.set(ThemeKeys.modifierSetter, composer, materialized);
+        Integer keyHash = compositeKeyHash;
+        ComposerHelpers.set(ThemeKeys.keyHashSetter, composer, keyHash);
+        composer.endNode();
+    }
+
+    public static final void showPreferenceItem(final ItemPayload columns, final ThreadSummary row, final Callback2 actions, Composer composer, final int i) {
+        actions.getClass();
+        composer.startRestartGroup(382262110);
+        int changed = i | (composer.changedInstance(columns) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128);
+        if (!composer.shouldExecute(((changed & 147) != 146), changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // The edited value is keyed on row.id. A different row resets it to row.value, while
+            // recomposing the same row keeps the edits.
+            boolean rowChanged = composer.changed(row.id);
+            Object currentValue = composer.rememberedValue();
+            Empty backHandler = EmptyHolder.EMPTY;
+            if (rowChanged || currentValue == backHandler) {
+                currentValue = StateFactory.stateOf(row.value);
+                composer.updateRememberedValue(currentValue);
+            }
+            CalendarSource configured = (CalendarSource) currentValue;
+
+            Object currentValue2 = composer.rememberedValue();
+            if (currentValue2 == backHandler) {
+                currentValue2 = StateFactory.stateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(currentValue2);
+            }
+            CalendarSource configured2 = (CalendarSource) currentValue2;
+
+            Object currentValue3 = composer.rememberedValue();
+            if (currentValue3 == backHandler) {
+                currentValue3 = StateFactory.stateOf("");
+                composer.updateRememberedValue(currentValue3);
+            }
+            CalendarSource callback = (CalendarSource) currentValue3;
+
+            Object currentValue4 = composer.rememberedValue();
+            if (currentValue4 == backHandler) {
+                currentValue4 = StateFactory.stateOf(false);
+                composer.updateRememberedValue(currentValue4);
+            }
+            CalendarSource property = (CalendarSource) currentValue4;
+
+            boolean keyChanged = (changed & 14) == 4 || composer.changedInstance(columns);
+            Object candidate = composer.rememberedValue();
+            if (keyChanged || candidate == backHandler) {
+                candidate = new MailEffect(columns, configured2, null, 2);
+                composer.updateRememberedValue(candidate);
+            }
+
+            ComposeHelpersKt.runEffect((BiCallback) candidate, composer, Unit.INSTANCE);
+            // Shifted further below with & 14, this puts the actions slot (bits 7 to 9) into slot
+            // 0 for show.
+            int orientationMask = changed >> 6;
+
+            CloseUtils.show(actions,
+                    ComposeLambdas.composableLambda(1006802966, new ContentLambda(actions, 20), composer),
+                    null, null, null, AppUtils.preferenceItemTitle,
+                    ComposeLambdas.composableLambda(-1972288527, new MailHeaderContent(columns, row, configured, property, callback, configured2, 0), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer,
+                    0x1b0030 | (orientationMask & 14), 16284);
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            MailHeaderLambda incomingBody = new MailHeaderLambda(columns, row, actions, i, 7);
+            t.restartBlock = incomingBody;
+        }
+    }
+
+    /**
+     * Bits 32 and 64 of i mark columnSpacing and dashboardRows as defaulted. When a bit is set,
+     * the passed value is replaced by EmptyItems.INSTANCE; for example i = 96 replaces both.
+     */
+    public static void showSettingsScreen(ItemPayload columns, ThreadSummary row, CalendarSource rowModifier, CalendarSource arrangement, CalendarSource verticalAlignment, List columnSpacing, List dashboardRows, int i) {
+        if ((i & 32) != 0) {
+            columnSpacing = EmptyItems.INSTANCE;
+        }
+        if ((i & 64) != 0) {
+            dashboardRows = EmptyItems.INSTANCE;
+        }
+        MailActions.save(columns, row, columnSpacing, dashboardRows,
+                new ActionsLambda(rowModifier, arrangement, verticalAlignment, 2));
+    }
+
+    /**
+     * Small label with rounded clip, chip background and 6 by 2 padding, using the palette's chip
+     * colours.
+     */
+    public static final void showLabelText(final String label, final UiModifier modifier, Composer composer, final int i) {
+        composer.startRestartGroup(721216212);
+        int changed = i | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (!composer.shouldExecute(((changed & 19) != 18), changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            long extraSmall = Preconditions.sp(11);
+            LocalKey colorPaletteLocal = LocalTypography.provider;
+            long foregroundColor = ((ColorPalette) composer.consume(colorPaletteLocal)).chipForeground;
+            UiModifier clipped = PickerKt.withPadding(modifier, ShapeFactory.rounded(6.0F));
+            ColorPalette palette = (ColorPalette) composer.consume(colorPaletteLocal);
+            long backgroundColor = palette.chipBackground;
+            UiModifier labelModifier = GreekStrings.withBackground(clipped, backgroundColor, FetchBytes.DEFAULT_SHAPE);
+            labelModifier = CommonHelpers.padding(labelModifier, 6.0F, 2.0F);
+            // changed & 14 hands label's slot to text, which takes label as its first argument.
+            TextViews.text(label, labelModifier, foregroundColor, null, extraSmall, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (changed & 14) | 24576, 24960, 241640);
+        }
+        RestartScope t = composer.endRestartGroup();
+        if (t != null) {
+            t.restartBlock = new LabelLambda(label, modifier, i);
+        }
+    }
+
+    /**
+     * Adds one menu entry per activity that textProcessorQuery returns, wrapped in dividers.
+     * Nothing is added for a collapsed selection, empty text or no activities. Entry ids are list
+     * positions 0 to size - 1.
+     */
+    public static final void addTextProcessingItems(TextMenuBuilder menu, Context context, boolean editable, CharSequence text, long selection) {
+        if (!TextRanges.isCollapsed(selection) && text.length() != 0) {
+            PackageManager packageManager = context.getPackageManager();
+            List activities = (List) AppUtils.textProcessorQuery.resolve(context);
+            if (!activities.isEmpty()) {
+                menu.addDivider();
+                int size = activities.size();
+                for (int i = 0; i < size; i++) {
+                    ResolveInfo info = (ResolveInfo) activities.get(i);
+                    MenuItemId id = new MenuItemId(i);
+                    String label = info.loadLabel(packageManager).toString();
+                    TextProcessAction action = new TextProcessAction(context, info, editable, text, selection);
+                    MenuItem item = new MenuItem(id, label, 0, action);
+                    menu.items.add(item);
+                }
+                menu.addDivider();
+            }
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping, through an unchecked generic
+     * cast. It never returns; the return type only lets callers write throw rethrowUnchecked(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Draws laid-out text, clipping to the layout size when the text overflows. Any failure is
+     * rethrown unchanged.
+     */
+    public static void drawNode(final DrawScopeNode scope, final TextLayoutInput value) {
+        try {
+            long size = value.size;
+            TextDrawer textLayout = value.drawer;
+            // size packs width in the high 32 bits and height in the low 32 bits. For example, 100
+            // wide and 40 high is (100L << 32) | 40.
+            boolean overflowed = (int) (size >> 32) < textLayout.width || value.hasVisualOverflow();
+            TextLayoutParams params = value.params;
+            // clip only when the text overflows and the overflow mode is not 3
+            boolean clipRect = overflowed && params.overflow != 3;
+            if (clipRect) {
+                // Both ints become float bit patterns packed as width high and height low, giving
+                // a rect from the origin to (width, height).
+                long width = Float.floatToRawIntBits((int) (size >> 32));
+                FloatBounds rect = RectFactory.create(0L, Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
+                // save is paired with restore in the finally below, so the clip is undone even if
+                // drawing throws.
+                scope.save();
+                DrawScopeNode.clipRect(scope, rect);
+            }
+            SpanAttributes style = params.style.spanStyle;
+            OutlineStyle decorationValue = style.decoration;
+            TextForeground foreground = style.foreground;
+            OutlineStyle drawStyle = decorationValue == null ? OutlineStyle.NONE : decorationValue;
+            TextShadow shadowValue = style.shadow;
+            TextShadow shadow = shadowValue == null ? TextShadow.NONE : shadowValue;
+            DrawPaint paintValue = style.drawStyle;
+            DrawPaint paint = paintValue == null ? NoPaint.INSTANCE : paintValue;
+            try {
+                PaintBrush brush = foreground.brush();
+                UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                // A brush foreground draws with its alpha, and any other foreground with its
+                // colour. The unspecified foreground uses 1.0 or ColorAlpha.defaultAlpha instead.
+                if (brush != null) {
+                    TextDrawer.drawStyled(textLayout, scope, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, drawStyle, paint);
+                } else {
+                    TextDrawer.drawPlain(textLayout, scope, foreground != unspecified ? foreground.color() : ColorAlpha.defaultAlpha, shadow, drawStyle, paint);
+                }
+            } finally {
+                if (clipRect) {
+                    scope.restore();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static final LocalizedEntry newNamedValue(Object key, String value) {
+        return new LocalizedEntry(value, key);
+    }
+
+    /**
+     * Collects scrollable semantics nodes under node, depth first. Hidden nodes, nodes with
+     * excludedKey and nodes with empty visible bounds are dropped together with their subtrees.
+     * Non-scrollable nodes only pass their children on at the same depth. A scrollable node is
+     * added with depth + 1 and searched by a recursive call, so its children are not queued here.
+     */
+    public static final void collectNodes(final TreeNode node, final int depth, final NodeCollector nodeCollector) {
+        NodeQueue queue = new NodeQueue(0, new TreeNode[16]);
+        List list;
+        list = node.children(false, false);
+        while (true) {
+            // Children are appended and taken from the end, so the queue works as a stack and
+            // siblings are visited last to first.
+            queue.addAll(queue.size, list);
+
+            int index;
+            while (true) {
+                index = queue.size;
+                if (index == 0) {
+                    return;
+                }
+                index -= 1;
+                boolean localChecker;
+                TreeNode candidate = (TreeNode) queue.removeAt(index);
+                localChecker = ComposedModifier.isHidden(candidate);
+                NodeState localTree = candidate.state;
+                NodeProps snapshot = localTree.props;
+                if (localChecker || snapshot.contains(NodeKeys.excludedKey)) {
+                    continue;
+                }
+                Coordinator root = candidate.coordinator();
+                if (root == null) {
+                    // A node that passed the hidden and excluded checks must have a coordinator;
+                    // without one the walk stops with an exception.
+                    throw ExceptionFactory.create("Expected semantics node to have a coordinator.");
+                }
+                IntBounds bounds = RectConversions.round(AppUtils.visibleBounds(root, true));
+                // Bounds with zero width or height after rounding skip the node and its whole
+                // subtree.
+                if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                    PropertyKey scrollByKey = NodeActions.scrollBy;
+                    BiCallback click = (BiCallback) localTree.props.get(scrollByKey);
+                    ActionValue scroll = (ActionValue) snapshot.get(NodeKeys.scrollAxisKey);
+                    // A node counts as scrollable only if it has a scrollBy action, a scroll-axis
+                    // value and a maxValue above 0. A range of 0 or less is treated as not
+                    // scrollable.
+                    if (click == null || scroll == null || ((Number) scroll.maxValue.invoke()).floatValue() <= 0.0F) {
+                        list = candidate.children(false, false);
+                        break;
+                    }
+                    int depthNext = depth + 1;
+                    NodeEntry entry = new NodeEntry(candidate, depthNext, bounds, root);
+                    nodeCollector.add(entry);
+                    collectNodes(candidate, depthNext, nodeCollector);
+                }
+            }
+        }
+    }
+
+    /**
+     * Adds one header item, then one lazy item per pair of children. For example, five children
+     * make three items, the last holding one child.
+     */
+    public static final void populateLazyList(
+            ComposeScope body, String header, ArrayList children, Set paths, ValueCallback container, ThemeCallbacks lazyState) {
+        LazyItemRenderer headerScope = new LazyItemRenderer(header, 8);
+        ComposeScope.item(body, null, new Alignment3(-1809067354, headerScope, true), 3);
+        // The groups hold at most two children each. size counts groups, not children.
+        ArrayList visibleChildren = ListsKt.chunked(2, children);
+        int size = visibleChildren.size();
+        ItemRange itemRange = new ItemRange(5, visibleChildren);
+        LazyItemRenderer2 itemScope = new LazyItemRenderer2(visibleChildren, paths, container, lazyState, 2);
+        body.items(size, null, itemRange, new Alignment3(802480018, itemScope, true));
+    }
+}

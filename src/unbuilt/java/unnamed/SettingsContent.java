@@ -1,0 +1,187 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * kind 0, set by the first constructor, lays out the lazy list. kind 1, set by the second, adds
+ * the list's items. Fields hold different types per kind and are cast on use.
+ */
+public final class SettingsContent implements Alignment {
+    public final int kind;
+    public final Object sections;
+    public final ArrayList feeds;
+    public final Object accounts;
+    public final Object callbacks;
+    public final MutableState2 kanbanState;
+    public final Object onAction;
+    public final Object expanded;
+    public final MutableState2 mailState;
+    public final Object onSelect;
+    public final Object onToggle;
+
+    public SettingsContent(ListScrollState sections, MailViewModel accounts, SettingsCallback callbacks, SettingsCallback onAction, Transform expanded, ArrayList feeds, ThemeColors onSelect, Map onToggle, MutableState2 kanbanState, MutableState2 mailState) {
+        this.kind = 0;
+        this.sections = sections;
+        this.accounts = accounts;
+        this.callbacks = callbacks;
+        this.onAction = onAction;
+        this.expanded = expanded;
+        this.feeds = feeds;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.kanbanState = kanbanState;
+        this.mailState = mailState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object receiver, Object argument) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = Markers.EMPTY;
+        switch (this.kind) {
+            case 0: {
+                ListScrollState listState = (ListScrollState) this.sections;
+                MailViewModel mailViewModel = (MailViewModel) this.accounts;
+                SettingsCallback callback = (SettingsCallback) this.callbacks;
+                SettingsCallback callback2 = (SettingsCallback) this.onAction;
+                Transform transform = (Transform) this.expanded;
+                ThemeColors themeColors = (ThemeColors) this.onSelect;
+                Map map = (Map) this.onToggle;
+                PaddingValues paddingValues = (PaddingValues) scope;
+                Composer composer = (Composer) receiver;
+                int intValue = (Integer) argument;
+                paddingValues.getClass();
+                // If bits 1 and 2 carry no change information, composer.changed decides: it sets 4
+                // for changed and 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                }
+                // The body is skippable only when bits 0, 1 and 4 read 18. For example, a flag
+                // word of 0 with unchanged padding becomes 2, and 2 & 19 is not 18, so the body
+                // runs.
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    ComposeModifier padded = PaddingUtils.padding(ModifierCompanion.INSTANCE, FooterModes.paddingOf(paddingValues, composer));
+                    // The bottom padding is the bottom inset plus 88. An inset of 24 gives 112.
+                    float bottom = FooterModes.bottomInset(composer) + 88.0f;
+                    FixedPadding contentPadding = new FixedPadding(12.0f, 12.0f, 12.0f, bottom);
+                    // Non-short-circuit | makes every changed/changedInstance call run in the same
+                    // order each time.
+                    boolean changed = composer.changedInstance(mailViewModel) | composer.changedInstance(callback) | composer.changedInstance(callback2) | composer.changed(transform);
+                    ArrayList arrayList = this.feeds;
+                    boolean changed2 = changed | composer.changedInstance(arrayList) | composer.changed(themeColors) | composer.changedInstance(map);
+                    Object content = composer.rememberedValue();
+                    // The list body is rebuilt on first composition or when any compared input
+                    // changed. kanbanState and mailState are passed in but not compared.
+                    if (changed2 || content == empty) {
+                        content = new SettingsListBody(arrayList, mailViewModel, callback, callback2, transform, this.kanbanState, themeColors, map, this.mailState);
+                        composer.updateRememberedValue(content);
+                    }
+                    UkrainianStrings.LazyList(padded, listState, contentPadding, null, null, null, false, null, (Transform) content, composer, 0, 504);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) this.sections;
+                ArrayList arrayList2 = (ArrayList) this.accounts;
+                SettingsActions settingsActions = (SettingsActions) this.callbacks;
+                Action action = (Action) this.onAction;
+                Set set = (Set) this.expanded;
+                Action action2 = (Action) this.onSelect;
+                Action action3 = (Action) this.onToggle;
+                SettingsColumnScope settingsColumnScope = (SettingsColumnScope) scope;
+                Composer composer = (Composer) receiver;
+                int intValue = (Integer) argument;
+                settingsColumnScope.getClass();
+                if ((intValue & 6) == 0) {
+                    // When bit 8 is set, changedInstance is used instead of changed.
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(settingsColumnScope) : composer.changedInstance(settingsColumnScope)) ? 4 : 2;
+                }
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    // Items appear in call order, so these six entries always come first, using
+                    // SettingsEntry variants 5, 0, 1, 2, 3 and 4.
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1442819634, new SettingsEntry(settingsActions, 5), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-632786021, new SettingsEntry(settingsActions, 0), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(449122298, new SettingsEntry(settingsActions, 1), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1531030617, new SettingsEntry(settingsActions, 2), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-1682028360, new SettingsEntry(settingsActions, 3), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-600120041, new SettingsEntry(settingsActions, 4), composer));
+                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.kanbanBoards", null, composer, 2));
+                    // Each key transform is created once and reused on every later composition.
+                    Object boardKey = composer.rememberedValue();
+                    if (boardKey == empty) {
+                        boardKey = new RefFormatter(5);
+                        composer.updateRememberedValue(boardKey);
+                    }
+                    settingsColumnScope.items(list, (Transform) boardKey, ConversationMutations.rememberLambda(660266668, new ItemLambda(20, settingsActions, this.kanbanState), composer));
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(481788278, new RowLambda(action, settingsActions, this.kanbanState, 3), composer));
+                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.mailAccounts", null, composer, 2));
+                    // feeds fills the mail accounts section. The list in accounts fills the feed
+                    // accounts section below.
+                    ArrayList arrayList3 = this.feeds;
+                    boolean isEmpty = arrayList3.isEmpty();
+                    MutableState2 mailState = this.mailState;
+                    if (isEmpty) {
+                        // The empty and populated branches use different group keys, so switching
+                        // between them replaces the group. The empty branch closes its group at
+                        // once and adds the placeholder item outside it.
+                        composer.startReplaceGroup(-1747331652);
+                        composer.endReplaceGroup();
+                        settingsColumnScope.item(null, MapBuilder.emptyMailAccounts);
+                    } else {
+                        composer.startReplaceGroup(-1747197205);
+                        Object mailKey = composer.rememberedValue();
+                        if (mailKey == empty) {
+                            mailKey = new RefFormatter(6);
+                            composer.updateRememberedValue(mailKey);
+                        }
+                        // Both account sections share set, settingsActions and mailState. They
+                        // differ only in the AccountRow variant, 1 here and 0 for the feed
+                        // section.
+                        settingsColumnScope.items(arrayList3, (Transform) mailKey, ConversationMutations.rememberLambda(-1535905245, new AccountRow(set, settingsActions, mailState, 1), composer));
+                        composer.endReplaceGroup();
+                    }
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1563696597, new ContentLambda(action2, 17), composer));
+                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.feedAccounts", null, composer, 2));
+                    if (arrayList2.isEmpty()) {
+                        composer.startReplaceGroup(-1746183908);
+                        composer.endReplaceGroup();
+                        settingsColumnScope.item(null, MapBuilder.emptyFeedAccounts);
+                    } else {
+                        composer.startReplaceGroup(-1746043230);
+                        Object feedKey = composer.rememberedValue();
+                        if (feedKey == empty) {
+                            feedKey = new RefFormatter(8);
+                            composer.updateRememberedValue(feedKey);
+                        }
+                        settingsColumnScope.items(arrayList2, (Transform) feedKey, ConversationMutations.rememberLambda(1555791692, new AccountRow(set, settingsActions, mailState, 0), composer));
+                        composer.endReplaceGroup();
+                    }
+                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-1649362380, new ContentLambda(action3, 11), composer));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SettingsContent(List sections, ArrayList feeds, ArrayList accounts, SettingsActions callbacks, MutableState2 kanbanState, Action onAction, Set expanded, MutableState2 mailState, Action onSelect, Action onToggle) {
+        this.kind = 1;
+        this.sections = sections;
+        this.feeds = feeds;
+        this.accounts = accounts;
+        this.callbacks = callbacks;
+        this.kanbanState = kanbanState;
+        this.onAction = onAction;
+        this.expanded = expanded;
+        this.mailState = mailState;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+    }
+}

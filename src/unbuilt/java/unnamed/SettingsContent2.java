@@ -1,0 +1,1127 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves many settings rows. caseId picks which row i() draws, and enabled and onChange
+ * are that row's state and callback. All three fields are final and set only in the constructors,
+ * so a given instance always draws the same row.
+ */
+public final class SettingsContent2 implements Function2 {
+    public final int caseId;
+    public final Function0 onChange;
+    public final boolean enabled;
+
+
+    /**
+     * Always builds the case 5 row, whatever the third argument is. That int is accepted but never
+     * read, so passing a case number here has no effect.
+     */
+    public SettingsContent2(boolean enabled, Function0 onChange, int ignored) {
+        this.caseId = 5;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+
+    /**
+     * caseId is stored as given, without a range check. Values outside 0 to 21 reach the default
+     * branch of i() rather than failing.
+     */
+    public SettingsContent2(Function0 onChange, boolean enabled, int caseId) {
+        this.caseId = caseId;
+        this.onChange = onChange;
+        this.enabled = enabled;
+    }
+
+
+    /**
+     * Same fields as the constructor above, with the first two parameters in a different order.
+     * The unused byte keeps this signature distinct from the first constructor, which already
+     * takes (boolean, s51, int), so caseId can be passed in that parameter order.
+     */
+    public SettingsContent2(boolean enabled, Function0 onChange, int caseId, byte marker) {
+        this.caseId = caseId;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    /**
+     * composerArg must be a z61 in every case. changedArg is unboxed as an Integer in every case
+     * except 5, so a null or non-Integer value there throws before anything is drawn; case 5 never
+     * reads it. Every branch, including the default, returns the same ud4.a value.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Fields are copied into locals once before the switch. Cases 7 and 10 to 21 read
+        // this.enabled and this.onChange directly instead; that gives the same values because both
+        // fields are final.
+        int selector = this.caseId;
+        // o80.a is only ever compared by reference, with ==, to spot a slot that has nothing
+        // stored yet. equals() is never used for it.
+        wc empty = Composer.Companion.getEmpty();
+        Function0 onChange = this.onChange;
+        boolean enabled = this.enabled;
+        // ud4.a is the single value returned from every branch, so the result never says whether a
+        // row was drawn.
+        Unit unit = Unit.INSTANCE;
+
+        switch (selector) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                // The second argument is false only when the two low bits of changed are exactly
+                // 2. For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. The
+                // first argument is just the lowest bit. When R returns false, nothing is drawn
+                // and only U is called. Every case except 5 uses this same test.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The footer state is created before showDialog and passed to it as its
+                    // seventh argument, so it belongs to this same composer pass.
+                    FooterState state = FooterModes.create(1, composer, false);
+
+                    // enabled goes only into the first wrapped lambda and onChange only into the
+                    // second. The dialog itself receives neither directly.
+                    SettingsDialogs.showDialog(ComposableLambdaKt.rememberComposableLambda(
+                            -124760000, true, 
+                            new ComposableAction(0, enabled), 
+                            composer
+                    , 54), null, ComposableLambdaKt.rememberComposableLambda(
+                            760945602, true, 
+                            new ActionWrapper(onChange, 3, (byte) 0), 
+                            composer
+                    , 54), null, 0.0F, null, state, composer, 390, 186);
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Only this case builds its content on each pass from enabled. Cases 2, 3, 4
+                    // and 6 use a static x40 that does not depend on enabled.
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                            1873124197, true, 
+                            new ToggleLambda(5, enabled), 
+                            composer
+                    , 54);
+
+                    // The item receives !enabled, so enabled = true passes false and enabled =
+                    // false passes true. Cases 2, 3, 4 and 6 invert it the same way and differ
+                    // from this case only in where their content comes from.
+                    CalendarApi.showSettingsItem(
+                            onChange, null,
+                            !enabled,
+                            null, null, null,
+                            content,
+                            composer,
+                            805306368, 506
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    ComposableLambdaImpl content = CalendarIcons.contentFirst;
+
+                    CalendarApi.showSettingsItem(
+                            onChange, null,
+                            !enabled,
+                            null, null, null,
+                            content,
+                            composer,
+                            805306368, 506
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    ComposableLambdaImpl content = CalendarIcons.contentSecond;
+
+                    CalendarApi.showSettingsItem(
+                            onChange, null,
+                            !enabled,
+                            null, null, null,
+                            content,
+                            composer,
+                            805306368, 506
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    ComposableLambdaImpl content = MailActions.contentSpecial;
+
+                    CalendarApi.showSettingsItem(
+                            onChange, null,
+                            !enabled,
+                            null, null, null,
+                            content,
+                            composer,
+                            805306368, 506
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 5: {
+                Composer composer = (Composer) composerArg;
+
+                // Unlike every other case, this one is not gated by R and does not read
+                // changedArg, so it always calls showSection. enabled and onChange are passed
+                // straight through, without inversion.
+                ArabicStrings.showSection(enabled, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    ComposableLambdaImpl content = PickerKt.pickerContent;
+
+                    CalendarApi.showSettingsItem(
+                            onChange, null,
+                            !enabled,
+                            null, null, null,
+                            content,
+                            composer,
+                            805306368, 506
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    // The static field is read once into a local. The null check and the value
+                    // passed to settingsToggle are then the same reference, even if the field is
+                    // reassigned in between.
+                    lc1 icon = ViewHelper.cachedQuoteIcon;
+
+                    // Icon is built once and cached in a static field
+                    if (icon == null) {
+
+                        kc1 builder = new kc1(
+                                "Filled.FormatQuote",
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                0L,
+                                0,
+                                false,
+                                96
+                        );
+
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+
+                        qs pathBuilder = new qs(1);
+
+                        pathBuilder.i(6.0F, 17.0F);
+                        pathBuilder.f(3.0F);
+                        pathBuilder.h(2.0F, -4.0F);
+                        pathBuilder.g(11.0F, 7.0F);
+                        pathBuilder.g(5.0F, 7.0F);
+                        pathBuilder.n(6.0F);
+                        pathBuilder.f(3.0F);
+                        pathBuilder.b();
+
+                        pathBuilder.i(14.0F, 17.0F);
+                        pathBuilder.f(3.0F);
+                        pathBuilder.h(2.0F, -4.0F);
+                        pathBuilder.g(19.0F, 7.0F);
+                        pathBuilder.f(-6.0F);
+                        pathBuilder.n(6.0F);
+                        pathBuilder.f(3.0F);
+                        pathBuilder.b();
+
+                        kc1.d(
+                                builder,
+                                pathBuilder.a,
+                                0,
+                                brush,
+                                null,
+                                1.0F,
+                                0,
+                                2,
+                                1.0F
+                        );
+
+                        icon = builder.e();
+                        // The field is assigned only after builder.e() returns, so it is never
+                        // seen holding an icon whose path has not been added yet.
+                        ViewHelper.cachedQuoteIcon = icon;
+                    }
+
+                    IconsDefault.settingsToggle(
+                            icon,
+                            StringResources.stringResource(
+                                    "settings.composer.quoteReplies",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.composer.quoteRepliesHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    // Fetched through exportIcon() on every pass; this case keeps no cached icon
+                    // field of its own.
+                    lc1 icon = SettingsIcons.exportIcon();
+
+                    String title = StringResources.stringResource(
+                            "settings.backup.exportTitle",
+                            null,
+                            composer,
+                            2
+                    );
+
+                    String subtitle = StringResources.stringResource(
+                            "settings.backup.fileHint",
+                            null,
+                            composer,
+                            2
+                    );
+
+                    // Uses | rather than ||, so composer.f(onChange) runs even when g(enabled)
+                    // already returned true. With || it would be skipped on those calls, and the
+                    // pair of calls would differ from pass to pass.
+                    boolean restartKey = composer.changed(enabled) | composer.changed(onChange);
+
+                    Object value = composer.rememberedValue();
+
+                    // A new SettingsClick is made when either input is reported changed or when
+                    // nothing has been stored yet, which is when O returns the o80.a sentinel.
+                    // Otherwise the stored instance is reused. The (s51) cast below relies on the
+                    // slot holding what this branch stored.
+                    if (restartKey || value == empty) {
+
+                        // Passes 5 where case 9 passes 4; otherwise the two handlers are built the
+                        // same way.
+                        value = new SettingsClick(enabled, onChange, 5);
+
+                        composer.updateRememberedValue(value);
+                    }
+
+                    // Here the subtitle is the fourth argument, the third is null and the last int
+                    // is 228. Case 9 swaps the two positions and passes 232. When moving the
+                    // subtitle in either call, move the null and the last int with it.
+                    IconsDefault.settingsButton(
+                            icon,
+                            title,
+                            null,
+                            subtitle,
+                            (Function0) value,
+                            null,
+                            null,
+                            false,
+                            composer,
+                            0,
+                            228
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    lc1 icon = BackupIcons.restoreIcon;
+
+                    // Same lazy cache as the other icons: the path is built only while
+                    // BackupIcons.restoreIcon is null, and later passes reuse the stored icon.
+                    if (icon == null) {
+
+                        kc1 builder = new kc1(
+                                "Filled.Restore",
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                0L,
+                                0,
+                                false,
+                                96
+                        );
+
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+
+                        qs pathBuilder = ParamUtils.newPathAt(13.0F, 3.0F);
+
+                        pathBuilder.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        pathBuilder.g(1.0F, 12.0F);
+
+                        pathBuilder.h(3.89F, 3.89F);
+                        pathBuilder.h(0.07F, 0.14F);
+
+                        pathBuilder.g(9.0F, 12.0F);
+                        pathBuilder.g(6.0F, 12.0F);
+
+                        pathBuilder.d(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+
+                        pathBuilder.k(7.0F, 3.13F, 7.0F, 7.0F);
+                        pathBuilder.k(-3.13F, 7.0F, -7.0F, 7.0F);
+
+                        pathBuilder.d(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+
+                        pathBuilder.h(-1.42F, 1.42F);
+
+                        pathBuilder.c(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+
+                        pathBuilder.d(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+
+                        pathBuilder.k(-4.03F, -9.0F, -9.0F, -9.0F);
+                        pathBuilder.b();
+
+                        pathBuilder.i(12.0F, 8.0F);
+                        pathBuilder.n(5.0F);
+
+                        pathBuilder.h(4.28F, 2.54F);
+                        pathBuilder.h(0.72F, -1.21F);
+
+                        pathBuilder.h(-3.5F, -2.08F);
+
+                        ParamUtils.appendSegment(
+                                pathBuilder,
+                                13.5F,
+                                8.0F,
+                                12.0F,
+                                8.0F
+                        );
+
+                        kc1.d(
+                                builder,
+                                pathBuilder.a,
+                                0,
+                                brush,
+                                null,
+                                1.0F,
+                                0,
+                                2,
+                                1.0F
+                        );
+
+                        icon = builder.e();
+                        BackupIcons.restoreIcon = icon;
+                    }
+
+                    String title = StringResources.stringResource(
+                            "settings.backup.restoreTitle",
+                            null,
+                            composer,
+                            2
+                    );
+
+                    String subtitle = StringResources.stringResource(
+                            "settings.backup.exportSubtitle",
+                            null,
+                            composer,
+                            2
+                    );
+
+                    // Same | pairing as case 8, so both g and f are called on every pass.
+                    boolean restartKey = composer.changed(enabled) | composer.changed(onChange);
+
+                    Object value = composer.rememberedValue();
+
+                    if (restartKey || value == empty) {
+
+                        // enabled and onChange are captured when the handler is created, which is
+                        // why both take part in the restart test above. This case passes 4 where
+                        // case 8 passes 5; that code is the only difference between the two
+                        // handlers.
+                        value = new SettingsClick(enabled, onChange, 4);
+
+                        composer.updateRememberedValue(value);
+                    }
+
+                    IconsDefault.settingsButton(
+                            icon,
+                            title,
+                            subtitle,
+                            null,
+                            (Function0) value,
+                            null,
+                            null,
+                            false,
+                            composer,
+                            0,
+                            232
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            SenderIcons.senderIcon(),
+                            StringResources.stringResource(
+                                    "settings.appearance.showSenderImages",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.appearance.showSenderImagesHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    // Built on the first pass where CalendarApi.cachedAccountIcon is null and
+                    // reused after that. The field is set only after the icon is complete.
+                    lc1 icon = CalendarApi.cachedAccountIcon;
+
+                    if (icon == null) {
+
+                        kc1 builder = new kc1(
+                                "Filled.AccountCircle",
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                24.0F,
+                                0L,
+                                0,
+                                false,
+                                96
+                        );
+
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+
+                        qs pathBuilder = ParamUtils.newPathAt(12.0F, 2.0F);
+
+                        pathBuilder.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+
+                        pathBuilder.k(4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder.k(10.0F, -4.48F, 10.0F, -10.0F);
+
+                        pathBuilder.j(17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder.b();
+
+                        pathBuilder.i(12.0F, 6.0F);
+
+                        pathBuilder.d(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+
+                        pathBuilder.j(13.93F, 13.0F, 12.0F, 13.0F);
+
+                        pathBuilder.k(-3.5F, -1.57F, -3.5F, -3.5F);
+
+                        pathBuilder.j(10.07F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.b();
+
+                        pathBuilder.i(12.0F, 20.0F);
+
+                        pathBuilder.d(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+
+                        pathBuilder.c(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+
+                        pathBuilder.k(4.45F, 0.8F, 6.14F, 2.12F);
+
+                        pathBuilder.c(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                        pathBuilder.b();
+
+                        kc1.d(
+                                builder,
+                                pathBuilder.a,
+                                0,
+                                brush,
+                                null,
+                                1.0F,
+                                0,
+                                2,
+                                1.0F
+                        );
+
+                        icon = builder.e();
+                        CalendarApi.cachedAccountIcon = icon;
+                    }
+
+                    IconsDefault.settingsToggle(
+                            icon,
+                            StringResources.stringResource(
+                                    "settings.appearance.showThreadAvatars",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.appearance.showThreadAvatarsHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    // Unlike the other toggles, this one passes no hint string, and its last
+                    // argument is 44 rather than 36. Case 13 uses the same icon.
+                    IconsDefault.settingsToggle(
+                            ModifierRegistry.accountIcon(),
+                            StringResources.stringResource(
+                                    "settings.sideNav.showUnifiedInbox",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            null,
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            44
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            ModifierRegistry.accountIcon(),
+                            StringResources.stringResource(
+                                    "settings.appearance.showUnreadAccountBadge",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.appearance.showUnreadAccountBadgeHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            SettingsIcons.syncIcon(),
+                            StringResources.stringResource(
+                                    "settings.backgroundSync",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.backgroundSyncHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            CloseUtils.pushIcon(),
+                            StringResources.stringResource(
+                                    "settings.liveMailPush",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.liveMailPushHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            ArabicStrings.detectCodesIcon(),
+                            StringResources.stringResource(
+                                    "settings.privacy.detectCodes",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.privacy.detectCodesHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+
+                    IconsDefault.settingsToggle(
+                            MessageIcons.messageIcon(),
+                            StringResources.stringResource(
+                                    "settings.appearance.chatFullMessages",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.appearance.chatFullMessagesHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 18: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Lazily cached in AppUtils.cachedIconThree, following the same
+                    // read-check-build-store order as the other icon cases.
+                    lc1 icon = AppUtils.cachedIconThree;
+                    if (icon == null) {
+                        kc1 builder = new kc1("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+                        qs pathBuilder = ParamUtils.newPathAt(12.0f, 3.0f);
+                        pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.k(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.k(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder.g(12.0f, 3.0f);
+                        pathBuilder.b();
+                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.e();
+                        AppUtils.cachedIconThree = icon;
+                    }
+                    IconsDefault.settingsToggle(
+                            icon,
+                            StringResources.stringResource("settings.appearance.darkMessageBodies", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.darkMessageBodiesHint", null, composer, 2),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 19: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Lazily cached in MailActions.cachedFitIcon. Once that field is set, later
+                    // passes skip the whole path build.
+                    lc1 icon = MailActions.cachedFitIcon;
+                    if (icon == null) {
+                        kc1 builder = new kc1("Filled.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+                        qs pathBuilder = new qs(1);
+                        pathBuilder.i(17.0f, 4.0f);
+                        pathBuilder.f(3.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.g(20.0f, 6.0f);
+                        pathBuilder.f(-3.0f);
+                        pathBuilder.g(17.0f, 4.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(4.0f, 8.0f);
+                        pathBuilder.g(4.0f, 6.0f);
+                        pathBuilder.f(3.0f);
+                        pathBuilder.g(7.0f, 4.0f);
+                        pathBuilder.g(4.0f, 4.0f);
+                        pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.f(2.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(20.0f, 16.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.f(-3.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.f(3.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.f(-2.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(7.0f, 18.0f);
+                        pathBuilder.g(4.0f, 18.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.g(2.0f, 16.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.f(3.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.b();
+                        pathBuilder.i(18.0f, 8.0f);
+                        pathBuilder.g(6.0f, 8.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.f(12.0f);
+                        pathBuilder.g(18.0f, 8.0f);
+                        pathBuilder.b();
+                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.e();
+                        MailActions.cachedFitIcon = icon;
+                    }
+                    IconsDefault.settingsToggle(
+                            icon,
+                            StringResources.stringResource("settings.appearance.autoFitMessages", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.autoFitMessagesHint", null, composer, 2),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 20: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Uses the same MessageIcons.messageIcon() as case 17; only the string keys
+                    // differ.
+                    IconsDefault.settingsToggle(
+                            MessageIcons.messageIcon(),
+                            StringResources.stringResource(
+                                    "settings.appearance.scrollLongHtmlMessages",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            StringResources.stringResource(
+                                    "settings.appearance.scrollLongHtmlMessagesHint",
+                                    null,
+                                    composer,
+                                    2
+                            ),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 21: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Lazily cached in IconKt.cachedSwipeIcon. Keep the store after builder.e(),
+                    // as in the other icon cases.
+                    lc1 icon = IconKt.cachedSwipeIcon;
+                    if (icon == null) {
+                        kc1 builder = new kc1("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = qe4.a;
+                        lq3 brush = new lq3(p20.b);
+                        qs pathBuilder = ParamUtils.newPathFrom(2.06f, 5.56f, 1.0f, 4.5f);
+                        pathBuilder.g(4.5f, 1.0f);
+                        pathBuilder.g(8.0f, 4.5f);
+                        pathBuilder.g(6.94f, 5.56f);
+                        pathBuilder.g(5.32f, 3.94f);
+                        pathBuilder.c(5.11f, 4.76f, 5.0f, 5.62f, 5.0f, 6.5f);
+                        pathBuilder.d(0.0f, 2.42f, 0.82f, 4.65f, 2.2f, 6.43f);
+                        pathBuilder.g(6.13f, 14.0f);
+                        pathBuilder.c(4.49f, 11.95f, 3.5f, 9.34f, 3.5f, 6.5f);
+                        pathBuilder.d(0.0f, -0.92f, 0.1f, -1.82f, 0.3f, -2.68f);
+                        pathBuilder.g(2.06f, 5.56f);
+                        pathBuilder.b();
+                        pathBuilder.i(13.85f, 11.62f);
+                        pathBuilder.h(-2.68f, -5.37f);
+                        pathBuilder.d(-0.37f, -0.74f, -1.27f, -1.04f, -2.01f, -0.67f);
+                        pathBuilder.c(8.41f, 5.96f, 8.11f, 6.86f, 8.48f, 7.6f);
+                        pathBuilder.h(4.81f, 9.6f);
+                        pathBuilder.g(10.05f, 18.0f);
+                        pathBuilder.d(-0.33f, 0.09f, -0.59f, 0.33f, -0.7f, 0.66f);
+                        pathBuilder.g(9.0f, 19.78f);
+                        pathBuilder.h(6.19f, 2.25f);
+                        pathBuilder.d(0.5f, 0.17f, 1.28f, 0.02f, 1.75f, -0.22f);
+                        pathBuilder.h(5.51f, -2.75f);
+                        pathBuilder.d(0.89f, -0.45f, 1.32f, -1.48f, 1.0f, -2.42f);
+                        pathBuilder.h(-1.43f, -4.27f);
+                        pathBuilder.d(-0.27f, -0.82f, -1.04f, -1.37f, -1.9f, -1.37f);
+                        pathBuilder.f(-4.56f);
+                        pathBuilder.d(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
+                        pathBuilder.g(13.85f, 11.62f);
+                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.e();
+                        IconKt.cachedSwipeIcon = icon;
+                    }
+                    IconsDefault.settingsToggle(
+                            icon,
+                            StringResources.stringResource("settings.appearance.pullUpToClose", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.pullUpToCloseHint", null, composer, 2),
+                            this.enabled,
+                            null,
+                            this.onChange,
+                            composer,
+                            0,
+                            36
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            // Reached for every caseId outside 0 to 21, including 22 and any negative value. An
+            // unknown id therefore draws this switch row instead of failing.
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Only onChange is checked here because the listener captures onChange alone.
+                    // enabled is not stored in the slot; it is passed directly to show() on every
+                    // pass.
+                    boolean restartKey = composer.changed(onChange);
+                    Object value = composer.rememberedValue();
+
+                    if (restartKey || value == empty) {
+                        value = new SettingsChangeListener(onChange, 14);
+                        composer.updateRememberedValue(value);
+                    }
+
+                    // The cast holds only while this slot is filled by the branch above; anything
+                    // else stored there would throw ClassCastException.
+                    c61 slot = (c61) value;
+                    // Called on every pass that gets past R, not only when the listener is
+                    // rebuilt.
+                    PackedLongs state = SettingsStateFactory.rememberState(composer);
+
+                    // enabled is passed unchanged here, unlike the showSettingsItem cases, which
+                    // pass its negation.
+                    SettingsSwitchRow.show(this.enabled, slot, null, false, state, composer, 0, 92);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+// Composable content of several settings and lookup screens; classId selects which one this instance renders.
+public final class SettingsContentLambda implements Function2 {
+    /**
+     * Each constructor fixes classId at one value from 0 to 6, and i() switches on it, so the type
+     * of every field depends on which constructor built the instance.
+     */
+    public final int classId;
+    /**
+     * Field names do not follow argument order. Each constructor assigns by name, and the matching
+     * case in i() casts each field back to the type that constructor accepted.
+     */
+    public final Object sixth;
+    public final Object first;
+    public final Object seventh;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SettingsContentLambda(SettingsHolder fifth, SavedCredentials sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState seventh) {
+        classId = 1;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int classId = this.classId;
+        cl1 nodeFactory = vn1.W;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        wc empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Constructors only ever set 0 to 6, so the default branch only receives classId 6.
+        switch (classId) {
+            case 0:
+                {
+                    MutableState queryState = (MutableState) first;
+                    MutableState resultState = (MutableState) second;
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    MailViewModel viewModel = (MailViewModel) sixth;
+                    Function0 onDone = (Function0) seventh;
+                    MutableState loadingState = (MutableState) third;
+                    MutableState errorState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The body runs only when R returns true, and otherwise U() is called. For
+                    // changed = 2 the second argument is false, and for changed = 3 it is true.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier scrollModifier = o72.f0(modifierCompanion, o72.W(composer), true);
+                        g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        // The d0() opened here is closed by the p(true) at the end of this branch.
+                        // All child emission must stay between the two.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        a23.K(composer);
+                        a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        v34.b(StringResources.stringResource("crypto.lookup.note", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
+                        String query = (String) queryState.getValue();
+                        om1 keyboardOptions = om1.a(bw2.a, 6, 123);
+                        oz0 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        // The callback is built only when O() returns the o80.a marker and is then
+                        // handed to j0. Later passes use the returned object, so both state
+                        // holders are captured once.
+                        Object onQueryChange = composer.rememberedValue();
+                        if (onQueryChange == empty) {
+                            onQueryChange = new StateCombiner(queryState, resultState, 0);
+                            composer.updateRememberedValue(onQueryChange);
+                        }
+                        h82.p(query, (c61) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
+                                null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+                        // If "found" is missing or is not a wi1, no cards are drawn, and only the
+                        // a0/p pair with the -262720367 key is emitted.
+                        wj1 result = (wj1) resultState.getValue();
+                        gj1 foundElement;
+                        if (result != null) {
+                            foundElement = (gj1) result.get("found");
+                        } else {
+                            foundElement = null;
+                        }
+                        wi1 foundList;
+                        if (foundElement instanceof wi1) {
+                            foundList = (wi1) foundElement;
+                        } else {
+                            foundList = null;
+                        }
+                        if (foundList == null) {
+                            composer.startReplaceGroup(-262720367);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-262720366);
+                            // One card is drawn per found entry. Each card captures its own entry
+                            // and source objects together with the shared scope, callback, view
+                            // model and states.
+                            for (gj1 entry : (List<gj1>) foundList.e) {
+                                wj1 entryObject = hj1.f(entry);
+                                // Every found entry is expected to carry a "source" element. The
+                                // cast below fails on any other non-null type.
+                                Object sourceElement = entryObject.get("source");
+                                wj1 sourceObject = hj1.f((gj1) sourceElement);
+                                long containerColor = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                                a83 shape = b83.a(12.0F);
+                                xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                                        ComposableLambdaKt.rememberComposableLambda(1755011987, true, new FoundEntryContent(scope, onDone, entryObject, sourceObject, viewModel, loadingState, queryState, errorState), composer, 54),
+                                        composer, 12582918, 120);
+                            }
+                            composer.endReplaceGroup();
+                        }
+                        // resultState is read a second time here. The whole summary section is
+                        // skipped while it holds null.
+                        wj1 summary = (wj1) resultState.getValue();
+                        if (summary == null) {
+                            composer.startReplaceGroup(-259941682);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-259941681);
+                            Object searchedElement = summary.get("searched");
+                            wi1 searched;
+                            if (searchedElement instanceof wi1) {
+                                searched = (wi1) searchedElement;
+                            } else {
+                                searched = null;
+                            }
+                            // A missing "searched" or "failed" element, or one that is not a wi1,
+                            // falls back to rv0.e, so the text is joined from an empty iterable.
+                            List emptyList = CollectionsKt.emptyList();
+                            Iterable searchedSources = searched == null ? emptyList : searched;
+                            // The formatter is built once when the marker is seen, in the same way
+                            // as the query callback.
+                            Object searchedFormatter = composer.rememberedValue();
+                            if (searchedFormatter == empty) {
+                                searchedFormatter = new IndexMapper(10);
+                                composer.updateRememberedValue(searchedFormatter);
+                            }
+                            String searchedText = j20.B0(searchedSources, null, null, null, (c61) searchedFormatter, 31);
+                            Object foundSummaryElement = summary.get("found");
+                            List found;
+                            if (foundSummaryElement instanceof wi1) {
+                                found = (wi1) foundSummaryElement;
+                            } else {
+                                found = null;
+                            }
+                            // The nothing-found message appears when "found" is absent or empty.
+                            // The joined searched text is substituted as "sources".
+                            if ((found == null ? emptyList : found).isEmpty()) {
+                                composer.startReplaceGroup(-835759811);
+                                Map arguments = Collections.singletonMap("sources", searchedText);
+                                v34.b(StringResources.stringResource("crypto.lookup.nothing", arguments, composer, 0), null, 0L, null, 0L, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 131070);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-835609895);
+                                composer.endReplaceGroup();
+                            }
+                            Object failedElement = summary.get("failed");
+                            wi1 failed;
+                            if (failedElement instanceof wi1) {
+                                failed = (wi1) failedElement;
+                            } else {
+                                failed = null;
+                            }
+                            Iterable failedSources = failed == null ? emptyList : failed;
+                            Object failedFormatter = composer.rememberedValue();
+                            if (failedFormatter == empty) {
+                                failedFormatter = new IndexMapper(11);
+                                composer.updateRememberedValue(failedFormatter);
+                            }
+                            String failedText = j20.B0(failedSources, null, null, null, (c61) failedFormatter, 31);
+                            // The failed message is drawn only when os3.N(failedText) is false,
+                            // and it uses colour w instead of the default.
+                            if (!StringsKt.isBlank(failedText)) {
+                                composer.startReplaceGroup(-835434807);
+                                Map arguments = Collections.singletonMap("sources", failedText);
+                                v34.b(StringResources.stringResource("crypto.lookup.failed", arguments, composer, 0), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0,
+                                        131066);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-835142663);
+                                composer.endReplaceGroup();
+                            }
+                            // This closes the a0(-259941681) group opened for a non-null summary.
+                            composer.endReplaceGroup();
+                        }
+                        // The loading and error sections each choose one of two a0 keys and share
+                        // the single p(false) that follows, so the pairing holds on both paths.
+                        if ((Boolean) loadingState.getValue()) {
+                            composer.startReplaceGroup(-1532378390);
+                            kz2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0L, 0L, 0, 0.0F, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-259043704);
+                        }
+                        composer.endReplaceGroup();
+                        if (!StringsKt.isBlank((String) errorState.getValue())) {
+                            composer.startReplaceGroup(-1532375494);
+                            v34.b((String) errorState.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-258907800);
+                        }
+                        composer.endReplaceGroup();
+                        // This closes the d0() node opened at the top of this case.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SettingsHolder settings = (SettingsHolder) fifth;
+                    SavedCredentials credentials = (SavedCredentials) sixth;
+                    MutableState urlState = (MutableState) first;
+                    MutableState userState = (MutableState) second;
+                    MutableState passwordState = (MutableState) third;
+                    MutableState nameState = (MutableState) fourth;
+                    ir3 errorState = (MutableState) seventh;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Case 1 repeats the same node opening and closing sequence as case 0, with
+                    // 8.0F in place of 12.0F.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier scrollModifier = o72.f0(modifierCompanion, o72.W(composer), true);
+                        g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Integer boxedKeyHash = keyHash;
+                        a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        a23.K(composer);
+                        a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        // The discovery notice is shown only when kh1.x(settings.discovered,
+                        // Boolean.FALSE) holds. Otherwise an empty a0/p pair keeps the structure
+                        // stable.
+                        if (Intrinsics.areEqual(settings.discovered, Boolean.FALSE)) {
+                            composer.startReplaceGroup(155582092);
+                            v34.b(StringResources.stringResource("settings.calendars.discoveryNoServer", null, composer, 2), null, 0L, null, 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(155708944);
+                            composer.endReplaceGroup();
+                        }
+                        String url = (String) urlState.getValue();
+                        om1 urlOptions = new om1(5, 0, 121);
+                        Object onUrlChange = composer.rememberedValue();
+                        // Each text field gets its own callback, built once and bound to its own
+                        // state. The StateCallback tags 14 to 17 differ per field.
+                        if (onUrlChange == empty) {
+                            onUrlChange = new StateCallback(urlState, 14);
+                            composer.updateRememberedValue(onUrlChange);
+                        }
+                        h82.p(url, (c61) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
+                                urlOptions, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8224572);
+                        String user = (String) userState.getValue();
+                        om1 userOptions = new om1(6, 0, 121);
+                        Object onUserChange = composer.rememberedValue();
+                        if (onUserChange == empty) {
+                            onUserChange = new StateCallback(userState, 15);
+                            composer.updateRememberedValue(onUserChange);
+                        }
+                        h82.p(user, (c61) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
+                                userOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8224700);
+                        String password = (String) passwordState.getValue();
+                        ns2 mask = new ns2();
+                        om1 passwordOptions = new om1(7, 0, 123);
+                        Object onPasswordChange = composer.rememberedValue();
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new StateCallback(passwordState, 16);
+                            composer.updateRememberedValue(onPasswordChange);
+                        }
+                        // Only the password field passes the ns2 mask and an icon built from the
+                        // saved credentials.
+                        h82.p(password, (c61) onPasswordChange, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-817294848, true, new FieldIconContent(credentials, 1, (byte) 0), composer, 54),
+                                null, null, null, null, false, mask, passwordOptions, null, true, 0, 0, null, null, composer, 1572912,
+                                12779520, 8208316);
+                        // The second argument is true only when the password field is empty and
+                        // credentials is not null. For example, an empty password with null
+                        // credentials gives false.
+                        FieldLabelContent.credentialsNotice((String) urlState.getValue(), ((String) passwordState.getValue()).length() == 0 && credentials != null, composer, 0);
+                        String hint = StringResources.stringResource("settings.calendars.passwordHint", null, composer, 2);
+                        xr3 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle hintStyle = ((jc4) composer.consume(typographyLocal)).l;
+                        xr3 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        v34.b(hint, null, ((u20) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                composer, 0, 0, 131066);
+                        String name = (String) nameState.getValue();
+                        Object onNameChange = composer.rememberedValue();
+                        if (onNameChange == empty) {
+                            onNameChange = new StateCallback(nameState, 17);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        h82.p(name, (c61) onNameChange, null, false, false, null, h62.t, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        // The error text is drawn in colour w, unless os3.N returns true for it.
+                        if (!StringsKt.isBlank((String) errorState.getValue())) {
+                            composer.startReplaceGroup(974914834);
+                            v34.b((String) errorState.getValue(), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((jc4) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(157681040);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    h61 handler = (h61) sixth;
+                    String label = (String) seventh;
+                    MutableState queryState = (MutableState) first;
+                    MutableState loadingState = (MutableState) second;
+                    MutableState resultState = (MutableState) third;
+                    MutableState errorState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The button is enabled only when os3.N(query) is false and loading is
+                        // false.
+                        boolean enabled = !StringsKt.isBlank((String) queryState.getValue()) && !(Boolean) loadingState.getValue();
+                        // The | operator, not ||, evaluates all three checks on every pass, so the
+                        // sequence of h/f calls never varies.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(handler) | composer.changed(label);
+                        Object onClick = composer.rememberedValue();
+                        // The callback is rebuilt whenever any check returns true or nothing is
+                        // stored yet, so it always captures the current scope, handler and label.
+                        if (inputsChanged || onClick == empty) {
+                            StateCallbackPipeline action = new StateCallbackPipeline(scope, handler, loadingState, resultState, queryState, errorState, label);
+                            composer.updateRememberedValue(action);
+                            onClick = action;
+                        }
+                        g92.a((Function0) onClick, null, enabled, null, null, null, null, null, h62.F, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    CountState counter = (CountState) fourth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    MailViewModel viewModel = (MailViewModel) sixth;
+                    String label = (String) seventh;
+                    MutableState busyState = (MutableState) first;
+                    MutableState resultState = (MutableState) second;
+                    MutableState errorState = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The button needs busy to be false and count above zero. For example, a
+                        // count of 0 keeps it disabled whatever busyState holds.
+                        boolean enabled = !(Boolean) busyState.getValue() && counter.count > 0;
+                        // As in case 2, | evaluates every check, including the one on counter, on
+                        // each pass.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(counter) | composer.changed(label);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == empty) {
+                            StateCallbackPipeline action = new StateCallbackPipeline(scope, counter, viewModel, busyState, resultState, errorState, label);
+                            composer.updateRememberedValue(action);
+                            onClick = action;
+                        }
+                        g92.a((Function0) onClick, null, enabled, null, null, null, null, null, o72.o, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    MailViewModel viewModel = (MailViewModel) sixth;
+                    SettingsSource source = (SettingsSource) first;
+                    Function0 onDismiss = (Function0) seventh;
+                    String title = (String) second;
+                    Function0 onConfirm = (Function0) third;
+                    CalendarState state = (CalendarState) fourth;
+                    Function0 onDelete = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
+                    // changedArg is not read in this case, and c23.k(9) is passed in its place.
+                    UkrainianStrings.editorDialog(viewModel, source, onDismiss, title, onConfirm, state, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    return unit;
+                }
+            case 5:
+                {
+                    MutableState ruleState = (MutableState) first;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        lc1 icon = s33.d();
+                        String label = StringResources.stringResource("rules.direction.sent", null, composer, 2);
+                        // ruleState must hold a FilterRule, and its sent flag drives the checked
+                        // state.
+                        boolean checked = ((FilterRule) ruleState.getValue()).sent;
+                        Object onClick = composer.rememberedValue();
+                        // This callback has no input check, so it is built only once. It captures
+                        // the seven state holders themselves, casting second through seventh to
+                        // og2 here.
+                        if (onClick == empty) {
+                            onClick = new StateCallbackPipeline(ruleState, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, (MutableState) seventh);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        FieldLabelContent.toggleRow(icon, label, null, checked, null, (Function0) onClick, composer, 1572864, 44);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    WriterState writer = (WriterState) first;
+                    List firstList = (List) second;
+                    List secondList = (List) third;
+                    List thirdList = (List) fourth;
+                    c61 firstHandler = (c61) fifth;
+                    c61 secondHandler = (c61) sixth;
+                    Function0 onAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
+                    // changedArg is not read in this case either. c23.k(1) is passed in its place.
+                    Dividers.divider(writer, firstList, secondList, thirdList, firstHandler, secondHandler, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+        }
+    }
+
+    public SettingsContentLambda(CoroutineScope fifth, h61 sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, String seventh) {
+        classId = 2;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public SettingsContentLambda(CoroutineScope fifth, CountState fourth, MailViewModel sixth, MutableState first, MutableState second, MutableState third, String seventh) {
+        classId = 3;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SettingsContentLambda(MailViewModel sixth, SettingsSource first, Function0 seventh, String second, Function0 third, CalendarState fourth, Function0 fifth, int marker) {
+        classId = 4;
+        this.sixth = sixth;
+        this.first = first;
+        this.seventh = seventh;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public SettingsContentLambda(MutableState first, MutableState second, CoroutineScope fifth, MailViewModel sixth, Function0 seventh, MutableState third, MutableState fourth) {
+        classId = 0;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public SettingsContentLambda(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
+        classId = 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    public SettingsContentLambda(WriterState first, List second, List third, List fourth, c61 fifth, c61 sixth, Function0 seventh, int marker) {
+        classId = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

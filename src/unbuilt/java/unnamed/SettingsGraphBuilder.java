@@ -1,0 +1,495 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Carries every dependency of the settings screens and registers one destination per route when
+ * applied to a navigation graph. Fields are only stored and passed on. Nothing is read except in
+ * transform.
+ */
+public final class SettingsGraphBuilder implements Function1 {
+    public final ThemeChoice displaySettings;
+    public final boolean compactMode;
+    public final NavigationController sharedState;
+    public final String defaultAccount;
+    public final boolean syncEnabled;
+
+    public final Action messageSpacing;
+    public final boolean showTimestamps;
+    public final Action messageFontSize;
+    public final boolean showPreviews;
+    public final Action previewLines;
+    public final boolean groupMessages;
+    public final Action groupThreshold;
+    public final int startPage;
+
+    public final Action rulesList;
+    public final ProxyConfig kanbanData;
+    public final Function1 remoteSenders;
+    public final boolean darkTheme;
+    public final Action themeColor;
+    public final boolean useDynamicColor;
+    public final boolean confirmDeletes;
+
+    public final Action toolbarItems;
+    public final Set hiddenSenders;
+    public final Function1 themeBuilder;
+    public final boolean enableEncryption;
+    public final Action encryptionKey;
+    public final Action calendarUrls;
+    public final int wallpaperIndex;
+
+    public final Action syncInterval;
+    public final CacheState accountListState;
+    public final boolean offlineMode;
+    public final boolean autoSync;
+
+    public final Action wallpaperUrl;
+    public final Action kanbanColumns;
+    public final Action kanbanLabels;
+    public final Action kanbanOrder;
+    public final boolean showArchived;
+
+    public final MutableState2 accountsFlow;
+    public final MutableState2 calendarFlow;
+    public final LayoutMode messageFilter;
+    public final Action composeAction;
+
+    public final int composerMode;
+    public final boolean useMarkdown;
+    public final Action signatureText;
+    public final boolean sendOnEnter;
+    public final Action draftKey;
+    public final boolean readReceipts;
+    public final Action typingIndicator;
+    public final boolean showSenderAvatars;
+    public final Action remoteSenderSearch;
+
+    public final boolean debugLogging;
+    public final Action logFilter;
+    public final FooterMode remoteSenderSettings;
+    public final Function1 rulesBuilder;
+    public final List toolbarConfig;
+    public final List remoteSenderList;
+    public final boolean hideEmptyRules;
+    public final Action calendarSource;
+
+    public final Action calendarName;
+    public final MutableState2 calendarIdsFlow;
+
+    public final DesignToken wallpaperPainter;
+    public final MutableState2 conversationFlow;
+    public final ComposerSettingsSource wallpaperSource;
+    public final Action wallpaperUri;
+    public final boolean showWallpaper;
+
+    public final Action composerHint;
+    public final String composerTemplate;
+    public final Function1 composerBuilder;
+    public final Function1 themeSettingsBuilder;
+    public final List themeColors;
+
+    public final Function1 accountBuilder;
+    public final Function1 calendarBuilder;
+    public final Function1 wallpaperBuilder;
+    public final Function1 kanbanBuilder;
+    public final Function1 remoteBuilder;
+    public final Function1 syncLogBuilder;
+    public final DesignToken rootPainter;
+    public final Action rootState;
+
+    public final List accountList;
+    public final Set accountIds;
+    public final Map accountMap;
+    public final AccountSettingsCallback accountSettingsState;
+    public final BiContentLambda accountScope;
+
+    public final BiContentLambda calendarScope;
+    public final BiContentLambda kanbanScope;
+    public final BiContentLambda wallpaperScope;
+    public final Function1 accountContent;
+    public final List calendarList;
+
+    public final String calendarTitle;
+    public final BiContentLambda syncLogScope;
+    public final Function1 rulesContent;
+    public final Function1 composerContent;
+    public final Function1 themeContent;
+
+    public final Function1 calendarContent;
+    public final BiContentLambda rootScope;
+    public final MutableState2 rootFlow;
+    public final MutableState2 syncFlow;
+    public final KanbanBoardCallback kanbanBoardState;
+
+    public final Function1 kanbanContent;
+    public final Function1 kanbanToolbar;
+    public final MutableState2 kanbanFlow;
+    public final List kanbanColumnsList;
+
+    public final Function1 wallpaperContent;
+    public final Function1 kanbanWallpaperContent;
+    public final Action syncLogState;
+    public final Action rootConfig;
+
+    public final Action rootFilter;
+    public final Action rootTheme;
+
+    /**
+     * Parameters are grouped by type, not in field order. Many Action, Transform and boolean
+     * arguments sit side by side, so swapping two of them still compiles but wires the wrong
+     * setting. Callers must follow this exact order.
+     */
+    public SettingsGraphBuilder(
+        final int startPage,
+        final int wallpaperIndex,
+        final int composerMode,
+        final DesignToken wallpaperPainter,
+        final DesignToken rootPainter,
+        final FooterMode remoteSenderSettings,
+        final LayoutMode messageFilter,
+        final Action messageSpacing,
+        final Action messageFontSize,
+        final Action previewLines,
+        final Action groupThreshold,
+        final Action rulesList,
+        final Action themeColor,
+        final Action toolbarItems,
+        final Action encryptionKey,
+        final Action calendarUrls,
+        final Action syncInterval,
+        final Action wallpaperUrl,
+        final Action kanbanColumns,
+        final Action kanbanLabels,
+        final Action kanbanOrder,
+        final Action composeAction,
+        final Action signatureText,
+        final Action draftKey,
+        final Action typingIndicator,
+        final Action remoteSenderSearch,
+        final Action logFilter,
+        final Action calendarSource,
+        final Action calendarName,
+        final Action wallpaperUri,
+        final Action composerHint,
+        final Action rootState,
+        final Action syncLogState,
+        final Action rootConfig,
+        final Action rootFilter,
+        final Action rootTheme,
+        final AccountSettingsCallback accountSettingsState,
+        final Function1 remoteSenders,
+        final Function1 themeBuilder,
+        final Function1 rulesBuilder,
+        final Function1 composerBuilder,
+        final Function1 themeSettingsBuilder,
+        final Function1 accountBuilder,
+        final Function1 calendarBuilder,
+        final Function1 wallpaperBuilder,
+        final Function1 kanbanBuilder,
+        final Function1 remoteBuilder,
+        final Function1 syncLogBuilder,
+        final Function1 accountContent,
+        final Function1 rulesContent,
+        final Function1 composerContent,
+        final Function1 themeContent,
+        final Function1 calendarContent,
+        final Function1 kanbanContent,
+        final Function1 kanbanToolbar,
+        final Function1 wallpaperContent,
+        final Function1 kanbanWallpaperContent,
+        final BiContentLambda accountScope,
+        final BiContentLambda calendarScope,
+        final BiContentLambda kanbanScope,
+        final BiContentLambda wallpaperScope,
+        final BiContentLambda syncLogScope,
+        final BiContentLambda rootScope,
+        final KanbanBoardCallback kanbanBoardState,
+        final MutableState2 accountsFlow,
+        final MutableState2 calendarFlow,
+        final MutableState2 calendarIdsFlow,
+        final MutableState2 conversationFlow,
+        final MutableState2 rootFlow,
+        final MutableState2 syncFlow,
+        final MutableState2 kanbanFlow,
+        final NavigationController sharedState,
+        final ProxyConfig kanbanData,
+        final ComposerSettingsSource wallpaperSource,
+        final CacheState accountListState,
+        final ThemeChoice displaySettings,
+        final String defaultAccount,
+        final String composerTemplate,
+        final String calendarTitle,
+        final List toolbarConfig,
+        final List remoteSenderList,
+        final List themeColors,
+        final List accountList,
+        final List calendarList,
+        final List kanbanColumnsList,
+        final Map accountMap,
+        final Set hiddenSenders,
+        final Set accountIds,
+        final boolean compactMode,
+        final boolean syncEnabled,
+        final boolean showTimestamps,
+        final boolean showPreviews,
+        final boolean groupMessages,
+        final boolean darkTheme,
+        final boolean useDynamicColor,
+        final boolean confirmDeletes,
+        final boolean enableEncryption,
+        final boolean offlineMode,
+        final boolean autoSync,
+        final boolean showArchived,
+        final boolean useMarkdown,
+        final boolean sendOnEnter,
+        final boolean readReceipts,
+        final boolean showSenderAvatars,
+        final boolean debugLogging,
+        final boolean hideEmptyRules,
+        final boolean showWallpaper) {
+        // Plain reference assignment. The lists, sets and map stay shared with the caller.
+        this.displaySettings = displaySettings;
+        this.compactMode = compactMode;
+        this.sharedState = sharedState;
+        this.defaultAccount = defaultAccount;
+        this.syncEnabled = syncEnabled;
+        this.messageSpacing = messageSpacing;
+        this.showTimestamps = showTimestamps;
+        this.messageFontSize = messageFontSize;
+        this.showPreviews = showPreviews;
+        this.previewLines = previewLines;
+        this.groupMessages = groupMessages;
+        this.groupThreshold = groupThreshold;
+        this.startPage = startPage;
+        this.rulesList = rulesList;
+        this.kanbanData = kanbanData;
+        this.remoteSenders = remoteSenders;
+        this.darkTheme = darkTheme;
+        this.themeColor = themeColor;
+        this.useDynamicColor = useDynamicColor;
+        this.confirmDeletes = confirmDeletes;
+        this.toolbarItems = toolbarItems;
+        this.hiddenSenders = hiddenSenders;
+        this.themeBuilder = themeBuilder;
+        this.enableEncryption = enableEncryption;
+        this.encryptionKey = encryptionKey;
+        this.calendarUrls = calendarUrls;
+        this.wallpaperIndex = wallpaperIndex;
+        this.syncInterval = syncInterval;
+        this.accountListState = accountListState;
+        this.offlineMode = offlineMode;
+        this.autoSync = autoSync;
+        this.wallpaperUrl = wallpaperUrl;
+        this.kanbanColumns = kanbanColumns;
+        this.kanbanLabels = kanbanLabels;
+        this.kanbanOrder = kanbanOrder;
+        this.showArchived = showArchived;
+        this.accountsFlow = accountsFlow;
+        this.calendarFlow = calendarFlow;
+        this.messageFilter = messageFilter;
+        this.composeAction = composeAction;
+        this.composerMode = composerMode;
+        this.useMarkdown = useMarkdown;
+        this.signatureText = signatureText;
+        this.sendOnEnter = sendOnEnter;
+        this.draftKey = draftKey;
+        this.readReceipts = readReceipts;
+        this.typingIndicator = typingIndicator;
+        this.showSenderAvatars = showSenderAvatars;
+        this.remoteSenderSearch = remoteSenderSearch;
+        this.debugLogging = debugLogging;
+        this.logFilter = logFilter;
+        this.remoteSenderSettings = remoteSenderSettings;
+        this.rulesBuilder = rulesBuilder;
+        this.toolbarConfig = toolbarConfig;
+        this.remoteSenderList = remoteSenderList;
+        this.hideEmptyRules = hideEmptyRules;
+        this.calendarSource = calendarSource;
+        this.calendarName = calendarName;
+        this.calendarIdsFlow = calendarIdsFlow;
+        this.wallpaperPainter = wallpaperPainter;
+        this.conversationFlow = conversationFlow;
+        this.wallpaperSource = wallpaperSource;
+        this.wallpaperUri = wallpaperUri;
+        this.showWallpaper = showWallpaper;
+        this.composerHint = composerHint;
+        this.composerTemplate = composerTemplate;
+        this.composerBuilder = composerBuilder;
+        this.themeSettingsBuilder = themeSettingsBuilder;
+        this.themeColors = themeColors;
+        this.accountBuilder = accountBuilder;
+        this.calendarBuilder = calendarBuilder;
+        this.wallpaperBuilder = wallpaperBuilder;
+        this.kanbanBuilder = kanbanBuilder;
+        this.remoteBuilder = remoteBuilder;
+        this.syncLogBuilder = syncLogBuilder;
+        this.rootPainter = rootPainter;
+        this.rootState = rootState;
+        this.accountList = accountList;
+        this.accountIds = accountIds;
+        this.accountMap = accountMap;
+        this.accountSettingsState = accountSettingsState;
+        this.accountScope = accountScope;
+        this.calendarScope = calendarScope;
+        this.kanbanScope = kanbanScope;
+        this.wallpaperScope = wallpaperScope;
+        this.accountContent = accountContent;
+        this.calendarList = calendarList;
+        this.calendarTitle = calendarTitle;
+        this.syncLogScope = syncLogScope;
+        this.rulesContent = rulesContent;
+        this.composerContent = composerContent;
+        this.themeContent = themeContent;
+        this.calendarContent = calendarContent;
+        this.rootScope = rootScope;
+        this.rootFlow = rootFlow;
+        this.syncFlow = syncFlow;
+        this.kanbanBoardState = kanbanBoardState;
+        this.kanbanContent = kanbanContent;
+        this.kanbanToolbar = kanbanToolbar;
+        this.kanbanFlow = kanbanFlow;
+        this.kanbanColumnsList = kanbanColumnsList;
+        this.wallpaperContent = wallpaperContent;
+        this.kanbanWallpaperContent = kanbanWallpaperContent;
+        this.syncLogState = syncLogState;
+        this.rootConfig = rootConfig;
+        this.rootFilter = rootFilter;
+        this.rootTheme = rootTheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a NavigationGraphBuilder fails with ClassCastException here.
+        NavigationGraphBuilder graph = (NavigationGraphBuilder) obj;
+        // Each route string is the key its destination is registered under, so renaming one
+        // changes how it is reached. Every content is wrapped in a DesignToken with an integer
+        // that differs per route, plus true. The general page takes 38 values whose order must
+        // match the GeneralSettingsContent constructor exactly.
+        NavigationGraphs.composable(graph, "settings/general", new DesignToken(2070415641,
+                new GeneralSettingsContent(this.displaySettings,
+                        this.compactMode,
+                        this.sharedState,
+                        this.defaultAccount,
+                        this.syncEnabled,
+                        this.messageSpacing,
+                        this.showTimestamps,
+                        this.messageFontSize,
+                        this.showPreviews,
+                        this.previewLines,
+                        this.groupMessages,
+                        this.groupThreshold,
+                        this.startPage,
+                        this.rulesList,
+                        this.kanbanData,
+                        this.remoteSenders,
+                        this.darkTheme,
+                        this.themeColor,
+                        this.useDynamicColor,
+                        this.confirmDeletes,
+                        this.toolbarItems,
+                        this.hiddenSenders,
+                        this.themeBuilder,
+                        this.enableEncryption,
+                        this.encryptionKey,
+                        this.calendarUrls,
+                        this.wallpaperIndex,
+                        this.syncInterval,
+                        this.accountListState,
+                        this.offlineMode,
+                        this.autoSync,
+                        this.wallpaperUrl,
+                        this.kanbanColumns,
+                        this.kanbanLabels,
+                        this.kanbanOrder,
+                        this.showArchived,
+                        this.accountsFlow,
+                        this.calendarFlow), true));
+
+        // Shares sharedState with most other pages, so navigation state stays common across
+        // routes. Argument order must match MessagesSettingsContent.
+        NavigationGraphs.composable(graph, "settings/messages", new DesignToken(-192503216, new MessagesSettingsContent(this.messageFilter,
+                this.composeAction,
+                this.composerMode,
+                this.useMarkdown,
+                this.signatureText,
+                this.sendOnEnter,
+                this.draftKey,
+                this.readReceipts,
+                this.typingIndicator,
+                this.showSenderAvatars,
+                this.remoteSenderSearch,
+                this.debugLogging,
+                this.logFilter,
+                this.remoteSenderSettings,
+                this.rulesBuilder,
+                this.toolbarConfig,
+                this.sharedState,
+                this.remoteSenderList,
+                this.hideEmptyRules,
+                this.calendarSource,
+                this.calendarName,
+                this.calendarIdsFlow), true));
+
+        // SettingsListContent is reused for two routes, and its first argument selects the body.
+        // Kind 0 here takes wallpaperPainter and conversationFlow. Kind 1 on the toolbar route
+        // takes a list and a builder. The other arguments must fit the chosen kind.
+        NavigationGraphs.composable(graph, "settings/rules", new DesignToken(-235718511, new SettingsListContent(0, this.wallpaperPainter, this.conversationFlow), true));
+
+        // The composer page reads wallpaperUri, wallpaperSource and showWallpaper alongside its
+        // own composer values.
+        NavigationGraphs.composable(graph, "settings/composer", new DesignToken(-278933806, new ComposerSettingsContent(this.wallpaperUri, this.composerHint, this.composerBuilder,
+                this.wallpaperSource, this.composerTemplate, this.showWallpaper), true));
+
+        // displaySettings and compactMode also go to the general page, so both pages see the same
+        // instances.
+        NavigationGraphs.composable(graph, "settings/theme", new DesignToken(-322149101, new ThemeSettingsContent(this.displaySettings, this.compactMode, this.themeSettingsBuilder, this.themeColors, this.accountBuilder, this.calendarBuilder, this.wallpaperBuilder), true));
+
+        // Kind 1 of SettingsListContent. toolbarConfig is the same list the messages page
+        // receives.
+        NavigationGraphs.composable(graph, "settings/conversation-toolbar", new DesignToken(-365364396, new SettingsListContent(1, this.toolbarConfig, this.kanbanBuilder), true));
+
+        // The trailing 0 is passed through to RemoteSendersContent unchanged. remoteSenderList is
+        // shared with the messages page.
+        NavigationGraphs.composable(graph, "settings/remote-senders", new DesignToken(-408579691, new RemoteSendersContent(this.remoteSenderList, this.remoteBuilder,
+                this.syncLogBuilder, 0), true));
+
+        // Uses a prebuilt shared content and takes nothing from this builder.
+        NavigationGraphs.composable(graph, "settings/encryption", ComposableSingletons.encryptionContent);
+
+        // SimpleSettingsContent with kind 1 and rootPainter. The sync-log route uses kind 0 of the
+        // same class.
+        NavigationGraphs.composable(graph, "settings/calendars", new DesignToken(-495010281, new SimpleSettingsContent(1, this.rootPainter), true));
+
+        // The account page receives the most state. calendarFlow also feeds the general and kanban
+        // pages, and rootFlow feeds the wallpaper and root pages.
+        NavigationGraphs.composable(graph, "settings/account", new DesignToken(-538225576, new AccountSettingsContent(this.rootState, this.sharedState, this.accountList, this.accountIds, this.accountMap, this.accountSettingsState,
+                this.accountScope, this.calendarScope, this.kanbanScope, this.wallpaperScope, this.accountContent, this.calendarList, this.calendarTitle, this.syncLogScope, this.rulesContent,
+                this.composerContent, this.themeContent, this.calendarContent, this.rootScope, this.calendarFlow, this.rootFlow, this.syncFlow), true));
+
+        // kanbanBoardState, kanbanFlow and kanbanColumnsList are shared with the kanban wallpaper
+        // route, and the last two also with the root page.
+        NavigationGraphs.composable(graph, "settings/kanban-board", new DesignToken(317601604, new KanbanBoardSettingsContent(this.rootState, this.sharedState, this.kanbanBoardState, this.kanbanContent, this.kanbanToolbar,
+                this.calendarFlow, this.kanbanFlow, this.kanbanColumnsList), true));
+
+        // accountSettingsState, accountIds and accountList are the same instances the account page
+        // uses.
+        NavigationGraphs.composable(graph, "settings/account-wallpaper", new DesignToken(274386309, new AccountWallpaperContent(this.sharedState, this.accountSettingsState, this.accountIds, this.wallpaperContent, this.rootFlow, this.accountList), true));
+
+        // Shares the kanban state with the kanban board route.
+        NavigationGraphs.composable(graph, "settings/kanban-board-wallpaper", new DesignToken(231171014, new KanbanWallpaperContent(this.sharedState, this.kanbanBoardState, this.kanbanWallpaperContent, this.kanbanFlow, this.kanbanColumnsList), true));
+
+        // Kind 0 of SimpleSettingsContent, with syncLogState.
+        NavigationGraphs.composable(graph, "settings/sync-log", new DesignToken(187955719, new SimpleSettingsContent(0, this.syncLogState), true));
+
+        // The root page combines the account and kanban lists with the shared root state.
+        NavigationGraphs.composable(graph, "settings/root", new DesignToken(144740424, new SettingsRootContent(this.accountList, this.kanbanColumnsList, this.sharedState, this.kanbanFlow, this.rootConfig, this.accountIds, this.rootFlow, this.rootFilter, this.rootTheme), true));
+
+        // Registration only. Every route is added on each call.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
+/**
+ * One class provides several settings rows, chosen by caseIndex. In cases 0 and 1 settingIndex is
+ * used as changed flags. In the other cases it is passed to the trailing SettingLambda.
+ */
+public final class SettingsItemLambda implements BiContentLambda {
+    public final int caseIndex;
+    public final Action content;
+    public final int settingIndex;
+
+    /**
+     * The argument order differs from the field order: settingIndex comes first, then caseIndex,
+     * then content.
+     */
+    public SettingsItemLambda(int settingIndex, int caseIndex, Action content) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.settingIndex = settingIndex;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = this.caseIndex;
+        Action content = this.content;
+        boolean otherwise = false;
+        Unit unit = Unit.INSTANCE;
+        int settingIndex = this.settingIndex;
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) first;
+                // Bit 0 of settingIndex is forced on before it is passed as the changed flags.
+                PaddingUtils.actionContent(content, composer, GroupFlags.updateChangedFlags(settingIndex | 1));
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                SettingsRows.settingsRow(content, composer, GroupFlags.updateChangedFlags(settingIndex | 1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                // When the low two flag bits equal 2, the composer may skip this row and keep its
+                // previous output.
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    TextSpec icon = SettingsIcons.pollInterval();
+                    String title = StringFormatter.stringResource("settings.pollInterval", null, composer, 2);
+                    String hint = StringFormatter.stringResource("settings.pollIntervalHint", null, composer, 2);
+                    // Each row creates a SettingLambda with its own case number: 6 here, 3 for
+                    // column width, 4 for remote senders, 5 for text size and 7 for the toolbar.
+                    DesignToken trailing = ComposableLambdaKt.composableLambda(1784730900, new SettingLambda(settingIndex, 6), composer);
+                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    TextSpec icon = ColumnIcons.columnWidth();
+                    String title = StringFormatter.stringResource("settings.kanban.columnWidth", null, composer, 2);
+                    DesignToken trailing = ComposableLambdaKt.composableLambda(-2119752964, new SettingLambda(settingIndex, 3), composer);
+                    AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    TextSpec icon = SharedUtils.remoteSendersIcon();
+                    String title = StringFormatter.stringResource("settings.privacy.remoteSenders", null, composer, 2);
+                    String hint = StringFormatter.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
+                    DesignToken trailing = ComposableLambdaKt.composableLambda(-1769946926, new SettingLambda(settingIndex, 4), composer);
+                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    // The icon vector is built once and cached.
+                    TextSpec icon = ChineseTraditionalStrings.formatSizeIcon;
+                    // The only guard is the null check on the static field. The first composition
+                    // that finds it null builds and stores the vector.
+                    if (icon == null) {
+                        // The path coordinates below are in the 24 by 24 viewport declared on this
+                        // builder.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Color.DefaultFill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(9.0f, 4.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.lineToRelative(17.0f, 7.0f);
+                        path.verticalLineToRelative(5.0f);
+                        ComposeHelpers.appendPath(path, 22.0f, 4.0f, 9.0f, 4.0f);
+                        MapBuilder2.appendSegment(path, 3.0f, 12.0f, 3.0f, 7.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-7.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.lineToRelative(12.0f, 9.0f);
+                        MapBuilder2.appendClosing(path, 3.0f, 9.0f, 3.0f);
+                        ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
+                        ChineseTraditionalStrings.formatSizeIcon = icon;
+                    }
+                    String title = StringFormatter.stringResource("settings.appearance.messageTextSize", null, composer, 2);
+                    DesignToken trailing = ComposableLambdaKt.composableLambda(1193550284, new SettingLambda(settingIndex, 5), composer);
+                    AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This branch handles caseIndex 6 and any value outside 0 to 5.
+            default: {
+                Composer composer = (Composer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
+                    TextSpec icon = Preconditions.toolbarIcon();
+                    String title = StringFormatter.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
+                    String hint = StringFormatter.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
+                    DesignToken trailing = ComposableLambdaKt.composableLambda(1637373646, new SettingLambda(settingIndex, 7), composer);
+                    AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Builds a column of menu buttons. Each click lambda is remembered and rebuilt only when the
+ * values it is keyed on change.
+ */
+public final class SettingsPageContent implements TriContentLambda {
+
+    public final int flags;
+
+    public final boolean isLast;
+
+    public final Action onPrimaryClick;
+
+    public final ComposeContentRef primaryContent;
+
+    public final boolean hasSecondary;
+
+    public final Action secondaryAction;
+
+    public final Action tertiaryAction;
+
+    public final String title;
+
+    public final Transform titleTransform;
+
+    public final Action rowAction1;
+
+    public final Action rowAction2;
+
+    public final Action rowAction3;
+
+    public final Action rowAction4;
+
+    public final Attachment attachment;
+
+    public final ComposeContentRef secondaryContent;
+
+    public final StateHolder state;
+
+    public final Transform primaryTransform;
+
+    public final Transform attachmentTransform;
+
+    public final Transform secondaryTransform;
+
+    public final Transform tertiaryTransform;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        ((ItemColumnScope) obj).getClass();
+        // Bits 0 and 4 of changed decide skipping: the second argument is false only when they
+        // read exactly 16.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            // Enabled only when flags is positive and this is not the last item. flags 2 with
+            // isLast false gives true; flags 0 gives false.
+            boolean enabled = (this.flags <= 0 || this.isLast) ? false : true;
+            DesignToken slot0 = ModifierRegistry.slot0;
+            Action action = this.onPrimaryClick;
+            StateHolder state = this.state;
+            // Only a changed action rebuilds the lambda. The state it captures is the one seen
+            // when it was first built.
+            boolean changed1 = composer.changed(action);
+            Object rememberedValue = composer.rememberedValue();
+            // Markers.EMPTY means no value has been stored in this slot yet.
+            if (changed1 || rememberedValue == Markers.EMPTY) {
+                rememberedValue = new ActionLambda(action, state, 23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action transform = (Action) rememberedValue;
+            DesignToken slot1 = ModifierRegistry.slot1;
+            Buttons.show(slot0, transform, null, slot1, null, enabled, null, null, composer, 3078, 468);
+            ComposeContentRef primaryContent = this.primaryContent;
+            // Both branches open a group under a distinct key, so adding or removing primary
+            // content keeps later slots aligned.
+            if (primaryContent == null) {
+                composer.startReplaceableGroup(-1808742522);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1808742521);
+                DesignToken composable = ConversationMutations.composableLambda(783935339, new ContentWrapper(primaryContent, 2), composer);
+                Transform primaryTransform = this.primaryTransform;
+                // Rebuilt when either the transform or the content instance changes.
+                boolean changed2 = composer.changed(primaryTransform) | composer.changedInstance(primaryContent);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == Markers.EMPTY) {
+                    rememberedValue2 = new ScopeLambda(primaryTransform, primaryContent, state, 5);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Action transform2 = (Action) rememberedValue2;
+                DesignToken slot3 = ModifierRegistry.slot2;
+                Buttons.show(composable, transform2, null, slot3, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            }
+
+            // The empty else-group keeps slot positions stable when hasSecondary flips.
+            if (this.hasSecondary) {
+                composer.startReplaceableGroup(-1807978619);
+                DesignToken slot4 = ModifierRegistry.slot3;
+                Action secondaryAction = this.secondaryAction;
+                boolean changed3 = composer.changed(secondaryAction);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == Markers.EMPTY) {
+                    rememberedValue3 = new ActionLambda(secondaryAction, state, 24);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Action transform3 = (Action) rememberedValue3;
+                DesignToken slot5 = ModifierRegistry.slot4;
+                Buttons.show(slot4, transform3, null, slot5, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1807656684);
+                composer.endReplaceGroup();
+            }
+
+            DesignToken slot6 = ModifierRegistry.slot5;
+            Action tertiaryAction = this.tertiaryAction;
+            boolean changed4 = composer.changed(tertiaryAction);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Markers.EMPTY) {
+                rememberedValue4 = new ActionLambda(tertiaryAction, state, 25);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Action transform4 = (Action) rememberedValue4;
+            DesignToken slot7 = ModifierRegistry.slot6;
+            Buttons.show(slot6, transform4, null, slot7, null, false, null, null, composer, 3078, 500);
+
+            String str = this.title;
+            // The title button appears only for a non-empty title when there is no secondary
+            // action.
+            if (TextChecks.isEmpty(str) || hasSecondary) {
+                composer.startReplaceableGroup(-1806865068);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1807211989);
+                DesignToken slot8 = ModifierRegistry.slot7;
+                Transform titleTransform = this.titleTransform;
+                boolean changed5 = composer.changed(titleTransform) | composer.changed(str);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed5 || rememberedValue5 == Markers.EMPTY) {
+                    rememberedValue5 = new FieldLambda(titleTransform, str, state, 0);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                Action transform5 = (Action) rememberedValue5;
+                DesignToken slot9 = ModifierRegistry.slot8;
+                Buttons.show(slot8, transform5, null, slot9, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            }
+
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Divider between the first block of buttons and the row actions.
+            ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+
+            DesignToken iconA = ModifierRegistry.slot9;
+            Action rowAction1 = this.rowAction1;
+            boolean changedA = composer.changed(rowAction1);
+            Object rememberedValueA = composer.rememberedValue();
+            if (changedA || rememberedValueA == Markers.EMPTY) {
+                rememberedValueA = new ActionLambda(rowAction1, state, 26);
+                composer.updateRememberedValue(rememberedValueA);
+            }
+            Action transformA = (Action) rememberedValueA;
+            DesignToken slot10 = ModifierRegistry.slot10;
+            Buttons.show(iconA, transformA, null, slot10, null, false, null, null, composer, 3078, 500);
+
+            DesignToken iconB = ModifierRegistry.slot11;
+            Action rowAction2 = this.rowAction2;
+            boolean changedB = composer.changed(rowAction2);
+            Object rememberedValueB = composer.rememberedValue();
+            if (changedB || rememberedValueB == Markers.EMPTY) {
+                rememberedValueB = new ActionLambda(rowAction2, state, 27);
+                composer.updateRememberedValue(rememberedValueB);
+            }
+            Action transformB = (Action) rememberedValueB;
+            DesignToken slot12 = ModifierRegistry.slot12;
+            Buttons.show(iconB, transformB, null, slot12, null, false, null, null, composer, 3078, 500);
+
+            ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+
+            DesignToken iconC = ModifierRegistry.slot13;
+            Action rowAction3 = this.rowAction3;
+            boolean changedC = composer.changed(rowAction3);
+            Object rememberedValueC = composer.rememberedValue();
+            if (changedC || rememberedValueC == Markers.EMPTY) {
+                rememberedValueC = new ActionLambda(rowAction3, state, 28);
+                composer.updateRememberedValue(rememberedValueC);
+            }
+            Action transformC = (Action) rememberedValueC;
+            DesignToken slot14 = ModifierRegistry.slot14;
+            Buttons.show(iconC, transformC, null, slot14, null, false, null, null, composer, 3078, 500);
+
+            DesignToken iconD = ModifierRegistry.slot15;
+            Action rowAction4 = this.rowAction4;
+            boolean changedD = composer.changed(rowAction4);
+            Object rememberedValueD = composer.rememberedValue();
+            if (changedD || rememberedValueD == Markers.EMPTY) {
+                rememberedValueD = new ActionLambda(rowAction4, state, 29);
+                composer.updateRememberedValue(rememberedValueD);
+            }
+            Action transformD = (Action) rememberedValueD;
+            DesignToken slot16 = ModifierRegistry.slot16;
+            Buttons.show(iconD, transformD, null, slot16, null, false, null, null, composer, 3078, 500);
+
+            Attachment attachment = this.attachment;
+            ComposeContentRef secondaryContent = this.secondaryContent;
+            // One divider is drawn if an attachment, secondary content, or both are present.
+            if (attachment == null && secondaryContent == null) {
+                composer.startReplaceableGroup(-1805284812);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1805373224);
+                ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                composer.endReplaceGroup();
+            }
+
+            if (attachment == null) {
+                composer.startReplaceableGroup(-1805238747);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1805238746);
+                DesignToken slot17 = ModifierRegistry.slot17;
+                Transform attachmentTransform = this.attachmentTransform;
+                boolean changedE = composer.changed(attachmentTransform) | composer.changedInstance(attachment);
+                Object rememberedValueE = composer.rememberedValue();
+                if (changedE || rememberedValueE == Markers.EMPTY) {
+                    rememberedValueE = new SwitchingContinuation(attachmentTransform, attachment, state, 22);
+                    composer.updateRememberedValue(rememberedValueE);
+                }
+                Action transformE = (Action) rememberedValueE;
+                DesignToken slot18 = ModifierRegistry.slot18;
+                Buttons.show(slot17, transformE, null, slot18, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            }
+
+            // secondaryContent drives two buttons: this one uses secondaryTransform with
+            // ScopeLambda variant 3, and the next uses tertiaryTransform with variant 4.
+            if (secondaryContent == null) {
+                composer.startReplaceableGroup(-1804783264);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1804783263);
+                DesignToken slot19 = ModifierRegistry.slot19;
+                Transform secondaryTransform = this.secondaryTransform;
+                boolean changedF = composer.changed(secondaryTransform) | composer.changedInstance(secondaryContent);
+                Object rememberedValueF = composer.rememberedValue();
+                if (changedF || rememberedValueF == Markers.EMPTY) {
+                    rememberedValueF = new ScopeLambda(secondaryTransform, secondaryContent, state, 3);
+                    composer.updateRememberedValue(rememberedValueF);
+                }
+                Action transformF = (Action) rememberedValueF;
+                DesignToken slot20 = ModifierRegistry.slot20;
+                Buttons.show(slot19, transformF, null, slot20, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            }
+
+            if (secondaryContent == null) {
+                composer.startReplaceableGroup(-1804368546);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(-1804368545);
+                DesignToken slot21 = ModifierRegistry.slot21;
+                Transform tertiaryTransform = this.tertiaryTransform;
+                boolean changedG = composer.changed(tertiaryTransform) | composer.changedInstance(secondaryContent);
+                Object rememberedValueG = composer.rememberedValue();
+                if (changedG || rememberedValueG == Markers.EMPTY) {
+                    rememberedValueG = new ScopeLambda(tertiaryTransform, secondaryContent, state, 4);
+                    composer.updateRememberedValue(rememberedValueG);
+                }
+                Action transformG = (Action) rememberedValueG;
+                DesignToken slot22 = ModifierRegistry.slot22;
+                Buttons.show(slot21, transformG, null, slot22, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain field assignment; nothing is checked or copied here.
+     */
+    public SettingsPageContent(final int flags, final boolean isLast, final Action onPrimaryClick, final ComposeContentRef primaryContent, final boolean hasSecondary, final Action secondaryAction, final Action tertiaryAction, final String title, final Transform titleTransform, final Action rowAction1, final Action rowAction2, final Action rowAction3, final Action rowAction4, final Attachment attachment, final ComposeContentRef secondaryContent, final StateHolder state, final Transform primaryTransform, final Transform attachmentTransform, final Transform secondaryTransform, final Transform tertiaryTransform) {
+        this.flags = flags;
+        this.isLast = isLast;
+        this.onPrimaryClick = onPrimaryClick;
+        this.primaryContent = primaryContent;
+        this.hasSecondary = hasSecondary;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.title = title;
+        this.titleTransform = titleTransform;
+        this.rowAction1 = rowAction1;
+        this.rowAction2 = rowAction2;
+        this.rowAction3 = rowAction3;
+        this.rowAction4 = rowAction4;
+        this.attachment = attachment;
+        this.secondaryContent = secondaryContent;
+        this.state = state;
+        this.primaryTransform = primaryTransform;
+        this.attachmentTransform = attachmentTransform;
+        this.secondaryTransform = secondaryTransform;
+        this.tertiaryTransform = tertiaryTransform;
+    }
+}

@@ -1,0 +1,550 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Route-table callback. Invoked with a RouteBuilder, it registers every settings screen under its
+ * "settings/..." path. It holds no logic of its own: it captures the values and callbacks each
+ * screen needs and hands them over when the table is built.
+ */
+public final class SettingsRoutes implements Function1 {
+
+   public final SettingsState settingsState;
+
+   public final boolean isDarkTheme;
+
+   public final SettingsBuilder settingsBuilder;
+
+   public final String remoteSenderId;
+
+   public final boolean showHeaders;
+
+   public final Action0 generalModifier;
+
+   public final boolean showDividers;
+
+   public final Action0 messagesModifier;
+
+   public final boolean showBadges;
+
+   public final Action0 composerModifier;
+
+   public final boolean showSignatures;
+
+   public final Action0 themeModifier;
+
+   public final boolean showNotifications;
+
+   public final Action0 remoteSendersModifier;
+
+   public final int columnCount;
+
+   public final Action0 accountModifier;
+
+   public final SyncSettings syncSettings;
+
+   public final Function1 onNavigate;
+
+   public final boolean showAvatars;
+
+   public final Action0 avatarModifier;
+
+   public final boolean showPreviews;
+
+   public final boolean showTimestamps;
+
+   public final Action0 timestampModifier;
+
+   public final boolean showReadState;
+
+   public final Action0 readStateModifier;
+
+   public final Action0 sendModifier;
+
+   public final int layoutMode;
+
+   public final Action0 layoutModifier;
+
+   public final StorageUsage storageUsage;
+
+   public final boolean allowSync;
+
+   public final boolean allowSend;
+
+   public final Action0 syncModifier;
+
+   public final Action0 kanbanModifier;
+
+   public final Action0 wallpaperModifier;
+
+   public final Action0 logSyncModifier;
+
+   public final boolean showLog;
+
+   /**
+    * The MutableValue fields go to screens as the same instances, so screens given the same one
+    * share it. wallpaperState, for example, reaches the general, account and kanban-board routes.
+    */
+   public final MutableValue accountState;
+
+   public final MutableValue wallpaperState;
+
+   public final ConversationLayout conversationLayout;
+
+   public final Action0 conversationModifier;
+
+   public final int pageCount;
+
+   public final boolean showSummary;
+
+   public final Action0 summaryModifier;
+
+   public final boolean showFooter;
+
+   public final Action0 footerModifier;
+
+   public final boolean showActions;
+
+   public final Action0 actionsModifier;
+
+   public final boolean showIcons;
+
+   public final Action0 iconModifier;
+
+   public final List accountList;
+
+   public final MutableValue selectedAccount;
+
+   public final SendShortcut sendShortcut;
+
+   public final Action0 composerFieldModifier;
+
+   public final boolean isEnabled;
+
+   public final Action0 enabledModifier;
+
+   public final String footerText;
+
+   public final Function1 onSelect;
+
+   public final Function1 onSelectAccount;
+
+   public final List remoteSenders;
+
+   public final Function1 onRemove;
+
+   public final Function1 onAdd;
+
+   public final Function1 onEdit;
+
+   public final Function1 onDelete;
+
+   public final Action0 deleteModifier;
+
+   public final List accountItems;
+
+   public final Set selectedKeys;
+
+   public final SettingsStore settingsStore;
+
+   public final Function2 onAccountChange;
+
+   public final Function2 onLabelChange;
+
+   public final Function2 onFilterChange;
+
+   public final Function1 onFilterToggle;
+
+   public final Function1 onKeyPress;
+
+   public final Function1 onOpen;
+
+   public final Function1 onClose;
+
+   public final Map accountMap;
+
+   public final Function1 onEnable;
+
+   public final Function2 onUpdate;
+
+   public final MutableValue boardState;
+
+   public final MutableValue boardWallpaper;
+
+   public final ThemeSource themeSource;
+
+   public final Function1 onThemeChange;
+
+   public final Function1 onWallpaperChange;
+
+   public final MutableValue wallpaperRef;
+
+   public final List kanbanColumns;
+
+   public final Function1 onColumnAdd;
+
+   public final Function1 onColumnRemove;
+
+   public final Action0 logModifier;
+
+   public final Action0 logTimeModifier;
+
+   public final Action0 logErrorModifier;
+
+   public final Action0 logFilterModifier;
+
+   /**
+    * Parameters are grouped by type (ints, Action0s, Function1s, Function2s, holders, objects,
+    * strings, collections, booleans), not in field order. With 27 Action0s, 16 Function1s and 18
+    * booleans in runs, swapping two same-typed arguments still compiles, so match callers by name,
+    * not position. Values are stored unchanged and nothing is null-checked here.
+    */
+   public SettingsRoutes(int columnCount, int layoutMode, int pageCount, ConversationLayout conversationLayout, Action0 generalModifier, Action0 messagesModifier, Action0 composerModifier, Action0 themeModifier, Action0 remoteSendersModifier, Action0 accountModifier, Action0 avatarModifier, Action0 timestampModifier, Action0 readStateModifier, Action0 sendModifier, Action0 layoutModifier, Action0 syncModifier, Action0 kanbanModifier, Action0 wallpaperModifier, Action0 logSyncModifier, Action0 conversationModifier, Action0 summaryModifier, Action0 footerModifier, Action0 actionsModifier, Action0 iconModifier, Action0 composerFieldModifier, Action0 enabledModifier, Action0 deleteModifier, Action0 logModifier, Action0 logTimeModifier, Action0 logErrorModifier, Action0 logFilterModifier, SettingsStore settingsStore, Function1 onNavigate, Function1 onSelect, Function1 onSelectAccount, Function1 onRemove, Function1 onAdd, Function1 onEdit, Function1 onDelete, Function1 onFilterToggle, Function1 onKeyPress, Function1 onOpen, Function1 onClose, Function1 onEnable, Function1 onThemeChange, Function1 onWallpaperChange, Function1 onColumnAdd, Function1 onColumnRemove, Function2 onAccountChange, Function2 onLabelChange, Function2 onFilterChange, Function2 onUpdate, ThemeSource themeSource, MutableValue accountState, MutableValue wallpaperState, MutableValue selectedAccount, MutableValue boardState, MutableValue boardWallpaper, MutableValue wallpaperRef, SettingsBuilder settingsBuilder, SyncSettings syncSettings, SendShortcut sendShortcut, StorageUsage storageUsage, SettingsState settingsState, String remoteSenderId, String footerText, List accountList, List remoteSenders, List accountItems, List kanbanColumns, Map accountMap, Set selectedKeys, boolean isDarkTheme, boolean showHeaders, boolean showDividers, boolean showBadges, boolean showSignatures, boolean showNotifications, boolean showAvatars, boolean showPreviews, boolean showTimestamps, boolean showReadState, boolean allowSync, boolean allowSend, boolean showLog, boolean showSummary, boolean showFooter, boolean showActions, boolean showIcons, boolean isEnabled) {
+      this.settingsState = settingsState;
+      this.isDarkTheme = isDarkTheme;
+      this.settingsBuilder = settingsBuilder;
+      this.remoteSenderId = remoteSenderId;
+      this.showHeaders = showHeaders;
+      this.generalModifier = generalModifier;
+      this.showDividers = showDividers;
+      this.messagesModifier = messagesModifier;
+      this.showBadges = showBadges;
+      this.composerModifier = composerModifier;
+      this.showSignatures = showSignatures;
+      this.themeModifier = themeModifier;
+      this.showNotifications = showNotifications;
+      this.remoteSendersModifier = remoteSendersModifier;
+      this.columnCount = columnCount;
+      this.accountModifier = accountModifier;
+      this.syncSettings = syncSettings;
+      this.onNavigate = onNavigate;
+      this.showAvatars = showAvatars;
+      this.avatarModifier = avatarModifier;
+      this.showPreviews = showPreviews;
+      this.showTimestamps = showTimestamps;
+      this.timestampModifier = timestampModifier;
+      this.showReadState = showReadState;
+      this.readStateModifier = readStateModifier;
+      this.sendModifier = sendModifier;
+      this.layoutMode = layoutMode;
+      this.layoutModifier = layoutModifier;
+      this.storageUsage = storageUsage;
+      this.allowSync = allowSync;
+      this.allowSend = allowSend;
+      this.syncModifier = syncModifier;
+      this.kanbanModifier = kanbanModifier;
+      this.wallpaperModifier = wallpaperModifier;
+      this.logSyncModifier = logSyncModifier;
+      this.showLog = showLog;
+      this.accountState = accountState;
+      this.wallpaperState = wallpaperState;
+      this.conversationLayout = conversationLayout;
+      this.conversationModifier = conversationModifier;
+      this.pageCount = pageCount;
+      this.showSummary = showSummary;
+      this.summaryModifier = summaryModifier;
+      this.showFooter = showFooter;
+      this.footerModifier = footerModifier;
+      this.showActions = showActions;
+      this.actionsModifier = actionsModifier;
+      this.showIcons = showIcons;
+      this.iconModifier = iconModifier;
+      this.accountList = accountList;
+      this.selectedAccount = selectedAccount;
+      this.sendShortcut = sendShortcut;
+      this.composerFieldModifier = composerFieldModifier;
+      this.isEnabled = isEnabled;
+      this.enabledModifier = enabledModifier;
+      this.footerText = footerText;
+      this.onSelect = onSelect;
+      this.onSelectAccount = onSelectAccount;
+      this.remoteSenders = remoteSenders;
+      this.onRemove = onRemove;
+      this.onAdd = onAdd;
+      this.onEdit = onEdit;
+      this.onDelete = onDelete;
+      this.deleteModifier = deleteModifier;
+      this.accountItems = accountItems;
+      this.selectedKeys = selectedKeys;
+      this.settingsStore = settingsStore;
+      this.onAccountChange = onAccountChange;
+      this.onLabelChange = onLabelChange;
+      this.onFilterChange = onFilterChange;
+      this.onFilterToggle = onFilterToggle;
+      this.onKeyPress = onKeyPress;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.accountMap = accountMap;
+      this.onEnable = onEnable;
+      this.onUpdate = onUpdate;
+      this.boardState = boardState;
+      this.boardWallpaper = boardWallpaper;
+      this.themeSource = themeSource;
+      this.onThemeChange = onThemeChange;
+      this.onWallpaperChange = onWallpaperChange;
+      this.wallpaperRef = wallpaperRef;
+      this.kanbanColumns = kanbanColumns;
+      this.onColumnAdd = onColumnAdd;
+      this.onColumnRemove = onColumnRemove;
+      this.logModifier = logModifier;
+      this.logTimeModifier = logTimeModifier;
+      this.logErrorModifier = logErrorModifier;
+      this.logFilterModifier = logFilterModifier;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      // The receiver must be a RouteBuilder. Anything else throws ClassCastException before any
+      // route is registered.
+      RouteBuilder builder = (RouteBuilder)receiver;
+      // Each buildRoute call pairs a path with a ComposableBlock wrapping that screen's content.
+      // The content object is built here from the current final fields, so a new SettingsRoutes is
+      // needed to change what a screen receives. The general screen takes 38 fields positionally,
+      // with many adjacent ones sharing a type.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/general",
+         new ComposableBlock(
+            new GeneralSettings(
+               this.settingsState,
+               this.isDarkTheme,
+               this.settingsBuilder,
+               this.remoteSenderId,
+               this.showHeaders,
+               this.generalModifier,
+               this.showDividers,
+               this.messagesModifier,
+               this.showBadges,
+               this.composerModifier,
+               this.showSignatures,
+               this.themeModifier,
+               this.showNotifications,
+               this.remoteSendersModifier,
+               this.columnCount,
+               this.accountModifier,
+               this.syncSettings,
+               this.onNavigate,
+               this.showAvatars,
+               this.avatarModifier,
+               this.showPreviews,
+               this.showTimestamps,
+               this.timestampModifier,
+               this.showReadState,
+               this.readStateModifier,
+               this.sendModifier,
+               this.layoutMode,
+               this.layoutModifier,
+               this.storageUsage,
+               this.allowSync,
+               this.allowSend,
+               this.syncModifier,
+               this.kanbanModifier,
+               this.wallpaperModifier,
+               this.logSyncModifier,
+               this.showLog,
+               this.accountState,
+               this.wallpaperState
+            ),
+            true,
+            -1016908013
+         )
+      );
+      // Messages screen. It shares settingsBuilder with most other routes and accountList with the
+      // remote-senders route.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/messages",
+         new ComposableBlock(
+            new MessageSettings(
+               this.conversationLayout,
+               this.conversationModifier,
+               this.pageCount,
+               this.showSummary,
+               this.summaryModifier,
+               this.showFooter,
+               this.footerModifier,
+               this.showActions,
+               this.actionsModifier,
+               this.showIcons,
+               this.iconModifier,
+               this.accountList,
+               this.settingsBuilder,
+               this.selectedAccount
+            ),
+            true,
+            643760970
+         )
+      );
+      // Composer screen content is a ThreadScreenLambda. Its six captures appear in no other
+      // route.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/composer",
+         new ComposableBlock(
+            new ThreadScreenLambda(
+               this.composerFieldModifier,
+               this.enabledModifier,
+               this.onSelect,
+               this.sendShortcut,
+               this.footerText,
+               this.isEnabled
+            ),
+            true,
+            -1650671989
+         )
+      );
+      // Theme screen reuses settingsState and isDarkTheme, the same two values the general screen
+      // starts with.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/theme",
+         new ComposableBlock(
+            new ThemeSettings(
+               this.settingsState,
+               this.isDarkTheme,
+               this.onSelectAccount,
+               this.remoteSenders,
+               this.onRemove,
+               this.onAdd,
+               this.onEdit
+            ),
+            true,
+            349862348
+         )
+      );
+      // Only accountList and onDelete are captured here. The leading 0 goes to
+      // ComposeContentLambda as given.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/remote-senders",
+         new ComposableBlock(
+            new ComposeContentLambda(0, this.accountList, this.onDelete), true, -1944570611
+         )
+      );
+      // Account screen gets the widest set of callbacks, from onAccountChange to onUpdate. It also
+      // gets selectedKeys and boardState, which the account-wallpaper and root routes read too,
+      // and wallpaperState, which the general and kanban-board routes read.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/account",
+         new ComposableBlock(
+            new AccountSettings(
+               this.deleteModifier,
+               this.settingsBuilder,
+               this.accountItems,
+               this.selectedKeys,
+               this.settingsStore,
+               this.onAccountChange,
+               this.onLabelChange,
+               this.onFilterChange,
+               this.onFilterToggle,
+               this.onKeyPress,
+               this.onOpen,
+               this.onClose,
+               this.accountMap,
+               this.onEnable,
+               this.onUpdate,
+               this.wallpaperState,
+               this.boardState,
+               this.boardWallpaper
+            ),
+            true,
+            55963726
+         )
+      );
+      // Kanban-board shares deleteModifier with the account route. Its wallpaperRef and
+      // kanbanColumns are the same instances given to the board-wallpaper and root routes.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/kanban-board",
+         new ComposableBlock(
+            new KanbanBoardSettings(
+               this.deleteModifier,
+               this.settingsBuilder,
+               this.themeSource,
+               this.onThemeChange,
+               this.onWallpaperChange,
+               this.wallpaperState,
+               this.wallpaperRef,
+               this.kanbanColumns
+            ),
+            true,
+            2056498063
+         )
+      );
+      // Account-wallpaper pairs with the account route: same settingsStore, selectedKeys,
+      // boardState and accountItems. It adds onColumnAdd, used nowhere else.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/account-wallpaper",
+         new ComposableBlock(
+            new AccountWallpaperSettings(
+               this.settingsBuilder,
+               this.settingsStore,
+               this.selectedKeys,
+               this.onColumnAdd,
+               this.boardState,
+               this.accountItems
+            ),
+            true,
+            -237934896
+         )
+      );
+      // Board-wallpaper screen. Apart from onColumnRemove, everything it gets is shared with the
+      // kanban-board route.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/kanban-board-wallpaper",
+         new ComposableBlock(
+            new KanbanWallpaperSettings(
+               this.settingsBuilder,
+               this.themeSource,
+               this.onColumnRemove,
+               this.wallpaperRef,
+               this.kanbanColumns
+            ),
+            true,
+            1762599441
+         )
+      );
+      // Sync-log content is a SwitchingFunction with a leading 0 and logModifier as its only
+      // capture.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/sync-log",
+         new ComposableBlock(
+            new SwitchingFunction(0, this.logModifier), true, -531833518
+         )
+      );
+      // Root screen is registered last. It draws on accountItems, kanbanColumns, selectedKeys,
+      // wallpaperRef and boardState, all also held by the account or board routes, plus three log
+      // modifiers used nowhere else.
+      RouteBuilders.buildRoute(
+         builder,
+         "settings/root",
+         new ComposableBlock(
+            new RootSettings(
+               this.accountItems,
+               this.settingsBuilder,
+               this.kanbanColumns,
+               this.logTimeModifier,
+               this.selectedKeys,
+               this.logErrorModifier,
+               this.logFilterModifier,
+               this.wallpaperRef,
+               this.boardState
+            ),
+            true,
+            1947786302
+         )
+      );
+      // The return value only satisfies Function1; all routes are registered as side effects on
+      // the builder.
+      return Unit.INSTANCE;
+   }
+}

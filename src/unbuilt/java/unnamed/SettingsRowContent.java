@@ -1,0 +1,459 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One lambda class for many settings rows; kind picks the row and checked and action are its
+ * state.
+ */
+public final class SettingsRowContent implements Function3 {
+    public final Action0 action;
+    // selects which settings row this lambda renders
+    public final int kind;
+    public final boolean checked;
+
+    /**
+     * This constructor always builds the long-press modifier variant.
+     */
+    public SettingsRowContent(Action0 action0, boolean z) {
+        this.kind = 1;
+        this.action = action0;
+        this.checked = z;
+    }
+
+    public SettingsRowContent(boolean z, Action0 action0, int i) {
+        this.kind = i;
+        this.checked = z;
+        this.action = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // Skips the row when bit 0 is clear and the change bits show nothing changed;
+                // otherwise emits it.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier modifier = ComposeViewAccess.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    IntrinsicMeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(NodeProperties.contentAlignment, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodeFactory.COMPANION.getClass();
+                    // The node is created only while inserting and reused otherwise; the property
+                    // setters below must follow this.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeProperties.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeProperties.setCompositionLocals, composer, localMap);
+                    Integer keyHash = hashCode;
+                    Updater.set(NodeProperties.setCompositeKeyHash, composer, keyHash);
+                    // The modifier is set after reconcile so it applies to the node in its final
+                    // state.
+                    Updater.reconcile(composer);
+                    Updater.set(NodeProperties.setModifier, composer, materialized);
+                    // show a spinner while busy, otherwise the action button
+                    if (this.checked) {
+                        // Distinct group keys keep the spinner and button branches from sharing
+                        // slots when checked flips.
+                        composer.startReplaceGroup(-502217703);
+                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-502074018);
+                        ComposableLambda content = ThreadListKt.iconButtonContent;
+                        IconButtons.iconButton(this.action, null, false, null, null, null, null, content, composer, 805306368, 510);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the reusable node opened above; true ends a node group rather than a
+                    // plain group.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer.startReplaceGroup(-196777734);
+                // The content color is part of the cache key so the modifier updates when the
+                // theme changes.
+                long color = ((ContentColor) composer.consume(ContentColors.LOCAL)).value;
+                boolean invalid = composer.changed(color) | composer.changed(this.action) | composer.changed(this.checked);
+                Object remembered = composer.rememberedValue();
+                // Rebuilds the gesture handler when any captured input changed or nothing was
+                // remembered yet.
+                if (invalid || remembered == empty) {
+                    remembered = new HoldToClickGestureModifier(color, this.action, this.checked);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier result = ThreadComposeKt.withLongPress(modifier, (Function1) remembered);
+                composer.endReplaceGroup();
+                // This branch returns the modified Modifier instead of Unit.
+                return result;
+            }
+            case 2: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(DateTime.getTasksIcon(), StringResolver.resolve("settings.tasks.enable", null, composer, 2),
+                            StringResolver.resolve("settings.tasks.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(ComposeViewAccess.getCalendarIcon(), StringResolver.resolve("settings.calendar.enable", null, composer, 2),
+                            StringResolver.resolve("settings.calendar.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(NavigationHost.getBackgroundSyncIcon(), StringResolver.resolve("settings.backgroundSync", null, composer, 2),
+                            StringResolver.resolve("settings.backgroundSyncHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The icon is built once on first use and cached in a static field for all
+                    // later renders.
+                    ImageVector formatQuoteIcon = ThreadComposeKt.cachedFallbackIcon;
+                    if (formatQuoteIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ColorTokens.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Palette.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(6.0F, 17.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineToRelative(2.0F, -4.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.lineTo(5.0F, 7.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.close();
+                        path.moveTo(14.0F, 17.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineToRelative(2.0F, -4.0F);
+                        path.lineTo(19.0F, 7.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.close();
+                        // Both subpaths are added as one path with a solid black fill.
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        formatQuoteIcon = builder.build();
+                        ThreadComposeKt.cachedFallbackIcon = formatQuoteIcon;
+                    }
+                    ThreadComposeKt.switchRow(formatQuoteIcon, StringResolver.resolve("settings.composer.quoteReplies", null, composer, 2),
+                            StringResolver.resolve("settings.composer.quoteRepliesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(MailHelpers2.getUnfoldMoreIcon(), StringResolver.resolve("settings.appearance.chatFullMessages", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.chatFullMessagesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                            4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ImageVector darkModeIcon = ComposeViewAccess.cachedDarkModeIcon;
+                    // Built lazily; a concurrent first render may build it twice, and the last
+                    // assignment wins.
+                    if (darkModeIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ColorTokens.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Palette.BLACK);
+                        PathBuilder path = IconsHelper.startPath(12.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                        path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                        path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                        path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                        path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                        path.lineTo(12.0F, 3.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        darkModeIcon = builder.build();
+                        ComposeViewAccess.cachedDarkModeIcon = darkModeIcon;
+                    }
+                    ThreadComposeKt.switchRow(darkModeIcon, StringResolver.resolve("settings.appearance.darkMessageBodies", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.darkMessageBodiesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                            4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ImageVector fitScreenIcon = MenuItemButton.cachedFitScreenIcon;
+                    if (fitScreenIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FitScreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ColorTokens.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Palette.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(17.0F, 4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.lineTo(17.0F, 4.0F);
+                        path.close();
+                        path.moveTo(4.0F, 8.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(7.0F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(20.0F, 16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 18.0F);
+                        path.lineTo(4.0F, 18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(2.0F, 16.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(18.0F, 8.0F);
+                        path.lineTo(6.0F, 8.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineTo(18.0F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        fitScreenIcon = builder.build();
+                        MenuItemButton.cachedFitScreenIcon = fitScreenIcon;
+                    }
+                    ThreadComposeKt.switchRow(fitScreenIcon, StringResolver.resolve("settings.appearance.autoFitMessages", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.autoFitMessagesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(ReaderActionsIcons.getReaderBottomActionsIcon(), StringResolver.resolve("settings.appearance.readerBottomActions", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.readerBottomActionsHint", null, composer, 2), this.checked, this.action, composer,
+                            0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(ThreadComposeKt.getMarkEmailUnreadIcon(), StringResolver.resolve("settings.liveMailPush", null, composer, 2),
+                            StringResolver.resolve("settings.liveMailPushHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ImageVector exportIcon = BackupIcons.getExportIcon();
+                    String title = StringResolver.resolve("settings.backup.exportTitle", null, composer, 2);
+                    String hint = StringResolver.resolve("settings.backup.fileHint", null, composer, 2);
+                    // The handler is remembered and recreated only when checked or action changes,
+                    // keeping the click target stable.
+                    boolean invalid = composer.changed(this.checked) | composer.changed(this.action);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        // The last argument selects the handler's behavior; export uses 3 and
+                        // restore uses 4.
+                        remembered = new ActionHandler(this.checked, this.action, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The mask marks the unpassed arguments that take defaults; here no subtitle
+                    // is given and the hint is passed.
+                    ThreadComposeKt.actionRow(exportIcon, title, null, hint, (Action0) remembered, null, null, false, composer, 0, 228);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ImageVector restoreIcon = MailHelpers2.defaultIcon;
+                    if (restoreIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ColorTokens.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Palette.BLACK);
+                        PathBuilder path = IconsHelper.startPath(13.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(3.89F, 3.89F);
+                        path.lineToRelative(0.07F, 0.14F);
+                        path.lineTo(9.0F, 12.0F);
+                        path.lineTo(6.0F, 12.0F);
+                        path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.lineToRelative(-1.42F, 1.42F);
+                        path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(4.28F, 2.54F);
+                        path.lineToRelative(0.72F, -1.21F);
+                        path.lineToRelative(-3.5F, -2.08F);
+                        IconsHelper.appendArc(path, 13.5F, 8.0F, 12.0F, 8.0F);
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        restoreIcon = builder.build();
+                        MailHelpers2.defaultIcon = restoreIcon;
+                    }
+                    String title = StringResolver.resolve("settings.backup.restoreTitle", null, composer, 2);
+                    String subtitle = StringResolver.resolve("settings.backup.exportSubtitle", null, composer, 2);
+                    boolean invalid = composer.changed(this.checked) | composer.changed(this.action);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new ActionHandler(this.checked, this.action, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // Unlike export, this row passes a subtitle and no hint, hence the different
+                    // mask.
+                    ThreadComposeKt.actionRow(restoreIcon, title, subtitle, null, (Action0) remembered, null, null, false, composer, 0, 232);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(ImageSettingsIcons.getSenderImagesIcon(), StringResolver.resolve("settings.appearance.showSenderImages", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.showSenderImagesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                            4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // This row has no hint, so the null hint and mask 12 make it take its default.
+                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResolver.resolve("settings.sideNav.showUnifiedInbox", null, composer, 2), null, this.checked, this.action,
+                            composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind above 14 lands here and renders the unread account badge switch.
+            default: {
+                ItemScope scope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResolver.resolve("settings.appearance.showUnreadAccountBadge", null, composer, 2),
+                            StringResolver.resolve("settings.appearance.showUnreadAccountBadgeHint", null, composer, 2), this.checked, this.action,
+                            composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Fills a settings column with headers and items, in the order they appear below.
+ */
+public final class SettingsScreenContent implements TriContentLambda {
+
+    public final LayoutMode selectedTab;
+
+    public final Action onTabSelected;
+
+    public final boolean chatEnabled;
+
+    public final Action onChatChange;
+
+    public final Action onAppearance;
+
+    public final int appearanceIndex;
+
+    public final boolean notifyEnabled;
+
+    public final Action onNotifyChange;
+
+    public final boolean soundEnabled;
+
+    public final Action onSoundChange;
+
+    public final boolean vibrateEnabled;
+
+    public final Action onVibrateChange;
+
+    public final Action onFontChange;
+
+    public final int themeIndex;
+
+    public final FooterMode footerMode;
+
+    public final Transform footerTransform;
+
+    public final boolean tagsEnabled;
+
+    public final Action onTagsChange;
+
+    public final Action tagsContent;
+
+    public final Action onPrivacy;
+
+    public final int privacyIndex;
+
+    public final boolean privacyEnabled;
+
+    public final Action onPrivacyChange;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        SettingsColumnScope scope = (SettingsColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // When the caller has not reported the scope's state (bits 1–2 zero), it is compared here:
+        // 4 means changed, 2 means unchanged. Bit 8 picks instance comparison.
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            } else {
+                changed |= composer.changedInstance(scope) ? 4 : 2;
+            }
+        }
+        // Skipping depends on bits 0, 1 and 4: the second argument is false only when they read
+        // exactly 18.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            scope.header(StringFormatter.stringResource("settings.pages.appearance", null, composer, 2));
+            DesignToken modeLambda = ConversationMutations.composableLambda(1563456975, new OptionLambda(25, onTabSelected, selectedTab), composer);
+            scope.item(null, modeLambda);
+            // The chat toggle is shown only on the Chat tab. The empty group otherwise keeps the
+            // following slots aligned.
+            if (selectedTab == LayoutMode.Chat) {
+                composer.startReplaceableGroup(1591569891);
+                DesignToken chatLambda = ConversationMutations.composableLambda(656334506, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer);
+                scope.item(null, chatLambda);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(1591955252);
+                composer.endReplaceGroup();
+            }
+            DesignToken appearanceLambda = ConversationMutations.composableLambda(-161506682, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer);
+            scope.item(null, appearanceLambda);
+            DesignToken notifyLambda = ConversationMutations.composableLambda(60404999, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer);
+            scope.item(null, notifyLambda);
+            // The feature flags are read on every composition, so a change shows up on the next
+            // recomposition.
+            if (FeatureFlags.soundFlag) {
+                composer.startReplaceableGroup(1592835528);
+                DesignToken soundLambda = ConversationMutations.composableLambda(-27838303, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer);
+                scope.item(null, soundLambda);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(1593216084);
+                composer.endReplaceGroup();
+            }
+            if (FeatureFlags.vibrateFlag) {
+                composer.startReplaceableGroup(1593267947);
+                DesignToken vibrateLambda = ConversationMutations.composableLambda(194073378, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer);
+                scope.item(null, vibrateLambda);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceableGroup(1593676372);
+                composer.endReplaceGroup();
+            }
+            DesignToken themeLambda = ConversationMutations.composableLambda(282316680, new SettingsItemLambda(themeIndex, 6, onFontChange), composer);
+            scope.item(null, themeLambda);
+            DesignToken footerLambda = ConversationMutations.composableLambda(504228361, new PreferenceLambda(footerMode, footerTransform), composer);
+            scope.item(null, footerLambda);
+            DesignToken tagsLambda = ConversationMutations.composableLambda(726140042, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer);
+            scope.item(null, tagsLambda);
+            // Headers and items are emitted in sequence, so each section's items must follow its
+            // header call.
+            scope.header(StringFormatter.stringResource("tags.title", null, composer, 2));
+            DesignToken tagContentLambda = ConversationMutations.composableLambda(948051723, new ContentLambda(tagsContent, 15), composer);
+            scope.item(null, tagContentLambda);
+            scope.header(StringFormatter.stringResource("settings.sections.privacy", null, composer, 2));
+            DesignToken privacyLambda = ConversationMutations.composableLambda(1169963404, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer);
+            scope.item(null, privacyLambda);
+            DesignToken privacyToggleLambda = ConversationMutations.composableLambda(1391875085, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer);
+            scope.item(null, privacyToggleLambda);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsScreenContent(final LayoutMode selectedTab, final Action onTabSelected, final boolean chatEnabled, final Action onChatChange, final Action onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Action onNotifyChange, final boolean soundEnabled, final Action onSoundChange, final boolean vibrateEnabled, final Action onVibrateChange, final Action onFontChange, final int themeIndex, final FooterMode footerMode, final Transform footerTransform, final boolean tagsEnabled, final Action onTagsChange, final Action tagsContent, final Action onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Action onPrivacyChange) {
+        this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
+        this.chatEnabled = chatEnabled;
+        this.onChatChange = onChatChange;
+        this.onAppearance = onAppearance;
+        this.appearanceIndex = appearanceIndex;
+        this.notifyEnabled = notifyEnabled;
+        this.onNotifyChange = onNotifyChange;
+        this.soundEnabled = soundEnabled;
+        this.onSoundChange = onSoundChange;
+        this.vibrateEnabled = vibrateEnabled;
+        this.onVibrateChange = onVibrateChange;
+        this.onFontChange = onFontChange;
+        this.themeIndex = themeIndex;
+        this.footerMode = footerMode;
+        this.footerTransform = footerTransform;
+        this.tagsEnabled = tagsEnabled;
+        this.onTagsChange = onTagsChange;
+        this.tagsContent = tagsContent;
+        this.onPrivacy = onPrivacy;
+        this.privacyIndex = privacyIndex;
+        this.privacyEnabled = privacyEnabled;
+        this.onPrivacyChange = onPrivacyChange;
+    }
+}

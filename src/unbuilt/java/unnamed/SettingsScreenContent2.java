@@ -1,0 +1,516 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * One callback serves many screens; the kind fixed at construction picks the branch, and any kind
+ * without its own case falls to the default, which renders the same placeholder as kinds 0, 8, 11,
+ * 18 and 20.
+ */
+public final class SettingsScreenContent2 implements Callback2 {
+    public final MeronMobileState state;
+    public final int kind;
+
+    public SettingsScreenContent2(MeronMobileState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        final int kind = this.kind;
+        EmptyMarker empty = RememberDefaults.EMPTY;
+        MeronMobileState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        // Every branch returns the unit value except kind 26, which returns the localized string.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // The two low bits of changed decide whether the body must run; when they equal 2
+                // the composer may skip, and the else branch must then call skipToGroupEnd so the
+                // composer's position stays in step.
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    TextSpec icon = CloseUtils.calendarIcon();
+                    String title = StringResources.stringResource("settings.calendar.enable", null, composer, 2);
+                    String description = StringResources.stringResource("settings.calendar.enableHint", null, composer, 2);
+                    boolean isChecked = state.isCalendarEnabled();
+                    boolean invalid = composer.changed(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The action is rebuilt only when state is a different instance or nothing is
+                    // stored yet, so the same action object is handed to switchRow on every pass
+                    // while state stays the same.
+                    if (invalid || rememberedValue == empty) {
+                        rememberedValue = new ViewModelActions(state, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    IconsDefault.switchRow(icon, title, description, isChecked, null, (Action) rememberedValue, composer, 0, 36);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextSpec icon2 = ComposeSupport.getChecklistIcon();
+                    String title2 = StringResources.stringResource("settings.tasks.enable", null, composer, 2);
+                    String description2 = StringResources.stringResource("settings.tasks.enableHint", null, composer, 2);
+                    boolean isChecked2 = state.isTasksEnabled();
+                    boolean invalid2 = composer.changed(state);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (invalid2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ViewModelActions(state, 3);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    IconsDefault.switchRow(icon2, title2, description2, isChecked2, null, (Action) rememberedValue2, composer, 0, 36);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title3 = StringResources.stringResource("settings.calendar.reminderLead", null, composer, 2);
+                    String description3 = StringResources.stringResource("settings.calendar.reminderLeadHint", null, composer, 2);
+                    // getValue must yield a Number; a null or non-numeric value throws here before
+                    // the row is built.
+                    int selectedValue = ((Number) state.maxCacheSize.getValue()).intValue();
+                    boolean invalid3 = composer.changed(state);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (invalid3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ModelActions(state, 15);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    IconsDefault.stepperRow(title3, description3, false, selectedValue, (ContentSlot) rememberedValue3, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title4 = StringResources.stringResource("settings.calendar.allDayAlert", null, composer, 2);
+                    String description4 = StringResources.stringResource("settings.calendar.allDayAlertHint", null, composer, 2);
+                    int selectedValue2 = ((Number) state.retryAttempts.getValue()).intValue();
+                    boolean invalid4 = composer.changed(state);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (invalid4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new ModelActions(state, 14);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    IconsDefault.stepperRow(title4, description4, true, selectedValue2, (ContentSlot) rememberedValue4, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeronMobileState viewModel6 = this.state;
+                    boolean invalid5 = composer.changed(viewModel6);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (invalid5 || rememberedValue5 == empty) {
+                        // The stored reference is bound to viewModel6, so it is replaced only when
+                        // composer.changed(viewModel6) reports a new instance.
+                        MailActionCoroutine2 cancelSignIn = new MailActionCoroutine2(0, viewModel6, ApiClient.class, "cancelGoogleServiceSignIn",
+                                "cancelGoogleServiceSignIn(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 4);
+                        composer.updateRememberedValue(cancelSignIn);
+                        rememberedValue5 = cancelSignIn;
+                    }
+                    IconsDefault.signInPendingRow((Action) (CallableRef) rememberedValue5, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ScrollConfig scrollState = MailActions.rememberRandomUuid(composer);
+                    DpFactory base = DpFactory.instance;
+                    ModifierChain container = MailActions.scrollableContainer(base, scrollState, true);
+                    LayoutPolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, ThemeKeys.measurePolicyKey, composer, 0);
+                    // Long.hashCode folds the 64-bit compound key into the int that is stored on
+                    // the node below.
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, container);
+                    StyleDefaults.defaultStyle.getClass();
+                    // This starts a node that stays open until end(true) at the bottom of this
+                    // branch; every group opened in between must be closed first.
+                    composer.startReusableNode();
+                    // On the first insertion a new node is created; on later passes the existing
+                    // node is reused and only changed properties are written.
+                    if (composer.getInserting()) {
+                        composer.createNode(NodeFactories.newNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.updateIfChanged(ThemeKeys.updateKey, composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.setKey, composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, keyHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, modifier);
+                    String title5 = StringResources.stringResource("calendar.onThisDevice", null, composer, 2);
+                    // The on-device row is keyed by the fixed id "local"; it shows as checked
+                    // whenever that id is absent from the hidden set.
+                    boolean checked = !state.getHiddenCalendars().contains("local");
+                    boolean invalid6 = composer.changed(state);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (invalid6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new ViewModelActions(state, 5);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    MapFactory.settingRow(title5, null, checked, (Action) rememberedValue6, composer, 48);
+                    // This group stays open until the end(false) after the group loop.
+                    composer.startReplaceGroup(-1203645172);
+                    Iterable folderTree = state.getFolderTree();
+                    // Group the calendars by their group key, keeping insertion order.
+                    LinkedHashMap groups = new LinkedHashMap<>();
+                    // Group order is the order in which each key is first seen, and entries keep
+                    // their folderTree order within a group; keys A, B, A give A:[1st, 3rd] and
+                    // B:[2nd]. A null groupKey is allowed and gathers all such entries into one
+                    // group.
+                    for (Object element : folderTree) {
+                        String key = ((AccountEntry) element).groupKey;
+                        Object bucket = groups.get(key);
+                        if (bucket == null) {
+                            bucket = new ArrayList<>();
+                            groups.put(key, bucket);
+                        }
+                        ((List) bucket).add(element);
+                    }
+                    for (List group : (Collection<List>) groups.values()) {
+                        // Every bucket gets an element when it is created, so first never sees an
+                        // empty group.
+                        String title6 = ((AccountEntry) ListUtils.first(group)).groupTitle;
+                        TypeStyle textStyle = ((TypeScale) composer.consume(LocalColors.key)).titleStyle;
+                        long textColor = ((ColorPalette) composer.consume(LocalTypography.key)).secondaryText;
+                        TextLabels.show(title6, CoroutineBuilders.paddingFrom(base, 8.0F, 12.0F, 0.0F, 4.0F, 4), textColor, null, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                        // One replace group per calendar group, closed by the end(false) after the
+                        // inner loop.
+                        composer.startReplaceGroup(-1203633255);
+                        for (AccountEntry calendar2 : (List<AccountEntry>) group) {
+                            String title7 = calendar2.displayName;
+                            String id = calendar2.address;
+                            long colorValue = ApiClient.colorFor(id, calendar2.provider);
+                            PackedColor color = new PackedColor(colorValue);
+                            boolean checked2 = !state.getHiddenCalendars().contains(id);
+                            // The non-short-circuit | makes both changed calls run on every pass,
+                            // so each argument is checked even when the first already reports a
+                            // change.
+                            boolean invalid7 = composer.changed(state) | composer.changed(calendar2);
+                            Object rememberedValue7 = composer.rememberedValue();
+                            if (invalid7 || rememberedValue7 == empty) {
+                                rememberedValue7 = new AccountEntryAction(17, calendar2, state);
+                                composer.updateRememberedValue(rememberedValue7);
+                            }
+                            MapFactory.settingRow(title7, color, checked2, (Action) rememberedValue7, composer, 0);
+                        }
+                        // This closes the per-group group opened before the inner loop.
+                        composer.endReplaceGroup();
+                    }
+                    // The order of these two ends matters: the outer replace group closes first,
+                    // then the node started by startReusableNode.
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                // Unboxing here only makes a null argument throw; the incoming flags are not
+                // passed on, and updateChangedFlags(9) is used instead.
+                changed.intValue();
+                MapFactory.calendarSettings(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    long dayOffset = CloseUtils.computeOffset(state.getClockHour(), state.getClockMinute(), 1);
+                    // The offset is scaled by 1000 before formatting, in long arithmetic, so
+                    // 86,400 becomes 86,400,000 without int overflow.
+                    String dateLabel = CloseUtils.formatDate(dayOffset * 1000L, DateFormatStyle.MonthYear);
+                    long fontSize = TextUnits.fontSize(18);
+                    TextLabels.show(dateLabel, null, 0L, null, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                String title = (String) p0;
+                String value = (String) p1;
+                // These getClass calls make a null title or value throw before the state is
+                // touched.
+                title.getClass();
+                value.getClass();
+                CalendarIcons.applyTitle(state, title, value);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                changed.intValue();
+                SharedUtils.AccountIconRow(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                changed.intValue();
+                SharedUtils.AccountIconRow(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                changed.intValue();
+                UkrainianStrings.syncOptions(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                changed.intValue();
+                UkrainianStrings.reminderOptions(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 16: {
+                String accountKey = (String) p0;
+                String newName = (String) p1;
+                // A null key or name throws here, so renameAccount never sees null.
+                accountKey.getClass();
+                newName.getClass();
+                state.accountRepository.renameAccount(accountKey, newName);
+                return unit;
+            }
+            case 17: {
+                String text = (String) p0;
+                Contact contact = (Contact) p1;
+                text.getClass();
+                contact.getClass();
+                ContactHandlers.handleContact(state, contact, text, false);
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeronMobileState state3 = this.state;
+                    List mail = state3.getSelectedAccounts();
+                    // An empty list breaks out of this block at once and counts as all allowed. A
+                    // non-empty list breaks out only if every entry passes isAllowed; the first
+                    // failing entry ends the loop and falls through to the dialog.
+                    allAllowed: {
+                        if (mail == null || !mail.isEmpty()) {
+                            Iterator iterator = mail.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break allAllowed;
+                                }
+                            } while (AttachmentRules.isAllowed((Attachment) iterator.next()));
+                            // At least one entry failed the check: offer to open the composer.
+                            composer.startReplaceGroup(-1437409954);
+                            boolean invalid8 = composer.changed(state3);
+                            Object rememberedValue8 = composer.rememberedValue();
+                            if (invalid8 || rememberedValue8 == empty) {
+                                MailActionCoroutine2 openComposeRef = new MailActionCoroutine2(0, state3, CalendarIcons.class, "openCompose",
+                                        "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 18);
+                                composer.updateRememberedValue(openComposeRef);
+                                rememberedValue8 = openComposeRef;
+                            }
+                            CallableRef openCompose = (CallableRef) rememberedValue8;
+                            ArabicStrings.showDialog(UkrainianStrings.composeTitleRes, UkrainianStrings.composeMessageRes, (Action) openCompose, null, false, null, 0L, 0L, null, composer, 54);
+                            composer.endReplaceGroup();
+                            // Returning here skips the empty group below; the group opened above
+                            // is already closed.
+                            return unit;
+                        }
+                    }
+                    // When everything is allowed this group stays empty, so a dialog from an
+                    // earlier pass is removed.
+                    composer.startReplaceGroup(-1437107518);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ThreadSummary thread = (ThreadSummary) p0;
+                Contact contact = (Contact) p1;
+                thread.getClass();
+                contact.getClass();
+                DraftUtilsKt.openComposerDefaults(state, thread, contact.email, new ContactSelector(contact), 8);
+                return unit;
+            }
+            case 22: {
+                Contact payload1 = (Contact) p0;
+                ScopeOwner owner = (ScopeOwner) p1;
+                payload1.getClass();
+                owner.getClass();
+                String accountId = owner.accountId;
+                String folderId = owner.folderId;
+                String folderName = owner.folderName;
+                String folderRole = owner.folderRole;
+                // The owner's folder fields are copied into the target, which then replaces the
+                // pending rename value.
+                EmptyFolderTarget emptyFolderTarget = new EmptyFolderTarget(accountId, folderId, folderName, folderRole, payload1);
+                state.pendingFolderRename.setValue(emptyFolderTarget);
+                return unit;
+            }
+            case 23: {
+                Contact convId = (Contact) p0;
+                ScopeOwner owner = (ScopeOwner) p1;
+                convId.getClass();
+                owner.getClass();
+                String accountId2 = owner.accountId;
+                String folderId2 = owner.folderId;
+                String folderName2 = owner.folderName;
+                Map folderMap = state.getFolderMap();
+                String accountKey = owner.accountId;
+                // An account with no entry in the folder map counts as an empty list, giving a
+                // matching count of 0 rather than a null dereference.
+                List list2 = (List) folderMap.get(accountKey);
+                List items = list2 == null ? EmptyCollections.LIST : list2;
+                // Only the size of the filtered result is kept; the target stores the count, not
+                // the items.
+                int matchingMailCount = CollectionUtil.filterMatchingItems(accountKey, owner.folderId, items).size();
+                FolderCountTarget folderCountTarget = new FolderCountTarget(accountId2, folderId2, folderName2, matchingMailCount, convId);
+                state.pendingLabelEdit.setValue(folderCountTarget);
+                return unit;
+            }
+            case 24: {
+                Contact convId2 = (Contact) p0;
+                Attachment summary = (Attachment) p1;
+                convId2.getClass();
+                summary.getClass();
+                String boardId = state.getActiveKanbanBoardId();
+                // The label target pairs the board id read at this moment with the given contact.
+                MailActions.applyTarget(state, summary, new LabelTarget(boardId, convId2));
+                return unit;
+            }
+            case 25: {
+                ScopeOwner owner = (ScopeOwner) p0;
+                // Unboxing throws if the flag is null; owner is checked right after.
+                boolean enabled = (Boolean) p1;
+                owner.getClass();
+                MailActions.toggleLabel(state, owner.accountId, owner.folderId, owner.folderName, enabled);
+                return unit;
+            }
+            case 26: {
+                String key = (String) p0;
+                Map args = (Map) p1;
+                key.getClass();
+                args.getClass();
+                // The string is built from the current state on each call, with args passed
+                // through unchanged.
+                return StringResources.getLocalizedString(state, key, args);
+            }
+            case 27: {
+                Composer composer = (Composer) p0;
+                Integer changed = (Integer) p1;
+                changed.intValue();
+                FieldChecker.renderStatus(state, composer, ComposeUtils.updateChangedFlags(9));
+                return unit;
+            }
+            case 28: {
+                ScopeOwner owner = (ScopeOwner) p0;
+                boolean enabled = (Boolean) p1;
+                owner.getClass();
+                MailActions.toggleLabel(state, owner.accountId, owner.folderId, owner.folderName, enabled);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SettingsPlaceholder.render(state.jsonCodec, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Only the last int selects the branch; the middle one is ignored.
+    public SettingsScreenContent2(MeronMobileState state, int unused, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

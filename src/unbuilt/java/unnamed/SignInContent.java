@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 0 is the outer slot and wraps kind 1 in a composable lambda. Any other kind draws the
+ * provider buttons in a column.
+ */
+public final class SignInContent implements Function3 {
+    public final int kind;
+    public final String hint;
+    public final Action0 googleAction;
+    public final Action0 outlookAction;
+
+    public SignInContent(final String hint, final Action0 googleAction, final Action0 outlookAction, final int kind) {
+        this.kind = kind;
+        this.hint = hint;
+        this.googleAction = googleAction;
+        this.outlookAction = outlookAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        Unit u = Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 0: {
+                final ComposeScope composeScope = (ComposeScope) o;
+                final Composer composer = (Composer) o2;
+                final int flags = (Integer) o3;
+
+                // The low bit and the 0x11 mask decide whether this group must run. Otherwise the
+                // composer skips to the end of the group.
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // Builds a kind-1 instance that carries the same hint and actions.
+                    TextFieldScope.content(Delay.composableLambda(769473063, new SignInContent(this.hint, this.googleAction, this.outlookAction, 1), composer), composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u;
+            }
+            default: {
+                final ColumnScope columnScope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
+                final int flags = (Integer) o3;
+
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // Column with 16.0 spacing and start alignment, with no custom arrangement
+                    // beyond that.
+                    final ColumnMeasurePolicy measurePolicy = Column.measurePolicy(new ChipDimensions(16.0F, true, new Assertions(2)), TextFieldDefaults.startAlignment, composer, 6);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.currentCompositionLocals();
+                    final Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+
+                    // emit the column node, reusing it when not inserting
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(TextFieldDefaults.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(TextFieldDefaults.setCompositionLocals, composer, locals);
+                    Updater.set(TextFieldDefaults.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    Updater.applyCompositeKeyHash(composer);
+                    Updater.set(TextFieldDefaults.setModifier, composer, modifier);
+
+                    // Both buttons share one format key. Only the provider name and the tag
+                    // ("google", "outlook") differ.
+                    TextFieldScope.providerButton(StringResolver.format("accounts.oauth.signInWithProvider", new Object[]{StringResolver.resolve("accounts.providers.googleName", null, composer, 2)}, composer), "google", this.googleAction, composer, 48);
+
+                    TextFieldScope.providerButton(StringResolver.format("accounts.oauth.signInWithProvider", new Object[]{StringResolver.resolve("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
+
+                    composer.setSection(true);
+
+                    // Each branch opens a replaceable group with its own key, so switching between
+                    // a blank and a non-blank hint swaps the group instead of reusing its slots.
+                    if (!StringUtils.isBlank(this.hint)) {
+                        composer.startReplaceableGroup(1132566475);
+                        // The "finishing sign-in" text shows only while a non-blank hint is
+                        // present.
+                        final String text = StringResolver.resolve("accounts.oauth.finishingSignIn", null, composer, 2);
+                        final TextStyle style = ((MaterialThemeColors) composer.consume(MaterialTheme.local)).textStyle;
+                        TextComposable.text(text, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.setSection(false);
+                    } else {
+                        composer.startReplaceableGroup(1132896315);
+                        composer.setSection(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settings composables for the signature: a summary row that opens a dialog to pick a mode and
+ * edit a custom text.
+ */
+public abstract class SignatureSettings {
+
+    /**
+     * Mode identifiers in display order; "custom" is the only mode whose stored text feeds the
+     * preview and editor.
+     */
+    public static final List modes = ArrayUtils.listOf(new String[]{"global", "none", "custom"});
+
+    public static final void SignatureField(
+            SignatureSpec spec,
+            Function1 onChange,
+            Fn0 onDismiss,
+            Composer composer,
+            int changed) {
+
+        composer.startRestartGroup(-352300816);
+
+        // Each parameter takes two bits of the changed mask: 4 marks spec as changed and 2 as
+        // unchanged; 32 and 16 do the same for onChange.
+        int flags = changed
+                | (composer.changed(spec) ? 4 : 2)
+                | (composer.changed(onChange) ? 32 : 16);
+
+        // The body is skipped only when the masked bits equal 0b10010010, meaning both tracked
+        // arguments are unchanged and no forced recomposition bit is set.
+        if (composer.shouldExecute((flags & 0b10010011) != 0b10010010, flags & 1)) {
+            Object thin = composer.rememberedValue();
+            EmptyMarker empty = EmptySlot.EMPTY;
+            // Remembered values are read back in the order they were written, so these slots must
+            // keep their order across recompositions.
+            if (thin == empty) {
+                // Seeded once from spec; later changes to spec.mode do not reset the mode the user
+                // has picked while the dialog is open.
+                thin = StateFactory.mutableStateOf(spec.mode);
+                composer.updateRememberedValue(thin);
+            }
+            MutableValue mode = (MutableValue) thin;
+
+            Object value = composer.rememberedValue();
+            if (value == empty) {
+                // The editable text is held as plain text converted from the stored HTML, and is
+                // also seeded only on first composition.
+                value = StateFactory.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.text));
+                composer.updateRememberedValue(value);
+            }
+            MutableValue plain = (MutableValue) value;
+
+            ComposeRuntime.alertDialog(
+                    onDismiss,
+                    ComposeRuntime.composableLambda(-1678474840,
+                            new SignatureFieldContent(onChange, spec, mode, plain, 7), composer),
+                    null,
+                    ComposeRuntime.composableLambda(-1260586138,
+                            new ModifierContent(onDismiss, 26, (byte) 0), composer),
+                    DialogIcons.modeIcon,
+                    ComposeRuntime.composableLambda(1513730563,
+                            new SettingsScreenLambda2(mode, plain, 0), composer),
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    composer,
+                    1772598,
+                    16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // A null scope means nothing read here can trigger a restart, so no restart block is
+        // needed.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block recomposes with the same arguments and the original changed mask.
+            scope.block = new SignatureLambda(spec, onChange, onDismiss, changed, 21);
+        }
+    }
+
+    public static final void SignatureEditor(SignatureSpec spec, Function1 onChange, Composer composer, int changed) {
+        // Fails fast with a NullPointerException if spec or onChange is null.
+        spec.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(903115903);
+
+        int flags = (composer.changed(spec) ? 4 : 2)
+                | changed
+                | (composer.changed(onChange) ? 32 : 16);
+
+        if (composer.shouldExecute((flags & 0b0010011) != 0b0010010, flags & 1)) {
+            Object thin = composer.rememberedValue();
+            EmptyMarker empty = EmptySlot.EMPTY;
+            if (thin == empty) {
+                thin = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(thin);
+            }
+            MutableValue expanded = (MutableValue) thin;
+
+            String hint = Strings.stringResource("settings.signature.accountHint", null, composer, 2);
+            IconVector icon = CertificatePromptHandler.getIcon();
+            String label = Strings.stringResource("settings.signature.label", null, composer, 2);
+
+            // Falls back to the account hint unless the mode is "custom" and its first text line
+            // is non-blank.
+            String preview = hint;
+            if (EqualityChecks.areEqual(spec.mode, "custom")) {
+                String first = firstNonBlankLine(spec.text);
+                if (!StringHelpers.isBlank(first)) {
+                    preview = first;
+                }
+            }
+
+            Object value = composer.rememberedValue();
+            if (value == empty) {
+                // Created once: expanded is itself remembered, so this opener never needs
+                // rebuilding.
+                value = new FlagSetter(expanded, 1);
+                composer.updateRememberedValue(value);
+            }
+
+            QuickReplyKt.ListItem(icon, label, preview, null, (Fn0) value, null,
+                    ComposeRuntime.composableLambda(1182550777,
+                            new DispatchLambda(14, spec), composer), false, composer, 1597440, 168);
+
+            boolean open = ((Boolean) expanded.getValue()).booleanValue();
+            // Different group keys for open and closed keep the dialog's remembered slots apart
+            // from the closed layout.
+            composer.startReplaceableGroup(open ? 1051296360 : 1051506819);
+            if (open) {
+                // Bits 32 in the onChange slot mean the caller's callback changed, so the wrapper
+                // must be rebuilt to avoid calling a stale callback.
+                boolean changedLambda = (flags & 0b01110000) == 32;
+                Object lambda = composer.rememberedValue();
+                if (changedLambda || lambda == empty) {
+                    lambda = new SignatureModeHandler(onChange, expanded, 5);
+                    composer.updateRememberedValue(lambda);
+                }
+                Function1 onChangeInner = (Function1) lambda;
+
+                Object lambda2 = composer.rememberedValue();
+                if (lambda2 == empty) {
+                    lambda2 = new FlagSetter(expanded, 2);
+                    composer.updateRememberedValue(lambda2);
+                }
+
+                // Passes on only spec's change bits; 384 marks the third argument, the dismiss
+                // callback, as unchanged.
+                SignatureField(spec, onChangeInner, (Fn0) lambda2, composer, (flags & 0b00001110) | 384);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SignatureEditorRestart(spec, onChange, changed, 11);
+        }
+    }
+
+    public static final void CustomSignatureField(String value, Function1 onChange, Composer composer, int changed) {
+        value.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(-583468318);
+
+        // Compares value by instance rather than by equality.
+        int flags = (composer.changedInstance(value) ? 4 : 2)
+                | changed
+                | (composer.changed(onChange) ? 32 : 16);
+
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Object thin = composer.rememberedValue();
+            EmptyMarker empty = EmptySlot.EMPTY;
+            if (thin == empty) {
+                thin = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(thin);
+            }
+            MutableValue expanded = (MutableValue) thin;
+
+            String firstLine = firstNonBlankLine(value);
+            IconVector icon = CertificatePromptHandler.getIcon();
+            String label = Strings.stringResource("settings.signature.label", null, composer, 2);
+
+            composer.startReplaceableGroup(1927671787);
+            // An empty or whitespace-only first line shows the generic hint instead.
+            String desc = StringHelpers.isBlank(firstLine) ? Strings.stringResource("settings.signature.hint", null, composer, 2) : firstLine;
+            composer.endReplaceGroup();
+
+            Object lambda = composer.rememberedValue();
+            if (lambda == empty) {
+                lambda = new FlagToggle(expanded, 29);
+                composer.updateRememberedValue(lambda);
+            }
+
+            QuickReplyKt.ListItem(icon, label, desc, null, (Fn0) lambda, null,
+                    ComposeRuntime.composableLambda(-932688164,
+                            new SignatureTextContent(firstLine, 27), composer), false, composer, 1597440, 168);
+
+            boolean open = ((Boolean) expanded.getValue()).booleanValue();
+            composer.startReplaceableGroup(open ? -371479006 : -371265664);
+            if (open) {
+                boolean changedLambda = (flags & 0b01110000) == 32;
+                Object lambda2 = composer.rememberedValue();
+                if (changedLambda || lambda2 == empty) {
+                    lambda2 = new SignatureModeHandler(onChange, expanded, 4);
+                    composer.updateRememberedValue(lambda2);
+                }
+                Function1 onChangeInner = (Function1) lambda2;
+
+                Object lambda3 = composer.rememberedValue();
+                if (lambda3 == empty) {
+                    lambda3 = new FlagSetter(expanded, 0);
+                    composer.updateRememberedValue(lambda3);
+                }
+
+                // As in SignatureEditor, the inner callback closes over expanded, so the dialog
+                // can close itself.
+                SignatureTextInput(value, onChangeInner, (Fn0) lambda3, composer, (flags & 0b00001110) | 384);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageDialogContent(changed, onChange, value);
+        }
+    }
+
+    public static final void SignatureTextInput(String value, Function1 onChange, Fn0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1609869278);
+
+        int flags = changed
+                | (composer.changedInstance(value) ? 4 : 2)
+                | (composer.changed(onChange) ? 32 : 16);
+
+        if (composer.shouldExecute((flags & 0b10010011) != 0b10010010, flags & 1)) {
+            Object thin = composer.rememberedValue();
+            if (thin == EmptySlot.EMPTY) {
+                // Seeded once, so edits survive recomposition even if value changes while the
+                // dialog is open.
+                thin = StateFactory.mutableStateOf(HtmlTextUtils.htmlToPlainText(value));
+                composer.updateRememberedValue(thin);
+            }
+            MutableValue plainText = (MutableValue) thin;
+
+            ComposeRuntime.alertDialog(
+                    onDismiss,
+                    ComposeRuntime.composableLambda(1589100762,
+                            new SignatureLambda(onChange, value, plainText), composer),
+                    null,
+                    ComposeRuntime.composableLambda(1004329112,
+                            new ModifierContent(onDismiss, 25, (byte) 0), composer),
+                    DialogIcons.textIcon,
+                    ComposeRuntime.composableLambda(127171637,
+                            new SignatureHtmlTextLambda(plainText, 0), composer),
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    null,
+                    composer,
+                    1772598,
+                    16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SignatureTextRestart(changed, onDismiss, onChange, value);
+        }
+    }
+
+    /**
+     * Returns mode unchanged when the trimmed text equals its plain-text form, a blank string when
+     * the normalised text has no visible content, and otherwise the trimmed, paragraph-normalised
+     * text.
+     */
+    public static final String resolveSignature(String mode, String text) {
+        String trimmed = StringHelpers.trim(text).toString();
+        if (EqualityChecks.areEqual(trimmed, HtmlTextUtils.htmlToPlainText(mode))) {
+            return mode;
+        }
+        if (HtmlTextUtils.isBlankHtml(AddressParser.normalizeParagraphs(StringHelpers.trim(text).toString()))) {
+            return "";
+        }
+        return AddressParser.normalizeParagraphs(StringHelpers.trim(text).toString());
+    }
+
+    /**
+     * Any mode other than "none" or "custom", including unknown values, is labelled as the global
+     * mode.
+     */
+    public static final String modeLabel(String mode, Composer composer) {
+        if (EqualityChecks.areEqual(mode, "none")) {
+            composer.startReplaceableGroup(540755185);
+            String r = Strings.stringResource("settings.signature.modeNone", null, composer, 2);
+            composer.endReplaceGroup();
+            return r;
+        }
+        if (EqualityChecks.areEqual(mode, "custom")) {
+            composer.startReplaceableGroup(540756915);
+            String r = Strings.stringResource("settings.signature.modeCustom", null, composer, 2);
+            composer.endReplaceGroup();
+            return r;
+        }
+        composer.startReplaceableGroup(540758579);
+        String r = Strings.stringResource("settings.signature.modeGlobal", null, composer, 2);
+        composer.endReplaceGroup();
+        return r;
+    }
+
+    /**
+     * Despite the name, only the first line is taken and trimmed; a blank first line gives ""
+     * rather than a later line. Empty input also gives "".
+     */
+    public static final String firstNonBlankLine(String text) {
+        String plain = HtmlTextUtils.htmlToPlainText(text);
+        StringLineIterator lines = new StringLineIterator(plain);
+        String first = null;
+        if (lines.hasNext()) {
+            first = (String) lines.next();
+        }
+        if (first != null) {
+            first = StringHelpers.trim(first).toString();
+        }
+        return first != null ? first : "";
+    }
+}

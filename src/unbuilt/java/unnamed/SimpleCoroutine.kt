@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class SimpleCoroutine(
+    private val viewModel: MailAppState,
+    private val body: AccountRef2,
+    completion: Continuation<Any?>?,
+    private val caseIndex: Int,
+) : SuspendLambda(2, completion) {
+
+    /**
+     * caseIndex is never read, so every instance sends body through a newly built request.
+     */
+    suspend fun invokeSuspend(): Any? {
+        // Every index runs the same request.
+        val client = RpcRequestBuilder(viewModel.client)
+        return MailActions.runRequest(client, body)
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class SizedContent implements BiContentLambda {
+    public final DesignToken content;
+    public final float height;
+    public final float width;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public SizedContent(float f, float f2, DesignToken designToken, int i) {
+        this.width = f;
+        this.height = f2;
+        this.content = designToken;
+    }
+
+    @Override // unnamed.BiContentLambda
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags come from the fixed 439, never from the incoming Integer, so every call
+        // reports the same change state.
+        int i = ComposeChanged.changedFlags(439);
+        ContentRenderer.render(this.width, this.height, this.content, composer, i);
+        return Unit.INSTANCE;
+    }
+}

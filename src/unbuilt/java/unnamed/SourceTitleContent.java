@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Draws one navigation title bar. Variant 0 draws contacts, 1 draws calendar, and any other value
+ * draws tasks. The bar is marked current only when currentScreen equals its own screen.
+ */
+public final class SourceTitleContent implements Alignment
+{
+    public final int variant;
+    public final Screen currentScreen;
+    public final Theme theme;
+    public final Action onClick;
+
+    @Override
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+        final int changed = (int) changedArg;
+        final int variant = this.variant;
+        final Unit unit = Unit.INSTANCE;
+        final Action onClick = this.onClick;
+        final Screen currentScreen = this.currentScreen;
+        final Theme theme = this.theme;
+        switch (variant) {
+            default: {
+                final ListScope listScope = (ListScope) receiver;
+                final Composer composer = (Composer) composerArg;
+                listScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+                    // Reached for every variant other than 0 and 1.
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Tasks, theme, onClick, CloseUtils.tasksIcon, StringFormatter.stringResource("tasks.title", null, composer, 2), null, composer, 199680);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 0: {
+                final ListScope listScope = (ListScope) receiver;
+                final Composer composer = (Composer) composerArg;
+                listScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Contacts, theme, onClick, CloseUtils.contactsIcon, StringFormatter.stringResource("contacts.title", null, composer, 2), null, composer, 199680);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                final ListScope listScope = (ListScope) receiver;
+                final Composer composer = (Composer) composerArg;
+                listScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Calendar, theme, onClick, CloseUtils.calendarIcon, StringFormatter.stringResource("calendar.title", null, composer, 2), null, composer, 199680);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The variant is taken as given and not checked; out-of-range values fall into the tasks
+     * branch.
+     */
+    public SourceTitleContent(final Screen currentScreen, final Theme theme, final Action onClick, final int variant) {
+        this.variant = variant;
+        this.currentScreen = currentScreen;
+        this.theme = theme;
+        this.onClick = onClick;
+    }
+}

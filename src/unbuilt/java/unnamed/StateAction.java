@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+// Zero-argument callback over up to four captured values; `kind` selects which action runs.
+public final class StateAction implements Function0 {
+    public final Object value0;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    /**
+     * The value picks the branch in invoke; each branch expects the slot types its constructor
+     * stored.
+     */
+    public final int kind;
+
+    /**
+     * Builds kind 16: reaction, select callback, custom label state, fallback label.
+     */
+    public StateAction(ReactionInfo info, Function1 onSelect, MutableState showDialog, String accessibilityLabel) {
+        this.kind = 16;
+        this.value0 = info;
+        this.value1 = onSelect;
+        this.value2 = showDialog;
+        this.value3 = accessibilityLabel;
+    }
+
+    @Override
+    public Object invoke() {
+        String emittedText = null;
+        ThreadSummary updatedItem = null;
+        switch (this.kind) {
+            case 0: {
+                MutableState isConfirming = (MutableState) this.value2;
+                MutableState confirmCount = (MutableState) this.value0;
+                MutableState pendingKey = (MutableState) this.value1;
+                MutableState pendingValue = (MutableState) this.value3;
+                // While confirming, the counter is bumped and confirming ends. Otherwise the
+                // pending key and value are reset to null and "".
+                if ((Boolean) isConfirming.getValue()) {
+                    confirmCount.setValue(ItalianStrings.countOf(confirmCount) + 1);
+                    isConfirming.setValue(Boolean.FALSE);
+                } else {
+                    pendingKey.setValue(null);
+                    pendingValue.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Dispatcher dispatcher = (Dispatcher) this.value2;
+                Function0 action = (Function0) this.value0;
+                unnamed.LayoutRequest req = (unnamed.LayoutRequest) this.value1;
+                dispatcher.dispatch(action, req, (LayoutDirection) this.value3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MailViewModel viewModel = (MailViewModel) this.value0;
+                CalendarRef calendar = (CalendarRef) this.value1;
+                AppSync.launchSync((CoroutineScope) this.value3, (MutableState) this.value2, viewModel, new ActionSuspendLambda(viewModel, calendar, null, 7));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LinkHandler linkHandler = (LinkHandler) this.value0;
+                String href = (String) this.value1;
+                String title = (String) this.value3;
+                MutableState menuVisible = (MutableState) this.value2;
+                linkHandler.open(href, title);
+                // The menu is shown only after open returns.
+                menuVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Function0 next = (Function0) this.value3;
+                StateValueSource enabled = (MutableState) this.value2;
+                StateValueSource loading = (MutableState) this.value0;
+                MutableState pendingConfirm = (MutableState) this.value1;
+                // Only an enabled, idle control asks for confirmation first; in every other state
+                // next runs directly.
+                if (((Boolean) enabled.getValue()).booleanValue() && !((Boolean) loading.getValue()).booleanValue()) {
+                    pendingConfirm.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                next.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineScope scope = (CoroutineScope) this.value0;
+                MutableState contactMenuVisible = (MutableState) this.value2;
+                ContactsViewModel contactViewModel = (ContactsViewModel) this.value1;
+                String newContactAddress = (String) this.value3;
+                // The menu is closed before the coroutine starts, so it closes even if the
+                // coroutine fails.
+                contactMenuVisible.setValue(Boolean.FALSE);
+                CoroutineBuilders.launch(scope, null, null, new KeyedStoreCoroutine(contactViewModel, newContactAddress, null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Float newStart = (Float) this.value2;
+                RangeState rangeState = (RangeState) this.value0;
+                Float newEnd = (Float) this.value1;
+                RangeScope stateScope = (RangeScope) this.value3;
+                // Float.equals compares bit patterns, so NaN matches NaN, while 0.0 and -0.0 count
+                // as different and restart the job.
+                if (newStart.equals(rangeState.start) && newEnd.equals(rangeState.end)) {
+                    return Unit.INSTANCE;
+                }
+                rangeState.start = newStart;
+                rangeState.end = newEnd;
+                // Start and end are stored before the new job is built, and the ready flags are
+                // set last.
+                rangeState.job = new RangeJob(stateScope, MailSettingsKt.floatConverter, newStart, newEnd, null);
+                rangeState.owner.state.setValue(Boolean.TRUE);
+                rangeState.pending = false;
+                rangeState.ready = true;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MailViewModel mailViewModel = (MailViewModel) this.value2;
+                ListLoader threadLoader = (ListLoader) this.value0;
+                Collector pendingUndoCollector = (Collector) this.value1;
+                ThreadSummary currentItem = (ThreadSummary) this.value3;
+                mailViewModel.threadItems.setValue((List) threadLoader.load(mailViewModel.getThreadItems()));
+                Map oldMap = mailViewModel.getKanbanColumnMap();
+                // The LinkedHashMap keeps the old column order. Every column's list is reloaded
+                // from its own key, not just the changed one.
+                Map newMap = new LinkedHashMap(MapBuilder.mapCapacity(oldMap.size()));
+                Iterator iterator = oldMap.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    Object key = entry.getKey();
+                    ChatMessages column = (ChatMessages) entry.getValue();
+                    newMap.put(key, ChatMessages.copy(column, (List) threadLoader.load(column.key), null, false, false, null, null, null, 0, 510));
+                }
+                mailViewModel.kanbanColumnMap.setValue(newMap);
+                // The pending undo is rewritten only for non-empty text and only when its id
+                // matches this item. If getPendingUndo returns null at that point, null is set
+                // again.
+                if (((CharSequence) pendingUndoCollector.text).length() > 0) {
+                    ThreadSummary pendingUndo = mailViewModel.getPendingUndo();
+                    if (Equality.areEqual((pendingUndo != null ? pendingUndo.id : null), currentItem.id)) {
+                        ThreadSummary existingUndo = mailViewModel.getPendingUndo();
+                        if (existingUndo != null) {
+                            ThreadSummary updatedUndo = ThreadSummary.copy(existingUndo, null, null, (String) pendingUndoCollector.text, (String) pendingUndoCollector.text, false, 0, false, null, false, 4194255);
+                            updatedItem = updatedUndo;
+                        }
+                        mailViewModel.setPendingUndo(updatedItem);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                BiContentLambda onConfirm = (BiContentLambda) this.value2;
+                String to = (String) this.value0;
+                MessageBody messageBody = (MessageBody) this.value1;
+                String fallbackMessageId = (String) this.value3;
+                // A non-empty subject wins; only an empty one uses the fallback id.
+                String resolvedInReplyTo = !TextUtils2.isEmpty(messageBody.subject) ? messageBody.subject : fallbackMessageId;
+                onConfirm.invoke(to, resolvedInReplyTo);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BiContentLambda onCommitList = (BiContentLambda) this.value0;
+                String listKey = (String) this.value1;
+                SelectedItem committed = (SelectedItem) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                onCommitList.invoke(listKey, committed.value);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BiContentLambda onCommit = (BiContentLambda) this.value0;
+                String key = (String) this.value1;
+                String list = (String) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                onCommit.invoke(key, list);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Function1 onPickAddress = (Function1) this.value0;
+                SelectedItem pickedAddress = (SelectedItem) this.value1;
+                String newLabel = (String) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                ContactAddress contactAddress = new ContactAddress(pickedAddress.id, newLabel);
+                onPickAddress.invoke(contactAddress);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SheetUiState uiState = (SheetUiState) this.value2;
+                ThemeColor newTheme = (ThemeColor) this.value0;
+                ThemeColor defaultTheme = (ThemeColor) this.value1;
+                ThemeColor defaultsTheme = (ThemeColor) this.value3;
+                uiState.containerColor = newTheme;
+                uiState.contentColor = defaultTheme;
+                uiState.disabledColor = defaultsTheme;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SheetUiState sheetState = (SheetUiState) this.value2;
+                CoroutineScope sheetScope = (CoroutineScope) this.value0;
+                SheetHost sheetValueState = (SheetHost) this.value1;
+                Function0 callback = (Function0) this.value3;
+                // Collapsing to the partial anchor needs both coroutines. The callback runs only
+                // on the other path, after that job completes.
+                if ((SheetValue) sheetState.sheetState.currentValue.getValue() == SheetValue.Expanded && sheetState.sheetState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                    CoroutineBuilders.launch(sheetScope, null, null, new SheetCommand(sheetValueState, null, 14), 3);
+                    CoroutineBuilders.launch(sheetScope, null, null, new SuspendCallCoroutine(sheetState, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+                Job job = CoroutineBuilders.launch(sheetScope, null, null, new SuspendCallCoroutine(sheetState, null, 1), 3);
+                job.invokeOnCompletion(new ActionHandler(callback, 7));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ThemeState target = (ThemeState) this.value2;
+                ThemeMode newMode = (ThemeMode) this.value0;
+                ThemeColor primaryColor = (ThemeColor) this.value1;
+                ThemeColor secondaryColor = (ThemeColor) this.value3;
+                target.mode.setValue(newMode);
+                target.accent = primaryColor;
+                target.surface = secondaryColor;
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                String currentValue = (String) this.value0;
+                Function1 onValueChange = (Function1) this.value1;
+                ContactAddress suggestion = (ContactAddress) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                // A negative index gives an empty prefix. If the index were 3 for "ann, bo", the
+                // prefix would be "ann" and suggestion "bob" would yield "ann, bob, ". The
+                // trailing ", " readies the field for the next address.
+                int splitIndex = CoroutineBuilders.indexOfLastSeparator(currentValue);
+                String prefix = currentValue.substring(0, splitIndex < 0 ? 0 : splitIndex);
+                String replacement = prefix.length() == 0 ? suggestion.address + ", " : prefix + ", " + suggestion.address + ", ";
+                onValueChange.invoke(replacement);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ReactionInfo selectedReaction = (ReactionInfo) this.value0;
+                Function1 onSelect = (Function1) this.value1;
+                StateValueSource customLabelState = (MutableState) this.value2;
+                String fallbackLabel = (String) this.value3;
+                if (selectedReaction != null) {
+                    // 12 random characters from [0-9a-z]
+                    StringBuilder builder = new StringBuilder();
+                    // Each draw takes one of 36 characters, giving 36^12 possible ids, prefixed
+                    // with "custom-".
+                    for (int index = 0; index < 12; index++) {
+                        builder.append("0123456789abcdefghijklmnopqrstuvwxyz".charAt(RandomProvider.instance.generator().nextInt(36)));
+                    }
+                    String id = "custom-".concat(builder.toString());
+                    // A label that is blank after trimming falls back to the given label. A null
+                    // reaction sends no event at all.
+                    String label = TextUtils2.trim((String) customLabelState.getValue()).toString();
+                    if (label.length() == 0) {
+                        label = fallbackLabel;
+                    }
+                    onSelect.invoke(new ReactionEvent(id, label, selectedReaction));
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String emojiId = (String) this.value0;
+                String currentSuiteId = (String) this.value1;
+                Function1 onSelect = (Function1) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                // The dialog closes either way, but onSelect fires only when the id actually
+                // changed.
+                if (!Equality.areEqual(emojiId, currentSuiteId)) {
+                    onSelect.invoke(emojiId);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                FooterMode clickedFooter = (FooterMode) this.value0;
+                FooterMode selectedFooter = (FooterMode) this.value1;
+                Function1 onSaveJobMode = (Function1) this.value3;
+                ((MutableState) this.value2).setValue(Boolean.FALSE);
+                // Footer modes are compared by reference; the callback runs only when a different
+                // mode was clicked.
+                if (clickedFooter != selectedFooter) {
+                    onSaveJobMode.invoke(clickedFooter);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function1 savePreset = (Function1) this.value1;
+                Filter selectedPreset = (Filter) this.value3;
+                MutableState nameDraft = (MutableState) this.value2;
+                MutableState targetsDraft = (MutableState) this.value0;
+                // The name draft is passed as is, and the targets draft is merged into the
+                // preset's existing values.
+                savePreset.invoke(new Filter((String) nameDraft.getValue(), FilterMerge.merge(selectedPreset.values, (String) targetsDraft.getValue())));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PendingEdit pendingEdit = (PendingEdit) this.value3;
+                MutableState editCore = (MutableState) this.value2;
+                MutableState editMetadata = (MutableState) this.value0;
+                MutableState targetsDraft = (MutableState) this.value1;
+                String newText = pendingEdit.value;
+                // The same text goes to both the core and the targets draft, and the metadata flag
+                // is cleared.
+                editCore.setValue(newText);
+                editMetadata.setValue(Boolean.FALSE);
+                targetsDraft.setValue(newText);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                DateSelection dateSelection = (DateSelection) this.value3;
+                MutableState enableTime = (MutableState) this.value1;
+                MutableState timeSelection = (MutableState) this.value2;
+                MutableState enableDate = (MutableState) this.value0;
+                Number epochMillis = dateSelection.getSelectedMillis();
+                if (epochMillis != null) {
+                    long ms = epochMillis.longValue();
+                    // floorDiv rounds toward negative infinity, so -1 ms gives day -1, not day 0.
+                    // 86400000 is the number of milliseconds in a day.
+                    long dayIndex = Math.floorDiv(ms, 86400000L);
+                    DateParts parts = CalendarApi.fromEpochDay(dayIndex);
+                    long epochSeconds = CloseUtils.dateToEpochSeconds(((Number) parts.year).intValue(), ((Number) parts.month).intValue(), ((Number) parts.day).intValue());
+                    TimeParts localDate = CloseUtils.toLocalTime(epochSeconds * 1000L);
+                    // timeSelection holds seconds, so it is scaled by 1000 before conversion. The
+                    // sub-second parts come from it only when enableDate is on; otherwise they are
+                    // zero.
+                    TimeParts localTime = CloseUtils.toLocalTime(((Number) timeSelection.getValue()).longValue() * 1000L);
+                    int hour = localDate.hour;
+                    int minute = localDate.minute;
+                    int second = localDate.second;
+                    int millis = FlagUtils.isEnabled(enableDate) ? localTime.millis : 0;
+                    timeSelection.setValue(CloseUtils.combine(hour, minute, second, millis, ((Boolean) enableDate.getValue()).booleanValue() ? localTime.nanos : 0));
+                }
+                // The time picker is closed even when no date was selected.
+                enableTime.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                MutableState subscribed = (MutableState) this.value2;
+                MutableState nameText = (MutableState) this.value0;
+                MutableState open = (MutableState) this.value1;
+                MailViewModel model = (MailViewModel) this.value3;
+                // The subscribed flag is reset through setSilently before the name is cleared and
+                // the dialog closed. The model action is launched last.
+                FlagUtils.setSilently(subscribed, false);
+                nameText.setValue("");
+                open.setValue(Boolean.FALSE);
+                CoroutineBuilders.launch(model.mailContext, null, null, new ViewModelAction(1, null, model), 3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                MutableState subscribed = (MutableState) this.value2;
+                MutableState nameText = (MutableState) this.value0;
+                MutableState open = (MutableState) this.value1;
+                TaskListSummary list = (TaskListSummary) this.value3;
+                FlagUtils.setSilently(subscribed, false);
+                // A null list or null title opens the dialog with an empty name.
+                String title = list != null ? list.title : null;
+                if (title == null) {
+                    title = "";
+                }
+                nameText.setValue(title);
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                MutableState committed = (MutableState) this.value2;
+                String typed = (String) this.value0;
+                ThreadSummary selectedItem = (ThreadSummary) this.value1;
+                Function1 onCommit = (Function1) this.value3;
+                // The committed state is cleared before the comparison, so it is cleared even when
+                // nothing is sent.
+                committed.setValue(null);
+                String typedNormalized = TextUtils2.trim(typed).toString();
+                // The typed text is never null after trimming, so with no selection or no subject
+                // it always counts as changed. Nothing is sent when onCommit is null.
+                String selectedNormalized = selectedItem != null && selectedItem.subject != null ? TextUtils2.trim(selectedItem.subject).toString() : null;
+                if (!Equality.areEqual(typedNormalized, selectedNormalized) && onCommit != null) {
+                    onCommit.invoke(TextUtils2.trim(typed).toString());
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 24 runs this WorkManager path, which returns null instead of
+            // Unit.INSTANCE. A missing or finished record is reported through Failures.fail before
+            // anything is moved.
+            default: {
+                WorkerProcessor workerProcessor = (WorkerProcessor) this.value2;
+                UUID id = (UUID) this.value0;
+                ForegroundInfo foreground = (ForegroundInfo) this.value1;
+                Context context = (Context) this.value3;
+                java.lang.String workSpecId = id.toString();
+                WorkRecord workSpec = workerProcessor.store.getRecord(workSpecId);
+                if (workSpec == null || MapBuilder2.isFinished(workSpec.state)) {
+                    Failures.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    return null;
+                }
+                ForegroundTracker tracker = workerProcessor.tracker;
+                // Removing from the enqueued map, taking the wake lock and adding to the
+                // foreground map all happen under one lock, so a runner is never seen in both
+                // maps. The wake lock is created only once and then reused while it stays
+                // non-null.
+                synchronized (tracker.lock) {
+                    WorkLog.getInstance().log(ForegroundTracker.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    // A null runner means the work is no longer enqueued here; the service is then
+                    // not started, but the notify intent below is still sent.
+                    WorkRunner runner = (WorkRunner) tracker.enqueuedWorkMap.remove(workSpecId);
+                    if (runner != null) {
+                        if (tracker.foregroundLock == null) {
+                            (tracker.foregroundLock = WakeLocks.newWakeLock(tracker.appContext, "ProcessorForegroundLck")).acquire();
+                        }
+                        tracker.foregroundWorkMap.put(workSpecId, runner);
+                        Intent startIntent = Intents.createStartForegroundIntent(tracker.appContext, GenerationIds.toGeneration(runner.workSpec), foreground);
+                        Context appContext = tracker.appContext;
+                        // From API 26 a service started while the app is in the background must go
+                        // through startForegroundService; older releases use plain startService.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            ServiceStarter.startForegroundService(appContext, startIntent);
+                        } else {
+                            appContext.startService(startIntent);
+                        }
+                    }
+                }
+                WorkGeneration generation = GenerationIds.toGeneration(workSpec);
+                // This intent hands the notification, its id, the foreground service type and the
+                // work generation to SystemForegroundService, which shows it for the running work.
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foreground.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foreground.foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", foreground.notification);
+                intent.putExtra("KEY_WORKSPEC_ID", generation.workSpecId);
+                intent.putExtra("KEY_GENERATION", generation.generation);
+                context.startService(intent);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 5; the dialog state goes to value2 and the view model to value1.
+     */
+    public StateAction(CoroutineScope scope, MutableState isKeyDialogOpen, ContactsViewModel contactsViewModel, java.lang.String newContactAddress) {
+        this.kind = 5;
+        this.value0 = scope;
+        this.value2 = isKeyDialogOpen;
+        this.value1 = contactsViewModel;
+        this.value3 = newContactAddress;
+    }
+
+    /**
+     * Builds kind 14, storing the theme state in value2.
+     */
+    public StateAction(ThemeState themeState, ThemeMode newMode, ThemeColor primaryColor, ThemeColor secondaryColor, ThemeColor tertiaryColor) {
+        this.kind = 14;
+        this.value2 = themeState;
+        this.value0 = newMode;
+        this.value1 = primaryColor;
+        this.value3 = secondaryColor;
+    }
+
+    /**
+     * Builds kind 19, with the targets draft in value0 and the preset in value3.
+     */
+    public StateAction(Function1 onSelect, Filter override, MutableState nameDraft, MutableState targetsDraft) {
+        this.kind = 19;
+        this.value1 = onSelect;
+        this.value3 = override;
+        this.value2 = nameDraft;
+        this.value0 = targetsDraft;
+    }
+
+    /**
+     * When an argument list fits several of these five-argument constructors, Java picks the most
+     * specific one, so the slot each value lands in depends on the declared types at the call
+     * site. All-MutableState2 trailing arguments select this one over the next two.
+     */
+    public StateAction(Object value3, MutableState value2, MutableState value0, MutableState value1, int kind) {
+        this.kind = kind;
+        this.value3 = value3;
+        this.value2 = value2;
+        this.value0 = value0;
+        this.value1 = value1;
+    }
+
+    /**
+     * This is chosen over the all-Object overload whenever the fourth argument is statically a
+     * MutableState2, and it stores that argument in value2, not value3.
+     */
+    public StateAction(Object value0, Object value1, Object value3, MutableState value2, int kind) {
+        this.kind = kind;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value3 = value3;
+        this.value2 = value2;
+    }
+
+    public StateAction(Object value2, Object value0, Object value1, Object value3, int kind) {
+        this.kind = kind;
+        this.value2 = value2;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value3 = value3;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Action 0 and 1 shift by -1 and +1. Action 2 clears the search, 3 sets the snooze and syncs, 4
+ * launches an account operation, and any other value launches a state task.
+ */
+public final class StateAction2 implements Callback2 {
+    public final int action;
+    public final ItemPayload state;
+    public final CalendarSource loading;
+
+    public StateAction2(ItemPayload state, CalendarSource loading, int action) {
+        this.action = action;
+        this.state = state;
+        this.loading = loading;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        int action = this.action;
+        ItemPayload state = this.state;
+        Unit unit = Unit.INSTANCE;
+        CalendarSource loading = this.loading;
+        switch (action) {
+            case 0:
+                PickerKt.shift(state, loading, -1);
+                return unit;
+            case 1:
+                PickerKt.shift(state, loading, 1);
+                return unit;
+            case 2:
+                loading.setValue(Boolean.FALSE);
+                // Nothing to clear when the search text and both selections are blank.
+                if (StringUtils.isBlank(state.getSearchText())) {
+                    FolderSelection pending = (FolderSelection) state.pendingSelection.getValue();
+                    String value = pending != null ? pending.label : null;
+                    if (value == null || StringUtils.isBlank(value)) {
+                        FolderSelection selectedFolder = state.getSelectedFolder();
+                        if (selectedFolder != null) {
+                            String str = selectedFolder.label;
+                            if (str == null || StringUtils.isBlank(str)) {
+                                return unit;
+                            }
+                        } else {
+                            return unit;
+                        }
+                    }
+                }
+                // Reached when the search text, the pending selection label or the selected folder
+                // label is non-blank.
+                state.searchText.setValue("");
+                ArabicStrings.reload(state, null, null, false, null, false, false, 123);
+                return unit;
+            case 3:
+                loading.setValue(Boolean.FALSE);
+                state.setSnoozeTime(Boolean.TRUE);
+                CalendarIcons.sync(state);
+                return unit;
+            case 4:
+                // The last sync error is read before the loading flag is cleared, and the launched
+                // operation uses it.
+                String email = state.getLastSyncError();
+                loading.setValue(Boolean.FALSE);
+                CoroutineBuilders.launch(state.mailContext, null, null, new AccountOperationLambda(state, email, null, 19), 3);
+                return unit;
+            default:
+                // Every case from 2 on clears the loading flag before doing its work.
+                StateUtils.setFlag(loading, false);
+                CoroutineBuilders.launch(state.mailContext, null, null, new StateTask(2, null, state), 3);
+                return unit;
+        }
+    }
+}

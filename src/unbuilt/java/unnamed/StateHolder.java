@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateHolder extends wm0 implements b90 {
+    /**
+     * Public and mutable. Nothing here sets it, so it starts as null.
+     */
+    public Function2 state;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One transform serving several setters. The kind decides how the argument is cast before it is
+ * stored into state, and every branch returns the unit value.
+ */
+public final class StateSetter implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState mutableState2, int i) {
+        this.kind = i;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState target = this.state;
+        switch (i) {
+            case 0:
+                // Kind 0 only flags that an event arrived; the event itself is not stored.
+                xl2 pointerEvent = (xl2) obj;
+                target.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                // getClass() throws NullPointerException on a null argument, so null is never
+                // stored.
+                str.getClass();
+                target.setValue(str);
+                return unit;
+            case 2:
+                Integer num = (Integer) obj;
+                num.intValue();
+                target.setValue(num);
+                return unit;
+            case 3:
+                Integer num2 = (Integer) obj;
+                num2.getClass();
+                target.setValue(num2);
+                return unit;
+            case 4:
+                String str2 = (String) obj;
+                str2.getClass();
+                target.setValue(str2);
+                return unit;
+            // Any kind outside 0 to 4 ends up here.
+            default:
+                dn1 shape = (dn1) obj;
+                target.setValue(shape);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One coroutine body per $selector; create keeps the selector, so a task always restarts as the
+ * same case.
+ */
+public final class StateSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int $selector;
+    public final MailAppState state;
+
+    public StateSyncTask(int selector, Continuation continuation, MailAppState mailAppState) {
+        super(2, continuation);
+        this.$selector = selector;
+        this.state = mailAppState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.$selector) {
+            case 0:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((StateSyncTask) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.$selector) {
+            case 0:
+                return new StateSyncTask(0, continuation, this.state);
+            case 1:
+                return new StateSyncTask(1, continuation, this.state);
+            case 2:
+                return new StateSyncTask(2, continuation, this.state);
+            case 3:
+                return new StateSyncTask(3, continuation, this.state);
+            case 4:
+                return new StateSyncTask(4, continuation, this.state);
+            case 5:
+                return new StateSyncTask(5, continuation, this.state);
+            case 6:
+                return new StateSyncTask(6, continuation, this.state);
+            default:
+                // Any selector above 6 is normalised to 7, which still lands in the default
+                // branch.
+                return new StateSyncTask(7, continuation, this.state);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int selector = this.$selector;
+        ViewMode kanban = ViewMode.Kanban;
+        int counter = 0;
+        Unit unit = Unit.INSTANCE;
+        MailAppState state = this.state;
+        switch (selector) {
+            case 0:
+                {
+                    ResultKt.throwOnFailure(result);
+                    // Defaults are loaded only for an initialized state with no sources; an
+                    // uninitialized state asks for setup instead.
+                    if (state.initialized && state.getSources().isEmpty()) {
+                        StateLoaders.loadDefaults(state);
+                    } else if (!state.initialized) {
+                        state.needsSetup.setValue(Boolean.TRUE);
+                    }
+                    // Observers are started in every path, including the setup path.
+                    StateLoaders.observeSources(state);
+                    StateLoaders.observeItems(state);
+                    StateLoaders.observeSettings(state);
+                    return unit;
+                }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                // Opens an empty item only when sources exist but nothing is listed or selected.
+                if (!state.getSources().isEmpty() && state.getItems().isEmpty() && state.getSelectedItem() == null) {
+                    ComposeScaffold.openItem(this.state, null, null, false, null, false, 59);
+                }
+                return unit;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                if (!state.getSources().isEmpty() && state.getViewMode() == kanban) {
+                    KanbanHelper.rebuildColumns(state, false);
+                }
+                return unit;
+            case 3:
+                {
+                    ResultKt.throwOnFailure(result);
+                    Set set;
+                    if (state.getViewMode() == kanban) {
+                        // In kanban mode visible ids come from all columns; otherwise from the
+                        // flat item list.
+                        Iterable columns = (Iterable) state.getColumns().values();
+                        ArrayList list = new ArrayList<>();
+                        for (KanbanColumn column : (Iterable<KanbanColumn>) columns) {
+                            CollectionAdds.addAll(list, column.items);
+                        }
+                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                        int size = list.size();
+                        while (counter < size) {
+                            Object item = list.get(counter);
+                            counter++;
+                            ids.add(((ItemEntry) item).id);
+                        }
+                        set = IterableOps.toSet(ids);
+                    } else {
+                        Iterable items = state.getItems();
+                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        for (ItemEntry item : (Iterable<ItemEntry>) items) {
+                            ids.add(item.id);
+                        }
+                        set = IterableOps.toSet(ids);
+                    }
+                    // Keep only selected ids that still refer to visible items
+                    Set remaining = IterableOps.intersect((Iterable) state.getSelectedIds(), (Iterable) set);
+                    // Writes only when something was dropped, so an unchanged selection does not
+                    // notify observers.
+                    if (remaining.size() != state.getSelectedIds().size()) {
+                        state.selectedIds.setValue(remaining);
+                    }
+                    return unit;
+                }
+            case 4:
+                ResultKt.throwOnFailure(result);
+                // Suggests a name only while the field is blank, so typed input is never
+                // overwritten.
+                if (StringChecks.isBlank((String) state.newSourceName.getValue())) {
+                    Iterable sources = state.getSources();
+                    ArrayList list = new ArrayList<>();
+                    for (Object source : sources) {
+                        if (SourceFilter.isFeed((FeedSource) source)) {
+                            list.add(source);
+                        }
+                    }
+                    ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                    int size = list.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = list.get(index);
+                        index++;
+                        FeedSource source = (FeedSource) entry;
+                        String title = source.title;
+                        // Feeds with a blank title are compared by URL instead.
+                        if (StringChecks.isBlank(title)) {
+                            title = source.url;
+                        }
+                        // Comparison is trimmed and lowercased with the root locale, so "rss " and
+                        // "RSS" count as taken.
+                        String normalized = StringChecks.trim(title).toString().toLowerCase(Locale.ROOT);
+                        names.add(normalized);
+                    }
+                    Set set = IterableOps.toSet(names);
+                    // Pick the first default name that no existing feed uses
+                    while (true) {
+                        String candidate = "RSS";
+                        if (counter != 0) {
+                            candidate = HashMath.concat("RSS", counter);
+                        }
+                        String lower = candidate.toLowerCase(Locale.ROOT);
+                        if (!set.contains(lower)) {
+                            state.newSourceName.setValue(candidate);
+                            return unit;
+                        }
+                        counter++;
+                    }
+                }
+                return unit;
+            case 5:
+                {
+                    ResultKt.throwOnFailure(result);
+                    if (state.initialized) {
+                        CoroutineBuilders.launch(state.scope, null, null, new MailStateJob(state, false, null, 0), 3);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ResultKt.throwOnFailure(result);
+                    jp.nordario.meron.AppController controller = state.controller;
+                    // Commit before restart so the restarted controller sees the saved state.
+                    state.commit();
+                    controller.restart();
+                    return unit;
+                }
+            default:
+                ResultKt.throwOnFailure(result);
+                state.controller.apply(state.getConfig());
+                return unit;
+        }
+    }
+}

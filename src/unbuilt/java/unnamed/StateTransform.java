@@ -1,0 +1,388 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles one edit per caseId and writes the result into the model's state holders. Every branch
+ * returns Unit. Each branch casts input to the type it expects, so a mismatched input throws
+ * ClassCastException, and a null input throws wherever the value is dereferenced or unboxed.
+ */
+public final class StateTransform implements Function1 {
+    public final int caseId;
+    public final MailViewModel model;
+
+    public StateTransform(MailViewModel mailViewModel, int n) {
+        this.caseId = n;
+        this.model = mailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MailViewModel model = this.model;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            // Any caseId outside 0–27 falls here, so input must then be a String.
+            default: {
+                String value = (String) input;
+                model.composeVisible.setValue(value);
+                return unit;
+            }
+            case 27: {
+                Attachment attachment = (Attachment) input;
+                MailActions.openAttachment(model, attachment, new SettingsInput(model.getActiveKanbanBoardId()));
+                return unit;
+            }
+            // Makes the active board's items match the selected contacts, compared by key.
+            // Example: board keys {a, b, c} and selection [c, d, c] give distinct [c, d], kept
+            // [c], added [d] and new items [c, d]. The columns for a and b are dropped, and d is
+            // marked selected.
+            case 26: {
+                List selected = (List) input;
+                // Drop contacts whose key was already seen
+                HashSet seenKeys = new HashSet<>();
+                // The first occurrence of each key wins, and selection order is kept.
+                ArrayList distinct = new ArrayList<>();
+                for (Object item : selected) {
+                    if (seenKeys.add(FooterModes.keyOf((Contact) item))) {
+                        distinct.add(item);
+                    }
+                }
+                Iterator iterator = model.getKanbanBoards().iterator();
+                ActionKey activeBoard = null;
+                while (iterator.hasNext()) {
+                    ActionKey board = (ActionKey) iterator.next();
+                    if (board.id.equals(model.getActiveKanbanBoardId())) {
+                        activeBoard = board;
+                        break;
+                    }
+                }
+                // With no active board and an empty selection there is nothing to sync, so no
+                // board gets created.
+                if (activeBoard != null || !distinct.isEmpty()) {
+                    if (activeBoard == null) {
+                        activeBoard = ConversationMutations.createBoard(model, emptyList);
+                    }
+                    Iterable boardItems = activeBoard.items;
+                    ArrayList selectedKeyList = new ArrayList<>(ComposeUtils.sizeOrDefault(distinct, 10));
+                    for (int index = 0; index < distinct.size(); index++) {
+                        selectedKeyList.add(FooterModes.keyOf((Contact) distinct.get(index)));
+                    }
+                    Set selectedKeys = CollectionUtils.toSet(selectedKeyList);
+                    ArrayList boardKeyList = new ArrayList<>(ComposeUtils.sizeOrDefault(boardItems, 10));
+                    for (Contact contact : (Iterable<Contact>) boardItems) {
+                        boardKeyList.add(FooterModes.keyOf(contact));
+                    }
+                    Set boardKeys = CollectionUtils.toSet(boardKeyList);
+                    // Equal key sets mean no write at all, even if the order or the duplicates
+                    // differ.
+                    if (!selectedKeys.equals(boardKeys)) {
+                        // Kept items stay in their board order. New ones are appended in selection
+                        // order.
+                        ArrayList kept = new ArrayList<>();
+                        for (Object item : boardItems) {
+                            if (selectedKeys.contains(FooterModes.keyOf((Contact) item))) {
+                                kept.add(item);
+                            }
+                        }
+                        ArrayList added = new ArrayList<>();
+                        for (int index = 0; index < distinct.size(); index++) {
+                            Object item = distinct.get(index);
+                            if (!boardKeys.contains(FooterModes.keyOf((Contact) item))) {
+                                added.add(item);
+                            }
+                        }
+                        ArrayList newItems = CollectionUtils.concat(kept, added);
+                        Iterable boards = model.getKanbanBoards();
+                        ArrayList updatedBoards = new ArrayList<>(ComposeUtils.sizeOrDefault(boards, 10));
+                        // Only the board whose id matches is replaced. All other boards keep their
+                        // position.
+                        for (ActionKey board : (Iterable<ActionKey>) boards) {
+                            if (board.id.equals(activeBoard.id)) {
+                                board = ActionKey.copy$default(board, null, newItems, null, null, null, 59);
+                            }
+                            updatedBoards.add(board);
+                        }
+                        ConversationMutations.updateBoards(model, updatedBoards);
+                        // Each removal re-reads the column map and publishes a new unmodifiable
+                        // copy.
+                        for (String removedKey : (Set<String>) SetOps.difference(boardKeys, (Iterable) selectedKeys)) {
+                            Map columns = model.getKanbanColumnMap();
+                            LinkedHashMap updatedColumns = new LinkedHashMap<>(columns);
+                            updatedColumns.remove(removedKey);
+                            Map frozenColumns = MapBuilder.unmodifiable(updatedColumns);
+                            model.kanbanColumnMap.setValue(frozenColumns);
+                        }
+                        ArrayList newlyAdded = new ArrayList<>();
+                        // Every item not already on the board came from the added list, so only
+                        // newly added contacts get marked selected.
+                        for (int index = 0; index < newItems.size(); index++) {
+                            Object item = newItems.get(index);
+                            if (!boardKeys.contains(FooterModes.keyOf((Contact) item))) {
+                                newlyAdded.add(item);
+                            }
+                        }
+                        for (int index = 0; index < newlyAdded.size(); index++) {
+                            ConversationMutations.setContactSelected(model, (Contact) newlyAdded.get(index), true);
+                        }
+                    }
+                }
+                // This runs on every path, including when nothing changed.
+                model.isThreadOpen.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 25: {
+                String value = (String) input;
+                model.composeAccountId.setValue(value);
+                // Changing the account always clears the snippet.
+                model.messageSnippet.setValue("");
+                return unit;
+            }
+            case 24: {
+                String value = (String) input;
+                model.searchCursor.setValue(value);
+                // The state holder and the "cc" field are written with the same value.
+                ChineseTraditionalStrings.setFieldValue(model, "cc", value);
+                return unit;
+            }
+            case 23: {
+                String value = (String) input;
+                model.bccField.setValue(value);
+                ChineseTraditionalStrings.setFieldValue(model, "to", value);
+                return unit;
+            }
+            case 22: {
+                MutableState pendingRename = model.pendingRename;
+                String value = (String) input;
+                // A separator at index 0 (empty title) or a missing one (-1) skips all updates.
+                int separator = TextUtils2.indexOfChar(value, '|', 0, 6);
+                if (separator > 0) {
+                    String title = value.substring(0, separator);
+                    // The subject is empty when the value ends with the separator.
+                    String subject = value.substring(separator + 1);
+                    // When offline with a non-blank subject and recipient, the current pair is
+                    // stashed before the title changes. The pair is only added once.
+                    if (!title.equals(model.getDraftSubject()) && (Boolean) model.offlineMode.getValue() && !TextUtils2.isBlankText(model.getDraftSubject()) && !TextUtils2.isBlankText(model.getRecipientField())) {
+                        PendingRecipient pending = new PendingRecipient(model.getDraftSubject(), model.getRecipientField(), ChineseTraditionalStrings.getAccountName(model));
+                        if (!model.attachmentPaths.contains(pending)) {
+                            model.attachmentPaths = CollectionUtils.plus(model.attachmentPaths, pending);
+                        }
+                        String draftId = MailHelper.newLocalDraftId(title);
+                        model.recipientField.setValue(draftId);
+                        model.setOfflineMode(false);
+                        model.draftSubject.setValue("");
+                    }
+                    // The value is captured before title and subject are written, so a change
+                    // caused by those writes can be detected.
+                    DraftEvent previousEvent = ChineseTraditionalStrings.getDraftEvent(model);
+                    String previousValue = previousEvent != null ? previousEvent.value : null;
+                    model.composeTitle.setValue(title);
+                    model.composeSubject.setValue(subject);
+                    DraftEvent currentEvent = ChineseTraditionalStrings.getDraftEvent(model);
+                    if (!Equality.areEqual(currentEvent != null ? currentEvent.value : null, previousValue)) {
+                        String field = (String) pendingRename.getValue();
+                        // 3168 = "cc", 3707 = "to", 97346 = "bcc"
+                        int hashCode = field.hashCode();
+                        String fieldValue;
+                        if (hashCode != 3168) {
+                            if (hashCode != 3707) {
+                                if (hashCode == 97346 && field.equals("bcc")) {
+                                    fieldValue = model.getSelectedThreadsBcc();
+                                    model.selectedLabelsFilter.setValue(emptyList);
+                                    ChineseTraditionalStrings.setFieldValue(model, (String) pendingRename.getValue(), fieldValue);
+                                }
+                            } else if (field.equals("to")) {
+                                fieldValue = model.getBccField();
+                                model.selectedLabelsFilter.setValue(emptyList);
+                                ChineseTraditionalStrings.setFieldValue(model, (String) pendingRename.getValue(), fieldValue);
+                            }
+                        } else if (field.equals("cc")) {
+                            fieldValue = model.getThreadLabels();
+                            model.selectedLabelsFilter.setValue(emptyList);
+                            ChineseTraditionalStrings.setFieldValue(model, (String) pendingRename.getValue(), fieldValue);
+                        }
+                    }
+                    // The offset is read before cursorPos is pre-incremented, so the job gets the
+                    // new cursor and the old offset.
+                    int offset = model.offsetY;
+                    int cursor = ++model.cursorPos;
+                    // Until the core is ready, building is deferred to a coroutine and the quote
+                    // request stays flagged.
+                    if (!model.isCoreReady()) {
+                        model.setQuoteRequested(true);
+                        Render.launchCoroutine(model.mailContext, null, null, new SendJob(model, offset, cursor, title, null), 3);
+                    } else {
+                        RecipientBuildResult result = RecipientBuilder.build(model.getComposeBody(), (AddressBook2) model.pendingFlags.getValue(), ChineseTraditionalStrings.buildRecipientParams(model, title));
+                        model.setComposeBody(result.first);
+                        model.setDraftFlags(result.second);
+                        model.setQuoteRequested(false);
+                    }
+                }
+                return unit;
+            }
+            case 21: {
+                ContactItem removed = (ContactItem) input;
+                Iterable senders = model.getRecentSenders();
+                ArrayList remaining = new ArrayList<>();
+                for (Object item : senders) {
+                    // Matching is by id, so every sender with that id is removed, not just one.
+                    if (!Equality.areEqual(((ContactItem) item).id, removed.id)) {
+                        remaining.add(item);
+                    }
+                }
+                model.recentSenders.setValue(remaining);
+                return unit;
+            }
+            case 20: {
+                String value = (String) input;
+                model.composeBody.setValue(value);
+                return unit;
+            }
+            case 19: {
+                String value = (String) input;
+                model.draftBodyText.setValue(value);
+                return unit;
+            }
+            case 18: {
+                String value = (String) input;
+                model.currentLabel.setValue(value);
+                // The state holder and the "bcc" field are written with the same value.
+                ChineseTraditionalStrings.setFieldValue(model, "bcc", value);
+                return unit;
+            }
+            case 17: {
+                ContactItem item = (ContactItem) input;
+                // Duplicates are not checked, so the same item can be added twice.
+                ArrayList senders = CollectionUtils.plus(model.getRecentSenders(), item);
+                model.recentSenders.setValue(senders);
+                return unit;
+            }
+            case 16: {
+                MutableState oauthAccount = model.oauthAccount;
+                String value = (String) input;
+                // A null value is stored as an empty string.
+                if (value == null) {
+                    value = "";
+                }
+                if (!model.offline) {
+                    model.setAccountSeed(model.describeCoreMissing());
+                } else {
+                    // The previous value must be read before the overwrite, because the coroutine
+                    // receives both.
+                    String previous = (String) oauthAccount.getValue();
+                    model.itemCount++;
+                    oauthAccount.setValue(value);
+                    Render.launchCoroutine(model.mailContext, null, null, new MailTaskCoroutine(model, value, previous, null, 0), 3);
+                }
+                return unit;
+            }
+            case 15: {
+                MailSettingsKt.setReminderValue(model, false, (Integer) input);
+                return unit;
+            }
+            case 14: {
+                MailSettingsKt.setReminderValue(model, true, (Integer) input);
+                return unit;
+            }
+            case 13: {
+                String value = (String) input;
+                model.searchFolder.setValue(value);
+                return unit;
+            }
+            case 12: {
+                String value = (String) input;
+                model.searchBody.setValue(value);
+                return unit;
+            }
+            case 11: {
+                Boolean enabled = (Boolean) input;
+                model.signatureEnabled.setValue(enabled);
+                return unit;
+            }
+            case 10: {
+                Recipient security = (Recipient) input;
+                model.imapSecurity.setValue(security);
+                model.saveToSent.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 9: {
+                String value = (String) input;
+                model.smtpPort.setValue(value);
+                // The port is stored first, then the security type is resolved from the current
+                // type, the flag and the new port.
+                Recipient security = MailSettingsKt.resolveSecurityType(model.getImapSecurity(), (Boolean) model.saveToSent.getValue(), value);
+                model.imapSecurity.setValue(security);
+                boolean notBlank = !TextUtils2.isBlankText(value);
+                // This becomes true exactly when the port text is not blank.
+                model.allowInsecure.setValue(notBlank);
+                return unit;
+            }
+            case 8: {
+                String value = (String) input;
+                model.smtpUser.setValue(value);
+                boolean notBlank = !TextUtils2.isBlankText(value);
+                model.useStartTls.setValue(notBlank);
+                return unit;
+            }
+            case 7: {
+                Recipient security = (Recipient) input;
+                model.smtpSecurity.setValue(security);
+                model.useOAuth.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 6: {
+                String value = (String) input;
+                model.imapPort.setValue(value);
+                // Same order as the other port case: store the port, then resolve the type from
+                // the current state.
+                Recipient security = MailSettingsKt.resolveSecurityType(model.getSmtpSecurity(), (Boolean) model.useOAuth.getValue(), value);
+                model.smtpSecurity.setValue(security);
+                boolean notBlank = !TextUtils2.isBlankText(value);
+                model.useCustomSmtp.setValue(notBlank);
+                return unit;
+            }
+            case 5: {
+                String value = (String) input;
+                model.draftBody.setValue(value);
+                boolean notBlank = !TextUtils2.isBlankText(value);
+                // Busy tracks whether the draft body has non-blank text.
+                model.busy.setValue(notBlank);
+                return unit;
+            }
+            case 4: {
+                String value = (String) input;
+                model.draftTo.setValue(value);
+                return unit;
+            }
+            case 3: {
+                String value = (String) input;
+                model.composeFrom.setValue(value);
+                return unit;
+            }
+            case 2: {
+                String value = (String) input;
+                model.mailboxName.setValue(value);
+                return unit;
+            }
+            case 1: {
+                String value = (String) input;
+                model.draftBcc.setValue(value);
+                return unit;
+            }
+            case 0: {
+                String value = (String) input;
+                model.draftCc.setValue(value);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 is a predicate on a ThreadSummary; all other kinds write label into a SemanticsScope as
+ * text and return Unit. Passing the wrong object type for the kind throws ClassCastException.
+ */
+public final class StringKeyedAction implements Function1 {
+    public final int kind;
+    public final String label;
+
+    public StringKeyedAction(final String label, final int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0: {
+                ((ThreadSummary)o).getClass();
+                // Returns a Boolean, true when the thread's id equals label.
+                return DrawModifierUtils.equal(((ThreadSummary)o).id, this.label);
+            }
+            case 1: {
+                final SemanticsScope semanticsScope = (SemanticsScope)o;
+                // Kind 1 also sets role 3 before the text, and kind 2 clears state first; kinds 3,
+                // 4, 5 and default only set the text.
+                SemanticsUtils.setRole(semanticsScope, 3);
+                SemanticsUtils.setText(semanticsScope, this.label);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final SemanticsScope semanticsScope2 = (SemanticsScope)o;
+                SemanticsUtils.clearState(semanticsScope2);
+                SemanticsUtils.setText(semanticsScope2, this.label);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((SemanticsScope)o).getClass();
+                SemanticsUtils.setText((SemanticsScope)o, this.label);
+                return Unit.INSTANCE;
+            }
+           default: {
+               ((SemanticsScope)o).getClass();
+               SemanticsUtils.setText((SemanticsScope)o, this.label);
+               return Unit.INSTANCE;
+           }
+        }
+    }
+}

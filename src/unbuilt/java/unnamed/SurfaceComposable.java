@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Draws a surface from the stored settings and emits content inside one layout node.
+ */
+public final class SurfaceComposable implements BiContentLambda {
+    public final ComposeModifier modifier;
+    public final xl3 alignment;
+    public final long contentOffset;
+    public final float spacing;
+    public final oq verticalArrangement;
+    public final boolean clip;
+    public final Session border;
+    public final boolean enabledFlag;
+    public final Action action;
+    public final float elevation;
+    public final DesignToken content;
+
+    public SurfaceComposable(ComposeModifier modifier, xl3 alignment, long contentOffset, float spacing, oq verticalArrangement, boolean clip, Session border, boolean enabledFlag, Action action, float elevation, DesignToken content) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentOffset = contentOffset;
+        this.spacing = spacing;
+        this.verticalArrangement = verticalArrangement;
+        this.clip = clip;
+        this.border = border;
+        this.enabledFlag = enabledFlag;
+        this.action = action;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Composer z = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // z.R receives bit 0 of the flags and whether the low two bits differ from 2. When it
+        // returns false, all work is skipped through z.U().
+        if (z.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ja1 ignored = wg1.a;
+            ec2 fill = ec2.e;
+            ComposeModifier filledModifier = this.modifier.R(fill);
+            long color = SurfaceKt.e(this.contentOffset, this.spacing, z);
+            Object density = z.consume(g90.h);
+            float f = this.elevation;
+            // elevation is converted through the density read from the composer before it reaches
+            // SurfaceKt.d.
+            float elevationPx = ((jn0) density).F(f);
+            ComposeModifier surfaceModifier = SurfaceKt.d(filledModifier, this.alignment, color, this.verticalArrangement, elevationPx);
+            r73 indication = p73.a(0.0f, 7, 0L, false);
+            ComposeModifier clickableModifier = ComposedModifier.h(LazyHost.Q0(surfaceModifier, this.clip, this.border, indication, this.enabledFlag, null, this.action));
+            Constraints2 measurePolicy = ar.d(ThemeKeys.f, true);
+            int compositeKeyHash = MailActions.A(z);
+            ComposeNode localMap = z.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ComposedModifier.E(z, clickableModifier);
+            StyleDefaults.defaultStyle.getClass();
+            z.startReusableNode();
+            // z.S decides between creating the node with ComposeNodeFactory.W and reusing it
+            // through m0. The property updates below run in both cases.
+            if (z.getInserting()) {
+                z.createNode(ComposeNodeFactory.W);
+            } else {
+                z.useNode();
+            }
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.D, z, measurePolicy);
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.C, z, localMap);
+            PropertyKey setKey = ThemeKeys.E;
+            // The key is written only for a new node or when the stored value differs from
+            // compositeKeyHash.
+            if (z.getInserting() || !DrawModifierUtils.x(z.rememberedValue(), compositeKeyHash)) {
+                CanvasOps.q(compositeKeyHash, z, compositeKeyHash, setKey);
+            }
+            TextFieldHelpersKt.updateIfChanged(ThemeKeys.B, z, materialized);
+            // content is emitted last, after all of the node's properties are set.
+            MapBuilder2.s(0, this.content, z, true);
+        } else {
+            z.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

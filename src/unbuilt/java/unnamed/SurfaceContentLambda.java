@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class SurfaceContentLambda implements h61 {
+    public final boolean isEnabled;
+    public final Function0 action;
+    public final s73 colors;
+    public final ld1 scrollState;
+
+    public SurfaceContentLambda(ld1 scrollState, boolean isEnabled, s73 colors, Function0 action) {
+        this.scrollState = scrollState;
+        this.isEnabled = isEnabled;
+        this.colors = colors;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // The group opened here must be closed by p(false) before returning.
+        composer.startReplaceGroup(-1525724089);
+        Object cached = composer.rememberedValue();
+        // The interaction source is created once and kept in the slot. o80.a marks a slot that has
+        // not been filled yet.
+        pf2 interactionSource = (pf2) (cached == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : cached);
+        Modifier indicated = id1.a(Modifier.Companion, interactionSource, this.scrollState);
+        s73 colors = this.colors;
+        Function0 action = this.action;
+        boolean isEnabled = this.isEnabled;
+        Modifier result = indicated.then(new n10(interactionSource, null, false, isEnabled, null, colors, action));
+        composer.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.AuthenticatorException;
+import android.accounts.OperationCanceledException;
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves twelve suspend bodies, chosen by caseIndex; create must pass the same index on
+ * so the copy runs the same branch.
+ */
+public final class SuspendActionLambda extends BaseSuspendLambda implements Function2 {
+
+    public final int caseIndex;
+
+    public Object receiver;
+
+    public final Object argument;
+
+    public SuspendActionLambda(Object result, TaskContinuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.argument = result;
+    }
+
+    public SuspendActionLambda(String result, Object value, TaskContinuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.argument = result;
+        this.receiver = value;
+    }
+
+    /**
+     * Unlike the String constructor, here the first argument goes to receiver and the second to
+     * argument.
+     */
+    public SuspendActionLambda(Object value, Object receiver, TaskContinuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.receiver = value;
+        this.argument = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object par1, Object par2) {
+        int i = this.caseIndex;
+        Object argument = VoidResult.INSTANCE;
+        TaskScope coroutineScope = (TaskScope) par1;
+        TaskContinuation continuation = (TaskContinuation) par2;
+        switch (i) {
+            case 0:
+                SuspendActionLambda lambda0 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                lambda0.invokeSuspend(argument);
+                return argument;
+            case 1:
+                SuspendActionLambda lambda1 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                return lambda1.invokeSuspend(argument);
+            case 2:
+                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                return argument;
+            case 3:
+                return ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+            case 4:
+                return ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+            case 5:
+                SuspendActionLambda lambda5 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                lambda5.invokeSuspend(argument);
+                return argument;
+            case 6:
+                SuspendActionLambda lambda6 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                lambda6.invokeSuspend(argument);
+                return argument;
+            case 7:
+                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                return argument;
+            case 8:
+                ((SuspendActionLambda) this.create(continuation, coroutineScope)).invokeSuspend(argument);
+                return argument;
+            case 9:
+                SuspendActionLambda lambda9 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                return lambda9.invokeSuspend(argument);
+            case 10:
+                SuspendActionLambda lambda10 = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                lambda10.invokeSuspend(argument);
+                return argument;
+            default:
+                SuspendActionLambda lambdaDefault = (SuspendActionLambda) this.create(continuation, coroutineScope);
+                lambdaDefault.invokeSuspend(argument);
+                return argument;
+        }
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+        int i = this.caseIndex;
+        Object b = this.argument;
+        switch (i) {
+            case 0:
+                TaskContinuation created0 = new SuspendActionLambda((NodeManager) this.receiver, (String) b, continuation, 0);
+                return created0;
+            case 1:
+                SuspendActionLambda created1 = new SuspendActionLambda((FilePickerLauncher) this.receiver, (byte[]) b, continuation, 1);
+                return created1;
+            case 2:
+                SuspendActionLambda created2 = new SuspendActionLambda((String) b, (MutableValue) this.receiver, continuation, 2);
+                return created2;
+            case 3:
+                SuspendActionLambda created3 = new SuspendActionLambda((SyncHolder) b, continuation, 3);
+                created3.receiver = obj;
+                return created3;
+            case 4:
+                SuspendActionLambda created4 = new SuspendActionLambda((Context) this.receiver, (String) b, continuation, 4);
+                return created4;
+            case 5:
+                SuspendActionLambda created5 = new SuspendActionLambda((ObserverWrapper) b, continuation, 5);
+                created5.receiver = obj;
+                return created5;
+            case 6:
+                SuspendActionLambda created6 = new SuspendActionLambda((String) b, (PreferenceEditor) this.receiver, continuation, 6);
+                return created6;
+            case 7:
+                SuspendActionLambda created7 = new SuspendActionLambda((MailAppState) this.receiver, (SimpleAction) b, continuation, 7);
+                return created7;
+            case 8:
+                SuspendActionLambda created8 = new SuspendActionLambda((SettleWatcher) this.receiver, (Function1) b, continuation, 8);
+                return created8;
+            case 9:
+                SuspendActionLambda created9 = new SuspendActionLambda((LayoutRequest) b, continuation, 9);
+                created9.receiver = obj;
+                return created9;
+            case 10:
+                SuspendActionLambda created10 = new SuspendActionLambda((List) this.receiver, (MutableValue) b, continuation, 10);
+                return created10;
+            default:
+                SuspendActionLambda created11 = new SuspendActionLambda((MutableValue) this.receiver, (MutableValue) b, continuation, 11);
+                return created11;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int i = this.caseIndex;
+            Object b = this.argument;
+            Object obj1 = VoidResult.INSTANCE;
+            boolean z = false;
+            String str = null;
+            switch (i) {
+                case 0: {
+                    ResultChecks.throwOnFailure(result);
+                    NodeManager nodeManager = (NodeManager) this.receiver;
+                    TextSnapshot snapshot = nodeManager.getSnapshot();
+                    StateCell editingFlag = nodeManager.editingFlag;
+                    String currentText = snapshot.text.toString();
+                    String newText = (String) b;
+                    // Only a differing text opens an edit, so setting the same value never commits
+                    // or clears the editing flag.
+                    if (!Equality.areEqual(currentText, newText)) {
+                        TextEditBuffer buffer = nodeManager.startEdit();
+                        try {
+                            // The whole buffer is replaced, from 0 to its full length.
+                            buffer.replace(newText, 0, buffer.content.length());
+                            nodeManager.commitEdit(buffer);
+                        } finally {
+                            editingFlag.setValue(Boolean.FALSE);
+                            nodeManager.setEditing(false);
+                        }
+                    }
+                    return obj1;
+                }
+                case 1: {
+                    ResultChecks.throwOnFailure(result);
+                    // The temporary file is returned to the caller, which must delete it.
+                    File file = File.createTempFile("document-", ".tmp", ((FilePickerLauncher) this.receiver).tempDirectory);
+                    byte[] bytes = (byte[]) b;
+                    FileHelpers.writeBytes(file, bytes);
+                    return file;
+                }
+                case 2: {
+                    ResultChecks.throwOnFailure(result);
+                    String newValue = (String) b;
+                    MutableValue textState = (MutableValue) this.receiver;
+                    if (!Equality.areEqual(newValue, ((TextValue) textState.getValue()).content.text)) {
+                        int length;
+                        // places the cursor at the end of the new text
+                        textState.setValue(new TextValue(newValue, RangeUtils.packRange(length = newValue.length(), length), 4));
+                    }
+                    return obj1;
+                }
+                case 3:
+                    CoroutineScopeHolder: {
+                    }
+                    TaskScope coroutineScope = (TaskScope) this.receiver;
+                    ResultChecks.throwOnFailure(result);
+
+                    // The previous job is taken and cleared atomically so only one runner receives
+                    // it.
+                    AtomicReference atomicReference = ((SyncHolder) b).activeJob;
+                    SyncTask job = (SyncTask) atomicReference.getAndSet(null);
+
+                    LaunchedTask launch = TaskLauncher.launch(coroutineScope, null, null, new SyncRunner(job, (SyncHolder) b, null, 21), 3);
+
+                    // Returns true only when this launch was installed; if another task set the
+                    // slot first the loop exits with false.
+                    while (true) {
+                        if (atomicReference.compareAndSet(null, launch)) {
+                            z = true;
+                            break;
+                        } else {
+                            if (atomicReference.get() != null) {
+                                break;
+                            }
+                        }
+                    }
+
+                    return Boolean.valueOf(z);
+                case 4:
+                    ResultChecks.throwOnFailure(result);
+                    AccountManager accountManager = AccountManager.get((Context) this.receiver);
+                    Account account = new Account((String) b, "com.google");
+                    try {
+                        // The first token is fetched only to be invalidated, so the second call
+                        // returns a fresh one.
+                        String blockingGetAuthToken = accountManager.blockingGetAuthToken(account, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://mail.google.com/", true);
+                        if (blockingGetAuthToken != null) {
+                            accountManager.invalidateAuthToken("com.google", blockingGetAuthToken);
+                        }
+                        str = accountManager.blockingGetAuthToken(account, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://mail.google.com/", true);
+                    } catch (AuthenticatorException e) {
+                    } catch (OperationCanceledException e2) {
+                    }
+
+                    return str;
+                case 5:
+                    TaskScope coroutineScope2 = (TaskScope) this.receiver;
+                    ResultChecks.throwOnFailure(result);
+                    ObserverWrapper observerWrapper = (ObserverWrapper) b;
+                    Registry registry = observerWrapper.registry;
+                    LifecycleState minState = LifecycleState.INITIALIZED;
+
+                    // The observer is added only while the registry is at least INITIALIZED;
+                    // otherwise the scope is cancelled.
+                    if (registry.state.compareTo(minState) >= 0) {
+                        registry.addObserver(observerWrapper);
+                    } else {
+                        TaskCancellation.cancel(coroutineScope2.getCoroutineContext(), null);
+                    }
+                    return obj1;
+                case 6: {
+                    ResultChecks.throwOnFailure(result);
+                    String language = (String) b;
+                    PreferenceEditor editor = (PreferenceEditor) this.receiver;
+                    String storedLanguage = LanguageSettings.readLanguage(editor);
+                    // A null language or one equal to the stored value writes nothing.
+                    if (language != null && !language.equals(storedLanguage)) {
+                        if (AppLanguages.SUPPORTED.contains(language)) {
+                            str = language;
+                        }
+                        // An unsupported language is stored as an empty string.
+                        editor.putString("app_language_v1", str == null ? "" : str);
+                    }
+                    return obj1;
+                }
+                case 7:
+                    ResultChecks.throwOnFailure(result);
+
+                    MailAppState mailAppState = (MailAppState) this.receiver;
+                    // The action runs only while no other action is active.
+                    if (mailAppState.getActiveAction() == null) ((SimpleAction) b).run();
+                    return obj1;
+                case 8:
+                    ResultChecks.throwOnFailure(result);
+
+                    SettleWatcher settleWatcher = (SettleWatcher) this.receiver;
+                    // The callback fires only while the source has not settled.
+                    if ((SettleStatus) settleWatcher.source.settleState.getValue() != SettleStatus.Settled) {
+                        ((Function1) b).invoke(settleWatcher.source());
+                    }
+                    return obj1;
+                case 9:
+                    TaskScope coroutineScope3 = (TaskScope) this.receiver;
+                    ResultChecks.throwOnFailure(result);
+
+                    LayoutRequest layoutRequest = (LayoutRequest) b;
+                    // Both timed coroutines start in the same scope; only the second task is
+                    // returned.
+                    TaskLauncher.launch(coroutineScope3, null, null, new TimedActionCoroutine(layoutRequest, null, 2), 3);
+                    LaunchedTask q = TaskLauncher.launch(coroutineScope3, null, null, new TimedActionCoroutine(layoutRequest, null, 3), 3);
+
+                    return q;
+                case 10:
+                    ResultChecks.throwOnFailure(result);
+
+                    MutableValue mutableValue = (MutableValue) b;
+                    int intValue = ((Number) mutableValue.getValue()).intValue();
+                    // An index at or past the list size is reset to 0; an empty list always resets
+                    // it.
+                    if (intValue >= ((List) this.receiver).size()) {
+                        Integer integer = 0;
+                        mutableValue.setValue(integer);
+                    }
+                    return obj1;
+                default:
+                    ResultChecks.throwOnFailure(result);
+
+                    MutableValue mutableValue2 = (MutableValue) this.receiver;
+                    String str3 = (String) mutableValue2.getValue();
+                    // The pending value is consumed once: it is cleared before being wrapped and
+                    // handed on.
+                    if (str3 != null) {
+                        mutableValue2.setValue(null);
+                        ((MutableValue) b).setValue(new ValueWrapper(str3, true));
+                    }
+                    return obj1;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

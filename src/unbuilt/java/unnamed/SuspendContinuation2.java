@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends oe0 {
+    public MessageBody attachmentState;
+    public String cacheKey;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label before re-entering resolve, with this as its only
+        // non-null argument.
+        this.label |= Integer.MIN_VALUE;
+        return ChineseTraditionalStrings.resolve(null, null, null, this);
+    }
+
+    public SuspendContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One coroutine body serving fourteen separate tasks, chosen by kind. receiver, source and target
+ * hold that kind's captured values and are cast per kind in s and u, so the casts in both methods
+ * must stay in step. Kinds 4, 6, 10 and 11 get their receiver from s's second argument instead of
+ * the constructor.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object receiver;
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    /**
+     * Used by kinds that capture all three values up front.
+     */
+    public SuspendTask(Object receiver, Object source, Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every call builds a fresh instance through s and runs it with ud4.a. Kinds 0, 6 and 11
+        // hand back u's result: a Long or null for 0, the last launched job for 6 and 11. The rest
+        // discard it and return ud4.a.
+        switch (kind) {
+            case 0:
+                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+            case 1:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+            case 7:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                return ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+            case 12:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((SuspendTask) s((Continuation) p2, (CoroutineScope) p1)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation s(Continuation p1, Object p2) {
+        // Copies the captured values into a new instance bound to p1, keeping the kind. The
+        // default branch builds kind 13, so any kind outside 0 to 12 runs as 13.
+        switch (kind) {
+            case 0:
+                return new SuspendTask((Context) receiver, (Uri) source, (File) target, p1, 0);
+            case 1:
+                return new SuspendTask((String) receiver, (String) source, (MutableState) target, p1, 1);
+            case 2:
+                return new SuspendTask((String) receiver, (c61) source, (MutableState) target, p1, 2);
+            case 3:
+                return new SuspendTask((ContactAddress) receiver, (ContactsViewModel) source, (Function0) target, p1, 3);
+            case 4:
+                // p2 here is the scope passed to i, stored as receiver so u can launch child
+                // coroutines in it.
+                SuspendTask contactTask = new SuspendTask((ContactAddress) source, (ContactsViewModel) target, p1, 4);
+                contactTask.receiver = p2;
+                return contactTask;
+            case 5:
+                return new SuspendTask((MutableState) receiver, (go0) source, (cq3) target, p1, 5);
+            case 6:
+                SuspendTask inputTask = new SuspendTask((pw2) source, (tz3) target, p1, 6);
+                inputTask.receiver = p2;
+                return inputTask;
+            case 7:
+                return new SuspendTask((MailViewModel) receiver, (PendingContent) source, (Function0) target, p1, 7);
+            case 8:
+                return new SuspendTask((String) receiver, (MailViewModel) source, (Function0) target, p1, 8);
+            case 9:
+                return new SuspendTask((MailLocation) receiver, (MailViewModel) source, (Function0) target, p1, 9);
+            case 10:
+                SuspendTask ownerTask = new SuspendTask((l04) source, (pw2) target, p1, 10);
+                ownerTask.receiver = p2;
+                return ownerTask;
+            case 11:
+                SuspendTask stateTask = new SuspendTask((y24) source, (pw2) target, p1, 11);
+                stateTask.receiver = p2;
+                return stateTask;
+            case 12:
+                return new SuspendTask((MailViewModel) receiver, (ThreadSummary) source, (ThreadSummary) target, p1, 12);
+            default:
+                return new SuspendTask((EffectState) receiver, (TimeSelection) source, (TimePickerController) target, p1, 13);
+        }
+    }
+
+    @Override
+    public final Object u(Object p1) {
+        // Each branch passes the resume value to z03.q before doing any work.
+        return switch (kind) {
+            case 0 -> {
+                ResultKt.throwOnFailure(p1);
+                // Copies the file in target into the document at the Uri. Both streams are closed
+                // by try-with-resources, and the branch yields the count from m13.q boxed as a
+                // Long.
+                try {
+                    OutputStream openOutputStream = ((Context) receiver).getContentResolver().openOutputStream((Uri) source);
+                    if (openOutputStream != null) {
+                        try (OutputStream output = openOutputStream; FileInputStream input = new FileInputStream((File) target)) {
+                            yield new Long(m13.q(input, output));
+                        }
+                    }
+                } catch (IOException e) {
+                    // Rethrows the original IOException unwrapped, even though u declares no
+                    // checked exceptions.
+                    throw rethrow(e);
+                }
+                // Reached only when the resolver returned no stream; the branch then yields null.
+                kg.l("Could not open the selected document");
+                yield null;
+            }
+            case 1 -> {
+                ResultKt.throwOnFailure(p1);
+                String str = ((String) receiver) + ((String) source);
+                MutableState textState = (MutableState) target;
+                // Writes only when the joined text differs from the current value, so an equal
+                // value never triggers an update.
+                if (!str.equals(((j34) textState.getValue()).a.f)) {
+                    String str2 = ((String) receiver) + ((String) source);
+                    int prefixLength = ((String) receiver).length();
+                    // The cursor goes right after the joined text. For receiver "ab" and source
+                    // "cd", cursor is 4 and the selection collapses to (4, 4).
+                    int cursor = ((String) source).length() + prefixLength;
+                    long selection = qz2.c(cursor, cursor);
+                    textState.setValue(new j34(str2, selection, 4));
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                ResultKt.throwOnFailure(p1);
+                MutableState handledState = (MutableState) target;
+                // handledState is a once flag. It is set before the work, so the work runs at most
+                // once while the flag stays TRUE.
+                if (!((Boolean) handledState.getValue()).booleanValue()) {
+                    handledState.setValue(Boolean.TRUE);
+                    String str3 = (String) receiver;
+                    // Empty text is skipped, as is text for which the vs3.q check with "," holds.
+                    if (str3.length() > 0 && !vs3.q(StringsKt.trim(str3).toString(), ",", false)) {
+                        List parts = MailHelper.splitHeaderFields(str3);
+                        ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                        int size = parts.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object part = parts.get(i);
+                            i++;
+                            trimmedParts.add(StringsKt.trim((String) part).toString());
+                        }
+                        // Pieces left empty after trimming are dropped before the join.
+                        ArrayList nonEmptyParts = new ArrayList();
+                        int size2 = trimmedParts.size();
+                        int i2 = 0;
+                        while (i2 < size2) {
+                            Object trimmed = trimmedParts.get(i2);
+                            i2++;
+                            if (((String) trimmed).length() > 0) {
+                                nonEmptyParts.add(trimmed);
+                            }
+                        }
+                        ((c61) source).j(MailHelper.joinAddresses(j20.I0(nonEmptyParts, "")));
+                    }
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 3 -> {
+                ContactsViewModel contactsViewModel = (ContactsViewModel) source;
+                ResultKt.throwOnFailure(p1);
+                ContactAddress contactAddress = (ContactAddress) receiver;
+                // A null address does nothing, and the callback is not invoked.
+                if (contactAddress != null) {
+                    String normalized = PolishStrings.normalize(contactAddress.address);
+                    ContactAddress selected = contactsViewModel.getSelectedContact();
+                    // The normalized address is compared with the selected contact's raw address,
+                    // and a missing selection compares against null. The callback below runs
+                    // whether or not the selection changed.
+                    if (!normalized.equals(selected != null ? selected.address : null)) {
+                        contactsViewModel.selectContact(contactAddress);
+                    }
+                    ((Function0) target).invoke();
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 4 -> {
+                ContactsViewModel contactsViewModel2 = (ContactsViewModel) target;
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                ResultKt.throwOnFailure(p1);
+                ContactAddress contactAddress2 = (ContactAddress) source;
+                // Both children start only for a non-null address and run as independent children
+                // of the same scope.
+                if (contactAddress2 != null) {
+                    PaddingUtils.launch(coroutineScope, null, null, new ContactsTask(contactsViewModel2, null, 6), 3);
+                    PaddingUtils.launch(coroutineScope, null, null, new ContactTask(contactsViewModel2, contactAddress2, null, 4), 3);
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 5 -> {
+                ResultKt.throwOnFailure(p1);
+                Iterable iterable = (Iterable) ((MutableState) receiver).getValue();
+                go0 navigator = (go0) source;
+                Iterator it = iterable.iterator();
+                // An entry is passed to navigator.b().c only when it is in neither the list at
+                // navigator.b().e.e nor visibleEntries.
+                while (it.hasNext()) {
+                    ch2 entry = (ch2) it.next();
+                    if (!((List) navigator.b().e.e.getValue()).contains(entry)) {
+                        cq3 visibleEntries = (cq3) target;
+                        if (!visibleEntries.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 6 -> {
+                ResultKt.throwOnFailure(p1);
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
+                pw2 input = (pw2) source;
+                tz3 state = (tz3) target;
+                // UNDISPATCHED runs each child up to its first suspension before the next launch.
+                // The branch yields the second job.
+                PaddingUtils.launch(coroutineScope2, null, yg0.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 1), 1);
+                 yield PaddingUtils.launch(coroutineScope2, null, yg0.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 2), 1);
+            }
+            case 7 -> {
+                ResultKt.throwOnFailure(p1);
+                MailViewModel mailViewModel = (MailViewModel) receiver;
+                // Enqueues only with a signature, a ready core and non-null content. Otherwise
+                // nothing happens and the callback is never invoked.
+                if (mailViewModel.hasSignature() && mailViewModel.isCoreReady()) {
+                    PendingContent pendingContent = (PendingContent) source;
+                    if (pendingContent != null) {
+                        CompletionCallback callback = new CompletionCallback(((Function0) target), mailViewModel);
+                        ChineseTraditionalStrings.enqueue(mailViewModel, new QueuedAction(7, pendingContent, callback));
+                    }
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 8 -> {
+                ResultKt.throwOnFailure(p1);
+                String str4 = (String) receiver;
+                // A null id does nothing. The message is opened before the action runs.
+                if (str4 != null) {
+                    MailViewModel mailViewModel2 = (MailViewModel) source;
+                    Function0 action = (Function0) target;
+                    PaddingUtils.openMessage(mailViewModel2, str4);
+                    action.invoke();
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 9 -> {
+                ResultKt.throwOnFailure(p1);
+                MailLocation location = (MailLocation) receiver;
+                if (location != null) {
+                    MailViewModel mailViewModel3 = (MailViewModel) source;
+                    Function0 action2 = (Function0) target;
+                    MailSettings settings = MailSettingsHolder.current;
+                    String folder = location.folder;
+                    String query = location.query;
+                    String accountId = location.accountId;
+                    // Three paths: online reapplies the current state; offline with os3.N(query)
+                    // holding resets search and opens the folder; any other offline case runs a
+                    // search. The action runs after whichever path was taken.
+                    if (!mailViewModel3.offline) {
+                        mailViewModel3.applyState(mailViewModel3.currentState());
+                    } else if (StringsKt.isBlank(query)) {
+                        mailViewModel3.searchText.setValue("");
+                        mailViewModel3.filter.setValue(MailFilter.All);
+                        mailViewModel3.searchActive.setValue(Boolean.FALSE);
+                        mailViewModel3.accountId.setValue(accountId);
+                        mailViewModel3.openFolder(folder);
+                        // The loading flag is set before the folder load is launched on the IO
+                        // dispatcher.
+                        mailViewModel3.setLoading(true);
+                        ScopeLaunchers.launchIn(mailViewModel3.mailContext, mailViewModel3.ioDispatcher, new FolderLoadTask(mailViewModel3, location, null, 0));
+                    } else {
+                        SearchActions.runSearch(mailViewModel3, SearchQueries.build(accountId, folder, query), accountId);
+                    }
+                    action2.invoke();
+                }
+                 yield Unit.INSTANCE;
+            }
+            case 10 -> {
+                ResultKt.throwOnFailure(p1);
+                CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
+                y24 fieldState = ((l04) source).w;
+                pw2 input2 = (pw2) target;
+                // One callback instance is shared by the second and third children.
+                BoundCallback callback2 = new BoundCallback(5, fieldState, (l04) source);
+                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState, input2, null, 0), 1);
+                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new CoordinatedTask(((l04) source), fieldState, input2, callback2, null, 20), 1);
+                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new SaveAccountWorker(fieldState, input2, callback2, null, 23), 1);
+                 yield Unit.INSTANCE;
+            }
+            case 11 -> {
+                ResultKt.throwOnFailure(p1);
+                CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
+                y24 fieldState2 = (y24) source;
+                pw2 input3 = (pw2) target;
+                PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 1), 1);
+                PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 2), 1);
+                 // Yields the third job, and all three start undispatched in launch order.
+                 yield PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(input3, fieldState2, null), 1);
+            }
+            case 12 -> {
+                ResultKt.throwOnFailure(p1);
+                MailViewModel mailViewModel4 = (MailViewModel) receiver;
+                List summaries = wl.c0(new ThreadSummary[]{(ThreadSummary) source, (ThreadSummary) target});
+                MailSettings settings2 = MailSettingsHolder.current;
+                // Runs only while offline; online, the branch changes nothing.
+                if (mailViewModel4.offline) {
+                    Map map = mailViewModel4.getLabelCounts();
+                    // Initial capacity is b02.J of the list size, with a floor of 16. With the two
+                    // summaries here the floor applies.
+                    Map linkedHashMap = new LinkedHashMap(b02.J(CollectionsKt.collectionSizeOrDefault(summaries, 10)) < 16 ? 16 : b02.J(CollectionsKt.collectionSizeOrDefault(summaries, 10)));
+                    int size3 = summaries.size();
+                    int i3 = 0;
+                    while (i3 < size3) {
+                        Object summary = summaries.get(i3);
+                        i3++;
+                        linkedHashMap.put(((ThreadSummary) summary).id, summary);
+                    }
+                    Map map2 = new LinkedHashMap();
+                    // Keeps only label-count entries whose key is the id of one of the two
+                    // summaries.
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        if (linkedHashMap.containsKey((String) entry.getKey())) {
+                            map2.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    mailViewModel4.labelCounts.setValue(map2);
+                    int size4 = summaries.size();
+                    int i4 = 0;
+                    while (i4 < size4) {
+                        Object summary2 = summaries.get(i4);
+                        i4++;
+                        ThreadSummary threadSummary = (ThreadSummary) summary2;
+                        ThreadState threadState = (ThreadState) mailViewModel4.getLabelCounts().get(threadSummary.id);
+                        // A save launches when a thread has no state or its date differs, and only
+                        // if the id was newly added to expandedThreads. When both summaries share
+                        // an id, the second add fails and only one save starts.
+                        if ((threadState == null || threadState.dateEpochSeconds != threadSummary.dateEpochSeconds) && mailViewModel4.expandedThreads.add(threadSummary.id)) {
+                            PaddingUtils.launch(mailViewModel4.mailContext, null, null, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8), 3);
+                        }
+                    }
+                }
+                 yield Unit.INSTANCE;
+            }
+            default -> {
+                TimePickerController timePickerController = (TimePickerController) target;
+                TimeSelection timeSelection = (TimeSelection) source;
+                ResultKt.throwOnFailure(p1);
+                EffectState effectState = (EffectState) receiver;
+                // Skipped on the first run, while hasRun is not yet TRUE. Later runs copy the
+                // controller's hour and minute into the selection.
+                if (Intrinsics.areEqual(effectState.hasRun, Boolean.TRUE)) {
+                    timeSelection.setHour(timePickerController.getHour());
+                    timeSelection.setMinute(timePickerController.getMinute());
+                }
+                effectState.hasRun = Boolean.TRUE;
+                 yield Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * Used by kinds whose receiver is assigned after construction in s; until then receiver is
+     * null.
+     */
+    public SuspendTask(Object source, Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the checked throwable passes through unchanged. The return
+        // type lets callers write throw rethrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.graphics.drawable.Drawable;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose kind selects which body invoke runs on the single captured payload.
+ */
+public final class SwitchConsumer implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Always kind 10. The key is not stored.
+     */
+    public SwitchConsumer(SwitchConsumer payload, TraversalKey key) {
+        this.kind = 10;
+        this.payload = payload;
+    }
+
+    // Each kind runs the body of one of the merged lambdas with its captured payload.
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        Object result = null;
+        boolean matched = true;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                SemanticsModifierBase modifier = (SemanticsModifierBase) payload;
+                SemanticsPropertiesKt.applyValue((SemanticsPropertyReceiver) input, modifier.value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ClipboardSource source = (ClipboardSource) payload;
+                ((List) input).add((Float) source.read());
+                return true;
+            }
+            case 2: {
+                ModelHolder holder = (ModelHolder) payload;
+                input.getClass();
+                return holder.create();
+            }
+            case 3: {
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) payload;
+                TextLayoutScope scope = (TextLayoutScope) input;
+                // The elevation is 3 times the density: at density 2.0 it is 6.0.
+                scope.setShadowElevation(scope.densityHolder.density() * 3.0f);
+                scope.setShape(element.shape);
+                scope.setClip(element.clip);
+                scope.setAmbientShadowColor(element.ambientColor);
+                scope.setSpotShadowColor(element.spotColor);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TextStyleSpec element = (TextStyleSpec) payload;
+                TextLayoutScope graphicsLayerScope = (TextLayoutScope) input;
+                graphicsLayerScope.setScaleX(element.scaleX);
+                graphicsLayerScope.setScaleY(element.scaleY);
+                graphicsLayerScope.setAlpha(element.alpha);
+                graphicsLayerScope.setTranslationX(element.translationX);
+                graphicsLayerScope.setTranslationY(element.translationY);
+                graphicsLayerScope.setShadowElevation(element.shadowElevation);
+                float rotationX = element.rotationX;
+                // These fields are set directly and mark their mutatedFields bit only when the
+                // value differs, so an unchanged value leaves the bit clear.
+                if (graphicsLayerScope.rotationX != rotationX) {
+                    graphicsLayerScope.mutatedFields |= 256;
+                    graphicsLayerScope.rotationX = rotationX;
+                }
+                float rotationY = element.rotationY;
+                if (graphicsLayerScope.rotationY != rotationY) {
+                    graphicsLayerScope.mutatedFields |= 512;
+                    graphicsLayerScope.rotationY = rotationY;
+                }
+                graphicsLayerScope.setRotationZ(element.rotationZ);
+                float distance = element.cameraDistance;
+                if (graphicsLayerScope.cameraDistance != distance) {
+                    graphicsLayerScope.mutatedFields |= 2048;
+                    graphicsLayerScope.cameraDistance = distance;
+                }
+                graphicsLayerScope.setTransformOrigin(element.transformOrigin);
+                graphicsLayerScope.setShape(element.shape);
+                graphicsLayerScope.setClip(element.clip);
+                FloatRect rect = element.rect;
+                if (!SharedFunctions.areEqual(graphicsLayerScope.rect, rect)) {
+                    graphicsLayerScope.mutatedFields |= 0x20000;
+                    graphicsLayerScope.rect = rect;
+                }
+                graphicsLayerScope.setAmbientShadowColor(element.ambientShadowColor);
+                graphicsLayerScope.setSpotShadowColor(element.spotShadowColor);
+                int strategy = element.compositingStrategy;
+                if (graphicsLayerScope.compositingStrategy != strategy) {
+                    graphicsLayerScope.mutatedFields |= 0x8000;
+                    graphicsLayerScope.compositingStrategy = strategy;
+                }
+                int mode = element.blendMode;
+                if (graphicsLayerScope.blendMode != mode) {
+                    graphicsLayerScope.mutatedFields |= 0x80000;
+                    graphicsLayerScope.blendMode = mode;
+                }
+                ShadowSpec shadow = element.shadow;
+                if (!SharedFunctions.areEqual(graphicsLayerScope.shadow, shadow)) {
+                    graphicsLayerScope.mutatedFields |= 0x40000;
+                    graphicsLayerScope.shadow = shadow;
+                }
+                IndentSpec indent = element.indent;
+                if (!SharedFunctions.areEqual(graphicsLayerScope.indent, indent)) {
+                    graphicsLayerScope.mutatedFields |= 0x100000;
+                    graphicsLayerScope.indent = indent;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SingleSubscriptionState state = (SingleSubscriptionState) payload;
+                FlowEmitter emitter = state.emitter;
+                emitter.getClass();
+                if (!SharedFunctions.areEqual(state.emitter, emitter)) {
+                    FlowChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+
+                ObjectSet watchSet = state.workingWatchSet;
+                Object sole = state.workingSoleWatchedObject;
+                // The tracker holds no object, a sole object, or a set, never a sole object and a
+                // set together. A second object moves the sole one into a new set.
+                if (watchSet == null) {
+                    if (sole == null) {
+                        state.workingSoleWatchedObject = input;
+                    } else {
+                        ObjectSet set = ObjectSetHolder.EMPTY;
+                        set = new ObjectSet();
+                        set.add(sole);
+                        set.add(input);
+                        state.workingWatchSet = set;
+                        state.workingSoleWatchedObject = null;
+                    }
+                } else {
+                    if (sole != null) {
+                        FlowChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(input);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                return SharedFunctions.areEqual(((Holder) input).value, payload);
+            }
+            case 7: {
+                SyncHolder holder = (SyncHolder) payload;
+                // Read counts are created lazily under the holder's lock and registered for the
+                // current scope in scopeMap.
+                synchronized (holder.lock) {
+                    SyncState state = holder.state;
+                    state.getClass();
+                    Object scope = state.scope;
+                    scope.getClass();
+                    int token = state.token;
+                    ReadCountMap counts = state.readCounts;
+                    if (counts == null) {
+                        counts = new ReadCountMap();
+                        state.readCounts = counts;
+                        state.scopeMap.put(scope, counts);
+                    }
+
+                    state.recordRead(input, token, scope, counts);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Drawable drawable = (Drawable) payload;
+                DrawScope scope = (DrawScope) input;
+                Canvas canvas = scope.drawContext().canvas();
+                // Size packs width bits in the high 32 and height bits in the low 32. Both are
+                // truncated: 100.7 × 50.2 gives bounds 0,0,100,50.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
+                drawable.draw(CanvasBridge.nativeCanvas(canvas));
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CallbackValue target = (CallbackValue) payload;
+                ((Function1) input).invoke(target);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                SwitchConsumer consumer = (SwitchConsumer) payload;
+                TraversableNode traversed = (TraversableNode) input;
+                // Only TextContextNode instances are accepted. Their data goes to the wrapped
+                // consumer and true is returned; any other node fails.
+                if (traversed instanceof TextContextNode) {
+                    consumer.invoke(((TextContextNode) traversed).data);
+                    result = true;
+                } else {
+                    ErrorsKt.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+
+                return result;
+            case 11:
+                MessageFolder coords = (MessageFolder) input;
+                FloatRectHolder rectHolder = (FloatRectHolder) payload;
+                RectData rect = (RectData) rectHolder.selectionState.bounds.getValue();
+                // Before any bounds exist, RectData.ZERO is transformed instead.
+                if (rect == null) {
+                    rect = RectData.ZERO;
+                }
+
+                MessageFolder own = rectHolder.coordinatesHolder.coordinates();
+                // Own coordinates are required; null fails rather than returning a rect.
+                if (own != null) {
+                    result = QuickReplyKt.transformRect(rect, own, coords);
+                } else {
+                    ErrorsHelper.illegalState("Required value was null.");
+                    ErrorsKt.unreachable();
+                }
+                return result;
+            case 12: {
+                ContentHolder contentHolder = (ContentHolder) payload;
+                ClipDescription description = ((ClipHolder) input).clipData.getClipDescription();
+                Iterable<MimeEntry> entries = (Iterable<MimeEntry>) contentHolder.mimeTypes();
+                // An empty collection returns false without iterating. MimeEntry.ANY matches even
+                // when the clip has no description.
+                if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
+                    for (MimeEntry entry : entries) {
+                        if (SharedFunctions.areEqual(entry, MimeEntry.ANY) || (description != null && description.hasMimeType(entry.mimeType))) {
+                            return matched;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 13: {
+                DraggableAnchorsState anchors = (DraggableAnchorsState) payload;
+                float delta = (Float) input;
+                MutableValue offset = anchors.offset;
+                // The offset is clamped to [0, limit] and the applied delta returned. With offset
+                // 90 and limit 100, delta 25 becomes 10 and delta -120 becomes -90.
+                float next = offset.get() + delta;
+                MutableValue limit = anchors.limit;
+                if (next > limit.get()) {
+                    delta = limit.get() - offset.get();
+                } else if (next < 0) {
+                    delta = -offset.get();
+                }
+
+                offset.set(offset.get() + delta);
+                return delta;
+            }
+            case 14:
+                ChangeHolder styles = (ChangeHolder) payload;
+                ChangeWrapper wrapper = (ChangeWrapper) input;
+                ChangeItem item = (ChangeItem) wrapper.item;
+                // Only link annotations without styles receive the captured styles. Any other item
+                // comes back unchanged.
+                if (item instanceof LinkAnnotationUrl urlAnnotation) {
+                    if (urlAnnotation.styles == null) {
+                        String url = urlAnnotation.url;
+                        ResultPair listener = urlAnnotation.listener;
+                        return ChangeWrapper.copy(wrapper, new LinkAnnotationUrl(url, styles, listener), 0, 0, 14);
+                    }
+                }
+
+                if (item instanceof LinkAnnotationUrlAlt clickable) {
+                    if (clickable.styles == null) {
+                        String tag = clickable.tag;
+                        ResultPair listener = clickable.listener;
+                        wrapper = ChangeWrapper.copy(wrapper, new LinkAnnotationUrlAlt(tag, styles, listener), 0, 0, 14);
+                    }
+                }
+
+                return wrapper;
+            default: {
+                List<MessageBody> list = (List<MessageBody>) payload;
+                String key = (String) input;
+                key.getClass();
+                // True only when a body with the same id as key is enabled. An empty list gives
+                // false.
+                if (list == null || !list.isEmpty()) {
+                    for (MessageBody body : list) {
+                        if (SharedFunctions.areEqual(body.id, key)) {
+                            if (body.enabled) {
+                                return matched;
+                            }
+                        }
+                    }
+
+                }
+
+                return false;
+            }
+        }
+    }
+
+    public SwitchConsumer(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

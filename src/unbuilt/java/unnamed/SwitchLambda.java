@@ -1,0 +1,851 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One callable that dispatches on kind to one of many two-argument bodies; first and second are
+ * the captured values for that body, and arg0/arg1 are the call arguments whose types depend on
+ * kind.
+ */
+public final class SwitchLambda implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                zo3 item = (zo3) first;
+                Function2 imageContent = (Function2) second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                // Bit 0 of frameBits is passed through, and the second argument is true unless the
+                // low two bits equal 2; when R returns false the whole body is skipped in favour
+                // of U().
+                if (composer.shouldExecute((frameBits & 3) != 2, frameBits & 1)) {
+                    Modifier attachmentWidthMod = i83.d(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1f), 
+                        96f
+                    );
+                    
+                    gq1 columnPolicy = xo.d(
+                        Alignment.Companion.getCenter(), 
+                        false
+                    );
+                    
+                    // The layout-node sequence below (hash, local map, modifier, d0,
+                    // create-or-reuse, then the vo2.x setters) must keep this order, because each
+                    // setter applies to the node opened by d0.
+                    int unsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier attachmentWidthModEl = eb0.T(composer, attachmentWidthMod);
+                    
+                    composer.startReusableNode();
+                    
+                    // S selects between creating a fresh node through xd1.W and reusing the
+                    // current one through m0.
+                    if (composer.getInserting()) {
+                        composer.createNode(xd1.W);
+                    } else {
+                        composer.useNode();
+                    }
+                    
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(unsignedResultId));
+                    vo2.w(composer);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, attachmentWidthModEl);
+                    
+                    String actionCurrent = item.d;
+                    String actionAbsolute = item.c;
+                    
+                    // Only the exact string "image" takes the image path, and equals is
+                    // case-sensitive; every other value of item.d draws the play icon with a
+                    // caption.
+                    if (actionCurrent.equals("image")) {
+                        // The two a0 keys differ so the image branch and the icon branch keep
+                        // separate groups, and each a0 is closed by the p(false) at the end of its
+                        // branch.
+                        composer.startReplaceGroup(510755355);
+                        d54.c(
+                            item.a, 
+                            item.b, 
+                            imageContent, 
+                            actionAbsolute, 
+                            i83.c, 
+                            s50.a, 
+                            0, 
+                            composer, 
+                            221184, 
+                            64
+                        );
+                        // Closes the group opened by a0 just above.
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(511167717);
+                        
+                        // Row spacing is 4f, and the 54 passed here is a flag value, not a size.
+                        jy boxPolicy = hy.a(new zi(4f, true, new vi(2)), v5.s, composer, 54);
+                        int boxUnsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMod = eb0.T(composer, Modifier.Companion);
+                        
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(xd1.W);
+                        } else {
+                            composer.useNode();
+                        }
+                        
+                        vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+                        // This does the same work as the E setter and w() call in the outer node,
+                        // packed into a single call.
+                        wc2.t(boxUnsignedResultId, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, boxMod);
+                        
+                        // PlayArrow icon, built once and cached
+                        l21 playIcon = kq.i0;
+                        // The icon is cached in a static field, so the path is built at most once
+                        // per field value; until the field is set, concurrent first calls may each
+                        // build it.
+                        if (playIcon == null) {
+                            k21 iconBuilder = new k21("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            int color = dy3.a;
+                            gb3 solid = new gb3(rx.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            // Path in a 24x24 viewport: move to (8,5), then a horizontal line to
+                            // x=14, then a relative line by (11,-7).
+                            nodes.add(new tg2(8f, 5f));
+                            nodes.add(new fh2(14f));
+                            nodes.add(new ah2(11f, -7f));
+                            playIcon = wc2.h(nodes, pg2.c, iconBuilder, nodes, solid);
+                            kq.i0 = playIcon;
+                        }
+                        
+                        float imageSize = 26f;
+                        
+                        r11.a(
+                            playIcon, 
+                            null, 
+                            i83.l(Modifier.Companion, imageSize), 
+                            rx.c, 
+                            composer, 
+                            3504, 
+                            0
+                        );
+                        
+                        long textSize = 10;
+                        en3.b(
+                            actionAbsolute,
+                            rt1.g0(Modifier.Companion, 6f, 0f, 2),
+                            rx.c,
+                            pt2.e((int) textSize),
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            composer,
+                            25008,
+                            24960,
+                            241640
+                        );
+                        
+                        // The first p(true) closes the inner node opened by d0, and p(false)
+                        // closes the a0 group.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the outer layout node opened at the first d0.
+                    composer.endNode();
+                } else {
+                    // Skip path: U() stands in for the body when R returned false.
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final p23 self = (p23) this.first;
+                final p9 impl = (p9) this.second;
+                int stackSlot = ((Integer) arg0).intValue();
+                o23 event = (o23) arg1;
+                
+                // Only events whose f is rejected by self.b.c are forwarded to impl, and each
+                // forward is followed by a signal through impl.l.s.
+                if (!self.b.c(event.f)) {
+                    impl.l(stackSlot, event);
+                    impl.l.s(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) this.first;
+                Function2 content = (Function2) this.second;
+                Composer composer = (Composer) arg0;
+                arg1 = ((Integer) arg1).intValue();
+                
+                // lp2.n(1) sets the low bit in the flags passed on; the incoming arg1 is read but
+                // not forwarded.
+                tt1.c(
+                    modifier,
+                    content,
+                    composer,
+                    RecomposeScopeImplKt.updateChangedFlags(1)
+                );
+                
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final String server = (String) first;
+                final u33 certificate = (u33) second;
+                Composer composer = (Composer) arg0;
+                int arg = (int) (Integer) arg1;
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    jy columnPolicy = hy.a(
+                        new zi(8f, true, new vi(2)), 
+                        Alignment.Companion.getStart(), 
+                        composer, 
+                        6
+                    );
+                    
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = eb0.T(composer, Modifier.Companion);
+                    composer.startReusableNode();
+                    
+                    if (composer.getInserting()) {
+                        composer.createNode(xd1.W);
+                    } else {
+                        composer.useNode();
+                    }
+                    
+                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    vo2.w(composer);
+                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    
+                    // Body Text
+                    Map body = Collections.singletonMap("server", server);
+                    en3.b(
+                        sl1.b("accounts.certificate.body", body, composer, 0),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                    
+                    // Issued To
+                    j71.b(
+                        sl1.b("accounts.certificate.issuedTo", null, composer, 2),
+                        kw1.p(certificate.b),
+                        false,
+                        composer,
+                        0,
+                        4
+                    );
+                    
+                    // Issued By
+                    j71.b(
+                        sl1.b("accounts.certificate.issuedBy", null, composer, 2),
+                        kw1.p(certificate.c),
+                        false,
+                        composer,
+                        0,
+                        4
+                    );
+                    
+                    // Expires
+                    j71.b(
+                        sl1.b("accounts.certificate.expires", null, composer, 2),
+                        certificate.e,
+                        false,
+                        composer,
+                        0,
+                        4
+                    );
+                    
+                    String label = sl1.b("accounts.certificate.fingerprint", null, composer, 2);
+                    // The fingerprint text is upper-cased with Locale.ROOT so the result does not
+                    // depend on the device locale.
+                    String fpStr = dd3.g0(certificate.a).toString().toUpperCase(Locale.ROOT);
+                    aq2.b(2, 2);
+                    int fpLen = fpStr.length();
+                    
+                    // Capacity is the chunk count, rounded up; for example fpLen 7 gives 3 + 1 = 4
+                    // chunks.
+                    ArrayList<String> fpChunks = new ArrayList<>((fpLen / 2) + (fpLen % 2 == 0 ? 0 : 1));
+                    
+                    int index;
+                    // Splits the text into pairs; an odd length leaves a last chunk of one
+                    // character, for example "ABCDE" becomes AB, CD, E.
+                    for (index = 0; index >= 0 && index < fpLen; index += 2) {
+                        int nextIndex = index + 2;
+                        // Clamps the end index to fpLen, and also handles int overflow of index +
+                        // 2.
+                        if (nextIndex < 0 || nextIndex > fpLen) {
+                            nextIndex = fpLen;
+                        }
+                        
+                        CharSequence subSeq = fpStr.substring(index, nextIndex);
+                        fpChunks.add(subSeq.toString());
+                    }
+                    
+                    // Joins the chunks with ":", for example AB:CD:E; an empty fingerprint yields
+                    // an empty list.
+                    String fpFormat = lx.F0(fpChunks, ":", null, null, null, 62);
+                    // Passing true here, unlike the other rows, marks the fingerprint row
+                    // differently.
+                    j71.b(label, fpFormat, true, composer, 384, 0);
+                    
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                v5 scope = (v5) first;
+                yz onRemove = (yz) second;
+                Composer composer = (Composer) arg0;
+                int flags = ((Integer) arg1).intValue();
+                
+                // lp2.n(7) forwards flag bits 0 to 2 instead of only bit 0.
+                scope.a(onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                gq1 contentMeasurePolicy = (gq1) first;
+                yz contentLayoutAnimation = (yz) second;
+                yd3 measureScope = (yd3) arg0;
+                b50 constraints = (b50) arg1;
+                
+                // The wrapper pairs the measure scope with the incoming constraints so that the
+                // content in kind 6 can read them.
+                dp wrapper = new dp(measureScope, constraints.a);
+                
+                // Kind 6 runs the animation content with this wrapper when the subcomposition is
+                // invoked.
+                SwitchLambda content = new SwitchLambda(6, contentLayoutAnimation, wrapper);
+                
+                // The content is subcomposed under the fixed key -431986394 and measured with the
+                // same constraints.
+                return contentMeasurePolicy.c(
+                    measureScope,
+                    measureScope.Q(new yz(content, true, -431986394), Unit.INSTANCE),
+                    constraints.a
+                );
+            }
+            case 6: {
+                yz contentLayoutAnimation = (yz) first;
+                dp contentWrapper = (dp) second;
+                Composer composer = (Composer) arg0;
+                int arg = (int) ((Integer) arg1);
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    contentLayoutAnimation.f(contentWrapper, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                gw arg = (gw) first;
+                h52 decision = (h52) second;
+                Composer composer = (Composer) arg0;
+                int flags = (int) ((Integer) arg1);
+                
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // The click lambda is rebuilt only when arg changes or nothing has been
+                    // remembered yet (e30.a); otherwise the cached instance is reused across
+                    // recompositions.
+                    boolean changed = composer.changedInstance(arg);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new s1(16, arg, decision);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    
+                    Function0 onClick = (Function0) remembered;
+                    
+                    wo2.c(onClick, null, null, 0L, 0L, null, kw1.f, composer, 12582912, 126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                xr receiver = (xr) this.first;
+                Function0 task = (Function0) this.second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                kq.b(receiver, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Modifier modifier = (Modifier) first;
+                Function1 neutralButton = (Function1) second;
+                Composer composer = (Composer) arg0;
+                arg1 = ((Integer) arg1).intValue();
+                
+                gu1.d(modifier, neutralButton, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                y50 lambda = (y50) first;
+                x50 pgpPrivateKey = (x50) second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                lambda.a(pgpPrivateKey, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                kb0 continuation = (kb0) first;
+                rf3 savedFiles = (rf3) second;
+                Composer composer = (Composer) arg0;
+                arg1 = ((Integer) arg1).intValue();
+                
+                continuation.a(savedFiles, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final oc0 affinity = (oc0) first;
+                c83 it = (c83) second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                affinity.a(it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                gi3 textContextMenu = (gi3) first;
+                si3 state = (si3) second;
+                Composer composer = (Composer) arg0;
+                int flags = ((Integer) arg1).intValue();
+                
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean changed = composer.changed(textContextMenu);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        // Creates a property reference to gi3.data so rr2.i can turn it into a
+                        // derived value; it is recreated only when textContextMenu changes.
+                        r8 textContextMenuData = new r8(0, textContextMenu, gi3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3);
+                        
+                        remembered = rr2.i(textContextMenuData);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    
+                    fi3 data = (fi3) ((cc3) remembered).getValue();
+                    uc0.a(state, data, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                si3 state = (si3) first;
+                fi3 it = (fi3) second;
+                Composer composer = (Composer) arg0;
+                arg1 = ((Integer) arg1).intValue();
+                
+                uc0.a(state, it, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                List items = (List) first;
+                Collection allActions = (Collection) second;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                
+                k9.x(items, allActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String mailboxFontSize = (String) first;
+                yu mailboxUnreadCount = (yu) second;
+                Composer composer = (Composer) arg0;
+                int view = (int) ((Integer) arg1).intValue();
+                
+                xx1.h(mailboxFontSize, mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                vq2 result = (vq2) first;
+                g93 continuationLambda = (g93) second;
+                int mode = (int) ((Integer) arg0).intValue();
+                Object command = arg1;
+                
+                // A p10 is passed to result.f, a bu2 is ignored, and tv0 and kp2 first go through
+                // mv1.Q; any other type does nothing.
+                if (command instanceof p10) {
+                    p10 event = (p10) command;
+                    result.f.b(event);
+                } else if (!(command instanceof bu2)) {
+                    if (command instanceof tv0) {
+                        mv1.Q(continuationLambda, mode, command);
+                        result.e((tv0) command);
+                    } else if (command instanceof kp2) {
+                        mv1.Q(continuationLambda, mode, command);
+                        kp2 inputNodeState = (kp2) command;
+                        inputNodeState.c();
+                    }
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                j22 so = (wz0) first;
+                m70 root = (m70) second;
+                Set changedSet = (Set) arg0;
+                fa3 it = (fa3) arg1;
+                
+                // These calls reject null arguments with NullPointerException before any work is
+                // done.
+                changedSet.getClass();
+                it.getClass();
+                
+                // Work is launched on root only while so.r is set.
+                if (so.r) {
+                    wo2.J(root, null, null, new wm(so, null, 2), 3);
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function1 onClick = (Function1) first;
+                za3 message = (za3) second;
+                Composer composer = (Composer) arg0;
+                int arg = ((Integer) arg1).intValue();
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    boolean changed = composer.changed(onClick) | composer.changed(message);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new s1(28, onClick, message);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    
+                    g34.k(
+                        (Function0) remembered,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        kq.D,
+                        composer,
+                        805306368,
+                        510
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                de1 cacheBounds = (de1) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) arg0;
+                int arg = ((Integer) arg1).intValue();
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    Boolean visibleValue = (Boolean) cacheBounds.g.getValue();
+                    boolean visible = visibleValue;
+                    // The visibility value is pushed before the g(visible) comparison so the
+                    // recorded state tracks the current flag.
+                    composer.c0(visibleValue);
+                    boolean changed = composer.changed(visible);
+                    if (visible) {
+                        content.invoke(composer, 0);
+                    } else {
+                        // Deactivating requires that no nodes are pending, so l must be 0.
+                        if (composer.l != 0) {
+                            i30.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        
+                        // While inserting (S) there is nothing to drop; when the flag is
+                        // unchanged, T() skips the group, and only on a change are the group's
+                        // slots removed.
+                        if (!composer.getInserting()) {
+                            if (!changed) {
+                                composer.T();
+                            } else {
+                                // Drop the hidden content's group
+                                c93 reader = composer.G;
+                                int fromIndex = reader.g;
+                                int toIndex = reader.h;
+                                f30 changeList = composer.M;
+                                changeList.d(false);
+                                changeList.b.T.s0(rb2.c);
+                                // Entries in the slot range fromIndex to toIndex are cleared from
+                                // composer.s before the reader moves on.
+                                mv1.e(fromIndex, toIndex, composer.s);
+                                composer.G.t();
+                            }
+                        }
+                    }
+                    
+                    // Once the reader reaches the marked group z, the pending state is cleared and
+                    // z is set back to -1.
+                    if (composer.y && composer.G.i == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                gg1 staticTableData = (gg1) first;
+                fg1 tableData = (fg1) second;
+                Composer composer = (Composer) arg0;
+                int arg = ((Integer) arg1).intValue();
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    Object staticTableRow = staticTableData.b.a();
+                    hg1 staticTableRowScope = (hg1) staticTableRow;
+                    
+                    int index = tableData.c;
+                    Object column = tableData.a;
+                    
+                    // The cached column index is reused only while it is in range and still maps
+                    // to the same column; otherwise it is looked up again.
+                    if (index >= staticTableRowScope.a() || !staticTableRowScope.b(index).equals(column)) {
+                        index = staticTableRowScope.e(column);
+                        // An index of -1 means the column is gone; in that case the cache keeps
+                        // its old value and nothing is drawn.
+                        if (index != -1) {
+                            tableData.c = index;
+                        }
+                    }
+                    
+                    if (index != -1) {
+                        // Each path has its own group key so that the drawn and empty states do
+                        // not share slots.
+                        composer.startReplaceGroup(-1664741271);
+                        rt1.J(staticTableRowScope, staticTableData.a, index, tableData.a, composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
+                    }
+                    
+                    boolean changed = composer.changedInstance(tableData);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new vz0(6, tableData);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    
+                    gv3.c(column, (Function1) remembered, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                gg1 rowData = (gg1) first;
+                ig1 block = (ig1) second;
+                yd3 measureScope = (yd3) arg0;
+                b50 constraints = (b50) arg1;
+                
+                return block.a(new jg1(rowData, measureScope), constraints.a);
+            }
+            case 23: {
+                yz inspectableValue = (yz) first;
+                vh1 inspectable = (vh1) second;
+                Composer composer = (Composer) arg0;
+                int arg = ((Integer) arg1).intValue();
+                
+                if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
+                    inspectableValue.f(inspectable, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                List deleted = (List) first;
+                Modifier onDeleteTag = (Modifier) second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                dv1.j(deleted, onDeleteTag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                fl section = (fl) first;
+                bt1 state = (bt1) second;
+                String emailResult = (String) arg0;
+                boolean result = ((Boolean) arg1).booleanValue();
+                
+                emailResult.getClass();
+                
+                // Only ordinals 0 and 1 are handled; any other ordinal calls vi.o() and returns
+                // null.
+                switch (section.ordinal()) {
+                    case 0: {
+                        state.getClass();
+                        
+                        // When c is false the state is reset from x(); otherwise progress is set
+                        // and the request runs on state.a with result and emailResult.
+                        if (!state.c) {
+                            state.u1(state.x());
+                        } else {
+                            state.C0(true);
+                            wo2.J(state.a, null, null, new yf1(state, result, emailResult, null, 2), 3);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 1: {
+                        state.getClass();
+                        String account = (String) state.Z2.getValue();
+                        tt1.y(state, account, emailResult);
+                        return Unit.INSTANCE;
+                    }
+                    default: {
+                        vi.o();
+                        return null;
+                    }
+                }
+            }
+            case 26: {
+                final ud0 it = (ud0) first;
+                h52 sp = (h52) second;
+                q41 currentNotification = (q41) arg0;
+                long packedSize = ((fa2) arg1).a;
+                
+                currentNotification.getClass();
+                String label = currentNotification.c;
+                // Convert both packed halves and pack them again
+                float highValue = it.P0(Float.intBitsToFloat((int) (packedSize >> 32)));
+                float lowValue = it.P0(Float.intBitsToFloat((int) (packedSize & 0xffffffffL)));
+                long highBits = Float.floatToRawIntBits(highValue);
+                // The mask keeps sign extension of the low half from overwriting the high bits.
+                long packed = Float.floatToRawIntBits(lowValue) & 0xffffffffL | highBits << 32;
+                
+                oz1 converted = new oz1(label, packed);
+                oq2 defaultValue = t02.a;
+                sp.setValue(converted);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                yv2 message = (yv2) first;
+                yz mailboxFontSize = (yz) second;
+                Composer composer = (Composer) arg0;
+                int arg = ((Integer) arg1).intValue();
+                
+                wo2.m(message, mailboxFontSize, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                u82 node = (u82) first;
+                r82 bias = (r82) second;
+                nt coordinates = (nt) arg0;
+                hx0 it = (hx0) arg1;
+                
+                xd1 layoutNode = node.y;
+                // Only an attached layout node is observed; otherwise W is set so the work is
+                // redone later.
+                if (layoutNode.J()) {
+                    node.T = coordinates;
+                    node.S = it;
+                    w8 owner = (w8) ae1.a(layoutNode);
+                    ce2 observer = owner.getSnapshotObserver();
+                    
+                    q32 onChangedExecutor = u82.a0;
+                    
+                    // Observing reads under node with u82.a0 as the change callback, so any later
+                    // change to state read through bias causes a rerun.
+                    observer.a.d(node, onChangedExecutor, bias);
+                    node.W = false;
+                } else {
+                    node.W = true;
+                }
+                
+                return Unit.INSTANCE;
+            }
+            default: {
+                gd2 onTrim = (gd2) first;
+                yz mailboxUnreadCount = (yz) second;
+                Composer composer = (Composer) arg0;
+                int frameBits = ((Integer) arg1).intValue();
+                
+                onTrim.a(mailboxUnreadCount, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same as the main constructor; the third argument is not used.
+     */
+    public SwitchLambda(Object first, Object second, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Modifier element that builds and updates an l03 node; the framework compares elements by equals
+ * to decide whether c must run.
+ */
+final class SwitchNodeElement extends p22 {
+   public final boolean checked;
+   public final h42 interactionSource;
+   public final k31 indication;
+   public final boolean enabledState;
+   public final boolean hasRole;
+   public final vu2 role;
+   public final Function0 onCheckedChange;
+
+   public SwitchNodeElement(
+      boolean checked,
+      h42 interactionSource,
+      k31 indication,
+      boolean enabledState,
+      boolean hasRole,
+      vu2 role,
+      Function0 onCheckedChange
+   ) {
+      this.checked = checked;
+      this.interactionSource = interactionSource;
+      this.indication = indication;
+      this.enabledState = enabledState;
+      this.hasRole = hasRole;
+      this.role = role;
+      this.onCheckedChange = onCheckedChange;
+   }
+
+   @Override
+   public final j22 b() {
+      Function0 onCheckedChange = this.onCheckedChange;
+      h42 interactionSource = this.interactionSource;
+      k31 indication = this.indication;
+      boolean enabledState = this.enabledState;
+      boolean hasRole = this.hasRole;
+      vu2 role = this.role;
+      l03 node = new l03(interactionSource, indication, enabledState, hasRole, null, role, onCheckedChange);
+      // The checked state goes on the node after construction because the l03 constructor takes no
+      // such argument.
+      node.Q = this.checked;
+      return node;
+   }
+
+   @Override
+   public final void c(j22 current) {
+      l03 node = (l03)current;
+      boolean nodeChecked = node.Q;
+      boolean checked = this.checked;
+      // Only a real change of checked triggers w, so redundant invalidation is avoided while the
+      // other properties are still pushed every time.
+      if (nodeChecked != checked) {
+         node.Q = checked;
+         mq2.w(node);
+      }
+
+      node.v1(this.interactionSource, this.indication, this.enabledState, this.hasRole, null, this.role, this.onCheckedChange);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other != null) {
+            Class otherClass = other.getClass();
+            if (SwitchNodeElement.class == otherClass) {
+               SwitchNodeElement element = (SwitchNodeElement)other;
+               if (this.checked != element.checked
+                  || !Intrinsics.areEqual(this.interactionSource, element.interactionSource)
+                  || !Intrinsics.areEqual(this.indication, element.indication)
+                  || this.enabledState != element.enabledState
+                  || this.hasRole != element.hasRole
+                  || !Intrinsics.areEqual(this.role, element.role)
+                  || this.onCheckedChange != element.onCheckedChange) {
+                  result = false;
+               }
+
+               return result;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = Boolean.hashCode(this.checked) * 31;
+      h42 interactionSource = this.interactionSource;
+      int sourceHash;
+      if (interactionSource != null) {
+         sourceHash = interactionSource.hashCode();
+      } else {
+         sourceHash = 0;
+      }
+
+      hash = (hash + sourceHash) * 31;
+      k31 indication = this.indication;
+      int indicationHash = 0;
+      if (indication != null) {
+         indicationHash = indication.hashCode();
+      }
+
+      // Follows the same field order as equals; null source, indication or role each count as 0.
+      hash = HashMath.e(HashMath.e((hash + indicationHash) * 31, 31, this.enabledState), 31, this.hasRole);
+      vu2 role = this.role;
+      int roleHash = 0;
+      if (role != null) {
+         roleHash = Integer.hashCode(role.a);
+      }
+
+      return this.onCheckedChange.hashCode() + (hash + roleHash) * 31;
+   }
+}

@@ -1,0 +1,509 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs one of several small callbacks, chosen by caseIndex. The three Object slots hold the values
+ * captured for that case and are cast back inside invoke, so each constructor call must put values
+ * in the slots its case expects.
+ */
+public final class SwitchingContinuation implements Function0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchingContinuation(Object first, Object second, Object third, int i) {
+        this.caseIndex = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The parameter order differs from the field order: state is stored in third and the third
+     * argument in second.
+     */
+    public SwitchingContinuation(Object first, MutableState state, Object second, int i) {
+        this.caseIndex = i;
+        this.first = first;
+        this.third = state;
+        this.second = second;
+    }
+
+    /**
+     * This constructor always selects case 20. The guard argument is not stored.
+     */
+    public SwitchingContinuation(Composer composer, ModifierRegistry changes, LayoutState reader, ReaderGuard guard) {
+        this.caseIndex = 20;
+        this.first = composer;
+        this.second = changes;
+        this.third = reader;
+    }
+
+    @Override // Action
+    public final Object invoke() {
+        // Any Throwable from a case, checked or not, is rethrown unchanged through rethrow$.
+        try {
+            int i = this.caseIndex;
+            List contacts = null;
+            Object output = null;
+            Object unit = Unit.INSTANCE;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (i) {
+                case 0: {
+                    PgpAccountViewModel pgpAccountViewModel = (PgpAccountViewModel) first;
+                    KeySource keySource = (KeySource) second;
+                    String str = (String) ((MutableState) third).getValue();
+                    // Uses the stored fingerprint when present, or else reads the "fingerprint"
+                    // property from the key data.
+                    String fingerprint = ((Passphrase) keySource).fingerprint;
+                    if (fingerprint == null) {
+                        fingerprint = PropertyReader.getString(((Passphrase) keySource).data, "fingerprint");
+                    }
+                    pgpAccountViewModel.launchTask(new ApiRequestTask(pgpAccountViewModel, fingerprint, str, null, 0));
+                    return unit;
+                }
+
+                case 1: {
+                    SelectableItem item = (SelectableItem) first;
+                    BiContentLambda function2 = (BiContentLambda) second;
+                    MutableState state = (MutableState) third;
+                    // Selection is read before the state changes. A selected key is removed from
+                    // the set, and the callback gets the toggled value. An unselected item only
+                    // gets the callback; it is not added to the set here.
+                    boolean selected = item.selected;
+                    if (selected) {
+                        state.setValue(SetOps.minus((Set) state.getValue(), item.key));
+                    }
+                    function2.invoke(item, Boolean.valueOf(!selected));
+                    return unit;
+                }
+
+                case 2: {
+                    AddressBook addressBook = (AddressBook) first;
+                    MutableState state = (MutableState) third;
+                    MutableState selection = (MutableState) second;
+
+                    // Clears the flag first, then stores the chosen entry.
+                    state.setValue(false);
+                    selection.setValue(addressBook.entry);
+                    return unit;
+                }
+
+                case 3: {
+                    BiContentLambda function2 = (BiContentLambda) first;
+                    FloatHolder floatHolder = (FloatHolder) second;
+                    ReadableState state = (MutableState) third;
+                    function2.invoke(ModifierRegistry.fromValue(floatHolder.get()), (String) state.getValue());
+                    return unit;
+                }
+
+                case 4: {
+                    WakeLock wakeLock = (WakeLock) first;
+                    ManagerRef managerRef = (ManagerRef) second;
+                    BooleanRef ref = (BooleanRef) third;
+                    // The wake lock is released before the counter changes, whatever the counter
+                    // holds.
+                    wakeLock.release();
+                    AtomicInteger atomicInteger = (GenerationCounter) managerRef.counter;
+                    int generation = ref.element;
+                    // Decrements the counter only when its 4-bit field at bits 27..30 equals the
+                    // captured generation. For example, (3 << 27) | 5 with generation 3 becomes (3
+                    // << 27) | 4. Otherwise it writes the same value back, which also ends the
+                    // loop. The loop retries only when another thread changed the counter between
+                    // get and compareAndSet.
+                    while (true) {
+                        int current = atomicInteger.get();
+                        if (atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == generation ? current - 1 : current)) {
+                            return unit;
+                        }
+                    }
+                }
+
+                case 5: {
+                    ModalBottomSheetAnchors0 sheet = (ModalBottomSheetAnchors0) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
+                    MutableState state = (MutableState) third;
+
+                    // Does nothing unless the sheet is visible. Otherwise it launches the hide
+                    // task and clears the flag in the same call.
+                    if (sheet.isVisible()) {
+                        CoroutineBuilders.launch(coroutineScope, null, null, new SheetTask(sheet, null, 1), 3);
+                        state.setValue(false);
+                    }
+                    return unit;
+                }
+
+                case 6: {
+                    BringIntoViewNode node = (BringIntoViewNode) first;
+                    // Returns null when no local bounds can be computed. Otherwise it returns the
+                    // bounds moved by the negated relocation offset.
+                    Bounds bounds = BringIntoViewNode.localBounds(node, (CoordinatesSource) second, (BoundsProvider) third);
+                    if (bounds != null) {
+                        ScrollIntoViewNode scrollNode = node.scrollNode;
+                        // A viewport size of -1 means the scroll container has not been placed
+                        // yet, according to the message.
+                        if (PackedSizes.sameSize(scrollNode.viewportSize, -1L)) {
+                            Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // flips the sign of both packed float components
+                        output = bounds.translate(scrollNode.relocationOffset(bounds, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+                    }
+                    return output;
+                }
+
+                case 7: {
+                    ContentSlot contentSlot = (ContentSlot) first;
+                    MailViewModel mailViewModel = (MailViewModel) second;
+                    MailRequest request = (MailRequest) third;
+                    contentSlot.emit(new MailRequestTask(mailViewModel, request, null, 6));
+                    return unit;
+                }
+
+                case 8: {
+                    ContentSlot contentSlot = (ContentSlot) first;
+                    MailViewModel mailViewModel = (MailViewModel) second;
+                    String str = (String) third;
+                    contentSlot.emit(new MailTextTask(mailViewModel, str, null, 1));
+                    return unit;
+                }
+
+                case 9: {
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    MutableState state = (MutableState) third;
+                    MailViewModel mailViewModel = (MailViewModel) second;
+
+                    // The flag is cleared before the job is launched, not after it completes.
+                    state.setValue(false);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new MailJobTask(1, null, mailViewModel), 3);
+                    return unit;
+                }
+
+                case 10: {
+                    ContentSlot contentSlot = (ContentSlot) first;
+                    MutableState state = (MutableState) third;
+                    // The second slot is emitted as is, with no cast. The flag is cleared only
+                    // after the emit returns.
+                    contentSlot.emit(second);
+                    state.setValue(false);
+                    return unit;
+                }
+
+                case 11: {
+                    CalendarDate date = (CalendarDate) first;
+                    MailViewModel mailViewModel = (MailViewModel) second;
+                    ((MutableState) third).setValue(date);
+                    CoroutineBuilders.launch(mailViewModel.scope, null, null, new MailJobTask(3, null, mailViewModel), 3);
+                    return unit;
+                }
+
+                case 12: {
+                    ((BiContentLambda) first).invoke((String) second, (SelectedOption) third);
+                    return unit;
+                }
+
+                case 13: {
+                    ((BiContentLambda) first).invoke((ListEntry) second, (String) third);
+                    return unit;
+                }
+
+                case 14: {
+                    ChatViewModel chatViewModel = (ChatViewModel) first;
+                    Function0 action = (Function0) second;
+                    MutableState state = (MutableState) third;
+
+                    // Undoes one thing per call, in priority order: first close the open state,
+                    // else clear the selection, else run the fallback action.
+                    if (CoroutineBuilders.isTrue(state)) {
+                        state.setValue(Boolean.FALSE);
+                    } else if (chatViewModel.getSelected() != null) {
+                        chatViewModel.setSelected(null);
+                    } else {
+                        action.invoke();
+                    }
+                    return unit;
+                }
+
+                case 15: {
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    SettingsStore settingsStore = (SettingsStore) second;
+                    String str = (String) third;
+                    CoroutineBuilders.launch(coroutineScope, null, null, new SettingsStoreTask(settingsStore, str, null, 2), 3);
+                    return unit;
+                }
+
+                case 16: {
+                    Function0 action = (Function0) first;
+                    MutableState state = (MutableState) third;
+                    FloatHolder floatHolder = (FloatHolder) second;
+
+                    // Resets the flag and zeroes the float before the action runs.
+                    state.setValue(false);
+                    floatHolder.set(0.0f);
+                    action.invoke();
+                    return unit;
+                }
+
+                case 17: {
+                    ScrollIntoViewNode node = (ScrollIntoViewNode) first;
+                    ResultRef resultRef = (ResultRef) second;
+                    ScrollAnimation animation = (ScrollAnimation) third;
+                    // Resumes pending requests from the end of the queue while their target is
+                    // fully visible. A request whose bounds are null is resumed too. The loop
+                    // stops at the first request still not fully visible, and that request stays
+                    // queued.
+                    RequestQueue queue = node.requests;
+                    while (true) {
+                        ObjectVector vector = queue.items;
+                        int size = vector.size;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            InlineErrors.noSuchElement("MutableVector is empty.");
+                            return output;
+                        }
+                        size--;
+                        Bounds bounds = (Bounds) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        if (bounds == null ? false : !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                            break;
+                        }
+                        ObjectVector current = queue.items;
+                        ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
+                    }
+                    // Stops tracking the focused child once it is fully visible. It keeps tracking
+                    // while its bounds are null.
+                    if (node.trackingFocusedChild) {
+                        Bounds bounds = (Bounds) node.focusedChildBounds.invoke();
+                        if (bounds != null && ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                            node.trackingFocusedChild = false;
+                        }
+                    }
+                    // The scroll delta is handed back through resultRef and is computed after the
+                    // queue has been trimmed.
+                    resultRef.element = ScrollIntoViewNode.calculateScrollDelta(node, animation, 0L);
+                    return unit;
+                }
+
+                case 18: {
+                    LoadingState loadingState = (LoadingState) first;
+                    MutableState dateState = (MutableState) third;
+                    MutableState visibleState = (MutableState) second;
+                    Number selectedMillis = loadingState.getSelectedMillis();
+                    if (selectedMillis != null) {
+                        // Converts epoch milliseconds to an epoch day with floor division. For
+                        // example, -1000 ms gives -1 s; truncation gives day 0, and the correction
+                        // gives day -1, the day before the epoch.
+                        long seconds = selectedMillis.longValue() / 1000;
+                        long secondsPerDay = 86400;
+                        long days = seconds / secondsPerDay;
+                        // round toward negative infinity
+                        if ((seconds ^ 86400) < 0 && secondsPerDay * days != seconds) {
+                            days--;
+                        }
+                        ValueTriple parts = CalendarApi.fromEpochDay(days);
+                        CalendarDate date = new CalendarDate(((Number) parts.first).intValue(), ((Number) parts.second).intValue(), ((Number) parts.third).intValue());
+                        dateState.setValue(date);
+                    }
+                    // The visible flag is cleared even when no date was selected.
+                    visibleState.setValue(false);
+                    return unit;
+                }
+
+                case 19: {
+                    EditorMode mode = (EditorMode) first;
+                    MutableState state = (MutableState) third;
+                    MutableState editorState = (MutableState) second;
+
+                    // Closes the flag first, then stores a copy of the current editor state built
+                    // with the new mode.
+                    state.setValue(false);
+                    editorState.setValue(EditorState.copyWith((EditorState) editorState.getValue(), null, 0, null, mode, null, null, 55));
+                    return unit;
+                }
+
+                case 20: {
+                    Composer composer = (Composer) first;
+                    ModifierRegistry modifierRegistry = (ModifierRegistry) second;
+                    LayoutState layoutState = (LayoutState) third;
+
+                    // Temporarily swaps in the change list, reader, node count overrides, provider
+                    // updates and implicit root flag. Nested finally blocks restore each one in
+                    // reverse order even when the body throws.
+                    ChangeListWriter writer = composer.changeListWriter;
+                    ModifierRegistry savedChangeList = writer.changeList;
+                    try {
+                        writer.changeList = modifierRegistry;
+                        LayoutState state = composer.reader;
+                        int[] savedCounts = composer.nodeCountOverrides;
+                        ProviderUpdates savedUpdates = composer.providerUpdates;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
+                        try {
+                            composer.reader = layoutState;
+                            boolean implicitRootStart = writer.implicitRootStart;
+                            try {
+                                writer.implicitRootStart = false;
+                                throw null;
+                            } finally {
+                                writer.implicitRootStart = implicitRootStart;
+                            }
+                        } finally {
+                            composer.reader = state;
+                            composer.nodeCountOverrides = savedCounts;
+                            composer.providerUpdates = savedUpdates;
+                        }
+                    } finally {
+                        writer.changeList = savedChangeList;
+                    }
+                }
+
+                case 21: {
+                    InputModel inputModel = (InputModel) first;
+                    String str = (String) second;
+                    ContentSlot contentSlot = (ContentSlot) third;
+
+                    // Emits only when the text differs from the current text, so an unchanged
+                    // value causes no update.
+                    if (!inputModel.currentText.equals(str)) {
+                        contentSlot.emit(str);
+                    }
+                    return unit;
+                }
+
+                case 22: {
+                    ContentSlot contentSlot = (ContentSlot) first;
+                    Attachment attachment = (Attachment) second;
+                    ((MutableState) third).setValue(Boolean.FALSE);
+                    contentSlot.emit(attachment);
+                    return unit;
+                }
+
+                case 23: {
+                    DerivedState contentState = (DerivedState) first;
+                    ListScrollState scrollState = (ListScrollState) second;
+                    ItemScope itemScope = (ItemScope) third;
+
+                    IntervalContent content = (IntervalContent) contentState.getValue();
+                    // This case returns a new item provider, not Unit. Its key map covers only the
+                    // nearest range currently held by the scroll state.
+                    RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((IndexRange) scrollState.scrollPosition.nearestRangeState.getValue(), content);
+                    return new ListItemProvider(scrollState, content, itemScope, keyIndexMap);
+                }
+
+                case 24: {
+                    BiContentLambda function2 = (BiContentLambda) first;
+                    RefHolder holder = (RefHolder) second;
+                    SlotKey slotKey = (SlotKey) third;
+                    // Creates the owner's slot cache on first use and one entry per key. Later
+                    // calls reuse the same entry and reset active to false before the callback
+                    // runs.
+                    SlotOwner owner = (SlotOwner) holder.element;
+                    SlotMap cache = owner.slotCache;
+                    if (cache == null) {
+                        long[] emptyGroup = ScatterDefaults.emptyGroup;
+                        cache = new SlotMap();
+                        owner.slotCache = cache;
+                    }
+                    Object entry = cache.get(slotKey);
+                    if (entry == null) {
+                        entry = new SlotEntry(owner);
+                        cache.set(slotKey, entry);
+                    }
+                    SlotEntry slotEntry = (SlotEntry) entry;
+                    slotEntry.active = false;
+                    function2.invoke(slotEntry, slotKey);
+                    return unit;
+                }
+
+                case 25: {
+                    ContentSlot contentSlot = (ContentSlot) first;
+                    ThreadSummary threadSummary = (ThreadSummary) second;
+                    ((MutableState) third).setValue(null);
+                    contentSlot.emit(threadSummary);
+                    return unit;
+                }
+
+                case 26: {
+                    MailViewModel mailViewModel = (MailViewModel) first;
+                    ProviderRef providerRef = (ProviderRef) second;
+                    ((MutableState) third).setValue(Boolean.FALSE);
+                    // Resets the search text and scope before the contacts are checked.
+                    ComposeMessageKt.setSearchText(mailViewModel, "");
+                    ComposeMessageKt.setSearchScope(mailViewModel, "all");
+
+                    // A null provider ref, or null contacts, is treated as an empty list.
+                    if (providerRef != null) {
+                        contacts = providerRef.contacts;
+                        output = contacts;
+                    }
+                    if (output == null) {
+                        contacts = EmptyList.INSTANCE;
+                        output = contacts;
+                    }
+                    // Marks changes at the first contact whose entry is edited or whose initial
+                    // value differs from its current value, then stops. It never sets the flag
+                    // back to false.
+                    if (!contacts.isEmpty()) {
+                        Iterator it = contacts.iterator();
+                        while (it.hasNext()) {
+                            Contact contact = (Contact) it.next();
+                            ActionKey actionKey = (ActionKey) mailViewModel.getEntryStates().get(FooterModes.keyOf(contact));
+                            if (actionKey != null && (actionKey.edited || !Equality.areEqual(actionKey.initialValue, ComposeMessageKt.currentValue(mailViewModel, contact)))) {
+                                ComposeMessageKt.setHasChanges(mailViewModel, true);
+                                return unit;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+
+                case 27: {
+                    ((BiContentLambda) first).invoke((String) second, ((Outcome) third).value);
+                    return unit;
+                }
+
+                case 28: {
+                    Function0 action = (Function0) first;
+                    ContentSlot contentSlot = (ContentSlot) second;
+                    ValueHolder valueHolder = (ValueHolder) third;
+                    // The action runs before the value is emitted.
+                    action.invoke();
+                    contentSlot.emit(valueHolder.value);
+                    return unit;
+                }
+
+                default: {
+                    Function0 action = (Function0) first;
+                    EventSink eventSink = (EventSink) second;
+                    ValueHolder valueHolder = (ValueHolder) third;
+                    // The action runs before the text is sent to the sink.
+                    action.invoke();
+                    ComposeTextRef textRef = new ComposeTextRef(valueHolder.value);
+                    ((DefaultEventSink) eventSink).send(textRef);
+                    return unit;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Because of erasure, the cast to T is not checked. This lets any Throwable be thrown without
+     * a throws clause. The method never returns; its return type lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The kind chooses one of eleven bodies, and any kind above 10 runs the default body. label and
+ * searchLabel always hold the same string.
+ */
+public final class TextContentLambda implements h61 {
+	public final int kind;
+	public final String label;
+
+	public TextContentLambda(String str, int i) {
+		kind = i;
+		label = str;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2, Object obj3) {
+		int kind = this.kind;
+		Unit unit = Unit.INSTANCE;
+		String searchLabel = this.label;
+		Modifier.Companion baseModifier = Modifier.Companion;
+
+		// Kinds 0, 2, 3, 5 and 9 run the same code. Only the cast of the receiver differs.
+		switch (kind) {
+			case 0: {
+				w04 receiver = (w04) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				// This throws NullPointerException when the receiver is null, before anything is
+				// drawn.
+				receiver.getClass();
+				// This is false only when bit 4 is set and bit 0 is clear. For example, changed=16
+				// gives 16&17=16, so false, while 0 or 17 gives true.
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 1: {
+				np1 receiver = (np1) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					long j = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).l;
+					float top = 8;
+					Modifier padding = h82.j0(baseModifier, 0, top, 1);
+					v34.b(searchLabel, padding, j, null, 0, null, null, 0, null,
+							null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 2: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 3: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 4: {
+				Function2 receiver = (Function2) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				// Bits 1 and 2 are filled in only when the caller left both clear. For example,
+				// changed=0 becomes 4 when h returns true and 2 when it returns false.
+				if ((changed & 6) == 0) {
+					changed |= !composer.changedInstance(receiver) ? 2 : 4;
+				}
+				// With bit 1 now in play, the mask is 19 and the skip pattern is 18. For example,
+				// changed=18 gives false and changed=4 gives true.
+				boolean skipSelf = (changed & 19) != 18;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					float top = 12;
+					Modifier modifier =
+							h82.j0(baseModifier, 0, top, 1);
+					r02 measurePolicy = ar.d(c8.i, false);
+					int updateNode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+					Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
+					i80.c.getClass();
+					composer.startReusableNode();
+					// Exactly one of k or m0 runs, chosen by S, before the a23.M calls.
+					if (composer.getInserting()) {
+						composer.createNode(vn1.W);
+					} else {
+						composer.useNode();
+					}
+					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					Integer boxed = Integer.valueOf(updateNode);
+					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxed);
+					a23.K(composer);
+					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+					// This throws NullPointerException for a null label, so kind 4 needs a
+					// non-null label.
+					searchLabel.length();
+					composer.startReplaceGroup(-391906396);
+					composer.endReplaceGroup();
+					// This keeps bits 1 to 3 of changed. For example, changed=4 gives index 4, and
+					// changed=19 gives 2.
+					int index = changed & 0xe;
+					ap2.p(index, receiver, composer, true);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 5: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 6: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				// This is the same bit setup as kind 4, but the test uses f instead of h.
+				if ((changed & 6) == 0) {
+					changed |= !composer.changed(receiver) ? 2 : 4;
+				}
+				boolean skipSelf = (changed & 19) != 18;
+				if (!composer.shouldExecute(skipSelf, changed & 1)) {
+					composer.skipToGroupEnd();
+				} else {
+					// The modifier comes from the receiver, so a null receiver already fails at
+					// getClass above.
+					Modifier modifier = receiver.a(baseModifier, true);
+					v34.b(label, modifier, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262140);
+				}
+				return unit;
+			}
+			case 7: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					// Kind 7 is the only body that accepts a null label.
+					String text = searchLabel;
+					// Without a label, fall back to the localized search caption
+					if (text == null) {
+						composer.startReplaceGroup(-650090878);
+						text = StringResources.get("kanban.actions.search", null, composer, 2);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(-650091343);
+						composer.endReplaceGroup();
+					}
+					v34.b(text, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 8: {
+				np1 receiver = (np1) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).m;
+					long j1 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+					float bottom = 2;
+					Modifier padding = h82.l0(Modifier.Companion, 0, 0,
+							0, bottom, 7);
+					v34.b(searchLabel, padding, j1, null, 0, null, null, 0,
+							null, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0,
+							131064);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 9: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			case 10: {
+				np1 receiver = (np1) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					// Here the label is a resource key passed to StringResources, not text to
+					// show.
+					String string = StringResources.get(searchLabel, null, composer, 2);
+					long j2 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).k;
+					float top = 12;
+					Modifier padding = h82.j0(baseModifier, 0, top, 1);
+					v34.b(string, padding, j2, null, 0, null, null, 0, null, null,
+							0, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+			// Unlike kinds 0, 2, 3, 5 and 9, this body passes a color from the composer.
+			default: {
+				g83 receiver = (g83) obj;
+				Composer composer = (Composer) obj2;
+				int changed = ((Integer) obj3).intValue();
+				receiver.getClass();
+				boolean skipSelf = (changed & 17) != 16;
+				if (composer.shouldExecute(skipSelf, changed & 1)) {
+					long j3 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+					v34.b(label, null, j3, null, 0, null, null, 0, null, null, 0,
+							0, false, 0, 0, null, composer, 0, 0, 262138);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,2765 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class TextFieldHelpersKt {
+    /**
+     * Cache filled by getWarningIcon on its first call and returned unchanged afterwards; it is
+     * null until then and public, so any code that assigns it changes what getWarningIcon returns.
+     */
+    public static LocalIcon warningIcon;
+
+    /**
+     * Walks every anchor in nodes and, when that group's first data slot holds a ScopeUpdate,
+     * points its visitor field at visitor; groups whose first slot holds anything else are left
+     * untouched. An empty list returns at once, and the list is read by index, so it must be
+     * random-access friendly and contain only GroupAnchor values or the cast fails.
+     */
+    public static void applyToNodes(SlotTable slotTable, List nodes, Visitor visitor) {
+        if (!nodes.isEmpty()) {
+            int size = nodes.size();
+            for (int index = 0; index < size; index++) {
+                // The anchor is resolved to a current group index first, so the lookup follows the
+                // group even if it has moved in the table since the anchor was taken.
+                int group = slotTable.anchorIndex((GroupAnchor) nodes.get(index));
+                int address = slotTable.groupAddress(group);
+                int slotStart = slotTable.slotStart(slotTable.groups, address);
+                Object slot;
+                // The group has at least one slot only if its slot start lies before the data
+                // start of the following group (group + 1), which marks where this group's data
+                // ends; an empty group gets EMPTY instead, so the instanceof test below fails and
+                // nothing is assigned.
+                if (slotStart < slotTable.dataStart(slotTable.groups, slotTable.groupAddress(group + 1))) {
+                    // dataIndex turns the slot start into a position in the slots array, which can
+                    // differ from the raw start value, so the raw value must not be used to index
+                    // slots directly.
+                    int dataIndex = slotTable.dataIndex(slotStart);
+                    slot = slotTable.slots[dataIndex];
+                } else {
+                    slot = EmptyHolder.EMPTY;
+                }
+                ScopeUpdate scopeUpdate;
+                if (slot instanceof ScopeUpdate) {
+                    scopeUpdate = (ScopeUpdate) slot;
+                } else {
+                    scopeUpdate = null;
+                }
+                if (scopeUpdate != null) {
+                    scopeUpdate.visitor = visitor;
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds one SelectionRange per document between the start and end anchors, inclusive. The
+     * range is keyed by document id, and documents are visited in list order whatever direction
+     * the selection runs. Example: documents with ids [10, 20, 30], start id 30 and end id 10 give
+     * startIndex 2, endIndex 0 and crossed true. The loop then visits 10 (end handle at
+     * end.offset), 20 (produce) and 30 (start handle at start.offset).
+     */
+    public static final SelectionMap selectionBetween(SelectionRange selectionRange, List documents, Function1 idOf,
+            BiContentLambda produce, QuadLambda createHandle) {
+        long startId = selectionRange.start.selectableId;
+        SelectionAnchor end = selectionRange.end;
+        long endId = end.selectableId;
+        // When both anchors sit in the same document the caller's range is stored as is, without
+        // calling createHandle or produce, and the document list is not searched at all.
+        if (startId == endId) {
+            SelectionMap empty = SelectionMaps.EMPTY;
+            SelectionMap selectionMap = new SelectionMap();
+            selectionMap.put(startId, selectionRange);
+            return selectionMap;
+        }
+        // Linear search returning the position of the first document whose id equals startId, or
+        // -1 when none matches; with duplicate ids only the first one counts.
+        Iterator it = documents.iterator();
+        boolean crossed = false;
+        int startIndex = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                startIndex = -1;
+                break;
+            }
+            if (((Number) idOf.invoke(it.next())).longValue() == startId) {
+                break;
+            }
+            startIndex++;
+        }
+        // The same search runs again for endId; both passes invoke idOf once per visited document,
+        // so idOf must be cheap and give the same id each time.
+        Iterator it2 = documents.iterator();
+        int endIndex = 0;
+        while (true) {
+            if (!it2.hasNext()) {
+                endIndex = -1;
+                break;
+            }
+            if (((Number) idOf.invoke(it2.next())).longValue() == endId) {
+                break;
+            }
+            endIndex++;
+        }
+        // If either anchor's document is no longer in the list, the shared EMPTY map is returned
+        // rather than a partial selection.
+        if (startIndex != -1 && endIndex != -1) {
+            int min = Math.min(startIndex, endIndex);
+            int max = Math.max(startIndex, endIndex);
+            // crossed records that the start anchor comes after the end anchor in list order, and
+            // every handle and produced range is told so, because iteration always runs from the
+            // lower index upward.
+            if (startIndex > endIndex) {
+                crossed = true;
+            }
+            SelectionMap empty = SelectionMaps.EMPTY;
+            SelectionMap selectionMap = new SelectionMap();
+            if (min <= max) {
+                while (true) {
+                    Object document = documents.get(min);
+                    long id = ((Number) idOf.invoke(document)).longValue();
+                    SelectionRange range;
+                    // The start and end checks compare ids rather than indices, so a document
+                    // whose id equals startId gets a start handle even when it is not at min.
+                    if (id == startId) {
+                        range = (SelectionRange) createHandle.invoke(document, Boolean.TRUE, selectionRange.start.offset, crossed);
+                    } else if (id == endId) {
+                        range = (SelectionRange) createHandle.invoke(document, Boolean.FALSE, end.offset, crossed);
+                    } else {
+                        range = (SelectionRange) produce.invoke(document, crossed);
+                    }
+                    // Documents for which produce or createHandle returns null are left out of the
+                    // map, so the map can hold fewer entries than the index span.
+                    if (range != null) {
+                        selectionMap.put(id, range);
+                    }
+                    // The exit check comes before the increment, so max itself is visited and min
+                    // never goes past it.
+                    if (min == max) {
+                        return selectionMap;
+                    }
+                    min++;
+                }
+            }
+            return selectionMap;
+        }
+        return SelectionMaps.EMPTY;
+    }
+
+    /**
+     * When z is true the modifier is wrapped in a semantics node built from a FocusHelper carrying
+     * testTag; otherwise the original modifier comes back unchanged and testTag is ignored.
+     */
+    public static final ComposeModifier applyTagIf(ComposeModifier composeModifier, boolean z, String testTag) {
+        return z ? ModifierUtils.semantics(composeModifier, false, new FocusHelper(testTag, 28)) : composeModifier;
+    }
+
+    // Halves both float components packed into the long.
+    public static final long halfOffset(long j) {
+        // The high 32 bits hold the first float and the low 32 bits the second. For example, bits
+        // packing (10.0f, -4.0f) become (5.0f, -2.0f).
+        float x = Float.intBitsToFloat((int) (j >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) / 2.0F;
+        long high = Float.floatToRawIntBits(x);
+        // The low half is masked to 32 bits before the OR; without the mask a negative second
+        // value would sign-extend and overwrite the first value's bits.
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * A non-null holder always passes the instanceof test and yields its alignment. Only null
+     * falls through to throwUnknown, which receives the holder and the message prefix.
+     */
+    public static final Position toAnchorOrNull(AnchorHolder anchorHolder) {
+        if (anchorHolder instanceof AnchorHolder) {
+            return anchorHolder.alignment;
+        }
+        StringUtilsKt.throwUnknown(anchorHolder, "Unknown position: ");
+        return null;
+    }
+
+    /**
+     * Builds a LayoutConfig for a text input. z set means no selection range is attached.
+     * Otherwise j packs the selection as two ints, start offset in the high half and end offset in
+     * the low half, and each end gets the text direction that layout reports at its offset. The
+     * numbers i, i2 and i3 and the layout go into the ParagraphSpec, and z2 goes through as the
+     * first LayoutConfig argument.
+     */
+    public static final LayoutConfig createTextInputLayout(Layout layout, int i, int i2, int i3, long j, boolean z,
+            boolean z2) {
+        SelectionRange selectionRange;
+        if (z) {
+            selectionRange = null;
+        } else {
+            int zero = LayoutSpec.ZERO;
+            // Example: j = (3L << 32) | 7 gives startOffset 3 and endOffset 7; the casts to int
+            // keep only the bits of each half.
+            int startOffset = (int) (j >> 32);
+            DirectionValue startDirection = LayoutUtils.directionAt(layout, startOffset);
+            // Both anchors use selectable id 1, matching the id given to the ParagraphSpec below,
+            // so the range and the paragraph refer to the same selectable.
+            SelectionAnchor start = new SelectionAnchor(startDirection, startOffset, 1L);
+            int endOffset = (int) (0xffffffffL & j);
+            DirectionValue endDirection = LayoutUtils.directionAt(layout, endOffset);
+            SelectionAnchor end = new SelectionAnchor(endDirection, endOffset, 1L);
+            // The reversed flag comes from the same packed value, so a selection whose end
+            // precedes its start keeps its direction in the range.
+            boolean reversed = LayoutSpec.isReversed(j);
+            selectionRange = new SelectionRange(start, end, reversed);
+        }
+        ParagraphSpec paragraphSpec = new ParagraphSpec(1L, 1, i, i2, i3, layout);
+        return new LayoutConfig(z2, 1, 1, selectionRange, paragraphSpec);
+    }
+
+    /**
+     * Returns the cached warning icon or builds it once: a filled vector in a 24 by 24 viewport
+     * with one black solid-fill path. Later calls return the same object as long as warningIcon
+     * has not been reassigned.
+     */
+    public static final LocalIcon getWarningIcon() {
+        LocalIcon icon = warningIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Width, height and viewport are all 24, so path coordinates map one to one onto the
+        // icon's size units.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        int defaultFill = IconDefaults.defaultFill;
+        SolidFill solidFill = new SolidFill(ColorValue.BLACK);
+        VectorPath path = new VectorPath(1);
+        // First subpath: a triangle outline from (1, 21) along the bottom edge to (23, 21), up to
+        // the apex at (12, 2) and back to the start.
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalBy(22.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(1.0F, 21.0F);
+        path.close();
+        // Second subpath: a 2 by 2 square whose corner starts at (13, 18), drawn with relative
+        // moves left, up, right and down before closing.
+        path.moveTo(13.0F, 18.0F);
+        path.horizontalBy(-2.0F);
+        path.verticalBy(-2.0F);
+        path.horizontalBy(2.0F);
+        path.verticalBy(2.0F);
+        path.close();
+        // Third subpath starts at (13, 14) through the helper, then the relative moves right by 2
+        // and down by 4 close a narrow bar above the square.
+        MapBuilder2.moveThenLines(path, 13.0F, 14.0F, -2.0F, -4.0F);
+        path.horizontalBy(2.0F);
+        path.verticalBy(4.0F);
+        path.close();
+        // The path nodes are added with fill alpha 1.0 and stroke settings left at their defaults,
+        // since no stroke brush is passed.
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidFill, null, 1.0F, 0, 2, 1.0F);
+        return warningIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Applies SET_KEY_HASH with num only while the composer is inserting a new node; during
+     * recomposition nothing is applied and num is ignored, whatever its value.
+     */
+    public static final void recordIntIfChanged(Composer composer, Integer num) {
+        SetterLambda setter = NodeUpdaters.SET_KEY_HASH;
+        if (composer.getInserting()) {
+            composer.apply(setter, num);
+        }
+    }
+
+    /**
+     * True only when all four corners hold the same packed radius and that radius has equal
+     * halves. Example: a topLeft packing (8, 8) that matches every other corner passes, while (8,
+     * 4), or one corner packing (8, 8) beside (6, 6) elsewhere, fails.
+     */
+    public static final boolean isUniformCornerRadius(CornerRadii cornerRadii) {
+        long topLeft = cornerRadii.topLeftRadius;
+        return topLeft >>> 32 == (0xffffffffL & topLeft) && topLeft == cornerRadii.topRightRadius
+                && topLeft == cornerRadii.bottomRightRadius && topLeft == cornerRadii.bottomLeftRadius;
+    }
+
+    /**
+     * Returns half the pixel size of the bodySmall font from the current type scale, converted
+     * with the current density.
+     */
+    public static final float getHalfTextSize(Composer composer) {
+        long fontSize = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodySmall.span.fontSize;
+        // The mask keeps bits 32 to 39 of the packed size. Only when they equal 1 (the value 1L <<
+        // 32) is the theme's size used as is; any other value is replaced by DEFAULT_FONT_SIZE
+        // before conversion.
+        long defaultSize = TextDefaults.DEFAULT_FONT_SIZE;
+        // Falls back to the default size when the unit is not sp.
+        long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
+        return ((ScreenDensity) composer.consume(LocalsKt.DENSITY)).spToPx(size) / 2.0F;
+    }
+
+    /**
+     * Applies the node-initialising lambda with the Unit value; the node must already have been
+     * created or reused so the apply reaches it.
+     */
+    public static final void pushDefaultSemantics(Composer composer) {
+        composer.apply(new NodeInitLambda(11, (byte) 0), Unit.INSTANCE);
+    }
+
+    /**
+     * Combines two anchors by ordinal. Producer ordinal 0 gives BEFORE and ordinal 2 gives AFTER.
+     * For producer ordinal 1 the consumer decides: 0 gives BEFORE, 1 gives ON, 2 gives AFTER. Any
+     * other ordinal reaches throwNoWhenBranch.
+     */
+    public static final ResolvedAnchor resolveAnchor(ResolvedAnchor consumerAnchor, ResolvedAnchor producerAnchor) {
+        int ordinal = producerAnchor.ordinal();
+        ResolvedAnchor before = ResolvedAnchor.BEFORE;
+        if (ordinal != 0) {
+            ResolvedAnchor after = ResolvedAnchor.AFTER;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return after;
+                }
+                StringUtilsKt.throwNoWhenBranch();
+                return null;
+            }
+            int consumerOrdinal = consumerAnchor.ordinal();
+            if (consumerOrdinal != 0) {
+                if (consumerOrdinal != 1) {
+                    if (consumerOrdinal == 2) {
+                        return after;
+                    }
+                    StringUtilsKt.throwNoWhenBranch();
+                    return null;
+                }
+                return ResolvedAnchor.ON;
+            }
+        }
+        return before;
+    }
+
+    /**
+     * Applies biContentLambda with obj only when the node is new or obj differs by equality from
+     * the value remembered at this position, then stores obj. This keeps the measure policy,
+     * locals, key hash and modifier updates cheap during recomposition. The remembered slot is
+     * consumed either way, so callers must invoke it in the same order every time.
+     */
+    public static final void updateIfChanged(BiContentLambda biContentLambda, Composer composer, Object obj) {
+        if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), obj)) {
+            return;
+        }
+        composer.updateRememberedValue(obj);
+        composer.apply(biContentLambda, obj);
+    }
+
+    /**
+     * Reads the string through the Resources taken from the composition locals, so it follows the
+     * current configuration; an unknown id makes Resources throw.
+     */
+    public static final String getStringResource(int i, Composer composer) {
+        return ((Resources) composer.consume(ParamUtilsKt.RESOURCES)).getString(i);
+    }
+
+    /**
+     * Takes the minimum height from the padding locals, treats NaN as 0, subtracts LABEL_OFFSET
+     * and halves the result. Any height at or below LABEL_OFFSET clamps to 0, so the offset is
+     * never negative.
+     */
+    public static final float getHalfPaddingOffset(Composer composer) {
+        float height = ((Paddings) composer.consume(WindowKt.LOCAL_PADDINGS)).minHeight;
+        float offset = ((Float.isNaN(height) ? 0.0F : height) - DpFactory.LABEL_OFFSET) / 2.0F;
+        if (offset < 0.0F) {
+            return 0.0F;
+        }
+        return offset;
+    }
+
+    /**
+     * Decorates a text field. It derives an input phase from focus and emptiness and picks label,
+     * placeholder and icon colours from enabled, error and focus in that priority. It animates
+     * label progress, placeholder alpha, prefix/suffix alpha and the label colours on one
+     * transition. Optional slots are wrapped into lambdas, or left null when their content is
+     * null, and handed to the filled or outlined layout according to inputState.
+     */
+    public static final void TextFieldContent(InputState inputState, CharSequence charSequence, BiContentLambda textField,
+            AnchorHolder position, TriLambda alignment, BiContentLambda placeholder, BiContentLambda leadingIcon,
+            BiContentLambda trailingIcon, BiContentLambda supportingText, boolean singleLine, boolean enabled,
+            boolean isError, Session interactionSource, ContentPadding padding, TextStyleHolder colors,
+            BiContentLambda container, Composer composer, int changed, int changed1) {
+        // The restart group lets the composer re-run just this call; every path below must reach
+        // endRestartGroup so groups stay balanced.
+        composer.startRestartGroup(546805032);
+        int dirty;
+        // Each argument gets a small bit field in dirty. When the caller's bits for that field are
+        // zero, nothing is known, so the composer is asked and the higher bit is set if the value
+        // changed, the lower bit if not. Non-zero caller bits are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(inputState.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(charSequence) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(textField) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(position) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(alignment) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(placeholder) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(leadingIcon) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        // The second group of arguments uses dirty1 with the same field layout, since one int
+        // holds only ten fields.
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.changedInstance(supportingText) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(singleLine) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(isError) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changed(interactionSource) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changed(padding) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changed(colors) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(container) ? 8388608 : 4194304;
+        }
+        // The masked comparisons test whether any field was marked changed or unknown; if none was
+        // and shouldExecute agrees, the whole body is skipped with skipToGroupEnd and the previous
+        // output stays.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
+            // The shift and mask pick interactionSource's field out of dirty1 and pass it on, so
+            // the focus collector can tell whether the source changed.
+            boolean focused = (Boolean) InteractionStates.collectIsFocusedAsState(interactionSource, composer,
+                    dirty1 >> 12 & 0xe).getValue();
+            FieldState notEmptyState = FieldState.UnfocusedNotEmpty;
+            FieldState emptyState = FieldState.UnfocusedEmpty;
+            FieldState focusedState = FieldState.Focused;
+            // Focus wins over content: a focused field is Focused even when empty; otherwise an
+            // empty charSequence gives UnfocusedEmpty and anything else UnfocusedNotEmpty.
+            FieldState inputPhase = focused ? focusedState : charSequence.length() == 0 ? emptyState : notEmptyState;
+            long labelColor;
+            // Priority is disabled, then error, then focused, then unfocused, so a disabled field
+            // with an error still shows the disabled label colour.
+            if (!enabled) {
+                labelColor = colors.disabledLabelColor;
+            } else if (isError) {
+                labelColor = colors.errorLabelColor;
+            } else if (focused) {
+                labelColor = colors.focusedLabelColor;
+            } else {
+                labelColor = colors.unfocusedLabelColor;
+            }
+            TypeScale typography = (TypeScale) composer.consume(TypeScaleLocals.LOCAL);
+            TextStyleSpec bodyLarge = typography.bodyLarge;
+            TextStyleSpec bodySmall = typography.bodySmall;
+            long largeColor = bodyLarge.color();
+            int companionMarker = ColorValue.COMPANION_MARKER;
+            long unspecified = ColorValue.UNSPECIFIED;
+            boolean overrideStyleColor;
+            // overrideStyleColor is true only when exactly one of bodyLarge and bodySmall has an
+            // unspecified colour; when both or neither are specified it stays false.
+            if (ColorValue.equalsValue(largeColor, unspecified) && !ColorValue.equalsValue(bodySmall.color(), unspecified)
+                    || !ColorValue.equalsValue(bodyLarge.color(), unspecified)
+                    && ColorValue.equalsValue(bodySmall.color(), unspecified)) {
+                overrideStyleColor = true;
+            } else {
+                overrideStyleColor = false;
+            }
+            long smallTextColor = bodySmall.color();
+            // With the override on, a style colour equal to 16L is replaced by the state-based
+            // label colour; any other value is kept as given by the style.
+            if (overrideStyleColor && smallTextColor == 16L) {
+                smallTextColor = labelColor;
+            }
+            long largeTextColor = bodyLarge.color();
+            if (overrideStyleColor && largeTextColor == 16L) {
+                largeTextColor = labelColor;
+            }
+            // The label counts as attached only when an alignment lambda exists and position is
+            // non-null; this flag changes the target values for phase ordinal 1 below.
+            int labelAttached = alignment != null && position instanceof AnchorHolder ? 1 : 0;
+            // One transition drives every animation in this method, so all values move from the
+            // current phase to the target phase together.
+            TransitionState transition = RememberedFormula.updateTransition(inputPhase, "TextFieldInputState", composer,
+                    48, 0);
+            ValueSource currentSource = transition.currentSource;
+            TargetHolder targetHolder = transition.targetHolder;
+            SpecHolder spatialSpec = InteractionStates.motionSpec(MotionToken.FastSpatial, composer);
+            ValueConverter floatConverter = Effects.FLOAT_CONVERTER;
+            FieldState currentPhase = (FieldState) currentSource.current();
+            composer.startReplaceGroup(-1436405362);
+            // Label progress per phase ordinal: 0 and 2 map to 1; ordinal 1 maps to 0 when the
+            // label is attached and to 1 otherwise. The same rule is then applied to the target
+            // phase so start and end come from one mapping.
+            int ordinal = currentPhase.ordinal();
+            float prefixTarget = 0.0F;
+            float labelStartValue;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    labelStartValue = 1.0F;
+                } else if (labelAttached != 0) {
+                    labelStartValue = 0.0F;
+                } else {
+                    labelStartValue = 1.0F;
+                }
+            } else {
+                labelStartValue = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float labelStart = labelStartValue;
+            FieldState targetPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-1436405362);
+            int targetOrdinal = targetPhase.ordinal();
+            float labelTargetValue;
+            if (targetOrdinal != 0) {
+                if (targetOrdinal != 1) {
+                    if (targetOrdinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    labelTargetValue = 1.0F;
+                } else if (labelAttached != 0) {
+                    labelTargetValue = 0.0F;
+                } else {
+                    labelTargetValue = 1.0F;
+                }
+            } else {
+                labelTargetValue = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float labelTarget = labelTargetValue;
+            // Each segment() call is made before the matching animateValue, keeping the
+            // transition's segment reads in the same order every composition.
+            transition.segment();
+            composer.startReplaceGroup(-709912974);
+            composer.endReplaceGroup();
+            // Animates between the start and target progress with the fast spatial spec; the
+            // result feeds the label lambda and the outlined layout's alpha provider.
+            AnimatedState labelProgress = RememberedFormula.animateValue(transition, labelStart, labelTarget, spatialSpec,
+                    floatConverter, composer, 196608);
+            MotionToken fastEffects = MotionToken.FastEffects;
+            SpecHolder fastEffectsSpec = InteractionStates.motionSpec(fastEffects, composer);
+            SpecHolder slowEffectsSpec = InteractionStates.motionSpec(MotionToken.SlowEffects, composer);
+            FieldState placeholderPhase = (FieldState) currentSource.current();
+            composer.startReplaceGroup(-1093194547);
+            // Placeholder alpha per ordinal: 0 maps to 1, 2 maps to 0, and ordinal 1 maps to 1
+            // only when no label is attached, so a floating label and a placeholder are not both
+            // visible.
+            int placeholderOrdinal = placeholderPhase.ordinal();
+            float placeholderStartValue;
+            if (placeholderOrdinal != 0) {
+                if (placeholderOrdinal != 1) {
+                    if (placeholderOrdinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    placeholderStartValue = 0.0F;
+                } else if (labelAttached == 0) {
+                    placeholderStartValue = 1.0F;
+                } else {
+                    placeholderStartValue = 0.0F;
+                }
+            } else {
+                placeholderStartValue = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float placeholderStart = placeholderStartValue;
+            FieldState placeholderTargetPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-1093194547);
+            int placeholderTargetOrdinal = placeholderTargetPhase.ordinal();
+            float placeholderTargetValue;
+            if (placeholderTargetOrdinal != 0) {
+                if (placeholderTargetOrdinal != 1) {
+                    if (placeholderTargetOrdinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    placeholderTargetValue = 0.0F;
+                } else if (labelAttached == 0) {
+                    placeholderTargetValue = 1.0F;
+                } else {
+                    placeholderTargetValue = 0.0F;
+                }
+            } else {
+                placeholderTargetValue = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float placeholderTarget = placeholderTargetValue;
+            TransitionSegment segment = transition.segment();
+            composer.startReplaceGroup(-984009111);
+            // The fast spec is used for Focused to UnfocusedEmpty and for every change that is
+            // neither UnfocusedEmpty to Focused nor UnfocusedNotEmpty to UnfocusedEmpty; those two
+            // use the slow spec, which stretches the placeholder's appearance.
+            SpecHolder placeholderSpec = segment.isTransition(focusedState, emptyState)
+                    || !segment.isTransition(emptyState, focusedState) && !segment.isTransition(notEmptyState, emptyState)
+                    ? fastEffectsSpec : slowEffectsSpec;
+            composer.endReplaceGroup();
+            AnimatedState placeholderAlpha = RememberedFormula.animateValue(transition, placeholderStart,
+                    placeholderTarget, placeholderSpec, floatConverter, composer, 196608);
+            FieldState prefixPhase = (FieldState) currentSource.current();
+            composer.startReplaceGroup(-1258455321);
+            // Prefix/suffix alpha uses the label's mapping: ordinals 0 and 2 give 1, and ordinal 1
+            // gives 0 when attached, else 1.
+            int prefixOrdinal = prefixPhase.ordinal();
+            float prefixStartValue;
+            if (prefixOrdinal != 0) {
+                if (prefixOrdinal != 1) {
+                    if (prefixOrdinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    prefixStartValue = 1.0F;
+                } else if (labelAttached != 0) {
+                    prefixStartValue = 0.0F;
+                } else {
+                    prefixStartValue = 1.0F;
+                }
+            } else {
+                prefixStartValue = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float prefixStart = prefixStartValue;
+            FieldState prefixTargetPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-1258455321);
+            int prefixTargetOrdinal = prefixTargetPhase.ordinal();
+            // prefixTarget starts at 0, so ordinal 1 with an attached label keeps 0 without an
+            // explicit assignment.
+            if (prefixTargetOrdinal != 0) {
+                if (prefixTargetOrdinal != 1) {
+                    if (prefixTargetOrdinal != 2) {
+                        StringUtilsKt.throwNoWhenBranch();
+                        return;
+                    }
+                    prefixTarget = 1.0F;
+                } else if (labelAttached == 0) {
+                    prefixTarget = 1.0F;
+                }
+            } else {
+                prefixTarget = 1.0F;
+            }
+            composer.endReplaceGroup();
+            Float prefixTargetBoxed = prefixTarget;
+            transition.segment();
+            composer.startReplaceGroup(2126293195);
+            composer.endReplaceGroup();
+            AnimatedState prefixSuffixAlpha = RememberedFormula.animateValue(transition, prefixStart, prefixTargetBoxed,
+                    fastEffectsSpec, floatConverter, composer, 196608);
+            SpecHolder colorSpec = InteractionStates.motionSpec(fastEffects, composer);
+            FieldState styleTargetPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-12973394);
+            int[] switchMap = TextFieldSwitchMaps.$SwitchMap$unnamed$InputState;
+            long styleTargetColor;
+            // The switch map turns the phase ordinal into a case number; case 1 selects the small
+            // text colour, every other case the large one.
+            switch (switchMap[styleTargetPhase.ordinal()]) {
+                case 1:
+                    styleTargetColor = smallTextColor;
+                    break;
+                default:
+                    styleTargetColor = largeTextColor;
+                    break;
+            }
+            composer.endReplaceGroup();
+            // The colour converter depends on the target colour's colour space, so it is rebuilt
+            // only when that space changes and otherwise reused from the remembered slot.
+            ColorSpaceRef styleSpace = ColorValue.colorSpaceOf(styleTargetColor);
+            boolean styleSpaceChanged = composer.changed(styleSpace);
+            Object cachedStyleConverter = composer.rememberedValue();
+            EmptyMarker empty = EmptyHolder.EMPTY;
+            if (styleSpaceChanged || cachedStyleConverter == empty) {
+                ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
+                ColorSpaceLambda fromVector = new ColorSpaceLambda(2, styleSpace);
+                ValueConverter converter = new ValueConverter(toVector, fromVector);
+                composer.updateRememberedValue(converter);
+                cachedStyleConverter = converter;
+            }
+            ValueConverter styleConverter = (ValueConverter) cachedStyleConverter;
+            FieldState styleStartPhase = (FieldState) currentSource.current();
+            composer.startReplaceGroup(-12973394);
+            long styleStartColor;
+            switch (switchMap[styleStartPhase.ordinal()]) {
+                case 1:
+                    styleStartColor = smallTextColor;
+                    break;
+                default:
+                    styleStartColor = largeTextColor;
+                    break;
+            }
+            composer.endReplaceGroup();
+            ColorValue styleStart = new ColorValue(styleStartColor);
+            FieldState styleEndPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-12973394);
+            switch (switchMap[styleEndPhase.ordinal()]) {
+                case 1:
+                    break;
+                default:
+                    // From here smallTextColor holds the end colour (small or large by target
+                    // phase) rather than the small style's colour, so later code must not read it
+                    // as the small colour.
+                    smallTextColor = largeTextColor;
+                    break;
+            }
+            composer.endReplaceGroup();
+            ColorValue styleEnd = new ColorValue(smallTextColor);
+            transition.segment();
+            composer.startReplaceGroup(1954111929);
+            composer.endReplaceGroup();
+            AnimatedState labelStyleColor = RememberedFormula.animateValue(transition, styleStart, styleEnd, colorSpec,
+                    styleConverter, composer, 196608);
+            FieldState contentTargetPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-464752477);
+            composer.endReplaceGroup();
+            // The content colour converter is keyed on labelColor's colour space in the same way
+            // as the style converter.
+            ColorSpaceRef contentSpace = ColorValue.colorSpaceOf(labelColor);
+            boolean contentSpaceChanged = composer.changed(contentSpace);
+            Object cachedContentConverter = composer.rememberedValue();
+            if (contentSpaceChanged || cachedContentConverter == empty) {
+                ColorConverterFns toVector = ColorConverterFns.TO_VECTOR;
+                ColorSpaceLambda fromVector = new ColorSpaceLambda(2, contentSpace);
+                ValueConverter converter = new ValueConverter(toVector, fromVector);
+                composer.updateRememberedValue(converter);
+                cachedContentConverter = converter;
+            }
+            ValueConverter contentConverter = (ValueConverter) cachedContentConverter;
+            FieldState contentStartPhase = (FieldState) currentSource.current();
+            composer.startReplaceGroup(-464752477);
+            composer.endReplaceGroup();
+            // Start and end are both labelColor, so this animation carries no colour change across
+            // phases; labelColor changes between compositions reach it through the new target.
+            ColorValue contentStart = new ColorValue(labelColor);
+            FieldState contentEndPhase = (FieldState) targetHolder.getValue();
+            composer.startReplaceGroup(-464752477);
+            composer.endReplaceGroup();
+            ColorValue contentEnd = new ColorValue(labelColor);
+            transition.segment();
+            composer.startReplaceGroup(1190923886);
+            composer.endReplaceGroup();
+            AnimatedState labelContentColor = RememberedFormula.animateValue(transition, contentStart, contentEnd,
+                    colorSpec, contentConverter, composer, 196608);
+            // The holder is remembered once with no key and is shared with the label lambda across
+            // every composition of this call.
+            Object cachedHolder = composer.rememberedValue();
+            if (cachedHolder == empty) {
+                cachedHolder = new LabelTransitionHolder();
+                composer.updateRememberedValue(cachedHolder);
+            }
+            LabelTransitionHolder labelHolder = (LabelTransitionHolder) cachedHolder;
+            ContentLambda labelLambda;
+            // Without an alignment lambda no label is drawn and the layouts receive null; the two
+            // branches open groups with different keys so the composer can tell them apart.
+            if (alignment == null) {
+                composer.startReplaceGroup(-1891724857);
+                composer.endReplaceGroup();
+                labelLambda = null;
+            } else {
+                composer.startReplaceGroup(-1891724856);
+                labelLambda = LambdaFactory.composableLambda(-1076580032, new LabelContentLambda(bodyLarge, bodySmall,
+                        labelProgress, labelContentColor, overrideStyleColor, labelStyleColor, alignment, labelHolder),
+                        composer);
+                composer.endReplaceGroup();
+            }
+            // Placeholder colour uses the same priority as the label: disabled, error, focused,
+            // unfocused.
+            long placeholderColor = !enabled ? colors.disabledPlaceholderColor
+                    : isError ? colors.errorPlaceholderColor
+                    : focused ? colors.focusedPlaceholderColor : colors.unfocusedPlaceholderColor;
+            // The derived state is created once and reads placeholderAlpha's current value; it is
+            // not re-keyed later, so it stays tied to the first placeholderAlpha object.
+            Object cachedShowPlaceholder = composer.rememberedValue();
+            if (cachedShowPlaceholder == empty) {
+                StatePolicy policy = StatePolicy.STRUCTURAL;
+                cachedShowPlaceholder = StateFactory.derivedState(new StateLambda(placeholderAlpha, 3), policy);
+                composer.updateRememberedValue(cachedShowPlaceholder);
+            }
+            ValueState showPlaceholder = (ValueState) cachedShowPlaceholder;
+            ContentLambda placeholderLambda;
+            // A placeholder appears only when one was supplied, the text is empty and the derived
+            // state says to show it.
+            if (placeholder != null && charSequence.length() == 0 && (Boolean) showPlaceholder.getValue()) {
+                composer.startReplaceGroup(-1890614312);
+                placeholderLambda = LambdaFactory.composableLambda(1405547205,
+                        new PlaceholderLambda(placeholderAlpha, placeholderColor, bodyLarge, placeholder), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1890217110);
+                composer.endReplaceGroup();
+                placeholderLambda = null;
+            }
+            Object cachedShowPrefix = composer.rememberedValue();
+            if (cachedShowPrefix == empty) {
+                StatePolicy policy = StatePolicy.STRUCTURAL;
+                cachedShowPrefix = StateFactory.derivedState(new StateLambda(prefixSuffixAlpha, 4), policy);
+                composer.updateRememberedValue(cachedShowPrefix);
+            }
+            ValueState showPrefixSuffix = (ValueState) cachedShowPrefix;
+            composer.startReplaceGroup(-1889500886);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1888924534);
+            composer.endReplaceGroup();
+            // Leading icon colour follows the same disabled, error, focused, unfocused priority; a
+            // null leadingIcon yields a null lambda.
+            long leadingColor = !enabled ? colors.disabledLeadingIconColor
+                    : isError ? colors.errorLeadingIconColor
+                    : focused ? colors.focusedLeadingIconColor : colors.unfocusedLeadingIconColor;
+            ContentLambda leadingLambda;
+            if (leadingIcon == null) {
+                composer.startReplaceGroup(-1888749663);
+                composer.endReplaceGroup();
+                leadingLambda = null;
+            } else {
+                composer.startReplaceGroup(-1888749662);
+                leadingLambda = LambdaFactory.composableLambda(-1736293487, new IconLambda(leadingColor, leadingIcon, 2),
+                        composer);
+                composer.endReplaceGroup();
+            }
+            // Trailing icon colour uses its own colour set with the same priority.
+            long trailingColor = !enabled ? colors.disabledTrailingIconColor
+                    : isError ? colors.errorTrailingIconColor
+                    : focused ? colors.focusedTrailingIconColor : colors.unfocusedTrailingIconColor;
+            ContentLambda trailingLambda;
+            if (trailingIcon == null) {
+                composer.startReplaceGroup(-1888469888);
+                composer.endReplaceGroup();
+                trailingLambda = null;
+            } else {
+                composer.startReplaceGroup(-1888469887);
+                trailingLambda = LambdaFactory.composableLambda(1334518521,
+                        new IconLambda(trailingColor, trailingIcon, 3), composer);
+                composer.endReplaceGroup();
+            }
+            // Supporting text colour uses the same priority and is drawn with the bodySmall style.
+            long supportingColor = !enabled ? colors.disabledSupportingTextColor
+                    : isError ? colors.errorSupportingTextColor
+                    : focused ? colors.focusedSupportingTextColor : colors.unfocusedSupportingTextColor;
+            ContentLambda supportingLambda;
+            if (supportingText == null) {
+                composer.startReplaceGroup(-1888176380);
+                composer.endReplaceGroup();
+                supportingLambda = null;
+            } else {
+                composer.startReplaceGroup(-1888176379);
+                supportingLambda = LambdaFactory.composableLambda(837168720,
+                        new SupportingLambda(2, supportingColor, bodySmall, supportingText), composer);
+                composer.endReplaceGroup();
+            }
+            // inputState ordinal 0 takes the filled layout and ordinal 1 the outlined layout; any
+            // other ordinal reaches throwNoWhenBranch after closing its group.
+            int typeOrdinal = inputState.ordinal();
+            if (typeOrdinal != 0) {
+                if (typeOrdinal != 1) {
+                    composer.startReplaceGroup(493292232);
+                    composer.endReplaceGroup();
+                    StringUtilsKt.throwNoWhenBranch();
+                    return;
+                }
+                composer.startReplaceGroup(-1886778186);
+                // The outlined variant remembers the measured label size, starting at packed 0, so
+                // the container can cut the outline around the label.
+                Object cachedSize = composer.rememberedValue();
+                if (cachedSize == empty) {
+                    cachedSize = StateFactory.mutableState(new PackedSize(0L));
+                    composer.updateRememberedValue(cachedSize);
+                }
+                MutableValue labelSize = (MutableValue) cachedSize;
+                ContentLambda containerLambda = LambdaFactory.composableLambda(528115858,
+                        new OutlinedLabelLambda(labelSize, position, padding, container), composer);
+                PropertyRef alphaRef = new PropertyRef(0, 7, ValueState.class, labelProgress, "value",
+                        "getValue()Ljava/lang/Object;");
+                AlphaProvider alphaProvider = new AlphaProvider(alphaRef);
+                // Recreates the measure callback when position was reported changed (its dirty
+                // field equals the changed bit) or when labelProgress changed.
+                boolean labelChanged = (dirty & 0x1c00) == 2048 | composer.changed(labelProgress);
+                Object cachedOnMeasured = composer.rememberedValue();
+                if (labelChanged || cachedOnMeasured == empty) {
+                    cachedOnMeasured = new MultiLambda(position, labelProgress, labelSize, 6);
+                    composer.updateRememberedValue(cachedOnMeasured);
+                }
+                // The combined flag words shift dirty and dirty1 fields into the slot positions
+                // the callee expects for the shared arguments; moving a parameter here means
+                // moving its bits as well.
+                HelperKt.outlinedLayout(textField, placeholderLambda, labelLambda, leadingLambda, trailingLambda, null,
+                        null, singleLine, position, alphaProvider, (Function1) cachedOnMeasured, containerLambda,
+                        supportingLambda, padding, composer,
+                        6 | dirty >> 3 & 0x70 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
+                        0xe000 & dirty1 >> 3 | 0x180);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1887830698);
+                ContentLambda containerLambda = LambdaFactory.composableLambda(-1729858187,
+                        new ContainerLambda(9, container), composer);
+                PropertyRef alphaRef = new PropertyRef(0, 6, ValueState.class, labelProgress, "value",
+                        "getValue()Ljava/lang/Object;");
+                // The filled layout takes label before placeholder, the reverse of the outlined
+                // call, so argument order must follow each callee.
+                TextFieldLayouts.filledLayout(textField, labelLambda, placeholderLambda, leadingLambda, trailingLambda,
+                        null, null, singleLine, position, new AlphaProvider(alphaRef), containerLambda, supportingLambda,
+                        padding, composer,
+                        dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
+                        dirty1 >> 6 & 0x1c00 | 0x30);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read during this call can trigger a restart; otherwise the
+        // block reruns the method with the same arguments and change words.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new TextFieldContentRestart(inputState, charSequence, textField, position,
+                    alignment, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError,
+                    interactionSource, padding, colors, container, changed, changed1);
+        }
+    }
+
+    /**
+     * Draws content with the given colour and text style. The three arguments' change bits decide
+     * skipping, and the low ten bits of dirty are passed on.
+     */
+    public static final void DrawStyledText(long j, TextStyleSpec textStyle, BiContentLambda content,
+            Composer composer, int i) {
+        composer.startRestartGroup(396611577);
+        // The bits for j and textStyle are always computed from the composer, while content's bits
+        // come from i when the caller supplied them.
+        int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changed(textStyle) ? 32 : 16);
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            SpanStyledText.draw(j, textStyle, content, composer, dirty & 0x3fe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new StyledTextRestart(j, textStyle, content, i, 1);
+        }
+    }
+
+    /**
+     * Provides a tint of colour j with SRC_IN blending around icon, so the icon's shapes take that
+     * colour; dirty bits for icon are forwarded together with a fixed flag.
+     */
+    public static final void DrawIconWithTint(long j, BiContentLambda icon, Composer composer, int i) {
+        composer.startRestartGroup(590397809);
+        int dirty = (composer.changed(j) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppSync.provide(ParamUtils.tint(j, BlendModes.SRC_IN), icon, composer, dirty & 0x70 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new TintRestart(j, icon, i);
+        }
+    }
+
+    /**
+     * Shows one menu item with a fixed text and icon that runs action when chosen; action's change
+     * bit is shifted into the item's callback slot.
+     */
+    public static final void ShowDialogContent(Function0 action, Composer composer, int i) {
+        composer.startRestartGroup(-966920668);
+        int dirty = (composer.changedInstance(action) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MenuItems.item(DesignTokenK.ITEM_TEXT, action, null, DesignTokenK.ITEM_ICON, null, false, null, null,
+                    composer, dirty << 3 & 0x70 | 0xc06, 500);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DialogItemRestart(i, 24, action);
+        }
+    }
+
+    /**
+     * Repacks j into a radius whose halves hold the same float bits, then uses that radius for all
+     * four corners; f to f4 are passed through unchanged as the first four values.
+     */
+    public static final CornerRadii createCornerRadii(float f, float f2, float f3, float f4, long j) {
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL));
+        long radius = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
+        return new CornerRadii(f, f2, f3, f4, radius, radius, radius, radius);
+    }
+
+    /**
+     * Lays out a thread detail screen. Most per-thread UI state is remembered with the thread id
+     * as key, so switching thread resets it. Search, label lists, images and attachments are
+     * derived with caches keyed on their inputs. Launched effects handle scrolling, focus,
+     * expansion sync, tracking and search index clamping. A box node hosts the scaffold with top
+     * bar and body, followed by optional print, preview and image viewer overlays.
+     */
+    public static final void ThreadDetailContent(ThreadSummary thread, List messages, String primaryText,
+            String secondaryText, String tertiaryText, boolean printing, Function1 resolveLabel, Function0 onThreadAction,
+            Function0 onSaveThreadToCloud, Function0 onSaveMessageToCloud, Function1 renderHtml, boolean limitedActions,
+            Function0 openEvent, Function0 onStatusChange, Function0 onSnoozeChange, Function0 onLabelsChange, List labels,
+            ArrayList sortedLabels, ArrayList archivedLabels, List messageLabelKv, Function0 handleImageLink,
+            Function1 uiInteraction, Function1 presentReply, Function1 onDraftChange, List draftReplies,
+            Function1 onDraftDeleted, String draft, boolean replyOpen, boolean forwardOpen, Function0 provideContext,
+            Function1 dialog, Function1 editor, Function1 onFocusRequested, List labelStore, String noteText,
+            boolean showDetails, boolean showHeaders, SettingsHolder cmd, LayoutMode layoutMode, Function0 createLogger,
+            Function1 onActionClick, Function0 base, Function0 bind, boolean toolbarExpanded, Function0 pixelPositions,
+            Function0 balances, List threadBalances, ReplyRecipients replyRecipients, DraftEvent draftEvent,
+            Function1 state, Function1 initializeAnimation, Function1 getPlaceholder, Function1 onCancelOnboarding,
+            Function1 loadPresets, Function1 showTips, FooterMode footerMode, MessageBody activeMessage,
+            Function1 reportDM, Function1 onFetchLatestMail, Function1 evaluateImage, Function1 reportPreviewText,
+            Function1 evaluatePreview, Function1 evaluateBody, Function1 streamThreadEvent, Function1 errorMetrics,
+            BiContentLambda onShowPreviousInvoice, LayoutConfigHolder commands, Function1 onDeleteDraft,
+            Function1 loadEmailSignature, BiContentLambda isLoadingEmail, Function0 navigateBackWithRefresh,
+            BiContentLambda onResume, Function1 showError, Function1 homeAction, Function1 settingsAction,
+            Function0 dashboardAction, TourState showTour, ContactDetails showContactDetail,
+            FeedbackActions onEventFeedbackAction, Function0 resetPaymentState, Function0 settingsStore, boolean isVisible,
+            ComposeModifier modifier, Composer composer, int i) {
+        // Shared boxed zero used as the initial value for the integer states below.
+        Integer zero = 0;
+        composer.startRestartGroup(-481993336);
+        // Nine flag words cover every argument; dirty8 holds only the last three. The body is
+        // skipped only if no field in any word is marked changed or unknown.
+        int dirty = i | (composer.changedInstance(thread) ? 4 : 2) | (composer.changed(messages) ? 32 : 16)
+                | (composer.changed(primaryText) ? 256 : 128) | (composer.changed(secondaryText) ? 2048 : 1024)
+                | (composer.changed(tertiaryText) ? 16384 : 8192) | (composer.changed(printing) ? 131072 : 65536)
+                | (composer.changedInstance(resolveLabel) ? 1048576 : 524288)
+                | (composer.changedInstance(onThreadAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSaveThreadToCloud) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSaveMessageToCloud) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(renderHtml) ? 4 : 2) | (composer.changed(limitedActions) ? 32 : 16)
+                | (composer.changedInstance(openEvent) ? 256 : 128) | (composer.changedInstance(onStatusChange) ? 2048 : 1024)
+                | (composer.changedInstance(onSnoozeChange) ? 16384 : 8192)
+                | (composer.changedInstance(onLabelsChange) ? 131072 : 65536)
+                | (composer.changed(labels) ? 1048576 : 524288) | (composer.changed(sortedLabels) ? 8388608 : 4194304)
+                | (composer.changed(archivedLabels) ? 67108864 : 33554432)
+                | (composer.changed(messageLabelKv) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(handleImageLink) ? 4 : 2)
+                | (composer.changedInstance(uiInteraction) ? 32 : 16) | (composer.changedInstance(presentReply) ? 256 : 128)
+                | (composer.changedInstance(onDraftChange) ? 2048 : 1024) | (composer.changed(draftReplies) ? 16384 : 8192)
+                | (composer.changed(onDraftDeleted) ? 131072 : 65536) | (composer.changed(draft) ? 1048576 : 524288)
+                | (composer.changed(replyOpen) ? 8388608 : 4194304)
+                | (composer.changed(forwardOpen) ? 67108864 : 33554432)
+                | (composer.changedInstance(provideContext) ? 536870912 : 268435456);
+        int dirty3 = (composer.changed(dialog) ? 4 : 2) | (composer.changedInstance(editor) ? 32 : 16)
+                | (composer.changedInstance(onFocusRequested) ? 256 : 128) | (composer.changed(labelStore) ? 2048 : 1024)
+                | (composer.changed(noteText) ? 16384 : 8192) | (composer.changed(showDetails) ? 131072 : 65536)
+                | (composer.changed(showHeaders) ? 1048576 : 524288)
+                | (composer.changed(cmd.ordinal()) ? 8388608 : 4194304)
+                | (composer.changed(layoutMode.ordinal()) ? 67108864 : 33554432)
+                | (composer.changedInstance(createLogger) ? 536870912 : 268435456);
+        int dirty4 = (composer.changedInstance(onActionClick) ? 4 : 2) | (composer.changedInstance(base) ? 32 : 16)
+                | (composer.changedInstance(bind) ? 256 : 128) | (composer.changed(toolbarExpanded) ? 2048 : 1024)
+                | (composer.changedInstance(pixelPositions) ? 16384 : 8192)
+                | (composer.changedInstance(balances) ? 131072 : 65536)
+                | (composer.changed(threadBalances) ? 1048576 : 524288)
+                | (composer.changedInstance(replyRecipients) ? 8388608 : 4194304)
+                | (composer.changedInstance(draftEvent) ? 67108864 : 33554432)
+                | (composer.changedInstance(state) ? 536870912 : 268435456);
+        int dirty5 = (composer.changedInstance(initializeAnimation) ? 4 : 2)
+                | (composer.changedInstance(getPlaceholder) ? 32 : 16)
+                | (composer.changedInstance(onCancelOnboarding) ? 256 : 128)
+                | (composer.changedInstance(loadPresets) ? 2048 : 1024) | (composer.changedInstance(showTips) ? 16384 : 8192)
+                | (composer.changed(footerMode.ordinal()) ? 131072 : 65536)
+                | (composer.changedInstance(activeMessage) ? 1048576 : 524288)
+                | (composer.changedInstance(reportDM) ? 8388608 : 4194304)
+                | (composer.changedInstance(onFetchLatestMail) ? 67108864 : 33554432)
+                | (composer.changedInstance(evaluateImage) ? 536870912 : 268435456);
+        int dirty6 = (composer.changedInstance(reportPreviewText) ? 4 : 2)
+                | (composer.changedInstance(evaluatePreview) ? 32 : 16) | (composer.changedInstance(evaluateBody) ? 256 : 128)
+                | (composer.changedInstance(streamThreadEvent) ? 2048 : 1024)
+                | (composer.changedInstance(errorMetrics) ? 16384 : 8192)
+                | (composer.changed(onShowPreviousInvoice) ? 131072 : 65536)
+                | (composer.changedInstance(commands) ? 1048576 : 524288)
+                | (composer.changedInstance(onDeleteDraft) ? 8388608 : 4194304)
+                | (composer.changedInstance(loadEmailSignature) ? 67108864 : 33554432)
+                | (composer.changedInstance(isLoadingEmail) ? 536870912 : 268435456);
+        int dirty7 = (composer.changedInstance(navigateBackWithRefresh) ? 4 : 2)
+                | (composer.changedInstance(onResume) ? 32 : 16) | (composer.changedInstance(showError) ? 256 : 128)
+                | (composer.changedInstance(homeAction) ? 2048 : 1024)
+                | (composer.changedInstance(settingsAction) ? 16384 : 8192)
+                | (composer.changedInstance(dashboardAction) ? 131072 : 65536)
+                | (composer.changed(showTour) ? 1048576 : 524288) | (composer.changed(showContactDetail) ? 8388608 : 4194304)
+                | (composer.changed(onEventFeedbackAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(resetPaymentState) ? 536870912 : 268435456);
+        int dirty8 = (composer.changedInstance(settingsStore) ? 4 : 2) | (composer.changed(isVisible) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
+                || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378
+                || (dirty6 & 0x12492493) != 306783378 || (dirty7 & 0x12492493) != 306783378
+                || (dirty8 & 0x93) != 146,
+                dirty & 1)) {
+            // The defaults group is opened and closed around an optional skip, keeping the group
+            // structure the same whether or not defaults are re-evaluated.
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            boolean isLocalThread;
+            // With no thread the screen treats itself as not local, so actions that need a remote
+            // thread are allowed by isActionEnabled.
+            if (thread != null) {
+                isLocalThread = ThreadUtils.isLocalThread(thread.threadId());
+            } else {
+                isLocalThread = false;
+            }
+            // The trash label text depends on the thread's folder; without a thread a fixed key is
+            // localised instead.
+            String trashLabel = Strings.localized(
+                    thread != null ? FolderKeys.moveActionKey(thread.folder) : "threads.actions.moveToTrash", null,
+                    composer, 2);
+            UiServices services = (UiServices) composer.consume(UiLocals.SERVICES);
+            LinkOpener linkOpener = (LinkOpener) composer.consume(LinkLocals.opener());
+            // Each thread-keyed state below is recreated when the thread id differs from the last
+            // composition, so opening another thread starts with closed menus, empty search and no
+            // preview.
+            boolean searchVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedSearchVisible = composer.rememberedValue();
+            EmptyMarker empty = EmptyHolder.EMPTY;
+            if (searchVisibleChanged || cachedSearchVisible == empty) {
+                cachedSearchVisible = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSearchVisible);
+            }
+            MutableValue searchVisible = (MutableValue) cachedSearchVisible;
+            boolean searchQueryChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedSearchQuery = composer.rememberedValue();
+            if (searchQueryChanged || cachedSearchQuery == empty) {
+                cachedSearchQuery = StateFactory.mutableState("");
+                composer.updateRememberedValue(cachedSearchQuery);
+            }
+            MutableValue searchQuery = (MutableValue) cachedSearchQuery;
+            boolean searchIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedSearchIndex = composer.rememberedValue();
+            if (searchIndexChanged || cachedSearchIndex == empty) {
+                cachedSearchIndex = StateFactory.mutableState(zero);
+                composer.updateRememberedValue(cachedSearchIndex);
+            }
+            MutableValue searchIndex = (MutableValue) cachedSearchIndex;
+            boolean printVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedPrintVisible = composer.rememberedValue();
+            if (printVisibleChanged || cachedPrintVisible == empty) {
+                cachedPrintVisible = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedPrintVisible);
+            }
+            MutableValue printVisible = (MutableValue) cachedPrintVisible;
+            boolean previewMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedPreviewMessage = composer.rememberedValue();
+            if (previewMessageChanged || cachedPreviewMessage == empty) {
+                cachedPreviewMessage = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedPreviewMessage);
+            }
+            MutableValue previewMessage = (MutableValue) cachedPreviewMessage;
+            boolean excludedChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedExcluded = composer.rememberedValue();
+            if (excludedChanged || cachedExcluded == empty) {
+                cachedExcluded = StateFactory.mutableState(EmptySetHolder.INSTANCE);
+                composer.updateRememberedValue(cachedExcluded);
+            }
+            MutableValue excludedSet = (MutableValue) cachedExcluded;
+            boolean viewerIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedViewerIndex = composer.rememberedValue();
+            if (viewerIndexChanged || cachedViewerIndex == empty) {
+                cachedViewerIndex = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedViewerIndex);
+            }
+            MutableValue viewerIndex = (MutableValue) cachedViewerIndex;
+            boolean externalImageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedExternalImage = composer.rememberedValue();
+            if (externalImageChanged || cachedExternalImage == empty) {
+                cachedExternalImage = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedExternalImage);
+            }
+            MutableValue externalImage = (MutableValue) cachedExternalImage;
+            boolean statusMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedStatusMenu = composer.rememberedValue();
+            if (statusMenuChanged || cachedStatusMenu == empty) {
+                cachedStatusMenu = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedStatusMenu);
+            }
+            MutableValue statusMenuOpen = (MutableValue) cachedStatusMenu;
+            String snoozeKey;
+            if (thread != null) {
+                snoozeKey = thread.threadId();
+            } else {
+                snoozeKey = null;
+            }
+            boolean snoozeMenuChanged = composer.changed(snoozeKey);
+            Object cachedSnoozeMenu = composer.rememberedValue();
+            if (snoozeMenuChanged || cachedSnoozeMenu == empty) {
+                cachedSnoozeMenu = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSnoozeMenu);
+            }
+            MutableValue snoozeMenuOpen = (MutableValue) cachedSnoozeMenu;
+            // The printer is remembered with printing's dirty field, so a change in printing is
+            // seen by rememberPrinter.
+            BiContentLambda printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
+            String printErrorText = Strings.localized("chat.couldNotPrintThread", null, composer, 2);
+            boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedMenuExpanded = composer.rememberedValue();
+            if (menuExpandedChanged || cachedMenuExpanded == empty) {
+                cachedMenuExpanded = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMenuExpanded);
+            }
+            MutableValue menuExpanded = (MutableValue) cachedMenuExpanded;
+            // The coroutine scope is remembered once without a key, so it survives thread changes
+            // and is shared by every task launched from this screen.
+            Object cachedScope = composer.rememberedValue();
+            if (cachedScope == empty) {
+                cachedScope = Effects.rememberScope(composer);
+                composer.updateRememberedValue(cachedScope);
+            }
+            TaskScope scope = (TaskScope) cachedScope;
+            boolean labelMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedLabelMenu = composer.rememberedValue();
+            if (labelMenuChanged || cachedLabelMenu == empty) {
+                cachedLabelMenu = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedLabelMenu);
+            }
+            MutableValue labelMenuOpen = (MutableValue) cachedLabelMenu;
+            boolean errorMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedErrorMessage = composer.rememberedValue();
+            if (errorMessageChanged || cachedErrorMessage == empty) {
+                cachedErrorMessage = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedErrorMessage);
+            }
+            MutableValue errorMessage = (MutableValue) cachedErrorMessage;
+            // When an error message is stored, an error dialog shows it; the setter, retry and
+            // dismiss callbacks are cached against the error state.
+            String errorText = getSubjectText(errorMessage);
+            if (errorText == null) {
+                composer.startReplaceGroup(-981343490);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-981343489);
+                boolean setterChanged = composer.changed(errorMessage);
+                Object cachedSetter = composer.rememberedValue();
+                if (setterChanged || cachedSetter == empty) {
+                    cachedSetter = new StateSetterLambda(errorMessage, 1);
+                    composer.updateRememberedValue(cachedSetter);
+                }
+                Function1 setError = (Function1) cachedSetter;
+                // Retry is rebuilt when renderHtml's field in dirty1 marks it changed, or when the
+                // error state, its text or the thread instance changed.
+                boolean retryChanged = (dirty1 & 0xe) == 4
+                        | (composer.changed(errorMessage) | composer.changed(errorText) | composer.changedInstance(thread));
+                Object cachedRetry = composer.rememberedValue();
+                Object retry;
+                if (!retryChanged && cachedRetry != empty) {
+                    retry = cachedRetry;
+                } else {
+                    retry = new RetryLambda(errorText, thread, renderHtml, errorMessage, 24);
+                    composer.updateRememberedValue(retry);
+                }
+                Function0 retryAction = (Function0) retry;
+                boolean dismissChanged = composer.changed(errorMessage);
+                Object cachedDismiss = composer.rememberedValue();
+                if (dismissChanged || cachedDismiss == empty) {
+                    cachedDismiss = new DismissLambda(errorMessage, 14);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                ErrorDialogs.show(errorText, setError, retryAction, (Function0) cachedDismiss, composer, 0);
+                composer.endReplaceGroup();
+            }
+            boolean moveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedMoveDialog = composer.rememberedValue();
+            if (moveDialogChanged || cachedMoveDialog == empty) {
+                cachedMoveDialog = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedMoveDialog);
+            }
+            MutableValue moveDialogVisible = (MutableValue) cachedMoveDialog;
+            boolean saveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedSaveDialog = composer.rememberedValue();
+            if (saveDialogChanged || cachedSaveDialog == empty) {
+                cachedSaveDialog = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSaveDialog);
+            }
+            MutableValue saveDialogVisible = (MutableValue) cachedSaveDialog;
+            boolean inTrashOrDrafts;
+            // True when the thread's folder is exactly "trash" or "drafts"; a null thread gives
+            // false.
+            if (!Equality.areEqual(thread != null ? thread.folder : null, "trash")
+                    && !Equality.areEqual(thread != null ? thread.folder : null, "drafts")) {
+                inTrashOrDrafts = false;
+            } else {
+                inTrashOrDrafts = true;
+            }
+            // The move confirmation dialog is shown while its flag is true and uses trashLabel
+            // both as title and in the confirm button.
+            if (isExpandedState(moveDialogVisible)) {
+                composer.startReplaceGroup(-979515946);
+                boolean dismissChanged = composer.changed(moveDialogVisible);
+                Object cachedDismiss = composer.rememberedValue();
+                if (dismissChanged || cachedDismiss == empty) {
+                    cachedDismiss = new DismissLambda(moveDialogVisible, 15);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Dialogs.alertDialog((Function0) cachedDismiss,
+                        LambdaFactory.composableLambda(-1813306021,
+                                new ConfirmButtonLambda(moveDialogVisible, openEvent, trashLabel), composer),
+                        null, LambdaFactory.composableLambda(824920345, new DismissButtonLambda(moveDialogVisible, 22),
+                                composer),
+                        null, LambdaFactory.composableLambda(-831820585, new TitleLambda(trashLabel, 8, (byte) 0),
+                                composer),
+                        DesignTokenK.MOVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-978866310);
+                composer.endReplaceGroup();
+            }
+            // The save-to-cloud dialog follows the same pattern, with its confirm button calling
+            // onSaveThreadToCloud.
+            if (isLoadingState(saveDialogVisible)) {
+                composer.startReplaceGroup(-978816772);
+                boolean dismissChanged = composer.changed(saveDialogVisible);
+                Object cachedDismiss = composer.rememberedValue();
+                if (dismissChanged || cachedDismiss == empty) {
+                    cachedDismiss = new DismissLambda(saveDialogVisible, 16);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Dialogs.alertDialog((Function0) cachedDismiss,
+                        LambdaFactory.composableLambda(-717763950,
+                                new SaveConfirmLambda(saveDialogVisible, onSaveThreadToCloud, 17), composer),
+                        null, LambdaFactory.composableLambda(587069136, new DismissButtonLambda(saveDialogVisible, 21),
+                                composer),
+                        null, DesignTokenK.SAVE_DIALOG_TITLE, DesignTokenK.SAVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1772592, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-978142150);
+                composer.endReplaceGroup();
+            }
+            ScreenDensity density = (ScreenDensity) composer.consume(LocalsKt.density());
+            LayoutDir direction = (LayoutDir) composer.consume(LocalsKt.LAYOUT_DIRECTION);
+            InsetsValue insets = Insets.safeDrawing(composer);
+            composer.startReplaceGroup(661261503);
+            // Width available for toolbar actions: the container width in pixels (high half of
+            // containerSize) minus left and right safe-drawing insets, converted to dp.
+            float availableWidth = density.toDpValue(
+                    (int) (((WindowDetailsImpl) composer.consume(LocalsKt.windowInfo())).containerSize() >> 32)
+                    - insets.left(density, direction) - insets.right(density, direction));
+            composer.endReplaceGroup();
+            // Example: 360 dp available with the menu collapsed reserves 120, leaving 240 and 5
+            // actions; with the menu expanded 152 is reserved, giving 208 / 48 = 4.33, truncated
+            // to 4 before coerceCount.
+            int reservedWidth;
+            if ((Boolean) menuExpanded.getValue()) {
+                reservedWidth = 32;
+            } else {
+                reservedWidth = 0;
+            }
+            reservedWidth += 120;
+            // Each toolbar action takes 48dp of the remaining width.
+            int maxActions = LayoutUtils.coerceCount((int) ((availableWidth - reservedWidth) / 48.0F));
+            // Keeps only labels for which isActionEnabled returns true, preserving order, so the
+            // taken prefix is the first enabled actions.
+            ArrayList enabledActions = new ArrayList<>();
+            Iterator labelIterator = labels.iterator();
+            while (labelIterator.hasNext()) {
+                Object item = labelIterator.next();
+                if (isActionEnabled(limitedActions, onSaveMessageToCloud, onLabelsChange, onSnoozeChange, isLocalThread,
+                        (ChatSession) item)) {
+                    enabledActions.add(item);
+                }
+            }
+            List toolbarActions = ListOps.take(enabledActions, maxActions);
+            // The reset effect below restarts whenever any of the three menus opens or closes, or
+            // the account id changes.
+            Boolean anyMenuOpen = (Boolean) labelMenuOpen.getValue() || (Boolean) statusMenuOpen.getValue()
+                    || (Boolean) snoozeMenuOpen.getValue();
+            String accountIdKey = thread != null ? thread.accountId : null;
+            // Recreates the reset task when any menu state changed or onDraftDeleted is reported
+            // changed, either by its dirty2 field or by asking the composer when that field is
+            // unknown.
+            boolean resetChanged = composer.changed(labelMenuOpen) | composer.changed(statusMenuOpen)
+                    | composer.changed(snoozeMenuOpen)
+                    | ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changedInstance(onDraftDeleted)
+                    || (dirty2 & 0x30000) == 131072);
+            Object cachedReset = composer.rememberedValue();
+            if (resetChanged || cachedReset == empty) {
+                PreviewResetTask resetTask = new PreviewResetTask(onDraftDeleted, labelMenuOpen, statusMenuOpen,
+                        snoozeMenuOpen, null, 22);
+                composer.updateRememberedValue(resetTask);
+                cachedReset = resetTask;
+            }
+            Effects.launchedEffect2(anyMenuOpen, accountIdKey, (BiContentLambda) cachedReset, composer);
+            // The cached closer clears the search query and hides search; it is also the back
+            // handler's action.
+            boolean closeSearchChanged = composer.changed(searchQuery) | composer.changed(searchVisible);
+            Object cachedCloseSearch = composer.rememberedValue();
+            if (closeSearchChanged || cachedCloseSearch == empty) {
+                cachedCloseSearch = new ClearSearchLambda(searchQuery, searchVisible, 14);
+                composer.updateRememberedValue(cachedCloseSearch);
+            }
+            Function0 closeSearch = (Function0) cachedCloseSearch;
+            // Search text is trimmed and lower-cased with the root locale, so matching does not
+            // depend on the device language.
+            String query = Texts.trim(getRecipientInput(searchQuery)).toString().toLowerCase(Locale.ROOT);
+            String accountKey;
+            if (thread != null) {
+                accountKey = thread.accountId;
+            } else {
+                accountKey = null;
+            }
+            // Missing account id or address become empty strings, so the label filters compare
+            // against "" rather than null.
+            if (accountKey == null) {
+                accountKey = "";
+            }
+            String accountAddress;
+            if (thread != null) {
+                accountAddress = thread.accountAddress();
+            } else {
+                accountAddress = null;
+            }
+            if (accountAddress == null) {
+                accountAddress = "";
+            }
+            // The message filter is rebuilt when the commands object or the excluded set changes.
+            boolean filterChanged = composer.changedInstance(commands) | composer.changed(excludedSet);
+            Object cachedFilter = composer.rememberedValue();
+            if (filterChanged || cachedFilter == empty) {
+                cachedFilter = new MultiLambda(13, commands, excludedSet);
+                composer.updateRememberedValue(cachedFilter);
+            }
+            Function1 messageFilter = (Function1) cachedFilter;
+            Set excluded = (Set) excludedSet.getValue();
+            // messagesBits equal to 32 means messages was marked changed in dirty; several caches
+            // below use it instead of asking the composer again.
+            int messagesBits = dirty & 0x70;
+            boolean messagesChanged = messagesBits == 32 | composer.changed(commands);
+            boolean imagesChanged = composer.changed(excluded) | messagesChanged;
+            Object cachedImages = composer.rememberedValue();
+            if (imagesChanged || cachedImages == empty) {
+                // Inline images are recollected when the excluded set, messages or commands
+                // change.
+                cachedImages = ThreadUtils.collectImages(messageFilter, messages);
+                composer.updateRememberedValue(cachedImages);
+            }
+            List inlineImages = (List) cachedImages;
+            MediaPreviewItem external = getExternalImage(externalImage);
+            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            // The external image, when present, is appended after the inline images, so its index
+            // equals the inline list's size.
+            ArrayList viewerImages = ListOps.plus(inlineImages,
+                    external != null ? ListBuilders.listOfOne(external) : emptyList);
+            Set excludedForAttachments = (Set) excludedSet.getValue();
+            boolean attachmentsMessagesChanged = messagesBits == 32 | composer.changed(commands);
+            boolean attachmentsChanged = composer.changed(excludedForAttachments) | attachmentsMessagesChanged;
+            Object cachedAttachments = composer.rememberedValue();
+            if (attachmentsChanged || cachedAttachments == empty) {
+                cachedAttachments = ThreadUtils.collectAttachments(messageFilter, messages);
+                composer.updateRememberedValue(cachedAttachments);
+            }
+            List attachmentImages = (List) cachedAttachments;
+            // Sorted labels are refiltered when sortedLabels is marked changed or the account
+            // changes. An entry is dropped only when its owner (blank counts as the current
+            // account) is the current account and its name equals the account address ignoring
+            // case.
+            boolean sortedChanged = (dirty1 & 0x1c00000) == 8388608
+                    | (composer.changed(accountKey) | composer.changed(accountAddress));
+            Object cachedSorted = composer.rememberedValue();
+            if (sortedChanged || cachedSorted == empty) {
+                ArrayList filtered = new ArrayList<>();
+                cachedSorted = filtered;
+                int size = sortedLabels.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = sortedLabels.get(index);
+                    index++;
+                    LabelEntry entry = (LabelEntry) item;
+                    String owner = entry.owner;
+                    if (Texts.isBlank(owner)) {
+                        owner = accountKey;
+                    }
+                    if (!Equality.areEqual(owner, accountKey) || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
+                        filtered.add(item);
+                    }
+                }
+                composer.updateRememberedValue(cachedSorted);
+            }
+            List visibleSortedLabels = (List) cachedSorted;
+            // Archived labels use the same rule, except that a blank owner is not treated as the
+            // current account, so blank-owner entries are kept.
+            boolean archivedChanged = composer.changed(accountKey) | composer.changed(accountAddress)
+                    | (dirty1 & 0xe000000) == 67108864;
+            Object cachedArchived = composer.rememberedValue();
+            if (archivedChanged || cachedArchived == empty) {
+                ArrayList filtered = new ArrayList<>();
+                cachedArchived = filtered;
+                int size = archivedLabels.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = archivedLabels.get(index);
+                    index++;
+                    LabelEntry entry = (LabelEntry) item;
+                    if (!Equality.areEqual(entry.owner, accountKey)
+                            || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
+                        filtered.add(item);
+                    }
+                }
+                composer.updateRememberedValue(cachedArchived);
+            }
+            List visibleArchivedLabels = (List) cachedArchived;
+            boolean messagesKeyChanged = messagesBits == 32;
+            boolean matchesChanged = composer.changed(query) | messagesKeyChanged;
+            Object cachedMatches = composer.rememberedValue();
+            // A blank query yields the shared empty list. Otherwise the ids of messages whose
+            // search text contains the query are collected in message order.
+            if (matchesChanged || cachedMatches == empty) {
+                if (Texts.isBlank(query)) {
+                    cachedMatches = emptyList;
+                } else {
+                    ArrayList found = new ArrayList<>();
+                    Iterator messageIterator = messages.iterator();
+                    while (messageIterator.hasNext()) {
+                        Object item = messageIterator.next();
+                        if (Texts.containsText(FolderKeys.searchText((MessageBody) item), query)) {
+                            found.add(item);
+                        }
+                    }
+                    ArrayList ids = new ArrayList<>(ListBuilders.sizeOrDefault(found, 10));
+                    cachedMatches = ids;
+                    int size = found.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = found.get(index);
+                        index++;
+                        ids.add(((MessageBody) item).messageId());
+                    }
+                }
+                composer.updateRememberedValue(cachedMatches);
+            }
+            List matchingIds = (List) cachedMatches;
+            // The current match is the id at the search index, or "" when the index is out of
+            // range or there are no matches.
+            String currentMatchId = (String) ListOps.getOrNull(((Number) searchIndex.getValue()).intValue(), matchingIds);
+            if (currentMatchId == null) {
+                currentMatchId = "";
+            }
+            boolean overridesChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedOverrides = composer.rememberedValue();
+            if (overridesChanged || cachedOverrides == empty) {
+                cachedOverrides = StateFactory.mutableState(EmptyMapHolder.INSTANCE);
+                composer.updateRememberedValue(cachedOverrides);
+            }
+            MutableValue expandedOverrides = (MutableValue) cachedOverrides;
+            boolean expandAllChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedExpandAll = composer.rememberedValue();
+            if (expandAllChanged || cachedExpandAll == empty) {
+                cachedExpandAll = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedExpandAll);
+            }
+            MutableValue expandAll = (MutableValue) cachedExpandAll;
+            boolean initialChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedInitial = composer.rememberedValue();
+            // Ids of messages that arrive expanded are added on every composition and are never
+            // removed while the thread stays the same.
+            if (initialChanged || cachedInitial == empty) {
+                cachedInitial = new LinkedHashSet<>();
+                composer.updateRememberedValue(cachedInitial);
+            }
+            Set initiallyExpanded = (Set) cachedInitial;
+            for (Object item : messages) {
+                MessageBody message = (MessageBody) item;
+                if (message.expanded) {
+                    initiallyExpanded.add(message.messageId());
+                }
+            }
+            MessageBody lastMessage = (MessageBody) ListOps.lastOrNull(messages);
+            String lastMessageId;
+            if (lastMessage != null) {
+                lastMessageId = lastMessage.messageId();
+            } else {
+                lastMessageId = null;
+            }
+            if (lastMessageId == null) {
+                lastMessageId = "";
+            }
+            boolean lastIdsChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedLastIds = composer.rememberedValue();
+            if (lastIdsChanged || cachedLastIds == empty) {
+                cachedLastIds = new LinkedHashSet<>();
+                composer.updateRememberedValue(cachedLastIds);
+            }
+            Set lastMessageIds = (Set) cachedLastIds;
+            // The newest message id is accumulated the same way, skipping "" when the list is
+            // empty or the id is missing.
+            if (lastMessageId.length() > 0) {
+                lastMessageIds.add(lastMessageId);
+            }
+            Boolean someCollapsed;
+            // Only the traditional layout computes this flag. It is TRUE when some message fails
+            // matchesFilter, otherwise FALSE if there is more than one message, and null for zero
+            // or one message or for other layouts.
+            resolved: {
+                if (layoutMode != LayoutMode.Traditional) {
+                    someCollapsed = null;
+                } else {
+                    scan: {
+                        if (!messages.isEmpty()) {
+                            Iterator messageIterator = messages.iterator();
+                            MessageBody message;
+                            do {
+                                if (!messageIterator.hasNext()) {
+                                    break scan;
+                                }
+                                message = (MessageBody) messageIterator.next();
+                            } while (matchesFilter(currentMatchId, lastMessageIds, initiallyExpanded, matchingIds,
+                                    expandedOverrides, expandAll, message));
+                            someCollapsed = Boolean.TRUE;
+                            break resolved;
+                        }
+                    }
+                    someCollapsed = messages.size() > 1 ? Boolean.FALSE : null;
+                }
+            }
+            // The list scroll state is shared by the body, top bar and every scroll-related effect
+            // below.
+            ListScrollState listState = ListStates.remember(0, 3, composer);
+            Object cachedFooterHeight = composer.rememberedValue();
+            // Footer and header heights start at 0 and are remembered once, not per thread.
+            if (cachedFooterHeight == empty) {
+                cachedFooterHeight = new IntState(0);
+                composer.updateRememberedValue(cachedFooterHeight);
+            }
+            IntState footerHeight = (IntState) cachedFooterHeight;
+            Object cachedHeaderHeight = composer.rememberedValue();
+            if (cachedHeaderHeight == empty) {
+                cachedHeaderHeight = new IntState(0);
+                composer.updateRememberedValue(cachedHeaderHeight);
+            }
+            IntState headerHeight = (IntState) cachedHeaderHeight;
+            Object cachedFocus = composer.rememberedValue();
+            if (cachedFocus == empty) {
+                cachedFocus = new InputFocus();
+                composer.updateRememberedValue(cachedFocus);
+            }
+            InputFocus inputFocus = (InputFocus) cachedFocus;
+            boolean showFooter;
+            // The footer shows only for a remote thread with at least one message and a footer
+            // mode other than None.
+            if (thread != null && !isLocalThread && !messages.isEmpty() && footerMode != FooterMode.None) {
+                showFooter = true;
+            } else {
+                showFooter = false;
+            }
+            boolean isReplyFooter = showFooter && footerMode == FooterMode.Reply;
+            // footerOffset holds the measured footer height while the footer is shown and 0
+            // otherwise, always reading the latest value.
+            MutableValue footerOffset = StateFactory.rememberUpdated(showFooter ? currentValue(footerHeight) : 0, composer);
+            boolean scrollTargetChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedScrollTarget = composer.rememberedValue();
+            if (scrollTargetChanged || cachedScrollTarget == empty) {
+                cachedScrollTarget = StateFactory.mutableState(zero);
+                composer.updateRememberedValue(cachedScrollTarget);
+            }
+            MutableValue scrollTarget = (MutableValue) cachedScrollTarget;
+            boolean initialScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedInitialScroll = composer.rememberedValue();
+            if (initialScrollChanged || cachedInitialScroll == empty) {
+                cachedInitialScroll = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedInitialScroll);
+            }
+            MutableValue initialScrollDone = (MutableValue) cachedInitialScroll;
+            String focusKey;
+            if (thread != null) {
+                focusKey = thread.threadId();
+            } else {
+                focusKey = null;
+            }
+            boolean focusRequestChanged = composer.changed(focusKey);
+            Object cachedFocusRequest = composer.rememberedValue();
+            if (focusRequestChanged || cachedFocusRequest == empty) {
+                cachedFocusRequest = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedFocusRequest);
+            }
+            MutableValue focusRequest = (MutableValue) cachedFocusRequest;
+            FocusController focusController = (FocusController) composer.consume(LocalsKt.focus());
+            boolean clearFocusChanged = composer.changed(focusRequest) | composer.changedInstance(focusController);
+            Object cachedClearFocus = composer.rememberedValue();
+            if (clearFocusChanged || cachedClearFocus == empty) {
+                cachedClearFocus = new PairLambda(9, focusController, focusRequest);
+                composer.updateRememberedValue(cachedClearFocus);
+            }
+            Function0 clearFocus = (Function0) cachedClearFocus;
+            MutableValue latestMessages = StateFactory.rememberUpdated(messages, composer);
+            // One extra list item is counted while neither reply nor forward is open and two
+            // otherwise; scroll tasks read it to locate items.
+            MutableValue extraItemCount = StateFactory.rememberUpdated(!replyOpen && !forwardOpen ? 1 : 2, composer);
+            boolean pendingScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedPendingScroll = composer.rememberedValue();
+            if (pendingScrollChanged || cachedPendingScroll == empty) {
+                cachedPendingScroll = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedPendingScroll);
+            }
+            MutableValue pendingScroll = (MutableValue) cachedPendingScroll;
+            Integer scrollTargetValue = ((Number) scrollTarget.getValue()).intValue();
+            // The scroll-to-index task is keyed on the target value, so setting scrollTarget to a
+            // new number restarts it.
+            boolean scrollTaskChanged = composer.changed(scrollTarget) | composer.changed(listState);
+            Object cachedScrollTask = composer.rememberedValue();
+            if (scrollTaskChanged || cachedScrollTask == empty) {
+                cachedScrollTask = new ScrollToIndexTask(scrollTarget, listState, null);
+                composer.updateRememberedValue(cachedScrollTask);
+            }
+            Effects.launchedEffect1((BiContentLambda) cachedScrollTask, composer, scrollTargetValue);
+            boolean scrollRequestChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedScrollRequest = composer.rememberedValue();
+            if (scrollRequestChanged || cachedScrollRequest == empty) {
+                cachedScrollRequest = StateFactory.mutableState(zero);
+                composer.updateRememberedValue(cachedScrollRequest);
+            }
+            MutableValue scrollRequest = (MutableValue) cachedScrollRequest;
+            Integer scrollRequestValue = ((Number) scrollRequest.getValue()).intValue();
+            // Scroll requests restart their task when the request counter changes, and the task
+            // also has access to pendingScroll.
+            boolean requestTaskChanged = composer.changed(scrollRequest) | composer.changed(pendingScroll)
+                    | composer.changed(listState);
+            Object cachedRequestTask = composer.rememberedValue();
+            if (requestTaskChanged || cachedRequestTask == empty) {
+                cachedRequestTask = new ScrollRequestTask(scrollRequest, pendingScroll, listState, null, 25);
+                composer.updateRememberedValue(cachedRequestTask);
+            }
+            Effects.launchedEffect1((BiContentLambda) cachedRequestTask, composer, scrollRequestValue);
+            MessageBody newestMessage = (MessageBody) ListOps.lastOrNull(messages);
+            String newestMessageId;
+            if (newestMessage != null) {
+                newestMessageId = newestMessage.messageId();
+            } else {
+                newestMessageId = null;
+            }
+            // The expand-last task restarts when the newest message id changes, covering both a
+            // new thread and a newly arrived message.
+            boolean expandLastChanged = composer.changed(initialScrollDone) | messagesBits == 32
+                    | composer.changed(pendingScroll) | composer.changed(scrollTarget);
+            Object cachedExpandLast = composer.rememberedValue();
+            if (expandLastChanged || cachedExpandLast == empty) {
+                cachedExpandLast = new ExpandLastTask(messages, initialScrollDone, pendingScroll, scrollTarget, null);
+                composer.updateRememberedValue(cachedExpandLast);
+            }
+            Effects.launchedEffect1((BiContentLambda) cachedExpandLast, composer, newestMessageId);
+            FocusRequestValue focusRequestValue = getFocusRequest(focusRequest);
+            // The focus task restarts whenever a different focus request value is stored.
+            boolean focusTaskChanged = composer.changed(focusRequest) | composer.changed(listState)
+                    | composer.changed(latestMessages) | composer.changed(footerOffset) | composer.changed(extraItemCount);
+            Object cachedFocusTask = composer.rememberedValue();
+            if (focusTaskChanged || cachedFocusTask == empty) {
+                cachedFocusTask = new FocusTask(focusRequest, listState, latestMessages, footerOffset, extraItemCount,
+                        null, 27);
+                composer.updateRememberedValue(cachedFocusTask);
+            }
+            Effects.launchedEffect1((BiContentLambda) cachedFocusTask, composer, focusRequestValue);
+            boolean scrollToIdChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedScrollToId = composer.rememberedValue();
+            if (scrollToIdChanged || cachedScrollToId == empty) {
+                cachedScrollToId = StateFactory.mutableState(null);
+                composer.updateRememberedValue(cachedScrollToId);
+            }
+            MutableValue scrollToId = (MutableValue) cachedScrollToId;
+            PendingScroll pendingScrollValue = getPendingScroll(pendingScroll);
+            boolean pendingTaskChanged = composer.changed(pendingScroll) | composer.changed(latestMessages)
+                    | composer.changed(extraItemCount) | composer.changed(listState);
+            Object cachedPendingTask = composer.rememberedValue();
+            if (pendingTaskChanged || cachedPendingTask == empty) {
+                // The pending scroll task reuses the FocusTask type with a different selector
+                // value and restarts when pendingScroll's value changes.
+                cachedPendingTask = new FocusTask(listState, pendingScroll, latestMessages, extraItemCount, null, 28);
+                composer.updateRememberedValue(cachedPendingTask);
+            }
+            Effects.launchedEffect1((BiContentLambda) cachedPendingTask, composer, pendingScrollValue);
+            // Back closes search only while the screen is visible, search is shown, and no print
+            // view, preview or image viewer is open above it.
+            BackHandlers.handle(0, 0, closeSearch, composer,
+                    isVisible && isEnabledState(searchVisible) && !(Boolean) printVisible.getValue()
+                    && (MessageBody) previewMessage.getValue() == null && (Integer) viewerIndex.getValue() == null);
+            boolean autoScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedAutoScrolled = composer.rememberedValue();
+            if (autoScrolledChanged || cachedAutoScrolled == empty) {
+                cachedAutoScrolled = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedAutoScrolled);
+            }
+            MutableValue autoScrolled = (MutableValue) cachedAutoScrolled;
+            boolean userScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
+            Object cachedUserScrolled = composer.rememberedValue();
+            if (userScrolledChanged || cachedUserScrolled == empty) {
+                cachedUserScrolled = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(cachedUserScrolled);
+            }
+            MutableValue userScrolled = (MutableValue) cachedUserScrolled;
+            String syncKey;
+            if (thread != null) {
+                syncKey = thread.threadId();
+            } else {
+                syncKey = null;
+            }
+            Boolean noMessages = messages.isEmpty();
+            boolean syncChangedBase = composer.changed(autoScrolled) | messagesBits == 32;
+            int replyBits = dirty2 & 0x1c00000;
+            int forwardBits = dirty2 & 0xe000000;
+            // The sync task is rebuilt when auto-scroll state, messages, reply or forward flags,
+            // user-scroll state or pending scroll change. It restarts when the thread id or the
+            // list's emptiness changes.
+            boolean syncChanged = syncChangedBase | replyBits == 8388608 | forwardBits == 67108864
+                    | composer.changed(userScrolled) | composer.changed(pendingScroll);
+            Object cachedSync = composer.rememberedValue();
+            if (syncChanged || cachedSync == empty) {
+                cachedSync = new SyncExpansionTask(messages, replyOpen, forwardOpen, autoScrolled, userScrolled,
+                        pendingScroll, null);
+                composer.updateRememberedValue(cachedSync);
+            }
+            Effects.launchedEffect2(syncKey, noMessages, (BiContentLambda) cachedSync, composer);
+            MutableValue latestProvideContext = StateFactory.rememberUpdated(provideContext, composer);
+            String autoScrollKey = thread != null ? thread.threadId() : null;
+            // The auto-scroll effect restarts when any of these five keys changes: thread id,
+            // visibility, user-scrolled flag, reply open and forward open.
+            Object[] keys = new Object[5];
+            keys[0] = autoScrollKey;
+            keys[1] = isVisible;
+            keys[2] = (Boolean) userScrolled.getValue();
+            keys[3] = replyOpen;
+            keys[4] = forwardOpen;
+            boolean autoScrollChanged = composer.changedInstance(thread) | (dirty8 & 0x70) == 32
+                    | composer.changed(userScrolled) | replyBits == 8388608 | forwardBits == 67108864
+                    | composer.changed(listState) | composer.changed(latestProvideContext);
+            Object cachedAutoScroll = composer.rememberedValue();
+            if (autoScrollChanged || cachedAutoScroll == empty) {
+                AutoScrollTask autoScrollTask = new AutoScrollTask(thread, isVisible, replyOpen, forwardOpen,
+                        userScrolled, listState, latestProvideContext, null);
+                composer.updateRememberedValue(autoScrollTask);
+                cachedAutoScroll = autoScrollTask;
+            }
+            Effects.launchedEffectAll(keys, (BiContentLambda) cachedAutoScroll, composer);
+            MutableValue latestSettingsAction = StateFactory.rememberUpdated(settingsAction, composer);
+            MutableValue latestDashboardAction = StateFactory.rememberUpdated(dashboardAction, composer);
+            // Tracking runs only for a visible thread; the two branches open groups with different
+            // keys so their remembered slots are not mixed up.
+            if (thread != null && isVisible) {
+                composer.startReplaceGroup(-956383033);
+                ScreenDensity trackingDensity = (ScreenDensity) composer.consume(LocalsKt.density());
+                boolean seenChanged = composer.changed(thread.threadId());
+                Object cachedSeen = composer.rememberedValue();
+                if (seenChanged || cachedSeen == empty) {
+                    cachedSeen = new LinkedHashSet<>();
+                    composer.updateRememberedValue(cachedSeen);
+                }
+                Set seenIds = (Set) cachedSeen;
+                boolean trackingChanged = composer.changed(thread.threadId());
+                Object cachedTracking = composer.rememberedValue();
+                if (trackingChanged || cachedTracking == empty) {
+                    cachedTracking = StateFactory.mutableState(Boolean.FALSE);
+                    composer.updateRememberedValue(cachedTracking);
+                }
+                MutableValue trackingStarted = (MutableValue) cachedTracking;
+                boolean expandedIdsChanged = composer.changed(thread.threadId());
+                Object cachedExpandedIds = composer.rememberedValue();
+                if (expandedIdsChanged || cachedExpandedIds == empty) {
+                    cachedExpandedIds = new LinkedHashSet<>();
+                    composer.updateRememberedValue(cachedExpandedIds);
+                }
+                Set expandedIds = (Set) cachedExpandedIds;
+                boolean expansionChanged = composer.changed(thread.threadId());
+                Object cachedExpansion = composer.rememberedValue();
+                if (expansionChanged || cachedExpansion == empty) {
+                    cachedExpansion = new LinkedHashMap<>();
+                    composer.updateRememberedValue(cachedExpansion);
+                }
+                Map expansionState = (Map) cachedExpansion;
+                // Messages that newlyExpanded reports are added to expandedIds and removed from
+                // seenIds, so they are counted as unseen again.
+                ArrayList newlyExpanded = FolderKeys.newlyExpanded(messages, expansionState);
+                int size = newlyExpanded.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = newlyExpanded.get(index);
+                    index++;
+                    String id = (String) item;
+                    expandedIds.add(id);
+                    seenIds.remove(id);
+                }
+                Iterable expandedIterable = (Iterable) expandedIds;
+                boolean filterMessagesChanged = messagesBits == 32;
+                Object cachedMessageFilter = composer.rememberedValue();
+                if (filterMessagesChanged || cachedMessageFilter == empty) {
+                    cachedMessageFilter = new MessageFilterLambda(3, messages);
+                    composer.updateRememberedValue(cachedMessageFilter);
+                }
+                // Entries selected by the message filter lambda are removed from expandedIds
+                // before the map is refreshed.
+                MutableListOps.removeAllMatching(expandedIterable, (Function1) cachedMessageFilter);
+                // The map is updated only after newlyExpanded has read it, so each composition
+                // compares against the flags recorded in the previous one.
+                for (Object item : messages) {
+                    MessageBody message = (MessageBody) item;
+                    expansionState.put(message.messageId(), message.expanded);
+                }
+                String trackingKey = thread.threadId();
+                boolean trackingTaskChanged = composer.changed(trackingDensity) | composer.changed(listState)
+                        | composer.changed(footerOffset) | composer.changed(latestMessages)
+                        | composer.changedInstance(expandedIds) | composer.changed(extraItemCount)
+                        | composer.changedInstance(seenIds) | composer.changed(latestSettingsAction)
+                        | composer.changed(trackingStarted) | composer.changed(latestDashboardAction);
+                Object cachedTrackingTask = composer.rememberedValue();
+                if (trackingTaskChanged || cachedTrackingTask == empty) {
+                    cachedTrackingTask = new ExpansionTrackingTask(trackingDensity, listState, footerOffset, expandedIds,
+                            latestMessages, extraItemCount, seenIds, latestSettingsAction, trackingStarted,
+                            latestDashboardAction, null);
+                    composer.updateRememberedValue(cachedTrackingTask);
+                }
+                // The tracking task is keyed on the thread id only; changes to its other inputs
+                // rebuild the lambda but do not restart a running task.
+                Effects.launchedEffect1((BiContentLambda) cachedTrackingTask, composer, trackingKey);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-951782726);
+                composer.endReplaceGroup();
+            }
+            boolean resetIndexChanged = composer.changed(searchIndex);
+            Object cachedResetIndex = composer.rememberedValue();
+            if (resetIndexChanged || cachedResetIndex == empty) {
+                cachedResetIndex = new ResetIndexTask(searchIndex, null, 6);
+                composer.updateRememberedValue(cachedResetIndex);
+            }
+            // The reset-index task restarts whenever the normalised query changes.
+            Effects.launchedEffect1((BiContentLambda) cachedResetIndex, composer, query);
+            Integer matchCount = matchingIds.size();
+            Integer currentIndex = ((Number) searchIndex.getValue()).intValue();
+            boolean clampChanged = composer.changed(searchIndex) | composer.changedInstance(matchingIds);
+            Object cachedClamp = composer.rememberedValue();
+            if (clampChanged || cachedClamp == empty) {
+                cachedClamp = new ClampIndexTask(matchingIds, searchIndex, null, 11);
+                composer.updateRememberedValue(cachedClamp);
+            }
+            // The clamp task restarts when the match count or the current index changes.
+            Effects.launchedEffect2(matchCount, currentIndex, (BiContentLambda) cachedClamp, composer);
+            String scrollToIdValue = getScrollToId(scrollToId);
+            Boolean replyKey = replyOpen;
+            Boolean forwardKey = forwardOpen;
+            boolean scrollToIdTaskChanged = composer.changed(scrollToId) | composer.changed(pendingScroll);
+            Object cachedScrollToIdTask = composer.rememberedValue();
+            if (scrollToIdTaskChanged || cachedScrollToIdTask == empty) {
+                cachedScrollToIdTask = new ClampIndexTask(scrollToId, pendingScroll, null, 12);
+                composer.updateRememberedValue(cachedScrollToIdTask);
+            }
+            // The scroll-to-id task restarts when the target id or the reply or forward flags
+            // change.
+            Effects.launchedEffect3(scrollToIdValue, replyKey, forwardKey, (BiContentLambda) cachedScrollToIdTask,
+                    composer);
+            Boolean matchReplyKey = replyOpen;
+            Boolean matchForwardKey = forwardOpen;
+            boolean matchScrollChanged = composer.changed(currentMatchId) | messagesBits == 32
+                    | composer.changed(listState) | replyBits == 8388608 | forwardBits == 67108864;
+            Object cachedMatchScroll = composer.rememberedValue();
+            if (matchScrollChanged || cachedMatchScroll == empty) {
+                MatchScrollTask matchScrollTask = new MatchScrollTask(currentMatchId, messages, listState, replyOpen,
+                        forwardOpen, null);
+                composer.updateRememberedValue(matchScrollTask);
+                cachedMatchScroll = matchScrollTask;
+            }
+            // Scrolling to the current search match restarts when the match id or the reply or
+            // forward flags change.
+            Effects.launchedEffect3(currentMatchId, matchReplyKey, matchForwardKey, (BiContentLambda) cachedMatchScroll,
+                    composer);
+            // The box fills the available space; when the screen is not visible the content
+            // padding modifier is added instead of the empty one.
+            ComposeModifier boxModifier = Sizing.fillMaxSize(modifier)
+                    .then(isVisible ? EmptyModifier.INSTANCE : LayoutUtils.contentPadding());
+            MeasurePolicyValue measurePolicy = BoxLayouts.measurePolicy(NodeUpdaters.TOP_START, false);
+            int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = Modifiers.materialize(composer, boxModifier);
+            // The box node is created on first insertion and reused afterwards; the updates below
+            // then apply only values that differ from the remembered ones.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            updateIfChanged(NodeUpdaters.SET_LOCALS, composer, localsMap);
+            Integer keyHash = hashCode;
+            updateIfChanged(NodeUpdaters.SET_KEY_HASH, composer, keyHash);
+            pushDefaultSemantics(composer);
+            updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
+            // The top bar receives the search, menu, dialog, print and expansion states so its
+            // actions can toggle them directly.
+            ContentLambda topBar = LambdaFactory.composableLambda(1080744914,
+                    new ThreadTopBarLambda(searchQuery, query, matchingIds, searchIndex, searchVisible, closeSearch,
+                            onThreadAction, toolbarActions, menuExpanded, handleImageLink, isLocalThread,
+                            saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud, inTrashOrDrafts,
+                            moveDialogVisible, openEvent, onLabelsChange, onSnoozeChange, onStatusChange, statusMenuOpen,
+                            snoozeMenuOpen, thread, scope, printer, dialog, editor, printErrorText, services, trashLabel,
+                            labelMenuOpen, renderHtml, errorMessage, printVisible, someCollapsed, footerMode,
+                            activeMessage, getPlaceholder, toolbarExpanded, bind, resolveLabel, printing, limitedActions,
+                            clearFocus, listState, scrollRequest, expandedOverrides, lastMessageIds, expandAll),
+                    composer);
+            ContentLambda bottomBar = LambdaFactory.composableLambda(9349076, new BottomBarLambda(showTour, 1), composer);
+            boolean alwaysTrue = true;
+            // The scaffold gets the top bar, bottom bar and body lambda; the body receives nearly
+            // all screen state and callbacks.
+            StateFactory.scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null,
+                    LambdaFactory.composableLambda(-150224227,
+                            new ThreadBodyLambda(thread, visibleSortedLabels, messageLabelKv, draftReplies,
+                                    statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
+                                    onDraftChange, secondaryText, tertiaryText, inputFocus, isVisible, showContactDetail,
+                                    resetPaymentState, settingsStore, onEventFeedbackAction, listState, onThreadAction,
+                                    searchVisible, printVisible, previewMessage, viewerIndex, messages, layoutMode,
+                                    replyOpen, forwardOpen, provideContext, primaryText, currentMatchId,
+                                    expandedOverrides, expandAll, lastMessageIds, initiallyExpanded, matchingIds,
+                                    printing, query, clearFocus, scrollToId, isLocalThread, messageFilter, commands,
+                                    excludedSet, onDeleteDraft, initializeAnimation, onCancelOnboarding, loadPresets,
+                                    showTips, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText,
+                                    evaluatePreview, evaluateBody, onShowPreviousInvoice, inlineImages, externalImage,
+                                    linkOpener, isLoadingEmail, loadEmailSignature, navigateBackWithRefresh, onResume,
+                                    showError, homeAction, services, showFooter, isReplyFooter, footerOffset,
+                                    headerHeight, footerHeight, activeMessage, trashLabel, getPlaceholder,
+                                    handleImageLink, saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud,
+                                    inTrashOrDrafts, moveDialogVisible, openEvent, onLabelsChange, onSnoozeChange,
+                                    onStatusChange, menuExpanded, scope, printer, dialog, editor, printErrorText, draft,
+                                    onFocusRequested, labelStore, noteText, cmd, createLogger, onActionClick, base,
+                                    focusRequest, extraItemCount, initialScrollDone, pixelPositions, balances,
+                                    showDetails, showHeaders, threadBalances, replyRecipients, draftEvent, state),
+                            composer),
+                    composer, 805309488, 501);
+            // The print view is drawn inside the same box after the scaffold while printVisible is
+            // true.
+            if ((Boolean) printVisible.getValue()) {
+                composer.startReplaceGroup(-1436655172);
+                String subject;
+                // A null thread, null subject or blank subject all fall back to the localised
+                // no-subject text.
+                if (thread == null || (subject = thread.subject) == null || Texts.isBlank(subject)) {
+                    subject = null;
+                }
+                if (subject == null) {
+                    composer.startReplaceGroup(1339132325);
+                    subject = Strings.localized("threads.noSubject", null, composer, 2);
+                } else {
+                    composer.startReplaceGroup(1339130868);
+                }
+                composer.endReplaceGroup();
+                String displayKey;
+                if (thread != null) {
+                    displayKey = thread.displayKey();
+                } else {
+                    displayKey = null;
+                }
+                String printKey = displayKey == null ? "" : displayKey;
+                boolean closePrintChanged = composer.changed(printVisible);
+                Object cachedClosePrint = composer.rememberedValue();
+                if (closePrintChanged || cachedClosePrint == empty) {
+                    cachedClosePrint = new DismissLambda(printVisible, 24);
+                    composer.updateRememberedValue(cachedClosePrint);
+                }
+                Function0 closePrint = (Function0) cachedClosePrint;
+                // The print callback is rebuilt when printVisible changed or loadEmailSignature is
+                // marked changed in dirty6.
+                boolean printCallbackChanged = composer.changed(printVisible)
+                        | ((dirty6 & 0xe000000) != 67108864 ? false : alwaysTrue);
+                Object cachedPrintCallback = composer.rememberedValue();
+                if (printCallbackChanged || cachedPrintCallback == empty) {
+                    cachedPrintCallback = new CallbackLambda(loadEmailSignature, printVisible, 15);
+                    composer.updateRememberedValue(cachedPrintCallback);
+                }
+                Function1 printCallback = (Function1) cachedPrintCallback;
+                boolean openLinkChanged = composer.changedInstance(linkOpener);
+                Object cachedOpenLink = composer.rememberedValue();
+                if (openLinkChanged || cachedOpenLink == empty) {
+                    cachedOpenLink = new OpenLinkLambda(linkOpener, 0);
+                    composer.updateRememberedValue(cachedOpenLink);
+                }
+                BiContentLambda openLink = (BiContentLambda) cachedOpenLink;
+                boolean viewerSetterChanged = composer.changed(viewerIndex);
+                Object cachedViewerSetter = composer.rememberedValue();
+                if (viewerSetterChanged || cachedViewerSetter == empty) {
+                    cachedViewerSetter = new StateSetterLambda(viewerIndex, 2);
+                    composer.updateRememberedValue(cachedViewerSetter);
+                }
+                Function1 setViewerIndex = (Function1) cachedViewerSetter;
+                boolean linkHandlerChanged = composer.changedInstance(linkOpener);
+                Object cachedLinkHandler = composer.rememberedValue();
+                if (linkHandlerChanged || cachedLinkHandler == empty) {
+                    cachedLinkHandler = new LinkHandlerRef(linkOpener);
+                    composer.updateRememberedValue(cachedLinkHandler);
+                }
+                PrintScreens.show(subject, messages, attachmentImages, onShowPreviousInvoice, isLocalThread, printKey,
+                        primaryText, closePrint, printCallback, openLink, evaluatePreview, evaluateBody, setViewerIndex,
+                        (Function1) cachedLinkHandler, composer,
+                        messagesBits | dirty6 >> 6 & 0x1c00 | dirty << 12 & 0x380000, dirty6 >> 3 & 0x7e);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1435740300);
+                composer.endReplaceGroup();
+            }
+            // The preview uses the newest copy of the stored message found by id in messages,
+            // falling back to the stored copy when it is no longer present.
+            MessageBody previewed = (MessageBody) previewMessage.getValue();
+            if (previewed != null) {
+                composer.startReplaceGroup(-1435563476);
+                Iterator messageIterator = messages.iterator();
+                Object found;
+                do {
+                    if (!messageIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = messageIterator.next();
+                } while (!Equality.areEqual(((MessageBody) found).messageId(), previewed.messageId()));
+                MessageBody current = (MessageBody) found;
+                if (current != null) {
+                    previewed = current;
+                }
+                // When an outer preview handler exists it is wrapped together with previewMessage;
+                // otherwise null is provided for that local.
+                ProvidableLocal handlerLocal = PreviewLocals.HANDLER;
+                PreviewHandler handler = (PreviewHandler) composer.consume(handlerLocal);
+                ProvidedEntry flagEntry = PreviewLocals.flag().provides(Boolean.TRUE);
+                PreviewHandler providedHandler;
+                if (handler == null) {
+                    composer.startReplaceGroup(376823000);
+                    composer.endReplaceGroup();
+                    providedHandler = null;
+                } else {
+                    composer.startReplaceGroup(376823001);
+                    boolean handlerChanged = composer.changed(previewMessage) | composer.changedInstance(handler);
+                    Object cachedHandler = composer.rememberedValue();
+                    if (handlerChanged || cachedHandler == empty) {
+                        cachedHandler = new PreviewStateLambda(handler, previewMessage);
+                        composer.updateRememberedValue(cachedHandler);
+                    }
+                    providedHandler = (PreviewHandler) cachedHandler;
+                    composer.endReplaceGroup();
+                }
+                AppSync.provideAll(new ProvidedEntry[]{flagEntry, handlerLocal.provides(providedHandler)},
+                        LambdaFactory.composableLambda(-97392910,
+                                new MessagePreviewLambda(previewed, isLocalThread, linkOpener, printing, previewMessage,
+                                        loadEmailSignature, initializeAnimation, getPlaceholder, onCancelOnboarding,
+                                        loadPresets, showTips, reportPreviewText, evaluatePreview, evaluateBody,
+                                        onShowPreviousInvoice, inlineImages, viewerIndex, messageFilter, externalImage,
+                                        commands, excludedSet, onDeleteDraft),
+                                composer),
+                        composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1435563477);
+                composer.endReplaceGroup();
+            }
+            // The image viewer opens only when the index is set and points inside viewerImages; an
+            // out-of-range index draws nothing and leaves the state as it is.
+            Number viewerIndexValue = (Integer) viewerIndex.getValue();
+            if (viewerIndexValue == null) {
+                composer.startReplaceGroup(-1432652298);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1432652297);
+                int index = viewerIndexValue.intValue();
+                if (ListOps.getOrNull(index, viewerImages) != null) {
+                    composer.startReplaceGroup(-1671733712);
+                    boolean indexSetterChanged = composer.changed(viewerIndex);
+                    Object cachedIndexSetter = composer.rememberedValue();
+                    if (indexSetterChanged || cachedIndexSetter == empty) {
+                        cachedIndexSetter = new StateSetterLambda(viewerIndex, 3);
+                        composer.updateRememberedValue(cachedIndexSetter);
+                    }
+                    Function1 setIndex = (Function1) cachedIndexSetter;
+                    boolean closeViewerChanged = composer.changed(viewerIndex) | composer.changed(externalImage);
+                    Object cachedCloseViewer = composer.rememberedValue();
+                    if (closeViewerChanged || cachedCloseViewer == empty) {
+                        // Closing the viewer goes through a lambda built from viewerIndex and
+                        // externalImage, cached against both.
+                        cachedCloseViewer = new ClearSearchLambda(viewerIndex, externalImage, 13);
+                        composer.updateRememberedValue(cachedCloseViewer);
+                    }
+                    Dialogs.imageViewer(viewerImages, index, setIndex, (Function0) cachedCloseViewer, evaluateBody,
+                            streamThreadEvent, errorMetrics, onShowPreviousInvoice, composer, dirty6 << 6 & 0x1ffe000);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1671177293);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            // The node opened for the box is closed after all overlays, so they are its children
+            // alongside the scaffold.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block reruns the method with every original argument and the caller's flags
+        // i.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ThreadDetailRestart(thread, messages, primaryText, secondaryText, tertiaryText,
+                    printing, resolveLabel, onThreadAction, onSaveThreadToCloud, onSaveMessageToCloud, renderHtml,
+                    limitedActions, openEvent, onStatusChange, onSnoozeChange, onLabelsChange, labels, sortedLabels,
+                    archivedLabels, messageLabelKv, handleImageLink, uiInteraction, presentReply, onDraftChange,
+                    draftReplies, onDraftDeleted, draft, replyOpen, forwardOpen, provideContext, dialog, editor,
+                    onFocusRequested, labelStore, noteText, showDetails, showHeaders, cmd, layoutMode, createLogger,
+                    onActionClick, base, bind, toolbarExpanded, pixelPositions, balances, threadBalances, replyRecipients,
+                    draftEvent, state, initializeAnimation, getPlaceholder, onCancelOnboarding, loadPresets, showTips,
+                    footerMode, activeMessage, reportDM, onFetchLatestMail, evaluateImage, reportPreviewText,
+                    evaluatePreview, evaluateBody, streamThreadEvent, errorMetrics, onShowPreviousInvoice, commands,
+                    onDeleteDraft, loadEmailSignature, isLoadingEmail, navigateBackWithRefresh, onResume, showError,
+                    homeAction, settingsAction, dashboardAction, showTour, showContactDetail, onEventFeedbackAction,
+                    resetPaymentState, settingsStore, isVisible, modifier, i));
+        }
+    }
+
+    /**
+     * Moves the index in current by i and wraps at both ends. Example: three items, current 2, i 1
+     * gives 3, which wraps to 0; current 0, i -1 gives -1, which wraps to 2. An empty list leaves
+     * current untouched.
+     */
+    public static final void cycleFocusIndex(List items, MutableValue current, int i) {
+        if (items.isEmpty()) {
+            return;
+        }
+        int next = ((Number) current.getValue()).intValue() + i;
+        if (next < 0) {
+            next = items.size() - 1;
+        } else if (next > items.size() - 1) {
+            next = 0;
+        }
+        current.setValue(next);
+    }
+
+    /**
+     * An action is shown only if it is not in hiddenActions and isActionEnabled allows it.
+     */
+    public static final boolean shouldShowAction(List hiddenActions, boolean limitedActions, Function0 onUnsnooze,
+            Function0 onMoveToTrash, Function0 onRestoreTrash, boolean isLocalThread, ChatSession item) {
+        return !hiddenActions.contains(item)
+                && isActionEnabled(limitedActions, onUnsnooze, onMoveToTrash, onRestoreTrash, isLocalThread, item);
+    }
+
+    /**
+     * Decides whether a message counts as shown. ThreadDetailContent passes the current match id,
+     * the last-message ids, the initially expanded ids, the matching ids, the override map and the
+     * expand-all state in that order. A message whose id equals the first argument always returns
+     * true.
+     */
+    public static final boolean matchesFilter(String myEmail, Set validEmails, Set replyRecipientEmails,
+            List allThreads, MutableValue isPrivacyMode, MutableValue isComplianceMode, MessageBody message) {
+        String id = message.id;
+        if (!Equality.areEqual(id, myEmail)) {
+            // An explicit per-message entry in the map wins over every other rule, returning its
+            // stored true or false.
+            Boolean override = (Boolean) ((Map) isPrivacyMode.getValue()).get(id);
+            if (override != null) {
+                return override;
+            }
+            // A non-null expand-all value then decides: true expands everything, while false
+            // expands only ids in validEmails.
+            Boolean expandAll = (Boolean) isComplianceMode.getValue();
+            Boolean expanded;
+            if (expandAll != null) {
+                expanded = expandAll || validEmails.contains(id);
+            } else {
+                expanded = null;
+            }
+            if (expanded != null) {
+                return expanded;
+            }
+            // With expand-all null, the message returns true only if its id is in any of the three
+            // collections.
+            if (!validEmails.contains(id) && !replyRecipientEmails.contains(id) && !allThreads.contains(id)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns the stored pending scroll, or null; a value of another type throws
+     * ClassCastException.
+     */
+    public static final PendingScroll getPendingScroll(MutableValue mutableValue) {
+        return (PendingScroll) mutableValue.getValue();
+    }
+
+    /**
+     * Returns the stored id to scroll to, or null.
+     */
+    public static final String getScrollToId(MutableValue mutableValue) {
+        return (String) mutableValue.getValue();
+    }
+
+    /**
+     * Returns the stored external image item, or null when none is set.
+     */
+    public static final MediaPreviewItem getExternalImage(MutableValue mutableValue) {
+        return (MediaPreviewItem) mutableValue.getValue();
+    }
+
+    /**
+     * Stores z as a boxed Boolean.
+     */
+    public static final void setFlag(MutableValue mutableValue, boolean z) {
+        mutableValue.setValue(z);
+    }
+
+    /**
+     * Returns the stored string; ThreadDetailContent uses it to read the pending error message.
+     */
+    public static final String getSubjectText(MutableValue mutableValue) {
+        return (String) mutableValue.getValue();
+    }
+
+    /**
+     * Unboxes the stored Boolean; a null value throws NullPointerException, so the state must be
+     * initialised to a Boolean.
+     */
+    public static final boolean isExpandedState(MutableValue mutableValue) {
+        return (Boolean) mutableValue.getValue();
+    }
+
+    /**
+     * Same unboxing as isExpandedState, used for the save dialog flag.
+     */
+    public static final boolean isLoadingState(MutableValue mutableValue) {
+        return (Boolean) mutableValue.getValue();
+    }
+
+    /**
+     * Same unboxing, used for search visibility and the compose context toggle.
+     */
+    public static final boolean isEnabledState(MutableValue mutableValue) {
+        return (Boolean) mutableValue.getValue();
+    }
+
+    /**
+     * Returns the stored string; ThreadDetailContent reads the search query with it.
+     */
+    public static final String getRecipientInput(MutableValue mutableValue) {
+        return (String) mutableValue.getValue();
+    }
+
+    /**
+     * Reads the int state's current value; readers of the state are tracked by it.
+     */
+    public static final int currentValue(IntState intState) {
+        return intState.intValue();
+    }
+
+    /**
+     * Returns the stored focus request, or null.
+     */
+    public static final FocusRequestValue getFocusRequest(MutableValue mutableValue) {
+        return (FocusRequestValue) mutableValue.getValue();
+    }
+
+    /**
+     * Emits one menu item for item. The click lambda is cached and rebuilt when any captured state
+     * or callback changes. Label and icon both come from ActionLabelLambda with different selector
+     * values.
+     */
+    public static final void showOverflowMenu(Function0 setError, MutableValue actionError, boolean confirmFirst,
+            MutableValue isForwardMenuExpanded, Function0 subscribe, Function0 unsubscribe, boolean confirmSecond,
+            MutableValue isAnalyzingSend, Function0 createError, Function0 finalizeError, Function0 snoozedMessage,
+            Function0 openCreateError, MutableValue context, MutableValue isLoadingMoveAction,
+            MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
+            TaskScope creatorScope, BiContentLambda recipients, Function1 finalizeDrawable, Function1 createdEvent,
+            String mailboxPath, ChatSession item, Composer composer) {
+        ContentLambda label = LambdaFactory.composableLambda(360589360, new ActionLabelLambda(item, 1), composer);
+        // Every argument the click lambda captures is checked, so a stale callback is never kept
+        // after an input changes.
+        boolean invalid = composer.changed(actionError) | composer.changed(confirmFirst)
+                | composer.changed(isForwardMenuExpanded) | composer.changed(subscribe) | composer.changed(unsubscribe)
+                | composer.changed(confirmSecond) | composer.changed(isAnalyzingSend)
+                | composer.changed(createError) | composer.changed(finalizeError) | composer.changed(snoozedMessage)
+                | composer.changed(openCreateError) | composer.changed(context) | composer.changed(setError)
+                | composer.changed(isLoadingMoveAction) | composer.changed(isCreatingEventFromPreview)
+                | composer.changed(isAnalyzingEmail) | composer.changedInstance(thread)
+                | composer.changedInstance(creatorScope) | composer.changed(recipients)
+                | composer.changedInstance(finalizeDrawable) | composer.changed(createdEvent)
+                | composer.changed(mailboxPath);
+        Object cachedClick = composer.rememberedValue();
+        if (invalid || cachedClick == EmptyHolder.EMPTY) {
+            cachedClick = new ActionClickLambda(item, actionError, confirmFirst, subscribe, unsubscribe, confirmSecond,
+                    createError, finalizeError, snoozedMessage, openCreateError, setError, thread, creatorScope,
+                    isForwardMenuExpanded, isAnalyzingSend, context, isLoadingMoveAction, isCreatingEventFromPreview,
+                    isAnalyzingEmail, recipients, finalizeDrawable, createdEvent, mailboxPath);
+            composer.updateRememberedValue(cachedClick);
+        }
+        MenuItems.item(label, (Function0) cachedClick, null,
+                LambdaFactory.composableLambda(-1378284557, new ActionLabelLambda(item, 2), composer), null, false, null,
+                null, composer, 3078, 500);
+    }
+
+    /**
+     * Handles a tapped link. If it matches a known image, that image's index is selected. A
+     * non-web link is opened through the router. A web link becomes a new external image item that
+     * is selected at the end of the list.
+     */
+    public static final void handleImageLink(Function1 showImage, List images, LinkOpener router,
+            MutableValue selectedImageIndex, MutableValue selectedImageUrl, String basePath, MessageBody subtitle) {
+        String link = Texts.trim(basePath).toString();
+        // A blank link is ignored, and so is a link outside "/media/" when showImage returns false
+        // for the message.
+        if (Texts.isBlank(link) || !TextsJvm.startsWith(link, "/media/", false) && !(Boolean) showImage.invoke(subtitle)) {
+            return;
+        }
+        Iterator it = images.iterator();
+        int index = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                index = -1;
+                break;
+            }
+            MediaPreviewItem item = (MediaPreviewItem) it.next();
+            String url = item.url;
+            String path = item.attachment.path;
+            // An image matches when its url equals the link, the link ends with its url, or its
+            // non-blank attachment path appears after "/media/" in the link.
+            if (Equality.areEqual(url, link) || TextsJvm.endsWith(link, item.url, false)
+                    || !Texts.isBlank(path) && Texts.containsPath(link, "/media/" + path, false)) {
+                break;
+            }
+            index++;
+        }
+        if (index >= 0) {
+            selectedImageIndex.setValue(index);
+            return;
+        }
+        // Links without an http or https scheme go to the router and never become an image item.
+        if (!TextsJvm.startsWith(link, "https://", false) && !TextsJvm.startsWith(link, "http://", false)) {
+            router.open(link);
+            return;
+        }
+        // Query and fragment are stripped, then the file name is taken after the last slash.
+        // Example: a link ending in "/cat%20pic.JPG?size=2" yields "cat%20pic.JPG".
+        String withoutQuery = Texts.substringBefore(link, '?', link);
+        String withoutFragment = Texts.substringBefore(withoutQuery, '#', withoutQuery);
+        String fileName = Texts.substringAfterLast(withoutFragment, '/', withoutFragment);
+        Object fallbackName = fileName;
+        // An empty file name, for a link ending in a slash, becomes "image" and also serves as the
+        // fallback name.
+        if (Texts.isBlank(fileName)) {
+            fileName = "image";
+            fallbackName = fileName;
+        }
+        Object decoded;
+        try {
+            // Percent-decodes the file name into UTF-8 bytes.
+            ArrayList bytes = new ArrayList<>();
+            int position = 0;
+            while (position < fileName.length()) {
+                // A '%' consumes the next two characters as one hex byte. A trailing '%' with
+                // fewer than two characters, or non-hex digits, throws, and the catch below turns
+                // that into a failure.
+                if (fileName.charAt(position) == '%') {
+                    int hexStart = position + 1;
+                    position += 3;
+                    String hex = fileName.substring(hexStart, position);
+                    Radix.check(16);
+                    bytes.add(Byte.valueOf((byte) Integer.parseInt(hex, 16)));
+                    continue;
+                }
+                // Plain text up to the next '%' (or the end) is encoded as UTF-8 bytes, so
+                // non-ASCII characters survive the decode.
+                int nextPercent = Texts.indexOfChar(fileName, '%', position, 4);
+                Integer percentIndex = nextPercent;
+                if (nextPercent < 0) {
+                    percentIndex = null;
+                }
+                int chunkEnd;
+                if (percentIndex != null) {
+                    chunkEnd = percentIndex;
+                } else {
+                    chunkEnd = fileName.length();
+                }
+                byte[] chunk = TextsJvm.toUtf8Bytes(fileName.substring(position, chunkEnd));
+                int length = chunk.length;
+                List chunkBytes;
+                if (length != 0) {
+                    if (length != 1) {
+                        ArrayList list = new ArrayList<>(chunk.length);
+                        chunkBytes = list;
+                        for (byte b : chunk) {
+                            list.add(Byte.valueOf(b));
+                        }
+                    } else {
+                        chunkBytes = ListBuilders.listOfOne(chunk[0]);
+                    }
+                } else {
+                    chunkBytes = EmptyListHolder.INSTANCE;
+                }
+                bytes.addAll(chunkBytes);
+                position = chunkEnd;
+            }
+            // The collected bytes are decoded as UTF-8; in the example "cat%20pic.JPG" becomes
+            // "cat pic.JPG".
+            decoded = TextsJvm.decodeUtf8(ListOps.toByteArray(bytes), 0, 3);
+        } catch (Throwable e) {
+            // Any decoding failure is kept as a FailureResult so the raw file name is used
+            // instead.
+            decoded = new FailureResult(e);
+        }
+        // Slashes and backslashes become underscores, so the name holds no path separators.
+        String slashSafe = ((String) (!(decoded instanceof FailureResult) ? decoded : fallbackName)).replace('/', '_');
+        String safeName = slashSafe.replace('\\', '_');
+        String extension = Texts.substringAfterLast(safeName, '.', "").toLowerCase(Locale.ROOT);
+        String mimeType;
+        switch (extension) {
+            case "gif":
+                mimeType = "image/gif";
+                break;
+            case "jpg":
+                mimeType = "image/jpeg";
+                break;
+            case "png":
+                mimeType = "image/png";
+                break;
+            case "svg":
+                mimeType = "image/svg+xml";
+                break;
+            case "avif":
+                mimeType = "image/avif";
+                break;
+            case "jpeg":
+                mimeType = "image/jpeg";
+                break;
+            case "webp":
+                mimeType = "image/webp";
+                break;
+            default:
+                mimeType = "image/*";
+                break;
+        }
+        AttachmentInfo attachment = new AttachmentInfo(safeName, mimeType, 0L, link, 12);
+        // The external item is stored before the index is set, so the viewer finds it at
+        // images.size(), one past the given list.
+        selectedImageUrl.setValue(new MediaPreviewItem(attachment, link, safeName, ""));
+        selectedImageIndex.setValue(images.size());
+    }
+
+    /**
+     * Builds the display model for a message's remote-content prompt. Blocked content gets a fixed
+     * disabled model with no-op callbacks. Otherwise the model carries whether the image can be
+     * edited, the sender address, whether cfg already lists that sender, and callbacks bound to
+     * the message and sender.
+     */
+    public static final KbRemote buildAttachmentItem(boolean skipSender, Function1 canEditImage, LayoutConfigHolder cfg,
+            MutableValue selectedAttachmentUrl, Function1 fallbackName, MessageBody attachment) {
+        ContentState contentState = attachment.contentState;
+        if (contentState != null && contentState.blocked) {
+            return new KbRemote(false, "", false, new NoOpLambda(22), new NoOpLambda(22));
+        }
+        String sender;
+        // No sender is taken when skipSender is set or the message comes from the user's own
+        // address.
+        if (!skipSender && !ThreadUtils.isOwnAddress(attachment.address)) {
+            String replyTo = attachment.replyTo;
+            // A non-blank reply-to address wins over the sender; the extracted value must contain
+            // '@', otherwise "" is used.
+            sender = Addresses.extractEmail(Texts.isBlank(replyTo) ? attachment.sender : replyTo);
+            if (!Texts.containsChar(sender, '@')) {
+                sender = null;
+            }
+            if (sender == null) {
+                sender = "";
+            }
+        } else {
+            sender = "";
+        }
+        // The membership test compares the sender exactly, so "" is looked up too when no sender
+        // was found.
+        return new KbRemote((Boolean) canEditImage.invoke(attachment), sender, cfg.entries.contains(sender),
+                new PairLambda(10, attachment, selectedAttachmentUrl), new SenderLambda(6, fallbackName, sender));
+    }
+
+    /**
+     * Runs a toolbar action by ordinal. Ordinals 0 and 2 either open a confirmation dialog or run
+     * directly. Ordinals 1, 3 and 4 call optional callbacks. Ordinal 5 starts an action, 6 toggles
+     * compose context, 7 and 8 prepare and then open print or save views, and 9 launches a remote
+     * print task.
+     */
+    public static final void dispatchActionClick(ChatSession action, TaskScope scope, Function0 handleFilesAfterDelay,
+            Function0 state, Function0 recipients, Function0 result, Function0 finalizeActionClick, Function0 startAction,
+            Function0 preparedAction, Function1 onActionClickWithTracking, Function1 showError,
+            BiContentLambda routerNavigate, MutableValue showSnoozeDialog, MutableValue showUnsnoozeDialog,
+            MutableValue composeContext, MutableValue showPrintWebView, MutableValue showSaveImageDialog,
+            MutableValue isPrintingWithRemote, ThreadSummary thread, String accountId, boolean confirmFirst,
+            boolean confirmSecond) {
+        switch (action.ordinal()) {
+            case 0:
+                {
+                    // With confirmation required only the dialog flag is set; the action itself is
+                    // left to the dialog.
+                    if (confirmFirst) {
+                        showSnoozeDialog.setValue(Boolean.TRUE);
+                        return;
+                    }
+                    handleFilesAfterDelay.invoke();
+                    return;
+                }
+            case 1:
+                // A null callback for ordinals 1, 3 or 4 does nothing.
+                if (state != null) {
+                    state.invoke();
+                }
+                break;
+            case 2:
+                {
+                    if (confirmSecond) {
+                        showUnsnoozeDialog.setValue(Boolean.TRUE);
+                        return;
+                    }
+                    recipients.invoke();
+                    return;
+                }
+            case 3:
+                if (result != null) {
+                    result.invoke();
+                    return;
+                }
+                break;
+            case 4:
+                if (finalizeActionClick != null) {
+                    finalizeActionClick.invoke();
+                    return;
+                }
+                break;
+            case 5:
+                {
+                    startAction.invoke();
+                    return;
+                }
+            case 6:
+                // Flips the stored Boolean; it must already hold a Boolean or the unboxing throws.
+                composeContext.setValue(!isEnabledState(composeContext));
+                return;
+            case 7:
+                {
+                    // preparedAction runs before the view flag is set, so the view opens with its
+                    // preparation already done.
+                    preparedAction.invoke();
+                    showPrintWebView.setValue(Boolean.TRUE);
+                    return;
+                }
+            case 8:
+                {
+                    preparedAction.invoke();
+                    showSaveImageDialog.setValue(Boolean.TRUE);
+                    return;
+                }
+            case 9:
+                // The flag is set before launching, so a second click while it is true starts no
+                // new task; a null thread does nothing.
+                if (!(Boolean) isPrintingWithRemote.getValue() && thread != null) {
+                    isPrintingWithRemote.setValue(Boolean.TRUE);
+                    String subject = thread.subject;
+                    HelperKt.launch(scope, null, null, new ThreadTask(routerNavigate, subject,
+                            onActionClickWithTracking, showError, accountId, isPrintingWithRemote, null), 3);
+                    return;
+                }
+                break;
+            default:
+                StringUtilsKt.throwNoWhenBranch();
+                return;
+        }
+    }
+
+    /**
+     * Maps action ordinal to availability: 0 needs non-limited mode, 1, 3 and 4 need their
+     * callbacks, 2 and 7 to 9 need a remote thread, and 5 and 6 are always enabled.
+     */
+    public static final boolean isActionEnabled(boolean limitedActions, Function0 onUnsnooze, Function0 onMoveToTrash,
+            Function0 onRestoreTrash, boolean isLocalThread, ChatSession item) {
+        switch (item.ordinal()) {
+            case 0:
+                return !limitedActions;
+            case 1:
+                return onUnsnooze != null;
+            case 2:
+            case 7:
+            case 8:
+            case 9:
+                return !isLocalThread;
+            case 3:
+                return onMoveToTrash != null;
+            case 4:
+                return onRestoreTrash != null;
+            case 5:
+            case 6:
+                return true;
+            default:
+                StringUtilsKt.throwNoWhenBranch();
+                return false;
+        }
+    }
+
+    /**
+     * Selects the attachment that matches target, by equal non-blank attachment path or by url
+     * equal to target's non-blank media path; the first match wins. When none matches, showImage
+     * is called with target instead.
+     */
+    public static final void findAttachmentIndex(Function1 showImage, List attachments,
+            MutableValue selectedAttachmentIndex, AttachmentInfo target) {
+        String path = ThreadUtils.mediaPath(target);
+        Iterator it = attachments.iterator();
+        int index = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                index = -1;
+                break;
+            }
+            MediaPreviewItem item = (MediaPreviewItem) it.next();
+            if (!Texts.isBlank(item.attachment.path) && Equality.areEqual(item.attachment.path, target.path)
+                    || Equality.areEqual(item.url, path) && !Texts.isBlank(path)) {
+                break;
+            }
+            index++;
+        }
+        Number found = index;
+        // The -1 sentinel is turned into null so only a real position reaches the index state.
+        if (index < 0) {
+            found = null;
+        }
+        if (found != null) {
+            selectedAttachmentIndex.setValue(found.intValue());
+            return;
+        }
+        showImage.invoke(target);
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * A single Transform whose behavior is picked by kind. Each case casts the input to its own type
+ * and throws ClassCastException on any other type.
+ */
+public final class TextFunctionDispatcher implements Function1 {
+    public final int kind;
+
+    public TextFunctionDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The owner is not stored and kind is always 5, so this instance only accepts a ScrollEvent
+     * and returns Unit.
+     */
+    public TextFunctionDispatcher(int kind, CallbackOwner owner) {
+        this.kind = 5;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int selector = this.kind;
+        String secondName = "";
+        SlotHolder slotHolder = null;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        switch (selector) {
+            case 0:
+                // The list needs at least two Numbers, and only the first two become the range
+                // bounds.
+                List bounds = (List) input;
+                return new IndexRange(((Number) bounds.get(0)).intValue(), ((Number) bounds.get(1)).intValue());
+            case 1:
+                ((Integer) input).getClass();
+                MarkerValue marker = Marker.INSTANCE;
+                return EmptyList.INSTANCE;
+            case 2:
+                ((Integer) input).getClass();
+                MarkerValue defaultMarker = Marker.INSTANCE;
+                return -1;
+            case 3:
+                ((Integer) input).getClass();
+                return null;
+            case 4:
+                // As in case 0, the first two Numbers of the list become the bounds.
+                List lengthBounds = (List) input;
+                return new LengthRange(((Number) lengthBounds.get(0)).intValue(), ((Number) lengthBounds.get(1)).intValue());
+            case 5:
+                // This case and the others that only cast and return Unit do nothing beyond
+                // checking the input type.
+                ScrollEvent scrollEvent = (ScrollEvent) input;
+                return unit;
+            case 6:
+                StateWrapper stateWrapper = (StateWrapper) input;
+                return unit;
+            case 7:
+                List items = (List) input;
+                return unit;
+            case 8:
+                ActionArgs actionArgs = (ActionArgs) input;
+                return unit;
+            case 9:
+                LinkMatch linkMatch = (LinkMatch) input;
+                linkMatch.getClass();
+                int matchStart = linkMatch.range().first;
+                // Group 1 comes before the link inside the match, so its length moves the start to
+                // where the link itself begins.
+                int linkStart = ((String) ((MatchGroupCollection) linkMatch.groupValues()).get(1)).length() + matchStart;
+                String candidate = (String) ((MatchGroupCollection) linkMatch.groupValues()).get(2);
+                Map closingToOpening = LinkPatterns.closingToOpening;
+                Character brace = '{';
+                Character bracket = '[';
+                Character paren = '(';
+                // Count of still-open brackets per opening bracket
+                LinkedHashMap balance = new LinkedHashMap(MapHelpers.capacityFor(3));
+                MapHelpers.putPairs(balance, new MessageEntry[]{new MessageEntry(paren, 0), new MessageEntry(bracket, 0), new MessageEntry(brace, 0)});
+                int candidateLength = candidate.length();
+                int position = 0;
+                while (position < candidateLength) {
+                    char current = candidate.charAt(position);
+                    position++;
+                    // An opening raises its own count. A closing lowers the count of its opening,
+                    // which goes negative when the closing has no earlier opening.
+                    if (balance.containsKey(Character.valueOf(current))) {
+                        Character opening = Character.valueOf(current);
+                        balance.put(opening, Integer.valueOf(((Number) MapHelpers.requireValue(opening, balance)).intValue() + 1));
+                    } else {
+                        Character matchingOpening = (Character) closingToOpening.get(Character.valueOf(current));
+                        if (matchingOpening != null) {
+                            balance.put(matchingOpening, Integer.valueOf(((Number) MapHelpers.requireValue(matchingOpening, balance)).intValue() - 1));
+                        }
+                    }
+                }
+                // Trim trailing punctuation and closing brackets that were never opened
+                int end = candidate.length();
+                while (end > 0) {
+                    char last = candidate.charAt(end - 1);
+                    Character lastOpening = (Character) closingToOpening.get(Character.valueOf(last));
+                    // Listed punctuation is always dropped. A closing character is dropped only
+                    // while its opening count is negative, and each drop raises that count by one.
+                    // With ')' mapped to '(', "a.com/x)." ends as "a.com/x".
+                    if (!StringHelpers.containsChar(".,;:!?*", last)) {
+                        if (lastOpening == null || ((Number) MapHelpers.requireValue(lastOpening, balance)).intValue() >= 0) {
+                            break;
+                        }
+                        balance.put(lastOpening, Integer.valueOf(((Number) MapHelpers.requireValue(lastOpening, balance)).intValue() + 1));
+                    }
+                    end--;
+                }
+                // If every character was trimmed, the link is empty and the check below returns
+                // null.
+                String link = candidate.substring(0, end);
+                boolean startsWithWww = StringPrefixes.startsWith(link, "www.", true);
+                String stripped = LinkPatterns.stripPattern.replace(link, "");
+                // The end offset uses the trimmed length, so dropped trailing characters fall
+                // outside the returned range.
+                return stripped.length() != 0 && (!startsWithWww || LinkPatterns.hostPattern.matches(stripped))
+                        ? new LinkMatchResult(linkStart, link.length() + linkStart, link, startsWithWww ? "https://".concat(link) : link)
+                        : result;
+            case 10:
+                ((String) input).getClass();
+                return unit;
+            case 11:
+                SyncGate syncGate = (SyncGate) input;
+                // Nothing happens unless the gate is attached and its node is not detached.
+                if (syncGate.isAttached()) {
+                    SyncNode syncNode = syncGate.node;
+                    if (!syncNode.detached) {
+                        Transform callback = syncGate.config.callback();
+                        // A delegate takes precedence: the node is only invalidated, and its
+                        // pending range and callback are left as they are.
+                        if (syncGate.config.delegate() != null) {
+                            syncNode.invalidate();
+                        } else if (callback == null) {
+                            syncNode.pendingStart = null;
+                            syncNode.pendingEnd = null;
+                            syncNode.callback = null;
+                            syncNode.invalidate();
+                        } else {
+                            syncNode.pendingStart = null;
+                            syncNode.pendingEnd = null;
+                            // Two packed Int.MAX_VALUE halves
+                            syncNode.update(syncGate, 9223372034707292159L, 0L);
+                            syncNode.callback = callback;
+                        }
+                    }
+                }
+                return unit;
+            case 12:
+                SyncGate releasedGate = (SyncGate) input;
+                if (releasedGate.isAttached()) {
+                    ModelKey modelKey = releasedGate.key;
+                    if (modelKey != null) {
+                        SyncNode ownerNode = releasedGate.node;
+                        DataTypeElement registry = ownerNode.registry;
+                        if (registry != null) {
+                            // The removed holder serves as both the cleanup target and the signal
+                            // below. With no registry, or no entry for the key, nothing is
+                            // released.
+                            slotHolder = (SlotHolder) registry.remove(modelKey);
+                            result = slotHolder;
+                        }
+                        if (result != null) {
+                            ProcessorSynchronizerImpl synchronizer = ownerNode.synchronizer;
+                            if (synchronizer != null) {
+                                synchronizer.release(modelKey);
+                            }
+                            // Release, detach and dispose run only for a holder that was actually
+                            // removed from the registry.
+                            ownerNode.detach(slotHolder);
+                            slotHolder.dispose();
+                        }
+                    }
+                }
+                return unit;
+            case 13:
+                ((Long) input).getClass();
+                return unit;
+            case 14:
+                String paragraph = (String) input;
+                paragraph.getClass();
+                // Each line is escaped by kind 15 and the lines are joined with <br>, so "a\nb"
+                // becomes "<p>a<br>b</p>".
+                return StringJoins.concat3("<p>", CollectionUtils.joinToString(StringHelpers.split(paragraph, new String[]{"\n"}, 6), "<br>", null, null, new TextFunctionDispatcher(15), 30), "</p>");
+            case 15:
+                String line = (String) input;
+                line.getClass();
+                return MailHelper.escapeHtml(line);
+            case 16:
+                MessageEntry messageEntry = (MessageEntry) input;
+                messageEntry.getClass();
+                String label = (String) messageEntry.first;
+                String value = (String) messageEntry.second;
+                // Both label and value are escaped, but only the value is trimmed.
+                return StringJoins.concat5("<div><strong>", MailHelper.escapeHtml(label), ":</strong> ", MailHelper.escapeHtml(StringHelpers.trim(value).toString()), "</div>");
+            case 17:
+                String quoted = (String) input;
+                quoted.getClass();
+                // An empty line becomes a bare ">" with no trailing space.
+                return quoted.length() == 0 ? ">" : "> ".concat(quoted);
+            case 18:
+                TaskListSummary taskListSummary = (TaskListSummary) input;
+                taskListSummary.getClass();
+                return taskListSummary.title;
+            case 19:
+                ((SemanticsScope) input).getClass();
+                return unit;
+            case 20:
+                NavState navState = (NavState) input;
+                navState.getClass();
+                if (!StringHelpers.isBlank("contacts")) {
+                    // Pops up to the contacts route inclusively without saving its state, and
+                    // launches single top.
+                    navState.popUpToRoute = "contacts";
+                    navState.popUpToId = -1;
+                    navState.inclusive = true;
+                    navState.saveState = false;
+                    navState.launchSingleTop = true;
+                    result = unit;
+                } else {
+                    Preconditions.failArgument("Cannot pop up to an empty route");
+                }
+                return result;
+            case 21:
+                ((NavState) input).launchSingleTop = true;
+                return unit;
+            case 22:
+                ((NavState) input).launchSingleTop = true;
+                return unit;
+            case 23:
+                Object[] formatArgs = new Object[1];
+                Byte byteValue = (Byte) input;
+                formatArgs[0] = byteValue;
+                byteValue.byteValue();
+                // Gives two lowercase hex digits: 10 becomes "0a", and a negative byte such as -1
+                // becomes "ff".
+                return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+            case 24:
+                ((String) input).getClass();
+                return unit;
+            case 25:
+                ((String) input).getClass();
+                return unit;
+            case 26:
+                ((String) input).getClass();
+                return unit;
+            case 27:
+                String text = (String) input;
+                return CanvasOps.create(text, text);
+            case 28:
+                String checked = (String) input;
+                checked.getClass();
+                return Boolean.valueOf(!StringHelpers.isBlank(checked));
+            default:
+                String nameSpec = (String) input;
+                nameSpec.getClass();
+                // The first trimmed part is the first name. The second name is the second part, or
+                // empty when there is none, so " Ann , Lee " gives ("Ann", "Lee").
+                Iterable parts = StringHelpers.split(nameSpec, new String[]{","}, 2);
+                ArrayList trimmedParts = new ArrayList(ComposeUtils.sizeOrDefault(parts, 10));
+                Iterator iterator = parts.iterator();
+                while (iterator.hasNext()) {
+                    trimmedParts.add(StringHelpers.trim((String) iterator.next()).toString());
+                }
+                String firstName = (String) trimmedParts.get(0);
+                if (1 < trimmedParts.size()) {
+                    secondName = (String) trimmedParts.get(1);
+                }
+                return new NamePair(firstName, secondName);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * Captures every argument of one updateChain call so the call can be repeated later with the same
+ * values.
+ */
+public final class ThemedContentWrapper implements BiContentLambda
+{
+    public final DesignToken token;
+    public final ComposeModifier modifier;
+    public final BiContentLambda firstContent;
+    public final BiContentLambda secondContent;
+    public final BiContentLambda thirdContent;
+    public final ShapeSpec shape;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ThemedContentWrapper(final DesignToken token, final ComposeModifier modifier, final BiContentLambda firstContent, final BiContentLambda secondContent, final BiContentLambda thirdContent, final ShapeSpec shape, final int changedFlags, final int defaultFlags) {
+        this.token = token;
+        this.modifier = modifier;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The lowest bit is always set on the stored flags before they are normalized and
+        // forwarded.
+        final int updateChangedFlags = ComposeChanged.updateChangedFlags(this.changedFlags | 0x1);
+        final DesignToken token = this.token;
+        final ComposeModifier modifier = this.modifier;
+        final BiContentLambda firstContent = this.firstContent;
+        final BiContentLambda secondContent = this.secondContent;
+        final BiContentLambda thirdContent = this.thirdContent;
+        final ShapeSpec shape = this.shape;
+        final int defaultFlags = this.defaultFlags;
+        NodeChainAccess.updateChain(token, modifier, firstContent, secondContent, thirdContent, shape, composer, updateChangedFlags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

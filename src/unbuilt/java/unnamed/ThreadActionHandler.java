@@ -1,0 +1,298 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Transform class covering many view-model actions; variant picks the action, and any value
+ * above 28 runs the default branch.
+ */
+public final class ThreadActionHandler implements Function1 {
+    public final int variant;
+    public final MailViewModel viewModel;
+
+    public ThreadActionHandler(MailViewModel mailViewModel, int i) {
+        this.variant = i;
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String value;
+        int i = this.variant;
+        Screen mailFlow = Screen.Thread;
+        Defaults2 emptyMap = Defaults2.DEFAULT;
+        boolean z2 = false;
+        Unit unit = Unit.INSTANCE;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String reason = (String) obj;
+                // The launch-failed text is the fallback, and only a non-null, non-blank reason
+                // gets wrapped into the error-with-reason message.
+                String bodyText = StringFormatter.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
+                if (reason != null && !TextUtils2.isBlank(reason)) {
+                    bodyText = StringFormatter.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", bodyText), new MessageEntry("error", reason)));
+                }
+                mailViewModel.setAccountSeed(bodyText);
+                return unit;
+            case 1:
+                String id = (String) obj;
+                List list = mailViewModel.getSelectedAccounts();
+                // An empty selection skips the scan and returns false; the result is true only if
+                // some selected account's name equals the id.
+                if (list == null || !list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        if (((Attachment) it.next()).name.equals(id)) {
+                            z2 = true;
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(z2);
+            case 2:
+                String id2 = (String) obj;
+                Attachment folder = null;
+                Iterator it2 = mailViewModel.getSelectedAccounts().iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (((Attachment) next).name.equals(id2)) {
+                        folder = (Attachment) next;
+                        break;
+                    }
+                }
+                // When no selected account matches, the id itself is shown as the name.
+                return folder != null ? RuleUtils.folderDisplayName(folder) : id2;
+            case 3:
+                FooterMode footer = (FooterMode) obj;
+                mailViewModel.themeMode.setValue(footer);
+                // Reply mode also opens the reply right away; this happens before the preference
+                // is written.
+                if (footer == FooterMode.Reply) {
+                    DraftUtilsKt.autoOpenReply(mailViewModel, mailViewModel.getReplyTo(), mailViewModel.getThreadList());
+                }
+                PrefsStore prefsStore = mailViewModel.prefs;
+                List defaultFooter = FooterDefaults.items;
+                String str3 = "none";
+                // Ordinal 0 is stored as "reply", 1 as "actions" and 2 as "none"; any other
+                // ordinal is treated as unreachable.
+                int ordinal = footer.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Preconditions.unreachable();
+                            return null;
+                        }
+                    } else {
+                        str3 = "actions";
+                    }
+                } else {
+                    str3 = "reply";
+                }
+                prefsStore.putString("conversation_footer_v1", str3);
+                return unit;
+            case 4:
+                List toolbarItems = (List) obj;
+                mailViewModel.fontSettings.setValue(toolbarItems);
+                PrefsStore prefsStore2 = mailViewModel.prefs;
+                List defaultItems = ToolbarEditorKt.defaultItems;
+                // Toolbar items are saved as one comma-joined string of their ids, in list order.
+                prefsStore2.putString("conversation_toolbar_v1", CollectionUtils.joinToString(toolbarItems, ",", null, null, new ToolbarIdSelector(17), 30));
+                return unit;
+            case 5:
+                // The incoming scale is normalized before it goes into state, and the stored value
+                // is normalized again when persisted.
+                int scale = FontScale.normalize((Integer) obj);
+                StateCell mutableState = mailViewModel.messageFontScale;
+                mutableState.setValue(Integer.valueOf(scale));
+                PrefsStore prefsStore3 = mailViewModel.prefs;
+                prefsStore3.putInt("message_font_scale_v1", FontScale.normalize(((Number) mutableState.getValue()).intValue()));
+                return unit;
+            case 6:
+                String id3 = (String) obj;
+                // Variants 6 and 26 call toggleListItem with true, and variant 7 calls it with
+                // false.
+                MailSettingsKt.toggleListItem(mailViewModel, id3, true);
+                return unit;
+            case 7:
+                String id4 = (String) obj;
+                MailSettingsKt.toggleListItem(mailViewModel, id4, false);
+                return unit;
+            case 8:
+                Attachment folder2 = (Attachment) obj;
+                ConversationMutations.removeAttachment(mailViewModel, folder2.name);
+                return unit;
+            case 9:
+                String id5 = (String) obj;
+                StateCell mutableState2 = mailViewModel.notificationActions;
+                LinkedHashSet set;
+                // Toggles membership, so an id that is present is removed and a missing one is
+                // added.
+                if (((Set) mutableState2.getValue()).contains(id5)) {
+                    set = SetOps.remove((Set) mutableState2.getValue(), id5);
+                } else {
+                    set = SetOps.add((Set) mutableState2.getValue(), id5);
+                }
+                mutableState2.setValue(set);
+                // The preference gets the same set that was just put into state, keeping the two
+                // in step.
+                mailViewModel.prefs.putStringSet("notification_actions_v1", set);
+                return unit;
+            case 10:
+                ActionKey board = (ActionKey) obj;
+                String str4 = board.id;
+                // Whether the active board is being removed must be checked before the list is
+                // filtered.
+                boolean removingActive = str4.equals(mailViewModel.getActiveKanbanBoardId());
+                Iterable iterable = mailViewModel.getKanbanBoards();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : iterable) {
+                    ActionKey actionKey = (ActionKey) obj2;
+                    // Every board with this id is dropped, so duplicate ids all go at once.
+                    if (!actionKey.id.equals(str4)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                ConversationMutations.updateKanbanBoards(mailViewModel, arrayList);
+                // Only removing the active board clears the column map and triggers a refresh.
+                if (removingActive) {
+                    mailViewModel.kanbanColumnMap.setValue(emptyMap);
+                    ConversationMutations.refreshKanban(mailViewModel, false);
+                }
+                return unit;
+            case 11:
+                Attachment folder3 = (Attachment) obj;
+                // Variant 11 moves the folder by -1 and variant 12 by +1.
+                MailSettingsKt.moveFolder(mailViewModel, folder3, -1);
+                return unit;
+            case 12:
+                Attachment folder4 = (Attachment) obj;
+                MailSettingsKt.moveFolder(mailViewModel, folder4, 1);
+                return unit;
+            case 13:
+                ReactionEvent event = (ReactionEvent) obj;
+                mailViewModel.core.dispatch(ReactionKinds.fromName(event.kind));
+                return unit;
+            case 14:
+                String line = (String) obj;
+                // The reply draft is cleared before the failure message is shown.
+                mailViewModel.setReplyDraft(null);
+                String failedText = StringFormatter.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
+                String message = !TextUtils2.isBlank(line)
+                        ? StringFormatter.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", failedText), new MessageEntry("error", line)))
+                        : failedText;
+                mailViewModel.draftIdentity.setValue(message);
+                return unit;
+            case 15:
+                String id6 = (String) obj;
+                PaddingUtils.launch(mailViewModel.mailContext, null, null, new AccountOperationLambda(mailViewModel, id6, null, 20), 3);
+                return unit;
+            case 16:
+                AccountLookup slot = (AccountLookup) obj;
+                PaddingUtils.launch(mailViewModel.mailContext, null, null, new SubscriptionUpdate(mailViewModel, slot, null, 1), 3);
+                return unit;
+            case 17:
+                List order2 = (List) obj;
+                PaddingUtils.launch(mailViewModel.mailContext, null, null, new SyncAction2(mailViewModel, order2, null, 0), 3);
+                return unit;
+            case 18:
+                ComposeContentRef coords = (ComposeContentRef) obj;
+                ThreadSummary thread = mailViewModel.getPendingUndo();
+                // Without a pending-undo thread this does nothing.
+                if (thread != null) {
+                    ChineseTraditionalStrings.handleContentRef(mailViewModel, thread, coords);
+                    return unit;
+                }
+                return unit;
+            case 19:
+                String value2 = (String) obj;
+                mailViewModel.setAccountSeed(value2);
+                return unit;
+            case 20:
+                ContactItem contact = (ContactItem) obj;
+                Iterable iterable2 = mailViewModel.getPendingAttachments();
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : iterable2) {
+                    // The id comparison is null-safe, and every contact with a matching id is
+                    // removed.
+                    if (!DrawModifierUtils.safeEquals(((ContactItem) obj3).id, contact.id)) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                mailViewModel.attachedFiles.setValue(arrayList2);
+                // selectedIndex is bumped and the search hint cleared before either refresh path
+                // runs.
+                mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
+                mailViewModel.searchHint.setValue("");
+                if (GreekStrings.needsRefresh(mailViewModel)) {
+                    GreekStrings.refreshPending(mailViewModel);
+                    return unit;
+                }
+                GreekStrings.refresh(mailViewModel);
+                return unit;
+            case 21:
+                DraftEvent slot2 = (DraftEvent) obj;
+                String text = slot2.text;
+                mailViewModel.mailFilter.setValue(text);
+                mailViewModel.selectedIndex = mailViewModel.selectedIndex + 1;
+                // The filter text and index are always updated, but a refresh only happens while
+                // snoozed items are shown.
+                if (mailViewModel.getShowSnoozed()) {
+                    GreekStrings.refresh(mailViewModel);
+                    return unit;
+                }
+                return unit;
+            case 22:
+                MessageBody item = (MessageBody) obj;
+                ChineseTraditionalStrings.setMessageRead(mailViewModel, item, true);
+                return unit;
+            case 23:
+                MessageBody item2 = (MessageBody) obj;
+                ChineseTraditionalStrings.moveMessage(mailViewModel, item2, false, "");
+                return unit;
+            case 24:
+                MessageBody item3 = (MessageBody) obj;
+                ChineseTraditionalStrings.setMessageRead(mailViewModel, item3, false);
+                return unit;
+            case 25:
+                MessageBody item4 = (MessageBody) obj;
+                ThreadSummary thread2 = mailViewModel.getPendingUndo();
+                // Without a pending-undo thread the draft is not opened.
+                if (thread2 != null) {
+                    DraftUtilsKt.openDraft(mailViewModel, item4, thread2, mailFlow);
+                    return unit;
+                }
+                return unit;
+            case 26:
+                String id8 = (String) obj;
+                MailSettingsKt.toggleListItem(mailViewModel, id8, true);
+                return unit;
+            case 27:
+                String reason2 = (String) obj;
+                ThreadSummary threadSummary = mailViewModel.getPendingUndo();
+                // The account id comes from the pending-undo thread, falling back to the account
+                // email when there is no thread or its accountId is null.
+                if (threadSummary == null || (value = threadSummary.accountId) == null) {
+                    value = mailViewModel.getAccountEmail();
+                }
+                ChineseTraditionalStrings.launchFlow(mailViewModel, new ContinuationBody(value, reason2, mailFlow, 21));
+                return unit;
+            case 28:
+                MessageBody item5 = (MessageBody) obj;
+                // Variant 28 starts ThreadLoader with mode 0, and the default branch starts it
+                // with mode 1.
+                PaddingUtils.launch(mailViewModel.mailContext, null, null, new ThreadLoader(mailViewModel, item5, null, 0), 3);
+                return unit;
+            default:
+                MessageBody item6 = (MessageBody) obj;
+                PaddingUtils.launch(mailViewModel.mailContext, null, null, new ThreadLoader(mailViewModel, item6, null, 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Subject text for a thread header; kind 0 draws the title style and any other kind the subject
+ * style.
+ */
+public final class ThreadHeaderContent implements Function3 {
+    public final int kind;
+    public final ComposeContext thread;
+
+    public ThreadHeaderContent(ComposeContext composeContext, int i) {
+        this.kind = i;
+        this.thread = composeContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposeContext thread = this.thread;
+
+        switch (i) {
+            case 0: {
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                composeScope.getClass();
+                // Bit 1 and the 17 mask come from the composer's change flags; when nothing
+                // changed the body is skipped.
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer.startReplaceGroup(1707603140);
+                    String str;
+                    // A null thread or null subject is treated as an empty subject.
+                    if (thread == null || (str = thread.subject) == null) {
+                        str = "";
+                    }
+                    // Blank subjects show the shared no-subject text instead.
+                    String title = TextChecks.isBlank(str) ? StringResolver.resolve("threads.noSubject", null, composer, 2) : str;
+                    composer.endReplaceGroup();
+                    TextComposable.text(title, ComposeViewAccess.padding(SizeModifierFactory.EMPTY, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, InlineContent.copyWith(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, VectorIconsKt.packInt(18), null, null, 0L, VectorIconsKt.packInt(24), null, null, 16646141), composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            // Unlike kind 0, this branch reads thread.subject directly, so thread must not be null
+            // here.
+            default: {
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                composeScope2.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.startReplaceGroup(-828129207);
+                    String str2 = thread.subject;
+                    String title = TextChecks.isBlank(str2) ? StringResolver.resolve("threads.noSubject", null, composer, 2) : str2;
+                    composer.endReplaceGroup();
+                    // Limits the subject to two lines in the subtle text color.
+                    TextComposable.text(title, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL)).subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).subjectStyle, composer, 0, 24960, 110586);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1595 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
+ * the optional selection and expanded sheets, the title, and then a column holding the thread list
+ * box and the bottom action or delete bar. All captured values are final and set once in the
+ * constructor.
+ */
+public final class ThreadItemContent implements ContentLambda3 {
+    public final ThreadSummary threadItem;
+    public final List actions;
+    public final List labels;
+    public final List folders;
+    public final MutableState isSelected;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final List badges;
+    public final MutableState isExpanded;
+    public final Function1 onToggle;
+    public final String title;
+    public final String subtitle;
+    public final ItemModifier modifier;
+    public final boolean showAvatar;
+    public final SwipeController avatarState;
+    public final Action leadingIcon;
+    public final Action trailingIcon;
+    public final ItemShape shape;
+    public final ItemColors colors;
+    public final Action contentPadding;
+    public final MutableState isRead;
+    public final MutableState isStarred;
+    public final MutableState isPinned;
+    public final MutableState isMuted;
+    public final List attachments;
+    public final LayoutMode density;
+    public final boolean hasAttachment;
+    public final boolean isDraft;
+    public final Action onSelect;
+    public final String sender;
+    public final String recipient;
+    public final MutableState isFlagged;
+    public final MutableState isUnread;
+    public final Set selectedIds;
+    public final Set expandedIds;
+    public final List messages;
+    public final boolean isEncrypted;
+    public final String snippet;
+    public final Action timestamp;
+    public final MutableState hoverState;
+    public final boolean isLoading;
+    public final Function1 onSwipe;
+    public final LayoutConfig swipeState;
+    public final MutableState linkState;
+    public final Function1 onStar;
+    public final Function1 onArchive;
+    public final Function1 onReply;
+    public final Function1 onForward;
+    public final Function1 onMove;
+    public final Function1 onFlag;
+    public final Function1 onPin;
+    public final Function1 onMute;
+    public final Function1 onSnooze;
+    public final Function1 onRemind;
+    public final Function1 onShare;
+    public final BiContentLambda onItemLayout;
+    public final List alternateFolders;
+    public final MutableState summaryState;
+    public final LinkHandler linkHandler;
+    public final BiContentLambda onAvatarClick;
+    public final Function1 onHeaderClick;
+    public final Action onDismiss;
+    public final BiContentLambda onTapAction;
+    public final Function1 onOpenClick;
+    public final Function1 onRefresh;
+    public final Theme theme;
+    public final boolean showActionBar;
+    public final boolean showDeleteBar;
+    public final MutableState messageCount;
+    public final IntValueState visibleCount;
+    public final IntValueState scrollIndex;
+    public final MessageBody activeMessage;
+    public final String deleteLabel;
+    public final Function1 onDeleteAction;
+    public final Action onFlagClick;
+    public final MutableState flagState;
+    public final Action onToggleStar;
+    public final Action onToggleRead;
+    public final boolean isHighlighted;
+    public final MutableState highlightState;
+    public final Action onSaveDraft;
+    public final Action onDiscard;
+    public final Action onSnoozeAction;
+    public final Action onRemindAction;
+    public final MutableState reminderState;
+    public final ScopeHandle scope;
+    public final BiContentLambda contentRenderer;
+    public final Function1 onPreview;
+    public final Function1 onPreviewClick;
+    public final String trashLabel;
+    public final String archiveLabel;
+    public final Function1 onUnsnooze;
+    public final List recipients;
+    public final String summaryText;
+    public final SheetModel sheetState;
+    public final Action onDismissSheet;
+    public final Function1 onSheetAction;
+    public final Action onSheetClose;
+    public final MutableState sheetVisible;
+    public final MutableState dialogState;
+    public final MutableState dialogVisible;
+    public final Action onDialogConfirm;
+    public final Action onDialogCancel;
+    public final boolean isCompact;
+    public final boolean isTablet;
+    public final List extras;
+    public final ReplyRecipients replyRecipients;
+    public final DraftEvent draftEvent;
+    public final Function1 onDraftChange;
+
+    /**
+     * Stores every argument as given, with no checks. Because invoke reads them without null
+     * tests, attachments and the selected, expanded, read, starred, pinned, muted, message-count,
+     * visible-count and scroll-index states must all be non-null.
+     */
+    public ThreadItemContent(
+        ThreadSummary threadItem,
+        List actions,
+        List labels,
+        List folders,
+        MutableState isSelected,
+        Function1 onClick,
+        Function1 onLongClick,
+        List badges,
+        MutableState isExpanded,
+        Function1 onToggle,
+        String title,
+        String subtitle,
+        ItemModifier modifier,
+        boolean showAvatar,
+        SwipeController avatarState,
+        Action leadingIcon,
+        Action trailingIcon,
+        ItemShape shape,
+        ItemColors colors,
+        Action contentPadding,
+        MutableState isRead,
+        MutableState isStarred,
+        MutableState isPinned,
+        MutableState isMuted,
+        List attachments,
+        LayoutMode density,
+        boolean hasAttachment,
+        boolean isDraft,
+        Action onSelect,
+        String sender,
+        String recipient,
+        MutableState isFlagged,
+        MutableState isUnread,
+        Set selectedIds,
+        Set expandedIds,
+        List messages,
+        boolean isEncrypted,
+        String snippet,
+        Action timestamp,
+        MutableState hoverState,
+        boolean isLoading,
+        Function1 onSwipe,
+        LayoutConfig swipeState,
+        MutableState linkState,
+        Function1 onStar,
+        Function1 onArchive,
+        Function1 onReply,
+        Function1 onForward,
+        Function1 onMove,
+        Function1 onFlag,
+        Function1 onPin,
+        Function1 onMute,
+        Function1 onSnooze,
+        Function1 onRemind,
+        Function1 onShare,
+        BiContentLambda onItemLayout,
+        List alternateFolders,
+        MutableState summaryState,
+        LinkHandler linkHandler,
+        BiContentLambda onAvatarClick,
+        Function1 onHeaderClick,
+        Action onDismiss,
+        BiContentLambda onTapAction,
+        Function1 onOpenClick,
+        Function1 onRefresh,
+        Theme theme,
+        boolean showActionBar,
+        boolean showDeleteBar,
+        MutableState messageCount,
+        IntValueState visibleCount,
+        IntValueState scrollIndex,
+        MessageBody activeMessage,
+        String deleteLabel,
+        Function1 onDeleteAction,
+        Action onFlagClick,
+        MutableState flagState,
+        Action onToggleStar,
+        Action onToggleRead,
+        boolean isHighlighted,
+        MutableState highlightState,
+        Action onSaveDraft,
+        Action onDiscard,
+        Action onSnoozeAction,
+        Action onRemindAction,
+        MutableState reminderState,
+        ScopeHandle scope,
+        BiContentLambda contentRenderer,
+        Function1 onPreview,
+        Function1 onPreviewClick,
+        String trashLabel,
+        String archiveLabel,
+        Function1 onUnsnooze,
+        List recipients,
+        String summaryText,
+        SheetModel sheetState,
+        Action onDismissSheet,
+        Function1 onSheetAction,
+        Action onSheetClose,
+        MutableState sheetVisible,
+        MutableState dialogState,
+        MutableState dialogVisible,
+        Action onDialogConfirm,
+        Action onDialogCancel,
+        boolean isCompact,
+        boolean isTablet,
+        List extras,
+        ReplyRecipients replyRecipients,
+        DraftEvent draftEvent, 
+        Function1 onDraftChange
+    ) {
+        this.threadItem = threadItem;
+        this.actions = actions;
+        this.labels = labels;
+        this.folders = folders;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.badges = badges;
+        this.isExpanded = isExpanded;
+        this.onToggle = onToggle;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.showAvatar = showAvatar;
+        this.avatarState = avatarState;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.isRead = isRead;
+        this.isStarred = isStarred;
+        this.isPinned = isPinned;
+        this.isMuted = isMuted;
+        this.attachments = attachments;
+        this.density = density;
+        this.hasAttachment = hasAttachment;
+        this.isDraft = isDraft;
+        this.onSelect = onSelect;
+        this.sender = sender;
+        this.recipient = recipient;
+        this.isFlagged = isFlagged;
+        this.isUnread = isUnread;
+        this.selectedIds = selectedIds;
+        this.expandedIds = expandedIds;
+        this.messages = messages;
+        this.isEncrypted = isEncrypted;
+        this.snippet = snippet;
+        this.timestamp = timestamp;
+        this.hoverState = hoverState;
+        this.isLoading = isLoading;
+        this.onSwipe = onSwipe;
+        this.swipeState = swipeState;
+        this.linkState = linkState;
+        this.onStar = onStar;
+        this.onArchive = onArchive;
+        this.onReply = onReply;
+        this.onForward = onForward;
+        this.onMove = onMove;
+        this.onFlag = onFlag;
+        this.onPin = onPin;
+        this.onMute = onMute;
+        this.onSnooze = onSnooze;
+        this.onRemind = onRemind;
+        this.onShare = onShare;
+        this.onItemLayout = onItemLayout;
+        this.alternateFolders = alternateFolders;
+        this.summaryState = summaryState;
+        this.linkHandler = linkHandler;
+        this.onAvatarClick = onAvatarClick;
+        this.onHeaderClick = onHeaderClick;
+        this.onDismiss = onDismiss;
+        this.onTapAction = onTapAction;
+        this.onOpenClick = onOpenClick;
+        this.onRefresh = onRefresh;
+        this.theme = theme;
+        this.showActionBar = showActionBar;
+        this.showDeleteBar = showDeleteBar;
+        this.messageCount = messageCount;
+        this.visibleCount = visibleCount;
+        this.scrollIndex = scrollIndex;
+        this.activeMessage = activeMessage;
+        this.deleteLabel = deleteLabel;
+        this.onDeleteAction = onDeleteAction;
+        this.onFlagClick = onFlagClick;
+        this.flagState = flagState;
+        this.onToggleStar = onToggleStar;
+        this.onToggleRead = onToggleRead;
+        this.isHighlighted = isHighlighted;
+        this.highlightState = highlightState;
+        this.onSaveDraft = onSaveDraft;
+        this.onDiscard = onDiscard;
+        this.onSnoozeAction = onSnoozeAction;
+        this.onRemindAction = onRemindAction;
+        this.reminderState = reminderState;
+        this.scope = scope;
+        this.contentRenderer = contentRenderer;
+        this.onPreview = onPreview;
+        this.onPreviewClick = onPreviewClick;
+        this.trashLabel = trashLabel;
+        this.archiveLabel = archiveLabel;
+        this.onUnsnooze = onUnsnooze;
+        this.recipients = recipients;
+        this.summaryText = summaryText;
+        this.sheetState = sheetState;
+        this.onDismissSheet = onDismissSheet;
+        this.onSheetAction = onSheetAction;
+        this.onSheetClose = onSheetClose;
+        this.sheetVisible = sheetVisible;
+        this.dialogState = dialogState;
+        this.dialogVisible = dialogVisible;
+        this.onDialogConfirm = onDialogConfirm;
+        this.onDialogCancel = onDialogCancel;
+        this.isCompact = isCompact;
+        this.isTablet = isTablet;
+        this.extras = extras;
+        this.replyRecipients = replyRecipients;
+        this.draftEvent = draftEvent;
+        this.onDraftChange = onDraftChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NodeSetter setModifier = ThemeTokens.setModifier;
+        NodeSetter setKeyHash = ThemeTokens.setKeyHash;
+        NodeSetter setLocals = ThemeTokens.setLocals;
+        NodeSetter setPolicy = ThemeTokens.setPolicy;
+
+        // The arguments must be an InnerPadding, a UiComposer and an Integer. A wrong type throws
+        // ClassCastException, and a null flags value throws on unboxing.
+        InnerPadding innerPadding = (InnerPadding)(obj);
+        Composer composer = (Composer)(obj2);
+        int flags = (Integer)(obj3);
+
+        BoxAlignment bottomCenter = ThemeTokens.bottomCenter;
+        BoxAlignment topStart = ThemeTokens.topStart;
+
+        // Only when the caller left both change bits for the padding unset does this code compare
+        // the padding itself. A result of 4 marks it as changed and 2 as unchanged.
+        if ((flags & 6) == 0) {
+            flags |= (composer.changed(innerPadding)) ? 4 : 2;
+        }
+        // (flags & 0x13) equals 18 only when bit 0 is clear and bits 2 and 16 are set, meaning the
+        // padding was reported unchanged. Any other pattern asks the composer to execute the body.
+        boolean shouldRender = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRender) {
+            LocalKey layoutDirectionKey = LocalsKt.layoutDirection;
+            LayoutDir layoutDirection = (LayoutDir)(composer.consume(layoutDirectionKey));
+            float topPadding = innerPadding.top();
+            LocalKey densityKey = LocalsKt.density;
+            // The top inset in whole pixels. It is reused for the fade start, the header index and
+            // the sheet lambda.
+            int topPaddingPx = ((DensityScope)(composer.consume(densityKey))).roundToPx(topPadding);
+            float bottomPadding = innerPadding.bottom();
+            // The top term evaluates to zero, so this rectangle pads only the start and end sides.
+            // The bottom term is 0 as well, and the top inset is applied later through the list's
+            // content padding (f7).
+            PaddingRect oq0 = PaddingUtils.paddingOf(
+                PaddingUtils.startPadding(innerPadding, layoutDirection),
+                topPadding - topPadding,
+                PaddingUtils.endPadding(innerPadding, layoutDirection),
+                0.0F,
+                8
+            );
+
+            MutableState isSelectedState = this.isSelected;
+            boolean selected = (Boolean)(isSelectedState.getValue());
+            ThreadSummary threadItem = this.threadItem;
+            List labels = this.labels;
+            List folders = this.folders;
+            EmptyValue empty = ComposerSlots.EMPTY;
+            // The selection sheet is shown only when the selected flag is true and a thread item
+            // exists. A null threadItem hides it even while selected.
+            if (selected && threadItem != null) {
+                // Each branch opens a group with its own key, so the remembered slots of the sheet
+                // stay aligned when the condition flips between compositions.
+                composer.startReplaceGroup(26841056);
+                boolean dirty = composer.changed(isSelectedState) |
+                    composer.changed(this.onClick);
+                Object rememberedValue = composer.rememberedValue();
+                // The remember pattern used throughout: a new lambda is built when any input it
+                // captures has changed, or on first composition when the slot still holds the
+                // empty marker. Otherwise the stored one is reused.
+                if (dirty || rememberedValue == empty) {
+                    rememberedValue = new CaptureLambda(this.onClick, isSelectedState, 6);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 onClickLambda = (Function1)(rememberedValue);
+                boolean dirty2 = composer.changed(isSelectedState) |
+                    composer.changed(this.onLongClick);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (dirty2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new CaptureLambda(this.onLongClick, isSelectedState, 7);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 onLongClickLambda = (Function1)(rememberedValue2);
+
+                boolean dirty3 = composer.changed(isSelectedState);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (dirty3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new IndexedLambda(isSelectedState, 19);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Action dismissLambda = (Action)(rememberedValue3);
+
+                ItemChrome.selectionSheet(
+                    threadItem,
+                    this.actions,
+                    labels,
+                    folders,
+                    onClickLambda,
+                    onLongClickLambda,
+                    dismissLambda,
+                    composer,
+                    0
+                );
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(27460901);
+                composer.endReplaceGroup();
+            }
+            MutableState isExpandedState = this.isExpanded;
+            // The expanded sheet follows the same rule: the expanded flag must be true and
+            // threadItem non-null.
+            if (((Boolean)(isExpandedState.getValue())) && threadItem != null) {
+                composer.startReplaceGroup(27526218);
+                boolean dirty4 = composer.changed(isExpandedState) |
+                    composer.changed(this.onToggle);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (dirty4 || rememberedValue4 == empty) {
+                    rememberedValue4 = new CaptureLambda(this.onToggle, isExpandedState, 8);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                Function1 onToggleLambda = (Function1)(rememberedValue4);
+
+                boolean dirty5 = composer.changed(isExpandedState);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (dirty5 || rememberedValue5 == empty) {
+                    rememberedValue5 = new IndexedLambda(isExpandedState, 20);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                Action onExpandChangeLambda = (Action)(rememberedValue5);
+
+                ItemChrome.expandedSheet(
+                    threadItem,
+                    this.badges,
+                    labels,
+                    folders,
+                    onToggleLambda,
+                    onExpandChangeLambda,
+                    composer,
+                    0
+                );
+
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(27982693);
+                composer.endReplaceGroup();
+            }
+
+            FillModifier fullSize = SizeModifiers.fullSize;
+            ComposeModifier startContainer = PaddingUtils.paddingFrom(
+                fullSize,
+                oq0
+            );
+            ItemModifier itemModifier = this.modifier;
+            TitleText.render(
+                this.title,
+                this.subtitle,
+                startContainer,
+                0L,
+                composer,
+                0,
+                8
+            );
+
+            // Column that hosts the list and the bottom bars
+            ComposeModifier w02 = InsetModifiers.applyInsets(
+                UIComponentsKt.consumeInsets(
+                    PaddingUtils.paddingFrom(fullSize, oq0),
+                    innerPadding
+                ),
+                InsetModifiers.systemBars
+            );
+            ColumnMeasure measurePolicy = ColumnLayouts.policy(
+                Arrangements.top,
+                ThemeTokens.columnStart,
+                composer,
+                0
+            );
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeNodeModifier = ModifierMaterializer.materialize(
+                composer,
+                w02
+            );
+
+            composer.startReusableNode();
+
+            // On first composition a new layout node is created; on later passes the existing node
+            // is reused in place.
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            // Every node here is configured in the same order: measure policy, locals, key hash,
+            // then modifier.
+            ThreadUtils.setNodeValue(
+                setPolicy,
+                composer,
+                measurePolicy
+            );
+            ThreadUtils.setNodeValue(
+                setLocals,
+                composer,
+                localMap
+            );
+            KeyHashes.apply(hashCode, composer, setKeyHash, composer);
+            ThreadUtils.setNodeValue(
+                setModifier,
+                composer,
+                composeNodeModifier
+            );
+
+            MutableState isReadState = this.isRead;
+            boolean collapsed = ThreadUtils.isTrue(isReadState);
+            MutableState isPinnedState = this.isPinned;
+            MutableState isMutedState = this.isMuted;
+
+            // A simple row means the row is not read, not starred, and both the pinned and muted
+            // values are null. Only a simple row passes its icons to the swipe handler and lets
+            // the bars inset select useInsetStart.
+            boolean showAsSimpleRow = (
+                !collapsed &&
+                !((Boolean)(this.isStarred.getValue())) &&
+                isPinnedState.getValue() == null &&
+                isMutedState.getValue() == null
+            );
+
+            // Weight 1 with fill, so the content box takes all column height left after the title.
+            ComposeModifier contentWeight = new WeightElement(
+                1.0F,
+                true
+            ).then(SizeModifiers.fullWidth);
+            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+            boolean showAvatar = this.showAvatar;
+            ComposeModifier pd11;
+            if (showAvatar) {
+                composer.startReplaceGroup(206669861);
+
+                Action avatarLeadingIcon = this.leadingIcon;
+                // The icons are dropped to null unless the row is a simple row, so the pointer
+                // handler sees no icons for read, starred, pinned or muted rows.
+                if (avatarLeadingIcon == null || !showAsSimpleRow) {
+                    avatarLeadingIcon = null;
+                }
+                Action avatarTrailingIcon = this.trailingIcon;
+                if (avatarTrailingIcon == null || !showAsSimpleRow) {
+                    avatarTrailingIcon = null;
+                }
+
+                SwipeController swipeController = this.avatarState;
+
+                MutableState leadingIconState = StateFactory.rememberUpdated(avatarLeadingIcon, composer);
+                MutableState trailingIconState = StateFactory.rememberUpdated(avatarTrailingIcon, composer);
+
+                boolean isRtl = (
+                    composer.consume(layoutDirectionKey)
+                        == LayoutDir.Rtl
+                );
+                Boolean layoutDirectionBoolean = isRtl;
+
+                // The pointer handler is rebuilt when the swipe controller, the direction, or
+                // either icon state object changes. Otherwise the remembered handler is reused
+                // across recompositions.
+                boolean changed = composer.changed(swipeController) |
+                    composer.changed(isRtl) |
+                    composer.changed(trailingIconState) |
+                    composer.changed(leadingIconState);
+                Object rememberedPointerInputHandler = composer.rememberedValue();
+                if (changed || rememberedPointerInputHandler == empty) {
+                    rememberedPointerInputHandler = new PointerLambda(
+                        swipeController,
+                        isRtl,
+                        trailingIconState,
+                        leadingIconState
+                    );
+                    composer.updateRememberedValue(rememberedPointerInputHandler);
+                }
+                PointerInputEventHandler pointerInputHandler = (PointerInputEventHandler)(rememberedPointerInputHandler);
+
+                pd11 = new SwipeGestureElement(
+                    swipeController,
+                    layoutDirectionBoolean,
+                    pointerInputHandler,
+                    4
+                );
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(207006707);
+                composer.endReplaceGroup();
+                pd11 = emptyModifier;
+            }
+            // The swipe gesture is attached only when showAvatar is set; otherwise the empty
+            // modifier is chained.
+            ComposeModifier gestureModifier = contentWeight.then(pd11);
+            boolean useInsetStart;
+            if (showAvatar && showAsSimpleRow) {
+                composer.startReplaceGroup(-686049028);
+
+                InsetsBundle windowInsets = ViewAttachHelper.insets(composer).bars;
+                composer.consume(densityKey);
+                // This is true only when an avatar is shown, the row is simple, and the current
+                // bars inset has a bottom of 0.
+                useInsetStart = (windowInsets.current().bottom == 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(207317849);
+                composer.endReplaceGroup();
+                useInsetStart = false;
+            }
+
+            ItemColors colors = this.colors;
+            boolean f2 = composer.changed(colors);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (f2 || rememberedValue6 == empty) {
+                rememberedValue6 = new StateLambda(colors, 5);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            Action backgroundLambda = (Action)(rememberedValue6);
+
+            Action contentLambda;
+            // The content lambda is built only when the local toggle reads true. Otherwise
+            // decorate receives null for it.
+            if ((Boolean)(composer.consume(FeatureFlags.localToggle))) {
+                composer.startReplaceGroup(207515324);
+                boolean f3 = composer.changed(colors);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (f3 || rememberedValue7 == empty) {
+                    rememberedValue7 = new StateLambda(colors, 6);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                contentLambda = (Action)(rememberedValue7);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(207552182);
+                composer.endReplaceGroup();
+                contentLambda = null;
+            }
+
+            ComposeModifier shapeModifier = TabIndexElement.decorate(
+                gestureModifier,
+                this.shape,
+                useInsetStart,
+                backgroundLambda,
+                contentLambda,
+                this.contentPadding,
+                composer,
+                0
+            );
+            BoxMeasure measurePolicy2 = MeasurePolicies.box(
+                topStart,
+                false
+            );
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composableLambda2 = ModifierMaterializer.materialize(
+                composer,
+                shapeModifier
+            );
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ThreadUtils.setNodeValue(
+                setPolicy,
+                composer,
+                measurePolicy2
+            );
+            ThreadUtils.setNodeValue(
+                setLocals,
+                composer,
+                localMap2
+            );
+            KeyHashes.apply(hashCode2, composer, setKeyHash, composer);
+            ThreadUtils.setNodeValue(
+                setModifier,
+                composer,
+                composableLambda2
+            );
+
+            List attachmentList = this.attachments;
+            boolean attachmentsEmpty = attachmentList.isEmpty();
+            boolean isLoading = this.isLoading;
+            Function1 onArchive = this.onArchive;
+            Function1 onReply = this.onReply;
+            Function1 onForward = this.onForward;
+            MutableState messageCountState = this.messageCount;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+
+            // With no attachments, only a centered spacer is drawn. The list, both edge fades and
+            // the header card are all skipped.
+            if (attachmentsEmpty) {
+                composer.startReplaceGroup(983283389);
+
+                BoxMeasure measurePolicy3 = MeasurePolicies.box(
+                    ThemeTokens.center,
+                    false
+                );
+                int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                ComposeModifier composableLambda3 = ModifierMaterializer.materialize(
+                    composer,
+                    fullSize
+                );
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ThreadUtils.setNodeValue(
+                    setPolicy,
+                    composer,
+                    measurePolicy3
+                );
+                ThreadUtils.setNodeValue(
+                    setLocals,
+                    composer,
+                    localMap3
+                );
+                KeyHashes.apply(compositeHash3, composer, setKeyHash, composer);
+                ThreadUtils.setNodeValue(
+                    setModifier,
+                    composer,
+                    composableLambda3
+                );
+
+                SpacerContent.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(983993847);
+                LayoutMode layoutMode = LayoutMode.Traditional;
+                LayoutMode paddingFlag = this.density;
+                // Traditional mode uses tighter spacing: 8 horizontal and 8 extra vertical,
+                // against 12 and 16 otherwise. The extra vertical amount is added to both the top
+                // and the bottom list padding.
+                boolean paddingFlag2 = (paddingFlag == layoutMode);
+                float f5 = (paddingFlag2) ? 8.0F : 12.0F;
+                float f6 = (paddingFlag2) ? 8.0F : 16.0F;
+                // The messageCount value is treated as pixels and converted to dp for the list's
+                // bottom padding. It is replaced by bottomPadding + f6 when the count is 0 or
+                // below. Example: bottomPadding 24 in the non-Traditional mode gives 24 + 16 = 40.
+                float maxHeight = ((DensityScope)(composer.consume(densityKey))).toDp(
+                    ((Number)(messageCountState.getValue())).intValue()
+                );
+                ComposeModifier listModifier = AnimateModifier.scrolled(
+                    fullSize,
+                    colors,
+                    0L,
+                    0.0F,
+                    composer,
+                    0,
+                    14
+                );
+                // The top inset reaches the list here, as content padding, because the padding
+                // rectangle oq0 carries no top term.
+                float f7 = topPadding + f6;
+                if (((Number)(messageCountState.getValue())).intValue() <= 0) {
+                    maxHeight = bottomPadding + f6;
+                }
+                PaddingRect oq2 = new PaddingRect(
+                    f5,
+                    f7,
+                    f5,
+                    maxHeight
+                );
+                float f10 = (paddingFlag2) ? 6.0F : 10.0F;
+                RowOptions hl1 = new RowOptions(
+                    f10,
+                    true,
+                    new SpacingAlign(3)
+                );
+                // Any value passed to the ThreadActionLambda constructor below must also appear in
+                // this change check. If one is left out, a new value for it keeps the old lambda,
+                // and the list goes on using the stale capture.
+                boolean dirty8 = composer.changedInstance(threadItem)
+                    | composer.changed(hasAttachment)
+                    | composer.changed(isDraft)
+                    | composer.changed(onSelect)
+                    | composer.changedInstance(attachmentList)
+                    | composer.changed(sender)
+                    | composer.changed(paddingFlag.ordinal())
+                    | composer.changed(recipient)
+                    | composer.changed(isFlagged)
+                    | composer.changed(isUnread)
+                    | composer.changedInstance(selectedIds)
+                    | composer.changedInstance(expandedIds)
+                    | composer.changedInstance(messages)
+                    | composer.changed(isEncrypted)
+                    | composer.changed(snippet)
+                    | composer.changed(timestamp)
+                    | composer.changed(hoverState)
+                    | composer.changed(isLoading)
+                    | composer.changed(onSwipe)
+                    | composer.changedInstance(swipeState)
+                    | composer.changed(linkState)
+                    | composer.changed(onStar)
+                    | composer.changed(onArchive)
+                    | composer.changed(onReply)
+                    | composer.changed(onForward)
+                    | composer.changed(onMove)
+                    | composer.changed(onFlag)
+                    | composer.changed(onPin)
+                    | composer.changed(onMute)
+                    | composer.changed(onSnooze)
+                    | composer.changed(onRemind)
+                    | composer.changed(onShare)
+                    | composer.changedInstance(onItemLayout)
+                    | composer.changedInstance(alternateFolders)
+                    | composer.changed(isMutedState)
+                    | composer.changed(summaryState)
+                    | composer.changedInstance(linkHandler)
+                    | composer.changed(onAvatarClick)
+                    | composer.changed(onHeaderClick)
+                    | composer.changed(onDismiss)
+                    | composer.changed(onTapAction)
+                    | composer.changed(onOpenClick)
+                    | composer.changed(onRefresh)
+                    | composer.changedInstance(theme)
+                    | composer.changed(isPinnedState);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (dirty8 || rememberedValue9 == empty) {
+                    rememberedValue9 = new ThreadActionLambda(
+                        hasAttachment,
+                        isDraft,
+                        attachmentList,
+                        threadItem,
+                        onSelect,
+                        sender,
+                        paddingFlag,
+                        isEncrypted,
+                        snippet,
+                        recipient,
+                        timestamp,
+                        isFlagged,
+                        hoverState,
+                        isLoading,
+                        onArchive,
+                        onReply,
+                        onForward,
+                        onMove,
+                        onFlag,
+                        onPin,
+                        onMute,
+                        onSnooze,
+                        onRemind,
+                        onShare,
+                        onItemLayout,
+                        alternateFolders,
+                        isMutedState,
+                        onSwipe,
+                        summaryState,
+                        linkHandler,
+                        onAvatarClick,
+                        onHeaderClick,
+                        onDismiss,
+                        onTapAction,
+                        onOpenClick,
+                        onRefresh,
+                        theme,
+                        isPinnedState,
+                        selectedIds,
+                        expandedIds,
+                        messages,
+                        isUnread,
+                        swipeState,
+                        linkState,
+                        onStar
+                    );
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+
+                UIComponentsKt.threadList(
+                    listModifier,
+                    colors,
+                    oq2, hl1,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (Function1)(rememberedValue9),
+                    composer,
+                    0, 488
+                );
+
+                // The 16 dp corner radius in px, used by both edge fades.
+                float cornerRadius = ((DensityScope)(composer.consume(densityKey))).toPx(16.0F);
+                IntValueState visibleCountState = this.visibleCount;
+                int startX;
+                if (visibleCountState.intValue() > 0) {
+                    // Midpoint between the rounded top padding and visibleCount. Example:
+                    // visibleCount 200 and topPaddingPx 40 give (200 - 40) / 2 + 40 = 120. When
+                    // visibleCount is 0 or negative, the fade starts at topPaddingPx instead.
+                    startX = (visibleCountState.intValue() - topPaddingPx) / 2 + topPaddingPx;
+                } else {
+                    startX = topPaddingPx;
+                }
+
+                int endY;
+                if (((Number)(messageCountState.getValue())).intValue() > 0) {
+                    composer.startReplaceGroup(993193562);
+                    DensityScope density2 = (DensityScope)(composer.consume(densityKey));
+                    // Example: a messageCount of 300 px at a density of 2.0 gives 300 - 64 = 236.
+                    // When messageCount is not positive, the bottom padding converted to px is
+                    // used instead.
+                    endY = ((Number)(messageCountState.getValue())).intValue() - density2.roundToPx(32.0F);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(993363690);
+                    endY = ((DensityScope)(composer.consume(densityKey))).roundToPx(bottomPadding);
+                    composer.endReplaceGroup();
+                }
+
+                // No top fade radius while visibleCount is positive; otherwise the full 16 dp
+                // corner radius in px.
+                float topFade = visibleCountState.intValue() > 0
+                    ? 0.0F
+                    : cornerRadius;
+
+                UIComponentsKt.edgeFade(
+                    itemModifier,
+                    startX,
+                    boxScope.align(
+                        emptyModifier,
+                        ThemeTokens.topEnd
+                    ),
+                    0.0F,
+                    topFade,
+                    0.4F,
+                    composer,
+                    196608,
+                    8
+                );
+                UIComponentsKt.edgeFade(
+                    itemModifier,
+                    endY,
+                    boxScope.align(
+                        emptyModifier,
+                        bottomCenter
+                    ),
+                    cornerRadius,
+                    0.0F,
+                    0.0F,
+                    composer,
+                    0,
+                    48
+                );
+
+                // The header card over the list exists only in Traditional mode.
+                if (paddingFlag2) {
+                    composer.startReplaceGroup(994839011);
+                    int headerHeightPx = ((DensityScope)(composer.consume(densityKey))).roundToPx(72.0F);
+                    int maxLines;
+                    // maxLines is 1 only when the thread has neither an attachment nor a draft,
+                    // and 2 otherwise.
+                    if (!hasAttachment && !isDraft) {
+                        maxLines = 1;
+                    } else {
+                        maxLines = 2;
+                    }
+
+                    // One flag per attachment, in the same order as attachmentList, so an index
+                    // produced from these flags can be looked up directly in attachmentList by
+                    // getOrNull below.
+                    ArrayList visibleFlags = new ArrayList<>(
+                        CollectionUtils.sizeOrDefault(attachmentList, 10)
+                    );
+                    Iterator iterator = attachmentList.iterator();
+                    while (iterator.hasNext()) {
+                        visibleFlags.add(Boolean.valueOf(ThreadUtils.isVisible(
+                            recipient,
+                            selectedIds,
+                            expandedIds,
+                            messages,
+                            isFlagged,
+                            isUnread,
+                            (MessageBody)(iterator.next())
+                        )));
+                    }
+
+                    MutableState visibleFlagsState = StateFactory.rememberUpdated(
+                        visibleFlags,
+                        composer
+                    );
+
+                    int size = attachmentList.size();
+                    boolean f16 = composer.changed(maxLines);
+                    // The derived index is rebuilt only when maxLines, the attachment count or
+                    // topPaddingPx change. The per-attachment flags are read through
+                    // visibleFlagsState, so changes to the flags alone update the derived value
+                    // without recreating it.
+                    boolean f20 = composer.changed(size) | f16 | composer.changed(topPaddingPx);
+
+                    Object rememberedValue11 = composer.rememberedValue();
+                    if (f20 || rememberedValue11 == empty) {
+                        rememberedValue11 = StateFactory.derived(new IndexLambda(
+                            colors,
+                            maxLines,
+                            topPaddingPx,
+                            headerHeightPx,
+                            visibleFlagsState
+                        ));
+                        composer.updateRememberedValue(rememberedValue11);
+                    }
+
+                    // A null index, or an index with no item in attachmentList, leaves targetItem
+                    // null, and the header card is not drawn.
+                    Number indexObject = (Integer)(
+                        ((StateValueSource)(rememberedValue11)).getValue()
+                    );
+
+                    MessageBody targetItem;
+                    if (indexObject != null) {
+                        targetItem = (MessageBody)(ListUtils.getOrNull(indexObject.intValue(), attachmentList));
+                    } else {
+                        targetItem = null;
+                    }
+
+                    if (targetItem == null) {
+                        composer.startReplaceGroup(996460372);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(996460373);
+
+                        boolean isFromSender = BrowseModes.isFrom(
+                            targetItem,
+                            sender
+                        );
+
+                        LocalKey colorsKey = ColorLocals.colors;
+                        long containerColor = ((ThemeColors)(composer.consume(colorsKey))).accent;
+
+                        // These listeners are created only on first composition and have no change
+                        // key, so each keeps the state object it was first built with.
+                        Object sizeListener = composer.rememberedValue();
+                        if (sizeListener == empty) {
+                            sizeListener = new ValueLambda(
+                                visibleCountState,
+                                4
+                            );
+                            composer.updateRememberedValue(sizeListener);
+                        }
+
+                        // Keyed on the unit value, so the key never differs between
+                        // recompositions.
+                        MailSettingsKt.launchEffect(
+                            unit,
+                            (Function1)(sizeListener),
+                            composer
+                        );
+
+                        long surfaceColor = ((ThemeColors)(composer.consume(colorsKey))).surfaceTone;
+
+                        CornerShape surfaceShape = CornerShapes.rounded(16.0F);
+
+                        StrokeSpec surfaceBorder =
+                            ChineseTraditionalStrings.border(
+                                1.0F,
+                                ThemeExtensionsKt.withAlpha(
+                                    0.6F,
+                                    ((ThemeColors)(composer.consume(colorsKey))).outline
+                                )
+                            );
+
+                        FillModifier fullWidth = SizeModifiers.fullWidth;
+                        Object placedListener = composer.rememberedValue();
+                        if (placedListener == empty) {
+                            placedListener = new ValueLambda(
+                                visibleCountState,
+                                1
+                            );
+                            composer.updateRememberedValue(placedListener);
+                        }
+
+                        // The card sits 8 dp in from each side and 6 dp below the top inset.
+                        ComposeModifier surfaceModifier =
+                            PaddingUtils.paddingDefault(
+                                ChineseTraditionalStrings.onSized(
+                                    fullWidth,
+                                    (Function1)(placedListener)
+                                ),
+                                8.0F,
+                                topPadding + 6.0F,
+                                8.0F,
+                                0.0F,
+                                8
+                            );
+
+                        ComposableBlock surfaceContent = ZoneActions.composableLambda(
+                            2114137635,
+                            new ThreadContentLambda(
+                                targetItem,
+                                isFromSender,
+                                containerColor,
+                                isLoading,
+                                linkHandler,
+                                isEncrypted,
+                                snippet,
+                                timestamp,
+                                isFlagged,
+                                onArchive,
+                                onReply,
+                                onForward,
+                                onMove,
+                                onFlag,
+                                onPin,
+                                onMute,
+                                onSnooze,
+                                onAvatarClick,
+                                onHeaderClick,
+                                onSwipe,
+                                swipeState,
+                                linkState,
+                                onStar
+                            ),
+                            composer
+                        );
+
+                        SurfaceBox.surface(
+                            surfaceModifier,
+                            surfaceShape,
+                            surfaceColor,
+                            0L,
+                            0.0F,
+                            4.0F,
+                            surfaceBorder,
+                            surfaceContent,
+                            composer,
+                            12582912,
+                            24
+                        );
+
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(999972673);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+
+            boolean showActionBar = this.showActionBar;
+            boolean showDeleteBar = this.showDeleteBar;
+            IntValueState scrollIndexState = this.scrollIndex;
+
+            // The delete bar takes precedence. The action bar appears only when showActionBar is
+            // set and showDeleteBar is not, and both bars are aligned bottom-center in the same
+            // box.
+            if (showActionBar && !showDeleteBar) {
+                composer.startReplaceGroup(1000261438);
+
+                ComposeModifier barAlignment = boxScope.align(
+                    emptyModifier,
+                    bottomCenter
+                );
+
+                Object sizeListener = composer.rememberedValue();
+                if (sizeListener == empty) {
+                    sizeListener = new ValueLambda(
+                        scrollIndexState,
+                        2
+                    );
+                    composer.updateRememberedValue(sizeListener);
+                }
+
+                // The bar is lifted by bottomPadding so it stays above the bottom inset.
+                ComposeModifier oq3 =
+                    PaddingUtils.paddingDefault(
+                        ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
+                        0.0F,
+                        0.0F,
+                        0.0F,
+                        bottomPadding,
+                        7
+                    );
+
+                BoxMeasure ml =
+                    MeasurePolicies.box(
+                        topStart,
+                        false
+                    );
+                int compositeHash =
+                    Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                ComposeModifier barModifier =
+                    ModifierMaterializer.materialize(
+                        composer,
+                        oq3
+                    );
+
+                composer.startReusableNode();
+
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                ThreadUtils.setNodeValue(
+                    setPolicy,
+                    composer,
+                    ml
+                );
+                ThreadUtils.setNodeValue(
+                    setLocals,
+                    composer,
+                    barLocals
+                );
+                KeyHashes.apply(compositeHash, composer, setKeyHash, composer);
+                ThreadUtils.setNodeValue(
+                    setModifier,
+                    composer,
+                    barModifier
+                );
+
+                MessageBody targetMessage =
+                    this.activeMessage;
+
+                // This calls onForward during composition and unboxes its result as a Boolean. A
+                // null activeMessage skips the call and gives false.
+                boolean isForwardable = targetMessage != null
+                    ? ((Boolean)(onForward.invoke(targetMessage)))
+                    : false;
+
+                boolean canHighlight =
+                    (targetMessage != null && !targetMessage.bodyMissing);
+
+                String buttonLabel;
+                // deleteLabel is used when the thread kind's key is anything other than the
+                // move-to-trash key. A null threadItem, or that exact key, falls back to the
+                // localized "buttons.delete" string.
+                if (threadItem != null && !ActionIds.keyOf(threadItem.kind).equals("threads.actions.moveToTrash")) {
+                    composer.startReplaceGroup(-489710498);
+                    composer.endReplaceGroup();
+                    buttonLabel = this.deleteLabel;
+                } else {
+                    composer.startReplaceGroup(-489815371);
+                    buttonLabel = StringResources.localized(
+                        "buttons.delete",
+                        null,
+                        composer,
+                        2
+                    );
+                    composer.endReplaceGroup();
+                }
+
+                ComposeModifier iconPadding =
+                    PaddingUtils.paddingEach(
+                        emptyModifier,
+                        12.0F,
+                        8.0F,
+                        12.0F,
+                        12.0F
+                    );
+
+                Function1 onDeleteAction =
+                    this.onDeleteAction;
+                // Each bar callback is rebuilt when activeMessage or its handler changes. A null
+                // activeMessage is still captured as-is.
+                boolean deleteDirty = composer.changedInstance(targetMessage) | composer.changed(onDeleteAction);
+                Object deleteValue = composer.rememberedValue();
+                if (deleteDirty || deleteValue == empty) {
+                    deleteValue = new ActionLambda(
+                        targetMessage,
+                        onDeleteAction,
+                        17
+                    );
+                    composer.updateRememberedValue(deleteValue);
+                }
+                Action iconClickLambda = (Action)(deleteValue);
+
+                boolean replyDirty = composer.changedInstance(targetMessage) | composer.changed(onReply);
+                Object replyValue = composer.rememberedValue();
+                if (replyDirty || replyValue == empty) {
+                    replyValue = new ActionLambda(
+                        targetMessage,
+                        onReply,
+                        18
+                    );
+                    composer.updateRememberedValue(replyValue);
+                }
+                Action labelClickLambda = (Action)(replyValue);
+
+                boolean archiveDirty = composer.changedInstance(targetMessage) | composer.changed(onArchive);
+                Object archiveValue = composer.rememberedValue();
+                if (archiveDirty || archiveValue == empty) {
+                    archiveValue = new ActionLambda(
+                        targetMessage,
+                        onArchive,
+                        19
+                    );
+                    composer.updateRememberedValue(archiveValue);
+                }
+                Action emailClickLambda = (Action)(archiveValue);
+
+                // Any value passed to the DeleteLambda constructor must also appear in this check,
+                // or a new value keeps the old menu lambda.
+                boolean menuDirty = composer.changed(isLoading)
+                    | composer.changed(flagState)
+                    | composer.changed(onToggleStar)
+                    | composer.changed(onToggleRead)
+                    | composer.changed(isHighlighted)
+                    | composer.changed(highlightState)
+                    | composer.changed(onSaveDraft)
+                    | composer.changed(onDiscard)
+                    | composer.changed(onSnoozeAction)
+                    | composer.changed(onRemindAction)
+                    | composer.changed(isReadState)
+                    | composer.changed(onFlagClick)
+                    | composer.changed(isSelectedState)
+                    | composer.changed(isExpandedState)
+                    | composer.changed(reminderState)
+                    | composer.changedInstance(threadItem)
+                    | composer.changedInstance(scope)
+                    | composer.changed(contentRenderer)
+                    | composer.changedInstance(onPreview)
+                    | composer.changed(onPreviewClick)
+                    | composer.changed(trashLabel);
+
+                Object factoryValue =
+                    composer.rememberedValue();
+
+                if (menuDirty || factoryValue == empty) {
+                    factoryValue =
+                        new DeleteLambda(
+                            isLoading,
+                            onToggleStar,
+                            onToggleRead,
+                            isHighlighted,
+                            onSaveDraft,
+                            onDiscard,
+                            onSnoozeAction,
+                            onRemindAction,
+                            onFlagClick,
+                            threadItem,
+                            scope,
+                            flagState,
+                            highlightState,
+                            isReadState,
+                            isSelectedState,
+                            isExpandedState,
+                            reminderState,
+                            contentRenderer,
+                            onPreview,
+                            onPreviewClick,
+                            trashLabel
+                        );
+                    composer.updateRememberedValue(factoryValue);
+                }
+
+                CloseUtils.actionBar(
+                    targetMessage,
+                    isForwardable,
+                    canHighlight,
+                    iconClickLambda,
+                    labelClickLambda,
+                    emailClickLambda,
+                    (Action)(factoryValue),
+                    iconPadding,
+                    buttonLabel,
+                    composer,
+                    0,
+                    0
+                );
+
+                // The true-flagged end closes the node opened by startReusableNode, and the
+                // false-flagged end closes the enclosing replace group. The ends must mirror the
+                // starts exactly.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1002478465);
+                composer.endReplaceGroup();
+            }
+
+            if (showDeleteBar) {
+                composer.startReplaceGroup(1002617407);
+
+                ComposeModifier barAlignment = boxScope.align(
+                    emptyModifier,
+                    bottomCenter
+                );
+
+                Object sizeListener = composer.rememberedValue();
+                if (sizeListener == empty) {
+                    sizeListener = new ValueLambda(
+                        scrollIndexState,
+                        3
+                    );
+                    composer.updateRememberedValue(sizeListener);
+                }
+
+                ComposeModifier oq4 =
+                    PaddingUtils.paddingDefault(
+                        ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
+                        0.0F,
+                        0.0F,
+                        0.0F,
+                        bottomPadding,
+                        7
+                    );
+
+                BoxMeasure ml2 =
+                    MeasurePolicies.box(
+                        topStart,
+                        false
+                    );
+                int compositeHash2 =
+                    Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalMap barLocals2 = composer.getCurrentCompositionLocalMap();
+                ComposeModifier barModifier2 =
+                    ModifierMaterializer.materialize(
+                        composer,
+                        oq4
+                    );
+
+                composer.startReusableNode();
+
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                ThreadUtils.setNodeValue(
+                    setPolicy,
+                    composer,
+                    ml2
+                );
+                ThreadUtils.setNodeValue(
+                    setLocals,
+                    composer,
+                    barLocals2
+                );
+                KeyHashes.apply(compositeHash2, composer, setKeyHash, composer);
+                ThreadUtils.setNodeValue(
+                    setModifier,
+                    composer,
+                    barModifier2
+                );
+
+                MutableState sheetVisibleState =
+                    this.sheetVisible;
+                MutableState dialogStateValue = this.dialogState;
+
+                // The sheet lambda is rebuilt when any of the six captured values changes,
+                // including topPaddingPx.
+                boolean sheetDirty = composer.changed(sheetVisibleState) | composer.changed(colors)
+                    | composer.changed(dialogStateValue)
+                    | composer.changedInstance(attachmentList)
+                    | composer.changed(topPaddingPx)
+                    | composer.changed(messageCountState);
+
+                Object factoryValue =
+                    composer.rememberedValue();
+
+                if (sheetDirty || factoryValue == empty) {
+                    factoryValue =
+                        new SheetLambda(
+                            colors,
+                            attachmentList,
+                            topPaddingPx,
+                            dialogStateValue,
+                            messageCountState,
+                            sheetVisibleState
+                        );
+                    composer.updateRememberedValue(factoryValue);
+                }
+
+                Function1 sheetAction =
+                    (Function1)(factoryValue);
+
+                MutableState dialogVisibleState = this.dialogVisible;
+                Action onDialogConfirm = this.onDialogConfirm;
+                // The confirm action is rebuilt when either visibility state or the confirm
+                // handler changes.
+                boolean confirmDirty = composer.changed(sheetVisibleState)
+                    | composer.changed(dialogVisibleState)
+                    | composer.changed(onDialogConfirm);
+
+                Object factoryValue2 =
+                    composer.rememberedValue();
+
+                if (confirmDirty || factoryValue2 == empty) {
+                    factoryValue2 =
+                        new FlowLambda(
+                            onDialogConfirm,
+                            sheetVisibleState,
+                            dialogVisibleState,
+                            3
+                        );
+                    composer.updateRememberedValue(factoryValue2);
+                }
+
+                Action confirmAction =
+                    (Action)(factoryValue2);
+
+                UIComponentsKt.replyPanel(
+                    archiveLabel,
+                    onUnsnooze,
+                    recipients,
+                    summaryText,
+                    sheetState,
+                    onDismissSheet,
+                    onSheetAction,
+                    onSheetClose,
+                    sheetAction,
+                    confirmAction,
+                    onDialogCancel,
+                    isCompact,
+                    isTablet,
+                    extras,
+                    replyRecipients,
+                    draftEvent,
+                    onDraftChange,
+                    composer,
+                    0
+                );
+
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1005725281);
+                composer.endReplaceGroup();
+            }
+
+            // These two ends close the box node opened for the content area and then the column
+            // node. The order is the reverse of how they were opened.
+            composer.endNode();
+            composer.endNode();
+            return unit;
+        }
+        // When the composer does not execute the body, the rest of this group is skipped and the
+        // existing UI stays as it was.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

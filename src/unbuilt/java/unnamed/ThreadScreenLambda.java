@@ -1,0 +1,868 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/** Composable lambda with two bodies; caseIndex selects which one runs. */
+public final class ThreadScreenLambda implements Function2 {
+    public final int caseIndex;
+    public final Object screen;
+    public final int changedFlags;
+    public final Object content;
+    public final Object thread;
+    public final Object selectedMessage;
+    public final boolean expanded;
+    public final String replyText;
+    public final Object messages;
+    public final Object listState;
+    public final Object sheetState;
+    public final Object onNavigate;
+    public final boolean showHeader;
+    public final Object draftKey;
+    public final Object scope;
+    public final Object actions;
+    public final Object options;
+    public final boolean showDetails;
+
+    /**
+     * Constructor for case 0, which forwards every field to ThreadScreen.render.
+     */
+    public ThreadScreenLambda(ThreadScreen screen, String replyText, Function2 content, boolean expanded, boolean showHeader, NavigateCallback onNavigate, Session draftKey, boolean showDetails, Function2 thread, Function2 selectedMessage, Function2 messages, Function2 listState, Function2 sheetState, ScreenScope scope, ScreenPadding actions, DesignToken options, int changedFlags) {
+        this.caseIndex = 0;
+        this.screen = screen;
+        this.replyText = replyText;
+        this.content = content;
+        this.expanded = expanded;
+        this.showHeader = showHeader;
+        this.onNavigate = onNavigate;
+        this.draftKey = draftKey;
+        this.showDetails = showDetails;
+        this.thread = thread;
+        this.selectedMessage = selectedMessage;
+        this.messages = messages;
+        this.listState = listState;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.actions = actions;
+        this.options = options;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Constructor for case 1, which draws the thread detail view. The fields are reused under
+     * their case-0 names, so the positional mapping below is what invoke relies on.
+     */
+    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Action scope, Transform actions, ThreadOptions options, boolean showDetails) {
+        this.caseIndex = 1;
+        this.screen = screen;
+        this.changedFlags = changedFlags;
+        this.content = content;
+        this.thread = thread;
+        this.selectedMessage = selectedMessage;
+        this.expanded = expanded;
+        this.replyText = replyText;
+        this.messages = messages;
+        this.listState = listState;
+        this.sheetState = sheetState;
+        this.onNavigate = onNavigate;
+        this.showHeader = showHeader;
+        this.draftKey = draftKey;
+        this.scope = scope;
+        this.actions = actions;
+        this.options = options;
+        this.showDetails = showDetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.caseIndex;
+        Object options = this.options;
+        Object actions = this.actions;
+        Object scope = this.scope;
+        Object draftKey = this.draftKey;
+        Object onNavigate = this.onNavigate;
+        Object sheetState = this.sheetState;
+        Object listState = this.listState;
+        Object messages = this.messages;
+        Object selectedMessage = this.selectedMessage;
+        Object thread = this.thread;
+        Object content = this.content;
+        int flags = this.changedFlags;
+        Object screen = this.screen;
+        // Only caseIndex 0 has its own case. The second constructor sets 1, which lands in
+        // default. The casts in each branch match the parameter types of the constructor that set
+        // that index.
+        switch (variant) {
+            case 0: {
+                ThreadScreen threadScreen = (ThreadScreen) screen;
+                Function2 content2 = (Function2) content;
+                NavigateCallback onNavigate2 = (NavigateCallback) onNavigate;
+                Session draftKey2 = (Session) draftKey;
+                Function2 thread2 = (Function2) thread;
+                Function2 selectedMessage2 = (Function2) selectedMessage;
+                Function2 messages2 = (Function2) messages;
+                Function2 listState2 = (Function2) listState;
+                Function2 sheetState2 = (Function2) sheetState;
+                ScreenScope scope2 = (ScreenScope) scope;
+                ScreenPadding actions2 = (ScreenPadding) actions;
+                DesignToken options2 = (DesignToken) options;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags get bit 0 set before updateChanged. For example, flags 0b100
+                // are passed on as 0b101.
+                int updateChanged = ComposeChanged.updateChanged(flags | 1);
+                threadScreen.render(this.replyText, content2, this.expanded, this.showHeader, onNavigate2, draftKey2, this.showDetails, thread2, selectedMessage2, messages2, listState2, sheetState2, scope2, actions2, options2, composer, updateChanged);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                SwipeController swipeController = (SwipeController) screen;
+                MailViewModel mailViewModel = (MailViewModel) content;
+                Attachment attachment = (Attachment) thread;
+                ThreadSummary threadSummary = (ThreadSummary) selectedMessage;
+                List list = (List) messages;
+                SettingsStore jsonCodec = (SettingsStore) listState;
+                ThreadSummary sheetThread = (ThreadSummary) sheetState;
+                ThreadSummary navigateThread = (ThreadSummary) onNavigate;
+                String key = (String) draftKey;
+                Action action = (Action) scope;
+                Transform transform = (Transform) actions;
+                ThreadOptions threadOptions = (ThreadOptions) options;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body only runs when the composer does not skip this group.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean swipeChanged = composer.changed(swipeController) | composer.changed(flags);
+                    // Each rememberedValue call reads the next remembered slot in order, so the
+                    // order and count of the remember blocks below must stay the same across
+                    // recompositions. Inserting, removing or reordering one shifts every later
+                    // block onto another block's value and cast.
+                    Object swipeValue = composer.rememberedValue();
+                    Empty empty = Markers.EMPTY;
+                    // Markers.EMPTY means no value has been stored in this slot yet, as on first
+                    // composition. A new handler is built either then or when the swipe controller
+                    // or the flags change; otherwise the stored one is reused.
+                    if (swipeChanged || swipeValue == empty) {
+                        swipeValue = new SwipeHandler(swipeController, flags, 4);
+                        composer.updateRememberedValue(swipeValue);
+                    }
+                    UiModifier modifier = ModifierUtils.withBlock(UiModifierRoot.INSTANCE, (Transform) swipeValue);
+                    boolean printChanged = composer.changedInstance(mailViewModel);
+                    Object printValue = composer.rememberedValue();
+                    if (printChanged || printValue == empty) {
+                        // The method name and signature strings are plain text, so the compiler
+                        // does not check them against the referenced function. Keep them in step
+                        // with it by hand.
+                        printValue = new FunctionRefDispatcher(1, mailViewModel, DraftUtilsKt.class, "loadThreadForPrinting",
+                                "loadThreadForPrinting(Ljp/nordario/meron/ui/MeronMobileState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                1, 0, 24);
+                        composer.updateRememberedValue(printValue);
+                    }
+                    Transform printThread = (Transform) printValue;
+                    // A null attachment gives empty title and subtitle. customLabel is filled only
+                    // when kind equals "custom"; any other kind leaves it empty.
+                    String title = attachment != null ? attachment.title : null;
+                    if (title == null) {
+                        title = "";
+                    }
+                    String subtitleValue = attachment != null ? attachment.subtitle : null;
+                    String subtitle = subtitleValue == null ? "" : subtitleValue;
+                    Attachment customAttachment = (attachment == null || !attachment.kind.equals("custom")) ? null : attachment;
+                    String customLabel = customAttachment != null ? customAttachment.label : null;
+                    if (customLabel == null) {
+                        customLabel = "";
+                    }
+                    boolean expanded = this.expanded;
+                    // The thread is kept only when expanded is true and findThread locates it in
+                    // the model. In every other case openAction stays null.
+                    ThreadSummary foundThread = (threadSummary != null && expanded
+                            && ChineseTraditionalStrings.findThread(mailViewModel, threadSummary) != null) ? threadSummary : null;
+                    Action openAction;
+                    if (foundThread == null) {
+                        // Both outcomes open and close a replace group, and each outcome has its
+                        // own key. The remember call in the non-null branch then lives in its own
+                        // group, so switching between null and non-null never hands one branch's
+                        // slot to the other or shifts the slots that follow.
+                        composer.startReplaceGroup(-1394332042);
+                        composer.endReplaceGroup();
+                        openAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1394332041);
+                        // This action captures the action argument as well as the model and the
+                        // thread. It is rebuilt when any of the three changes, unlike the
+                        // model-only callbacks further down.
+                        boolean openChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(foundThread) | composer.changed(action);
+                        Object openValue = composer.rememberedValue();
+                        if (openChanged || openValue == empty) {
+                            openValue = new AttachmentAction(mailViewModel, foundThread, action, 1);
+                            composer.updateRememberedValue(openValue);
+                        }
+                        openAction = (Action) openValue;
+                        composer.endReplaceGroup();
+                    }
+                    // hasMessages does not depend on expanded, but emptyThread below does. For a
+                    // virtual thread the two are mutually exclusive: a non-empty message list sets
+                    // hasMessages, and an empty one with expanded set yields emptyThread.
+                    boolean hasMessages = threadSummary != null && MailIds.isVirtual(threadSummary.id)
+                            && !DraftUtilsKt.messagesOf(threadSummary).isEmpty();
+                    ThreadSummary emptyThread = (threadSummary != null && expanded && MailIds.isVirtual(threadSummary.id)
+                            && DraftUtilsKt.messagesOf(threadSummary).isEmpty()) ? threadSummary : null;
+                    Transform threadKeyAction;
+                    if (emptyThread == null) {
+                        // The empty group on the null branch keeps this choice structured like the
+                        // one above. The ThreadKeyAction slot exists only while emptyThread is
+                        // non-null.
+                        composer.startReplaceGroup(-1393790968);
+                        composer.endReplaceGroup();
+                        threadKeyAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1393790967);
+                        boolean keyChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(emptyThread);
+                        Object keyValue = composer.rememberedValue();
+                        if (keyChanged || keyValue == empty) {
+                            keyValue = new ThreadKeyAction(mailViewModel, emptyThread, 6);
+                            composer.updateRememberedValue(keyValue);
+                        }
+                        threadKeyAction = (Transform) keyValue;
+                        composer.endReplaceGroup();
+                    }
+                    List fontSettings = (List) mailViewModel.fontSettings.getValue();
+                    ThreadSummary pendingThread = mailViewModel.getPendingUndo();
+                    // A virtual id counts as no pending thread, so no undo action is offered for
+                    // it.
+                    if (pendingThread == null || MailIds.isVirtual(pendingThread.id)) {
+                        pendingThread = null;
+                    }
+                    Action pendingAction;
+                    if (pendingThread == null) {
+                        // Same group pattern as above. The ThreadStateAction slot is created only
+                        // while a non-virtual pending-undo thread exists.
+                        composer.startReplaceGroup(-1392847638);
+                        composer.endReplaceGroup();
+                        pendingAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1392847637);
+                        boolean pendingChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(pendingThread);
+                        Object pendingValue = composer.rememberedValue();
+                        if (pendingChanged || pendingValue == empty) {
+                            pendingValue = new ThreadStateAction(mailViewModel, pendingThread, 19);
+                            composer.updateRememberedValue(pendingValue);
+                        }
+                        pendingAction = (Action) pendingValue;
+                        composer.endReplaceGroup();
+                    }
+                    ThreadSummary taskThread = mailViewModel.getPendingUndo();
+                    if (taskThread == null || !mailViewModel.isTasksEnabled() || MailIds.isVirtual(taskThread.id)) {
+                        taskThread = null;
+                    }
+                    Action taskAction;
+                    if (taskThread == null) {
+                        // Same group pattern as above. The task action needs a non-virtual
+                        // pending-undo thread and isTasksEnabled; if either is missing, the group
+                        // stays empty.
+                        composer.startReplaceGroup(-1392554099);
+                        composer.endReplaceGroup();
+                        taskAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1392554098);
+                        boolean taskChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(taskThread);
+                        Object taskValue = composer.rememberedValue();
+                        if (taskChanged || taskValue == empty) {
+                            taskValue = new ThreadStateAction(mailViewModel, taskThread, 20);
+                            composer.updateRememberedValue(taskValue);
+                        }
+                        taskAction = (Action) taskValue;
+                        composer.endReplaceGroup();
+                    }
+                    List emptyItems = NoItems.INSTANCE;
+                    Iterable selectedAccounts = mailViewModel.getSelectedAccounts();
+                    ArrayList visibleAccounts = new ArrayList<>();
+                    for (Object account : selectedAccounts) {
+                        if (!MailIds.isHidden((Attachment) account)) {
+                            visibleAccounts.add(account);
+                        }
+                    }
+                    // A hidden account contributes no folders. An account missing from the folder
+                    // map contributes an empty list instead of failing. For example, visible
+                    // accounts a and b, with only a mapped to [inbox, sent], give [inbox, sent].
+                    ArrayList folders = new ArrayList<>();
+                    for (Object account : visibleAccounts) {
+                        List accountFolders = (List) mailViewModel.getFolderMap().get(((Attachment) account).id);
+                        if (accountFolders == null) {
+                            accountFolders = emptyItems;
+                        }
+                        ListHelpers.appendAll(folders, accountFolders);
+                    }
+                    // The same visibility filter runs again over a fresh call to
+                    // getSelectedAccounts. accountsForList and allFolders are therefore separate
+                    // lists from visibleAccounts and folders, though their contents match while
+                    // the selection is unchanged.
+                    Iterable selectedAccounts2 = mailViewModel.getSelectedAccounts();
+                    ArrayList accountsForList = new ArrayList<>();
+                    for (Object account : selectedAccounts2) {
+                        if (!MailIds.isHidden((Attachment) account)) {
+                            accountsForList.add(account);
+                        }
+                    }
+                    Iterable selectedAccounts3 = mailViewModel.getSelectedAccounts();
+                    ArrayList accountsForFolders = new ArrayList<>();
+                    for (Object account : selectedAccounts3) {
+                        if (!MailIds.isHidden((Attachment) account)) {
+                            accountsForFolders.add(account);
+                        }
+                    }
+                    ArrayList allFolders = new ArrayList<>();
+                    for (Object account : accountsForFolders) {
+                        List accountFolders = (List) mailViewModel.getFolderMap().get(((Attachment) account).id);
+                        if (accountFolders == null) {
+                            accountFolders = emptyItems;
+                        }
+                        ListHelpers.appendAll(allFolders, accountFolders);
+                    }
+                    // Labels are computed only when expanded. The collapsed view gets the shared
+                    // empty list.
+                    List threadLabels = expanded ? ThreadLabels.labelsFor(mailViewModel, mailViewModel.getPendingUndo()) : emptyItems;
+                    String fromLine;
+                    // When expanded, the sender line comes straight from the model. When
+                    // collapsed, it is built from the thread's account, and blank or missing parts
+                    // turn into empty strings.
+                    if (expanded) {
+                        fromLine = mailViewModel.getFromName();
+                    } else {
+                        if (threadSummary != null) {
+                            String accountId;
+                            // A virtual thread has no account, so it uses an empty id, which the
+                            // blank check below turns into null. A non-virtual thread with a blank
+                            // accountId falls back to the model's default account.
+                            if (MailIds.isVirtual(threadSummary.id)) {
+                                accountId = "";
+                            } else {
+                                accountId = threadSummary.accountId;
+                                if (TextUtils2.isBlank(accountId)) {
+                                    accountId = ChineseTraditionalStrings.defaultAccountId(mailViewModel);
+                                }
+                            }
+                            if (TextUtils2.isBlank(accountId)) {
+                                accountId = null;
+                            }
+                            String displayName = accountId != null ? ChineseTraditionalStrings.displayNameFor(mailViewModel, accountId) : null;
+                            // With no display name, build receives two empty strings.
+                            fromLine = RecipientBuilder.build("", displayName == null ? "" : displayName, TextPosition.BelowText);
+                        } else {
+                            fromLine = null;
+                        }
+                        // A null thread, or a null result from build, yields an empty sender line
+                        // so the view never receives null here.
+                        if (fromLine == null) {
+                            fromLine = "";
+                        }
+                    }
+                    boolean hasReplyText = !TextUtils2.isBlank(this.replyText);
+                    // The && short-circuits, so unreadOnly is read and unboxed only when expanded
+                    // is true.
+                    boolean unreadOnly = expanded && (Boolean) mailViewModel.unreadOnly.getValue();
+                    boolean loadMoreChanged = composer.changedInstance(mailViewModel);
+                    Object loadMoreValue = composer.rememberedValue();
+                    if (loadMoreChanged || loadMoreValue == empty) {
+                        loadMoreValue = new ActionRefDispatcher(0, mailViewModel, DraftUtilsKt.class, "loadMoreThreadMessages",
+                                "loadMoreThreadMessages(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 23);
+                        composer.updateRememberedValue(loadMoreValue);
+                    }
+                    Action loadMoreAction = (Action) loadMoreValue;
+                    boolean bodyChanged = composer.changedInstance(mailViewModel);
+                    Object bodyValue = composer.rememberedValue();
+                    if (bodyChanged || bodyValue == empty) {
+                        bodyValue = new FunctionRefDispatcher(1, mailViewModel, GreekStrings.class, "onQuickReplyBodyChange",
+                                "onQuickReplyBodyChange(Ljp/nordario/meron/ui/MeronMobileState;Ljava/lang/String;)V",
+                                1, 0, 25);
+                        composer.updateRememberedValue(bodyValue);
+                    }
+                    Transform quickReplyChange = (Transform) bodyValue;
+                    List pendingAttachments = expanded ? mailViewModel.getPendingAttachments() : emptyItems;
+                    String searchHint = expanded ? (String) mailViewModel.searchHint.getValue() : "";
+                    boolean quickReplyEnabled = expanded && !GreekStrings.isQuickReplyLocked(mailViewModel);
+                    boolean autoSync = expanded && mailViewModel.isAutoSyncEnabled();
+                    SendPolicy sendPolicy = (SendPolicy) mailViewModel.sendShortcut.getValue();
+                    LayoutMode layoutMode = (LayoutMode) mailViewModel.conversationLayout.getValue();
+                    // getClass on a null list throws NullPointerException here, so a null messages
+                    // list fails before findReplyMessage is called with it below.
+                    list.getClass();
+                    MessageBody replyMessage;
+                    ReplyInfo replyInfo;
+                    // All four conditions must hold: a non-virtual thread, a reply message found
+                    // in the list, a non-null reply on it, and allAddsRecipients set. Virtual or
+                    // null threads never allow reply-all.
+                    boolean canReplyAll = threadSummary != null && !MailIds.isVirtual(threadSummary.id)
+                            && (replyMessage = GreekStrings.findReplyMessage(mailViewModel, threadSummary, list)) != null
+                            && (replyInfo = replyMessage.reply) != null && replyInfo.allAddsRecipients;
+                    boolean sendChanged = composer.changedInstance(mailViewModel);
+                    Object sendValue = composer.rememberedValue();
+                    if (sendChanged || sendValue == empty) {
+                        sendValue = new ActionRefDispatcher(0, mailViewModel, GreekStrings.class, "sendQuickReply",
+                                "sendQuickReply(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 24);
+                        composer.updateRememberedValue(sendValue);
+                    }
+                    Action sendQuickReply = (Action) sendValue;
+                    boolean retryChanged = composer.changedInstance(mailViewModel);
+                    Object retryValue = composer.rememberedValue();
+                    if (retryChanged || retryValue == empty) {
+                        retryValue = new ActionRefDispatcher(0, mailViewModel, GreekStrings.class, "retryQuickReplySend",
+                                "retryQuickReplySend(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 25);
+                        composer.updateRememberedValue(retryValue);
+                    }
+                    Action retrySend = (Action) retryValue;
+                    List identities = GreekStrings.identitiesFor(mailViewModel, threadSummary);
+                    // Empty recipients are the default. They are replaced only for a non-virtual
+                    // thread whose reply message is found.
+                    ReplyRecipients replyRecipients = new ReplyRecipients("", "");
+                    if (threadSummary != null && !MailIds.isVirtual(threadSummary.id)) {
+                        MessageBody recipientsMessage = GreekStrings.findReplyMessage(mailViewModel, threadSummary, list);
+                        if (recipientsMessage != null) {
+                            replyRecipients = MailIds.replyRecipients(recipientsMessage, false);
+                        }
+                    }
+                    List identityList = GreekStrings.identitiesFor(mailViewModel, threadSummary);
+                    DraftEvent draftEvent;
+                    // An empty identity list gives a null draftEvent. Otherwise the account whose
+                    // id equals the first identity's id is looked up, and if no selected account
+                    // has that id, draftEvent is also null.
+                    if (!identityList.isEmpty()) {
+                        Iterator accountIterator = mailViewModel.getSelectedAccounts().iterator();
+                        Object matchedAccount;
+                        do {
+                            if (!accountIterator.hasNext()) {
+                                matchedAccount = null;
+                                break;
+                            }
+                            matchedAccount = accountIterator.next();
+                        } while (!((Attachment) matchedAccount).id.equals(((DraftEvent) CollectionUtils.firstOf(identityList)).id));
+                        Attachment account = (Attachment) matchedAccount;
+                        if (account != null) {
+                            String threadId = threadSummary != null ? threadSummary.id : null;
+                            ThreadSummary pendingUndo = mailViewModel.getPendingUndo();
+                            String identity;
+                            // The model's replyTo value is used only when this thread is the
+                            // pending-undo thread. Otherwise the starting identity is empty.
+                            if (DrawModifierUtils.areEqual(threadId, pendingUndo != null ? pendingUndo.id : null)) {
+                                identity = (String) mailViewModel.replyTo.getValue();
+                            } else {
+                                identity = "";
+                            }
+                            MessageBody identityMessage = GreekStrings.findReplyMessage(mailViewModel, threadSummary, list);
+                            // A found reply message lets resolveIdentity override the starting
+                            // value. If the result is blank, the account title is used instead.
+                            if (identityMessage != null) {
+                                identity = GreekStrings.resolveIdentity(mailViewModel, identityMessage, account, identity, list);
+                            }
+                            if (TextUtils2.isBlank(identity)) {
+                                identity = account.title;
+                            }
+                            // The identity is matched against accountId ignoring case, and the
+                            // first identity is the fallback. For example, with identities whose
+                            // accountIds are a@x and b@x, the value B@X picks the second, and c@x
+                            // picks the first.
+                            Iterator identityIterator = identityList.iterator();
+                            Object matchedIdentity;
+                            do {
+                                if (!identityIterator.hasNext()) {
+                                    matchedIdentity = null;
+                                    break;
+                                }
+                                matchedIdentity = identityIterator.next();
+                            } while (!((DraftEvent) matchedIdentity).accountId.equalsIgnoreCase(identity));
+                            DraftEvent foundIdentity = (DraftEvent) matchedIdentity;
+                            draftEvent = foundIdentity == null ? (DraftEvent) CollectionUtils.firstOf(identityList) : foundIdentity;
+                        } else {
+                            draftEvent = null;
+                        }
+                    } else {
+                        draftEvent = null;
+                    }
+                    boolean replyAllChanged = composer.changedInstance(mailViewModel);
+                    Object replyAllValue = composer.rememberedValue();
+                    if (replyAllChanged || replyAllValue == empty) {
+                        replyAllValue = new FunctionRefDispatcher(1, mailViewModel, ChineseTraditionalStrings.class, "replyAllToMessage",
+                                "replyAllToMessage(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
+                                1, 0, 26);
+                        composer.updateRememberedValue(replyAllValue);
+                    }
+                    Transform replyAll = (Transform) replyAllValue;
+                    boolean canReplyAllChanged = composer.changedInstance(mailViewModel);
+                    Object canReplyAllValue = composer.rememberedValue();
+                    if (canReplyAllChanged || canReplyAllValue == empty) {
+                        canReplyAllValue = new FunctionRefDispatcher(1, mailViewModel, ChineseTraditionalStrings.class, "canReplyAllToMessage",
+                                "canReplyAllToMessage(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)Z",
+                                1, 0, 27);
+                        composer.updateRememberedValue(canReplyAllValue);
+                    }
+                    Transform canReplyAllCheck = (Transform) canReplyAllValue;
+                    // Expanded views derive the footer from the model's state. Collapsed views use
+                    // the themeMode value directly.
+                    FooterMode footerMode = expanded ? GreekStrings.footerMode(mailViewModel) : (FooterMode) mailViewModel.themeMode.getValue();
+                    // Messages in the drafts folder role or in a special folder are left out, so
+                    // the reply target below is chosen only among the rest.
+                    ArrayList sentMessages = new ArrayList<>();
+                    for (Object candidate : list) {
+                        MessageBody messageBody = (MessageBody) candidate;
+                        if (!DrawModifierUtils.areEqual(messageBody.folderRole, "drafts") && !MailIds.isSpecialFolder(messageBody.folderId)) {
+                            sentMessages.add(candidate);
+                        }
+                    }
+                    MessageBody latestMessage = GreekStrings.findReplyMessage(mailViewModel, threadSummary, sentMessages);
+                    // The same draft and special-folder test is applied to the chosen message, so
+                    // lastSentMessage is null if either condition holds or nothing is found.
+                    MessageBody lastSentMessage = latestMessage != null && !DrawModifierUtils.areEqual(latestMessage.folderRole, "drafts")
+                            && !MailIds.isSpecialFolder(latestMessage.folderId) ? latestMessage : null;
+                    boolean readChanged = composer.changedInstance(mailViewModel);
+                    Object readValue = composer.rememberedValue();
+                    if (readChanged || readValue == empty) {
+                        readValue = new FunctionRefDispatcher(1, mailViewModel, MailActions.class, "toggleMessageRead",
+                                "toggleMessageRead(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
+                                1, 0, 28);
+                        composer.updateRememberedValue(readValue);
+                    }
+                    Transform toggleRead = (Transform) readValue;
+                    boolean starredChanged = composer.changedInstance(mailViewModel);
+                    Object starredValue = composer.rememberedValue();
+                    if (starredChanged || starredValue == empty) {
+                        starredValue = new FunctionRefDispatcher(1, mailViewModel, MailActions.class, "toggleMessageStarred",
+                                "toggleMessageStarred(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageBody;)V",
+                                1, 0, 29);
+                        composer.updateRememberedValue(starredValue);
+                    }
+                    Transform toggleStarred = (Transform) starredValue;
+                    boolean openAttachmentChanged = composer.changedInstance(mailViewModel);
+                    Object openAttachmentValue = composer.rememberedValue();
+                    if (openAttachmentChanged || openAttachmentValue == empty) {
+                        openAttachmentValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "openMessageAttachment",
+                                "openMessageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
+                                1, 0, 0);
+                        composer.updateRememberedValue(openAttachmentValue);
+                    }
+                    Transform openAttachment = (Transform) openAttachmentValue;
+                    boolean saveChanged = composer.changedInstance(mailViewModel);
+                    Object saveValue = composer.rememberedValue();
+                    if (saveChanged || saveValue == empty) {
+                        saveValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "saveMessageAttachment",
+                                "saveMessageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
+                                1, 0, 1);
+                        composer.updateRememberedValue(saveValue);
+                    }
+                    Transform saveAttachment = (Transform) saveValue;
+                    boolean shareChanged = composer.changedInstance(mailViewModel);
+                    Object shareValue = composer.rememberedValue();
+                    if (shareChanged || shareValue == empty) {
+                        shareValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "shareImageAttachment",
+                                "shareImageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
+                                1, 0, 2);
+                        composer.updateRememberedValue(shareValue);
+                    }
+                    Transform shareImage = (Transform) shareValue;
+                    boolean copyChanged = composer.changedInstance(mailViewModel);
+                    Object copyValue = composer.rememberedValue();
+                    if (copyChanged || copyValue == empty) {
+                        copyValue = new AttachmentRefDispatcher(1, mailViewModel, FetchBytes.class, "copyImageAttachment",
+                                "copyImageAttachment(Ljp/nordario/meron/ui/MeronMobileState;Ljp/nordario/meron/shared/MessageAttachment;)V",
+                                1, 0, 3);
+                        composer.updateRememberedValue(copyValue);
+                    }
+                    Transform copyImage = (Transform) copyValue;
+                    // A null attachment counts as not selected.
+                    boolean selected = attachment != null ? attachment.selected : false;
+                    List sendQueue = (List) mailViewModel.sendQueue.getValue();
+                    LayoutConfig layoutConfig = new LayoutConfig(sendQueue, selected);
+                    boolean markMessagesChanged = composer.changedInstance(mailViewModel);
+                    Object markMessagesValue = composer.rememberedValue();
+                    if (markMessagesChanged || markMessagesValue == empty) {
+                        markMessagesValue = new AttachmentRefDispatcher(1, mailViewModel, MailActions.class, "markMessagesReadOnScroll",
+                                "markMessagesReadOnScroll(Ljp/nordario/meron/ui/MeronMobileState;Ljava/util/List;)V",
+                                1, 0, 4);
+                        composer.updateRememberedValue(markMessagesValue);
+                    }
+                    Transform markMessagesRead = (Transform) markMessagesValue;
+                    boolean markThreadChanged = composer.changedInstance(mailViewModel);
+                    Object markThreadValue = composer.rememberedValue();
+                    if (markThreadChanged || markThreadValue == empty) {
+                        markThreadValue = new ActionRefDispatcher(0, mailViewModel, MailActions.class, "markThreadReadOnScroll",
+                                "markThreadReadOnScroll(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 26);
+                        composer.updateRememberedValue(markThreadValue);
+                    }
+                    Action markThreadRead = (Action) markThreadValue;
+                    // Expanded views use the model's own settings. Collapsed views use the store
+                    // passed in through listState.
+                    SettingsStore activeSettings = expanded ? mailViewModel.settings : jsonCodec;
+                    boolean showDetails = this.showDetails;
+                    // The sheet and navigate actions below are offered only while showDetails is
+                    // true. If it is false, both threads are dropped even when they are non-null.
+                    if (sheetThread == null || !showDetails) {
+                        sheetThread = null;
+                    }
+                    Action sheetAction;
+                    if (sheetThread == null) {
+                        // Same group pattern as above. The sheet action slot exists only while
+                        // showDetails is true and sheetState is non-null.
+                        composer.startReplaceGroup(-1382396050);
+                        composer.endReplaceGroup();
+                        sheetAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1382396049);
+                        boolean sheetChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(sheetThread);
+                        Object sheetValue = composer.rememberedValue();
+                        if (sheetChanged || sheetValue == empty) {
+                            sheetValue = new ThreadStateAction(mailViewModel, sheetThread, 21);
+                            composer.updateRememberedValue(sheetValue);
+                        }
+                        sheetAction = (Action) sheetValue;
+                        composer.endReplaceGroup();
+                    }
+                    if (navigateThread == null || !showDetails) {
+                        navigateThread = null;
+                    }
+                    Action navigateAction;
+                    if (navigateThread == null) {
+                        // Same group pattern as above. The navigate action slot exists only while
+                        // showDetails is true and onNavigate is non-null.
+                        composer.startReplaceGroup(-1382268082);
+                        composer.endReplaceGroup();
+                        navigateAction = null;
+                    } else {
+                        composer.startReplaceGroup(-1382268081);
+                        boolean navigateChanged = composer.changedInstance(mailViewModel) | composer.changedInstance(navigateThread);
+                        Object navigateValue = composer.rememberedValue();
+                        if (navigateChanged || navigateValue == empty) {
+                            navigateValue = new ThreadStateAction(mailViewModel, navigateThread, 22);
+                            composer.updateRememberedValue(navigateValue);
+                        }
+                        navigateAction = (Action) navigateValue;
+                        composer.endReplaceGroup();
+                    }
+                    // The content slot is rebuilt when the key string or the model changes.
+                    boolean slotChanged = composer.changed(key) | composer.changedInstance(mailViewModel);
+                    Object slotValue = composer.rememberedValue();
+                    if (slotChanged || slotValue == empty) {
+                        slotValue = new ContentSlotLambda(key, mailViewModel);
+                        composer.updateRememberedValue(slotValue);
+                    }
+                    Transform contentSlot = (Transform) slotValue;
+                    // Callbacks built with the action argument list it as a dependency, so a new
+                    // action gives a new callback. The plain model callbacks depend only on the
+                    // model instance.
+                    boolean compose1Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
+                    Object compose1Value = composer.rememberedValue();
+                    if (compose1Changed || compose1Value == empty) {
+                        compose1Value = new ComposeCallback(mailViewModel, action, 1);
+                        composer.updateRememberedValue(compose1Value);
+                    }
+                    Action composeCallback1 = (Action) compose1Value;
+                    boolean compose2Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
+                    Object compose2Value = composer.rememberedValue();
+                    if (compose2Changed || compose2Value == empty) {
+                        compose2Value = new ComposeCallback(mailViewModel, action, 2);
+                        composer.updateRememberedValue(compose2Value);
+                    }
+                    Action composeCallback2 = (Action) compose2Value;
+                    boolean toggle7Changed = composer.changedInstance(mailViewModel);
+                    Object toggle7Value = composer.rememberedValue();
+                    if (toggle7Changed || toggle7Value == empty) {
+                        toggle7Value = new ToggleCallback(mailViewModel, 7);
+                        composer.updateRememberedValue(toggle7Value);
+                    }
+                    Action toggleCallback7 = (Action) toggle7Value;
+                    boolean toggle8Changed = composer.changedInstance(mailViewModel);
+                    Object toggle8Value = composer.rememberedValue();
+                    if (toggle8Changed || toggle8Value == empty) {
+                        toggle8Value = new ToggleCallback(mailViewModel, 8);
+                        composer.updateRememberedValue(toggle8Value);
+                    }
+                    Action toggleCallback8 = (Action) toggle8Value;
+                    boolean send7Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
+                    Object send7Value = composer.rememberedValue();
+                    if (send7Changed || send7Value == empty) {
+                        send7Value = new SendCallback(mailViewModel, action, 7);
+                        composer.updateRememberedValue(send7Value);
+                    }
+                    Transform sendCallback7 = (Transform) send7Value;
+                    boolean send8Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
+                    Object send8Value = composer.rememberedValue();
+                    if (send8Changed || send8Value == empty) {
+                        send8Value = new SendCallback(mailViewModel, action, 8);
+                        composer.updateRememberedValue(send8Value);
+                    }
+                    Transform sendCallback8 = (Transform) send8Value;
+                    boolean handler18Changed = composer.changedInstance(mailViewModel);
+                    Object handler18Value = composer.rememberedValue();
+                    if (handler18Changed || handler18Value == empty) {
+                        handler18Value = new ThreadActionHandler(mailViewModel, 18);
+                        composer.updateRememberedValue(handler18Value);
+                    }
+                    Transform threadHandler18 = (Transform) handler18Value;
+                    boolean nullableChanged = composer.changedInstance(mailViewModel);
+                    Object nullableValue = composer.rememberedValue();
+                    if (nullableChanged || nullableValue == empty) {
+                        nullableValue = new NullableCallback(mailViewModel, null, 4);
+                        composer.updateRememberedValue(nullableValue);
+                    }
+                    Transform nullableCallback = (Transform) nullableValue;
+                    boolean handler19Changed = composer.changedInstance(mailViewModel);
+                    Object handler19Value = composer.rememberedValue();
+                    if (handler19Changed || handler19Value == empty) {
+                        handler19Value = new ThreadActionHandler(mailViewModel, 19);
+                        composer.updateRememberedValue(handler19Value);
+                    }
+                    Transform threadHandler19 = (Transform) handler19Value;
+                    // This action depends on the transform argument and on the model.
+                    boolean transformActionChanged = composer.changed(transform) | composer.changedInstance(mailViewModel);
+                    Object transformActionValue = composer.rememberedValue();
+                    if (transformActionChanged || transformActionValue == empty) {
+                        transformActionValue = new TransformAction(transform, mailViewModel, 2);
+                        composer.updateRememberedValue(transformActionValue);
+                    }
+                    Action transformAction = (Action) transformActionValue;
+                    boolean handler20Changed = composer.changedInstance(mailViewModel);
+                    Object handler20Value = composer.rememberedValue();
+                    if (handler20Changed || handler20Value == empty) {
+                        handler20Value = new ThreadActionHandler(mailViewModel, 20);
+                        composer.updateRememberedValue(handler20Value);
+                    }
+                    Transform threadHandler20 = (Transform) handler20Value;
+                    boolean toggle4Changed = composer.changedInstance(mailViewModel);
+                    Object toggle4Value = composer.rememberedValue();
+                    if (toggle4Changed || toggle4Value == empty) {
+                        toggle4Value = new ToggleCallback(mailViewModel, 4);
+                        composer.updateRememberedValue(toggle4Value);
+                    }
+                    Action toggleCallback4 = (Action) toggle4Value;
+                    boolean toggle5Changed = composer.changedInstance(mailViewModel);
+                    Object toggle5Value = composer.rememberedValue();
+                    if (toggle5Changed || toggle5Value == empty) {
+                        toggle5Value = new ToggleCallback(mailViewModel, 5);
+                        composer.updateRememberedValue(toggle5Value);
+                    }
+                    Action toggleCallback5 = (Action) toggle5Value;
+                    boolean handler21Changed = composer.changedInstance(mailViewModel);
+                    Object handler21Value = composer.rememberedValue();
+                    if (handler21Changed || handler21Value == empty) {
+                        handler21Value = new ThreadActionHandler(mailViewModel, 21);
+                        composer.updateRememberedValue(handler21Value);
+                    }
+                    Transform threadHandler21 = (Transform) handler21Value;
+                    boolean handler22Changed = composer.changedInstance(mailViewModel);
+                    Object handler22Value = composer.rememberedValue();
+                    if (handler22Changed || handler22Value == empty) {
+                        handler22Value = new ThreadActionHandler(mailViewModel, 22);
+                        composer.updateRememberedValue(handler22Value);
+                    }
+                    Transform threadHandler22 = (Transform) handler22Value;
+                    boolean handler23Changed = composer.changedInstance(mailViewModel);
+                    Object handler23Value = composer.rememberedValue();
+                    if (handler23Changed || handler23Value == empty) {
+                        handler23Value = new ThreadActionHandler(mailViewModel, 23);
+                        composer.updateRememberedValue(handler23Value);
+                    }
+                    Transform threadHandler23 = (Transform) handler23Value;
+                    boolean handler24Changed = composer.changedInstance(mailViewModel);
+                    Object handler24Value = composer.rememberedValue();
+                    if (handler24Changed || handler24Value == empty) {
+                        handler24Value = new ThreadActionHandler(mailViewModel, 24);
+                        composer.updateRememberedValue(handler24Value);
+                    }
+                    Transform threadHandler24 = (Transform) handler24Value;
+                    boolean handler25Changed = composer.changedInstance(mailViewModel);
+                    Object handler25Value = composer.rememberedValue();
+                    if (handler25Changed || handler25Value == empty) {
+                        handler25Value = new ThreadActionHandler(mailViewModel, 25);
+                        composer.updateRememberedValue(handler25Value);
+                    }
+                    Transform threadHandler25 = (Transform) handler25Value;
+                    boolean send6Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
+                    Object send6Value = composer.rememberedValue();
+                    if (send6Changed || send6Value == empty) {
+                        send6Value = new SendCallback(mailViewModel, action, 6);
+                        composer.updateRememberedValue(send6Value);
+                    }
+                    Transform sendCallback6 = (Transform) send6Value;
+                    boolean binaryChanged = composer.changedInstance(mailViewModel);
+                    Object binaryValue = composer.rememberedValue();
+                    if (binaryChanged || binaryValue == empty) {
+                        binaryValue = new ModelBinaryCallback(5, null, mailViewModel);
+                        composer.updateRememberedValue(binaryValue);
+                    }
+                    Function2 binaryCallback = (Function2) binaryValue;
+                    boolean handler26Changed = composer.changedInstance(mailViewModel);
+                    Object handler26Value = composer.rememberedValue();
+                    if (handler26Changed || handler26Value == empty) {
+                        handler26Value = new ThreadActionHandler(mailViewModel, 26);
+                        composer.updateRememberedValue(handler26Value);
+                    }
+                    Transform threadHandler26 = (Transform) handler26Value;
+                    boolean handler27Changed = composer.changedInstance(mailViewModel);
+                    Object handler27Value = composer.rememberedValue();
+                    if (handler27Changed || handler27Value == empty) {
+                        handler27Value = new ThreadActionHandler(mailViewModel, 27);
+                        composer.updateRememberedValue(handler27Value);
+                    }
+                    Transform threadHandler27 = (Transform) handler27Value;
+                    boolean result1Changed = composer.changedInstance(mailViewModel);
+                    Object result1Value = composer.rememberedValue();
+                    if (result1Changed || result1Value == empty) {
+                        result1Value = new ResultCallback(mailViewModel, 1);
+                        composer.updateRememberedValue(result1Value);
+                    }
+                    Function2 resultCallback1 = (Function2) result1Value;
+                    boolean toggle6Changed = composer.changedInstance(mailViewModel);
+                    Object toggle6Value = composer.rememberedValue();
+                    if (toggle6Changed || toggle6Value == empty) {
+                        toggle6Value = new ToggleCallback(mailViewModel, 6);
+                        composer.updateRememberedValue(toggle6Value);
+                    }
+                    Action toggleCallback6 = (Action) toggle6Value;
+                    boolean result2Changed = composer.changedInstance(mailViewModel);
+                    Object result2Value = composer.rememberedValue();
+                    if (result2Changed || result2Value == empty) {
+                        result2Value = new ResultCallback(mailViewModel, 2);
+                        composer.updateRememberedValue(result2Value);
+                    }
+                    Function2 resultCallback2 = (Function2) result2Value;
+                    boolean handler28Changed = composer.changedInstance(mailViewModel);
+                    Object handler28Value = composer.rememberedValue();
+                    if (handler28Changed || handler28Value == empty) {
+                        handler28Value = new ThreadActionHandler(mailViewModel, 28);
+                        composer.updateRememberedValue(handler28Value);
+                    }
+                    Transform threadHandler28 = (Transform) handler28Value;
+                    boolean handler29Changed = composer.changedInstance(mailViewModel);
+                    Object handler29Value = composer.rememberedValue();
+                    if (handler29Changed || handler29Value == empty) {
+                        handler29Value = new ThreadActionHandler(mailViewModel, 29);
+                        composer.updateRememberedValue(handler29Value);
+                    }
+                    Transform threadHandler29 = (Transform) handler29Value;
+                    // The view receives every value computed above positionally, in this exact
+                    // order. Several pairs share a type, for example the ThreadActionHandler
+                    // instances and the accounts and folders lists, so swapped arguments would
+                    // still compile.
+                    ThreadDetailView.draw(threadSummary, list, title, subtitle, customLabel, this.showHeader, contentSlot, action,
+                            composeCallback1, openAction, threadKeyAction, hasMessages, composeCallback2, toggleCallback7, taskAction,
+                            pendingAction, fontSettings, folders, allFolders, accountsForList, toggleCallback8, sendCallback7,
+                            sendCallback8, threadHandler18, threadLabels, nullableCallback, fromLine, hasReplyText, unreadOnly,
+                            loadMoreAction, printThread, threadHandler19, quickReplyChange, pendingAttachments, searchHint,
+                            quickReplyEnabled, autoSync, sendPolicy, layoutMode, transformAction, threadHandler20, toggleCallback4,
+                            toggleCallback5, canReplyAll, sendQuickReply, retrySend, identities, replyRecipients, draftEvent,
+                            threadHandler21, threadHandler22, threadHandler23, replyAll, canReplyAllCheck, threadHandler24,
+                            footerMode, lastSentMessage, threadHandler25, toggleRead, toggleStarred, sendCallback6, openAttachment,
+                            saveAttachment, shareImage, copyImage, binaryCallback, layoutConfig, threadHandler26, threadHandler27,
+                            resultCallback1, toggleCallback6, resultCallback2, threadHandler28, threadHandler29, markMessagesRead,
+                            markThreadRead, activeSettings, swipeController, threadOptions, sheetAction, navigateAction, expanded,
+                            modifier, composer, 0);
+                } else {
+                    // Skipping jumps past this group without running any of the remember blocks
+                    // above.
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

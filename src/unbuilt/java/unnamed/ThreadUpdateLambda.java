@@ -1,0 +1,351 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds one of two lazy lists, chosen by stage. The Object fields are shared by both stages and
+ * hold different types in each. Every constructor assignment must match the cast in the matching
+ * branch of transform, or a ClassCastException follows.
+ */
+public final class ThreadUpdateLambda implements Function1 {
+    public final int stage;
+    public final Object viewModel;
+    public final Object titleState;
+    public final Object loadingState;
+    public final Object scope;
+    public final String label;
+    public final Action onAction;
+    public final Object emptyState;
+    public final Object errorState;
+    public final Object selectedState;
+    public final Object listRenderer;
+    public final Object flagState;
+    public final Object threadsState;
+    public final Object draftState;
+
+    /**
+     * Stage 0: the fields hold the types their names suggest, and listRenderer holds the trailing
+     * ArrayList.
+     */
+    public ThreadUpdateLambda(MailViewModel viewModel, MutableState titleState, MutableState loadingState, ScreenScope scope, String label, Action onAction, MutableState emptyState, MutableState errorState, MutableState selectedState, ArrayList listRenderer, MutableState flagState, MutableState threadsState, MutableState draftState) {
+        this.stage = 0;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.label = label;
+        this.onAction = onAction;
+        this.emptyState = emptyState;
+        this.errorState = errorState;
+        this.selectedState = selectedState;
+        this.listRenderer = listRenderer;
+        this.flagState = flagState;
+        this.threadsState = threadsState;
+        this.draftState = draftState;
+    }
+
+    /**
+     * Stage 1: viewModel holds the thread and titleState the contact list. loadingState,
+     * emptyState, errorState, selectedState, flagState and threadsState hold the primary,
+     * secondary, mail, feed, thread and label actions. draftState holds the accounts, and scope
+     * and listRenderer hold the tag and folder click handlers.
+     */
+    public ThreadUpdateLambda(Action headerAction, Action primaryAction, Action secondaryAction, Action mailAction, Action feedAction, Action threadAction, Action labelAction, Function1 onTagClick, Function1 onFolderClick, ContactList contactList, ThreadSummary thread, String label, List accounts) {
+        this.stage = 1;
+        this.viewModel = thread;
+        this.titleState = contactList;
+        this.onAction = headerAction;
+        this.loadingState = primaryAction;
+        this.emptyState = secondaryAction;
+        this.errorState = mailAction;
+        this.selectedState = feedAction;
+        this.flagState = threadAction;
+        this.label = label;
+        this.threadsState = labelAction;
+        this.draftState = accounts;
+        this.scope = onTagClick;
+        this.listRenderer = onFolderClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Any stage other than 0 takes the default branch.
+        switch (this.stage) {
+            case 0: {
+                ArrayList listItems = (ArrayList) this.listRenderer;
+                MutableState flagState = (MutableState) this.flagState;
+                MutableState threadsState = (MutableState) this.threadsState;
+                MutableState draftState = (MutableState) this.draftState;
+                MailViewModel viewModel = (MailViewModel) this.viewModel;
+                MutableState titleState = (MutableState) this.titleState;
+                MutableState loadingState = (MutableState) this.loadingState;
+                ScreenScope scope = (ScreenScope) this.scope;
+                String label = this.label;
+                Action action = this.onAction;
+                MutableState emptyState = (MutableState) this.emptyState;
+                MutableState errorState = (MutableState) this.errorState;
+                MutableState selectedState = (MutableState) this.selectedState;
+                ComposeScope fin = (ComposeScope) arg;
+                fin.getClass();
+                // The header item is always emitted first, and items appear in the order they are
+                // added.
+                ComposeScope.item(fin, null, ComposableSingletons11.headerContent, 3);
+                ProviderRequest state = (ProviderRequest) viewModel.replyDraft.getValue();
+                // A null reply draft skips the provider item, as does any provider other than
+                // Contacts.
+                if ((state != null ? state.provider : null) == OAuthProvider.Contacts) {
+                    ScreenContent providerContent = new ScreenContent(viewModel, 0);
+                    ComposeScope.item(fin, null, new DesignToken(847936036, providerContent, true), 3);
+                }
+                String name = (String) titleState.getValue();
+                // A blank title falls back to draftIdentity. If that is blank too, no title item
+                // is added.
+                if (TextUtils2.isBlank(name)) {
+                    name = (String) viewModel.draftIdentity.getValue();
+                }
+                if (!TextUtils2.isBlank(name)) {
+                    TextContentLambda titleContent = new TextContentLambda(name, 1);
+                    ComposeScope.item(fin, null, new DesignToken(-1933010853, titleContent, true), 3);
+                }
+                // loadingState must hold a non-null List. Its size fixes the item count, and the
+                // same list backs the keys and the content.
+                List contacts = (List) loadingState.getValue();
+                DispatchFunction dispatchFunction = new DispatchFunction(5);
+                int count = contacts.size();
+                ItemsLambda spec = new ItemsLambda(1, dispatchFunction, contacts);
+                ItemsKeyLambda keyProvider = new ItemsKeyLambda(1, contacts);
+                DesignToken itemContent = new DesignToken(802480018, new ComposableItemList(contacts, scope, label, action, viewModel, emptyState, errorState, titleState, selectedState, loadingState), true);
+                fin.items(count, spec, keyProvider, itemContent);
+                // The trailing list item always follows the contact items.
+                ThreadListLambda listContent = new ThreadListLambda(listItems, scope, viewModel, label, action, emptyState, flagState, threadsState, draftState, errorState, titleState, loadingState);
+                ComposeScope.item(fin, null, new DesignToken(-872675584, listContent, true), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ThreadSummary thread = (ThreadSummary) this.viewModel;
+                ContactList contactList = (ContactList) this.titleState;
+                Action primaryAction = (Action) this.loadingState;
+                Action secondaryAction = (Action) this.emptyState;
+                Action mailAction = (Action) this.errorState;
+                Action feedAction = (Action) this.selectedState;
+                Action threadAction = (Action) this.flagState;
+                Action labelAction = (Action) this.threadsState;
+                List accounts = (List) this.draftState;
+                Function1 onTagClick = (Function1) this.scope;
+                Function1 onFolderClick = (Function1) this.listRenderer;
+                ComposeScope fin2 = (ComposeScope) arg;
+                fin2.getClass();
+                // The header, primary and secondary items are always emitted, in that order,
+                // before any conditional item.
+                ComposableLambda2 headerContent = new ComposableLambda2(this.onAction, 5);
+                ComposeScope.item(fin2, null, new DesignToken(-2027966462, headerContent, true), 3);
+                ThreadActionLambda primaryContent = new ThreadActionLambda(thread, primaryAction, 1);
+                ComposeScope.item(fin2, null, new DesignToken(503860395, primaryContent, true), 3);
+                ThreadActionLambda secondaryContent = new ThreadActionLambda(thread, secondaryAction, 2);
+                ComposeScope.item(fin2, null, new DesignToken(-2125233206, secondaryContent, true), 3);
+                String id = thread.id;
+                String folderRole = thread.folderRole;
+                String accountId = thread.accountId;
+                // The mail item appears unless MailHelper.isRssMarker accepts the id.
+                if (!MailHelper.isRssMarker(id)) {
+                    ComposableLambda2 mailContent = new ComposableLambda2(mailAction, 2);
+                    ComposeScope.item(fin2, null, new DesignToken(-1299307769, mailContent, true), 3);
+                }
+                // The feed item needs both the "#rss#" id prefix and a non-blank feedUrl.
+                if (TextUtils2.startsWith(id, "#rss#", false) && !TextUtils2.isBlank(thread.feedUrl)) {
+                    ComposableLambda2 feedContent = new ComposableLambda2(feedAction, 3);
+                    ComposeScope.item(fin2, null, new DesignToken(665195120, feedContent, true), 3);
+                }
+                ThreadActionLambda threadContent = new ThreadActionLambda(thread, threadAction, 0);
+                ComposeScope.item(fin2, null, new DesignToken(-459359511, threadContent, true), 3);
+                // The label item is offered only for ids without the "#rss#" prefix.
+                if (!TextUtils2.startsWith(id, "#rss#", false)) {
+                    ReplyLambda labelContent = new ReplyLambda(12, this.label, labelAction);
+                    DesignToken labelToken = new DesignToken(-1963898481, labelContent, true);
+                    ComposeScope.item(fin2, null, labelToken, 3);
+                }
+                Iterable listedContacts;
+                if (contactList != null) {
+                    listedContacts = contactList.contacts;
+                } else {
+                    listedContacts = null;
+                }
+                EmptyList empty = EmptyList.INSTANCE;
+                // A null contactList is read as an empty list, so every later filter then yields
+                // nothing.
+                Iterable allContacts = listedContacts == null ? empty : listedContacts;
+                ArrayList candidates = new ArrayList();
+                Iterator it = allContacts.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Contact contact = (Contact) next;
+                    // Candidates exclude entries of the "unified" account and any entry with a
+                    // non-blank query.
+                    if (!DrawModifierUtils.areEqual(contact.accountId, "unified") && TextUtils2.isBlank(contact.query)) {
+                        candidates.add(next);
+                    }
+                }
+                List draftContacts = new ArrayList();
+                Iterator it3 = candidates.iterator();
+                while (it3.hasNext()) {
+                    Object next2 = it3.next();
+                    Contact contact = (Contact) next2;
+                    Object hitContact;
+                    // Linear lookup of the entry's account in accounts by id. Entries whose
+                    // account is absent are dropped.
+                    Iterator it4 = accounts.iterator();
+                    while (true) {
+                        if (!it4.hasNext()) {
+                            hitContact = null;
+                            break;
+                        }
+                        hitContact = it4.next();
+                        if (((Attachment) hitContact).id.equals(contact.accountId)) {
+                            break;
+                        }
+                    }
+                    Attachment attachment = (Attachment) hitContact;
+                    if (attachment != null) {
+                        boolean flaggedRss = TextUtils2.startsWith(id, "#rss#", false);
+                        boolean matchedRss = MailHelper.hasRssFlag(attachment);
+                        // Keeps the entry only when the thread's "#rss#" prefix and the account's
+                        // RSS flag agree. RSS threads therefore see only RSS-account entries, and
+                        // other threads only non-RSS ones.
+                        if (flaggedRss == matchedRss) {
+                            draftContacts.add(next2);
+                        }
+                    }
+                }
+                List ignoreKeys = new ArrayList();
+                Iterator it5 = draftContacts.iterator();
+                while (it5.hasNext()) {
+                    Object next3 = it5.next();
+                    Contact contact2 = (Contact) next3;
+                    // Every surviving entry is listed except those of the thread's own account
+                    // whose name matches thread.folder. This list feeds the folder items at the
+                    // end.
+                    if (!DrawModifierUtils.areEqual(contact2.accountId, accountId) || !Base64Utils.textEquals(contact2.name, thread.folder, true)) {
+                        ignoreKeys.add(next3);
+                    }
+                }
+                List distinctTags;
+                // Tag suggestions are computed only for non-"#rss#" threads whose folder role is
+                // neither "trash" nor "junk". Otherwise the list is empty.
+                if (!TextUtils2.startsWith(id, "#rss#", false) && !DrawModifierUtils.areEqual(folderRole, "trash") && !DrawModifierUtils.areEqual(folderRole, "junk")) {
+                    Iterable tagSource;
+                    if (contactList != null) {
+                        tagSource = contactList.contacts;
+                    } else {
+                        tagSource = null;
+                    }
+                    Iterable tagList = tagSource == null ? empty : tagSource;
+                    ArrayList tagContacts = new ArrayList();
+                    Iterator it6 = tagList.iterator();
+                    while (it6.hasNext()) {
+                        Object next4 = it6.next();
+                        Contact tagContact = (Contact) next4;
+                        // Entries of the thread's own account are kept. "unified" entries are kept
+                        // only if the thread's account is in accounts with includeInUnified set.
+                        // That lookup uses the thread's accountId, so its result is the same for
+                        // every such entry. All other entries are skipped.
+                        if (!DrawModifierUtils.areEqual(tagContact.accountId, accountId)) {
+                            if (!DrawModifierUtils.areEqual(tagContact.accountId, "unified")) {
+                                continue;
+                            }
+                            Object hitAccount;
+                            Iterator it7 = accounts.iterator();
+                            while (true) {
+                                if (!it7.hasNext()) {
+                                    hitAccount = null;
+                                    break;
+                                }
+                                hitAccount = it7.next();
+                                if (((Attachment) hitAccount).id.equals(accountId)) {
+                                    break;
+                                }
+                            }
+                            Attachment draftAttachment = (Attachment) hitAccount;
+                            if (draftAttachment == null || !draftAttachment.includeInUnified) {
+                                continue;
+                            }
+                        }
+                        tagContacts.add(next4);
+                    }
+
+                    List accumulatorList = new ArrayList();
+                    Iterator contactIt = tagContacts.iterator();
+                    while (contactIt.hasNext()) {
+                        Object value = contactIt.next();
+                        Contact contact = (Contact) value;
+                        List entries = FolderDefaults.entries;
+                        contact.getClass();
+                        String tag = null;
+                        // Entries for which isReserved is true give no tag. For the rest, query
+                        // must be non-null.
+                        if (!ConversationMutations.isReserved(contact)) {
+                            // The whole query must be "tag:" plus one or more characters that are
+                            // neither whitespace nor a double quote. "tag:Work" yields "work",
+                            // while "tag:my work" and "label:x" yield nothing.
+                            Pattern pattern = Pattern.compile("^tag:([^\\s\"]+)$");
+                            CharSequence input = contact.query;
+                            input.getClass();
+                            Matcher matcher = pattern.matcher(input);
+                            matcher.getClass();
+                            DgToken firstMatch = IconKt.findMatch(matcher, 0, input);
+                            if (firstMatch != null) {
+                                String group = (String) ((MatchGroups) firstMatch.groupValues()).get(1);
+                                // Locale.ROOT keeps lowercasing independent of the device locale.
+                                tag = group != null ? group.toLowerCase(Locale.ROOT) : null;
+                            }
+                        }
+                        if (tag != null) {
+                            accumulatorList.add(tag);
+                        }
+                    }
+
+                    distinctTags = new ArrayList();
+                    // Duplicate tag names collapse to one. Names already in thread.tags are
+                    // dropped, compared exactly against the lowercased form.
+                    for (Object value : CollectionUtils.toList(CollectionUtils.toMutableSet(accumulatorList))) {
+                        String tagName = (String) value;
+                        if (!thread.tags.contains(tagName)) {
+                            distinctTags.add(value);
+                        }
+                    }
+                } else {
+                    distinctTags = empty;
+                }
+
+                CountLambda tagKeys = new CountLambda(25);
+                // One item per remaining tag. The count, keys and content must all come from the
+                // same list.
+                int tagCount = distinctTags.size();
+                ItemsLambda tagSpec = new ItemsLambda(24, tagKeys, distinctTags);
+                ItemsKeyLambda tagKeyProvider = new ItemsKeyLambda(13, distinctTags);
+                DelegateHighlightTransform tagContent = new DelegateHighlightTransform(distinctTags, onTagClick, 2);
+                fin2.items(tagCount, tagSpec, tagKeyProvider, new DesignToken(802480018, tagContent, true));
+
+                // The section header and folder items are emitted only when at least one entry
+                // from the filtered list remains.
+                if (!ignoreKeys.isEmpty()) {
+                    ComposeScope.item(fin2, null, ThreadScreenSingletons.sectionHeader, 3);
+                    CountLambda folderKeys = new CountLambda(26);
+                    int folderCount = ignoreKeys.size();
+                    ItemsLambda folderSpec = new ItemsLambda(25, folderKeys, ignoreKeys);
+                    IndexedKeyLambda folderKeyProvider = new IndexedKeyLambda(4, ignoreKeys);
+                    FolderItemsLambda folderContent = new FolderItemsLambda(ignoreKeys, accounts, onFolderClick);
+                    fin2.items(folderCount, folderSpec, folderKeyProvider, new DesignToken(802480018, folderContent, true));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

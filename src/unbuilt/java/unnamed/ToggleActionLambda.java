@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Kind 0 merges an address into a list, kind 1 submits an address and clears two text states, and
+ * kind 2 builds a ToggleActionState.
+ */
+public final class ToggleActionLambda implements Callback2 {
+    public final int kind;
+    public final boolean enabled;
+    public final ContentSlot callback;
+    public final Object text;
+    public final Object stateA;
+    public final Object stateB;
+
+    public ToggleActionLambda(boolean enabled, Callback2 stateB, Callback2 text, ToggleActionConfig stateA, ContentSlot callback) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.stateB = stateB;
+        this.text = text;
+        this.stateA = stateA;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit defaultResult = Unit.INSTANCE;
+        ContentSlot callback = this.callback;
+        boolean enabled = this.enabled;
+        Object stateA = this.stateA;
+        Object text = this.text;
+        Object stateB = this.stateB;
+        switch (i) {
+            case 0: {
+                List list = (List) stateB;
+                String addr = (String) text;
+                MutableState editText = (MutableState) stateA;
+                // When disabled, this only flips editText to true and calls nothing.
+                if (enabled) {
+                    editText.setValue(Boolean.FALSE);
+                    // These calls throw on a null list or address before anything is passed on.
+                    list.getClass();
+                    addr.getClass();
+                    List mutable = ListsKt.toList(list);
+                    // An empty list yields the bare address; otherwise the address is appended to
+                    // a copy and the result joined.
+                    String value = !mutable.isEmpty() ?
+                            MailHelper.joinAddresses(ListsKt.appendItem(mutable, addr)) : addr;
+                    callback.transform(value);
+                } else {
+                    editText.setValue(Boolean.TRUE);
+                }
+                return defaultResult;
+            }
+            case 1: {
+                String addr = (String) text;
+                MutableState editText = (MutableState) stateA;
+                MutableState ccText = (MutableState) stateB;
+                // When disabled, this kind does nothing at all.
+                if (enabled) {
+                    callback.transform(addr);
+                    editText.setValue("");
+                    ccText.setValue("");
+                }
+                return defaultResult;
+            }
+            default: {
+                Callback2 setLoginLocked = (Callback2) stateB;
+                Callback2 alt = (Callback2) text;
+                ToggleActionConfig config = (ToggleActionConfig) stateA;
+                // Kind 2 returns a new state object instead of Unit.
+                return new ToggleActionState(this.enabled, setLoginLocked, alt, config, this.callback);
+            }
+        }
+    }
+
+    public ToggleActionLambda(boolean enabled, ContentSlot callback, String text, MutableState stateA, MutableState stateB) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.text = text;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    public ToggleActionLambda(boolean enabled, ContentSlot callback, List stateB, String text, MutableState stateA) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.stateB = stateB;
+        this.text = text;
+        this.stateA = stateA;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a toggle section whose click action is remembered across recompositions.
+ */
+public final class ToggleSectionContent implements Function2 {
+    public final Function2 content;
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean dense;
+    public final MutableValue selectedState;
+    public final MutableValue hoverState;
+
+    public ToggleSectionContent(Function2 content,
+                                boolean checked,
+                                boolean enabled,
+                                boolean readOnly,
+                                boolean dense,
+                                MutableValue selectedState,
+                                MutableValue hoverState) {
+        this.content = content;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.dense = dense;
+        this.selectedState = selectedState;
+        this.hoverState = hoverState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit u = Unit.INSTANCE;
+
+        final Composer composer = (Composer) o;
+        final int i = (Integer) o2;
+
+        // With the low bit clear and (i & 3) == 2, the group is skipped.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            var changed = composer.changed(content);
+
+            changed = changed | composer.changed(this.checked);
+            Object rememberedValue = composer.rememberedValue();
+
+            // Rebuilds the action only when the content or the checked value changes, or when
+            // nothing has been stored yet. Other fields are not keyed, so a new state holder alone
+            // keeps the old action.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                Action0 action0 = new EffectLambda(this.content, this.checked, this.selectedState, this.hoverState);
+                composer.updateRememberedValue(action0);
+                rememberedValue = action0;
+            }
+
+            // The second flag is true only when enabled, readOnly and dense are all false.
+            FlowRow.toggleSection((Action0) rememberedValue, null, ((enabled || readOnly) || dense) ^ true, null, null, null, Delay.composableLambda(-246978563, new CheckedLambda(5, checked), composer), composer, 805306368, 506);
+            return u;
+        }
+
+        composer.skipToGroupEnd();
+        return u;
+    }
+}

@@ -1,0 +1,482 @@
+/*
+ * Supplies small pieces of toolbar, menu and dialog content: an icon, a translated label, or a box
+ * holding an icon or a surface. Callers pass these as two-argument content lambdas, one instance
+ * per piece, and a fixed case index picks the piece. Each call receives the composer and a change
+ * mask and asks the composer whether this group must run. It then either emits its content through
+ * the shared TextViews, IconViews and layout helpers or tells the composer to skip to the end of
+ * the group. Every branch returns the shared unit value, so the only result a caller gets is the
+ * emitted content.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import kotlin.Unit;
+
+/**
+ * Instances hold nothing but the case index, so one class serves every piece of content and the
+ * index alone decides what invoke emits.
+ */
+public final class ToolbarActionLambda implements BiContentLambda {
+    /**
+     * Selects the branch in invoke. Values 0 to 28 each pick their own piece, and any other value,
+     * negative or larger, falls into the default branch with the move-column-left label.
+     */
+    public final int caseIndex;
+
+    public ToolbarActionLambda(int caseIndex) {
+        super();
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Expects p0 to be a UiComposer and p1 a boxed Integer change mask. A wrong type fails with
+     * ClassCastException, and a null p1 fails with NullPointerException on unboxing. The three
+     * locals are read before the switch so every branch can share them. The node factory is used
+     * only by the box-emitting cases 19 and 20, the empty modifier is the base for every size
+     * modifier, and the unit value is what each branch returns.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int caseIndex = this.caseIndex;
+        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            // Reached for every case index without its own branch, so an unexpected index still
+            // shows a label instead of failing.
+            default: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // Both arguments come from the change mask. Bit 0 is passed as it is, and the flag
+                // is false only when the low two bits are exactly 2. For example, mask 2 passes 0
+                // and false, mask 0 passes 0 and true, and mask 3 passes 1 and true. Every branch
+                // repeats this test, and when it fails nothing is emitted and skipToGroupEnd is
+                // called instead.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Translates the key through the composer and leaves every other text option
+                    // at zero or null. All other label cases share this exact call and differ only
+                    // in the key, except case 15, which also passes a color.
+                    TextViews.text(Localization.translate("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Passes no description or modifier and a zero color. Cases 26, 24, 14, 13,
+                    // 11, 9, 7, 5 and 3 make the same plain icon call with their own icons and the
+                    // same trailing integers.
+                    IconViews.icon(LinkIcons.linkIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Label for saving the current search as a column, built the same way as the
+                    // default label.
+                    TextViews.text(Localization.translate("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(MoreIcons.moreHorizIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("kanban.actions.searchColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(SearchSupport.searchIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("kanban.actions.editSearch", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Unlike the plain icons, this one carries a translated description and an
+                    // 18-unit size modifier built on the empty base, and it passes different
+                    // trailing integers. Case 21 uses the same call shape for its remove icon.
+                    IconViews.icon(CommonIcons.moreVertIcon(), Localization.translate("kanban.actions.columnActions", null, composer, 2),
+                            SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The remove icon is built once and cached.
+                    VectorIcon removeIcon = RemoveIconCache.icon;
+                    // The cache is a static field, so only a call that finds it empty builds the
+                    // icon. Every later call, from any instance, reuses the stored value.
+                    if (removeIcon == null) {
+                        // The builder gets the icon name and four 24.0 dimensions. The path
+                        // coordinates below are laid out on that 24-unit grid.
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        ArrayList nodes = new ArrayList<>(32);
+                        // Traces a bar: start at (19,13), go horizontally to x=5, move vertically
+                        // by -2 to y=11, move horizontally by +14 back to x=19, move vertically by
+                        // +2 to y=13, then close. The result is a 14 by 2 rectangle spanning x 5
+                        // to 19 and y 11 to 13.
+                        nodes.add(new PathMoveTo(19.0F, 13.0F));
+                        nodes.add(new PathHorizontalTo(5.0F));
+                        nodes.add(new PathRelativeVerticalTo(-2.0F));
+                        nodes.add(new PathRelativeHorizontalTo(14.0F));
+                        nodes.add(new PathRelativeVerticalTo(2.0F));
+                        nodes.add(PathClose.INSTANCE);
+                        // Adds the finished node list as one path drawn with the solid black fill.
+                        VectorIconBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        removeIcon = builder.build();
+                        // Stores the built icon so that the build above runs only while the cache
+                        // is still empty.
+                        RemoveIconCache.icon = removeIcon;
+                    }
+                    // Uses the minimize-column translation as the description and the same 18-unit
+                    // size as case 22.
+                    IconViews.icon(removeIcon, Localization.translate("kanban.actions.minimizeColumn", null, composer, 2),
+                            SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Emits a centered box layout node around the surface.
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                    // Folds the composer's 64-bit compound key hash into an int by XOR of its high
+                    // and low halves. For example, 0x0000000100000002 becomes 3.
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
+                    // Opens the node group before filling it. When the composer is inserting, a
+                    // new node is made from the default factory; otherwise the existing node is
+                    // used. The setters that follow write policy, locals, key hash and modifier to
+                    // that current node, so they must come after this step.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(LayoutConstants.SET_POLICY, composer, policy);
+                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                    // Emits the surface inside the box with the default corner shape. Its color is
+                    // the theme's surface color read from the colors local through
+                    // composer.consume, with alpha set to 0.9, and its content comes from
+                    // ToolbarContents.surfaceContent.
+                    SurfaceViews.surface(null, CornerShapes.DEFAULT,
+                            ColorUtils.withAlpha(0.9F, ((AppColors) composer.consume(ColorLocals.COLORS)).surface), 0L, 2.0F, 0.0F, null,
+                            ToolbarContents.surfaceContent, composer, 12607488, 105);
+                    // Closes the node group opened by startReusableNode, so each start in this
+                    // branch is paired with exactly one end.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Emits a centered 32dp box layout node holding the add icon.
+                    UiModifier sizedModifier = SizeModifiers.size(modifier, 32.0F);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    // The box is materialized with the 32-unit size, while the icon below gets its
+                    // own 18-unit size. The icon is therefore centered inside a larger box.
+                    UiModifier materialized = UiSupport.materializeModifier(composer, sizedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(LayoutConstants.SET_POLICY, composer, policy);
+                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+                    // Tints the icon with the theme's primary color and describes it with the same
+                    // add-column key that case 17 shows as text.
+                    IconViews.icon(CommonIcons.addIcon(), Localization.translate("kanban.actions.addColumn", null, composer, 2),
+                            SizeModifiers.size(modifier, 18.0F), ((AppColors) composer.consume(ColorLocals.COLORS)).primary, composer, 384, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Folder icon tinted with the theme's onPrimary color, read through
+                    // composer.consume. Cases 16 and 15 use that same color for the delete icon
+                    // and the delete label.
+                    IconViews.icon(SearchSupport.folderIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                            48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("kanban.actions.addColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(DeleteIcons.deleteIcon(), null, null, ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, composer,
+                            48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The only label that passes a color, the theme's onPrimary, and because of it
+                    // its last integer differs from the other labels.
+                    TextViews.text(Localization.translate("folders.delete.action", null, composer, 2), null,
+                            ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(EditIcons.editIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(CommonIcons.closeIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The rename label here and the delete label in case 15 both come from folders
+                    // keys, but only the delete label is colored.
+                    TextViews.text(Localization.translate("folders.rename.action", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(FolderIcons.createNewFolderIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("folders.newFolderOrLabel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(MenuIcons.menuIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("kanban.actions.hideColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(NavigationIcons.backIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("mobile.actions.refresh", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(CommonIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Mirrors the default branch, with the move-column-right key in place of
+                    // move-column-left.
+                    TextViews.text(Localization.translate("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconViews.icon(UiSupport.overflowIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("threads.actions.markAllAsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextViews.text(Localization.translate("kanban.board.deleteTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 0: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Loading label for folders. Like every label case, it only translates a key
+                    // and passes defaults.
+                    TextViews.text(Localization.translate("folders.loading", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

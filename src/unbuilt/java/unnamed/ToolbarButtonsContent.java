@@ -1,0 +1,363 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one toolbar icon or text label chosen by variant; any variant above 28 falls to the
+ * default case.
+ */
+public final class ToolbarButtonsContent implements Function2 {
+    public final int variant;
+
+    public ToolbarButtonsContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each variant draws one fixed icon or text label.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Bit 0 and whether the low two bits equal 2 decide whether to draw; otherwise U()
+                // skips this group so its earlier output is kept.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Paste icon, tinted onSurface from the current color scheme, with a resolved
+                    // content description.
+                    r11.a(gu1.G(), StringResolver.resolve("common.paste", null, composer, 2), null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurface, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Unlabelled icon at 20 size; 432 and 8 are the packed flags this call shape
+                    // shares with cases 2 to 6.
+                    r11.a(xx1.V(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(rt1.X(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(c90.s(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(wo2.H(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(vs2.f(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(k9.e0(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Plain text label; all trailing arguments keep their defaults, as in the
+                    // other en3.b text cases.
+                    en3.b(StringResolver.resolve("about.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Close icon at 18 size with a resolved description; case 27 draws the same
+                    // icon with a different label.
+                    r11.a(yp1.q(), StringResolver.resolve("buttons.close", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("folders.loading", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.board.deleteTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Icon with no size modifier and no description, so its default size and tint
+                    // apply.
+                    r11.a(dv1.W(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(tt1.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(ku1.G(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("mobile.actions.refresh", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(mq2.r(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.actions.hideColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(pt2.g(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Builds the "Filled.Remove" vector once and caches it.
+                    l21 removeIcon = jr2.a;
+                    // jr2.a is a shared static cache, so the path is built at most once per
+                    // process unless two threads build it at the same moment.
+                    if (removeIcon == null) {
+                        // A 24 by 24 viewport matching a 24 by 24 default size.
+                        k21 builder = new k21("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = dy3.a;
+                        gb3 fill = new gb3(rx.b);
+                        ArrayList list = new ArrayList<>(32);
+                        // Path: start at (19,13), line left to x=5, up 2, right to x=14, down 2,
+                        // making a thin horizontal bar.
+                        list.add(new tg2(19.0f, 13.0f));
+                        list.add(new rg2(5.0f));
+                        list.add(new fh2(-2.0f));
+                        list.add(new zg2(14.0f));
+                        list.add(new fh2(2.0f));
+                        removeIcon = IconsHelper.build(list, pg2.c, builder, list, fill);
+                        jr2.a = removeIcon;
+                    }
+                    // Unlike the other icons, this one is built inline rather than taken from a
+                    // helper.
+                    r11.a(removeIcon, StringResolver.resolve("kanban.actions.minimizeColumn", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Text is tinted onSurfaceVariant; the last argument is 262138 instead of
+                    // 262142 because the color argument is now supplied.
+                    en3.b(StringResolver.resolve("folders.delete.action", null, composer, 2), null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Icon tinted onSurfaceVariant with no size modifier or description.
+                    r11.a(yp1.r(), null, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurfaceVariant, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(rr2.m(), StringResolver.resolve("search.options", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(dv1.Z(), StringResolver.resolve("kanban.actions.columnActions", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(yp1.q(), StringResolver.resolve("common.clearSearch", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    en3.b(StringResolver.resolve("kanban.searchScope.allColumns", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    r11.a(hs2.o(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransformFunction implements Function1 {
+    public final int kind;
+
+    public TransformFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each kind is a separate one-argument mapping. The getClass() calls only throw if the
+        // argument is null.
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String newsLine3 = "";
+        switch (kind) {
+            case 0:
+                GestureUtils newsLine4 = (GestureUtils) obj;
+                newsLine4.getClass();
+                return newsLine4.value;
+            case 1:
+                String oracleMessage = (String) obj;
+                oracleMessage.getClass();
+                // An empty string gives a bare ">"; otherwise "> " is put in front, as in a quoted
+                // line.
+                return oracleMessage.length() == 0 ? ">" : "> ".concat(oracleMessage);
+            case 2:
+                FileRenameMapper coutRpcError = (FileRenameMapper) obj;
+                coutRpcError.getClass();
+                String newsLine5 = (String) coutRpcError.first;
+                String coutLock = (String) coutRpcError.second;
+                // Both the label and the trimmed value are HTML-escaped before they are wrapped in
+                // the div.
+                return HashMath.build("<div><strong>", MessageHtmlUtils.escapeHtml(newsLine5), ":</strong> ", MessageHtmlUtils.escapeHtml(StringUtils.trim(coutLock).toString()), "</div>");
+            case 3:
+                String stmtResult = (String) obj;
+                stmtResult.getClass();
+                // The text is split on newlines, each line is escaped by kind 4, and the lines are
+                // joined with <br> inside one paragraph.
+                return HashMath.wrap("<p>", CollectionUtils.joinToString(StringUtils.split(stmtResult, new String[]{"\n"}, 6), "<br>", null, null, new TransformFunction(4), 30), "</p>");
+            case 4:
+                String keyframe = (String) obj;
+                keyframe.getClass();
+                return MessageHtmlUtils.escapeHtml(keyframe);
+            case 5:
+                LabeledValue visibilityCondition = (LabeledValue) obj;
+                visibilityCondition.getClass();
+                return visibilityCondition.label;
+            case 6:
+                FlagHolder hashindexEntry = (FlagHolder) obj;
+                hashindexEntry.value = true;
+                return unit;
+            case 7:
+                FlagHolder drawerState = (FlagHolder) obj;
+                drawerState.value = true;
+                return unit;
+            case 8:
+                byte nonce = ((Byte) obj).byteValue();
+                // The byte is formatted as two lowercase hex digits; negative bytes become their
+                // two's-complement form, for example -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{nonce}, 1));
+            case 9:
+                String mimeType = (String) obj;
+                mimeType.getClass();
+                return unit;
+            case 10:
+                String fileExtension = (String) obj;
+                fileExtension.getClass();
+                return unit;
+            case 11:
+                String imageUrl = (String) obj;
+                imageUrl.getClass();
+                return unit;
+            case 12:
+                String text = (String) obj;
+                return IconsHelper.pairOf(text, text);
+            case 13:
+                String stmt = (String) obj;
+                stmt.getClass();
+                return !StringUtils.isBlank(stmt);
+            case 14:
+                String line = (String) obj;
+                line.getClass();
+                // The line is split at the first comma only, so later commas stay in the second
+                // part. "a, b,c" gives "a" and "b,c".
+                Iterable parts = StringUtils.split(line, new String[]{","}, 2);
+                ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+                for (String value : (Iterable<String>) parts) {
+                    result.add(StringUtils.trim(value).toString());
+                }
+                String loggerName = (String) result.get(0);
+                // If there is no comma, the second value is an empty string.
+                String revertItem = 1 < result.size() ? (String) result.get(1) : newsLine3;
+                return new AccountAliasParams(loggerName, revertItem);
+            case 15:
+                AccountAliasParams alias = (AccountAliasParams) obj;
+                alias.getClass();
+                return !StringUtils.isBlank(alias.email);
+            case 16:
+                KanbanColumnState column = (KanbanColumnState) obj;
+                column.getClass();
+                return CollectionUtils.toList(column.threads);
+            case 17:
+                MailboxLoadResult mailboxLoadResult = (MailboxLoadResult) obj;
+                mailboxLoadResult.getClass();
+                return CollectionUtils.toList(mailboxLoadResult.threads);
+            case 18:
+                MailAppState appState = (MailAppState) obj;
+                appState.getClass();
+                MailComposeUtils.resetComposeState(appState);
+                // The compose state is reset before the body is built, so the signature goes into
+                // an empty body.
+                String body = MailComposeUtils.applySignatureAndFormat(appState, "", MailComposeUtils.getDefaultAccountEmail(appState), SignaturePosition.BelowText);
+                appState.composeBody.setValue(body);
+                // Returns to Kanban only if that was the top screen; otherwise returns to Mail.
+                appState.setReturnScreen(appState.getTopScreen() == FeedKind.Kanban ? appState.getTopScreen() : FeedKind.Mail);
+                MailComposeUtils.refreshDraftState(appState);
+                appState.setTopScreen(FeedKind.Compose);
+                return unit;
+            case 19:
+                FlowEvent notification = (FlowEvent) obj;
+                notification.getClass();
+                return (Comparable) notification.primaryKey;
+            case 20:
+                FlowEvent pushNotification = (FlowEvent) obj;
+                pushNotification.getClass();
+                return (Comparable) pushNotification.secondaryKey;
+            case 21:
+                DimensionValue productName = (DimensionValue) obj;
+                HashMap line2 = SharedRegistry.entries;
+                return unit;
+            case 22:
+                float eloDelta = ((Float) obj).floatValue() * 255F;
+                // Maps a 0..1 fraction onto 0..255, for example 0.5 gives "128".
+                return String.valueOf(ColorDefaults.roundToInt(eloDelta));
+            case 23:
+                DelayResult review = (DelayResult) obj;
+                return unit;
+            case 24:
+                FileRenameMapper progress = (FileRenameMapper) obj;
+                progress.getClass();
+                String constUsed = (String) progress.first;
+                String usage = (String) progress.second;
+                // Only the key is JSON-escaped; the value is added as it is.
+                return HashMath.joinWith(ThreadComposeKt.escapeJsonString(constUsed), ":", usage);
+            case 25:
+                String alertDanger = (String) obj;
+                alertDanger.getClass();
+                return ThreadComposeKt.escapeJsonString(alertDanger);
+            case 26:
+                String packageName = (String) obj;
+                packageName.getClass();
+                return ThreadComposeKt.escapeJsonString(packageName);
+            case 27:
+                TextItem liveData = (TextItem) obj;
+                int count = ItemDefaults.COUNT;
+                return Boolean.TRUE;
+            case 28:
+                SemanticsSetters.configure((SemanticsReceiver) obj);
+                return unit;
+            default:
+                SemanticsReceiver navigationIcon = (SemanticsReceiver) obj;
+                PropertyRef[] arr = SemanticsSetters.properties;
+                navigationIcon.set(SemanticsKeys.MARKER, unit);
+                return unit;
+        }
+    }
+}

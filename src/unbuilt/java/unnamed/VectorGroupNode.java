@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A group of vector nodes drawn under one transform and an optional clip path. The matrix and clip
+ * path are cached and rebuilt only when their dirty flags are set.
+ */
+public final class VectorGroupNode extends je4 {
+    public fe brush;
+    public boolean dirty = true;
+    public float pivotY;
+    public float translateX;
+    public float translateY;
+    public float pivotX = 0.0f;
+    /**
+     * updateTint treats a tint of 16 as not yet set. tint holds a color shared by all children
+     * until they disagree.
+     */
+    public long tint = p20.h;
+    public float rotation = 0.0f;
+    public List clipPathData = CollectionsKt.emptyList();
+    public boolean clipPathEnabled = true;
+    public String name = "";
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float[] matrix = null;
+    public boolean matrixDirty = true;
+    public final ArrayList children = new ArrayList();
+    public Transform invalidateCallback;
+    public final Invalidator invalidator = new Invalidator(6, this);
+
+    public VectorGroupNode() {
+        int i = IconDefaults.DEFAULT_VALUE;
+    }
+
+    @Override
+    public final void a(ts0 drawScope) {
+        // The existing array is reset and reused, so a new one is allocated only on the first
+        // build.
+        if (this.matrixDirty) {
+            float[] matrix = this.matrix;
+            if (matrix == null) {
+                matrix = Matrix2.create();
+                this.matrix = matrix;
+            } else {
+                Matrix2.reset(matrix);
+            }
+            // Steps run as translate by offset plus pivot, rotate, scale, then translate back by
+            // minus pivot. This makes rotation and scale act about the pivot point.
+            Matrix2.translate(matrix, this.translateX + this.pivotX, this.translateY + this.pivotY);
+            float rotation = this.rotation;
+            // Mixes the first two columns, 0 to 3 and 4 to 7. For example, rotation 90 gives sin 1
+            // and cos 0: column 0 takes the old column 1, and column 1 takes the negated old
+            // column 0. A matrix shorter than 16 skips this step.
+            if (matrix.length >= 16) {
+                // rotation is in degrees, applied about the z axis
+                double radians = rotation * 0.017453292519943295d;
+                float sin = (float) Math.sin(radians);
+                float cos = (float) Math.cos(radians);
+                float m0 = matrix[0];
+                float m4 = matrix[4];
+                float m1 = matrix[1];
+                float m5 = matrix[5];
+                float m2 = matrix[2];
+                float m6 = matrix[6];
+                float m3 = matrix[3];
+                float m7 = matrix[7];
+                matrix[0] = (sin * m4) + (cos * m0);
+                matrix[1] = (sin * m5) + (cos * m1);
+                matrix[2] = (sin * m6) + (cos * m2);
+                matrix[3] = (sin * m7) + (cos * m3);
+                matrix[4] = (m4 * cos) + (m0 * (-sin));
+                matrix[5] = (m5 * cos) + (m1 * (-sin));
+                matrix[6] = (m6 * cos) + (m2 * (-sin));
+                matrix[7] = (cos * m7) + ((-sin) * m3);
+            }
+            float scaleX = this.scaleX;
+            float scaleY = this.scaleY;
+            // Scales the x column by scaleX and the y column by scaleY. The z column is multiplied
+            // by 1 and stays as it was.
+            if (matrix.length >= 16) {
+                matrix[0] = matrix[0] * scaleX;
+                matrix[1] = matrix[1] * scaleX;
+                matrix[2] = matrix[2] * scaleX;
+                matrix[3] = matrix[3] * scaleX;
+                matrix[4] = matrix[4] * scaleY;
+                matrix[5] = matrix[5] * scaleY;
+                matrix[6] = matrix[6] * scaleY;
+                matrix[7] = matrix[7] * scaleY;
+                matrix[8] = matrix[8] * 1.0f;
+                matrix[9] = matrix[9] * 1.0f;
+                matrix[10] = matrix[10] * 1.0f;
+                matrix[11] = matrix[11] * 1.0f;
+            }
+            Matrix2.translate(matrix, -this.pivotX, -this.pivotY);
+            this.matrixDirty = false;
+        }
+        if (this.dirty) {
+            // With empty clip data no path is built. The brush is created once and reused on later
+            // rebuilds.
+            if (!this.clipPathData.isEmpty()) {
+                fe brush = this.brush;
+                if (brush == null) {
+                    brush = BrushFactory.create();
+                    this.brush = brush;
+                }
+                CloseUtils.buildPath(this.clipPathData, brush);
+            }
+            // Cleared even when clip data is empty, so the check runs again only after dirty is
+            // set anew.
+            this.dirty = false;
+        }
+        Canvas2 drawContext = drawScope.N();
+        long size = drawContext.getSize();
+        // Saves canvas state first. The finally block restores it and the size, so this group's
+        // transform and clip never reach its siblings, even if a child throws.
+        drawContext.getCanvas().l();
+        try {
+            Canvas2 inner = (Canvas2) ((HolderRef) drawContext.holder).value;
+            float[] matrix = this.matrix;
+            if (matrix != null) {
+                inner.getCanvas().q(matrix);
+            }
+            fe brush = this.brush;
+            // A brush left over from earlier data is not applied once the clip data is empty.
+            if (!this.clipPathData.isEmpty() && brush != null) {
+                inner.getCanvas().s(brush);
+            }
+            ArrayList arrayList = this.children;
+            int count = arrayList.size();
+            // Children draw in list order, so later children paint over earlier ones.
+            for (int i = 0; i < count; i++) {
+                ((je4) arrayList.get(i)).a(drawScope);
+            }
+        } finally {
+            CanvasOps.restore(drawContext, size);
+        }
+    }
+
+    @Override
+    public final Transform b() {
+        return this.invalidateCallback;
+    }
+
+    @Override
+    public final void d(Invalidator invalidator) {
+        this.invalidateCallback = invalidator;
+    }
+
+    /**
+     * Replaces the child at index if one exists. Any index at or past the end appends, so the list
+     * never has gaps.
+     */
+    public final void insertChild(int index, je4 node) {
+        ArrayList arrayList = this.children;
+        if (index < arrayList.size()) {
+            arrayList.set(index, node);
+        } else {
+            arrayList.add(node);
+        }
+        // The child's tint is merged and its invalidator wired before c() runs.
+        mergeTint(node);
+        node.d(this.invalidator);
+        c();
+    }
+
+    /**
+     * Keeps one shared tint while every child color matches on h, g and e. A color of 16 is
+     * ignored, and the first value sets the tint. The first mismatch clears clipPathEnabled and
+     * resets the tint; nothing in this class sets it true again.
+     */
+    public final void updateTint(long j) {
+        if (!this.clipPathEnabled || j == 16) {
+            return;
+        }
+        if (this.tint == 16) {
+            this.tint = j;
+            return;
+        }
+        long j3 = this.tint;
+        int i = IconDefaults.DEFAULT_VALUE;
+        if (p20.h(j3) == p20.h(j) && p20.g(j3) == p20.g(j) && p20.e(j3) == p20.e(j)) {
+            return;
+        }
+        this.clipPathEnabled = false;
+        this.tint = p20.h;
+    }
+
+    /**
+     * Folds a child's colors into the group. An os2 node contributes brushes b and g when they are
+     * lq3, and any other non-null brush type stops sharing. A nested group contributes its tint
+     * only while both groups still share one. Other node types have no effect.
+     */
+    public final void mergeTint(je4 node) {
+        if (node instanceof os2) {
+            os2 pathNode = (os2) node;
+            ColorBrush v5Brush = pathNode.b;
+            if (this.clipPathEnabled && v5Brush != null) {
+                if (v5Brush instanceof lq3) {
+                    updateTint(((lq3) v5Brush).a);
+                } else {
+                    this.clipPathEnabled = false;
+                    this.tint = p20.h;
+                }
+            }
+            ColorBrush v2Brush = pathNode.g;
+            if (this.clipPathEnabled && v2Brush != null) {
+                if (v2Brush instanceof lq3) {
+                    updateTint(((lq3) v2Brush).a);
+                    return;
+                } else {
+                    this.clipPathEnabled = false;
+                    this.tint = p20.h;
+                    return;
+                }
+            }
+            return;
+        }
+        if (node instanceof VectorGroupNode) {
+            VectorGroupNode vectorGroup = (VectorGroupNode) node;
+            if (vectorGroup.clipPathEnabled && this.clipPathEnabled) {
+                updateTint(vectorGroup.tint);
+                return;
+            } else {
+                this.clipPathEnabled = false;
+                this.tint = p20.h;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Each child is written tab-prefixed and followed by a newline.
+        StringBuilder sba = new StringBuilder("VGroup: ");
+        sba.append(this.name);
+        ArrayList arrayList = this.children;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            je4 vectorNode = (je4) arrayList.get(i);
+            sba.append("\t");
+            sba.append(vectorNode.toString());
+            sba.append("\n");
+        }
+        return sba.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Ignores its Unit input; kind 0 reloads the current mailbox and any other kind stores the online
+ * flag.
+ */
+public final class ViewModelAction implements SuspendCallback {
+    public final int kind;
+
+    public final MailAppState viewModel;
+
+    public ViewModelAction(MailAppState mailAppState, int i) {
+        this.kind = i;
+        this.viewModel = mailAppState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, SuspendContinuation continuation) {
+        Unit unit = (Unit) obj;
+        Unit unit2 = Unit.INSTANCE;
+
+        MailAppState mailAppState = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                // Loads with sync only when sync is not paused and the poll interval is positive.
+                ComposeScaffold.loadMailbox(mailAppState, mailAppState.getAccountName(), mailAppState.getFolderName(), !mailAppState.repository.isSyncPaused() && mailAppState.getPollIntervalMinutes() > 0, null, false, 56);
+                return unit2;
+            default:
+                boolean booleanValue = mailAppState.repository.isOnline();
+                mailAppState.clientId.setValue(Boolean.valueOf(booleanValue));
+                return unit2;
+        }
+    }
+}

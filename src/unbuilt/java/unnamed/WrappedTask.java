@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind value picks which task runs, and the target must be the type that branch casts to.
+ */
+public final class WrappedTask implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public WrappedTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                long c = ((FloatRect) obj).packedSize();
+                return new PackedSize(c);
+            }
+            case 1: {
+                ScreenNode this_with = (ScreenNode) obj;
+                // The callback is cleared before release, detach and reset run, so those steps
+                // cannot call back into it.
+                this_with.callback = null;
+                NodeCleanup.release(this_with);
+                ComposeHelpers.detach(this_with);
+                MailComposeUtils.reset(this_with);
+                return Boolean.TRUE;
+            }
+            case 2: {
+                ToggleHolder this_with2 = (ToggleHolder) obj;
+                this_with2.onToggle.invoke(!this_with2.checked);
+                return unit;
+            }
+            case 3:
+                ((RefreshState) obj).trigger.setValue(unit);
+                return unit;
+
+            case 4:
+                WorkLauncher.launch((PendingWork) obj);
+                return unit;
+
+            default: {
+                WorkRuntime runtime = (WorkRuntime) obj;
+                WorkDatabase workDatabase = runtime.database;
+                Context context = runtime.context;
+                String str = JobSchedulerBridge.TAG;
+                // From API 34 on, all jobs in the scheduler namespace are cancelled first. The
+                // legacy pending job list is cancelled after that.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    JobSchedulers.of(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList d = JobSchedulerBridge.getPendingJobs(context, jobScheduler);
+                // A null or empty list of pending jobs skips the cancel loop.
+                if (d != null && !d.isEmpty()) {
+                    int size = d.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object job = d.get(index);
+                        index++;
+                        JobSchedulerBridge.cancelJob(jobScheduler, ((JobInfo) job).getId());
+                    }
+                }
+                WorkSpecStore store = workDatabase.workSpecDao();
+                WorkDatabase workDatabase2 = store.database;
+                workDatabase2.assertNotSuspendingTransaction();
+                // The reset statement runs in its own transaction. The shared statement is
+                // released even if the transaction fails. Rescheduling happens only once the reset
+                // has committed.
+                SharedStatement sharedStatement = store.resetScheduledStatement;
+                SqlStatement statement = sharedStatement.acquire();
+                try {
+                    workDatabase2.beginTransaction();
+                    try {
+                        statement.execute();
+                        workDatabase2.setTransactionSuccessful();
+                    } finally {
+                        workDatabase2.endTransaction();
+                    }
+                } finally {
+                    sharedStatement.release(statement);
+                }
+                SchedulerDispatch.schedule(runtime.configuration, workDatabase, runtime.schedulers);
+                return unit;
+            }
+        }
+    }
+}

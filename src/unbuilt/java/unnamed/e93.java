@@ -1,0 +1,273 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e93 implements Function2 {
+    public final y43 itemScope;
+    public final t91 dragFeedback;
+    public final String primaryKey;
+    public final String secondaryKey;
+    public final CoroutineScope scope;
+    public final m32 accountStore;
+    public final int position;
+    public final String extraKey;
+    public final i83 rule;
+    public final boolean accountGone;
+    public final MutableState busyState;
+    public final MutableState itemsState;
+    public final MutableState statusState;
+    public final c61 onRuleClick;
+    public final ArrayList entries;
+    public final Integer runsLeft;
+    public final o83 lastFailure;
+
+    public e93(y43 itemScope, t91 dragFeedback, String primaryKey, String secondaryKey, CoroutineScope scope, m32 accountStore, int position, String extraKey, i83 rule, boolean accountGone, MutableState busyState, MutableState itemsState, MutableState statusState, c61 onRuleClick, ArrayList entries, Integer runsLeft, o83 lastFailure) {
+        this.itemScope = itemScope;
+        this.dragFeedback = dragFeedback;
+        this.primaryKey = primaryKey;
+        this.secondaryKey = secondaryKey;
+        this.scope = scope;
+        this.accountStore = accountStore;
+        this.position = position;
+        this.extraKey = extraKey;
+        this.rule = rule;
+        this.accountGone = accountGone;
+        this.busyState = busyState;
+        this.itemsState = itemsState;
+        this.statusState = statusState;
+        this.onRuleClick = onRuleClick;
+        this.entries = entries;
+        this.runsLeft = runsLeft;
+        this.lastFailure = lastFailure;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // (changed & 3) != 2 is passed as the second argument. When R returns false, the whole
+        // body is skipped through composer.U().
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Outer row: drag handle, content column, switch
+            Modifier rowModifier = h82.k0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 6.0F, 8.0F, 14.0F, 8.0F);
+            vp verticalAlignment = Alignment.Companion.getCenterVertically();
+            f83 rowPolicy = e83.a(jl.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            // Each layout node is emitted in this order: d0, then k when inserting or m0
+            // otherwise, then policy, locals, key hash, K and modifier. The column and the
+            // accounts row repeat this order, using ap2.r for the key hash step.
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            cl1 nodeFactory = vn1.W;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            i60 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            a23.M(setPolicy, composer, rowPolicy);
+            i60 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            a23.M(setLocals, composer, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            i60 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            a23.M(setKeyHash, composer, rowKeyHashValue);
+            a23.K(composer);
+            i60 setModifier = ComposeUiNode.Companion.getSetModifier();
+            a23.M(setModifier, composer, rowMaterialized);
+
+            lc1 handleIcon = k20.E();
+            long handleTint = p20.b(0.7F, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
+            MutableState busy = this.busyState;
+            boolean handleEnabled = !t93.s(busy);
+            t91 feedback = this.dragFeedback;
+            boolean feedbackChanged = composer.changedInstance(feedback);
+            // Every cached lambda follows one rule: reuse the remembered object unless a checked
+            // input changed or the slot still holds o80.a.
+            Object dragStart = composer.rememberedValue();
+            wc emptyMarker = Composer.Companion.getEmpty();
+            if (feedbackChanged || dragStart == emptyMarker) {
+                dragStart = new ef0(feedback, 1);
+                composer.updateRememberedValue(dragStart);
+            }
+            Modifier handleModifier = jy2.e(this.itemScope, handleEnabled, (c61) dragStart, 28);
+            String primaryKey = this.primaryKey;
+            String secondaryKey = this.secondaryKey;
+            CoroutineScope scope = this.scope;
+            m32 store = this.accountStore;
+            int position = this.position;
+            String extraKey = this.extraKey;
+            boolean keysChanged = composer.changed(primaryKey) | composer.changed(secondaryKey) | composer.changedInstance(scope) | composer.changedInstance(store) | composer.changed(position) | composer.changed(extraKey);
+            Object dragStop = composer.rememberedValue();
+            MutableState items = this.itemsState;
+            MutableState status = this.statusState;
+            // Only the keys, scope, store and position are checked. items, busy and status are og2
+            // references captured when k93 is created.
+            if (keysChanged || dragStop == emptyMarker) {
+                dragStop = new k93(primaryKey, secondaryKey, extraKey, position, items, busy, scope, store, status);
+                composer.updateRememberedValue(dragStop);
+            }
+            ob1.a(handleIcon, null, h82.k0(yg3.b(handleModifier, false, (c61) dragStop), 4.0F, 8.0F, 8.0F, 8.0F), handleTint, composer, 48, 0);
+
+            // Clickable content column
+            Modifier contentModifier = ob.D(new ko1(1.0F, true), b83.a(8.0F));
+            // busy.getValue() is unboxed here, so it must not be null.
+            boolean clickEnabled = !(Boolean) busy.getValue();
+            i83 rule = this.rule;
+            boolean ruleChanged = composer.changedInstance(rule);
+            Object onClick = composer.rememberedValue();
+            if (ruleChanged || onClick == emptyMarker) {
+                onClick = new l93(this.onRuleClick, rule, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            Modifier clickableModifier = h82.j0(ec1.t(contentModifier, clickEnabled, null, null, (Function0) onClick, 14), 0.0F, 2.0F, 1);
+            g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            a23.M(setPolicy, composer, columnPolicy);
+            a23.M(setLocals, composer, columnLocals);
+            ap2.r(columnKeyHash, composer, setKeyHash, composer);
+            a23.M(setModifier, composer, columnMaterialized);
+
+            // Row of the rule's accounts
+            f83 accountsPolicy = e83.a(new hl(6.0F, true, new kg(3)), verticalAlignment, composer, 54);
+            int accountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap accountsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier accountsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            a23.M(setPolicy, composer, accountsPolicy);
+            a23.M(setLocals, composer, accountsLocals);
+            ap2.r(accountsKeyHash, composer, setKeyHash, composer);
+            a23.M(setModifier, composer, accountsMaterialized);
+            // The account loop sits in its own group, which is closed by p(false) before the rule
+            // title.
+            composer.startReplaceGroup(-996439590);
+            Iterable accountIds = rule.l;
+            boolean paused = rule.p;
+            Iterator idIterator = accountIds.iterator();
+            while (idIterator.hasNext()) {
+                String accountId = (String) idIterator.next();
+                // Look up the stored account with this id
+                Iterator accountIterator = store.v().iterator();
+                c5 account = null;
+                while (accountIterator.hasNext()) {
+                    c5 candidate = (c5) accountIterator.next();
+                    if (candidate.a.equals(accountId)) {
+                        account = candidate;
+                        break;
+                    }
+                }
+                String name = accountId;
+                String detail = null;
+                if (account != null) {
+                    name = t93.A(account);
+                    detail = account.e;
+                }
+                if (detail == null) {
+                    detail = "";
+                }
+                fy1.a(name, detail, 18.0F, null, composer, 384, 8);
+            }
+            composer.endReplaceGroup();
+            v34.b(t93.G(rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, sk0.H(composer).i, composer, 0, 24960, 110590);
+            // This closes the accounts row, so the summary and notes below belong to the column.
+            composer.endNode();
+
+            String summary = t93.I(store, this.entries, rule, composer);
+            TextStyle summaryStyle = sk0.H(composer).l;
+            v34.b(summary, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            Integer runsLeft = this.runsLeft;
+            // Both branches open and close a group with distinct keys, so the groups stay balanced
+            // whichever branch runs. The two notes below follow the same pattern.
+            if (runsLeft != null) {
+                composer.startReplaceGroup(821823746);
+                // The count is passed as its decimal string; for example, 3 becomes "3".
+                Map args = Collections.singletonMap("count", String.valueOf(runsLeft.intValue()));
+                String runsText = wv1.e("rules.runLeft", args, composer, 0);
+                TextStyle noteStyle = sk0.H(composer).o;
+                v34.b(runsText, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(822199838);
+                composer.endReplaceGroup();
+            }
+            boolean accountGone = this.accountGone;
+            if (accountGone) {
+                composer.startReplaceGroup(822305548);
+                String goneText = wv1.e("rules.accountGone", null, composer, 2);
+                TextStyle noteStyle = sk0.H(composer).o;
+                v34.b(goneText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(822641278);
+                composer.endReplaceGroup();
+            }
+            o83 lastFailure = this.lastFailure;
+            if (lastFailure != null) {
+                composer.startReplaceGroup(822763077);
+                String failureText = c01.x(wv1.e("rules.lastFailed", null, composer, 2), ": ", lastFailure.f);
+                TextStyle noteStyle = sk0.H(composer).o;
+                v34.b(failureText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(823259294);
+                composer.endReplaceGroup();
+            }
+            // This closes the content column, and the final p(true) closes the outer row.
+            composer.endNode();
+
+            // Switch that toggles the rule
+            boolean checked = !paused;
+            // The switch is disabled while busy. An active rule can always be switched off, but a
+            // paused rule whose account is gone cannot be switched back on.
+            boolean switchEnabled = !(Boolean) busy.getValue() && (!paused || !accountGone);
+            pu3 switchColors = n33.a(composer);
+            Modifier switchModifier = h82.l0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            // Only scope, store and rule are checked; items, busy and status are captured when cr
+            // is created.
+            boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(rule);
+            Object onToggle = composer.rememberedValue();
+            if (toggleChanged || onToggle == emptyMarker) {
+                onToggle = new cr(items, rule, scope, busy, store, status, 7);
+                composer.updateRememberedValue(onToggle);
+            }
+            ru3.a(checked, (c61) onToggle, switchModifier, switchEnabled, switchColors, composer, 384, 72);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds two shared ja1 instances, a built from g8.l and b from h8.l.
+ */
+public final class i8 implements Executor {
+    public static final ja1 a = new ja1(g8.l);
+    public static final ja1 b = new ja1(h8.l);
+
+    /**
+     * Executor that runs tasks on the view's next animation frame rather than immediately.
+     */
+    public final w8 e;
+
+    public i8(w8 view) {
+        this.e = view;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        this.e.postOnAnimation(runnable);
+    }
+}
