@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountMediaUploadTarget {
     public final AccountRef2 account;
     public final boolean wallpaper;
@@ -20,7 +22,7 @@ public final class AccountMediaUploadTarget {
             return false;
         }
         AccountMediaUploadTarget other = (AccountMediaUploadTarget) obj;
-        return ObjectUtils.areEqual(this.account, other.account) && this.wallpaper == other.wallpaper;
+        return Intrinsics.areEqual(this.account, other.account) && this.wallpaper == other.wallpaper;
     }
 
     @Override

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,12 +39,12 @@ public final class ActionStateLauncher implements Function1 {
                 // A null string throws here, before the state changes or anything is launched.
                 divider.getClass();
                 state.setValue(Boolean.FALSE);
-                PaddingUtils.launch(scope, null, null, new AccountOperationLambda(callback, divider, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(callback, divider, null, 0));
                 return unit;
             default:
                 divider.getClass();
                 state.setValue(null);
-                PaddingUtils.launch(scope, null, null, new AccountOperationLambda(callback, divider, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(callback, divider, null, 2));
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holds one Action0, kept as given.
+ * Holds one Function0, kept as given.
  */
 public final class ActionWrapper {
-    public final Action0 function;
+    public final Function0 function;
 
-    public ActionWrapper(Action0 function0) {
+    public ActionWrapper(Function0 function0) {
         this.function = function0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AtomicFlags implements FlagOwner {
-    public final AtomicBits flags = new AtomicBits(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * True when any bit of i is set, not necessarily all of them.

@@ -512,7 +512,7 @@ public abstract class ChatComposables {
     public static LocaleStrings dutchTranslations() {
         // The first two entries are passed to `HashUtil.of` as alternating key, value arguments,
         // key first. Every later entry is added with `put`.
-        LocaleStrings translations = HashUtil.of("about.aboutProduct", "Over {product}",
+        LocaleStrings translations = LocaleStrings.of("about.aboutProduct", "Over {product}",
                 "about.donate", "Doneren");
         // Service names are brand names and are left as written.
         translations.put("about.githubSponsors", "GitHub Sponsors");
@@ -2606,7 +2606,7 @@ public abstract class ChatComposables {
         translations.put("window.restore", "Herstellen");
         // All entries must be added before this line. The caller receives what `MapFactory.build`
         // makes from the table, not the local variable itself.
-        return MapFactory.build(translations);
+        return LocaleStrings.build(translations);
     }
 
     /**

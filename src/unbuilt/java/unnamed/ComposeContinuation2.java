@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for collectFolderStates; its fields keep locals across suspension points.
  */
-public final class ComposeContinuation2 extends ContinuationBase {
+public final class ComposeContinuation2 extends ContinuationImpl {
     public MailAppState L$0;
     public int I$0;
     public int I$1;

@@ -869,7 +869,7 @@ public abstract class ComposeSupport {
             // later entry is added with put. Keys are dotted paths kept in ascending alphabetical
             // order. Insert a new key at its sorted place so an accidental duplicate ends up next
             // to its twin and is easy to spot.
-            val strings = MapFactory.create("about.aboutProduct", "Acerca de {product}", "about.donate", "Donar")
+            val strings = LocaleStrings.of("about.aboutProduct", "Acerca de {product}", "about.donate", "Donar")
             strings.put("about.githubSponsors", "GitHub Sponsors")
             strings.put("about.liberapay", "Liberapay")
             strings.put("about.paypal", "PayPal")
@@ -2872,7 +2872,7 @@ public abstract class ComposeSupport {
             strings.put("window.restore", "Restaurar")
             // Every put above runs before this call, so the value returned already holds every
             // key.
-            return HashUtil.build(strings)
+            return LocaleStrings.build(strings)
         }
 
     // Members called here but declared elsewhere in this object:

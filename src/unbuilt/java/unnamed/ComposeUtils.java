@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
     // ascending key order by character code. Uppercase sorts before lowercase, so
     // "accounts.rssAtomFeeds" comes before "accounts.rssFeedName". Keeping that order places a key
     // that is put twice right next to its first use, where it is easy to see.
-    LocaleStrings bundle = HashUtil.mapOf("about.aboutProduct", "Sobre o {product}", "about.donate", "Doar");
+    LocaleStrings bundle = LocaleStrings.of("about.aboutProduct", "Sobre o {product}", "about.donate", "Doar");
     // Names of payment and hosting services are kept in their own spelling, so key and value read
     // alike.
     bundle.put("about.githubSponsors", "GitHub Sponsors");
@@ -2968,6 +2968,6 @@ public abstract class ComposeUtils {
     bundle.put("window.restore", "Restaurar");
     // The filled table is passed to Builders.build, and the result of that call, not the map built
     // above, is what callers receive.
-    return Builders.build(bundle);
+    return LocaleStrings.build(bundle);
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConnectedState implements ConnectionState {
-    public final Account account;
+public final class ConnectedState implements AuthResult {
+    public final AccountInfo account;
 
-    public ConnectedState(Account account) {
+    public ConnectedState(AccountInfo account) {
         this.account = account;
     }
 

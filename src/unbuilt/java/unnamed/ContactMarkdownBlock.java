@@ -38,7 +38,7 @@ public final class ContactMarkdownBlock {
         // The hash covers the same four fields that equals compares; keep the two in step.
         int result = kind.hashCode() * 31;
         int result1 = (content.hashCode() + result) * 31;
-        int result2 = Hashing.mixInt(level, result1, 31);
+        int result2 = HashOutlines.mixInt(level, result1, 31);
         return marker.hashCode() + result2;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
-import jp.nordario.meron.Bridge
+import jp.nordario.meron.RpcClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class ContactsViewModel(val bridge: Bridge) {
+class ContactsViewModel(val bridge: RpcClient) {
     private companion object {
         const val SORT_FREQUENT = "frequent"
         const val SORT_RECENT = "recent"
@@ -201,7 +201,7 @@ class ContactsViewModel(val bridge: Bridge) {
             currentCoroutineContext().ensureActive()
             // A newer request has started; its results win.
             if (seq != requestSeq) return
-            val page = root.parseContacts()
+            val page = parseContacts(root)
             // Duplicates across pages are dropped by id, and the first copy is kept.
             cardsList = (if (append) cardsList + page else page).distinctBy { it.id }
             // The offset grows from the offset this request used, not from the current field. For
@@ -222,7 +222,7 @@ class ContactsViewModel(val bridge: Bridge) {
     suspend fun loadAccounts() {
         val result = runCatching { Json.parseToJsonElement(callApi("carddav.accounts", "{}")).jsonObject }
         result.onSuccess { raw ->
-            bookList = raw.parseAccountsWithBooks().flatMap { acc -> acc.books.filter { it.enabled } }
+            bookList = parseAccountsWithBooks(raw).flatMap { acc -> acc.books.filter { it.enabled } }
         }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // This is set after any attempt that was not cancelled, including a failed one, so callers

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationAdapter extends oe0 {
+public final class ContinuationAdapter extends ContinuationImpl {
     public int label;
     public Object result;
     public final Store store;
@@ -13,7 +14,7 @@ public final class ContinuationAdapter extends oe0 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit of label flags the re-entry into handle as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

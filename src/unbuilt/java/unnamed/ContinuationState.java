@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
  * Suspension state for loadRecentFolders, holding its locals across suspension points.
  */
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public AccountRef2 node;
     public MailAppState context;
     public Iterator iterator;
@@ -18,7 +20,7 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit marks the call as a resumption so the function reuses this state
         // rather than starting over.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Holds the locals of a suspended syncPending call between resumptions.
  */
-public final class ContinuationState2 extends ContinuationBase {
+public final class ContinuationState2 extends ContinuationImpl {
     public PrefsEditor left;
     public PrefsEditor right;
     public PendingSettingsSync scope;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ConversationSuspend extends ResumableFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ConversationSuspend extends ContinuationImpl {
     public MailViewModel viewModel;
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is kept here, and the sign bit of label marks this frame as resumed.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
@@ -15,7 +18,7 @@ public final class ConversationSuspend extends ResumableFrame {
         return CalendarApi.fetchThreads(null, null, null, null, null, null, this);
     }
 
-    public ConversationSuspend(Resumable continuation) {
+    public ConversationSuspend(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CoroutineRestart extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineRestart extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
-    public CoroutineRestart(SuspendCallback completion) {
+    public CoroutineRestart(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object resumeFrame(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.result = p1;
         // Only the sign bit is set, and the lower bits of label keep the state index.
         this.label = this.label | Integer.MIN_VALUE;

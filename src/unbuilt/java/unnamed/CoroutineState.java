@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for CountingCollector.invoke across suspension points.
  */
-public final class CoroutineState extends ContinuationBase {
+public final class CoroutineState extends ContinuationImpl {
     public final CountingCollector owner;
     public Object result;
     public int label;
@@ -14,7 +17,7 @@ public final class CoroutineState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells invoke that this is a resumption with result set.
         this.label |= Integer.MIN_VALUE;

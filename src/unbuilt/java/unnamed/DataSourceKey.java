@@ -42,7 +42,7 @@ public final class DataSourceKey {
         int n = this.key.hashCode() * 31;
         String string = this.label;
         // A null label hashes as 0, so it stays consistent with equals.
-        int combined = og1.e((n + (string != null ? string.hashCode() : 0)) * 31, 31, this.enabled);
+        int combined = HashOutlines.mix((n + (string != null ? string.hashCode() : 0)) * 31, 31, this.enabled);
         return this.mode.hashCode() + combined;
     }
 }

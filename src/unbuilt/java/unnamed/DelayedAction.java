@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DelayedAction implements Function2 {
     public final long delayMillis;
-    public final Action0 action;
+    public final Function0 action;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public DelayedAction(long delayMillis, Action0 action, boolean firstFlag, boolean secondFlag, int i) {
+    public DelayedAction(long delayMillis, Function0 action, boolean firstFlag, boolean secondFlag, int i) {
         this.delayMillis = delayMillis;
         this.action = action;
         this.firstFlag = firstFlag;
@@ -23,7 +25,7 @@ public final class DelayedAction implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The content always receives updateChangedFlags(1) with
         // the four captured values.
-        DelayedActionContent.show(this.delayMillis, this.action, this.firstFlag, this.secondFlag, composer, Dimens.updateChangedFlags(1));
+        DelayedActionContent.show(this.delayMillis, this.action, this.firstFlag, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  * Calls SlotKey.showServerField again with the captured arguments.
  */
 public final class FeedSectionLambda extends Lambda implements Function2 {
-	public final ss2 $this_AnimatedVisibility;
+	public final AnimatedVisibilityScope $this_AnimatedVisibility;
 	public final String $title;
 	public final Modifier $titleColour;
 	public final boolean $primaryFlag;
 	public final boolean $secondaryFlag;
-	public final ComposableLambda2 $modifier;
+	public final ComposableLambdaImpl $modifier;
 	public final int $$changed;
 
-	public FeedSectionLambda(ss2 scope, String str, Modifier modifier, boolean z, boolean z2, ComposableLambda2 composableLambda2, int i) {
+	public FeedSectionLambda(AnimatedVisibilityScope scope, String str, Modifier modifier, boolean z, boolean z2, ComposableLambdaImpl composableLambda2, int i) {
 		super(2);
 		this.$this_AnimatedVisibility = scope;
 		this.$title = str;
@@ -33,7 +37,7 @@ public final class FeedSectionLambda extends Lambda implements Function2 {
 		Composer composer = (Composer) object;
 		((Number) object2).intValue();
 		// Bit 0 is forced on in the stored flags before Dimens.changedFlags converts them.
-		int changed = Dimens.changedFlags(this.$$changed | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 		SlotKey.showServerField(this.$this_AnimatedVisibility, this.$title, this.$titleColour, this.$primaryFlag, this.$secondaryFlag, this.$modifier, composer, changed);
 		return Unit.INSTANCE;
 	}

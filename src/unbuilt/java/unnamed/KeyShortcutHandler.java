@@ -17,7 +17,7 @@ public final class KeyShortcutHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        KeyEvent keyEvent = ((KeyEventWrapper) object).event;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
         // Throws NullPointerException when the wrapper holds a null event.
         keyEvent.getClass();
 

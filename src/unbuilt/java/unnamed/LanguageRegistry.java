@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps language tags to their string tables. The map is built once, when the class is first
@@ -12,55 +14,57 @@ public abstract class LanguageRegistry {
     static {
         // The array size must equal the number of entries assigned below. A size too large leaves
         // null slots, and one too small throws on assignment.
-        LocalizedEntry[] pairs = new LocalizedEntry[23];
-        LocaleStrings ar = ArabicStrings.arabic();
-        LocalizedEntry arPair = new LocalizedEntry("ar", ar);
-        LocaleStrings de = PaddingUtils.german();
-        LocalizedEntry dePair = new LocalizedEntry("de", de);
-        LocaleStrings el = GreekStrings.greek();
-        LocalizedEntry elPair = new LocalizedEntry("el", el);
-        LocaleStrings en = CalendarApi.english();
-        LocalizedEntry enPair = new LocalizedEntry("en", en);
-        LocaleStrings es = ComposeSupport.spanish();
-        LocalizedEntry esPair = new LocalizedEntry("es", es);
-        LocaleStrings et = EstonianStrings.estonian();
-        LocalizedEntry etPair = new LocalizedEntry("et", et);
-        LocaleStrings fr = FrenchStrings.french();
-        LocalizedEntry frPair = new LocalizedEntry("fr", fr);
-        LocaleStrings id = AppSync.indonesian();
-        LocalizedEntry idPair = new LocalizedEntry("id", id);
-        LocaleStrings it = ItalianStrings.italian();
-        LocalizedEntry itPair = new LocalizedEntry("it", it);
-        LocaleStrings ja = MapBuilder.japanese();
-        LocalizedEntry jaPair = new LocalizedEntry("ja", ja);
-        LocaleStrings ko = ConstraintsFactory.korean();
-        LocalizedEntry koPair = new LocalizedEntry("ko", ko);
-        LocaleStrings lv = CloseUtils.latvian();
-        LocalizedEntry lvPair = new LocalizedEntry("lv", lv);
-        LocaleStrings nl = ChatComposables.dutch();
-        LocalizedEntry nlPair = new LocalizedEntry("nl", nl);
-        LocaleStrings pl = PolishStrings.polish();
-        LocalizedEntry plPair = new LocalizedEntry("pl", pl);
-        LocaleStrings pt = ComposeUtils.portuguese();
-        LocalizedEntry ptPair = new LocalizedEntry("pt", pt);
+        Pair[] pairs = new Pair[23];
+        // The ar, el, id, ja, ru and uk tables are not part of this program: missingTable() keeps
+        // each an empty table, so those languages show the English texts.
+        LocaleStrings ar = LocaleStrings.missingTable();
+        Pair arPair = new Pair("ar", ar);
+        LocaleStrings de = LocaleMessages.buildGermanStrings();
+        Pair dePair = new Pair("de", de);
+        LocaleStrings el = LocaleStrings.missingTable();
+        Pair elPair = new Pair("el", el);
+        LocaleStrings en = PortugueseMessages.englishDefaults();
+        Pair enPair = new Pair("en", en);
+        LocaleStrings es = ComposeSupport.spanishBundle();
+        Pair esPair = new Pair("es", es);
+        LocaleStrings et = PortugueseMessages.createTranslations();
+        Pair etPair = new Pair("et", et);
+        LocaleStrings fr = SharedUtils.buildFrenchStrings();
+        Pair frPair = new Pair("fr", fr);
+        LocaleStrings id = LocaleStrings.missingTable();
+        Pair idPair = new Pair("id", id);
+        LocaleStrings it = PortugueseMessages.italianStrings();
+        Pair itPair = new Pair("it", it);
+        LocaleStrings ja = LocaleStrings.missingTable();
+        Pair jaPair = new Pair("ja", ja);
+        LocaleStrings ko = PortugueseMessages.translations();
+        Pair koPair = new Pair("ko", ko);
+        LocaleStrings lv = LocalizedMessages.buildLatvianStrings();
+        Pair lvPair = new Pair("lv", lv);
+        LocaleStrings nl = ChatComposables.dutchTranslations();
+        Pair nlPair = new Pair("nl", nl);
+        LocaleStrings pl = PortugueseMessages.buildPolishTranslations();
+        Pair plPair = new Pair("pl", pl);
+        LocaleStrings pt = ComposeUtils.createBundle();
+        Pair ptPair = new Pair("pt", pt);
         // Regional tags such as pt-BR, zh-Hans and zh-Hant are keys of their own, separate from
         // the base language. A lookup must use the exact tag string.
-        LocaleStrings ptBr = DrawModifierUtils.brazilianPortuguese();
-        LocalizedEntry ptBrPair = new LocalizedEntry("pt-BR", ptBr);
-        LocaleStrings ru = ModifierRegistry.russian();
-        LocalizedEntry ruPair = new LocalizedEntry("ru", ru);
-        LocaleStrings sv = MailSettingsKt.swedish();
-        LocalizedEntry svPair = new LocalizedEntry("sv", sv);
-        LocaleStrings tr = FetchBytes.turkish();
-        LocalizedEntry trPair = new LocalizedEntry("tr", tr);
-        LocaleStrings uk = UkrainianStrings.ukrainian();
-        LocalizedEntry ukPair = new LocalizedEntry("uk", uk);
-        LocaleStrings vi = NodeChainAccess.vietnamese();
-        LocalizedEntry viPair = new LocalizedEntry("vi", vi);
-        LocaleStrings zhHans = JsonStrings.simplifiedChinese();
-        LocalizedEntry zhHansPair = new LocalizedEntry("zh-Hans", zhHans);
-        LocaleStrings zhHant = ChineseTraditionalStrings.traditionalChinese();
-        LocalizedEntry zhHantPair = new LocalizedEntry("zh-Hant", zhHant);
+        LocaleStrings ptBr = PortugueseMessages.portugueseBundle();
+        Pair ptBrPair = new Pair("pt-BR", ptBr);
+        LocaleStrings ru = LocaleStrings.missingTable();
+        Pair ruPair = new Pair("ru", ru);
+        LocaleStrings sv = MailSettingsKt.swedishStrings();
+        Pair svPair = new Pair("sv", sv);
+        LocaleStrings tr = PortugueseMessages.turkishStrings();
+        Pair trPair = new Pair("tr", tr);
+        LocaleStrings uk = LocaleStrings.missingTable();
+        Pair ukPair = new Pair("uk", uk);
+        LocaleStrings vi = PortugueseMessages.createStrings();
+        Pair viPair = new Pair("vi", vi);
+        LocaleStrings zhHans = PortugueseMessages.simplifiedChinese();
+        Pair zhHansPair = new Pair("zh-Hans", zhHans);
+        LocaleStrings zhHant = TraditionalChineseMessages.buildMessages();
+        Pair zhHantPair = new Pair("zh-Hant", zhHant);
         // Slots follow alphabetical tag order. When adding a language, keep the indices contiguous
         // from 0 and grow the array size to match.
         pairs[0] = arPair;
@@ -88,6 +92,6 @@ public abstract class LanguageRegistry {
         pairs[22] = zhHantPair;
         // If any strings factory above throws, class initialization fails. Every later use of this
         // class then fails as well.
-        localeMap = MapBuilder.fromPairs(pairs);
+        localeMap = MapsKt.mapOf(pairs);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MailSettingsKt")
+
 package unnamed
 
 import android.content.Context
@@ -920,7 +922,7 @@ var pressedOpacity = 0f
 
 // Builds the Swedish string table.
 fun swedishStrings(): LocaleStrings {
-    val strings = MapFactory.of("about.aboutProduct", "Om {product}", "about.donate", "Donera")
+    val strings = LocaleStrings.of("about.aboutProduct", "Om {product}", "about.donate", "Donera")
     strings.put("about.githubSponsors", "GitHub Sponsors")
     strings.put("about.liberapay", "Liberapay")
     strings.put("about.paypal", "PayPal")
@@ -2834,7 +2836,7 @@ fun swedishStrings(): LocaleStrings {
     strings.put("window.maximize", "Maximera")
     strings.put("window.minimize", "Minimera")
     strings.put("window.restore", "Återställ")
-    return MapBuilders.build(strings)
+    return LocaleStrings.build(strings)
 }
 
 // Guards the version check and update in trySetAtVersion.

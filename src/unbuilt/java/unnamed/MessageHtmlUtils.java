@@ -55,8 +55,8 @@ public abstract class MessageHtmlUtils {
      * first match prefer the primary address. Aliases with a blank name inherit the account name,
      * and any identity with a blank email is dropped.
      */
-    public static final ArrayList<SendIdentity> collectRecipients(AccountRef account) {
-        String accountId = account.accountId;
+    public static final ArrayList<SendIdentity> collectRecipients(MailAccount account) {
+        String accountId = account.id;
         String name = account.name;
         SendIdentity primary = new SendIdentity(accountId, account.email, name);
         Iterable aliases = account.aliases;
@@ -87,8 +87,8 @@ public abstract class MessageHtmlUtils {
      * Any one of the three type fields being exactly "rss" is enough; the comparison is case
      * sensitive.
      */
-    public static final boolean isRssMessage(AccountRef account) {
-        return account.folderType.equals("rss") || account.mailboxType.equals("rss") || account.sourceType.equals("rss");
+    public static final boolean isRssMessage(MailAccount account) {
+        return account.protocol.equals("rss") || account.incomingProtocol.equals("rss") || account.outgoingProtocol.equals("rss");
     }
 
     /**
@@ -232,7 +232,7 @@ public abstract class MessageHtmlUtils {
      * trimming. It returns that address only when it differs from the account's main email, so
      * mail sent to the primary address yields an empty string.
      */
-    public static final String findOtherRecipient(MessageBody message, AccountRef account) {
+    public static final String findOtherRecipient(MessageBody message, MailAccount account) {
         Iterable recipientsRaw = CollectionsKt.listOf(new String[]{message.to, message.cc});
         ArrayList<String> nonBlankRecipients = new ArrayList<>();
         for (Object element : recipientsRaw) {
@@ -489,7 +489,7 @@ public abstract class MessageHtmlUtils {
      * address and a trailing ", ". A name equal to the email, ignoring case, is dropped so the
      * address is not repeated.
      */
-    public static final String formatSenderLine(String from, AddressEntry addr) {
+    public static final String formatSenderLine(String from, ContactAddress addr) {
         int separator = findLastSeparator(from);
         String prefix = "";
         String leading;

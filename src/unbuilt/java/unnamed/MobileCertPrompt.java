@@ -57,7 +57,7 @@ public final class MobileCertPrompt {
     public final int hashCode() {
         // Hash folds accountId, host, port, protocol and certificate in that order with multiplier
         // 31.
-        int result = this.certificate.hashCode() + ((this.protocol.hashCode() + IconsHelper.hashCombine(this.port, HashMath.combineHash(this.accountId.hashCode() * 31, 31, this.host), 31)) * 31);
+        int result = this.certificate.hashCode() + ((this.protocol.hashCode() + HashOutlines.mixInt(this.port, HashOutlines.mix(this.accountId.hashCode() * 31, 31, this.host), 31)) * 31);
         RetryAction retry = this.retry;
         // A null retry adds 0, so it is the only field allowed to be null here.
         return (result * 31) + (retry == null ? 0 : retry.hashCode());

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends oe0 {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilled;
@@ -14,7 +15,7 @@ public final class OwnerContinuation extends oe0 {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells owner.a that this call resumes a suspended call rather than
         // starting a new one.

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PageNavigation extends FunctionReference implements Function0 {
+public final class PageNavigation extends FunctionReferenceImpl implements Function0 {
     /**
      * Direction selector: 0 steps back and any other value steps forward, while the reference name
      * is goNext only for 1.
@@ -46,11 +47,11 @@ public final class PageNavigation extends FunctionReference implements Function0
         switch (i) {
             case 0:
                 // When hasNext is false nothing changes. Otherwise pageState is set to 1.0f and
-                // visibleState to Millis(0) before the callback runs; from page 3 this branch
+                // visibleState to Offset.Zero before the callback runs; from page 3 this branch
                 // reports 2.
                 if (z) {
                     mutableState22.setValue(Float.valueOf(1.0f));
-                    mutableState2.setValue(new Millis(0L));
+                    mutableState2.setValue(OffsetBoxes.box(0L));
                     transform.invoke(Integer.valueOf(i2 - 1));
                     return unit;
                 }
@@ -58,7 +59,7 @@ public final class PageNavigation extends FunctionReference implements Function0
             default:
                 if (z) {
                     mutableState22.setValue(Float.valueOf(1.0f));
-                    mutableState2.setValue(new Millis(0L));
+                    mutableState2.setValue(OffsetBoxes.box(0L));
                     // Forward step: from page 3 this reports 4, under the same hasNext guard and
                     // the same state reset.
                     transform.invoke(Integer.valueOf(i2 + 1));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Passphrase implements PromptState {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Passphrase implements KeySetupStep {
    public final CalendarEventData key;
    public final String fingerprint;
    public final boolean wrong;
@@ -18,7 +20,7 @@ public final class Passphrase implements PromptState {
          if (other instanceof Passphrase) {
             Passphrase that = (Passphrase)other;
             // Two instances are equal only when key, fingerprint and wrong all match.
-            if (!this.key.equals(that.key) || !Equality.isEqual(this.fingerprint, that.fingerprint) || this.wrong != that.wrong) {
+            if (!this.key.equals(that.key) || !Intrinsics.areEqual(this.fingerprint, that.fingerprint) || this.wrong != that.wrong) {
                result = false;
             }
          } else {

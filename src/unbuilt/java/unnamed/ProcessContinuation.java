@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Fields hold the suspended call's values between resumptions, and result receives the value it is
  * resumed with.
  */
-public final class ProcessContinuation extends oe0 {
+public final class ProcessContinuation extends ContinuationImpl {
    public MessageBody body;
    public MessageInvite invite;
    public MailViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ProcessContinuation extends oe0 {
    }
 
    @Override
-   public final Object u(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       int currentLabel = this.label;
       // Marks the continuation as resumed before re-entering the suspend function.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SameLocalDateFunction extends FunctionReference implements Function2 {
+public final class SameLocalDateFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance wrapping DateTime.isSameLocalDate for two epoch-millisecond longs.
      */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference for CalendarDates.isSameLocalYear, taking two epoch-millisecond longs.
  */
-public final class SameLocalYearFunction extends FunctionRef implements Fn2 {
+public final class SameLocalYearFunction extends FunctionReferenceImpl implements Function2 {
     public static final SameLocalYearFunction INSTANCE = new SameLocalYearFunction(2, CalendarDates.class, "isSameLocalYear", "isSameLocalYear(JJ)Z", 1);
 
     public SameLocalYearFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedContinuation extends SuspendFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl
 {
     public String name;
     public Object result;
@@ -14,7 +17,7 @@ public final class ScopedContinuation extends SuspendFrame
         return GreekStrings.scopedCall(null, null, this);
     }
 
-    public ScopedContinuation(final Resumable completion) {
+    public ScopedContinuation(final Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerSettings implements ServerSettingsLike {
     public final String accountId;
     public final SettingsDraft draft;
@@ -18,7 +20,7 @@ public final class ServerSettings implements ServerSettingsLike {
     public boolean equals(Object obj) {
         if (this != obj) {
             // accountId must be non-null; draft is compared through equalsSafe.
-            return (obj instanceof ServerSettings) && this.accountId.equals(((ServerSettings) obj).accountId) && DrawModifierUtils.equalsSafe(this.draft, ((ServerSettings) obj).draft);
+            return (obj instanceof ServerSettings) && this.accountId.equals(((ServerSettings) obj).accountId) && Intrinsics.areEqual(this.draft, ((ServerSettings) obj).draft);
         }
         return true;
     }

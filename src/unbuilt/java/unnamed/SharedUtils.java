@@ -833,7 +833,7 @@ public abstract class SharedUtils {
         // in through the factory as alternating key and value arguments, and every later entry
         // uses put. A repeated key is not rejected: put replaces the value, so the entry written
         // last wins and the earlier text is silently lost.
-        LocaleStrings localeStrings = HashUtil.mutableMapOf("about.aboutProduct", "\u00c0 propos de {product}", "about.donate", "Faire un don");
+        LocaleStrings localeStrings = LocaleStrings.of("about.aboutProduct", "\u00c0 propos de {product}", "about.donate", "Faire un don");
         // Entries are listed in ascending key order. Adding a new key in its sorted place puts an
         // accidental repeat right next to its twin, which matters because the later put would
         // quietly overwrite the earlier one.
@@ -2877,7 +2877,7 @@ public abstract class SharedUtils {
 
         // The mutable map never leaves this method except through this wrapper, so no later put
         // from outside can change the returned strings.
-        return MapFactory.readOnly(localeStrings);
+        return LocaleStrings.build(localeStrings);
     }
 
     // Chains a new range element onto the given modifier.

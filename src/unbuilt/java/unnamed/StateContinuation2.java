@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
 
     public MailViewModel owner;
     public int state;

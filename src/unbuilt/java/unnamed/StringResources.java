@@ -1,25 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up a translated template by language and key, then expands its placeholders from a
  * parameter map.
  */
 public abstract class StringResources {
-    public static final xr3 formatterCache;
-    public static final e33 placeholderPattern;
+    public static final ProvidableCompositionLocal formatterCache;
+    public static final Regex placeholderPattern;
 
     static {
-        Setter setter = new Setter(7);
-        formatterCache = new xr3(setter);
+        Function0<String> setter = () -> "en";
+        formatterCache = CompositionLocalKt.staticCompositionLocalOf(setter);
         // Group 1 is the name: a letter followed by letters, digits or '_'. Group 2 is an optional
         // type word, and group 3 is everything after a second comma. Example: "n, plural, one {#
         // file} other {# files}" yields n, plural and the branch text.
-        placeholderPattern = new e33("^\\s*([A-Za-z][A-Za-z0-9_]*)\\s*(?:,\\s*([A-Za-z]+)\\s*(?:,([\\s\\S]*))?)?$");
+        placeholderPattern = new Regex("^\\s*([A-Za-z][A-Za-z0-9_]*)\\s*(?:,\\s*([A-Za-z]+)\\s*(?:,([\\s\\S]*))?)?$");
     }
 
     public static final String getLocalizedString(MailViewModel vm, String key, Map params) {
@@ -28,8 +37,8 @@ public abstract class StringResources {
         key.getClass();
         params.getClass();
         // A blank language setting falls back to "en".
-        String lang2 = NodeChainAccess.L(vm.d);
-        if (TextUtils2.N(lang2)) {
+        String lang2 = vm.settings.getString("app_language_v1", "");
+        if (lang2 == null || StringsKt.isBlank(lang2)) {
             lang = "en";
         } else {
             lang = lang2;
@@ -37,19 +46,24 @@ public abstract class StringResources {
         return translate(lang, key, params);
     }
 
+    /** The text of key for the view model's language, with no parameters. */
+    public static final String getLocalizedString(MailViewModel vm, String key) {
+        return getLocalizedString(vm, key, MapsKt.emptyMap());
+    }
+
     public static String getErrorMessage(MailViewModel vm, String baseKey, Throwable throwable) {
         vm.getClass();
-        String baseMsg = getLocalizedString(vm, baseKey, Defaults2.e);
+        String baseMsg = getLocalizedString(vm, baseKey, MapsKt.emptyMap());
         // A null throwable, or a null or blank message, returns the base text alone. Otherwise,
         // both texts go into common.errorWithReason as message and error.
         if (throwable == null) {
             return baseMsg;
         }
         String error = throwable.getMessage();
-        if (error == null || TextUtils2.N(error)) {
+        if (error == null || StringsKt.isBlank(error)) {
             return baseMsg;
         }
-        return getLocalizedString(vm, "common.errorWithReason", MapBuilder.L(new MessageEntry("message", baseMsg), new MessageEntry("error", error)));
+        return getLocalizedString(vm, "common.errorWithReason", MapsKt.mapOf(new Pair("message", baseMsg), new Pair("error", error)));
     }
 
     public static final String translate(String lang, String key, Map params) {
@@ -61,11 +75,11 @@ public abstract class StringResources {
         Map transMap = (Map) langMaps.get(lang);
         if (transMap == null) {
             // Fall back to the language part before '-' or '_', then to English
-            transMap = (Map) langMaps.get(TextUtils2.f0(lang, '-', lang));
+            transMap = (Map) langMaps.get(StringsKt.substringBefore(lang, '-', lang));
             if (transMap == null) {
-                transMap = (Map) langMaps.get(TextUtils2.f0(lang, '_', lang));
+                transMap = (Map) langMaps.get(StringsKt.substringBefore(lang, '_', lang));
                 if (transMap == null && (transMap = (Map) langMaps.get("en")) == null) {
-                    transMap = Defaults2.e;
+                    transMap = MapsKt.emptyMap();
                 }
             }
         }
@@ -116,7 +130,7 @@ public abstract class StringResources {
         key.getClass();
         // Bit 1 of i set means the map was omitted, and an empty map is used instead.
         if ((i & 2) != 0) {
-            map = Defaults2.e;
+            map = MapsKt.emptyMap();
         }
         Map params = map;
         String formatterLocale = (String) composer.consume(formatterCache);
@@ -125,7 +139,7 @@ public abstract class StringResources {
 
     public static final String stringResourceWithArgs(String key, Object[] arguments, Composer composer) {
         String locale = (String) composer.consume(formatterCache);
-        String resolved = translate(locale, key, Defaults2.e);
+        String resolved = translate(locale, key, MapsKt.emptyMap());
         int index = 0;
         // Arguments are numbered from 1. Each argument replaces two markers built from its index
         // with "$s" and "$d", and a null argument becomes an empty string.
@@ -135,9 +149,14 @@ public abstract class StringResources {
             if (str == null) {
                 str = "";
             }
-            resolved = Base64Utils.v(Base64Utils.v(resolved, MapBuilder2.k(index, "%", "$s"), str, false), MapBuilder2.k(index, "%", "$d"), str, false);
+            resolved = StringsKt.replace(StringsKt.replace(resolved, "%" + index + "$s", str, false), "%" + index + "$d", str, false);
         }
         return resolved;
+    }
+
+    /** stringResource with a single named parameter: {name} in the template becomes value. */
+    public static final String stringResourceWithParam(String name, Object value, String key, Composer composer, int i) {
+        return stringResource(key, MapsKt.mapOf(new Pair(name, value)), composer, 0);
     }
 
     // Expands {name}, {name, number} and {name, plural, ...} placeholders; '#' stands for the plural count
@@ -159,10 +178,10 @@ public abstract class StringResources {
                 String replacement = null;
                 // A tag that fails the pattern, or has an unknown type, keeps its null replacement
                 // and is copied literally with its braces.
-                i02 matchResult = e33.b(placeholderPattern, tagContent);
+                MatchResult matchResult = placeholderPattern.find(tagContent, 0);
                 if (matchResult != null) {
-                    String varName = (String) ((g02) matchResult.a()).get(1);
-                    String tagType = (String) ((g02) matchResult.a()).get(2);
+                    String varName = (String) matchResult.getGroupValues().get(1);
+                    String tagType = (String) matchResult.getGroupValues().get(2);
                     switch (tagType) {
                         case "number":
                         case "": {
@@ -178,7 +197,7 @@ public abstract class StringResources {
                             break;
                         }
                         case "plural": {
-                            String body = (String) ((g02) matchResult.a()).get(3);
+                            String body = (String) matchResult.getGroupValues().get(3);
                             LinkedHashMap branches = new LinkedHashMap<>();
                             int scanPos = 0;
                             // Each branch is a label of letters, digits, '=' or '-', then optional
@@ -186,7 +205,7 @@ public abstract class StringResources {
                             // at the first part that does not fit, and a repeated label overwrites
                             // the earlier one.
                             parse_body_loop: while (scanPos < body.length()) {
-                                while (scanPos < body.length() && a62.g0(body.charAt(scanPos))) {
+                                while (scanPos < body.length() && CharsKt.isWhitespace(body.charAt(scanPos))) {
                                     scanPos = scanPos + 1;
                                 }
                                 int labelStart = scanPos;
@@ -197,7 +216,7 @@ public abstract class StringResources {
                                     break parse_body_loop;
                                 }
                                 String branchLabel = body.substring(labelStart, scanPos);
-                                while (scanPos < body.length() && a62.g0(body.charAt(scanPos))) {
+                                while (scanPos < body.length() && CharsKt.isWhitespace(body.charAt(scanPos))) {
                                     scanPos = scanPos + 1;
                                 }
                                 if (scanPos < body.length() && body.charAt(scanPos) == '{') {
@@ -231,7 +250,7 @@ public abstract class StringResources {
                                 if (numberObj != null) {
                                     String strVal = numberObj.toString();
                                     if (strVal != null) {
-                                        parsed = Base64Utils.z(strVal, 10);
+                                        parsed = StringsKt.toLongOrNull(strVal, 10);
                                     }
                                 }
                                 if (parsed != null) {
@@ -254,7 +273,7 @@ public abstract class StringResources {
                                 long mod100 = absVal % 100;
                                 long mod10 = absVal % 10;
                                 String category = "other";
-                                String baseLang = TextUtils2.f0(lang, '-', lang);
+                                String baseLang = StringsKt.substringBefore(lang, '-', lang);
                                 plural_rules:
                                 {
                                     switch (baseLang) {

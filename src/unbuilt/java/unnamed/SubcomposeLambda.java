@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class SubcomposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 forces the replayed call to recompose instead of skipping on unchanged arguments.
-        int i2 = Dimens.updateChangedFlags(this.changed | 0x1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         ThreadListKt.ThreadList(this.slotIds, this.wrapper, this.factory, this.index, this.modifier, this.key, composer, i2, this.defaultsChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation holding the state that receiver.execute keeps across suspension.
@@ -9,7 +10,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public BooleanHolder stateHolder;
     public String key;
     public Object savedState;
-    public Transform owner;
+    public Function1 owner;
     public int resumeFlags;
     public Object savedValue;
     public Object result;

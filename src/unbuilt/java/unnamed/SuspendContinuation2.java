@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends oe0 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public MessageBody attachmentState;
     public String cacheKey;
     public Object result;
     public int label;
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit of label before re-entering resolve, with this as its only
         // non-null argument.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeWrapper extends ContinuationCallback {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeWrapper extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int resultSlot;
@@ -12,7 +15,7 @@ public final class SuspendResumeWrapper extends ContinuationCallback {
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as resumed before the delegate runs again with this
         // continuation.

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.nordario.meron.GoogleAccountTokens;
 
-public final class SuspendWrapper extends ResumableFrame {
+public final class SuspendWrapper extends ContinuationImpl {
     public int label;
 
     public Object result;
     public final GoogleAccountTokens owner;
 
-    public SuspendWrapper(GoogleAccountTokens anchor, ResumableFrame continuation) {
+    public SuspendWrapper(GoogleAccountTokens anchor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = anchor;
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The value delivered on resumption is kept in this frame so the resumed call can pick it
         // up.
         this.result = obj;

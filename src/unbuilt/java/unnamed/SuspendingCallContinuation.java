@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended SuspendingCall so that it can resume.
  */
-public final class SuspendingCallContinuation extends ContinuationBase {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public SuspendingCall caller;
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public SuspendingCallContinuation(final SuspendingCall owner, final ContinuationBase prev) {
+    public SuspendingCallContinuation(final SuspendingCall owner, final ContinuationImpl prev) {
         super(prev);
         this.owner = owner;
     }

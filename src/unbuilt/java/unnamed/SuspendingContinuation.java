@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends oe0 {
+public final class SuspendingContinuation extends ContinuationImpl {
 	public int label;
 	public MessageEntry state;
 	public MailViewModel viewModel;
@@ -11,7 +12,7 @@ public final class SuspendingContinuation extends oe0 {
 	public Object result;
 
 	@Override
-	public final Object u(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// result must be stored before re-entering runViewModelTask, which reads this
 		// continuation.
 		result = obj;

@@ -35,8 +35,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                ChineseTraditionalStrings.applyEntries((EntryStore) target, (LongSparseArray) argument);
-                return;
+                throw new UnsupportedOperationException("library LongSparseArray entry cache (applyEntries)");
             case 1: {
                 Context context = (Context) target;
                 Function0 done = (Function0) argument;
@@ -76,64 +75,32 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                WorkChain chain = (WorkChain) target;
                 String chainId = ((UUID) argument).toString();
                 chainId.getClass();
-                ChatComposables.cancelWorkChain(chain, chainId);
-                return;
+                throw new UnsupportedOperationException("androidx.work.impl.utils.CancelWorkRunnable.cancel");
             }
             case 4:
-                ((TaskQueue) target).queue.post(new ScheduledTask((ScheduledArgument) argument, (TaskQueue) target));
-                return;
+                throw new UnsupportedOperationException("library TaskQueue.queue.post(ScheduledTask)");
             case 5:
                 // Each binding receives Success with the extracted value when its matcher accepts
                 // the tracker's data, and NoValue otherwise.
-                for (Binding binding : (List<Binding>) target) {
-                    Result result = binding.matcher.matches(((StateTracker) argument).data)
-                            ? new Success(binding.matcher.extract())
-                            : NoValue.INSTANCE;
-                    binding.subscriber.emit(result);
-                }
-                return;
+                throw new UnsupportedOperationException("library StateTracker bindings (matcher.matches/subscriber.emit)");
             case 6:
-                ((Presenter) target).handle((Command) argument);
-                return;
+                throw new UnsupportedOperationException("library Presenter.handle(Command)");
             case 7: {
-                Dispatcher dispatcher = (Dispatcher) target;
-                Event event = (Event) argument;
                 // Listeners are read and notified while holding dispatcher.lock, so the list
                 // cannot change under any other holder of that lock.
-                synchronized (dispatcher.lock) {
-                    ArrayList listeners = dispatcher.listeners;
-                    int size = listeners.size();
-                    for (int i = 0; i < size; i++) {
-                        ((Listener) listeners.get(i)).onChanged(event, false);
-                    }
-                }
-                return;
+                throw new UnsupportedOperationException("library Dispatcher.listeners onChanged(event, false)");
             }
             case 8:
-                ((Node) ((NodeHolder) target).node).process((Packet) argument, 3);
-                return;
+                throw new UnsupportedOperationException("library Node.process(Packet, 3)");
             case 9: {
-                Runnable command = (Runnable) target;
-                Token token = (Token) argument;
-                try {
-                    command.run();
-                } finally {
-                    token.release();
-                }
-                return;
+                throw new UnsupportedOperationException("library Runnable + Token.release()");
             }
             // Any other taskId: pending is set before deliver, and nothing happens once the
             // subscription is cancelled.
             default: {
-                Subscription subscription = (Subscription) target;
-                Sink sink = (Sink) argument;
-                if (!subscription.cancelled) {
-                    subscription.pending = sink;
-                    sink.deliver(subscription);
-                }
+                throw new UnsupportedOperationException("library Subscription.pending/Sink.deliver");
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The fixed 3073 sets bit 0 and further argument bits, so the render call always
         // recomposes.
-        int flags = Dimens.updateChangedFlags(3073);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         TextFieldComposable.render(this.text, this.color, this.backgroundColor, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +37,10 @@ import unnamed.AppLocaleHelper
 import unnamed.AppLog
 import unnamed.CalendarApi
 import unnamed.ComposeDraft
-import unnamed.ComposeUtils
 import unnamed.DelegatingHost
 import unnamed.ForegroundEvents
 import unnamed.IntentHelper
+import unnamed.LinkHandler
 import unnamed.MeronUtils
 import unnamed.PermissionEvents
 import unnamed.RefreshedToken
@@ -95,7 +94,6 @@ class ComposeMainActivity : ComponentActivity() {
         routeFlow.value = IntentHelper.parseShareIntent(intent, this)
         textFlow.value = IntentHelper.getOAuthRedirectUrl(intent)
         extraFlow.value = MeronUtils.meronExtendedThreadDispatchRef(intent)
-        StartupWork.onActivityCreated(this)
         ReminderManager.syncReminders(this)
         val coreLoaded = MeronCoreNative.loaded
         // A missing native core is logged, not fatal; later core calls in this class check
@@ -110,7 +108,7 @@ class ComposeMainActivity : ComponentActivity() {
         val store = DelegatingHost(this, "meron_app")
         val kanbanStore = DelegatingHost(this, "meron_kanban")
         val locale = AppLocaleHelper(this)
-        val linkOpener = AndroidUriHandler(this)
+        val linkOpener = LinkHandler(this)
         val composeDraftHost = ComposeMainHelper(this)
         setContent { MainContent(store, locale, this, kanbanStore, linkOpener, composeDraftHost, initialThemePayload) }
     }

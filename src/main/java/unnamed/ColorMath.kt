@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+
+/**
+ * Colour operations on packed colours (the long a Compose Color holds), for Java callers: the
+ * Color members take and return the value class, which Java sees only under mangled names.
+ */
+object ColorMath {
+    @JvmField
+    val White: Long = Color.White.value.toLong()
+
+    @JvmField
+    val Black: Long = Color.Black.value.toLong()
+
+    /** [color] with its alpha replaced by [alpha]. */
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Relative luminance, 0 for black to 1 for white. */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** Linear blend from [start] (fraction 0) to [stop] (fraction 1). */
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** [foreground] laid over [background] by its alpha. */
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** The colour as Compose prints it, "Color(r, g, b, a, colour space)". */
+    @JvmStatic
+    fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** Red component, 0 to 1, in the colour's own colour space. */
+    @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
+
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An account as the core's account.list describes it: its id, address and name, its aliases
+ * ("Name <addr>" or plain addresses) and its protocol fields ("imap"/"smtp", or "rss" for a feed
+ * account), with its state flags. MailViewModel.accounts holds these.
+ */
+public final class MailAccount {
+    public final String id;
+    public final String email;
+    public final String name;
+    public final List<AccountAliasParams> aliases;
+    public final String protocol;
+    public final String incomingProtocol;
+    public final String outgoingProtocol;
+    public final boolean isDisabled;
+    public final boolean isSignedOut;
+    public final boolean isLocal;
+    public final int unread;
+
+    public MailAccount(String id, String email, String name, List<AccountAliasParams> aliases, String protocol, String incomingProtocol, String outgoingProtocol,
+            boolean isDisabled, boolean isSignedOut, boolean isLocal, int unread) {
+        this.id = id;
+        this.email = email;
+        this.name = name;
+        this.aliases = aliases;
+        this.protocol = protocol;
+        this.incomingProtocol = incomingProtocol;
+        this.outgoingProtocol = outgoingProtocol;
+        this.isDisabled = isDisabled;
+        this.isSignedOut = isSignedOut;
+        this.isLocal = isLocal;
+        this.unread = unread;
+    }
+
+    /** One row of account.list. */
+    public static MailAccount fromJson(JSONObject row) {
+        ArrayList<AccountAliasParams> aliases = new ArrayList<>();
+        JSONArray rawAliases = row.optJSONArray("aliases");
+        if (rawAliases != null) {
+            for (int i = 0; i < rawAliases.length(); i++) {
+                String alias = rawAliases.optString(i).trim();
+                int open = alias.lastIndexOf('<');
+                int close = alias.lastIndexOf('>');
+                if (open >= 0 && close > open) {
+                    aliases.add(new AccountAliasParams(alias.substring(open + 1, close).trim(), alias.substring(0, open).trim()));
+                } else {
+                    aliases.add(new AccountAliasParams(alias, ""));
+                }
+            }
+        }
+        String name = row.optString("display_name", row.optString("name"));
+        return new MailAccount(row.optString("id"), row.optString("email"), name, aliases, row.optString("protocol"),
+                row.optString("incoming_protocol"), row.optString("outgoing_protocol"), row.optBoolean("disabled", false),
+                row.optBoolean("signed_out", false), row.optBoolean("local_only", false), row.optInt("unread", 0));
+    }
+
+    /** The accounts of an account.list reply ("result" is the list or holds it under "accounts"). */
+    public static List<MailAccount> listFrom(String reply) throws JSONException {
+        ArrayList<MailAccount> accounts = new ArrayList<>();
+        JSONObject object = reply == null || reply.isEmpty() ? new JSONObject() : new JSONObject(reply);
+        Object result = object.opt("result");
+        JSONArray rows = result instanceof JSONArray ? (JSONArray) result
+                : result instanceof JSONObject && ((JSONObject) result).optJSONArray("accounts") != null ? ((JSONObject) result).optJSONArray("accounts") : new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.optJSONObject(i);
+            if (row != null) {
+                accounts.add(fromJson(row));
+            }
+        }
+        return accounts;
+    }
+}
