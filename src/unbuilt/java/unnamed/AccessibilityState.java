@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 /**
  * accessibilityEnabled starts false and changes only through onAccessibilityStateChanged.
@@ -23,7 +25,7 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
     public AccessibilityState(boolean trackTouch, boolean checkSwitchAccess, boolean checkVoiceAccess) {
         this.checkSwitchAccess = checkSwitchAccess;
         this.checkVoiceAccess = checkVoiceAccess;
-        this.accessibilityEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.touchTracker = trackTouch ? new TouchTracker() : null;
         // The flow helper exists only on API 33 and above, and only when a Switch Access or Voice
         // Access check was requested. When it is null, both checks count as inactive.
@@ -40,7 +42,7 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
         int size = listEnabledAccessibilityServiceList.size();
         for (int i = 0; i < size; i++) {
             String settingsActivityName = listEnabledAccessibilityServiceList.get(i).getSettingsActivityName();
-            if (settingsActivityName != null && TextUtils2.containsIgnoreCase(settingsActivityName, "SwitchAccess", true)) {
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "SwitchAccess", true)) {
                 return true;
             }
         }
@@ -55,7 +57,7 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
         int size = listEnabledAccessibilityServiceList.size();
         for (int i = 0; i < size; i++) {
             String settingsActivityName = listEnabledAccessibilityServiceList.get(i).getSettingsActivityName();
-            if (settingsActivityName != null && TextUtils2.containsIgnoreCase(settingsActivityName, "VoiceAccess", true)) {
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "VoiceAccess", true)) {
                 return true;
             }
         }

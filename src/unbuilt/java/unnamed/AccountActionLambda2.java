@@ -30,8 +30,8 @@ public final class AccountActionLambda2 implements Function3 {
                 // relevant changed, so the group can be skipped.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ImageVector addIcon = ThreadComposeKt.getAddIcon();
-                    String resolve = StringResolver.resolve("settings.account.addAlias", null, composer, 2);
-                    String resolve2 = StringResolver.resolve("settings.account.addAliasHint", null, composer, 2);
+                    String resolve = StringResources.stringResource("settings.account.addAlias", null, composer, 2);
+                    String resolve2 = StringResources.stringResource("settings.account.addAliasHint", null, composer, 2);
                     // The click action is rebuilt whenever state changes, so the remembered lambda
                     // never holds a stale state.
                     boolean changed = composer.changed(mutableValue);
@@ -54,8 +54,8 @@ public final class AccountActionLambda2 implements Function3 {
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ImageVector deleteIcon = Delay.getDeleteIcon();
-                    String resolve3 = StringResolver.resolve("settings.account.removeAccount", null, composer2, 2);
-                    String resolve4 = StringResolver.resolve("settings.account.deleteCachedMailHint", null, composer2, 2);
+                    String resolve3 = StringResources.stringResource("settings.account.removeAccount", null, composer2, 2);
+                    String resolve4 = StringResources.stringResource("settings.account.deleteCachedMailHint", null, composer2, 2);
                     boolean changed2 = composer2.changed(mutableValue);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Same caching rule as above, but the action kind is 3, which differs from the
@@ -78,7 +78,7 @@ public final class AccountActionLambda2 implements Function3 {
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ImageVector arrowDropDownIcon = MailComposeUtils.getArrowDropDownIcon();
-                    String resolve5 = StringResolver.resolve("composer.actions.ccBcc", null, composer3, 2);
+                    String resolve5 = StringResources.stringResource("composer.actions.ccBcc", null, composer3, 2);
                     long color = ((DynamicColorScheme) composer3.consume(DynamicSchemeFactory.LocalColorScheme)).mutedColor;
                     Modifier padding = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // Unlike the other cases, this action is cached only once and never refreshed
@@ -101,8 +101,8 @@ public final class AccountActionLambda2 implements Function3 {
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ImageVector deleteIcon2 = Delay.getDeleteIcon();
-                    String resolve6 = StringResolver.resolve("kanban.board.delete", null, composer4, 2);
-                    String resolve7 = StringResolver.resolve("settings.kanban.deleteBoardHint", null, composer4, 2);
+                    String resolve6 = StringResources.stringResource("kanban.board.delete", null, composer4, 2);
+                    String resolve7 = StringResources.stringResource("settings.kanban.deleteBoardHint", null, composer4, 2);
                     boolean changed3 = composer4.changed(mutableValue);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {

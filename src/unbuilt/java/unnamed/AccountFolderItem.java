@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders row index of items: label text, accounts matching the item's address, an inbox count,
@@ -58,15 +60,15 @@ public final class AccountFolderItem implements Function4 {
             String primaryText = folderItem.primary;
             String labelId = folderItem.address;
             // Text falls back from primary to secondary to address when empty.
-            if (TextUtils2.isNullOrEmpty(primaryText)) {
+            if (primaryText == null || primaryText.length() == 0) {
                 primaryText = folderItem.secondary;
-                if (TextUtils2.isNullOrEmpty(primaryText)) {
+                if (primaryText == null || primaryText.length() == 0) {
                     primaryText = labelId;
                 }
             }
             ArrayList accountsForFolder = new ArrayList<>();
             for (Object account : this.accounts) {
-                if (DrawModifierUtils.equalsSafe(((ComposeContentRef) account).key, labelId)) {
+                if (Intrinsics.areEqual(((ComposeContentRef) account).key, labelId)) {
                     accountsForFolder.add(account);
                 }
             }
@@ -87,7 +89,7 @@ public final class AccountFolderItem implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Action actions = (Action) remembered;
-            DesignToken content = ConversationMutations.composableLambda(-81553910, new RowContent(7, primaryText, folderItem), composer);
+            DesignToken content = ComposableLambdaKt.rememberComposableLambda(-81553910, true, new RowContent(7, primaryText, folderItem), composer, 54);
             String badge;
             // Active items and the current account get "!". Otherwise, with showCount on, a
             // positive count is shown: 0 gives no badge, 7 gives "7".

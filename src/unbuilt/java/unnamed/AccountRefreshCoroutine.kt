@@ -21,7 +21,7 @@ suspend fun refreshAccountStatus(model: MailAppState, expectedTarget: Int) {
     }.onFailure {
         if (expectedTarget == model.accountListRequestId) {
             model.showStatus(
-                StringResolver.errorMessage(model, "mobile.status.accountListFailed", it)
+                StringResources.getErrorMessage(model, "mobile.status.accountListFailed", it)
             )
         }
     }

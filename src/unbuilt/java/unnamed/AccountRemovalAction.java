@@ -35,14 +35,14 @@ public final class AccountRemovalAction implements Function0 {
             case 0:
                 MailViewModel mailViewModel = this.context;
                 Defaults2 defaults = Defaults2.DEFAULT;
-                String string = StringFormatter.getLocalizedString(mailViewModel, "settings.account.removeAccountTitle", defaults);
+                String string = StringResources.getLocalizedString(mailViewModel, "settings.account.removeAccountTitle", defaults);
                 AccountData accountData = this.account;
                 // The account email fills the "email" placeholder of the confirmation text.
                 Map map = Collections.singletonMap("email", accountData.email);
                 // The confirm action is a mode-1 instance with the sinks swapped. Its coroutine
                 // therefore goes to this instance's tempSink and receives this sink as its
                 // tempSink.
-                this.sink.invoke(new RemovalDialogConfig(string, StringFormatter.getLocalizedString(mailViewModel, "settings.tasks.removeGoogleConfirm", map), StringFormatter.getLocalizedString(mailViewModel, "settings.calendars.remove", defaults), new AccountRemovalAction(this.tempSink, mailViewModel, accountData, this.sink, 1)));
+                this.sink.invoke(new RemovalDialogConfig(string, StringResources.getLocalizedString(mailViewModel, "settings.tasks.removeGoogleConfirm", map), StringResources.getLocalizedString(mailViewModel, "settings.calendars.remove", defaults), new AccountRemovalAction(this.tempSink, mailViewModel, accountData, this.sink, 1)));
                 return unit;
             case 1:
                 MailViewModel mailViewModel2 = this.context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -122,16 +123,16 @@ public final class AccountSettingsContent implements Alignment {
       // composer declines, the whole body is skipped through skipToGroupEnd.
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Attachment account = this.account;
-         scope.item((Object)null, ConversationMutations.composableLambda(1968770643, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer));
-         scope.text(StringFormatter.stringResource("settings.account.profile", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(-934169092, new ComposeLambda2(this.passwordState, this.onNavigate, 6), composer));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1968770643, true, new ComposeLambda5(this.username, this.onProfileClick, account, this.nameState, this.email), composer, 54));
+         scope.text(StringResources.stringResource("settings.account.profile", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-934169092, true, new ComposeLambda2(this.passwordState, this.onNavigate, 6), composer, 54));
          boolean guest = this.isGuest;
          // Every conditional block opens its own group, even when it emits nothing. This keeps
          // startGroup and endGroup paired on every path and gives each branch a distinct group
          // key.
          if (!guest) {
             composer.startReplaceGroup(1890536097);
-            scope.item((Object)null, ConversationMutations.composableLambda(-1644978088, new ComposeLambda2(this.signatureRowState, this.onNavigate, 7), composer));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1644978088, true, new ComposeLambda2(this.signatureRowState, this.onNavigate, 7), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1890856110);
@@ -139,32 +140,32 @@ public final class AccountSettingsContent implements Alignment {
          }
 
          // The chat background and visibility rows appear for guests and members alike.
-         scope.item((Object)null, ConversationMutations.composableLambda(893329947, new ComposeLambda3(account, this.chatBackground, 0, (byte)0), composer));
-         scope.text(StringFormatter.stringResource("settings.account.chatBackground", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(-1574138310, new ComposeLambda4(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState, 0), composer));
-         scope.text(StringFormatter.stringResource("settings.account.visibility", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(253360729, new ComposeLambda2(this.profileVisibilityState, this.onNavigate, 8), composer));
-         scope.item((Object)null, ConversationMutations.composableLambda(2080859768, new ComposeLambda2(this.activityState, this.onNavigate, 9), composer));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(893329947, true, new ComposeLambda3(account, this.chatBackground, 0, (byte)0), composer, 54));
+         scope.text(StringResources.stringResource("settings.account.chatBackground", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1574138310, true, new ComposeLambda4(this.onVisibilityChange, this.visibilityState, this.chatBackgroundState, 0), composer, 54));
+         scope.text(StringResources.stringResource("settings.account.visibility", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(253360729, true, new ComposeLambda2(this.profileVisibilityState, this.onNavigate, 8), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(2080859768, true, new ComposeLambda2(this.activityState, this.onNavigate, 9), composer, 54));
          // The signature, network, password and notification sections and the account details are
          // member-only. account.kind is read inside this block, so account must be non-null
          // whenever isGuest is false.
          if (!guest) {
             composer.startReplaceGroup(1892524840);
-            scope.text(StringFormatter.stringResource("settings.sections.signature", (List)null, composer, 2));
-            scope.item((Object)null, ConversationMutations.composableLambda(881842881, new ComposeLambda3(account, this.signatureSection, 1, (byte)0), composer));
-            scope.text(StringFormatter.stringResource("settings.sections.network", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.sections.signature", (List)null, composer, 2));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(881842881, true, new ComposeLambda3(account, this.signatureSection, 1, (byte)0), composer, 54));
+            scope.text(StringResources.stringResource("settings.sections.network", (List)null, composer, 2));
             // This is an exact, case-sensitive match. Any other kind leaves the password section
             // out.
             if (account.kind.equals("password")) {
                composer.startReplaceGroup(1892977719);
-               scope.item((Object)null, ConversationMutations.composableLambda(-1469149882, new ComposeLambda3(account, this.passwordSection, 2, (byte)0), composer));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1469149882, true, new ComposeLambda3(account, this.passwordSection, 2, (byte)0), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1893184334);
                composer.endReplaceGroup();
             }
 
-            scope.item((Object)null, ConversationMutations.composableLambda(-1052422934, new ComposeLambda3(account, this.notificationsSection, 3, (byte)0), composer));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1052422934, true, new ComposeLambda3(account, this.notificationsSection, 3, (byte)0), composer, 54));
             // Forwards the scope's change bits (mask 14) with 72 added.
             PgpKeyScreensKt.AccountDetails(scope, this.networkConfig, composer, changed & 14 | 72);
             composer.endReplaceGroup();
@@ -173,14 +174,14 @@ public final class AccountSettingsContent implements Alignment {
             composer.endReplaceGroup();
          }
 
-         scope.text(StringFormatter.stringResource("settings.account.notificationsSync", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(-386608489, new ComposeLambda2(this.notificationsState, this.onNavigate, 0), composer));
-         scope.item((Object)null, ConversationMutations.composableLambda(1440890550, new ComposeLambda2(this.syncState, this.onNavigate, 1), composer));
+         scope.text(StringResources.stringResource("settings.account.notificationsSync", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-386608489, true, new ComposeLambda2(this.notificationsState, this.onNavigate, 0), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(1440890550, true, new ComposeLambda2(this.syncState, this.onNavigate, 1), composer, 54));
          // The condition is inverted here: this folder-notification row is shown only to guests,
          // while members get the per-folder list below.
          if (guest) {
             composer.startReplaceGroup(1894192640);
-            scope.item((Object)null, ConversationMutations.composableLambda(-1585625376, new ComposeLambda2(this.folderNotifyState, this.onNavigate, 2), composer));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1585625376, true, new ComposeLambda2(this.folderNotifyState, this.onNavigate, 2), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1894667374);
@@ -202,7 +203,7 @@ public final class AccountSettingsContent implements Alignment {
                }
             }
 
-            scope.text(StringFormatter.stringResource("settings.account.folderNotifications", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.folderNotifications", (List)null, composer, 2));
             scope.item((Object)null, ModifierRegistry.noOp);
             composer.startReplaceGroup(1862263410);
             ArrayList shownFolders = new ArrayList();
@@ -226,26 +227,26 @@ public final class AccountSettingsContent implements Alignment {
                // Rows are keyed by "folder-notify:" plus the path, so path "Archive" gives
                // "folder-notify:Archive". Two shown folders that share a path produce the same
                // key.
-               scope.item(SpannableBuilder.concat("folder-notify:", folder.path), ConversationMutations.composableLambda(-1255690210, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer));
+               scope.item(SpannableBuilder.concat("folder-notify:", folder.path), ComposableLambdaKt.rememberComposableLambda(-1255690210, true, new ItemContent(folder, this.folderRowRenderer, this.folderSelectionState, 4), composer, 54));
             }
 
             composer.endReplaceGroup();
             // The picker row follows the list and is emitted even when no folder is shown.
-            scope.item((Object)null, ConversationMutations.composableLambda(-1692392152, new ComposeLambda2(this.onFolderSelected, this.folderListState, 3), composer));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1692392152, true, new ComposeLambda2(this.onFolderSelected, this.folderListState, 3), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1896595822);
             composer.endReplaceGroup();
          }
 
-         scope.text(StringFormatter.stringResource("settings.account.content", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(-1026577707, new ComposeLambda2(this.contentState, this.onNavigate, 4), composer));
-         scope.item((Object)null, ConversationMutations.composableLambda(800921332, new ComposeLambda2(this.aliasesState, this.onNavigate, 5), composer));
+         scope.text(StringResources.stringResource("settings.account.content", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-1026577707, true, new ComposeLambda2(this.contentState, this.onNavigate, 4), composer, 54));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(800921332, true, new ComposeLambda2(this.aliasesState, this.onNavigate, 5), composer, 54));
          // The background picker needs a member account and at least one background. An empty list
          // emits only the empty group.
          if (!guest && !this.backgrounds.isEmpty()) {
             composer.startReplaceGroup(1897411525);
-            scope.item((Object)null, ConversationMutations.composableLambda(2069372702, new ComposeLambda(this.backgrounds, account, this.backgroundSection, this.backgroundTitle), composer));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(2069372702, true, new ComposeLambda(this.backgrounds, account, this.backgroundSection, this.backgroundTitle), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1897973710);
@@ -254,12 +255,12 @@ public final class AccountSettingsContent implements Alignment {
 
          if (!guest) {
             composer.startReplaceGroup(1898033106);
-            scope.text(StringFormatter.stringResource("settings.account.aliases", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.aliases", (List)null, composer, 2));
             MutableState aliases = this.aliasesListState;
             // Emits one row per alias in the list's current value, then a single trailing row
             // built from the same state.
-            scope.items((List)aliases.getValue(), ConversationMutations.composableLambda(-684835338, new ComposeLambda8(aliases, this.onNavigate), composer));
-            scope.item((Object)null, ConversationMutations.composableLambda(-398095555, new ComposeLambda7(aliases, 2), composer));
+            scope.items((List)aliases.getValue(), ComposableLambdaKt.rememberComposableLambda(-684835338, true, new ComposeLambda8(aliases, this.onNavigate), composer, 54));
+            scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-398095555, true, new ComposeLambda7(aliases, 2), composer, 54));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1899197838);
@@ -272,10 +273,10 @@ public final class AccountSettingsContent implements Alignment {
          // its own row, so both flags true gives two rows.
          if (byDate || byName) {
             composer.startReplaceGroup(1899261171);
-            scope.text(StringFormatter.stringResource("settings.account.order", (List)null, composer, 2));
+            scope.text(StringResources.stringResource("settings.account.order", (List)null, composer, 2));
             if (byDate) {
                composer.startReplaceGroup(1899325775);
-               scope.item((Object)null, ConversationMutations.composableLambda(-921589279, new ComposeLambda6(this.onSortByDate, 1, (byte)0), composer));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-921589279, true, new ComposeLambda6(this.onSortByDate, 1, (byte)0), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899632334);
@@ -284,7 +285,7 @@ public final class AccountSettingsContent implements Alignment {
 
             if (byName) {
                composer.startReplaceGroup(1899672169);
-               scope.item((Object)null, ConversationMutations.composableLambda(-656109878, new ComposeLambda6(this.onSortByName, 2, (byte)0), composer));
+               scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-656109878, true, new ComposeLambda6(this.onSortByName, 2, (byte)0), composer, 54));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1899984494);
@@ -298,8 +299,8 @@ public final class AccountSettingsContent implements Alignment {
          }
 
          // The danger zone is always emitted last, for guests too.
-         scope.text(StringFormatter.stringResource("settings.dangerZone", (List)null, composer, 2));
-         scope.item((Object)null, ConversationMutations.composableLambda(-378950086, new ComposeLambda7(this.dangerZoneState, 3), composer));
+         scope.text(StringResources.stringResource("settings.dangerZone", (List)null, composer, 2));
+         scope.item((Object)null, ComposableLambdaKt.rememberComposableLambda(-378950086, true, new ComposeLambda7(this.dangerZoneState, 3), composer, 54));
       } else {
          composer.skipToGroupEnd();
       }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The id picks the body: 0 is the account fields, 1 a section wrapping them. Any other value,
@@ -66,10 +67,10 @@ public final class AccountSetupContent implements Function3
                 if (composer.shouldRecompute(1 & intValue, (intValue & 0x13) != 0x12)) {
                     // The calls run in display order: general header, two items, signature header,
                     // signature item.
-                    scope.header(StringFormatter.stringResource("settings.sections.general", null, composer, 2));
+                    scope.header(StringResources.stringResource("settings.sections.general", null, composer, 2));
                     scope.item(null, ComposableLambdaKt.composableLambda(2111323951, new SettingsItemLambda(23, this.onClick, nodeState), composer));
                     scope.item(null, ComposableLambdaKt.composableLambda(-674415514, new ToggleItemLambda(flag, onToggle, 7, (byte)0), composer));
-                    scope.header(StringFormatter.stringResource("settings.sections.signature", null, composer, 2));
+                    scope.header(StringResources.stringResource("settings.sections.signature", null, composer, 2));
                     scope.item(null, ComposableLambdaKt.composableLambda(816153191, new SignatureLambda(3, this.onLabelChange, this.label), composer));
                 }
                 else {
@@ -98,16 +99,16 @@ public final class AccountSetupContent implements Function3
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (Integer)o3;
                 if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
-                    final String stringResource = StringFormatter.stringResource("accounts.fields.accountName", null, composer3, 2);
+                    final String stringResource = StringResources.stringResource("accounts.fields.accountName", null, composer3, 2);
                     final String label = this.label;
                     SettingsContent.textInput(label, this.onLabelChange, stringResource, false, null, composer3, 0, 56);
                     // The second field edits extra through handler.
-                    SettingsContent.textInput(s, onChange, StringFormatter.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
-                    final String stringResource2 = StringFormatter.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
+                    SettingsContent.textInput(s, onChange, StringResources.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
+                    final String stringResource2 = StringResources.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
                     final TextStyle style = ((ColorScheme)composer3.consume(TypographyTokens.LOCAL)).bodySmall;
                     Text.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     // The button needs an account name and is off while the flag is set.
-                    final boolean enabled = !TextUtils2.isBlank(label) && !flag;
+                    final boolean enabled = !StringsKt.isBlank(label) && !flag;
                     final FillModifier fill = ModifierFactory.FILL_WIDTH;
                     final DesignToken buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
                     Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -97,15 +98,15 @@ public final class AccountSetupForm implements Function3 {
                 // The group is skipped only when the masked bits show the inputs unchanged.
                 // Otherwise the whole form is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    String displayNameLabel = StringResolver.resolve("accounts.fields.displayNameMeronOnly", null, composer, 2);
+                    String displayNameLabel = StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2);
                     TextFieldScope.textField(this.displayName, this.displayNameState, displayNameLabel, false, null, composer, 0, 56);
-                    String senderNameLabel = StringResolver.resolve("accounts.fields.senderNameOutgoing", null, composer, 2);
+                    String senderNameLabel = StringResources.stringResource("accounts.fields.senderNameOutgoing", null, composer, 2);
                     TextFieldScope.textField(this.senderName, this.senderNameState, senderNameLabel, false, null, composer, 0, 56);
-                    String emailLabel = StringResolver.resolve("accounts.fields.emailAddress", null, composer, 2);
+                    String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
                     Action0 textChecker = this.emailValidator;
                     // Only the email field gets a checker; the other fields pass null.
                     TextFieldScope.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 24);
-                    String passwordLabel = StringResolver.resolve("accounts.fields.password", null, composer, 2);
+                    String passwordLabel = StringResources.stringResource("accounts.fields.password", null, composer, 2);
                     // The true flag and the 3072 bits mark this field as the password field.
                     TextFieldScope.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
                     SizeModifier defaultModifier = SizeModifierFactory.DEFAULT;
@@ -128,23 +129,23 @@ public final class AccountSetupForm implements Function3 {
                         // field block from the empty group when useImap flips. Each start needs
                         // the matching endGroup.
                         composer.startReplaceGroup(-1701878636);
-                        String usernameLabel = StringResolver.resolve("accounts.fields.username", null, composer, 2);
+                        String usernameLabel = StringResources.stringResource("accounts.fields.username", null, composer, 2);
                         TextFieldScope.textField(this.username, this.usernameState, usernameLabel, false, null, composer, 0, 56);
-                        String imapHostLabel = StringResolver.resolve("accounts.fields.imapHost", null, composer, 2);
+                        String imapHostLabel = StringResources.stringResource("accounts.fields.imapHost", null, composer, 2);
                         TextFieldScope.textField(this.imapHost, this.imapHostState, imapHostLabel, false, null, composer, 0, 56);
-                        String imapPortLabel = StringResolver.resolve("accounts.fields.imapPort", null, composer, 2);
+                        String imapPortLabel = StringResources.stringResource("accounts.fields.imapPort", null, composer, 2);
                         TextFieldScope.textField(this.imapPort, this.imapPortState, imapPortLabel, false, null, composer, 0, 56);
-                        String imapSecurityLabel = StringResolver.resolve("accounts.fields.imapSecurity", null, composer, 2);
+                        String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
                         OptionSet securityOptions = this.imapSecurityOptions;
                         Function1 securityState = this.imapSecurityState;
                         TextFieldScope.selectField(imapSecurityLabel, securityOptions, securityState, composer, 0);
                         // The SMTP fields sit inside the same useImap branch as the IMAP fields,
                         // so they are hidden together.
-                        String smtpHostLabel = StringResolver.resolve("accounts.fields.smtpHost", null, composer, 2);
+                        String smtpHostLabel = StringResources.stringResource("accounts.fields.smtpHost", null, composer, 2);
                         TextFieldScope.textField(this.smtpHost, this.smtpHostState, smtpHostLabel, false, null, composer, 0, 56);
-                        String smtpPortLabel = StringResolver.resolve("accounts.fields.smtpPort", null, composer, 2);
+                        String smtpPortLabel = StringResources.stringResource("accounts.fields.smtpPort", null, composer, 2);
                         TextFieldScope.textField(this.smtpPort, this.smtpPortState, smtpPortLabel, false, null, composer, 0, 56);
-                        String smtpSecurityLabel = StringResolver.resolve("accounts.fields.smtpSecurity", null, composer, 2);
+                        String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
                         OptionSet smtpOptions = this.smtpSecurityOptions;
                         Function1 smtpState = this.smtpSecurityState;
                         TextFieldScope.selectField(smtpSecurityLabel, smtpOptions, smtpState, composer, 0);
@@ -157,7 +158,7 @@ public final class AccountSetupForm implements Function3 {
                     }
                     // The save content depends on isAdvanced, so the button label follows that
                     // flag.
-                    ComposableLambda saveContent = Delay.composableLambda(-10579936, new ButtonContent(2, this.isAdvanced), composer);
+                    ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(-10579936, true, new ButtonContent(2, this.isAdvanced), composer, 54);
                     FlowRow.filledButton(this.saveAction, defaultModifier, false, null, null, null, null, null, saveContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +174,7 @@ public final class AccountSetupForm implements Function3 {
                 if (composer5.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // This copy passes every field on unchanged with mode 0, so the container
                     // draws the same form.
-                    TextFieldScope.container(Delay.composableLambda(729442832, new AccountSetupForm(this.displayName, this.displayNameState, this.senderName, this.senderNameState, this.email, this.emailState, this.emailValidator, this.password, this.passwordState, this.primaryAction, this.onToggle, this.useImap, this.username, this.usernameState, this.imapHost, this.imapHostState, this.imapPort, this.imapPortState, this.imapSecurityOptions, this.imapSecurityState, this.smtpHost, this.smtpHostState, this.smtpPort, this.smtpPortState, this.smtpSecurityOptions, this.smtpSecurityState, this.saveAction, this.isAdvanced, 0), composer5), composer5, 54);
+                    TextFieldScope.container(ComposableLambdaKt.rememberComposableLambda(729442832, true, new AccountSetupForm(this.displayName, this.displayNameState, this.senderName, this.senderNameState, this.email, this.emailState, this.emailValidator, this.password, this.passwordState, this.primaryAction, this.onToggle, this.useImap, this.username, this.usernameState, this.imapHost, this.imapHostState, this.imapPort, this.imapPortState, this.imapSecurityOptions, this.imapSecurityState, this.smtpHost, this.smtpHostState, this.smtpPort, this.smtpPortState, this.smtpSecurityOptions, this.smtpSecurityState, this.saveAction, this.isAdvanced, 0), composer5, 54), composer5, 54);
                 } else {
                     composer5.skipToGroupEnd();
                 }

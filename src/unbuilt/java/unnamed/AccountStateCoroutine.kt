@@ -23,7 +23,7 @@ internal suspend fun removeAccount(model: MailAppState, account: AccountRef) {
     // On failure nothing local is changed; only the error status is shown.
     when (val failure = removed.exceptionOrNull()) {
         is Throwable -> {
-            model.setStatusMessage(Strings.errorText(model, "mobile.status.removeAccountFailed", failure))
+            model.setStatusMessage(StringResources.getErrorMessage(model, "mobile.status.removeAccountFailed", failure))
         }
 
         else -> {

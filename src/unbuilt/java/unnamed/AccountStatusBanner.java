@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shows at most one account banner, in priority order: reauthentication, sync error, error
@@ -72,9 +73,9 @@ public final class AccountStatusBanner implements TernaryFunction {
                 composer.startReplaceGroup(1036860489);
                 String address = reauthAccount.address;
                 // Falls back to the display name when the address is blank.
-                Map map = Collections.singletonMap("account", StringHelpers.isBlank(address) ? reauthAccount.displayName : address);
-                String text = Strings.localized("mobile.status.cantSignIn", map, composer, 0);
-                String button = Strings.localized("settings.account.reconnectButton", null, composer, 2);
+                Map map = Collections.singletonMap("account", StringsKt.isBlank(address) ? reauthAccount.displayName : address);
+                String text = StringResources.stringResource("mobile.status.cantSignIn", map, composer, 0);
+                String button = StringResources.stringResource("settings.account.reconnectButton", null, composer, 2);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reauthAccount);
                 Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when the view model or account instance
@@ -118,7 +119,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                     List accounts = viewModel.getAccounts();
                     // Builds the label from the matching account: its display name, or its address
                     // when the display name is blank, or the raw id when no account matches.
-                    if (accountName != null && !StringHelpers.isBlank(accountName)) {
+                    if (accountName != null && !StringsKt.isBlank(accountName)) {
                         Iterator iterator = accounts.iterator();
                         Object candidate;
                         do {
@@ -132,10 +133,10 @@ public final class AccountStatusBanner implements TernaryFunction {
                         resolveLabel: {
                             if (match != null) {
                                 accountName = match.id;
-                                String displayName = StringHelpers.trim(match.displayName).toString();
-                                String address = StringHelpers.trim(match.address).toString();
-                                if (StringHelpers.isBlank(displayName)) {
-                                    if (!StringHelpers.isBlank(address)) {
+                                String displayName = StringsKt.trim(match.displayName).toString();
+                                String address = StringsKt.trim(match.address).toString();
+                                if (StringsKt.isBlank(displayName)) {
+                                    if (!StringsKt.isBlank(address)) {
                                         accountName = address;
                                     }
                                 } else {
@@ -149,8 +150,8 @@ public final class AccountStatusBanner implements TernaryFunction {
                                                     break findDuplicate;
                                                 }
                                                 other = (AccountInfo) others.next();
-                                            } while (other.id.equals(accountName) || !StringCompare.equalsText(StringHelpers.trim(other.displayName).toString(), displayName, true));
-                                            if (!StringHelpers.isBlank(address) && !address.equalsIgnoreCase(displayName)) {
+                                            } while (other.id.equals(accountName) || !StringCompare.equalsText(StringsKt.trim(other.displayName).toString(), displayName, true));
+                                            if (!StringsKt.isBlank(address) && !address.equalsIgnoreCase(displayName)) {
                                                 accountName = displayName + " (" + address + ")";
                                                 break resolveLabel;
                                             }
@@ -194,39 +195,39 @@ public final class AccountStatusBanner implements TernaryFunction {
                     // label alone, then the generic sync failure.
                     if (certificateError) {
                         composer.startReplaceGroup(1038595900);
-                        title = Strings.localized("accounts.certificate.title", null, composer, 2);
+                        title = StringResources.stringResource("accounts.certificate.title", null, composer, 2);
                         composer.endReplaceGroup();
                     } else if (proxy != null && accountName != null) {
                         composer.startReplaceGroup(1038811660);
-                        title = Strings.localized("connectivity.proxyFailedAccount",
+                        title = StringResources.stringResource("connectivity.proxyFailedAccount",
                                 MapHelpers.mapOf(new KeyValue("proxy", proxy), new KeyValue("account", accountName)), composer, 0);
                         composer.endReplaceGroup();
                     } else if (accountName != null) {
                         composer.startReplaceGroup(1039197238);
                         Map map = Collections.singletonMap("account", accountName);
-                        title = Strings.localized("connectivity.syncFailedAccount", map, composer, 0);
+                        title = StringResources.stringResource("connectivity.syncFailedAccount", map, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1039402303);
-                        title = Strings.localized("connectivity.syncFailed", null, composer, 2);
+                        title = StringResources.stringResource("connectivity.syncFailed", null, composer, 2);
                         composer.endReplaceGroup();
                     }
                     String action;
                     if (certificateError) {
                         composer.startReplaceGroup(587729581);
-                        action = Strings.localized("accounts.certificate.show", null, composer, 2);
+                        action = StringResources.stringResource("accounts.certificate.show", null, composer, 2);
                         composer.endReplaceGroup();
                     } else if (proxy != null) {
                         composer.startReplaceGroup(587732682);
-                        action = Strings.localized("settings.network.proxy", null, composer, 2);
+                        action = StringResources.stringResource("settings.network.proxy", null, composer, 2);
                         composer.endReplaceGroup();
                     } else if (authError && errorAccount != null) {
                         composer.startReplaceGroup(587736084);
-                        action = Strings.localized("settings.account.reconnectButton", null, composer, 2);
+                        action = StringResources.stringResource("settings.account.reconnectButton", null, composer, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(587738854);
-                        action = Strings.localized("connectivity.retry", null, composer, 2);
+                        action = StringResources.stringResource("connectivity.retry", null, composer, 2);
                         composer.endReplaceGroup();
                     }
                     // Every input captured by the action is checked so the remembered callback
@@ -288,7 +289,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                     String title;
                     if (certificateError) {
                         composer.startReplaceGroup(587818798);
-                        title = Strings.localized("accounts.certificate.title", null, composer, 2);
+                        title = StringResources.stringResource("accounts.certificate.title", null, composer, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(587819995);
@@ -301,15 +302,15 @@ public final class AccountStatusBanner implements TernaryFunction {
                     String action;
                     if (certificateError) {
                         composer.startReplaceGroup(587826701);
-                        action = Strings.localized("accounts.certificate.show", null, composer, 2);
+                        action = StringResources.stringResource("accounts.certificate.show", null, composer, 2);
                         composer.endReplaceGroup();
                     } else if (authError && current != null) {
                         composer.startReplaceGroup(587830260);
-                        action = Strings.localized("settings.account.reconnectButton", null, composer, 2);
+                        action = StringResources.stringResource("settings.account.reconnectButton", null, composer, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(587833030);
-                        action = Strings.localized("connectivity.retry", null, composer, 2);
+                        action = StringResources.stringResource("connectivity.retry", null, composer, 2);
                         composer.endReplaceGroup();
                     }
                     boolean invalid = composer.changed(certificateError) | composer.changedInstance(viewModel) | composer.changedInstance(errorAccount)
@@ -332,9 +333,9 @@ public final class AccountStatusBanner implements TernaryFunction {
                 } else if (!(Boolean) viewModel.notificationsPromptShown.getValue() && !(Boolean) viewModel.notificationsPromptDismissed.getValue()
                         && !viewModel.getAccounts().isEmpty() && viewModel.canRequestNotifications() && !viewModel.notificationsEnabled()) {
                     composer.startReplaceGroup(1044394078);
-                    String text = Strings.localized("mobile.mail.notificationsBannerText", null, composer, 2);
+                    String text = StringResources.stringResource("mobile.mail.notificationsBannerText", null, composer, 2);
                     VectorIcon icon = AppIcons.notifications();
-                    String button = Strings.localized("mobile.mail.notificationsBannerEnable", null, composer, 2);
+                    String button = StringResources.stringResource("mobile.mail.notificationsBannerEnable", null, composer, 2);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onEnable = composer.rememberedValue();
                     if (viewModelChanged || onEnable == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies edited account settings, updating hidden-account state first and then saving.
@@ -54,7 +55,7 @@ public final class AccountSwitchHandler implements TransformFunction2 {
         MailHelpers.putHiddenNavigationAccounts(mailAppState.settingsPrefs, mailAppState.getPendingIds());
         // Removing the account that is currently shown resets the view to the unified inbox and
         // clears its lists, signature and counts.
-        if (!pgpFlag && EqualityChecks.equal(mailAppState.getAccountName(), id)) {
+        if (!pgpFlag && Intrinsics.areEqual(mailAppState.getAccountName(), id)) {
             mailAppState.accountSelection.setValue("unified");
             mailAppState.defaultAccountName.setValue("inbox");
             mailAppState.setActiveAction(null);

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -109,7 +111,7 @@ public final class AccountsSettingsContent implements Alignment {
                         composer.endReplaceGroup();
                     }
                     // onClick is passed through as given, not wrapped in a remembered action.
-                    CalendarApi.renderToggle((Action) onClick, null, false, null, null, null, ConversationMutations.composableLambda(-1802396752, new ThemedLabelContent((ThemeColors) extra, 1), composer), composer, 805306368, 510);
+                    CalendarApi.renderToggle((Action) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((ThemeColors) extra, 1), composer, 54), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -134,12 +136,12 @@ public final class AccountsSettingsContent implements Alignment {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 0x1)) {
                     final MailViewModel viewModel = this.viewModel;
-                    columnScope.section(null, ConversationMutations.composableLambda(1494476907, new SettingsScreenContent2(viewModel, 1), composer));
-                    columnScope.section(null, ConversationMutations.composableLambda(2146277282, new SettingsScreenContent2(viewModel, 2), composer));
+                    columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(1494476907, true, new SettingsScreenContent2(viewModel, 1), composer, 54));
+                    columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(2146277282, true, new SettingsScreenContent2(viewModel, 2), composer, 54));
                     if (viewModel.isCalendarEnabled()) {
                         composer.startReplaceableGroup(-63109687);
-                        columnScope.section(null, ConversationMutations.composableLambda(675099078, new SettingsScreenContent2(viewModel, 3), composer));
-                        columnScope.section(null, ConversationMutations.composableLambda(-1490384835, new SettingsScreenContent2(viewModel, 4), composer));
+                        columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(675099078, true, new SettingsScreenContent2(viewModel, 3), composer, 54));
+                        columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-1490384835, true, new SettingsScreenContent2(viewModel, 4), composer, 54));
                         // Only selected folders are listed; with none selected the section is left
                         // out.
                         final Iterable folders = viewModel.getFolderTree();
@@ -151,7 +153,7 @@ public final class AccountsSettingsContent implements Alignment {
                         }
                         if (!list.isEmpty()) {
                             composer.startReplaceableGroup(-62229845);
-                            columnScope.section(null, ConversationMutations.composableLambda(-60111519, new ListSection(9, list, viewModel), composer));
+                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-60111519, true, new ListSection(9, list, viewModel), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
@@ -166,7 +168,7 @@ public final class AccountsSettingsContent implements Alignment {
                     }
                     // The accounts block is shown if either calendar or tasks is enabled.
                     if (viewModel.isCalendarEnabled() || viewModel.isTasksEnabled()) {
-                        columnScope.header(StringFormatter.stringResource("settings.calendars.accounts", null, composer, 2));
+                        columnScope.header(StringResources.stringResource("settings.calendars.accounts", null, composer, 2));
                         columnScope.item(ConversationMutations.spacerContent);
                         if (viewModel.replyDraft.getValue() == null) {
                             composer.startReplaceableGroup(-61203002);
@@ -174,19 +176,19 @@ public final class AccountsSettingsContent implements Alignment {
                         }
                         else {
                             composer.startReplaceableGroup(-61203001);
-                            columnScope.item(ConversationMutations.composableLambda(368805986, new SettingsScreenContent2(viewModel, 5), composer));
+                            columnScope.item(ComposableLambdaKt.rememberComposableLambda(368805986, true, new SettingsScreenContent2(viewModel, 5), composer, 54));
                             composer.endReplaceGroup();
                         }
                         final MutableState state = this.state;
                         // A blank state value falls back to draftIdentity; if both are blank, no
                         // text item is added.
                         String s = (String) state.getValue();
-                        if (TextUtils2.isBlank(s)) {
+                        if (StringsKt.isBlank(s)) {
                             s = (String) viewModel.draftIdentity.getValue();
                         }
-                        if (!TextUtils2.isBlank(s)) {
+                        if (!StringsKt.isBlank(s)) {
                             composer.startReplaceableGroup(-60952273);
-                            columnScope.item(ConversationMutations.composableLambda(-2015186500, new TextContent(s, 14), composer));
+                            columnScope.item(ComposableLambdaKt.rememberComposableLambda(-2015186500, true, new TextContent(s, 14), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
@@ -197,7 +199,7 @@ public final class AccountsSettingsContent implements Alignment {
                         // The CalDAV section is added only when the calendar list has entries.
                         if (!calendars.isEmpty()) {
                             composer.startReplaceableGroup(-60545677);
-                            columnScope.section(null, ConversationMutations.composableLambda(39206463, new CalDavSection(disabled, calendars, viewModel, scope, entryState, toggleState), composer));
+                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(39206463, true, new CalDavSection(disabled, calendars, viewModel, scope, entryState, toggleState), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
@@ -206,14 +208,14 @@ public final class AccountsSettingsContent implements Alignment {
                         }
                         if (AccountSyncUtils.hasCredentials(viewModel)) {
                             composer.startReplaceableGroup(-59905310);
-                            columnScope.section(null, ConversationMutations.composableLambda(1854693952, new ToggleRow(0, toggleState, disabled), composer));
+                            columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(1854693952, true, new ToggleRow(0, toggleState, disabled), composer, 54));
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceableGroup(-59576648);
                             composer.endReplaceGroup();
                         }
-                        columnScope.section(null, ConversationMutations.composableLambda(-333202525, new ToggleRow(1, toggleState, disabled), composer));
+                        columnScope.section(null, ComposableLambdaKt.rememberComposableLambda(-333202525, true, new ToggleRow(1, toggleState, disabled), composer, 54));
                         // The placeholder appears only with no account labels; the loop below then
                         // adds nothing but still opens and closes its group.
                         if (viewModel.getAccountLabels().isEmpty()) {
@@ -224,7 +226,7 @@ public final class AccountsSettingsContent implements Alignment {
                             columnScope.item(ConversationMutations.dividerContent);
                             // Keyed by account id. The "caldav:" prefix keeps these keys distinct
                             // from the "googleTasks:" keys below.
-                            columnScope.section("caldav:".concat(davAccount.id), ConversationMutations.composableLambda(1836793436, new ComposeScreenLambda(ownerModel, davAccount, disabled, viewModel, scope, toggleState, clickState, state), composer));
+                            columnScope.section("caldav:".concat(davAccount.id), ComposableLambdaKt.rememberComposableLambda(1836793436, true, new ComposeScreenLambda(ownerModel, davAccount, disabled, viewModel, scope, toggleState, clickState, state), composer, 54));
                         }
                         composer.endReplaceGroup();
                         // Google task accounts that are not already linked as a Google CalDAV account
@@ -260,7 +262,7 @@ public final class AccountsSettingsContent implements Alignment {
                             composer.startReplaceableGroup(-56575135);
                             columnScope.header("Google Tasks");
                             for (final AccountData accountData : (Collection<AccountData>) googleAccounts) {
-                                columnScope.section("googleTasks:".concat(accountData.id), ConversationMutations.composableLambda(1079009783, new GoogleTaskRow(ownerModel, accountData, disabled, scope, viewModel, clickState, state), composer));
+                                columnScope.section("googleTasks:".concat(accountData.id), ComposableLambdaKt.rememberComposableLambda(1079009783, true, new GoogleTaskRow(ownerModel, accountData, disabled, scope, viewModel, clickState, state), composer, 54));
                             }
                             composer.endReplaceGroup();
                         }

@@ -53,7 +53,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The translation key is the only per-kind input. 262142 is the trailing
                         // value that every text call without a colour uses.
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         // Taken whenever shouldExecute returns false; no icon or text is emitted
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements TriFunction {
                         // an 8-unit gap.
                         IconComponent.icon(stopIcon, null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(Localization.translate("rules.stop", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("rules.stop", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements TriFunction {
                         // inline cache used for the stop icon.
                         IconComponent.icon(RunActionIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(Localization.translate("rules.runAction", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("rules.runAction", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         IconComponent.icon(EditIcon.get(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                         SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                        TextComponent.text(Localization.translate("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements TriFunction {
                         // 262138 is 262142 with bit 4 cleared. Apart from the colour argument, it
                         // is the only difference from the uncoloured text calls, so the two change
                         // together.
-                        TextComponent.text(Localization.translate("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(colorsKey)).error, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(colorsKey)).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements TriFunction {
                         // Unlike the other kinds, this spacer uses size rather than width, giving
                         // an 8 by 8 gap instead of an 8-wide one.
                         SpacerComponent.spacer(composer, SizeModifiers.size(modifier, 8.0F));
-                        TextComponent.text(Localization.translate("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
+                        TextComponent.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         IconComponent.icon(ImportIcon.get(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        TextComponent.text(Localization.translate("theme.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("theme.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("theme.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("common.resetToDefault", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                        TextComponent.text(StringResources.stringResource("common.resetToDefault", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Delete in the theme's error colour, without the icon that kind 5 adds.
                         // It pairs with 262138 in the same way kind 5 does.
-                        TextComponent.text(Localization.translate("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Uses the buttons.close key, not the common.close key of kinds 20 and 21,
                         // so the two labels may translate differently.
-                        TextComponent.text(Localization.translate("buttons.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.close", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        TextComponent.text(Localization.translate("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.text(StringResources.stringResource("buttons.edit", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

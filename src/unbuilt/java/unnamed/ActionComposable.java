@@ -78,15 +78,15 @@ public final class ActionComposable implements xu0 {
                     String label;
                     if (endToStart) {
                         composer.startReplaceGroup(1435930624);
-                        label = StringResolver.resolve("buttons.delete", null, composer, 2);
+                        label = StringResources.stringResource("buttons.delete", null, composer, 2);
                         composer.endReplaceGroup();
                     } else if (flag) {
                         composer.startReplaceGroup(1435932875);
-                        label = StringResolver.resolve("mobile.actions.removeFeed", null, composer, 2);
+                        label = StringResources.stringResource("mobile.actions.removeFeed", null, composer, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1435935436);
-                        label = StringResolver.resolve("notification.actionArchive", null, composer, 2);
+                        label = StringResources.stringResource("notification.actionArchive", null, composer, 2);
                         composer.endReplaceGroup();
                     }
                     long tint;

@@ -52,7 +52,7 @@ class ActionCoroutine4(
                 // When there is no separator, the index is negative and the whole of secondArg is
                 // used.
                 val query = if (separatorIndex >= 0) secondArg.substring(separatorIndex + 1) else secondArg
-                val trimmed = StringUtils.trimText(query).toString()
+                val trimmed = query.trim().toString()
                 val params = arrayOf(
                     Pair("account", ThreadComposeKt.escapeJsonString(firstArg)),
                     Pair("query", ThreadComposeKt.escapeJsonString(trimmed)),
@@ -77,7 +77,7 @@ class ActionCoroutine4(
                 return ComposeFieldRow.runFolderAction(viewModel, request, firstArg, action)
             }
             8 -> {
-                val undo = StringResolver.translate(viewModel, "buttons.undo", TranslationArgs.EMPTY)
+                val undo = StringResources.getLocalizedString(viewModel, "buttons.undo", TranslationArgs.EMPTY)
                 val result = viewModel.snackbarHostState.showSnackbar(
                     firstArg,
                     undo,
@@ -92,7 +92,7 @@ class ActionCoroutine4(
                 // The first pending id is only copied into the search query in a draft folder, and
                 // only when one exists.
                 if (StringUtils.isDraftFolder(viewModel.getMailboxMap())) {
-                    val first = CollectionUtils.firstOrNull(viewModel.getPendingIds())
+                    val first = viewModel.getPendingIds().firstOrNull()
                     if (first != null) {
                         viewModel.searchQuery.value = first.id
                     }
@@ -106,7 +106,7 @@ class ActionCoroutine4(
                 val s: String
                 // The prefix check is case-sensitive, so only the exact lowercase "#rss#" prefix
                 // takes the direct RSS call.
-                if (!StringUtils.startsWith(firstArg, "#rss#", false)) {
+                if (!firstArg.startsWith("#rss#", false)) {
                     val fetch = MailFetchSuspend(request, firstArg, null, 2)
                     s = ComposeFieldRow.runFolderAction(viewModel, request, secondArg, fetch) as String
                 } else {

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #opcode}.
@@ -165,12 +169,12 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     boolean read = message.isRead;
                     // The flag update requests the opposite of the current read state; the request
                     // id it returns is passed on to the background job.
-                    FileRenameMapper result = state.cacheMap.enqueue(ArrayUtils.listOf(new FlagUpdate(message.id, message.folder, read)), !read);
+                    FileRenameMapper result = state.cacheMap.enqueue(CollectionsKt.listOf(new FlagUpdate(message.id, message.folder, read)), !read);
                     long requestId = ((Number) result.first).longValue();
                     // The returned events are applied locally first, so the UI shows the change
                     // before the server confirms it.
                     ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
-                    state.setStatusMessage(StringResolver.resolve(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", LocaleTag.DEFAULT));
                     Coroutines.launch(state.appContext, null, null, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -197,9 +201,9 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     Iterable allThreads = state.getThreads();
                     // Copies the thread list with only the matching message's starred flag
                     // flipped; the other entries are kept as they are.
-                    ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(allThreads, 10));
+                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allThreads, 10));
                     for (MessageBody item : (Iterable<MessageBody>) allThreads) {
-                        if (ObjectUtils.equal(item.id, id)) {
+                        if (Intrinsics.areEqual(item.id, id)) {
                             item = MessageBody.copy(item, null, null, null, false, newStarred, null, null, 268173311);
                         }
                         updated.add(item);
@@ -223,18 +227,18 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (activeAction != null) {
                     String folder = message.folder;
                     // A blank folder on the message falls back to the active context's folder.
-                    String targetFolder = StringUtils.isBlank(folder) ? activeAction.folder : folder;
+                    String targetFolder = StringsKt.isBlank(folder) ? activeAction.folder : folder;
                     // This snapshot is taken before removal and handed to the coroutine.
                     List threads = state.getThreads();
                     Iterable allThreads = state.getThreads();
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : allThreads) {
-                        if (!ObjectUtils.equal(((MessageBody) item).id, message.id)) {
+                        if (!Intrinsics.areEqual(((MessageBody) item).id, message.id)) {
                             remaining.add(item);
                         }
                     }
                     state.setAccountList(remaining);
-                    boolean viewingThread = state.isUnreadOnly() && !StringUtils.isBlank(state.getSelectedAccountId()) && ObjectUtils.equal(state.getTitle(), ThreadHelpersKt.keyOf(activeAction));
+                    boolean viewingThread = state.isUnreadOnly() && !StringsKt.isBlank(state.getSelectedAccountId()) && Intrinsics.areEqual(state.getTitle(), ThreadHelpersKt.keyOf(activeAction));
                     String threadToClose = ThreadHelpersKt.keyOf(activeAction);
                     // The thread is closed only when the target folder matches and the user is not
                     // viewing it as an unread-only thread. Otherwise threadToClose becomes null.
@@ -256,7 +260,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     if (threadToClose != null) {
                         MailComposeUtils.closeThread(state, threadToClose);
                     }
-                    state.setStatusMessage(StringResolver.resolve(state, "mobile.status.deletingMessage", LocaleTag.DEFAULT));
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", LocaleTag.DEFAULT));
                     Coroutines.launch(state.appContext, null, null, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -289,10 +293,10 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 String remoteUrl = attachment.remoteUrl;
                 // A remote URL takes priority over a local copy; otherwise a cached local file and
                 // a live connection are both needed.
-                if (!StringUtils.isBlank(remoteUrl)) {
+                if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
-                } else if (StringUtils.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResolver.resolve(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                } else if (StringsKt.isBlank(attachment.localPath)) {
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -309,8 +313,8 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
 
                 // Only cached attachments can be routed; the message tells apart the case where
                 // only a remote copy exists.
-                if (StringUtils.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResolver.resolve(state, !StringUtils.isBlank(attachment.remoteUrl) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                if (StringsKt.isBlank(attachment.localPath)) {
+                    state.setStatusMessage(StringResources.getLocalizedString(state, !StringsKt.isBlank(attachment.remoteUrl) ? "mobile.status.attachmentRemoteNotCached" : "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
@@ -327,10 +331,10 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 state.getClass();
 
                 String remoteUrl = attachment.remoteUrl;
-                if (!StringUtils.isBlank(remoteUrl)) {
+                if (!StringsKt.isBlank(remoteUrl)) {
                     state.database.openUrl(remoteUrl);
-                } else if (StringUtils.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResolver.resolve(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                } else if (StringsKt.isBlank(attachment.localPath)) {
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else {
                     Coroutines.launch(state.appContext, null, null, new AttachmentJob(state, attachment, null, 2), 3);
                 }
@@ -343,8 +347,8 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 MailAppState state = (MailAppState) this.receiver;
                 state.getClass();
 
-                if (StringUtils.isBlank(attachment.localPath)) {
-                    state.setStatusMessage(StringResolver.resolve(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
+                if (StringsKt.isBlank(attachment.localPath)) {
+                    state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else {
                     Coroutines.launch(state.appContext, null, null, new AttachmentJob(state, attachment, null, 0), 3);
                 }
@@ -362,7 +366,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     String key = ThreadHelpersKt.keyOf(activeAction);
                     // Keeps only distinct ids that match a message already marked read in the
                     // current threads.
-                    Iterable distinctIds = CollectionUtils.distinct(ids);
+                    Iterable distinctIds = CollectionsKt.distinct(ids);
                     ArrayList readIds = new ArrayList<>();
                     for (Object item : distinctIds) {
                         String id = (String) item;
@@ -371,7 +375,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                             continue;
                         }
                         for (MessageBody thread : (List<MessageBody>) threads) {
-                            if (ObjectUtils.equal(thread.id, id) && thread.isRead) {
+                            if (Intrinsics.areEqual(thread.id, id) && thread.isRead) {
                                 readIds.add(item);
                                 break;
                             }
@@ -406,7 +410,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                             Object folder = entry.getKey();
                             Iterable messages = (List) entry.getValue();
                             CacheMap cacheMap = state.cacheMap;
-                            ArrayList updates = new ArrayList<>(CollectionSizes.sizeOrDefault(messages, 10));
+                            ArrayList updates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (MessageBody message : (Iterable<MessageBody>) messages) {
                                 updates.add(new FlagUpdate(message.id, message.folder, Boolean.valueOf(message.isRead)));
                             }
@@ -503,7 +507,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
 
                 String columnKey = FolderUtils.keyOf(column);
                 Iterable boards = state.getKanbanBoards();
-                ArrayList updatedBoards = new ArrayList<>(CollectionSizes.sizeOrDefault(boards, 10));
+                ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
                 for (AccountState board : (Iterable<AccountState>) boards) {
                     // Only the active board loses the column; other boards are copied unchanged.
                     if (board.id.equals(state.getActiveBoardId())) {
@@ -549,7 +553,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     String columnKey = FolderUtils.keyOf(column);
                     KanbanColumnState columnState = (KanbanColumnState) state.getDraftMap().get(columnKey);
                     if (columnState != null) {
-                        boolean noNextPage = StringUtils.isBlank(columnState.nextPageToken);
+                        boolean noNextPage = StringsKt.isBlank(columnState.nextPageToken);
                         // Paging starts only when the column is idle, not exhausted, and has a
                         // next-page token.
                         if (!columnState.exhausted && !columnState.loading && !noNextPage) {
@@ -560,7 +564,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                             // Marks the column as loading before the loader launches, so a
                             // repeated call for the same column skips it.
                             KanbanColumnState loadingState = KanbanColumnState.copy(current == null ? new KanbanColumnState() : current, null, null, false, true, null, null, null, 0, 487);
-                            Map updatedMap = MapFactory.plus(draftMap, new FileRenameMapper(columnKey, loadingState));
+                            Map updatedMap = MapsKt.plus(draftMap, new FileRenameMapper(columnKey, loadingState));
                             state.draftMap.setValue(updatedMap);
                             Launchers.launchIn(state.appContext, state.undoStack, new PagedLoader(state, column, columnState, columnKey, offsetValue, null));
                         }
@@ -575,7 +579,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 MailAppState state = (MailAppState) this.receiver;
                 state.getClass();
 
-                ThreadActions.loadColumns(state, ArrayUtils.listOf(column));
+                ThreadActions.loadColumns(state, CollectionsKt.listOf(column));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -92,7 +92,7 @@ public final class ActionHandler2 implements Function0 {
                 // Without key info, nothing is copied.
                 if (keyInfo != null) {
                     String string = ComposeMessageKt.getString(keyInfo, "fingerprint");
-                    pgpAccountViewModel.store.copyText(StringFormatter.getString(pgpAccountViewModel.client, "crypto.fingerprint", Defaults2.empty), PgpKeyScreensKt.formatFingerprint(string));
+                    pgpAccountViewModel.store.copyText(StringResources.getLocalizedString(pgpAccountViewModel.client, "crypto.fingerprint", Defaults2.empty), PgpKeyScreensKt.formatFingerprint(string));
                 }
                 return unit;
         }

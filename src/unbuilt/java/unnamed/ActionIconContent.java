@@ -57,7 +57,7 @@ public final class ActionIconContent implements Function2 {
                     Updater.enableReusing(composer);
                     Updater.set(ComposeDefaults.SetModifier, composer, materialized);
                     ImageVector addIcon = ThreadComposeKt.getAddIcon();
-                    String resolve = StringResolver.resolve("kanban.actions.addColumn", null, composer, 2);
+                    String resolve = StringResources.stringResource("kanban.actions.addColumn", null, composer, 2);
                     Modifier size2 = SizeModifierFactory.size(emptyModifier, 18.0f);
                     // Flag 384 marks the explicit size modifier argument; the icon tint follows
                     // the theme's onSurface colour.
@@ -103,7 +103,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The trailing mask 262142 sends every optional Text parameter except the
                     // string to its default, as do the other Text calls here.
-                    TextKt.Text(StringResolver.resolve("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    TextKt.Text(StringResolver.resolve("kanban.actions.editSearch", null, composer6, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("kanban.actions.editSearch", null, composer6, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    TextKt.Text(StringResolver.resolve("kanban.actions.searchColumn", null, composer8, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("kanban.actions.searchColumn", null, composer8, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    TextKt.Text(StringResolver.resolve("feeds.actions.confirmDelete", null, composer10, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("feeds.actions.confirmDelete", null, composer10, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    TextKt.Text(StringResolver.resolve("feeds.deleteHint", null, composer11, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("feeds.deleteHint", null, composer11, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ActionIconContent implements Function2 {
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     ImageVector tuneIcon = TuneIcons.getTuneIcon();
-                    String resolve2 = StringResolver.resolve("search.options", null, composer12, 2);
+                    String resolve2 = StringResources.stringResource("search.options", null, composer12, 2);
                     Modifier size3 = SizeModifierFactory.size(emptyModifier, 18.0f);
                     // Flag 384 together with mask 8 means size is given while tint falls back to
                     // its default.
@@ -247,7 +247,7 @@ public final class ActionIconContent implements Function2 {
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     ImageVector clearIcon = ColorDefaults.getClearIcon();
-                    String resolve3 = StringResolver.resolve("common.clearSearch", null, composer13, 2);
+                    String resolve3 = StringResources.stringResource("common.clearSearch", null, composer13, 2);
                     Modifier size4 = SizeModifierFactory.size(emptyModifier, 18.0f);
                     IconBox.Icon(clearIcon, resolve3, size4, 0L, composer13, 384, 8);
                     break;
@@ -259,7 +259,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    TextKt.Text(StringResolver.resolve("tasks.addFromMessage", null, composer14, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("tasks.addFromMessage", null, composer14, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Cases 14 and 20 are the same, and so are 16 and 21, and 22 and 28; changing
                     // one pair member does not change the other.
-                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResolver.resolve("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
+                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    TextKt.Text(StringResolver.resolve("kanban.actions.boardOptions", null, composer16, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("kanban.actions.boardOptions", null, composer16, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResolver.resolve("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
+                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     // Case 18 shows the compose label as text, while case 19 uses the same key as
                     // the icon's description.
-                    TextKt.Text(StringResolver.resolve("mobile.tabs.compose", null, composer19, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("mobile.tabs.compose", null, composer19, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    IconBox.Icon(MenuItemButton.getComposeIcon(), StringResolver.resolve("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
+                    IconBox.Icon(MenuItemButton.getComposeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResolver.resolve("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResolver.resolve("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
+                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ActionIconContent implements Function2 {
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     ImageVector archiveIcon = ComposeViewAccess.getArchiveIcon();
-                    String resolve4 = StringResolver.resolve("threads.actions.archiveThread", null, composer23, 2);
+                    String resolve4 = StringResources.stringResource("threads.actions.archiveThread", null, composer23, 2);
                     IconBox.Icon(archiveIcon, resolve4, null, 0L, composer23, 0, 12);
                     break;
                 } else {
@@ -366,7 +366,7 @@ public final class ActionIconContent implements Function2 {
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     ImageVector deleteIcon = Delay.getDeleteIcon();
-                    String resolve5 = StringResolver.resolve("buttons.delete", null, composer24, 2);
+                    String resolve5 = StringResources.stringResource("buttons.delete", null, composer24, 2);
                     IconBox.Icon(deleteIcon, resolve5, null, 0L, composer24, 0, 12);
                     break;
                 } else {
@@ -377,7 +377,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
-                    IconBox.Icon(MailComposeUtils.getMoreVertIcon(), StringResolver.resolve("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
+                    IconBox.Icon(MailComposeUtils.getMoreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    TextKt.Text(StringResolver.resolve("threads.actions.copyTo", null, composer26, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("threads.actions.copyTo", null, composer26, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    TextKt.Text(StringResolver.resolve("threads.actions.selectAll", null, composer27, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource("threads.actions.selectAll", null, composer27, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ActionIconContent implements Function2 {
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     ImageVector archiveIcon2 = ComposeViewAccess.getArchiveIcon();
-                    String resolve6 = StringResolver.resolve("threads.actions.archiveThread", null, composer29, 2);
+                    String resolve6 = StringResources.stringResource("threads.actions.archiveThread", null, composer29, 2);
                     IconBox.Icon(archiveIcon2, resolve6, null, 0L, composer29, 0, 12);
                     break;
                 } else {

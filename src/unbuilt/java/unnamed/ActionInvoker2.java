@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,12 @@ public final class ActionInvoker2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContentLayout.show(this.modifier, this.content, composer, Dimens.updateChangedFlags(49));
+                ContentLayout.show(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeNodeSetter.show(this.modifier, this.content, composer2, Dimens.updateChangedFlags(49));
+                ComposeNodeSetter.show(this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

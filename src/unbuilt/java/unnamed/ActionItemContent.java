@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A composable content selector. The kind chooses what to render and the label is that content's
@@ -498,7 +499,7 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer29.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     String languageLabel;
                     // For a blank label the system-language string is shown, inside its own group.
-                    if (TextChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         composer29.startReplaceGroup(523504043);
                         languageLabel = StringResources.stringResource("settings.language.system", null, composer29, 2);
                         composer29.endReplaceGroup();

@@ -31,7 +31,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                 // two bits differ from 2. Otherwise the composer skips to the group end, so
                 // nothing is drawn in the else branch. Every case below repeats this check.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 2: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 3: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 5: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 7: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("contacts.open", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("contacts.open", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 9: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 11: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String str = StringFormatter.stringResource("chat.draft", null, composer, 2);
+                    String str = StringResources.stringResource("chat.draft", null, composer, 2);
                     Modifier withPadding = PaddingUtils.withPadding(ModifierCompanion.instance, 4.0f, 1.0f);
                     // The text color is read through the composer from LocalColors rather than
                     // fixed, unlike the plain labels.
@@ -147,7 +147,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the icons without a description, this one gets its description from
                     // the buttons.back resource and passes 0 instead of 48.
-                    Icon.show(MailActions.getArrowBackIcon(), StringFormatter.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    Icon.show(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 14: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(AppSync.moreIcon(), StringFormatter.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    Icon.show(AppSync.moreIcon(), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 15: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 17: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 19: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("store.newer.backedUpHere", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("store.newer.backedUpHere", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 20: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("store.newer.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("store.newer.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 21: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("crypto.lookup.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("crypto.lookup.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 22: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("crypto.lookup.address", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("crypto.lookup.address", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 23: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("crypto.keyChange.confirmTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("crypto.keyChange.confirmTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 24: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("crypto.toggle.offTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("crypto.toggle.offTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 25: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("crypto.toggle.offMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("crypto.toggle.offMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 26: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("settings.network.proxy", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("settings.network.proxy", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 27: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("settings.network.host", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("settings.network.host", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 28: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("accounts.fields.port", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("accounts.fields.port", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             // label.
             default: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringFormatter.stringResource("accounts.fields.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.show(StringResources.stringResource("accounts.fields.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final Object invoke(Object obj, Object obj2) {
             // The low bits of the second argument are the change flags. When bits 0 and 1 together
             // equal 2, nothing changed, and R may report that the work can be skipped.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                TextComposable.text(Strings.get(isAlternate ? "accounts.actions.reconnectAccountTitle" : "accounts.actions.addAccount", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text(StringResources.stringResource(isAlternate ? "accounts.actions.reconnectAccountTitle" : "accounts.actions.addAccount", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 // The skip path: U is called instead of emitting anything, so the earlier output
                 // stays in place.
@@ -62,7 +62,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer2.startReplaceGroup(-1410304288);
                     key2 = "buttons.delete";
                 }
-                String label2 = Strings.get(key2, null, composer2, 2);
+                String label2 = StringResources.stringResource(key2, null, composer2, 2);
                 // p(false) closes whichever group a0 opened above. Moving it inside one branch
                 // would leave the other group unbalanced.
                 composer2.endReplaceGroup();
@@ -81,11 +81,11 @@ public final Object invoke(Object obj, Object obj2) {
                     // Here p(false) is repeated in each branch, not shared after the if, but the
                     // pairing with a0 is the same.
                     composer3.startReplaceGroup(1165412394);
-                    label3 = Strings.get("feeds.manageSubscription", null, composer3, 2);
+                    label3 = StringResources.stringResource("feeds.manageSubscription", null, composer3, 2);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(1165551181);
-                    label3 = Strings.get("threads.actions.title", null, composer3, 2);
+                    label3 = StringResources.stringResource("threads.actions.title", null, composer3, 2);
                     composer3.endReplaceGroup();
                 }
                 IconBox.icon(icon3, label3, null, 0L, composer3, 0, 12);
@@ -102,10 +102,10 @@ public final Object invoke(Object obj, Object obj2) {
                 // only in their group keys, so the two call sites stay apart.
                 if (isAlternate) {
                     composer4.startReplaceGroup(-696201408);
-                    label4 = Strings.get("threads.actions.markAsRead", null, composer4, 2);
+                    label4 = StringResources.stringResource("threads.actions.markAsRead", null, composer4, 2);
                 } else {
                     composer4.startReplaceGroup(-696200190);
-                    label4 = Strings.get("threads.actions.markAsUnread", null, composer4, 2);
+                    label4 = StringResources.stringResource("threads.actions.markAsUnread", null, composer4, 2);
                 }
                 composer4.endReplaceGroup();
                 TextComposable.text(label4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -122,10 +122,10 @@ public final Object invoke(Object obj, Object obj2) {
                     composer5.startReplaceGroup(753066840);
                     // isAlternate true shows "star" and false shows "unstar", so the flag here
                     // means the item is not starred yet.
-                    label5 = Strings.get("chat.star", null, composer5, 2);
+                    label5 = StringResources.stringResource("chat.star", null, composer5, 2);
                 } else {
                     composer5.startReplaceGroup(753067514);
-                    label5 = Strings.get("chat.unstar", null, composer5, 2);
+                    label5 = StringResources.stringResource("chat.unstar", null, composer5, 2);
                 }
                 composer5.endReplaceGroup();
                 TextComposable.text(label5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -151,10 +151,10 @@ public final Object invoke(Object obj, Object obj2) {
                 String label7;
                 if (isAlternate) {
                     composer7.startReplaceGroup(-125499708);
-                    label7 = Strings.get("threads.actions.markAsRead", null, composer7, 2);
+                    label7 = StringResources.stringResource("threads.actions.markAsRead", null, composer7, 2);
                 } else {
                     composer7.startReplaceGroup(-125498490);
-                    label7 = Strings.get("threads.actions.markAsUnread", null, composer7, 2);
+                    label7 = StringResources.stringResource("threads.actions.markAsUnread", null, composer7, 2);
                 }
                 composer7.endReplaceGroup();
                 TextComposable.text(label7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -169,10 +169,10 @@ public final Object invoke(Object obj, Object obj2) {
                 String label8;
                 if (isAlternate) {
                     composer8.startReplaceGroup(-1841357796);
-                    label8 = Strings.get("chat.star", null, composer8, 2);
+                    label8 = StringResources.stringResource("chat.star", null, composer8, 2);
                 } else {
                     composer8.startReplaceGroup(-1841357122);
-                    label8 = Strings.get("chat.unstar", null, composer8, 2);
+                    label8 = StringResources.stringResource("chat.unstar", null, composer8, 2);
                 }
                 composer8.endReplaceGroup();
                 TextComposable.text(label8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -219,7 +219,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer12.startReplaceGroup(1176856920);
                     key12 = "settings.backup.restoreTitle";
                 }
-                String label12 = Strings.get(key12, null, composer12, 2);
+                String label12 = StringResources.stringResource(key12, null, composer12, 2);
                 composer12.endReplaceGroup();
                 TextComposable.text(label12, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
             } else {
@@ -232,7 +232,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer13.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                 // The same base color is used in both states: alpha 0.55 when isAlternate is true
                 // and 0.18 otherwise. The icon is sized to 24.
-                IconBox.icon(MailUtils.getPreviousImageIcon(), Strings.get("chat.previousImage", null, composer13, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
+                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
             } else {
                 composer13.skipToGroupEnd();
             }
@@ -242,7 +242,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue13 = ((Integer) obj2).intValue();
             if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                 // Mirrors kind 13 for the next image, with the same 0.55 and 0.18 alpha pair.
-                IconBox.icon(InputNodeState.getNextImageIcon(), Strings.get("chat.nextImage", null, composer14, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
+                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
             } else {
                 composer14.skipToGroupEnd();
             }
@@ -254,10 +254,10 @@ public final Object invoke(Object obj, Object obj2) {
                 String label15;
                 if (isAlternate) {
                     composer15.startReplaceGroup(1305938694);
-                    label15 = Strings.get("chat.feedDetails", null, composer15, 2);
+                    label15 = StringResources.stringResource("chat.feedDetails", null, composer15, 2);
                 } else {
                     composer15.startReplaceGroup(1305939598);
-                    label15 = Strings.get("chat.conversationDetails", null, composer15, 2);
+                    label15 = StringResources.stringResource("chat.conversationDetails", null, composer15, 2);
                 }
                 composer15.endReplaceGroup();
                 TextComposable.text(label15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -279,7 +279,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer16.startReplaceGroup(-672694422);
                     key16 = "threads.actions.archiveThread";
                 }
-                String label16 = Strings.get(key16, null, composer16, 2);
+                String label16 = StringResources.stringResource(key16, null, composer16, 2);
                 composer16.endReplaceGroup();
                 TextComposable.text(label16, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
             } else {
@@ -298,7 +298,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer17.startReplaceGroup(-1300066738);
                     key17 = "chat.viewAsHtml";
                 }
-                String label17 = Strings.get(key17, null, composer17, 2);
+                String label17 = StringResources.stringResource(key17, null, composer17, 2);
                 composer17.endReplaceGroup();
                 TextComposable.text(label17, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
             } else {
@@ -322,10 +322,10 @@ public final Object invoke(Object obj, Object obj2) {
                 String label19;
                 if (isAlternate) {
                     composer19.startReplaceGroup(-1921138603);
-                    label19 = Strings.get("chat.feedDetails", null, composer19, 2);
+                    label19 = StringResources.stringResource("chat.feedDetails", null, composer19, 2);
                 } else {
                     composer19.startReplaceGroup(-1921137699);
-                    label19 = Strings.get("chat.conversationDetails", null, composer19, 2);
+                    label19 = StringResources.stringResource("chat.conversationDetails", null, composer19, 2);
                 }
                 composer19.endReplaceGroup();
                 TextComposable.text(label19, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
@@ -345,7 +345,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer20.startReplaceGroup(-1677700928);
                     key20 = "chat.collapseAll";
                 }
-                String label20 = Strings.get(key20, null, composer20, 2);
+                String label20 = StringResources.stringResource(key20, null, composer20, 2);
                 composer20.endReplaceGroup();
                 TextComposable.text(label20, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
             } else {

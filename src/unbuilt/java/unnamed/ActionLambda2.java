@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
@@ -85,7 +86,7 @@ public final class ActionLambda2 implements BiContentLambda {
                     // The text is looked up by resource key through StringFormatter with the same
                     // composer; all the Text.draw branches pass identical styling arguments and
                     // differ only in that key.
-                    Text.draw(StringFormatter.stringResource("chat.deleteConversationForeverText", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("chat.deleteConversationForeverText", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +97,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     // Unlike the icons drawn with a null description, this one gets a localized
                     // content description from the chat.moreActions resource key.
-                    Icon.draw(AppSync.getMoreIcon(), StringFormatter.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
+                    Icon.draw(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
-                    Text.draw(StringFormatter.stringResource("feeds.actions.confirmDelete", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer5, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("feeds.actions.confirmDelete", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
-                    Text.draw(StringFormatter.stringResource("feeds.deleteHint", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer6, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("feeds.deleteHint", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     // Cases 6 and 7 draw the same arrow icon and differ only in the resource key
                     // used for its description.
-                    Icon.draw(MailActions.getArrowBackIcon(), StringFormatter.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
+                    Icon.draw(MailActions.getArrowBackIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -134,7 +135,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
-                    Icon.draw(MailActions.getArrowBackIcon(), StringFormatter.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
+                    Icon.draw(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -143,7 +144,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
-                    Text.draw(StringFormatter.stringResource("mobile.actions.renameFeed", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer9, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("mobile.actions.renameFeed", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -170,7 +171,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer12 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((changed12 & 3) != 2 ? true : z, changed12 & 1)) {
-                    Text.draw(StringFormatter.stringResource("chat.actions.printThread", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer12, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("chat.actions.printThread", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -188,7 +189,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((changed14 & 3) != 2 ? true : z, changed14 & 1)) {
-                    Text.draw(StringFormatter.stringResource("chat.actions.reply", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer14, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("chat.actions.reply", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((changed16 & 3) != 2 ? true : z, changed16 & 1)) {
-                    Text.draw(StringFormatter.stringResource("chat.actions.replyAll", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer16, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("chat.actions.replyAll", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -224,7 +225,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer18 = (Composer) obj;
                 int changed18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((changed18 & 3) != 2 ? true : z, changed18 & 1)) {
-                    Text.draw(StringFormatter.stringResource("filters.hasAttachment", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer18, 0, 0, 262142);
+                    Text.draw(StringResources.stringResource("filters.hasAttachment", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -406,7 +407,7 @@ public final class ActionLambda2 implements BiContentLambda {
             default:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaddingUtils.setContent(ComposeChanged.getChanged(1), composer21);
+                PaddingUtils.setContent(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
                 return unit;
         }
     }

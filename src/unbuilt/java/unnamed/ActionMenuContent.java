@@ -29,7 +29,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Label text looked up by key at draw time, so it follows the current
                     // language.
-                    en3.b(StringResolver.resolve("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Skips the rest of the group so earlier output is reused unchanged.
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 4:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("threads.actions.markAllAsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Label drawn in the same theme color as the icon in variant 7, and the
                     // default mask differs to take that color.
-                    en3.b(StringResolver.resolve("folders.delete.action", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    en3.b(StringResources.stringResource("folders.delete.action", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,14 +106,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon-only entry, so the resolved text serves as its content description.
-                    r11.a(gv3.E(), StringResolver.resolve("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(gv3.E(), StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("settings.account.accountSettings", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("settings.account.accountSettings", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,70 +127,70 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("common.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("common.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("common.export", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("common.export", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(dv1.Z(), StringResolver.resolve("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(dv1.Z(), StringResources.stringResource("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(fx1.S(), StringResolver.resolve("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(fx1.S(), StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("mobile.tabs.compose", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(xx1.U(), StringResolver.resolve("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(xx1.U(), StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(dv1.Z(), StringResolver.resolve("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(dv1.Z(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("threads.actions.selectAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("threads.actions.selectAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 25:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             case 27:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 return unit;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResolver.resolve("mobile.actions.refreshBoard", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mail tab icon at 18 dp with a localized description; 384 and 8 are the
                     // call's change and default flags for this argument mix.
-                    IconBox.icon(TabIcons.mailIcon(), StringResolver.resolve("mobile.tabs.mail", null, composer, 2), SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
+                    IconBox.icon(TabIcons.mailIcon(), StringResources.stringResource("mobile.tabs.mail", null, composer, 2), SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Plain localized label; the final mask marks every optional text parameter as
                     // defaulted, so only the string is applied.
-                    TextBox.text(StringResolver.resolve("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +361,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                         IconCache.playlistAdd = icon;
                     }
                     // Uses the cached vector with a localized description and the default size.
-                    IconBox.icon(icon, StringResolver.resolve("tasks.addFromMessage", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(icon, StringResources.stringResource("tasks.addFromMessage", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 5 and 6 draw the same close icon; only the localized description
                     // differs, so screen readers announce different actions.
-                    IconBox.icon(CloseIcons.closeIcon(), StringResolver.resolve("common.clearSearch", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(CloseIcons.closeIcon(), StringResources.stringResource("common.clearSearch", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(CloseIcons.closeIcon(), StringResolver.resolve("chat.closeThreadSearch", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(CloseIcons.closeIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorImage emailIcon = IconProvider.emailIcon();
-                    String description = StringResolver.resolve("composer.actions.attachFiles", null, composer, 2);
+                    String description = StringResources.stringResource("composer.actions.attachFiles", null, composer, 2);
                     // Tint is read from the current theme at composition time, so the icon follows
                     // colour scheme changes.
                     long onSurface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
@@ -433,7 +433,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     VectorImage edit = EditIcons.editIcon();
-                    String description = StringResolver.resolve("composer.actions.openFullEditor", null, composer, 2);
+                    String description = StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2);
                     long onSurface = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).onSurface;
                     // Same pattern as case 8: 20 dp, themed onSurface tint, and a localized
                     // description.
@@ -448,7 +448,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Send icon at 20 dp with default tint and a localized "send" description.
-                    IconBox.icon(UiNodes.sendIcon(), StringResolver.resolve("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
+                    IconBox.icon(UiNodes.sendIcon(), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(MoreIcons.moreVertIcon(), StringResolver.resolve("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MoreIcons.moreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same label as case 2; kept as a separate index so callers can tell the two
                     // uses apart.
-                    TextBox.text(StringResolver.resolve("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("chat.searchThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResolver.resolve("chat.actions.printThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("chat.actions.printThread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResolver.resolve("chat.actions.replyAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("chat.actions.replyAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResolver.resolve("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +550,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResolver.resolve("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -591,7 +591,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextBox.text(StringResolver.resolve("chat.attachments", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBox.text(StringResources.stringResource("chat.attachments", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

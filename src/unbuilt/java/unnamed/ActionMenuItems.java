@@ -44,7 +44,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The string key is resolved through the composer on each composition. A key
                     // missing from the resources is not caught here.
-                    Icon.render(JsonStrings.archiveIcon(), StringFormatter.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
+                    Icon.render(JsonStrings.archiveIcon(), StringResources.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // 262142 sets bits 1 to 17, and only the first argument is supplied. Every
                     // text-only entry except variant 10 passes this same mask.
-                    Text.render(StringFormatter.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("folders.newFolderOrLabel", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("folders.newFolderOrLabel", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("folders.rename.action", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("folders.rename.action", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("threads.actions.copyTo", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("threads.actions.copyTo", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ActionMenuItems implements BiContentLambda {
                     // The mask is 262138 here instead of 262142. That clears bit 2 (4), which
                     // matches the third argument, the error color, being supplied only in this
                     // text entry.
-                    Text.render(StringFormatter.stringResource("folders.delete.action", null, composer11, 2), null, ((ThemeColors) composer11.consume(LocalColors.current)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    Text.render(StringResources.stringResource("folders.delete.action", null, composer11, 2), null, ((ThemeColors) composer11.consume(LocalColors.current)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("settings.account.accountSettings", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("settings.account.accountSettings", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(AppSync.moreIcon(), StringFormatter.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
+                    Icon.render(AppSync.moreIcon(), StringResources.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("feeds.actions.addFeed", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("feeds.actions.addFeed", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("common.import", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("common.import", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("common.export", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("common.export", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Renders the same label key as variant 15. The two variants are
                     // interchangeable in output.
-                    Text.render(StringFormatter.stringResource("feeds.actions.addFeed", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("feeds.actions.addFeed", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Unlike variant 20, variants 15 and 18 render the add-feed key as plain text,
                     // not as an icon description.
-                    Icon.render(AppSync.addIcon(), StringFormatter.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    Icon.render(AppSync.addIcon(), StringResources.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("mobile.tabs.compose", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("mobile.tabs.compose", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(ChineseTraditionalStrings.composeIcon(), StringFormatter.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
+                    Icon.render(ChineseTraditionalStrings.composeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("threads.actions.selectAll", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("threads.actions.selectAll", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringFormatter.stringResource("tags.title", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    Text.render(StringResources.stringResource("tags.title", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(BoardIcons.searchIcon(), StringFormatter.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
+                    Icon.render(BoardIcons.searchIcon(), StringResources.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ActionMenuItems implements BiContentLambda {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(AppSync.moreIcon(), StringFormatter.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
+                    Icon.render(AppSync.moreIcon(), StringResources.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

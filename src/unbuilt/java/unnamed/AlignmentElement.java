@@ -81,7 +81,7 @@ final class AlignmentElement<T> extends ModifierNodeElement {
    @Override
    public final int hashCode() {
       int stateHash = this.state.hashCode() * 31;
-      int hash = HashMath.mixBoolean((FilterConfig.Horizontal.hashCode() + stateHash) * 31, 31, this.vertical);
+      int hash = HashOutlines.mix((FilterConfig.Horizontal.hashCode() + stateHash) * 31, 31, this.vertical);
       Boolean snap = this.snapToBounds;
       int snapHash;
       if (snap != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action whose behaviour is picked by $selector; the six untyped slots are cast to different types
@@ -71,7 +72,7 @@ public final class ApplyStateAction implements Function0 {
                 if (z) {
                     sessionState.sessionKey = sessionKey;
                 }
-                if (!ObjectUtils.areEqual(sessionState.name, str)) {
+                if (!Intrinsics.areEqual(sessionState.name, str)) {
                     sessionState.name = str;
                     z = true;
                 }

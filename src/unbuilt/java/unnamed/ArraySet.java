@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Set backed by the parallel arrays hashes and elements, with slots chosen by
@@ -251,7 +252,7 @@ public final class ArraySet implements Collection, Set, CollectionMarker, Mutabl
         // check.
         int i = size - 1;
         while (-1 < i) {
-            if (!CollectionUtils.contains((Iterable) collection, elements[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, elements[i])) {
                 removeAt(i);
                 changed = true;
             }

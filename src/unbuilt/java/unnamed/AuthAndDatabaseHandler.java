@@ -7,6 +7,8 @@ import android.util.Log;
 import jp.nordario.meron.GoogleAuthHelper;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving two roles: a database helper factory when wrapping a Context, and an account
@@ -61,10 +63,10 @@ public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactor
 
         // Anything other than -1 with a non-blank account name counts as failure and reports the
         // localized message.
-        if (i != -1 || stringExtra == null || StringUtils.isBlank(stringExtra)) {
+        if (i != -1 || stringExtra == null || StringsKt.isBlank(stringExtra)) {
             String string = authHelper.activity.getString(2131362442);
             authHelper.selectedAccount = string;
-            Log.i("Meron.GoogleAuth", "Google account picker returned no account; resultCode=" + i + " accountPresent=" + (!(stringExtra == null || StringUtils.isBlank(stringExtra))));
+            Log.i("Meron.GoogleAuth", "Google account picker returned no account; resultCode=" + i + " accountPresent=" + (!(stringExtra == null || StringsKt.isBlank(stringExtra))));
             if (authJob != null) {
                 authJob.complete(new AuthFailure(string));
                 return;
@@ -83,7 +85,7 @@ public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactor
         // The listener list is replaced under the lock instead of mutated, so readers holding the
         // old list are unaffected.
         synchronized (TimeSource.LOCK) {
-            TimeSource.listeners = CollectionUtils.plus(TimeSource.listeners, listener);
+            TimeSource.listeners = CollectionsKt.plus(TimeSource.listeners, listener);
         }
     }
 }

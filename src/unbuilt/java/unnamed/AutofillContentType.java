@@ -26,6 +26,6 @@ public final class AutofillContentType {
     @Override
     public final String toString() {
         // The printed name differs from the class name.
-        return HashMath.surround(this.androidAutofillType, "AndroidContentDataType(androidAutofillType=", ")");
+        return ConcatOutlines.surround(this.androidAutofillType, "AndroidContentDataType(androidAutofillType=", ")");
     }
 }

@@ -122,7 +122,7 @@ class BackgroundJob(
             val name=account.name
 
             // A blank account name falls back to the account id in the switch message.
-            val displayName=if(TextUtils2.isBlank(name))
+            val displayName=if(name.isBlank())
                 account.id
             else
                 name
@@ -273,7 +273,7 @@ class BackgroundJob(
                 val params = LinkedHashMap<String, Any?>()
                 JsonBuilders.put(dialog.account.id, params, "account_id")
                 // The display name is trimmed before it is sent.
-                params["display_name"] = JsonValues.string(TextUtils2.trim(name).toString())
+                params["display_name"] = JsonValues.string(name.trim().toString())
                 Rpc.call(viewModel, "caldav.renameAccount", JsonMap(params))
                 (third as MutableValue).value = null
                 CalDavSync.reload(viewModel)
@@ -327,7 +327,7 @@ class BackgroundJob(
                     JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonMap(params)) as JsonMap, "ics")
                 }
                 result.onSuccess { ics ->
-                    if (!TextUtils2.isBlank(ics))
+                    if (!ics.isBlank())
                     {
                         val callback = SimpleCallback(22)
                         viewModel.fileSaver.save(ByteUtils.encode(ics), "meron-event.ics", "text/calendar", ExportCallback(viewModel, callback, 0))
@@ -586,7 +586,7 @@ class BackgroundJob(
                     saver.save(
                         bytes,
                         fileName,
-                        if (TextUtils2.isBlank(mimeType)) "application/octet-stream" else mimeType,
+                        if (mimeType.isBlank()) "application/octet-stream" else mimeType,
                         ActionCallback(viewModel, attachment, detail, 20)
                     )
                 }
@@ -616,7 +616,7 @@ class BackgroundJob(
                 val url = CalendarApi.jsonString(written, "url", false) ?: ""
                 // A missing url becomes an empty string, and either way the body throws here. The
                 // caller in case 24 turns that into a failure message.
-                if (TextUtils2.isBlank(url))
+                if (url.isBlank())
                 {
                     error("Media upload returned no URL")
                 }

@@ -162,7 +162,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements BiCon
                 String ruleId = (String) this.scope;
                 // Null or empty rule ids do nothing. The states are set before navigating, and the
                 // action runs last.
-                if (ruleId != null && !TextUtils2.isNullOrEmpty(ruleId)) {
+                if (ruleId != null && !(ruleId == null || ruleId.length() == 0)) {
                     ((MutableState) this.arg3).setValue(ruleId);
                     ((MutableState) this.arg4).setValue("settings/kanban-board");
                     ((Router) this.arg1).navigate("settings/kanban-board", new RouteOptionsBlock(11));

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -92,7 +94,7 @@ public final class BatchTask implements Function0 {
                 final MutableState counter = this.counter;
                 // `!a ^ true` equals `a`, so state is reset only when the current rule's id equals
                 // the id of the rule this task holds; otherwise nothing changes.
-                if (!DrawModifierUtils.equal(((Rule)counter.getValue()).id, ((Rule)items).id) ^ true) {
+                if (!Intrinsics.areEqual(((Rule)counter.getValue()).id, ((Rule)items).id) ^ true) {
                     RuleUtils.resetRuleState(counter, this.isBusy, this.queryText, this.errors, this.results, this.selection, state, state2, state3, state4);
                     return unit;
                 }
@@ -123,7 +125,7 @@ public final class BatchTask implements Function0 {
                 while (iterator.hasNext()) {
                     list.add(((DavAccount)iterator.next()).id);
                 }
-                final Set set = CollectionUtils.toSet(list);
+                final Set set = CollectionsKt.toSet(list);
                 final MutableState isBusy = this.isBusy;
                 PaddingUtils.launch(coroutineScope, null, null, new CalDavAddAccount(mailViewModel, attachment, this.errors, this.results, this.selection, mutableState2, intValue, transform, counter2, isBusy, set, this.queryText, null), 3);
                 return unit;

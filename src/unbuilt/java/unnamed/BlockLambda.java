@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class BlockLambda implements Action2 {
@@ -34,10 +35,10 @@ public final class BlockLambda implements Action2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ActionsHelper.render(pair2, action, modifier, composer, Dimens.updateChangedFlags(1));
+                ActionsHelper.render(pair2, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ActionsHelper.render(pair2, action, modifier, composer, Dimens.updateChangedFlags(1));
+                ActionsHelper.render(pair2, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

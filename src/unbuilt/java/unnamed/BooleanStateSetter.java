@@ -32,14 +32,14 @@ public final class BooleanStateSetter implements Function1 {
                 this.state.setValue(valueState.getValue());
                 // The state is set before this check, so a false value still clears it without
                 // running the callback.
-                if (valueState.getValue() && !StringUtils.isEmpty(this.input)) {
+                if (valueState.getValue() && !(this.input.length() == 0)) {
                     this.callback.invoke(this.input, this.argument);
                 }
                 return Unit.INSTANCE;
             default:
                 ValueState valueState2 = (ValueState) obj;
                 this.state.setValue(valueState2.getValue());
-                if (valueState2.getValue() && !StringUtils.isEmpty(this.input)) {
+                if (valueState2.getValue() && !(this.input.length() == 0)) {
                     this.callback.invoke(this.input, this.argument);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class BoundLambda implements BiContentLambda {
@@ -33,14 +34,14 @@ public final class BoundLambda implements BiContentLambda {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int key = ComposeChanged.key(49);
+                int key = RecomposeScopeImplKt.updateChangedFlags(49);
                 NotesField.show(this.text, this.onChanged, this.height, this.minLines, this.enabled, composer, key);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int key = ComposeChanged.key(49);
+                int key = RecomposeScopeImplKt.updateChangedFlags(49);
                 NotesField.show(this.text, this.onChanged, this.height, this.minLines, this.enabled, composer, key);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class BoxedComposable implements Fn2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Setting bit 1 forces the replayed call to recompose rather than skip.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountMessageHelper.draw(this.provider, this.modifier, this.value, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

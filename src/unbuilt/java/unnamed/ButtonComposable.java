@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class ButtonComposable implements BiContentLambda {
 
         // Forces the low bit of the captured flags on before they are updated, then uses the
         // result as the changed flags for the call.
-        int changed = ComposeChanged.updateChangedFlags(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // The defaults mask is passed through unchanged, and the second lambda argument is never
         // read.

@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CalendarEventSheets {
     public static final List repeatOptions = CollectionUtil.listOfNonEmpty(new LocalizedEntry[] {
@@ -46,13 +51,13 @@ public abstract class CalendarEventSheets {
             EventWrapper eventWrapper = eventModel instanceof EventWrapper ? (EventWrapper) eventModel : null;
             CalendarItem calendarItem = eventWrapper != null ? eventWrapper.event : null;
 
-            boolean isInvite = Equality.areEqual(calendarItem != null ? calendarItem.kind : null, "invite");
+            boolean isInvite = Intrinsics.areEqual(calendarItem != null ? calendarItem.kind : null, "invite");
 
             Integer firstReminder = null;
             CalendarOption calendarOption = null;
             if (calendarItem != null) {
                 String calendarId = calendarItem.calendarId;
-                if (StringUtils.isNullOrBlank(calendarId)) {
+                if (calendarId == null || StringsKt.isBlank(calendarId)) {
                     calendarId = null;
                 }
                 if (calendarId != null) {
@@ -102,40 +107,40 @@ public abstract class CalendarEventSheets {
                         selectedCalendarId = "";
                     }
                 }
-                rememberedCalendarId = StateFactory.mutableStateOf(selectedCalendarId);
+                rememberedCalendarId = SnapshotStateKt.mutableStateOf(selectedCalendarId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCalendarId);
             }
             MutableState calendarIdState = (MutableState) rememberedCalendarId;
             Object rememberedRepeatDialog = composer.rememberedValue();
             if (rememberedRepeatDialog == empty) {
-                rememberedRepeatDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedRepeatDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRepeatDialog);
             }
             MutableState showRepeatDialog = (MutableState) rememberedRepeatDialog;
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 String title = calendarItem != null ? calendarItem.title : null;
-                rememberedTitle = StateFactory.mutableStateOf(title == null ? "" : title);
+                rememberedTitle = SnapshotStateKt.mutableStateOf(title == null ? "" : title, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTitle);
             }
             MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedLocation = composer.rememberedValue();
             if (rememberedLocation == empty) {
                 String location = calendarItem != null ? calendarItem.location : null;
-                rememberedLocation = StateFactory.mutableStateOf(location == null ? "" : location);
+                rememberedLocation = SnapshotStateKt.mutableStateOf(location == null ? "" : location, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLocation);
             }
             MutableState locationState = (MutableState) rememberedLocation;
             Object rememberedNotes = composer.rememberedValue();
             if (rememberedNotes == empty) {
                 String notes = calendarItem != null ? calendarItem.notes : null;
-                rememberedNotes = StateFactory.mutableStateOf(notes == null ? "" : notes);
+                rememberedNotes = SnapshotStateKt.mutableStateOf(notes == null ? "" : notes, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedNotes);
             }
             MutableState notesState = (MutableState) rememberedNotes;
             Object rememberedAllDay = composer.rememberedValue();
             if (rememberedAllDay == empty) {
-                rememberedAllDay = StateFactory.mutableStateOf(calendarItem != null ? calendarItem.allDay : false);
+                rememberedAllDay = SnapshotStateKt.mutableStateOf(calendarItem != null ? calendarItem.allDay : false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAllDay);
             }
             MutableState allDayState = (MutableState) rememberedAllDay;
@@ -146,7 +151,7 @@ public abstract class CalendarEventSheets {
                 // compared without a null check on this path, so existing items need a non-null
                 // kind.
                 if (calendarItem != null && calendarItem.kind.equals("event") && calendarItem.recurring
-                        && StringUtils.isNullOrBlank(calendarItem.repeatRule)) {
+                        && (calendarItem.repeatRule == null || StringsKt.isBlank(calendarItem.repeatRule))) {
                     repeat = "custom";
                 } else {
                     repeat = calendarItem != null ? calendarItem.repeatRule : null;
@@ -154,7 +159,7 @@ public abstract class CalendarEventSheets {
                         repeat = "";
                     }
                 }
-                rememberedRepeat = StateFactory.mutableStateOf(repeat);
+                rememberedRepeat = SnapshotStateKt.mutableStateOf(repeat, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRepeat);
             }
             MutableState repeatState = (MutableState) rememberedRepeat;
@@ -185,7 +190,7 @@ public abstract class CalendarEventSheets {
                         startDate = new CalendarDate(startTime.year, startTime.month, startTime.day);
                     }
                 }
-                rememberedStartDate = StateFactory.mutableStateOf(startDate);
+                rememberedStartDate = SnapshotStateKt.mutableStateOf(startDate, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStartDate);
             }
             MutableState startDateState = (MutableState) rememberedStartDate;
@@ -219,7 +224,7 @@ public abstract class CalendarEventSheets {
                         endDate = new CalendarDate(endTime.year, endTime.month, endTime.day);
                     }
                 }
-                rememberedEndDate = StateFactory.mutableStateOf(endDate);
+                rememberedEndDate = SnapshotStateKt.mutableStateOf(endDate, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEndDate);
             }
             MutableState endDateState = (MutableState) rememberedEndDate;
@@ -235,7 +240,7 @@ public abstract class CalendarEventSheets {
                     // 09:00
                     startMinutes = 540;
                 }
-                rememberedStartMinutes = StateFactory.mutableStateOf(startMinutes);
+                rememberedStartMinutes = SnapshotStateKt.mutableStateOf(startMinutes, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStartMinutes);
             }
             MutableState startMinutesState = (MutableState) rememberedStartMinutes;
@@ -251,13 +256,13 @@ public abstract class CalendarEventSheets {
                     // 10:00
                     endMinutes = 600;
                 }
-                rememberedEndMinutes = StateFactory.mutableStateOf(endMinutes);
+                rememberedEndMinutes = SnapshotStateKt.mutableStateOf(endMinutes, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEndMinutes);
             }
             MutableState endMinutesState = (MutableState) rememberedEndMinutes;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
-                rememberedPicker = StateFactory.mutableStateOf(null);
+                rememberedPicker = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPicker);
             }
             MutableState activePickerState = (MutableState) rememberedPicker;
@@ -279,7 +284,7 @@ public abstract class CalendarEventSheets {
                     // Parses a "year-month-day" date; anything malformed gives no date.
                     String repeatUntilText = calendarItem.repeatUntil;
                     List presets = RepeatRules.presets;
-                    List parts = StringUtils.split(repeatUntilText, new char[]{'-'});
+                    List parts = StringsKt.split(repeatUntilText, new char[]{'-'}, false, 0);
                     // Only three dash-separated parts are accepted. The month must be 1 to 12 and
                     // the day 1 to 31; the day is not checked against the month's length.
                     if (parts.size() == 3) {
@@ -306,7 +311,7 @@ public abstract class CalendarEventSheets {
             CalendarDate repeatUntil = (CalendarDate) rememberedRepeatUntil;
             Object rememberedPendingRepeat = composer.rememberedValue();
             if (rememberedPendingRepeat == empty) {
-                rememberedPendingRepeat = StateFactory.mutableStateOf(null);
+                rememberedPendingRepeat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPendingRepeat);
             }
             MutableState pendingRepeatState = (MutableState) rememberedPendingRepeat;
@@ -317,10 +322,10 @@ public abstract class CalendarEventSheets {
                 // tells no list (null) from an empty list (-1). buildEventDraft turns these into
                 // null and an empty list.
                 if (reminders != null) {
-                    Integer first = (Integer) ListsKt.firstOrNull(reminders);
+                    Integer first = (Integer) CollectionsKt.firstOrNull(reminders);
                     firstReminder = first != null ? first.intValue() : -1;
                 }
-                rememberedFirstReminder = StateFactory.mutableStateOf(firstReminder);
+                rememberedFirstReminder = SnapshotStateKt.mutableStateOf(firstReminder, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFirstReminder);
             }
             MutableState firstReminderState = (MutableState) rememberedFirstReminder;
@@ -337,7 +342,7 @@ public abstract class CalendarEventSheets {
                 } else {
                     secondReminder = -1;
                 }
-                rememberedSecondReminder = StateFactory.mutableStateOf(secondReminder);
+                rememberedSecondReminder = SnapshotStateKt.mutableStateOf(secondReminder, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecondReminder);
             }
             MutableState secondReminderState = (MutableState) rememberedSecondReminder;
@@ -371,7 +376,7 @@ public abstract class CalendarEventSheets {
                     .equals(initialDraft), composer);
             Object rememberedDiscardDialog = composer.rememberedValue();
             if (rememberedDiscardDialog == empty) {
-                rememberedDiscardDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedDiscardDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDiscardDialog);
             }
             MutableState showDiscardDialog = (MutableState) rememberedDiscardDialog;
@@ -427,7 +432,7 @@ public abstract class CalendarEventSheets {
                 initialDraft,
                 z);
             BottomSheets.sheet(onDismissRequest, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null,
-                    null, ComposableLambdas.composableLambda(2055171323, eventEditorContent, composer), composer, 0,
+                    null, ComposableLambdaKt.rememberComposableLambda(2055171323, true, eventEditorContent, composer, 54), composer, 0,
                     8122);
             if ((Boolean) showDiscardDialog.getValue()) {
                 // Both branches open a group, even an empty one, so the remembered close action
@@ -439,11 +444,11 @@ public abstract class CalendarEventSheets {
                     composer.updateRememberedValue(rememberedHide);
                 }
                 TimeUtils.alertDialog((Callback2) rememberedHide,
-                        ComposableLambdas.composableLambda(291600368,
-                                new ConfirmButtonContent(callback2, showDiscardDialog, 13), composer),
+                        ComposableLambdaKt.rememberComposableLambda(291600368, true,
+                                new ConfirmButtonContent(callback2, showDiscardDialog, 13), composer, 54),
                         null,
-                        ComposableLambdas.composableLambda(-582065234,
-                                new DismissButtonContent(showDiscardDialog, 13), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-582065234, true,
+                                new DismissButtonContent(showDiscardDialog, 13), composer, 54),
                         null, DialogSlots.discardTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
                 composer.endReplaceGroup();
             } else {
@@ -470,17 +475,17 @@ public abstract class CalendarEventSheets {
                             composer.updateRememberedValue(rememberedClose);
                         }
                         DatePickerDialogs.show((Callback2) rememberedClose,
-                                ComposableLambdas.composableLambda(-729735001,
+                                ComposableLambdaKt.rememberComposableLambda(-729735001, true,
                                         new DatePickerConfirm(repeatUntil, initialStartDate, dateState, endDateState,
                                                 startDateState, pendingRepeatState, repeatState, activePickerState,
                                                 activePicker),
-                                        composer),
+                                        composer, 54),
                                 null,
-                                ComposableLambdas.composableLambda(-731569367,
-                                        new DismissButtonContent(activePickerState, 14), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-731569367, true,
+                                        new DismissButtonContent(activePickerState, 14), composer, 54),
                                 null, null, null,
-                                ComposableLambdas.composableLambda(-224723714, new DatePickerContent(dateState, 0),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-224723714, true, new DatePickerContent(dateState, 0),
+                                        composer, 54),
                                 composer, 100666422);
                         composer.endReplaceGroup();
                         break;
@@ -503,16 +508,16 @@ public abstract class CalendarEventSheets {
                             composer.updateRememberedValue(rememberedClose);
                         }
                         TimeUtils.alertDialog((Callback2) rememberedClose,
-                                ComposableLambdas.composableLambda(-1207482506,
+                                ComposableLambdaKt.rememberComposableLambda(-1207482506, true,
                                         new TimePickerConfirm(clockState, activePicker, endDateState, endMinutesState,
                                                 startMinutesState, activePickerState, 3),
-                                        composer),
+                                        composer, 54),
                                 null,
-                                ComposableLambdas.composableLambda(-1476647884,
-                                        new DismissButtonContent(activePickerState, 15), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1476647884, true,
+                                        new DismissButtonContent(activePickerState, 15), composer, 54),
                                 null, null,
-                                ComposableLambdas.composableLambda(-1880395951, new TimePickerContent(clockState, 0),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1880395951, true, new TimePickerContent(clockState, 0),
+                                        composer, 54),
                                 null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                         composer.endReplaceGroup();
                         break;
@@ -530,7 +535,7 @@ public abstract class CalendarEventSheets {
                 // "custom" is passed as an empty value. Otherwise, while no new rule is pending
                 // and the item has an end date, the stored rule is described with that end date
                 // shifted to the current start. In every other case the raw rule string is passed.
-                String repeatValue = !Equality.areEqual((String) repeatState.getValue(), "custom")
+                String repeatValue = !Intrinsics.areEqual((String) repeatState.getValue(), "custom")
                         ? (LocalizedEntry) pendingRepeatState.getValue() == null && repeatUntil != null
                         ? RepeatRules.describe((String) repeatState.getValue(), repeatUntil,
                                 shiftCalendarDate(repeatUntil, initialStartDate,
@@ -606,8 +611,8 @@ public abstract class CalendarEventSheets {
             String calendarId = !z2 && calendarItem != null ? calendarItem.calendarId : null;
             // When z2 is false, the device entry is dropped only for an existing item with a
             // non-blank calendar and a "custom" repeat.
-            if (calendarId != null && !StringUtils.isNullOrBlank(calendarId)
-                    && Equality.areEqual((String) state2.getValue(), "custom")) {
+            if (calendarId != null && !(calendarId == null || StringsKt.isBlank(calendarId))
+                    && Intrinsics.areEqual((String) state2.getValue(), "custom")) {
                 composer.startReplaceableGroup(1097056280);
                 composer.endReplaceGroup();
                 leadingEntries = emptyList;
@@ -625,7 +630,7 @@ public abstract class CalendarEventSheets {
             }
             // The device entry, when present, comes first, followed by the writable calendars in
             // list2 order.
-            entries = ListsKt.plus(leadingEntries, writableEntries);
+            entries = CollectionsKt.plus(leadingEntries, writableEntries);
             composer.endReplaceGroup();
         }
         IconImage calendarIcon = TimeUtils.calendarIcon();
@@ -637,7 +642,7 @@ public abstract class CalendarEventSheets {
         }
         LocalizedEntry currentEntry = null;
         for (Object entry : entries) {
-            if (Equality.areEqual(((LocalizedEntry) entry).first, (String) state.getValue())) {
+            if (Intrinsics.areEqual(((LocalizedEntry) entry).first, (String) state.getValue())) {
                 currentEntry = (LocalizedEntry) entry;
                 break;
             }
@@ -674,7 +679,7 @@ public abstract class CalendarEventSheets {
             CalendarDate calendarDate, CalendarDate calendarDate2, MutableState state2, MutableState state3,
             String str) {
         LocalizedEntry pendingRepeat;
-        if (calendarItem != null && Equality.areEqual(str, calendarItem.repeatRule)) {
+        if (calendarItem != null && Intrinsics.areEqual(str, calendarItem.repeatRule)) {
             pendingRepeat = null;
         } else {
             // Example: end day 100, original start 90 and current start 93 give end day 103.
@@ -769,8 +774,8 @@ public abstract class CalendarEventSheets {
         int changedFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changed(calendarDate) ? 32 : 16)
                 | (composer.changed(num) ? 256 : 128);
         if (composer.shouldExecute((changedFlags & 0x2493) != 9362, changedFlags & 1)) {
-            LabeledRow(null, null, null, ComposableLambdas.composableLambda(1445059546,
-                    new DateRowContent(str, calendarDate, callback2, num, callback22), composer), composer, 3078, 6);
+            LabeledRow(null, null, null, ComposableLambdaKt.rememberComposableLambda(1445059546, true,
+                    new DateRowContent(str, calendarDate, callback2, num, callback22), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -999,8 +1004,8 @@ public abstract class CalendarEventSheets {
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
             TextFieldColorSet colors = textFieldColors(composer);
             UiModifier fieldModifier = new WeightModifier(1.0F, true).then(modifierArg);
-            ComposableContent placeholderContent = ComposableLambdas.composableLambda(1744511474,
-                    new PlaceholderContent(1, iconTint, str2), composer);
+            ComposableContent placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
+                    new PlaceholderContent(1, iconTint, str2), composer, 54);
             int shifted = i5 >> 3;
             TextFields.textField(str, contentSlot, fieldModifier, false, null, placeholderContent, null, null, null,
                     null, null, z, i2, i, null, colors, composer, shifted & 0xe | 0xc00000 | shifted & 0x70,
@@ -1047,7 +1052,7 @@ public abstract class CalendarEventSheets {
             Object rememberedCopied = composer.rememberedValue();
             Object empty = Empty.EMPTY;
             if (rememberedCopied == empty) {
-                rememberedCopied = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedCopied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCopied);
             }
             MutableState copiedState = (MutableState) rememberedCopied;
@@ -1095,8 +1100,8 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedCopy);
             }
             Equality.textButton((Callback2) rememberedCopy, null, false, null, null,
-                    ComposableLambdas.composableLambda(-497153972, new CopyLinkContent(13, copyLabel, copiedState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-497153972, true, new CopyLinkContent(13, copyLabel, copiedState),
+                            composer, 54),
                     composer, 1572864, 62);
             composer.endNode();
         } else {
@@ -1122,13 +1127,13 @@ public abstract class CalendarEventSheets {
             Object rememberedEditing = composer.rememberedValue();
             Object empty = Empty.EMPTY;
             if (rememberedEditing == empty) {
-                rememberedEditing = StateFactory.mutableStateOf(z && StringUtils.isNullOrBlank(str));
+                rememberedEditing = SnapshotStateKt.mutableStateOf(z && (str == null || StringsKt.isBlank(str)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEditing);
             }
             MutableState editingState = (MutableState) rememberedEditing;
             Object rememberedHadFocus = composer.rememberedValue();
             if (rememberedHadFocus == empty) {
-                rememberedHadFocus = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedHadFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHadFocus);
             }
             MutableState hadFocusState = (MutableState) rememberedHadFocus;
@@ -1144,7 +1149,7 @@ public abstract class CalendarEventSheets {
                 FocusHandle focusHandle = (FocusHandle) rememberedFocus;
                 Object rememberedFocused = composer.rememberedValue();
                 if (rememberedFocused == empty) {
-                    rememberedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
+                    rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedFocused);
                 }
                 MutableState focusedState = (MutableState) rememberedFocused;
@@ -1265,7 +1270,7 @@ public abstract class CalendarEventSheets {
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Empty.EMPTY;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
@@ -1278,8 +1283,8 @@ public abstract class CalendarEventSheets {
             }
             Callback2 onRowClick = (Callback2) rememberedExpand;
             LabeledRow(icon, Clickables.clickable(BaseModifier.INSTANCE, hasOptions, null, null, onRowClick, 14),
-                    tintArg, ComposableLambdas.composableLambda(985731180,
-                            new OptionItems(labelArg, str, expandedState, list, contentSlot, optionContent), composer),
+                    tintArg, ComposableLambdaKt.rememberComposableLambda(985731180, true,
+                            new OptionItems(labelArg, str, expandedState, list, contentSlot, optionContent), composer, 54),
                     composer, i5 >> 12 & 0x380 | (i5 & 0xe | 0xc00), 0);
         } else {
             composer.skipToGroupEnd();
@@ -1340,7 +1345,7 @@ public abstract class CalendarEventSheets {
     public static final String calendarLabel(CalendarOption calendarOption) {
         String name = calendarOption.name;
         String account = calendarOption.account;
-        if (!StringUtils.isNullOrBlank(account) && !name.equals(account)) {
+        if (!(account == null || StringsKt.isBlank(account)) && !name.equals(account)) {
             return name + " (" + account + ")";
         }
         return name;

@@ -40,7 +40,7 @@ public final class CalendarMonth {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order that equals checks them, starting from year.
-        return Long.hashCode(this.startUtcTimeMillis) + MapBuilder2.b(this.daysFromStartOfWeekToFirstOfMonth, MapBuilder2.b(this.numberOfDays, MapBuilder2.b(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
+        return Long.hashCode(this.startUtcTimeMillis) + HashOutlines.mixInt(this.daysFromStartOfWeekToFirstOfMonth, HashOutlines.mixInt(this.numberOfDays, HashOutlines.mixInt(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor sets the mode. Mode 0 draws a rounded box with an animated check mark. Mode 1
@@ -120,7 +121,7 @@ public final class CanvasDrawer implements ContentSlot {
                 CalendarSource fourthState = (CalendarSource) this.cache;
                 ((ChangeEvent) obj).getClass();
                 // A blank query triggers no load. The event object itself is not used.
-                if (!StringUtils.isBlank((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     SettingsComposables.loadFilteredItems(itemPayload, resultState, taskScope, secondState, thirdState, fourthState, searchQuery.value, (String) queryState.getValue());
                 }
                 return done;

@@ -39,7 +39,7 @@ suspend fun readCertificate(
             if (bootstrap == null) {
                 state.setErrorBanner(error)
                 state.setStatusMessage(
-                    StringResolver.format(
+                    StringResources.getLocalizedString(
                         state,
                         "mobile.status.certificateReadFailed",
                         StringKey.LOCALE
@@ -64,7 +64,7 @@ suspend fun readCertificate(
     outcome.exceptionOrNull()?.let { throwable ->
         state.setErrorBanner(error)
         state.setStatusMessage(
-            StringResolver.formatError(
+            StringResources.getErrorMessage(
                 state,
                 "mobile.status.certificateReadFailed",
                 throwable

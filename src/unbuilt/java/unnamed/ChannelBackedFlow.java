@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChannelBackedFlow implements FusibleFlow {
@@ -86,7 +88,7 @@ public abstract class ChannelBackedFlow implements FusibleFlow {
         }
         // If context, capacity and overflow are all unchanged, the same instance is returned, so
         // repeated fusing does not allocate.
-        return (ObjectUtils.areEqual(coroutineContextI, this.context) && i == i2 && bufferOverflow == bufferOverflow3) ? this : create(coroutineContextI, i, bufferOverflow);
+        return (Intrinsics.areEqual(coroutineContextI, this.context) && i == i2 && bufferOverflow == bufferOverflow3) ? this : create(coroutineContextI, i, bufferOverflow);
     }
 
     @Override
@@ -110,6 +112,6 @@ public abstract class ChannelBackedFlow implements FusibleFlow {
         if (bufferOverflow2 != bufferOverflow) {
             arrayList.add("onBufferOverflow=" + bufferOverflow2);
         }
-        return getClass().getSimpleName() + '[' + CollectionUtils.joinToString(arrayList, ", ", null, null, null, 62) + ']';
+        return getClass().getSimpleName() + '[' + CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null) + ']';
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /**
@@ -59,25 +60,25 @@ public final class ChatActionsContent implements BiContentLambda {
             }
             // These updates run after the node is created or reused and before any child buttons
             // are emitted.
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, rowMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (replyAction != null) {
                 // Each branch opens and closes its own keyed group, empty ones included. This
                 // keeps the group structure the same whether or not the buttons show.
                 composer.startReplaceGroup(-345412694);
-                CloseUtils.ActionButton(ComposeIcons.getReplyIcon(), StringFormatter.stringResource("chat.actions.reply", null, composer, 2), 0L, false, replyAllAction, composer, 6, 12);
+                CloseUtils.ActionButton(ComposeIcons.getReplyIcon(), StringResources.stringResource("chat.actions.reply", null, composer, 2), 0L, false, replyAllAction, composer, 6, 12);
                 if (showReplyAll) {
                     composer.startReplaceGroup(-345275271);
-                    CloseUtils.ActionButton(ReplyIcons.getReplyAllIcon(), StringFormatter.stringResource("chat.actions.replyAll", null, composer, 2), 0L, false, forwardAction, composer, 6, 12);
+                    CloseUtils.ActionButton(ReplyIcons.getReplyAllIcon(), StringResources.stringResource("chat.actions.replyAll", null, composer, 2), 0L, false, forwardAction, composer, 6, 12);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-345135926);
                     composer.endReplaceGroup();
                 }
-                CloseUtils.ActionButton(ConversationMutations.getForwardIcon(), StringFormatter.stringResource("chat.actions.forward", null, composer, 2), 0L, showForward, moreAction, composer, 6, 4);
+                CloseUtils.ActionButton(ConversationMutations.getForwardIcon(), StringResources.stringResource("chat.actions.forward", null, composer, 2), 0L, showForward, moreAction, composer, 6, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-344982166);

@@ -71,7 +71,7 @@ public final class ChatActionsLambda implements Function2 {
                     vo2.w(composer);
                     vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     l21 replyIcon = ws2.e();
-                    String replyText = Strings.get("chat.actions.reply", null, composer, 2);
+                    String replyText = StringResources.stringResource("chat.actions.reply", null, composer, 2);
                     Function1 onReply = (Function1) this.scope;
                     Message message = (Message) this.callback;
                     // A click lambda is rebuilt only when the handler or the message changes, or
@@ -90,7 +90,7 @@ public final class ChatActionsLambda implements Function2 {
                     if (((Boolean) ((Function1) this.state).invoke(message)).booleanValue()) {
                         composer.startReplaceGroup(84008157);
                         l21 replyAllIcon = vs2.e();
-                        String replyAllText = Strings.get("chat.actions.replyAll", null, composer, 2);
+                        String replyAllText = StringResources.stringResource("chat.actions.replyAll", null, composer, 2);
                         Function1 onReplyAll = (Function1) this.title;
                         boolean replyAllChanged = composer.changed(onReplyAll) | composer.changedInstance(message);
                         Object replyAllClick = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class ChatActionsLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     l21 forwardIcon = wo2.G();
-                    String forwardText = Strings.get("chat.actions.forward", null, composer, 2);
+                    String forwardText = StringResources.stringResource("chat.actions.forward", null, composer, 2);
                     Function1 onForward = (Function1) this.label;
                     boolean forwardChanged = composer.changed(onForward) | composer.changedInstance(message);
                     Object forwardClick = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ChatActionsLambda implements Function2 {
                     }
                     QuickReplyKt.actionItem(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
                     l21 deleteIcon = gv3.E();
-                    String deleteText = Strings.get("buttons.delete", null, composer, 2);
+                    String deleteText = StringResources.stringResource("buttons.delete", null, composer, 2);
                     // Only delete passes an explicit colour taken from the theme; the other items
                     // pass 0 and default mask 4 so their colour falls back to the default.
                     long deleteColor = ((wx) composer.consume(yx.a)).w;

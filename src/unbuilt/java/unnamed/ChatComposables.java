@@ -20,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposables {
 
@@ -424,13 +428,13 @@ public abstract class ChatComposables {
             }
             String joined = (String) cached;
             String formatted;
-            if (TextUtils2.isBlank(joined)) {
+            if (StringsKt.isBlank(joined)) {
                 // Each branch opens and closes its own replace group, even when it has no content,
                 // so the group structure matches whichever branch ran last.
                 composer.startReplaceGroup(1770919816);
                 composer.endReplaceGroup();
                 // A blank display name falls back to the raw sender address.
-                formatted = TextUtils2.isBlank(senderName) ? sender : senderName;
+                formatted = StringsKt.isBlank(senderName) ? sender : senderName;
             } else {
                 composer.startReplaceGroup(1770990775);
                 formatted = StringResources.stringResource("chat.toRecipients", Collections.singletonMap("recipients", joined), composer, 0);
@@ -444,7 +448,7 @@ public abstract class ChatComposables {
         // Non-group messages label with the sender only; to and cc are not read on this path.
         composer.startReplaceGroup(1771083248);
         composer.endReplaceGroup();
-        return TextUtils2.isBlank(senderName) ? sender : senderName;
+        return StringsKt.isBlank(senderName) ? sender : senderName;
     }
 
     public static final ArrayList filterMapKeys(Map map, Function1 predicate) {
@@ -2785,7 +2789,7 @@ public abstract class ChatComposables {
             // keep their order and must not be made conditional. This MutableValue is created once
             // and then shared by SelectTabAction and tabLayout.onSelect.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new MutableValue(1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2817,8 +2821,8 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
-            String strStringResource = StringFormatter.stringResource("accounts.setup.mailTab", null, composer, 2);
-            String strStringResource2 = StringFormatter.stringResource("accounts.setup.rssTab", null, composer, 2);
+            String strStringResource = StringResources.stringResource("accounts.setup.mailTab", null, composer, 2);
+            String strStringResource2 = StringResources.stringResource("accounts.setup.rssTab", null, composer, 2);
             // Tab titles and the icons on the next line are paired by index: mail first, then rss.
             // Keep both lists in the same order and length.
             List listOfNonEmpty = Trace.listOfNonEmpty(new String[]{strStringResource, strStringResource2});
@@ -2836,10 +2840,10 @@ public abstract class ChatComposables {
             MailSettingsKt.launchEffect((EffectBlock) objRememberedValue4, composer, numValueOf);
             long containerColor = ((ThemeColors) composer.consume(LocalColors.current)).surface;
             Scaffolds.scaffold(null,
-                    ConversationMutations.lambdaOf(-1749532292,
-                            new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
+                            new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer, 54),
                     null, restartUi, null, 0, containerColor, 0L, null,
-                    ConversationMutations.lambdaOf(798669393,
+                    ComposableLambdaKt.rememberComposableLambda(798669393, true,
                             new SetupContent(tabLayout, listOfNonEmpty, coroutineScope, listOfNonEmpty2,
                                     showRetentionButton, showFiltersButton, dialogTitle, securityHint, incomingSecurity,
                                     syncToggle, passwordHint, incomingPassword, portHint, incomingPort, confirmText,
@@ -2849,7 +2853,7 @@ public abstract class ChatComposables {
                                     serverHint2, accountType, serverSecurity, testOnSendToggle, isEditMode,
                                     newSubjectMessage, defaultIdentity, emailMessage, showFromMailboxCheckbox,
                                     closeAndSetup, accountAvatar),
-                            composer),
+                            composer, 54),
                     composer, 805309488, 437);
         } else {
             // Nothing tracked has changed, so the previous output for this group is kept as is.
@@ -2897,7 +2901,7 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(1389506907);
                 key = "chat.showDetails";
             }
-            String strStringResource = StringFormatter.stringResource(key, null, composer, 2);
+            String strStringResource = StringResources.stringResource(key, null, composer, 2);
             composer.endReplaceGroup();
             CornerShape shape = CornerShapes.rounded(4.0f);
             Icon.render(expandLessIcon, strStringResource,
@@ -2923,10 +2927,10 @@ public abstract class ChatComposables {
         // isVisible and onClose.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Callback2.showDialog(onClose,
-                    ConversationMutations.lambdaOf(1467367672, new ComposeLambda3(onClose, 21, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1467367672, true, new ComposeLambda3(onClose, 21, (byte) 0), composer, 54),
                     null, null, null, IconSet.detailsTitle,
-                    ConversationMutations.lambdaOf(-991337965, new ChangelogContent(isLandscape, mediaItems, isVisible),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-991337965, true, new ChangelogContent(isLandscape, mediaItems, isVisible),
+                            composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, i2 >> 9 & 14 | 1769520, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -2938,16 +2942,16 @@ public abstract class ChatComposables {
     }
 
     public static final void showSectionWithBullets(ReleaseInfo releaseInfo, Composer composer, int i) {
-        PropertyKey setModifier = Log2.setModifier;
-        PropertyKey setCompositeKeyHash = Log2.setCompositeKeyHash;
-        PropertyKey setLocalMap = Log2.setLocalMap;
-        PropertyKey setMeasurePolicy = Log2.setMeasurePolicy;
+        PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         composer.startRestartGroup(1498797973);
         int i2 = i | (composer.changedInstance(releaseInfo) ? 4 : 2);
         // The single tracked parameter is releaseInfo, in slot 0.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(4.0f, true, new Preconditions(3)),
-                    Log2.horizontalStart, composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -2969,7 +2973,7 @@ public abstract class ChatComposables {
             CanvasOps.setInt(iHashCode, composer, setCompositeKeyHash, composer);
             TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose);
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            Alignment2 alignment2 = Log2.verticalBottom;
+            Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getBottom();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(HorizontalArrangements.SpaceBetween, alignment2,
                     composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2992,10 +2996,10 @@ public abstract class ChatComposables {
                     heading, composer, 1572864, 0, 131006);
             String date = releaseInfo.date;
             // Only the date part of an ISO timestamp is shown.
-            String datePart = TextUtils2.substringBefore(date, 'T', date);
+            String datePart = StringsKt.substringBefore(date, 'T', date);
             // The blank case still opens an empty replace group with its own key. This keeps group
             // structure distinct between having and lacking a date.
-            if (!TextUtils2.isBlank(datePart)) {
+            if (!StringsKt.isBlank(datePart)) {
                 composer.startReplaceGroup(-1652268627);
                 TextStyle caption = ((AppTypography) composer.consume(localTypography)).caption;
                 Text.renderText(datePart, null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, null,
@@ -3013,7 +3017,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1336809972);
             for (String note : (List<String>) releaseInfo.notes) {
                 // Top alignment keeps the bullet level with the first line of a note that wraps.
-                Alignment2 alignment22 = Log2.verticalTop;
+                Alignment2 alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(HorizontalArrangements.Start, alignment22,
                         composer, 48);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3068,7 +3072,7 @@ public abstract class ChatComposables {
                 Preconditions.fail();
                 return;
             }
-            if ((!TextUtils2.isBlank(onDismiss) ? null : local) != null) {
+            if ((!StringsKt.isBlank(onDismiss) ? null : local) != null) {
                 Preconditions.fail();
                 return;
             }
@@ -3080,14 +3084,14 @@ public abstract class ChatComposables {
             boolean zChanged = composer.changed(id) | composer.changed(textBody) | composer.changed(htmlBody)
                     | composer.changed(null);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Markers.empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // One-line preview: whitespace collapsed, trimmed, at most 200 characters.
                 String plainText = MessagePreviews.plainText(message);
                 Pattern patternCompile = Pattern.compile("\\s+");
                 patternCompile.getClass();
                 String collapsed = patternCompile.matcher(plainText).replaceAll(" ");
                 collapsed.getClass();
-                objRememberedValue = TextUtils2.take(TextUtils2.trim(collapsed).toString(), 200);
+                objRememberedValue = StringsKt.take(StringsKt.trim(collapsed).toString(), 200);
                 composer.updateRememberedValue(objRememberedValue);
             }
             String preview = (String) objRememberedValue;
@@ -3095,7 +3099,7 @@ public abstract class ChatComposables {
             Modifier modifierPadding = PaddingModifiers.padding(
                     PolishStrings.withPadding(fillWidth, false, null, null, displayName, 15), 12.0f, 8.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(2.0f, true, new Preconditions(3)),
-                    Log2.horizontalStart, composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifier.compose(composer, modifierPadding);
@@ -3108,17 +3112,17 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            PropertyKey setMeasurePolicy = Log2.setMeasurePolicy;
+            PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            PropertyKey setLocalMap = Log2.setLocalMap;
+            PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
             Integer numValueOf = iHashCode;
-            PropertyKey setCompositeKeyHash = Log2.setCompositeKeyHash;
+            PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             TextFieldHelpersKt.updateIfChanged(setCompositeKeyHash, composer, numValueOf);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            PropertyKey setModifier = Log2.setModifier;
+            PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
             TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose);
-            Alignment2 alignment2 = Log2.verticalCenter;
+            Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
                     alignment2, composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3182,7 +3186,7 @@ public abstract class ChatComposables {
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
-                    Log2.horizontalStart, composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifier.compose(composer, ModifierCompanion.instance);
@@ -3193,18 +3197,18 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer numValueOf = iHashCode;
-            TextFieldHelpersKt.updateIfChanged(Log2.setCompositeKeyHash, composer, numValueOf);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, modifierCompose);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierCompose);
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).label;
             // Only title's slot (i2 & 14) is forwarded, since title is the first argument.
             Text.renderText(title, null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 131066);
             WrapRows.row(SizeModifiers.fillWidth, 0.0f,
-                    ConversationMutations.lambdaOf(-334325962, new ComposeLambda4(5, content, view), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-334325962, true, new ComposeLambda4(5, content, view), composer, 54), composer,
                     390);
             composer.endNode();
         } else {
@@ -3433,7 +3437,7 @@ public abstract class ChatComposables {
             boolean isSliding = viewModel.getCurrentMessage() == null;
             boolean rebuildIndicator = (mask & 896) == 256 | ((mask & 112) == 32 | composer.changedInstance(viewModel));
             Object plan = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rebuildIndicator || plan == empty) {
                 plan = new SwipeHintEffect(viewModel, showSwipeHints, dispatchAction, null);
                 composer.updateRememberedValue(plan);
@@ -3499,7 +3503,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(gesture);
             }
             Modifier completionRadio = Alignment3Helper.withCallback(progress, (Function1) gesture);
-            MeasurePolicy arrangement = BoxLayout.measurePolicy(Log2.topStart, false);
+            MeasurePolicy arrangement = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int treeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode composeNode = composer.getCurrentCompositionLocalMap();
             Modifier separator = ComposedModifier.materialize(composer, completionRadio);
@@ -3510,11 +3514,11 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, arrangement);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, composeNode);
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, Integer.valueOf(treeIndex));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, arrangement);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(treeIndex));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, separator);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, separator);
             composer.startReplaceGroup(-224799407);
             for (MessageEntry entry : mapped) {
                 ThreadSummary destroy = (ThreadSummary) entry.first;
@@ -3540,7 +3544,7 @@ public abstract class ChatComposables {
     public static final void renderOrDivider(int seed, Composer composer) {
         composer.startRestartGroup(-332193402);
         if (composer.shouldExecute(seed != 0, seed & 1)) {
-            RowAlignment layout = Log2.centerVertically;
+            RowAlignment layout = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy textMeasurePolicy = RowLayouts.measurePolicy(new RowOptions(12.0f, true, new Preconditions(3)), layout, composer, 54);
             int textTreeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode textComposeNode = composer.getCurrentCompositionLocalMap();
@@ -3552,12 +3556,12 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, textMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, textComposeNode);
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, Integer.valueOf(textTreeIndex));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textMeasurePolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textComposeNode);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(textTreeIndex));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
             // Both dividers take weight 1, which centers the text between equal lines.
-            WeightElement leadingWeight = CanvasOps.weight(composer, textModifier, Log2.setModifier, 1.0f, true);
+            WeightElement leadingWeight = CanvasOps.weight(composer, textModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             CompositionLocal themeLocal = LocalColors.local;
             Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.localized("accounts.setup.orDivider", null, composer, 2);
@@ -3601,7 +3605,7 @@ public abstract class ChatComposables {
         if (composer.shouldExecute((mask & 1171) != 1170, mask & 1)) {
             Object stateValue = composer.rememberedValue();
             // Holds null until set. Structural policy treats equal values as no change.
-            if (stateValue == Markers.EMPTY) {
+            if (stateValue == Composer.Companion.getEmpty()) {
                 StateOptions policy = StateOptions.structural;
                 MutableState newState = new MutableState(null, policy);
                 composer.updateRememberedValue(newState);
@@ -3667,19 +3671,19 @@ public abstract class ChatComposables {
             }
 
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 if (defaultPasswordVisible) {
                     ShapeSpec unusedShape = ShapeDefaults.defaultShape;
                 }
                 // The visibility toggle always starts false, whatever defaultPasswordVisible is.
-                visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleValue);
             }
             androidx.compose.runtime.MutableState passwordVisible = (androidx.compose.runtime.MutableState) visibleValue;
             Object actionValue = composer.rememberedValue();
             if (actionValue == empty) {
-                actionValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                actionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionValue);
             }
             androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) actionValue;
@@ -3769,7 +3773,7 @@ public abstract class ChatComposables {
         Object role = config.getOrNull(roleKey);
         // A node with the ignored role is never actionable, even if it has click or long-click
         // actions.
-        return !DrawModifierUtils.areEqual(role == null ? null : role, Log2.ignoredRole) && (config.contains(SemanticsActions.onClick) || config.contains(SemanticsActions.onLongClick));
+        return !Intrinsics.areEqual(role == null ? null : role, Log2.ignoredRole) && (config.contains(SemanticsActions.onClick) || config.contains(SemanticsActions.onLongClick));
     }
 
     /**
@@ -3811,7 +3815,7 @@ public abstract class ChatComposables {
         // keyed on the state, so the old one is disposed first.
         boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(onManualFallback) || (bits & 6) == 4;
         Object stateValue = composer.rememberedValue();
-        EmptyMarker empty = Markers.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         if (contentChanged || stateValue == empty) {
             stateValue = new SecretState(onManualFallback);
             composer.updateRememberedValue(stateValue);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list rows for one contact's conversation screen. Rows appear in the order the add
@@ -72,14 +73,14 @@ public final class ChatListContent implements Function1 {
         ComposeScope.addItem(composeScope, concat, new DesignToken(-553891739, headerContent, true), 2);
         final TaskScope taskScope = this.scope;
         // The failed-cards row is added only when noteBusy holds exactly this contact's address.
-        if (DrawModifierUtils.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
+        if (Intrinsics.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
             ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
             ComposeScope.addItem(composeScope, "cards:failed", new DesignToken(-1516530880, cardsFailedContent, true), 2);
         }
         // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
         // the empty list makes the call below add zero rows. The same list is handed to the note
         // actions further down.
-        final List list = DrawModifierUtils.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
+        final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
         composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new DesignToken(802480018, new IndexedItemContent(list, this.emptyContent, 1), true));
         String concat2 = CanvasOps.concat("note:", contactAddress.address);
@@ -87,7 +88,7 @@ public final class ChatListContent implements Function1 {
         ComposeScope.addItem(composeScope, concat2, new DesignToken(685520668, noteContent, true), 2);
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
-        if (DrawModifierUtils.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
+        if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
             ComposeScope.addItem(composeScope, CanvasOps.concat("note-actions:", contactAddress.address), new DesignToken(-992725193, noteActionsContent, true), 2);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class ClickActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on.
-                int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconBox.painterIcon(painter, description, modifier, this.longArg, composer, changed);
                 return unit;
             }
@@ -57,7 +58,7 @@ public final class ClickActionContent implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // Uses 1 alone because the changed bits given to the constructor are not kept.
                 // this.flags is passed separately as the last argument.
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThreadComposeKt.IconWithLabel(icon, label, this.longArg, onClick, composer, changed, this.flags);
                 return unit;
             }
@@ -69,7 +70,7 @@ public final class ClickActionContent implements TwoArgFunction {
                 Action0 secondAction = (Action0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageCards.MessageCard(recipient, this.longArg, firstAction, secondAction, composer, changed);
                 return unit;
             }

@@ -93,6 +93,6 @@ public final class ColorScheme {
         int hashSeed = rx.h;
         // Hash chains the colors in order color1 to color13, each step multiplying by 31, so
         // reordering them changes every hash.
-        return Long.hashCode(this.color13) + HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(HashMath.combineHash(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11), 31, this.color12);
+        return Long.hashCode(this.color13) + HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11), 31, this.color12);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each intrinsic size is the sum of both parts, for example a min width of 40 plus 8 gives 48.
  */
@@ -54,7 +56,7 @@ public final class CombinedMeasure implements IntrinsicMeasure {
             final var measure2 = (CombinedMeasure) other;
 
             // The second part is compared with its own equals, so it must not be null.
-            return ObjectUtils.areEqual(measure2.first, this.first) &&
+            return Intrinsics.areEqual(measure2.first, this.first) &&
                     measure2.second.equals(this.second);
         }
 

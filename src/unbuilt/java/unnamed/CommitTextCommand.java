@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Inserts text in place of the active composition, or the selection when there is none, then moves
  * the cursor by newCursorPosition.
@@ -33,7 +36,7 @@ public final class CommitTextCommand implements Transformer {
         // A positive position counts from the end of the inserted text, so 1 means just after it.
         // Zero or below counts from its start. For example, with "abc" and the cursor at 5, 1
         // gives 5, 0 gives 2 and -1 gives 1. The result is clamped to the content.
-        int target = Icons.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - textRef.text.length(), 0, editBuffer.content.length());
+        int target = RangesKt.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - textRef.text.length(), 0, editBuffer.content.length());
         editBuffer.setSelection(target, target);
     }
 
@@ -48,7 +51,7 @@ public final class CommitTextCommand implements Transformer {
         }
         String str = this.textRef.text;
         CommitTextCommand other = (CommitTextCommand) obj;
-        if (!Equality.areEqual(str, other.textRef.text)) {
+        if (!Intrinsics.areEqual(str, other.textRef.text)) {
             return false;
         }
         return this.newCursorPosition == other.newCursorPosition;

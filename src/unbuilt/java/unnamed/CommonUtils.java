@@ -13,6 +13,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CommonUtils {
     /**
@@ -58,7 +60,7 @@ public abstract class CommonUtils {
                     float lineRight = textLayoutHolder.getLineRight(line);
                     // Line left and right can be in either order, for example in right-to-left
                     // text, so the bounds are put in min/max order before clamping.
-                    float xClamped = ComposeNodeSetter.coerceIn(touchX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                    float xClamped = RangesKt.coerceIn(touchX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                     // A zero startOffset turns off the distance check. Otherwise the touch may lie
                     // at most half of the high-half width (startOffset >> 32) outside the line.
                     // For a width of 40, a touch 25px past the edge returns unspecified.
@@ -120,8 +122,8 @@ public abstract class CommonUtils {
         if (size > 0 && step > 0) {
             return;
         }
-        ArgumentChecks.fail(size != step ? HashMath.format("Both size ", size, " and step ", step, " must be greater than zero.")
-                : HashMath.surround(size, "size ", " must be greater than zero."));
+        ArgumentChecks.fail(size != step ? ConcatOutlines.concat("Both size ", size, " and step ", step, " must be greater than zero.")
+                : ConcatOutlines.surround(size, "size ", " must be greater than zero."));
     }
 
     /**
@@ -362,7 +364,7 @@ public abstract class CommonUtils {
             File oldDb = context.getDatabasePath("androidx.work.workdb");
             File newDb = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), "androidx.work.workdb");
             String[] suffixes = WorkDatabaseFiles.DATABASE_EXTRA_FILES;
-            int capacity = MapFactory.mapCapacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // Floored at 16 to match the default HashMap capacity.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);
@@ -371,7 +373,7 @@ public abstract class CommonUtils {
             }
             // The map entries for the extra files are visited before the main database pair is
             // added.
-            for (Map.Entry entry : (Set<Map.Entry>) MapFactory.plus(map, new FileRenameMapper(oldDb, newDb)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) MapsKt.plus(map, new FileRenameMapper(oldDb, newDb)).entrySet()) {
                 File key = (File) entry.getKey();
                 File value = (File) entry.getValue();
                 if (key.exists()) {

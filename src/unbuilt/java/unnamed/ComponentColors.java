@@ -50,6 +50,6 @@ public final class ComponentColors {
         int i = p20.i;
         // Fields are combined from disabledContainer through unfocusedIndicator. The order changes
         // the hash value, and every field that equals compares must appear here.
-        return Long.hashCode(this.unfocusedIndicator) + MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(MapBuilder2.combine(Long.hashCode(this.disabledContainer) * 31, 31, this.unfocusedContainer), 31, this.focusedContainer), 31, this.unfocusedContent), 31, this.focusedContent), 31, this.errorContainer), 31, this.focusedIndicator), 31, this.errorContent), 31, this.disabledContent), 31, this.errorIndicator), 31, this.disabledIndicator);
+        return Long.hashCode(this.unfocusedIndicator) + HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.disabledContainer) * 31, 31, this.unfocusedContainer), 31, this.focusedContainer), 31, this.unfocusedContent), 31, this.focusedContent), 31, this.errorContainer), 31, this.focusedIndicator), 31, this.errorContent), 31, this.disabledContent), 31, this.errorIndicator), 31, this.disabledIndicator);
     }
 }

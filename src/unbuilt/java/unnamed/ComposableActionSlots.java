@@ -31,21 +31,21 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The trailing mask 262142 leaves every optional text parameter at its
                     // default; only the translated string is supplied.
-                    en3.b(Translations.translate("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("feeds.url", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("feeds.url", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("calendar.fields.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("calendar.fields.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,21 +61,21 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("calendar.fields.location", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("calendar.fields.location", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("calendar.fields.notes", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("calendar.fields.notes", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(k9.h0(), Translations.translate("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(k9.h0(), StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = builder.e();
                         bq2.b = imageVector;
                     }
-                    r11.a(imageVector, Translations.translate("calendar.today", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(imageVector, StringResources.stringResource("calendar.today", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
                         gu1.Q = imageVector;
                     }
-                    r11.a(imageVector, Translations.translate("calendar.previousMonth", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(imageVector, StringResources.stringResource("calendar.previousMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,21 +176,21 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
                         dv1.Q = imageVector;
                     }
-                    r11.a(imageVector, Translations.translate("calendar.nextMonth", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(imageVector, StringResources.stringResource("calendar.nextMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(fx1.S(), Translations.translate("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(fx1.S(), StringResources.stringResource("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("changelog.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("changelog.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("chat.showQuotedText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("chat.showQuotedText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 262138 differs from 262142 by one bit, so the colour argument taken
                     // from the theme is used instead of the default.
-                    en3.b(Translations.translate("composer.removeQuotedText", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    en3.b(StringResources.stringResource("composer.removeQuotedText", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,35 +226,35 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("mobile.compose.discardDraftTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("mobile.compose.discardDraftTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("mobile.compose.discardDraftText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("mobile.compose.discardDraftText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(yp1.q(), Translations.translate("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(yp1.q(), StringResources.stringResource("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(kw1.A(), Translations.translate("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(kw1.A(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,21 +268,21 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(dv1.Z(), Translations.translate("common.more", null, composer, 2), null, 0L, composer, 0, 12);
+                    r11.a(dv1.Z(), StringResources.stringResource("common.more", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("composer.actions.saveDraft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    en3.b(StringResources.stringResource("composer.actions.saveDraft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(Translations.translate("chat.actions.discardDraft", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    en3.b(StringResources.stringResource("chat.actions.discardDraft", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style parameter unset as a default, so the supplied
                     // theme text style applies.
-                    en3.b(Translations.translate("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    en3.b(StringResources.stringResource("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Here all flags are explicit (mask 0), so size 16 and the theme colour both
                     // apply.
-                    r11.a(yp1.q(), Translations.translate("composer.actions.removeAttachment", null, composer, 2), i83.l(Modifier.Companion, 16.0f), ((wx) composer.consume(yx.a)).s, composer, 384, 0);
+                    r11.a(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), i83.l(Modifier.Companion, 16.0f), ((wx) composer.consume(yx.a)).s, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ComposableActionSlots implements Function2 {
                     l21 icon = tt1.r();
                     long s = ((wx) composer.consume(yx.a)).s;
                     r11.a(icon, null, i83.l(Modifier.Companion, 20.0f), s, composer, 432, 0);
-                    en3.b(Translations.translate("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    en3.b(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposableActionSlots implements Function2 {
                     l21 icon = gv3.E();
                     long w = ((wx) composer.consume(yx.a)).w;
                     r11.a(icon, null, i83.l(Modifier.Companion, 20.0f), w, composer, 432, 0);
-                    String label = Translations.translate("buttons.delete", null, composer, 2);
+                    String label = StringResources.stringResource("buttons.delete", null, composer, 2);
                     ao3 textStyle = ((vv3) composer.consume(xv3.a)).k;
                     // Mask 131066 applies both the supplied colour and the text style.
                     en3.b(label, null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

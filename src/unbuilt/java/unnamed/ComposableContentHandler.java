@@ -93,7 +93,7 @@ public final class ComposableContentHandler implements Function2 {
                 str4.getClass();
                 // The status message is shown only after copyText returns normally.
                 mailAppState.database.copyText(str3, str4);
-                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "common.copied", StringKey.DEFAULT));
+                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "common.copied", StringKey.DEFAULT));
                 return unit;
             case 7:
                 MessageBody messageBody = (MessageBody) obj;
@@ -222,7 +222,7 @@ public final class ComposableContentHandler implements Function2 {
                 str9.getClass();
                 map.getClass();
                 // This is the one branch whose result is the resolved string rather than Unit.
-                return StringResolver.resolve(mailAppState, str9, map);
+                return StringResources.getLocalizedString(mailAppState, str9, map);
             case 18:
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ComposableContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The low bit is forced on in the changed flags before they are passed to render.
-      int changed = Dimens.updateChangedFlags(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       KeyboardArrowUpCache.render(this.content, this.style, this.scope, this.header, this.footer, this.enabled, this.shape, this.density, composer, changed);
       return Unit.INSTANCE;
    }

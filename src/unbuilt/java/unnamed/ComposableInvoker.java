@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /* ComposableInvoker: invoke(composer, changed) delegators. Kind 0: NodeChainAccess; other kinds: ContentSlotKt. */
@@ -30,10 +31,10 @@ public final class ComposableInvoker implements BiContentLambda {
             case 0:
                 // Setting bit 0 of the stored changed mask makes the restarted call compose again
                 // instead of skipping.
-                NodeChainAccess.render(scope, content, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                NodeChainAccess.render(scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                ContentSlotKt.render(scope, content, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ContentSlotKt.render(scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class ComposableItemList implements QuadFunction {
                 0.0f,
                 0.0f,
                 null,
-                ConversationMutations.rememberLambda(1753085072, replaceColumns, composer2),
+                ComposableLambdaKt.rememberComposableLambda(1753085072, true, replaceColumns, composer2, 54),
                 composer2,
                 12582918,
                 120

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -61,25 +62,25 @@ public final class ComposableLambda implements Function2 {
                 ((Integer)changedArg).intValue();
                 // OR-ing 1 into the stored flags sets bit 0 before updateChangedFlags runs. The
                 // same pattern repeats in kinds 1 to 3.
-                LayoutKt.stateContent(((ThemeState)this.first), ((Function2)this.second), this.force, ((Alignment3)this.third), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                LayoutKt.stateContent(((ThemeState)this.first), ((Function2)this.second), this.force, ((Alignment3)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                SwitchKt.switchItem(((Action)this.first), this.force, ((Modifier)this.second), ((Alignment3)this.third), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                SwitchKt.switchItem(((Action)this.first), this.force, ((Modifier)this.second), ((Alignment3)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ColumnKt.KeyserverItem(((CalendarEventData)this.first), this.force, ((Action)this.second), ((Action)this.third), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                ColumnKt.KeyserverItem(((CalendarEventData)this.first), this.force, ((Action)this.second), ((Action)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                TextKt.labeledText(((String)this.first), this.force, ((Color)this.second), ((String)this.third), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                TextKt.labeledText(((String)this.first), this.force, ((Color)this.second), ((String)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3 lands here. `first` and `second` must be Strings and
@@ -88,7 +89,7 @@ public final class ComposableLambda implements Function2 {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Uses the fixed value 385 instead of flags derived from `changed`.
-                IconsDefault.iconItem(((String)this.first), ((String)this.second), this.force, this.changed, ((ContentSlot)this.third), composer, ComposeChanged.updateChangedFlags(385));
+                IconsDefault.iconItem(((String)this.first), ((String)this.second), this.force, this.changed, ((ContentSlot)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements h61 {
                     // The value in the composition slot is reused unless the slot still holds the
                     // empty marker.
                     Object cached = composer.rememberedValue();
-                    if (cached != Markers.empty) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         session = (Session) cached;
                     } else {
                         session = (Session) ParamUtils.createSession(composer);
@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements h61 {
                 int intValue3 = ((Integer) obj3).intValue();
                 listScope2.getClass();
                 if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
-                    ToolbarActions.labeledAction(StringFormatter.stringResource("tags.title", null, composer3, 2), action, composer3, 0);
+                    ToolbarActions.labeledAction(StringResources.stringResource("tags.title", null, composer3, 2), action, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements h61 {
                 int intValue4 = ((Integer) obj3).intValue();
                 listScope3.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
-                    ToolbarActions.labeledAction(StringFormatter.stringResource("feeds.copyUrl", null, composer4, 2), action, composer4, 0);
+                    ToolbarActions.labeledAction(StringResources.stringResource("feeds.copyUrl", null, composer4, 2), action, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ComposableLambda2 implements h61 {
                 int intValue6 = ((Integer) obj3).intValue();
                 listScope5.getClass();
                 if (composer6.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1)) {
-                    ToolbarActions.labeledAction(StringFormatter.stringResource("kanban.actions.openThread", null, composer6, 2), action, composer6, 0);
+                    ToolbarActions.labeledAction(StringResources.stringResource("kanban.actions.openThread", null, composer6, 2), action, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

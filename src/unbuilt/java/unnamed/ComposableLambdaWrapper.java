@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One wrapper type that stands for many different composable calls. kind selects the call, and the
@@ -41,7 +44,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Composer composer = (Composer) obj;
                 // Most kinds pass intArg with bit 0 set as the changed flags. Kinds 2, 4, 11 and
                 // 15 pass intArg as a plain argument instead and adjust a constant.
-                ChatComposables.TextEntry(text, state, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ChatComposables.TextEntry(text, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +52,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 PickerItems pickerItems = (PickerItems) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                ItalianStrings.Picker(pickerState, pickerItems, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ItalianStrings.Picker(pickerState, pickerItems, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +60,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 String str = (String) this.first;
                 BiContentLambda content = (BiContentLambda) this.third;
                 Composer composer = (Composer) obj;
-                int changed = ComposeChanged.adjustChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // intArg is a plain argument here; the flags come from the constant 1.
                 ComposeUtils.DetailsPanel(list, this.intArg, str, content, composer, changed);
                 return Unit.INSTANCE;
@@ -67,7 +70,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 Transform property = (Transform) this.second;
                 Composer composer = (Composer) obj;
-                MailSettingsKt.ProvideAppDependencies(transform, modifier, property, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                MailSettingsKt.ProvideAppDependencies(transform, modifier, property, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -75,7 +78,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Action action1 = (Action) this.second;
                 Action action2 = (Action) this.third;
                 Composer composer = (Composer) obj;
-                int changed = ComposeChanged.adjustChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UkrainianStrings.LabeledRow(text, this.intArg, action1, action2, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -84,7 +87,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 SetupContainerConfig config = (SetupContainerConfig) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                ChatComposables.drawSetupContainer(modifier, config, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ChatComposables.drawSetupContainer(modifier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -92,7 +95,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 MutableState2 mutableState2 = (MutableState2) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -100,14 +103,14 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 String text = (String) this.second;
                 Action action = (Action) this.third;
                 Composer composer = (Composer) obj;
-                AppSync.TitledAction(title, text, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                AppSync.TitledAction(title, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 DesignToken token = (DesignToken) this.first;
                 Composer composer = (Composer) obj;
                 // Unlike the other kinds, bit 0 is set after adjusting, not before.
-                token.invokePair(this.second, this.third, composer, ComposeChanged.adjustChangedFlags(this.intArg) | 1);
+                token.invokePair(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -116,7 +119,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Transform action = (Transform) this.third;
                 Composer composer = (Composer) obj;
                 // intArg goes last, after the changed flags.
-                SectionDefaults.ActionRow(modifier, actionConfig, action, composer, ComposeChanged.adjustChangedFlags(1), this.intArg);
+                SectionDefaults.ActionRow(modifier, actionConfig, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -124,7 +127,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -133,7 +136,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ChipConfig chipConfig = (ChipConfig) this.second;
                 Composer composer = (Composer) obj;
                 // The constant here is 7, not 1 as in the other constant-flag kinds.
-                int changed = ComposeChanged.adjustChangedFlags(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 SwitchKt.SwitchRow(modifier, this.intArg, action, chipConfig, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -142,7 +145,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 InviteArgs inviteArgs = (InviteArgs) this.second;
                 Action action = (Action) this.third;
                 Composer composer = (Composer) obj;
-                ImportErrorDialogs.ErrorDialog(target, inviteArgs, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ImportErrorDialogs.ErrorDialog(target, inviteArgs, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -150,7 +153,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 PgpAccountViewModel viewModel = (PgpAccountViewModel) this.second;
                 KeyData keyData = (KeyData) this.third;
                 Composer composer = (Composer) obj;
-                PgpKeyScreensKt.KeyDetails(scope, viewModel, keyData, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                PgpKeyScreensKt.KeyDetails(scope, viewModel, keyData, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -158,13 +161,13 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ViewCallbacks callbacks = (ViewCallbacks) this.second;
                 Action action = (Action) this.third;
                 Composer composer = (Composer) obj;
-                FetchBytes.ViewHost(view, callbacks, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                FetchBytes.ViewHost(view, callbacks, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 LocaleContext localeContext = (LocaleContext) this.first;
                 Composer composer = (Composer) obj;
-                int changed = ComposeChanged.adjustChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 GreekStrings.LocaleContent(localeContext, this.second, this.intArg, this.third, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -172,7 +175,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 RowRenderer renderer = (RowRenderer) this.first;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                renderer.render(this.second, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                renderer.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -180,7 +183,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 StateHolder stateHolder = (StateHolder) this.second;
                 Transform content = (Transform) this.third;
                 Composer composer = (Composer) obj;
-                ComposeUtils.StateContent(scopeHolder, stateHolder, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ComposeUtils.StateContent(scopeHolder, stateHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -188,7 +191,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 AppLocaleHelper appLocaleHelper = (AppLocaleHelper) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                CalendarApi.PrefsContent(prefsStore, appLocaleHelper, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                CalendarApi.PrefsContent(prefsStore, appLocaleHelper, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -196,7 +199,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 Transform action = (Transform) this.third;
                 Composer composer = (Composer) obj;
-                RuleUtils.RuleList(mailViewModel, modifier, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                RuleUtils.RuleList(mailViewModel, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -216,11 +219,11 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                     String forwardTo = rule.forwardTo;
                     entries[1] = new MessageEntry("addresses", forwardTo);
                     // text is used as the resource key, with "count" and "addresses" substituted.
-                    String forwardRuleText = StringFormatter.stringResource(text, MapBuilder.mapOf(entries), composer, 0);
+                    String forwardRuleText = StringResources.stringResource(text, MapsKt.mapOf(entries), composer, 0);
                     Map params = Collections.singletonMap("count", String.valueOf(count));
-                    String runWithoutBodyText = StringFormatter.stringResource("rules.runWithoutBody", params, composer, 0);
+                    String runWithoutBodyText = StringResources.stringResource("rules.runWithoutBody", params, composer, 0);
                     // The second line only shows when the count is positive
-                    Text.show(CollectionUtils.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", null, null, null, 62), null, 0L,
+                    Text.show(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", "", "", -1, "...", null), null, 0L,
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,14 +235,14 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Transform transform = (Transform) this.third;
                 Action action = (Action) this.second;
                 Composer composer = (Composer) obj;
-                RuleUtils.RuleActions(mailViewModel, transform, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                RuleUtils.RuleActions(mailViewModel, transform, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 LazyContainer container = (LazyContainer) this.first;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                container.render(this.second, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                container.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -247,7 +250,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 SpacingConfig spacingConfig = (SpacingConfig) this.second;
                 DesignToken content = (DesignToken) this.third;
                 Composer composer = (Composer) obj;
-                ScreenLayout.SpacedContent(modifier, spacingConfig, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                ScreenLayout.SpacedContent(modifier, spacingConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -256,7 +259,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Action secondaryAction = (Action) this.second;
                 Composer composer = (Composer) obj;
                 // The changed flags come first here and text comes last, unlike the other kinds.
-                SettingsComposables.SettingRow(ComposeChanged.adjustChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
+                SettingsComposables.SettingRow(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -264,7 +267,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 BiContentLambda content = (BiContentLambda) this.third;
                 Composer composer = (Composer) obj;
-                TimeInputs.TimeInputField(timeInput, modifier, content, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                TimeInputs.TimeInputField(timeInput, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -274,7 +277,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 Object[] values = (Object[]) this.second;
                 Transform action = (Transform) this.third;
                 Composer composer = (Composer) obj;
-                actionSheet.render(values, action, composer, ComposeChanged.adjustChangedFlags(this.intArg | 1));
+                actionSheet.render(values, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
         }

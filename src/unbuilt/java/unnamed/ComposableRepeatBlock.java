@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ComposableRepeatBlock implements BiContentLambda {
@@ -68,8 +69,8 @@ public final class ComposableRepeatBlock implements BiContentLambda {
             case 0:
                 Composer composer = (Composer) scope;
                 ((Integer) changed).getClass();
-                int updatedFlags = ComposeChanged.updateChangedFlags(spacing | 1);
-                int updatedFlags2 = ComposeChanged.updateChangedFlags(elevation);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(spacing | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(elevation);
                 RepeatBlockRenderer.renderFull(content, modifier, layoutArrangement, leadingSlot, trailingSlot,
                         iconSlot, labelSlot, shape, startPadding, endPadding, topPadding,
                         bottomPadding, contentPadding, composer, updatedFlags, updatedFlags2);
@@ -77,7 +78,7 @@ public final class ComposableRepeatBlock implements BiContentLambda {
             default:
                 composer = (Composer) scope;
                 ((Integer) changed).getClass();
-                updatedFlags = ComposeChanged.updateChangedFlags(spacing | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(spacing | 1);
                 CloseUtils.renderCompact(content, modifier, layoutArrangement, leadingSlot, trailingSlot, iconSlot,
                         labelSlot, shape, startPadding, endPadding, topPadding, bottomPadding,
                         contentPadding, composer, updatedFlags, elevation);

@@ -116,7 +116,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The string key is resolved through the composer on every run. The trailing 262142
                // is a default mask that leaves every other text parameter at its default.
-               TextComposable.Text(StringResolver.resolve("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("accounts.fields.displayNameMeronOnly", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +127,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,7 +140,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The tint comes from the accent colour of the current scheme, read through the
                // composer. The other icon kinds pass 0L and keep the default tint.
-               IconBox.icon(ColorDefaults.removeIcon(), StringResolver.resolve("settings.account.removeAlias", null, composer, 2), null, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.localScheme)).accentColor, composer, 0, 4);
+               IconBox.icon(ColorDefaults.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.localScheme)).accentColor, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -162,7 +162,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("settings.account.folderNotificationsAdd", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("folders.searchPlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("folders.searchPlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -184,7 +184,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("settings.account.removeAccountTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("settings.account.removeAccountTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -195,7 +195,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("settings.account.folderNotificationsAlways", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -206,7 +206,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("accounts.fields.emailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -217,7 +217,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -228,7 +228,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               IconBox.icon(CertificatePromptHandler.backIcon(), StringResolver.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(CertificatePromptHandler.backIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -250,7 +250,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike kinds 12 and 20, this paste icon is sized to 20, which is why its flags
                // differ (384, 8).
-               IconBox.icon(ContentIcons.contentPaste(), StringResolver.resolve("common.paste", null, composer, 2), SizeModifierFactory.size(ModifierFactory.base, 20.0F), 0L, composer, 384, 8);
+               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifierFactory.size(ModifierFactory.base, 20.0F), 0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -279,7 +279,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("accounts.certificate.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("accounts.certificate.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -290,7 +290,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("crash.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("crash.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -301,7 +301,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("folders.create", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("folders.create", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -313,7 +313,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               TextComposable.Text(StringResolver.resolve("folders.namePlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.Text(StringResources.stringResource("folders.namePlaceholder", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -53,7 +53,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     // 262142 with bit 2 (value 4) cleared, which matches the third argument
                     // carrying that color instead of 0L. Keep the mask and the argument in step if
                     // either changes.
-                    TextComposable.text(StringResolver.resolve("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 } else {
                     // Unlike cases 0 and 19, this call passes 0L for the color and uses mask
                     // 262142.
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 2:
@@ -77,7 +77,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("threads.actions.loadMore", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.loadMore", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 3:
@@ -88,7 +88,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("chat.retry", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.retry", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 4:
@@ -99,7 +99,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 5:
@@ -110,7 +110,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 6:
@@ -124,7 +124,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     // The 18-unit icon, the 8-unit spacer and the label are emitted in that order.
                     IconBox.icon(MailComposeUtils.getBookmarkAddIcon(), null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
                     Spacers.Spacer(composer, SizeModifiers.size(themePalette, 8.0f));
-                    TextComposable.text(StringResolver.resolve("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 8:
@@ -148,7 +148,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 9:
@@ -159,7 +159,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 10:
@@ -170,7 +170,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 11:
@@ -217,7 +217,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     // This uses the same 18-unit icon size as case 6.
                     IconBox.icon(icon, null, SizeModifiers.size(themePalette, 18.0f), 0L, composer, 432, 8);
                     Spacers.Spacer(composer, SizeModifiers.padding(themePalette, 8.0f));
-                    TextComposable.text(StringResolver.resolve("theme.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 13:
@@ -241,7 +241,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("theme.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.save", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 14:
@@ -252,7 +252,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 15:
@@ -263,7 +263,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.done", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 16:
@@ -274,7 +274,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("common.resetToDefault", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.resetToDefault", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 17:
@@ -285,7 +285,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.done", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.done", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 18:
@@ -296,7 +296,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 19:
@@ -309,7 +309,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 } else {
                     // This is identical to case 0, including the settings color and the 262138
                     // mask.
-                    TextComposable.text(StringResolver.resolve("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ChatSettings) composer.consume(SettingsKey.key)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             case 20:
@@ -324,7 +324,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 } else {
                     // Section headers here use SubtitleText. Cases 25 and 27 use SectionTitle
                     // instead.
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.signature", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.signature", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 21:
@@ -347,7 +347,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResolver.resolve("common.close", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.close", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 23:
@@ -358,7 +358,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.kanbanBoards", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.kanbanBoards", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 24:
@@ -369,7 +369,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.mailAccounts", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.mailAccounts", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 25:
@@ -381,7 +381,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses SectionTitle, unlike the neighbouring SubtitleText cases.
-                    ThreadComposeKt.SectionTitle(StringResolver.resolve("settings.sections.noMailAccounts", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SectionTitle(StringResources.stringResource("settings.sections.noMailAccounts", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 26:
@@ -392,7 +392,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.feedAccounts", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.feedAccounts", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 27:
@@ -403,7 +403,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadComposeKt.SectionTitle(StringResolver.resolve("settings.sections.noFeedAccounts", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SectionTitle(StringResources.stringResource("settings.sections.noFeedAccounts", null, composer, 2), composer, 0);
                 }
                 return unit;
             case 28:
@@ -427,7 +427,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 if (!composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.kanban", null, composer, 2), composer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.kanban", null, composer, 2), composer, 0);
                 }
                 return unit;
         }

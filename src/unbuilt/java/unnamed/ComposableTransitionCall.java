@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +39,8 @@ public final class ComposableTransitionCall implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of the changed flags is set so the restarted call recomposes fully; the
         // second group is passed on unchanged.
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         this.owner.render(this.directionValue, this.modifier, this.enabled, this.transitionModifier, this.content, this.decoration, this.firstValue, this.secondValue, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -89,7 +91,7 @@ public final class ComposeActions implements Function1 {
                 Iterable selectedThreads = mailAppState2.getSelectedThreads();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : selectedThreads) {
-                    if (!ObjectUtils.areEqual(((AttachmentPart) obj3).partId, attachmentPart.partId)) {
+                    if (!Intrinsics.areEqual(((AttachmentPart) obj3).partId, attachmentPart.partId)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -100,7 +102,7 @@ public final class ComposeActions implements Function1 {
             case 5:
                 String str3 = (String) obj;
                 str3.getClass();
-                int iIndexOf = StringUtils.indexOf(str3, '|', 0, 6);
+                int iIndexOf = StringsKt.indexOf(str3, '|', 0, false);
                 if (iIndexOf > 0) {
                     String strSubstring = str3.substring(0, iIndexOf);
                     String strSubstring2 = str3.substring(iIndexOf + 1);
@@ -109,7 +111,7 @@ public final class ComposeActions implements Function1 {
                     // Before switching to a different reply text, the current reply and subject
                     // filter are saved once as a FilterKey, only when saving is on and both are
                     // non-blank.
-                    if (!strSubstring.equals(mailAppState3.getReplyText()) && ((Boolean) mailAppState3.saveFlag.getValue()).booleanValue() && !StringUtils.isBlank(mailAppState3.getReplyText()) && !StringUtils.isBlank(mailAppState3.getSubjectFilter())) {
+                    if (!strSubstring.equals(mailAppState3.getReplyText()) && ((Boolean) mailAppState3.saveFlag.getValue()).booleanValue() && !StringsKt.isBlank(mailAppState3.getReplyText()) && !StringsKt.isBlank(mailAppState3.getSubjectFilter())) {
                         FilterKey filterKey = new FilterKey(mailAppState3.getReplyText(), mailAppState3.getSubjectFilter(), MailComposeUtils.currentThreadId(mailAppState3));
                         if (!mailAppState3.accountList.contains(filterKey)) {
                             mailAppState3.accountList = CollectionUtils.withItem(mailAppState3.accountList, filterKey);
@@ -228,7 +230,7 @@ public final class ComposeActions implements Function1 {
                 str16.getClass();
                 mailAppState2.getClass();
                 mailAppState2.draftSubjectFlow.setValue(str16);
-                mailAppState2.bccEnabled.setValue(Boolean.valueOf(!StringUtils.isBlank(str16)));
+                mailAppState2.bccEnabled.setValue(Boolean.valueOf(!StringsKt.isBlank(str16)));
                 break;
             case 21:
                 String str17 = (String) obj;
@@ -239,7 +241,7 @@ public final class ComposeActions implements Function1 {
                 // flag.
                 ServerConfig serverConfigApplyPortSecurity = MailHelpers.applyPortSecurity(mailAppState2.getSecurityMode(), (Boolean) mailAppState2.allowInsecure.getValue(), str17);
                 mailAppState2.imapSecurity.setValue(serverConfigApplyPortSecurity);
-                mailAppState2.useSslFlag.setValue(Boolean.valueOf(!StringUtils.isBlank(str17)));
+                mailAppState2.useSslFlag.setValue(Boolean.valueOf(!StringsKt.isBlank(str17)));
                 break;
             case 22:
                 ServerConfig serverConfig2 = (ServerConfig) obj;
@@ -255,7 +257,7 @@ public final class ComposeActions implements Function1 {
                 str18.getClass();
                 mailAppState2.getClass();
                 mailAppState2.imapHost.setValue(str18);
-                mailAppState2.autoConfig.setValue(Boolean.valueOf(!StringUtils.isBlank(str18)));
+                mailAppState2.autoConfig.setValue(Boolean.valueOf(!StringsKt.isBlank(str18)));
                 break;
             case 24:
                 String str19 = (String) obj;
@@ -264,7 +266,7 @@ public final class ComposeActions implements Function1 {
                 mailAppState2.smtpPort.setValue(str19);
                 ServerConfig serverConfigApplyPortSecurity2 = MailHelpers.applyPortSecurity(mailAppState2.getSmtpSecurity(), (Boolean) mailAppState2.passwordSaved.getValue(), str19);
                 mailAppState2.smtpSecurity.setValue(serverConfigApplyPortSecurity2);
-                mailAppState2.smtpAuth.setValue(Boolean.valueOf(!StringUtils.isBlank(str19)));
+                mailAppState2.smtpAuth.setValue(Boolean.valueOf(!StringsKt.isBlank(str19)));
                 break;
             case 25:
                 AttachmentPart attachmentPart2 = (AttachmentPart) obj;
@@ -272,7 +274,7 @@ public final class ComposeActions implements Function1 {
                 Iterable attachments = mailAppState2.getAttachments();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : attachments) {
-                    if (!ObjectUtils.areEqual(((AttachmentPart) obj4).partId, attachmentPart2.partId)) {
+                    if (!Intrinsics.areEqual(((AttachmentPart) obj4).partId, attachmentPart2.partId)) {
                         arrayList3.add(obj4);
                     }
                 }

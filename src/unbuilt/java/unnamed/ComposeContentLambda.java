@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** Composable content, selected by {@link #kind}. */
 public final class ComposeContentLambda implements Function2 {
@@ -120,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(782512486);
                     String title = attachment.name;
                     // A blank name falls back to the localized chat.attachment text.
-                    if(StringUtils.isBlank(title)) {
+                    if(StringsKt.isBlank(title)) {
                         title = StringResources.localized("chat.attachment", null, composer, 2);
                     }
                     composer.endReplaceGroup();
@@ -132,11 +134,11 @@ public final class ComposeContentLambda implements Function2 {
                     ArrayList list = new ArrayList();
                     for(Object part: CollectionUtil.listOfNonEmpty(parts)) {
                         String partText = (String)part;
-                        if(!StringUtils.isBlank(partText)) {
+                        if(!StringsKt.isBlank(partText)) {
                             list.add(part);
                         }
                     }
-                    String details = ListsKt.joinToString(list, " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                     // The detail line uses the passed color at 70% alpha.
                     snackbar.text(details, null, ColorAlpha.withAlpha(0.7f, color), null, Preconditions.textSizeDecimal(10.5), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0x6000, 24960, 241642);
                     composer.endNode();

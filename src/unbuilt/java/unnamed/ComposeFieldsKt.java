@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeFieldsKt {
    public static final CompositionLocal localHolder;
@@ -29,19 +33,19 @@ public abstract class ComposeFieldsKt {
       if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          boolean idChanged = composer.changed(field.id);
          Object rememberedState = composer.rememberedValue();
-         EmptyMarker empty = Markers.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The menu state resets to false whenever field.id changes, so an open menu is not
          // carried over to another account.
          if(idChanged || rememberedState == empty) {
-            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
          }
 
          MutableState expanded = (MutableState)rememberedState;
-         String emailLabel = StringFormatter.stringResource("accounts.fields.emailAddress", null, composer, 2);
+         String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
          String displayName = field.displayName;
          // A blank display name falls back to the address.
-         String shownName = TextUtils2.isBlank(displayName) ? field.address : displayName;
+         String shownName = StringsKt.isBlank(displayName) ? field.address : displayName;
          Transform local = (Transform)composer.consume(ComposeFieldsKt.localHolder);
          LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Log2.boxAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -56,11 +60,11 @@ public abstract class ComposeFieldsKt {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
          ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, modifier);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          RoundedShape shape = Shapes.rounded(6.0F);
          // The background is the consumed theme colour at 8% alpha.
          long background = ColorAlpha.withAlpha(0.08F, ((ThemeColors)composer.consume(LocalTypography.local)).value);
@@ -161,14 +165,14 @@ public abstract class ComposeFieldsKt {
             checkedState = Float.NaN;
          }
 
-         String fromLabel = StringFormatter.stringResource("composer.fields.from", null, composer, 2);
-         String toLabel = StringFormatter.stringResource("composer.fields.to", null, composer, 2);
-         String ccLabel = StringFormatter.stringResource("composer.fields.cc", null, composer, 2);
-         String bccLabel = StringFormatter.stringResource("composer.fields.bcc", null, composer, 2);
+         String fromLabel = StringResources.stringResource("composer.fields.from", null, composer, 2);
+         String toLabel = StringResources.stringResource("composer.fields.to", null, composer, 2);
+         String ccLabel = StringResources.stringResource("composer.fields.cc", null, composer, 2);
+         String bccLabel = StringResources.stringResource("composer.fields.bcc", null, composer, 2);
          // The sender text is recomputed only when fromName or from change.
          boolean fromChanged = composer.changed(adapter.fromName) | composer.changed(from);
          Object rememberedFrom = composer.rememberedValue();
-         EmptyMarker empty = Markers.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if(fromChanged || rememberedFrom == empty) {
             rememberedFrom = RecipientHelpers.fromLabel(adapter);
             composer.updateRememberedValue(rememberedFrom);
@@ -181,8 +185,8 @@ public abstract class ComposeFieldsKt {
             // Reply-To is shown only when its first address differs from the sender
             boolean differs;
             // A blank Reply-To never shows a row.
-            if(!TextUtils2.isBlank(replyTo)) {
-               RecipientEntry first = (RecipientEntry)CollectionUtils.firstOrNull(RecipientHelpers.parse(replyTo));
+            if(!StringsKt.isBlank(replyTo)) {
+               RecipientEntry first = (RecipientEntry)CollectionsKt.firstOrNull(RecipientHelpers.parse(replyTo));
                String address;
                if(first != null) {
                   address = (String)first.address;
@@ -193,7 +197,7 @@ public abstract class ComposeFieldsKt {
 
                // The comparison ignores case. If Reply-To parses to no entries, "" is compared
                // with the trimmed sender, so the row still shows whenever from is non-blank.
-               differs = !(address == null ? "" : address).equalsIgnoreCase(TextUtils2.trim(from).toString());
+               differs = !(address == null ? "" : address).equalsIgnoreCase(StringsKt.trim(from).toString());
             }
             else {
                differs = false;
@@ -216,11 +220,11 @@ public abstract class ComposeFieldsKt {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
          ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, materialized);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          // Shifting left by 3 moves each flag into RecipientRow's slot for the same argument:
          // fieldSelected 32/16 becomes 256/128. The width bits sit in slot 5 in both functions, so
          // they are taken unshifted.
@@ -299,7 +303,7 @@ public abstract class ComposeFieldsKt {
          // Reuses the caller's changed bit for recipients instead of comparing them again.
          boolean recipientsChanged = (dirty & 0x70) == 32;
          Object remembered = composer.rememberedValue();
-         if(recipientsChanged || remembered == Markers.EMPTY) {
+         if(recipientsChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = RecipientHelpers.split(recipients);
             composer.updateRememberedValue(remembered);
          }
@@ -330,11 +334,11 @@ public abstract class ComposeFieldsKt {
             composer.useNode();
          }
 
-         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, composer, policy);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, composer, localMap);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
          ComposeFormContentHelpers.pushDefaultSemantics(composer);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, composer, modifier);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          // Locale.ROOT keeps the upper-casing independent of the device locale. For example, "cc"
          // becomes "CC:".
          String upper = label.toUpperCase(Locale.ROOT);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,11 +70,11 @@ public final class ComposeFormContent implements BiContentLambda {
 
          // These setters apply to the node made current by createNode/useNode, so they must follow
          // that step.
-         ComposeFormContentHelpers.updateIfChanged(Log2.setMeasurePolicy, com, linear);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setLocalMap, com, currentComposite);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setCompositeKeyHash, com, Integer.valueOf(keyHash));
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), com, linear);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), com, currentComposite);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), com, Integer.valueOf(keyHash));
          ComposeFormContentHelpers.pushDefaultSemantics(com);
-         ComposeFormContentHelpers.updateIfChanged(Log2.setModifier, com, modifier);
+         ComposeFormContentHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), com, modifier);
          Integer index = this.index;
          CoroutineScope scope = this.scope;
          MailViewModel model = this.model;
@@ -81,7 +82,7 @@ public final class ComposeFormContent implements BiContentLambda {
          String label = this.label;
          MutableState fieldState = this.fieldState;
          MutableState checkedState = this.checkedState;
-         EmptyMarker empty = Markers.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The two branches use different group keys, so switching between them replaces the
          // remembered action instead of reading the other branch's slot.
          if(index != null) {

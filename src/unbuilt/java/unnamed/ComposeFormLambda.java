@@ -192,7 +192,7 @@ public final class ComposeFormLambda implements Function3 {
                         composer4.startReplaceGroup(-341805817);
                         composer4.endReplaceGroup();
                     }
-                    String toLabel = Strings.resolve("composer.fields.to", null, composer4, 2);
+                    String toLabel = StringResources.stringResource("composer.fields.to", null, composer4, 2);
                     String focusedField = this.toValue;
                     // Suggestions go only to the field whose name equals the focused field value;
                     // the other fields get an empty list.
@@ -200,7 +200,7 @@ public final class ComposeFormLambda implements Function3 {
                     List suggestions = this.suggestions;
                     EmptyList noSuggestions = EmptyList.INSTANCE;
                     List toSuggestions = toFocused ? suggestions : noSuggestions;
-                    String recipientPlaceholder = Strings.resolve("composer.placeholders.recipient", null, composer4, 2);
+                    String recipientPlaceholder = StringResources.stringResource("composer.placeholders.recipient", null, composer4, 2);
                     ContentSlot expandButton;
                     // The expand button appears only while collapsed; after expanding, the cc and
                     // bcc fields appear in its place.
@@ -227,9 +227,9 @@ public final class ComposeFormLambda implements Function3 {
                     ComposerHelper.recipientField(toText, onToChanged, toLabel, "to", toSuggestions, keyboardOptions, keyboardActions, null, recipientPlaceholder, expandButton, toWidth, onToWidthChanged, composer4, 3072, 640);
                     if ((Boolean) expandedState.getValue()) {
                         composer4.startReplaceGroup(-340319553);
-                        String ccLabelText = Strings.resolve("composer.fields.cc", null, composer4, 2);
+                        String ccLabelText = StringResources.stringResource("composer.fields.cc", null, composer4, 2);
                         List ccSuggestions = Intrinsics.areEqual(focusedField, "cc") ? suggestions : noSuggestions;
-                        String ccPlaceholder = Strings.resolve("composer.placeholders.commaSeparated", null, composer4, 2);
+                        String ccPlaceholder = StringResources.stringResource("composer.placeholders.commaSeparated", null, composer4, 2);
                         float ccWidth = ((Dp) widthState.getValue()).value;
                         Object ccWidthSetter = composer4.rememberedValue();
                         if (ccWidthSetter == empty) {
@@ -238,9 +238,9 @@ public final class ComposeFormLambda implements Function3 {
                         }
                         ClickAction onCcWidthChanged = (ClickAction) ccWidthSetter;
                         ComposerHelper.recipientField(this.bccLabel, this.ccChanged2, ccLabelText, "cc", ccSuggestions, keyboardOptions, keyboardActions, null, ccPlaceholder, null, ccWidth, onCcWidthChanged, composer4, 3072, 1664);
-                        String bccLabelText = Strings.resolve("composer.fields.bcc", null, composer4, 2);
+                        String bccLabelText = StringResources.stringResource("composer.fields.bcc", null, composer4, 2);
                         List bccSuggestions = Intrinsics.areEqual(focusedField, "bcc") ? suggestions : noSuggestions;
-                        String bccPlaceholder = Strings.resolve("composer.placeholders.commaSeparated", null, composer4, 2);
+                        String bccPlaceholder = StringResources.stringResource("composer.placeholders.commaSeparated", null, composer4, 2);
                         float bccWidth = ((Dp) widthState.getValue()).value;
                         Object bccWidthSetter = composer4.rememberedValue();
                         if (bccWidthSetter == empty) {
@@ -254,8 +254,8 @@ public final class ComposeFormLambda implements Function3 {
                         composer4.startReplaceGroup(-338989529);
                         composer4.endReplaceGroup();
                     }
-                    String subjectLabelText = Strings.resolve("composer.fields.subject", null, composer4, 2);
-                    String subjectPlaceholder = Strings.resolve("composer.fields.subject", null, composer4, 2);
+                    String subjectLabelText = StringResources.stringResource("composer.fields.subject", null, composer4, 2);
+                    String subjectPlaceholder = StringResources.stringResource("composer.fields.subject", null, composer4, 2);
                     float subjectWidth = ((Dp) widthState.getValue()).value;
                     Object subjectWidthSetter = composer4.rememberedValue();
                     if (subjectWidthSetter == empty) {

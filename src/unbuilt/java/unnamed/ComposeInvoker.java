@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,8 +58,8 @@ public final class ComposeInvoker implements Function2 {
       // The field named maxLines carries the first changed-flag word, and minLines carries the
       // second. Setting bit 1 before updateChangedFlags forces this restarted call to recompose
       // rather than skip.
-      int changed = RecomposeFlags.updateChangedFlags(this.maxLines | 1);
-      int changed1 = RecomposeFlags.updateChangedFlags(this.minLines);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
       // flags is passed last, as the defaults mask, without adjustment.
       MessageBodyScreen.Content(this.enabled, this.fallbackFont, this.bold, this.italic, this.fontFamily, this.underline, this.strike, this.color1, this.color2, this.color3, this.color4, this.color5, this.color6, this.color7, this.onChange, this.color8, this.clip, (Composer) composer, changed, changed1, this.flags);
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeLambda2 implements BiContentLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        PickerComposables.renderPicker(this.start, this.end, this.flags, this.first, this.second, this.third, this.fourth, this.fifth, (Composer)composer, ComposeChanged.changedFlags(1572865));
+        PickerComposables.renderPicker(this.start, this.end, this.flags, this.first, this.second, this.third, this.fourth, this.fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 

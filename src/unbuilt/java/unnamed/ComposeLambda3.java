@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One invoke serves several composable bodies. The id picks the body, and the four Object slots
@@ -171,7 +173,7 @@ public final class ComposeLambda3 implements BiContentLambda
         final int id = this.id;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Setter setter = LayoutNodeState.FACTORY;
-        final EmptyMarker empty = Markers.EMPTY;
+        final EmptyMarker empty = Composer.Companion.getEmpty();
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
         final Object fourth = this.fourth;
@@ -183,7 +185,7 @@ public final class ComposeLambda3 implements BiContentLambda
             // callee gets fixed changed flags from updateChangedFlags, not the caller's.
             default: {
                 final Composer composer = (Composer)o;
-                final int k = ComposeChanged.updateChangedFlags(1);
+                final int k = RecomposeScopeImplKt.updateChangedFlags(1);
                 FieldComposables.labeledField((String)first, (String)second, flag, (Action)third, (UiModifier)fourth, composer, k);
                 return unit;
             }
@@ -324,11 +326,11 @@ public final class ComposeLambda3 implements BiContentLambda
                     TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer4, key2);
                     TextFieldHelpersKt.flushUpdates(composer4);
                     TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer4, then2);
-                    final String stringResource = StringFormatter.stringResource("rules.match", null, composer4, 2);
+                    final String stringResource = StringResources.stringResource("rules.match", null, composer4, 2);
                     final TextStyle j2 = ((ColorScheme)composer4.consume(TypographyTokens.LOCAL)).bodyLarge;
                     Text.text(stringResource, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
                     final String s6 = flag ? s4 : s5;
-                    final String stringResource2 = StringFormatter.stringResource("rules.match", null, composer4, 2);
+                    final String stringResource2 = StringResources.stringResource("rules.match", null, composer4, 2);
                     final boolean changed = composer4.changed(onChange) | composer4.changedInstance(list3);
                     // Remembered values are matched by call order. The option for third uses this
                     // slot and the option for first uses the next one, so the two blocks must keep
@@ -390,7 +392,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Action onAction = (Action)third;
                 final Action action3 = (Action)fourth;
                 final Composer composer6 = (Composer)o;
-                final int k2 = ComposeChanged.updateChangedFlags(1);
+                final int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UkrainianStrings.itemRow(s10, textState, flag, onAction, action3, composer6, k2);
                 return unit;
             }
@@ -400,7 +402,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Transform onChange = (Transform)third;
                 final Transform onSubmit = (Transform)fourth;
                 final Composer composer7 = (Composer)o;
-                final int k3 = ComposeChanged.updateChangedFlags(3081);
+                final int k3 = RecomposeScopeImplKt.updateChangedFlags(3081);
                 AccountComposables.accountForm(modelViewHolder, accountData, flag, onChange, onSubmit, composer7, k3);
                 return unit;
             }
@@ -452,7 +454,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         composer8.updateRememberedValue(onValueChange);
                     }
                     SizeModifiers.textField(s13, (Transform)onValueChange, null, false, false, null, ComposableLambdaKt.composableLambda(-1205417470, new TextLambda(s12, 17), composer8), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
-                    if (!TextUtils2.isBlank(s11)) {
+                    if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
                         final TextStyle style = ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall;
                         Text.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
@@ -462,7 +464,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     }
                     composer8.endReplaceGroup();
                     // The error line appears only while the state held in third is not blank.
-                    if (!TextUtils2.isBlank((String)errorState.getValue())) {
+                    if (!StringsKt.isBlank((String)errorState.getValue())) {
                         composer8.startReplaceGroup(314169896);
                         Text.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall, composer8, 0, 0, 131066);
                     }
@@ -485,7 +487,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Action onAction = (Action)fourth;
                 final Transform onSelect = (Transform)third;
                 final Composer composer11 = (Composer)o;
-                final int k4 = ComposeChanged.updateChangedFlags(3073);
+                final int k4 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ListComposables.selectionList(list4, flag, s14, onAction, onSelect, composer11, k4);
                 return unit;
             }
@@ -495,7 +497,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final String s15 = (String)third;
                 final Action onAction = (Action)fourth;
                 final Composer composer12 = (Composer)o;
-                final int k5 = ComposeChanged.updateChangedFlags(1);
+                final int k5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArabicStrings.threadItem(threadSummary2, color, s15, flag, onAction, composer12, k5);
                 return unit;
             }
@@ -505,7 +507,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final InteractionSource interactionSource = (InteractionSource)third;
                 final ButtonContent content = (ButtonContent)fourth;
                 final Composer composer13 = (Composer)o;
-                final int k6 = ComposeChanged.updateChangedFlags(1572913);
+                final int k6 = RecomposeScopeImplKt.updateChangedFlags(1572913);
                 DrawModifierUtils.clickableItem(action5, itemModifier, flag, interactionSource, content, composer13, k6);
                 return unit;
             }
@@ -515,7 +517,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Map map = (Map)third;
                 final Action onAction = (Action)fourth;
                 final Composer composer14 = (Composer)o;
-                final int k7 = ComposeChanged.updateChangedFlags(1);
+                final int k7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactHelpers.contactList(contact, list5, map, flag, onAction, composer14, k7);
                 return unit;
             }
@@ -525,7 +527,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Action onAction = (Action)third;
                 final BiContentLambda biContentLambda2 = (BiContentLambda)fourth;
                 final Composer composer15 = (Composer)o;
-                final int k8 = ComposeChanged.updateChangedFlags(1);
+                final int k8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.settingRow(entry, flag, s16, onAction, biContentLambda2, composer15, k8);
                 return unit;
             }
@@ -535,7 +537,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final LayoutInfo layoutInfo = (LayoutInfo)third;
                 final InteractionSource interactionSource2 = (InteractionSource)fourth;
                 final Composer composer16 = (Composer)o;
-                final int k9 = ComposeChanged.updateChangedFlags(114822145);
+                final int k9 = RecomposeScopeImplKt.updateChangedFlags(114822145);
                 support.content(flag, session, layoutInfo, interactionSource2, composer16, k9);
                 return unit;
             }
@@ -606,7 +608,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     switch (ordinal) {
                         default: {
                             composer17.startReplaceGroup(1076750288);
-                            Icon.icon(icon, StringFormatter.stringResource(item.labelKey, null, composer17, 2), null, 0L, composer17, 0, 12);
+                            Icon.icon(icon, StringResources.stringResource(item.labelKey, null, composer17, 2), null, 0L, composer17, 0, 12);
                             composer17.endReplaceGroup();
                             break;
                         }
@@ -627,7 +629,7 @@ public final class ComposeLambda3 implements BiContentLambda
                             else {
                                 textSpec = ComposeUtil.starOutline();
                             }
-                            final String stringResource3 = StringFormatter.stringResource("chat.star", null, composer17, 2);
+                            final String stringResource3 = StringResources.stringResource("chat.star", null, composer17, 2);
                             long tint;
                             if (threadSummary3 != null && threadSummary3.starred) {
                                 composer17.startReplaceGroup(1974366523);
@@ -663,7 +665,7 @@ public final class ComposeLambda3 implements BiContentLambda
                                 composer17.startReplaceGroup(1974383130);
                                 s19 = "threads.actions.archiveThread";
                             }
-                            final String stringResource4 = StringFormatter.stringResource(s19, null, composer17, 2);
+                            final String stringResource4 = StringResources.stringResource(s19, null, composer17, 2);
                             composer17.endReplaceGroup();
                             Icon.icon(textSpec2, stringResource4, null, 0L, composer17, 0, 12);
                             composer17.endReplaceGroup();

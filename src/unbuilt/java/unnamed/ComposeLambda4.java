@@ -15,6 +15,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -60,7 +65,7 @@ public final class ComposeLambda4 implements BiContentLambda {
         // slot.
         Setter setter = LayoutNodeState.setterFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        EmptyMarker empty = Markers.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -68,7 +73,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 Theme theme = (Theme) this.second;
                 Composer other = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DrawModifierUtils.draw(label, theme, other, ComposeChanged.changedBits(1));
+                DrawModifierUtils.draw(label, theme, other, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 List latchedContentEntries = (List) this.first;
@@ -89,14 +94,14 @@ public final class ComposeLambda4 implements BiContentLambda {
                         // slots are kept apart. Each path opens exactly one group, which the
                         // endGroup below closes.
                         latchedContent.startReplaceableGroup(181640458);
-                        expandLabel = StringFormatter.stringResource("common.showLess", null, latchedContent, 2);
+                        expandLabel = StringResources.stringResource("common.showLess", null, latchedContent, 2);
                     } else {
                         latchedContent.startReplaceableGroup(181641355);
                         // With 5 entries the map is {"count": 5}, which fills the count
                         // placeholder of the "show all" string.
                         Map expandCount = Collections.singletonMap("count", latchedContentEntries.size());
                         expandCount.getClass();
-                        expandLabel = StringFormatter.stringResource("crypto.peers.showAll", expandCount, latchedContent, 0);
+                        expandLabel = StringResources.stringResource("crypto.peers.showAll", expandCount, latchedContent, 0);
                     }
                     latchedContent.endReplaceGroup();
                     Object obj3 = latchedContent.rememberedValue();
@@ -122,7 +127,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 if (newFolderNameInput.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     // Save is enabled only when the folder name is not blank. A null or
                     // whitespace-only name depends on what TextUtils2.isBlank returns.
-                    boolean saveEnabled = !TextUtils2.isBlank((String) newFolderNameState.getValue());
+                    boolean saveEnabled = !StringsKt.isBlank((String) newFolderNameState.getValue());
                     // changed is evaluated before rememberedValue on every pass, so the order of
                     // slot reads stays the same whether or not the action is rebuilt.
                     boolean changed = newFolderNameInput.changed(transform);
@@ -168,7 +173,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 ArrayList otherContacts = (ArrayList) this.second;
                 Composer contactRow = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactLayout.drawContact(primaryContact, otherContacts, contactRow, ComposeChanged.changedBits(1));
+                ContactLayout.drawContact(primaryContact, otherContacts, contactRow, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Transform transform2 = (Transform) this.first;
@@ -316,14 +321,14 @@ public final class ComposeLambda4 implements BiContentLambda {
                 ThreadSummary item = (ThreadSummary) this.second;
                 Composer summaryItem = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConstraintsFactory.bindSummary(vm, item, summaryItem, ComposeChanged.changedBits(9));
+                ConstraintsFactory.bindSummary(vm, item, summaryItem, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 11:
                 ContentRenderer content2 = (ContentRenderer) this.first;
                 DesignToken emptyState = (DesignToken) this.second;
                 Composer conditionalContent = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PolishStrings.show(content2, emptyState, conditionalContent, ComposeChanged.changedBits(1));
+                PolishStrings.show(content2, emptyState, conditionalContent, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12:
                 Counts counts = (Counts) this.first;
@@ -353,16 +358,16 @@ public final class ComposeLambda4 implements BiContentLambda {
                     TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, storeNewerContent, arrangement);
                     TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, storeNewerContent, store);
                     Integer hashBoxed = hash;
-                    TextFieldHelpersKt.updateIfChanged(Log2.hashKey, storeNewerContent, hashBoxed);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), storeNewerContent, hashBoxed);
                     TextFieldHelpersKt.pushDefaultSemantics(storeNewerContent);
-                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, storeNewerContent, storeModifier);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), storeNewerContent, storeModifier);
                     MessageEntry[] messageEntryArr = new MessageEntry[2];
                     // For example, found = 3 and supported = 2 fill the found and supported
                     // placeholders of the message.
                     messageEntryArr[0] = new MessageEntry("found", counts.found);
                     messageEntryArr[1] = new MessageEntry("supported", counts.supported);
-                    Map map = MapBuilder.mapOf(messageEntryArr);
-                    String storeNewerMessage = StringFormatter.stringResource("store.newer.message",
+                    Map map = MapsKt.mapOf(messageEntryArr);
+                    String storeNewerMessage = StringResources.stringResource("store.newer.message",
                             map, storeNewerContent, 0);
                     Text.show(storeNewerMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262142);
                     String err = (String) error.getValue();
@@ -375,7 +380,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         storeNewerContent.startReplaceableGroup(1291844574);
                         Map errorMap = Collections.singletonMap("error", err);
                         errorMap.getClass();
-                        String storeNewerFailed = StringFormatter.stringResource("store.newer.failed",
+                        String storeNewerFailed = StringResources.stringResource("store.newer.failed",
                                 errorMap, storeNewerContent, 0);
                         Text.show(storeNewerFailed, null,
                                 ((ThemeColors) storeNewerContent.consume(LocalColors.value)).errorColor, null, 0L,
@@ -394,8 +399,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                 Composer loadingContent = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 if (loadingContent.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
-                    LoadingIndicator.show(loadingState, 0, false, false, false, false, false, ConversationMutations.composableLambda(650703109,
-                            new ContentBlock(emptyBody, 0), loadingContent), loadingContent, 12582912, 126);
+                    LoadingIndicator.show(loadingState, 0, false, false, false, false, false, ComposableLambdaKt.rememberComposableLambda(650703109, true,
+                            new ContentBlock(emptyBody, 0), loadingContent, 54), loadingContent, 12582912, 126);
                 } else {
                     loadingContent.skipToGroupEnd();
                 }
@@ -425,7 +430,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 DesignToken returnButton = (DesignToken) this.second;
                 Composer topLevelContent = (Composer) obj;
                 ((Integer) obj2).getClass();
-                callbacks.render(returnButton, topLevelContent, ComposeChanged.changedBits(7));
+                callbacks.render(returnButton, topLevelContent, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 FloatState position = (FloatState) this.first;
@@ -564,9 +569,9 @@ public final class ComposeLambda4 implements BiContentLambda {
                 int $changed12 = ((Integer) obj2).intValue();
                 if (row.shouldExecute(($changed12 & 3) != 2, $changed12 & 1)) {
                     AppSync.showItem(SendIcons.sendIcon(),
-                            StringFormatter.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
+                            StringResources.stringResource("settings.composer.sendMessageWith", null, row, 2), null,
                             null, action, null,
-                            ConversationMutations.composableLambda(-1456274187, new RowContent(15, sendConfig), row),
+                            ComposableLambdaKt.rememberComposableLambda(-1456274187, true, new RowContent(15, sendConfig), row, 54),
                             false, row, 1572864, 172);
                 } else {
                     row.skipToGroupEnd();
@@ -590,11 +595,11 @@ public final class ComposeLambda4 implements BiContentLambda {
                 int $changed14 = ((Integer) obj2).intValue();
                 if (layoutPicker.shouldExecute(($changed14 & 3) != 2, $changed14 & 1)) {
                     AppSync.showItem(ConversationMutations.conversationLayoutIcon(),
-                            StringFormatter.stringResource("settings.appearance.conversationLayout", null,
+                            StringResources.stringResource("settings.appearance.conversationLayout", null,
                                     layoutPicker, 2), null,
-                            StringFormatter.stringResource("settings.appearance.conversationLayoutHint",
+                            StringResources.stringResource("settings.appearance.conversationLayoutHint",
                                     null, layoutPicker, 2), conversationLayoutAction, null,
-                            ConversationMutations.composableLambda(836376213, new RowContent(16, selectedLayout), layoutPicker),
+                            ComposableLambdaKt.rememberComposableLambda(836376213, true, new RowContent(16, selectedLayout), layoutPicker, 54),
                             false, layoutPicker, 1572864, 164);
                 } else {
                     layoutPicker.skipToGroupEnd();
@@ -623,9 +628,9 @@ public final class ComposeLambda4 implements BiContentLambda {
                     TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, accountsRow);
                     TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsLayout);
                     Integer hashBoxed2 = hash2;
-                    TextFieldHelpersKt.updateIfChanged(Log2.hashKey, accountsContent, hashBoxed2);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hashBoxed2);
                     TextFieldHelpersKt.pushDefaultSemantics(accountsContent);
-                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, accountsContent, accountsRowModifier);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsRowModifier);
                     long textColor = ((ThemeColors) accountsContent.consume(LocalColors.value)).textColor;
                     int ellipsisMode = 2;
                     // The title's width is limited to 180 through sizeIn.
@@ -649,8 +654,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                     }
                     TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, spinnerBox);
                     TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsSpinner);
-                    CompositeKeys.setHash(hash3, accountsContent, Log2.hashKey, accountsContent);
-                    TextFieldHelpersKt.updateIfChanged(Log2.modifierKey, accountsContent, accountsBoxModifier);
+                    CompositeKeys.setHash(hash3, accountsContent, ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
                     ItalianStrings.icon(LoadingIndicator.build(accountSettingsAccounts, accountsContent, 0), null,
                             26.0f, accountsContent, 384, 2);
                     // The first endGroup(true) closes the spinner box and the second closes the
@@ -695,20 +700,20 @@ public final class ComposeLambda4 implements BiContentLambda {
                     String title;
                     if (settingsItem.equals(LabelNode.instance)) {
                         text.startReplaceableGroup(1246878425);
-                        title = StringFormatter.stringResource("settings.label",
+                        title = StringResources.stringResource("settings.label",
                                 null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(GeneralNode.instance)) {
                         text.startReplaceableGroup(1246880772);
-                        title = StringFormatter.stringResource("settings.sections.general", null, text, 2);
+                        title = StringResources.stringResource("settings.sections.general", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(MessagesNode.instance)) {
                         text.startReplaceableGroup(1246883493);
-                        title = StringFormatter.stringResource("settings.sections.messages", null, text, 2);
+                        title = StringResources.stringResource("settings.sections.messages", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(ComposerNode.instance)) {
                         text.startReplaceableGroup(1246886245);
-                        title = StringFormatter.stringResource("settings.sections.composer", null, text, 2);
+                        title = StringResources.stringResource("settings.sections.composer", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(RulesNode.instance)) {
                         // The rules title uses an outer group plus one of two inner groups, so two
@@ -723,7 +728,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         // Fall back to the generic title when the rule has none.
                         if (title == null) {
                             text.startReplaceableGroup(1246889558);
-                            title = StringFormatter.stringResource("rules.title", null, text, 2);
+                            title = StringResources.stringResource("rules.title", null, text, 2);
                         } else {
                             text.startReplaceableGroup(1246888907);
                         }
@@ -731,43 +736,43 @@ public final class ComposeLambda4 implements BiContentLambda {
                         text.endReplaceGroup();
                     } else if (settingsItem instanceof AccountNode) {
                         text.startReplaceableGroup(1246892099);
-                        title = StringFormatter.stringResource("settings.account.account", null, text, 2);
+                        title = StringResources.stringResource("settings.account.account", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem instanceof ChatBackgroundNode) {
                         text.startReplaceableGroup(1246895146);
-                        title = StringFormatter.stringResource("settings.account.chatBackground", null, text, 2);
+                        title = StringResources.stringResource("settings.account.chatBackground", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem instanceof BoardNode) {
                         text.startReplaceableGroup(1246898429);
-                        title = StringFormatter.stringResource("kanban.board.label", null, text, 2);
+                        title = StringResources.stringResource("kanban.board.label", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem instanceof ChatBackgroundSubNode) {
                         text.startReplaceableGroup(1246901418);
-                        title = StringFormatter.stringResource("settings.account.chatBackground", null, text, 2);
+                        title = StringResources.stringResource("settings.account.chatBackground", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(SyncLogNode.instance)) {
                         text.startReplaceableGroup(1246904287);
-                        title = StringFormatter.stringResource("settings.viewSyncLog", null, text, 2);
+                        title = StringResources.stringResource("settings.viewSyncLog", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(PrivacyNode.instance)) {
                         text.startReplaceableGroup(1246907017);
-                        title = StringFormatter.stringResource("settings.privacy.remoteSenders", null, text, 2);
+                        title = StringResources.stringResource("settings.privacy.remoteSenders", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(PeersNode.instance)) {
                         text.startReplaceableGroup(1246909947);
-                        title = StringFormatter.stringResource("crypto.peers.nav", null, text, 2);
+                        title = StringResources.stringResource("crypto.peers.nav", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(CalendarsNode.instance)) {
                         text.startReplaceableGroup(1246912417);
-                        title = StringFormatter.stringResource("settings.calendars.nav", null, text, 2);
+                        title = StringResources.stringResource("settings.calendars.nav", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(ThemeNode.instance)) {
                         text.startReplaceableGroup(1246914935);
-                        title = StringFormatter.stringResource("common.theme", null, text, 2);
+                        title = StringResources.stringResource("common.theme", null, text, 2);
                         text.endReplaceGroup();
                     } else if (settingsItem.equals(ToolbarNode.instance)) {
                         text.startReplaceableGroup(1246917618);
-                        title = StringFormatter.stringResource("settings.appearance.conversationToolbar", null, text, 2);
+                        title = StringResources.stringResource("settings.appearance.conversationToolbar", null, text, 2);
                         text.endReplaceGroup();
                     } else {
                         // An item that matches nothing still opens and closes a group before the

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries several composable bodies and one callback; caseId picks the body and the five
@@ -109,7 +111,7 @@ public final class ComposeLambda5
 					// Both branches open a replace group with its own key, so the composer can
 					// tell the subtitle branch from the empty one. The empty branch still opens
 					// and closes its group to keep the slot layout in step.
-					if (!StringChecks.isBlank(subtitle)) {
+					if (!StringsKt.isBlank(subtitle)) {
 						composer.startReplaceGroup(-1362338979);
 						TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
 						TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false,
@@ -154,8 +156,8 @@ public final class ComposeLambda5
 					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
 					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-					String runWhenLabel = LocalizedStrings.get("rules.runWhen", null, composer, 2);
-					String timingLabel = LocalizedStrings.get("rules.timing." + (String) timingState.getValue(), null, composer, 2);
+					String runWhenLabel = StringResources.stringResource("rules.runWhen", null, composer, 2);
+					String timingLabel = StringResources.stringResource("rules.timing." + (String) timingState.getValue(), null, composer, 2);
 					// The loop runs inside its own replace group because the number of remembered
 					// handlers grows and shrinks with the option count. Without the group, later
 					// slots would shift whenever that count changes.
@@ -163,7 +165,7 @@ public final class ComposeLambda5
 					Iterable timingOptions = RuleComposables.TIMING_OPTIONS;
 					ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(timingOptions, 10));
 					for (String option : (Iterable<String>) timingOptions) {
-						String optionLabel = LocalizedStrings.get("rules.timing." + option, null, composer, 2);
+						String optionLabel = StringResources.stringResource("rules.timing." + option, null, composer, 2);
 						boolean optionChanged = composer.changed(option);
 						Object remembered = composer.rememberedValue();
 						// The handler is rebuilt only when the option at this loop position
@@ -241,7 +243,7 @@ public final class ComposeLambda5
 					// open action and the dismiss action both write to it.
 					Object rememberedExpanded = composer.rememberedValue();
 					if (rememberedExpanded == empty) {
-						rememberedExpanded = StateFactory.mutableState(Boolean.FALSE);
+						rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 						composer.updateRememberedValue(rememberedExpanded);
 					}
 					MutableStateHolder menuExpanded = (MutableStateHolder) rememberedExpanded;
@@ -345,7 +347,7 @@ public final class ComposeLambda5
 						// string.
 						if (rule.accountIds.isEmpty()) {
 							composer.startReplaceGroup(817076486);
-							accounts = LocalizedStrings.get("kanban.allAccounts", null, composer, 2);
+							accounts = StringResources.stringResource("kanban.allAccounts", null, composer, 2);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(817164464);
@@ -364,7 +366,7 @@ public final class ComposeLambda5
 						}
 						TextComposables.text(accounts, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
 								0, 262142);
-						TextComposables.text(LocalizedStrings.get("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+						TextComposables.text(StringResources.stringResource("rules.importReview", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
 								null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
 						composer.endReplaceGroup();
 					}
@@ -443,7 +445,7 @@ public final class ComposeLambda5
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
 					IconImage icon = ComposeUtils.importIcon();
-					String label = LocalizedStrings.get("crypto.peers.import", null, composer, 2);
+					String label = StringResources.stringResource("crypto.peers.import", null, composer, 2);
 					// The non-short-circuit | makes every changedInstance call run. Each call also
 					// records its argument for the next comparison, so none of them may be
 					// skipped.
@@ -480,7 +482,7 @@ public final class ComposeLambda5
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
 					String value = (String) nameState.getValue();
-					String label = LocalizedStrings.get("kanban.board.name", null, composer, 2);
+					String label = StringResources.stringResource("kanban.board.name", null, composer, 2);
 					// All five inputs are compared with |, for the same reason: each changed call
 					// has to run so its value is stored.
 					boolean inputsChanged = composer.changed(nameState) | composer.changed(onRename) | composer.changed(boardState) | composer.changed(dialogState) | composer.changed(errorState);
@@ -688,7 +690,7 @@ public final class ComposeLambda5
 						}
 						OneArgFunction onQueryChange = (OneArgFunction) remembered;
 						// Shows "current/total" for the search hits, empty while the query is blank.
-						String counter = StringChecks.isBlank(query) ? ""
+						String counter = StringsKt.isBlank(query) ? ""
 								: (results.isEmpty() ? 0 : ((Number) indexState.getValue()).intValue() + 1) + "/"
 								+ results.size();
 						// For a non-blank query with 5 results and index 2, the counter reads

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -34,7 +35,7 @@ public final class ComposeLambdaSetup implements BiContentLambda {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppSync.sync(keys, content, composer, ComposeChanged.changedMask(1));
+                AppSync.sync(keys, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -32,19 +33,19 @@ public final class ComposeLambdaWrapper implements BiContentLambda {
         // modes, go to trailingSlot. Always returns Unit.
         switch (mode) {
             case 0:
-                ConstraintsFactory.primaryContent(composeModifier, designToken, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ConstraintsFactory.primaryContent(composeModifier, designToken, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                ConstraintsFactory.secondaryContent(composeModifier, designToken, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ConstraintsFactory.secondaryContent(composeModifier, designToken, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                ContentHosts.hostContent(composeModifier, designToken, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ContentHosts.hostContent(composeModifier, designToken, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                ContentSlots.leadingSlot(composeModifier, designToken, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ContentSlots.leadingSlot(composeModifier, designToken, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                ContentSlots.trailingSlot(composeModifier, designToken, composer, ComposeChanged.updateChangedFlags(changed | 1));
+                ContentSlots.trailingSlot(composeModifier, designToken, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public final class ComposeRetryLambda implements Function2 {
                     // a fixed key.
                     Function2 thisContent = new ComposeRetryLambda(content, fallback, 0);
                     ModalHost.spacer(8f, 12f,
-                            ComposableLambdas.rememberLambda(-459506658, thisContent, composer), composer, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-459506658, true, thisContent, composer, 54), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +85,7 @@ public final class ComposeRetryLambda implements Function2 {
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     Function2 thisContent = new ComposeRetryLambda(content, fallback, 2);
                     ModalHost.spacer(SpacingDefaults.SMALL, SpacingDefaults.MEDIUM,
-                            ComposableLambdas.rememberLambda(-1980163584, thisContent, composer), composer, 438);
+                            ComposableLambdaKt.rememberComposableLambda(-1980163584, true, thisContent, composer, 54), composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

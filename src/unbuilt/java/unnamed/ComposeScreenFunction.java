@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -56,8 +57,8 @@ public final class ComposeScreenFunction implements BiContentLambda {
         Composer composer = (Composer) o;
         // Only $changed gets bit 0 set before adjusting; $changed1 is adjusted as it is, and
         // $modifierFlags is passed through untouched.
-        int changed = ComposeChanged.adjustChangedFlags(this.$changed | 1);
-        int changed1 = ComposeChanged.adjustChangedFlags(this.$changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         Text.show(this.expanded, this.$modifiers, this.$textAlign, this.$widthDp, this.$y, this.$visible, this.$alpha, this.$x, this.$containerColor, this.$contentColor, this.$verticalOffset, this.$labelWidth, this.$toRemove, this.$labelRadius, this.$containerHeight, this.offsetX, composer, changed, changed1, this.$modifierFlags);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -171,15 +174,15 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    PropertyKey setMeasurePolicy = Log2.setMeasurePolicy;
+                    PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    PropertyKey setLocalMap = Log2.setLocalMap;
+                    PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
-                    PropertyKey setKeyHash = Log2.setKeyHash;
+                    PropertyKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     TextFieldHelpersKt.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
-                    PropertyKey setModifier = Log2.setModifier;
+                    PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, columnModifier);
                     ComposeModifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
                     Alignment2 rowAlignment = Log2.rowAlignment;
@@ -197,7 +200,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, toolbarLocals);
                     ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer);
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, toolbarMaterialized);
-                    String writeLabel = StringFormatter.stringResource("contacts.notesWrite", null, composer, 2);
+                    String writeLabel = StringResources.stringResource("contacts.notesWrite", null, composer, 2);
                     // Preview mode is shown when expanded is true. The Write option is selected in
                     // the opposite case.
                     boolean preview = this.expanded;
@@ -213,8 +216,8 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // Write always receives true as its third argument, while Preview receives
                     // hasText. Preview therefore depends on the note holding non-blank text.
                     NoteField.show(writeLabel, writeSelected, true, (Action) writeAction, composer, 384);
-                    String previewLabel = StringFormatter.stringResource("contacts.notesPreview", null, composer, 2);
-                    boolean hasText = !TextUtils2.isBlank(noteState.getText());
+                    String previewLabel = StringResources.stringResource("contacts.notesPreview", null, composer, 2);
+                    boolean hasText = !StringsKt.isBlank(noteState.getText());
                     boolean previewChanged = composer.changed(modeState);
                     Object previewAction = composer.rememberedValue();
                     if (previewChanged || previewAction == empty) {
@@ -226,7 +229,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // icon to the end of the toolbar.
                     SettingsComposables.showLayoutContainer(composer, new WeightElement(1.0f, true));
                     TextSpec markdownIcon = (TextSpec) NoteField.markdownIcon.getValue();
-                    String markdownHint = StringFormatter.stringResource("contacts.markdownHint", null, composer, 2);
+                    String markdownHint = StringResources.stringResource("contacts.markdownHint", null, composer, 2);
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
                     // background color at 50% alpha.
                     long hintColor = Color.copyAlpha(0.7f, themeColors.textColor);
@@ -264,7 +267,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         composer.endGroupState(false);
                     } else {
                         composer.startReplaceGroup(1501414385);
-                        String notesLabel = StringFormatter.stringResource("contacts.notes", null, composer, 2);
+                        String notesLabel = StringResources.stringResource("contacts.notes", null, composer, 2);
                         String text = noteState.getText();
                         SolidColor cursorBrush = new SolidColor(themeColors.primary);
                         TextStyle textStyle = TextStyle.copyWith(((ColorScheme) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, themeColors.onSurface, 0L, null, null, 0L, Preconditions.sp(20), null, null,
@@ -447,7 +450,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 Composer composer = (Composer) first;
                 // The incoming flags are ignored. The switch is called with fixed flags computed
                 // from 1.
-                int changedFlags = GroupFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SwitchKt.switchContent(switchState, composeModifier, switchColors, switchThumb, firstContent, secondContent, this.expanded, focusRequester, composer, changedFlags);
                 return unit;
             }
@@ -528,7 +531,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 Function1 fourthTransform = (Function1) onSave;
                 ComposeModifier composeModifier = (ComposeModifier) draftText;
                 Composer composer = (Composer) first;
-                int changedFlags = GroupFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.showThemePicker(themeChoice, this.expanded, firstTransform, options, secondTransform, thirdTransform, fourthTransform, composeModifier, composer, changedFlags);
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -231,14 +232,14 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     ((Integer) arg2).getClass();
                     // arg2 is only null-checked, and changedFlag(1) replaces the incoming mask.
                     // Cases 6 and 14 follow the same pattern.
-                    DividerContent.drawOrDivider(ComposeChanged.changedFlag(1), composer);
+                    DividerContent.drawOrDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AppContextHolder.provide(ComposeChanged.changedFlag(1), composer);
+                    AppContextHolder.provide(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 7:
@@ -311,7 +312,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    IconsDefault.settingsTitle(ComposeChanged.changedFlag(1), composer);
+                    IconsDefault.settingsTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 15:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -37,12 +38,12 @@ public final class ComposeSheetContent implements BiContentLambda {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConstraintsFactory.render(mailViewModel, z, composer, ComposeChanged.updateChangedFlags(9));
+                ConstraintsFactory.render(mailViewModel, z, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConstraintsFactory.render(mailViewModel, z, composer2, ComposeChanged.updateChangedFlags(9));
+                ConstraintsFactory.render(mailViewModel, z, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -51,7 +52,7 @@ public final class ComposeSheetContent implements BiContentLambda {
                 // Only the low two bits matter. The second argument is false only when they equal
                 // 2, e.g. flags 6 give 2.
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    EmptyMarker emptyMarker = Markers.empty;
+                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     if (z) {
                         composer3.startReplaceGroup(1763744282);
                         DesignToken designToken = UkrainianStrings.expandedIcon;

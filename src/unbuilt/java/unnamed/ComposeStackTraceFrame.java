@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -19,8 +21,8 @@ public final class ComposeStackTraceFrame {
         if (!(other instanceof ComposeStackTraceFrame)) return false;
         ComposeStackTraceFrame o = (ComposeStackTraceFrame) other;
         if (this.groupKey != o.groupKey) return false;
-        if (!DrawModifierUtils.areEqual(null, null)) return false;
-        if (!DrawModifierUtils.areEqual(groupOffset, o.groupOffset)) return false;
+        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual(groupOffset, o.groupOffset)) return false;
         return true;
     }
 

@@ -20,6 +20,7 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 // Shared design token values and static helpers for text layout offsets,
 // character classification, notification intents and autofill structure.
@@ -2991,7 +2992,7 @@ public abstract class ComposeSupport {
             // The factory is stored once so rememberSaved always receives the same lambda. With no
             // inputs, the saved UUID is kept across recompositions.
             var idFactory = composer.nextSlot()
-            val companion = Markers.empty
+            val companion = Composer.Empty
             if (idFactory === companion) {
                 idFactory = KeyedProvider(15)
                 composer.storeSlot(idFactory)

@@ -6,7 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body for many call sites: kind picks the branch in invoke, and arg0, arg1 and
@@ -53,7 +55,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // the same group structure.
                     composer.startReplaceableGroup(-171297956);
                     String origTitle = attachment.title;
-                    String title = TextUtils2.isBlank(origTitle)
+                    String title = StringsKt.isBlank(origTitle)
                             ? StringResources.stringResource("mobile.status.imageTitle", null, composer, 2) : origTitle;
                     composer.endReplaceGroup();
                     CloseUtils.renderAttachment(attachment, safeSrc, composable, title, ModifierFactory.DEFAULT_MODIFIER, ThemeDefaults.DEFAULT_STYLE, index, composer, 0x36000, 0);
@@ -178,10 +180,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     {
                         // At most eight ready entries are listed; the rest are summed up by the
                         // ellipsis below.
-                        for (CalendarEventData m : (List<CalendarEventData>) ListsKt.take(PeerViews.getMapList(status4, "ready"), 8)) {
+                        for (CalendarEventData m : (List<CalendarEventData>) CollectionsKt.take(PeerViews.getMapList(status4, "ready"), 8)) {
                             // Label order: first user id, else first email, else a short form of
                             // the fingerprint.
-                            String key = (String) ListsKt.firstOrNull(ListsKt.plus(PeerViews.getStringList(m, "user_ids"), PeerViews.getStringList(m, "emails")));
+                            String key = (String) CollectionsKt.firstOrNull(CollectionsKt.plus(PeerViews.getStringList(m, "user_ids"), PeerViews.getStringList(m, "emails")));
                             if (key == null) {
                                 key = PeerViews.shortKeyId(FieldChecker.getString(m, "fingerprint"));
                             }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
     public static VectorIcon contentCopyIcon;
@@ -131,13 +132,13 @@ public abstract class ComposeUtils {
     public static final void readHeader(DataInputStream in) throws IOException {
         short magic = in.readShort();
         if (magic != -21521) {
-            Failures.check(MapBuilder2.describe("Magic number doesn't match: ", magic));
+            Failures.check(ConcatOutlines.concat("Magic number doesn't match: ", magic));
             // Stops here so that a failed magic check is the only failure reported.
             return;
         }
         short version = in.readShort();
         if (version != 1) {
-            Failures.check(MapBuilder2.describe("Unsupported version number: ", version));
+            Failures.check(ConcatOutlines.concat("Unsupported version number: ", version));
         }
     }
 
@@ -229,7 +230,7 @@ public abstract class ComposeUtils {
                 // string cannot be stored as itself.
                 String s = in.readUTF();
                 // this sentinel string stands for a null entry
-                if (DrawModifierUtils.isEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                if (Intrinsics.areEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                     s = (String) null;
                 }
                 arr[i] = s;
@@ -238,7 +239,7 @@ public abstract class ComposeUtils {
         }
         // If Failures.fail returns instead of throwing, the caller gets null, which looks the same
         // as tag 0.
-        Failures.fail(MapBuilder2.describe("Unsupported type ", type));
+        Failures.fail(ConcatOutlines.concat("Unsupported type ", type));
         return (Serializable) null;
     }
 
@@ -446,7 +447,7 @@ public abstract class ComposeUtils {
             ComposeContentRef subfolder = (ComposeContentRef) item;
             String itemName = subfolder.name;
             String itemParent = subfolder.parent;
-            if (DrawModifierUtils.isEqual(itemName, currentName) && !DrawModifierUtils.isEqual(itemParent, parentName) && Base64Utils.matchesPrefix(itemParent, expectedPrefix, false)) {
+            if (Intrinsics.areEqual(itemName, currentName) && !Intrinsics.areEqual(itemParent, parentName) && Base64Utils.matchesPrefix(itemParent, expectedPrefix, false)) {
                 output.add(item);
             }
         }
@@ -668,9 +669,9 @@ public abstract class ComposeUtils {
      */
     public static final void checkSubRange(int size, int toIndex) {
         if (toIndex < 0) {
-            Failures.illegalRange(MapBuilder2.describeIndex(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+            Failures.illegalRange(ConcatOutlines.surround(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
         } else if (toIndex > size) {
-            Failures.outOfBounds(MapBuilder2.describeRange("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            Failures.outOfBounds(ConcatOutlines.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
     }
 
@@ -777,7 +778,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (DrawModifierUtils.isEqual(children[last], currentFocus)) {
+                        if (Intrinsics.areEqual(children[last], currentFocus)) {
                             visitedFocusedItem = true;
                         }
                         if (last == first) {
@@ -801,7 +802,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (DrawModifierUtils.isEqual(children[first], currentFocus)) {
+                        if (Intrinsics.areEqual(children[first], currentFocus)) {
                             visitedFocusedItem = true;
                         }
                         if (first == last) {

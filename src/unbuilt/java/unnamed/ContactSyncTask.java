@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ContactSyncTask implements Function0 {
     /**
@@ -57,7 +58,7 @@ public final class ContactSyncTask implements Function0 {
         ArrayList groups = this.groups;
         // Both field values are cast to String and trimmed before going into the body, so the body
         // only ever holds trimmed name and email text.
-        final BodyPairTarget body = new BodyPairTarget(TextUtils2.trimText((String) nameField.getValue()).toString(), TextUtils2.trimText((String) emailField.getValue()).toString(), groups);
+        final BodyPairTarget body = new BodyPairTarget(StringsKt.trim((String) nameField.getValue()).toString(), StringsKt.trim((String) emailField.getValue()).toString(), groups);
         final Contact contact = this.existingContact;
         final TaskScope scope = this.scope;
         final MutableState2 accountState = this.accountState;

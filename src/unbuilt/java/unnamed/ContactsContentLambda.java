@@ -54,7 +54,7 @@ public final class ContactsContentLambda implements Alignment {
                     ComposeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                     // A 36-unit icon at 55% of the text colour's alpha.
                     Icon.draw(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
-                    String text = StringFormatter.stringResource("contacts.empty", null, composer, 2);
+                    String text = StringResources.stringResource("contacts.empty", null, composer, 2);
                     TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     TextViews.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endNode();
@@ -67,7 +67,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed2 = (Integer) obj3;
                 if (composer2.shouldExecute((changed2 & 17) != 16 ? true : z, changed2 & 1)) {
                     // The remove label uses the error colour and no explicit style.
-                    TextViews.text(StringFormatter.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextViews.text(StringResources.stringResource("settings.calendars.remove", null, composer2, 2), null, themeColors.errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ContactsContentLambda implements Alignment {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
-                    String text3 = StringFormatter.stringResource("contacts.noConversations", null, composer3, 2);
+                    String text3 = StringResources.stringResource("contacts.noConversations", null, composer3, 2);
                     ComposeModifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
                     TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
@@ -90,7 +90,7 @@ public final class ContactsContentLambda implements Alignment {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
-                    String text4 = StringFormatter.stringResource("contacts.cachedHistory", null, composer4, 2);
+                    String text4 = StringResources.stringResource("contacts.cachedHistory", null, composer4, 2);
                     ComposeModifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
                     TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
@@ -105,7 +105,7 @@ public final class ContactsContentLambda implements Alignment {
                 // The default branch draws a half-alpha divider and then a section title.
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     ConstraintsFactory.divider(null, 0.0f, ColorMath.withAlpha(0.5f, themeColors.dividerColor), composer5, 0, 3);
-                    PaddingUtils.sectionTitle(StringFormatter.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
+                    PaddingUtils.sectionTitle(StringResources.stringResource("contacts.recentConversations", null, composer5, 2), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

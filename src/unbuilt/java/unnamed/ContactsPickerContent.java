@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -273,7 +274,7 @@ public final class ContactsPickerContent implements Function3 {
                         }
 
                         username = ((AddressBookAccount) iterator.next()).username;
-                     } while (!username.equalsIgnoreCase(StringUtils.j0(attachment.address).toString()));
+                     } while (!username.equalsIgnoreCase(StringsKt.trim(attachment.address).toString()));
 
                      // A match jumps past the add, so each account appears at most once and only
                      // if unmatched.
@@ -452,7 +453,7 @@ public final class ContactsPickerContent implements Function3 {
                   ArrayList matches = new ArrayList<>();
                   for (Object item : pinnedSource) {
                      ContactAddress address = (ContactAddress) item;
-                     if (StringUtils.B(HashUtil.x(address.firstName, " ", address.lastName), StringUtils.j0(query).toString(), true)) {
+                     if (StringsKt.contains(HashUtil.x(address.firstName, " ", address.lastName), StringsKt.trim(query).toString(), true)) {
                         matches.add(item);
                      }
                   }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda that emits one layout node around the shared content. Variant 0 is a
@@ -63,7 +64,7 @@ public final class ContentFunction implements Function2 {
                     NodeSetter setKeyHash = ThemeKeys.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ThemeKeys.setModifier, composer, materialized);
@@ -94,7 +95,7 @@ public final class ContentFunction implements Function2 {
                     Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(ThemeKeys.setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ThemeKeys.setKeyHash;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ThemeKeys.setModifier, composer, materialized);
@@ -129,7 +130,7 @@ public final class ContentFunction implements Function2 {
                     Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(ThemeKeys.setLocalMap, composer, localMap);
                     NodeSetter setKeyHash = ThemeKeys.setKeyHash;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ThemeKeys.setModifier, composer, materialized);

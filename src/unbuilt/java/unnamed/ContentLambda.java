@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Cases 11 and 17 share the icon and the trailing ints and differ only in the
                // string key.
-               AppSync.SettingsItem(AppSync.Y(), Localization.stringResource("settings.account.addMailAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
+               AppSync.SettingsItem(AppSync.Y(), StringResources.stringResource("settings.account.addMailAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                // Rows that also pass a hint string (this case and case 14) end with 228. Rows
                // without a hint end with 232 or 236. Keep each row's int pair with its argument
                // set when editing.
-               AppSync.SettingsItem(m23.c(), Localization.stringResource("tags.title", null, (Composer)composerArg, 2), null, Localization.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
+               AppSync.SettingsItem(m23.c(), StringResources.stringResource("tags.title", null, (Composer)composerArg, 2), null, StringResources.stringResource("tags.manage.hint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function2 {
                   // instance, skips the path building and goes straight to SettingsItem.
                   ArabicStrings.h0 = icon;
                }
-               AppSync.SettingsItem(icon, Localization.stringResource("settings.viewSyncLog", null, (Composer)composerArg, 2), null, Localization.stringResource("settings.syncDiagnosticLogHint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
+               AppSync.SettingsItem(icon, StringResources.stringResource("settings.viewSyncLog", null, (Composer)composerArg, 2), null, StringResources.stringResource("settings.syncDiagnosticLogHint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(ti0.L(), Localization.stringResource("mobile.accounts.enableNotifications", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
+               AppSync.SettingsItem(ti0.L(), StringResources.stringResource("mobile.accounts.enableNotifications", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(c33.g(), Localization.stringResource("settings.refreshBackground", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
+               AppSync.SettingsItem(c33.g(), StringResources.stringResource("settings.refreshBackground", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 0, 236);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               AppSync.SettingsItem(AppSync.Y(), Localization.stringResource("mobile.accounts.addRssAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
+               AppSync.SettingsItem(AppSync.Y(), StringResources.stringResource("mobile.accounts.addRssAccount", null, (Composer)composerArg, 2), null, null, this.content, null, null, false, (Composer)composerArg, 384, 232);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();

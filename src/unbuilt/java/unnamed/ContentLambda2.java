@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ContentLambda2 implements BiContentLambda {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int selector = this.selector;
-        EmptyMarker sentinel = Markers.EMPTY;
+        EmptyMarker sentinel = Composer.Companion.getEmpty();
         String iconDescription = null;
         boolean needsScroll = false;
         int defaultCount = 1;
@@ -80,7 +82,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     StatusColor backgroundColor = FooterModes.rememberStatus(0, composer2, ambientFromConfig.value());
 
-                    Scaffold.show(ConversationMutations.composableLambda(560296397, new ContentBlock(3, isEnabled), composer2), null, ConversationMutations.composableLambda(-1540035121, new ContentTrigger(iconContent, 23, (byte) 0), composer2), null, 0.0f, null, backgroundColor, composer2, 390, 186);
+                    Scaffold.show(ComposableLambdaKt.rememberComposableLambda(560296397, true, new ContentBlock(3, isEnabled), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-1540035121, true, new ContentTrigger(iconContent, 23, (byte) 0), composer2, 54), null, 0.0f, null, backgroundColor, composer2, 390, 186);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -126,7 +128,7 @@ public final class ContentLambda2 implements BiContentLambda {
                     // stored count.
                     int shownCount = isEnabled ? count.intValue() : defaultCount;
                     Map messageUi = Collections.singletonMap("count", shownCount);
-                    String formattedMessage = StringFormatter.stringResource(message, messageUi, composer4, 0);
+                    String formattedMessage = StringResources.stringResource(message, messageUi, composer4, 0);
 
                     Text.show(formattedMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -148,7 +150,7 @@ public final class ContentLambda2 implements BiContentLambda {
                         composer5.startReplaceGroup(-392633758);
 
                         String resId = "crypto.sources.why." + title;
-                        String msg = StringFormatter.stringResource(resId, null, composer5, 2);
+                        String msg = StringResources.stringResource(resId, null, composer5, 2);
                         iconDescription = msg;
                     } else {
                         // Each branch opens a replace group under its own key, and the shared
@@ -170,7 +172,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 Composer composer6 = (Composer) param1;
                 ((Integer) param2).intValue();
 
-                int key = ComposeChanged.key(385);
+                int key = RecomposeScopeImplKt.updateChangedFlags(385);
                 mod.apply(isEnabled, modifier, composer6, key);
                 return unit;
             }
@@ -210,7 +212,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 Action typeBadge = (Action) content;
                 Composer composer8 = (Composer) param1;
                 ((Integer) param2).intValue();
-                int key = ComposeChanged.key(1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(1);
                 AttachmentCard.show(attachmentForDelete, isEnabled, typeBadge, composer8, key);
                 return unit;
             }
@@ -219,7 +221,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 Transform reconnectProxy = (Transform) payload;
                 Composer composer9 = (Composer) param1;
                 ((Integer) param2).intValue();
-                int key = ComposeChanged.key(49);
+                int key = RecomposeScopeImplKt.updateChangedFlags(49);
                 ProxyDialog.show(proxy, isEnabled, reconnectProxy, composer9, key);
                 return unit;
             }
@@ -232,9 +234,9 @@ public final class ContentLambda2 implements BiContentLambda {
                     ThemeOption resolved = choice.select(isEnabled);
                     // Following the system shows both labels as "<light> / <dark>". Otherwise only
                     // the label of the option selected for the current enabled value is shown.
-                    String subtitle = choice.followSystem ? MapBuilder2.join(choice.light.label(), " / ", choice.dark.label()) : resolved.label();
-                    String title = StringFormatter.stringResource("common.theme", null, composer10, 2);
-                    AppSync.showRow(ThemeIcons.icon(), title, null, null, onChange, null, ConversationMutations.composableLambda(180484920, new ComposeLambda4(26, subtitle, resolved), composer10), false, composer10, 1572864, 172);
+                    String subtitle = choice.followSystem ? ConcatOutlines.concat(choice.light.label(), " / ", choice.dark.label()) : resolved.label();
+                    String title = StringResources.stringResource("common.theme", null, composer10, 2);
+                    AppSync.showRow(ThemeIcons.icon(), title, null, null, onChange, null, ComposableLambdaKt.rememberComposableLambda(180484920, true, new ComposeLambda4(26, subtitle, resolved), composer10, 54), false, composer10, 1572864, 172);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -247,7 +249,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 int changed9 = ((Integer) param2).intValue();
                 if (composer12.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     TextSpec icon = JsonStrings.storageLabel();
-                    String title = StringFormatter.stringResource("settings.storage.usageTitle", null, composer12, 2);
+                    String title = StringResources.stringResource("settings.storage.usageTitle", null, composer12, 2);
                     String resolveBytes = null;
                     // A null cache state still opens and closes an empty group under its own key,
                     // so both paths emit one group here.
@@ -260,7 +262,7 @@ public final class ContentLambda2 implements BiContentLambda {
                         String totalLabel = FooterModes.formatBytes(cacheState.total);
                         // The summary takes the formatted used and total sizes as its two
                         // arguments, in that order.
-                        resolveBytes = StringFormatter.stringResourceWithArgs("settings.storage.usageSummary", new Object[]{usedLabel, totalLabel}, composer12);
+                        resolveBytes = StringResources.stringResourceWithArgs("settings.storage.usageSummary", new Object[]{usedLabel, totalLabel}, composer12);
                         composer12.endReplaceGroup();
                     }
                     // With no summary, enabled shows the loading text and disabled shows a
@@ -274,7 +276,7 @@ public final class ContentLambda2 implements BiContentLambda {
                             composer12.startReplaceGroup(-1345713082);
                             resId = "settings.storage.tapToRefresh";
                         }
-                        resolveBytes = StringFormatter.stringResource(resId, null, composer12, 2);
+                        resolveBytes = StringResources.stringResource(resId, null, composer12, 2);
                         composer12.endReplaceGroup();
                     }
                     AppSync.showRow(icon, title, resolveBytes, null, onClick, null, null, false, composer12, 0, 232);

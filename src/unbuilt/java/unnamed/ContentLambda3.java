@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -42,12 +44,12 @@ public final class ContentLambda3 implements BiContentLambda {
                 ((Number) changedObject).intValue();
                 // In kind 0 indexB feeds the changed flags and indexA is passed as a value. Kind 1
                 // swaps these roles.
-                CountIndicators.indicator(this.indexA, ComposeChanged.updateChangedFlags(this.indexB | 1), indicatorComposer, (ComposeModifier) this.content);
+                CountIndicators.indicator(this.indexA, RecomposeScopeImplKt.updateChangedFlags(this.indexB | 1), indicatorComposer, (ComposeModifier) this.content);
                 return Unit.INSTANCE;
             case 1:
                 Composer contentComposer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ConstraintsFactory.content(ComposeChanged.updateChangedFlags(this.indexA | 1), this.indexB, contentComposer, (ComposeModifier) this.content);
+                ConstraintsFactory.content(RecomposeScopeImplKt.updateChangedFlags(this.indexA | 1), this.indexB, contentComposer, (ComposeModifier) this.content);
                 return Unit.INSTANCE;
             default:
                 Composer buttonComposer = (Composer) composerObject;
@@ -59,7 +61,7 @@ public final class ContentLambda3 implements BiContentLambda {
                     // The flag is true only when either index is above zero. Example: 0 and 3 give
                     // true, 0 and 0 give false.
                     CalendarApi.button((Action) this.content, null, this.indexA > 0 || this.indexB > 0, null, null, null,
-                            ConversationMutations.rememberLambda(1547156099, new CountContent(this.indexA), buttonComposer), buttonComposer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(1547156099, true, new CountContent(this.indexA), buttonComposer, 54), buttonComposer, 805306368, 506);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /* Composable content lambda selected by kind: kinds 0 and 1 show one of three buttons chosen by flag and enabled; any other kind shows a labelled button. */
@@ -58,7 +59,7 @@ public final class ContentLambda5 implements BiContentLambda {
         int kind = this.kind;
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         boolean enabled = this.enabled;
         Object secondary = this.secondary;
@@ -172,7 +173,7 @@ public final class ContentLambda5 implements BiContentLambda {
                     Action onClick = (Action) remembered;
                     // Enabled is captured by the label content, while flag is passed straight to
                     // surface below.
-                    Alignment3 content = LambdaFactory.rememberContent(-90158339, new LabelContent(label, enabled, colors), composer);
+                    Alignment3 content = ComposableLambdaKt.rememberComposableLambda(-90158339, true, new LabelContent(label, enabled, colors), composer, 54);
                     StylePatch.surface(onClick, modifier, this.flag, null, null, content, composer, 1572912, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -199,7 +201,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // fixed.
             boolean firstChanged = composer.changed(onAction);
             Object firstCallback = composer.rememberedValue();
-            if(firstChanged || firstCallback == Markers.EMPTY) {
+            if(firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                firstCallback = new StateHolderCallback(onAction, 5);
                composer.updateRememberedValue(firstCallback);
             }
@@ -207,7 +209,7 @@ public final class ContentLambda6 implements BiContentLambda {
             Transform onFirst = (Transform)firstCallback;
             boolean secondChanged = composer.changed(onAction);
             Object secondCallback = composer.rememberedValue();
-            if(secondChanged || secondCallback == Markers.EMPTY) {
+            if(secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                secondCallback = new StateHolderCallback(onAction, 6);
                composer.updateRememberedValue(secondCallback);
             }
@@ -223,7 +225,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // the one from its first composition.
             boolean submitChanged = composer.changed(onAction) | composer.changed(onSubmit) | composer.changed(text);
             Object onKey = composer.rememberedValue();
-            if(submitChanged || onKey == Markers.EMPTY) {
+            if(submitChanged || onKey == Composer.Companion.getEmpty()) {
                onKey = new ContinuationBody(onAction, onSubmit, text, 1);
                composer.updateRememberedValue(onKey);
             }
@@ -242,11 +244,11 @@ public final class ContentLambda6 implements BiContentLambda {
 
             // The clear button appears only for non-blank text. Its callback gets both
             // onTextChange and onAction.
-            if(!TextUtils2.isBlank(text)) {
+            if(!StringsKt.isBlank(text)) {
                composer.startReplaceableGroup(182818415);
                boolean clearChanged = composer.changed(onTextChange) | composer.changed(onAction);
                Object onClear = composer.rememberedValue();
-               if(clearChanged || onClear == Markers.EMPTY) {
+               if(clearChanged || onClear == Composer.Companion.getEmpty()) {
                   onClear = new FieldCallback(onTextChange, onAction, 1);
                   composer.updateRememberedValue(onClear);
                }
@@ -338,14 +340,14 @@ public final class ContentLambda6 implements BiContentLambda {
                Object onFocus = composer.rememberedValue();
                // Remembered with no keys, so the same ResetCallback stays in this slot once
                // created.
-               if(onFocus == Markers.EMPTY) {
+               if(onFocus == Composer.Companion.getEmpty()) {
                   onFocus = new ResetCallback(2);
                   composer.updateRememberedValue(onFocus);
                }
 
                boolean forwardChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
                Object onForwardChange = composer.rememberedValue();
-               if(forwardChanged || onForwardChange == Markers.EMPTY) {
+               if(forwardChanged || onForwardChange == Composer.Companion.getEmpty()) {
                   onForwardChange = new ToggleCallback(onUpdate, rule, ruleId, rules, 11);
                   composer.updateRememberedValue(onForwardChange);
                }
@@ -379,7 +381,7 @@ public final class ContentLambda6 implements BiContentLambda {
                boolean copyExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
                boolean copyChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
                Object onPick = composer.rememberedValue();
-               if(copyChanged || onPick == Markers.EMPTY) {
+               if(copyChanged || onPick == Composer.Companion.getEmpty()) {
                   onPick = new FolderCallback(onUpdate, rule, ruleId, rules, 1);
                   composer.updateRememberedValue(onPick);
                }
@@ -420,7 +422,7 @@ public final class ContentLambda6 implements BiContentLambda {
                ComposeModifier tagsModifier = Modifiers.paddingTopBottom(SizeModifiers.Default, 0.0F, 4.0F, 1);
                boolean tagsChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changedInstance(rules);
                Object onTagsChange = composer.rememberedValue();
-               if(tagsChanged || onTagsChange == Markers.EMPTY) {
+               if(tagsChanged || onTagsChange == Composer.Companion.getEmpty()) {
                   onTagsChange = new MultiCallback(onUpdate, rule, rules, 28);
                   composer.updateRememberedValue(onTagsChange);
                }
@@ -447,7 +449,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   String entryLabel = RuleUtils.actionLabel(viewModel, accounts, new Rule(folder, 130815), composer);
                   boolean entryChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(folder) | composer.changed(ruleId) | composer.changedInstance(rules);
                   Object onEntry = composer.rememberedValue();
-                  if(entryChanged || onEntry == Markers.EMPTY) {
+                  if(entryChanged || onEntry == Composer.Companion.getEmpty()) {
                      onEntry = new ConfirmCallback(onUpdate, rule, folder, ruleId, rules);
                      composer.updateRememberedValue(onEntry);
                   }
@@ -459,7 +461,7 @@ public final class ContentLambda6 implements BiContentLambda {
                boolean moveExpanded = DrawModifierUtils.matches((String)expanded.getValue(), actionType);
                boolean moveChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changedInstance(rules);
                Object onMovePick = composer.rememberedValue();
-               if(moveChanged || onMovePick == Markers.EMPTY) {
+               if(moveChanged || onMovePick == Composer.Companion.getEmpty()) {
                   onMovePick = new FolderCallback(onUpdate, rule, ruleId, rules, 0);
                   composer.updateRememberedValue(onMovePick);
                }
@@ -477,7 +479,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // actionType, which it receives.
             boolean removeChanged = composer.changedInstance(rules) | composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changed(ruleId) | composer.changed(actionType);
             Object onRemove = composer.rememberedValue();
-            if(removeChanged || onRemove == Markers.EMPTY) {
+            if(removeChanged || onRemove == Composer.Companion.getEmpty()) {
                onRemove = new ConfirmCallback(actionType, rules, onUpdate, rule, ruleId);
                composer.updateRememberedValue(onRemove);
             }
@@ -532,7 +534,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // captured at first composition. A different state object passed in later is not
             // picked up. Each call takes the next slot, so the field order must not change.
             Object onImapHostChange = composer.rememberedValue();
-            if(onImapHostChange == Markers.EMPTY) {
+            if(onImapHostChange == Composer.Companion.getEmpty()) {
                onImapHostChange = new StateCallback(imapHost, 11);
                composer.updateRememberedValue(onImapHostChange);
             }
@@ -542,7 +544,7 @@ public final class ContentLambda6 implements BiContentLambda {
             ShapeSpec imapPortOptions = ShapeSpec.of(textOptions, 3, 123);
             ComposeModifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onImapPortChange = composer.rememberedValue();
-            if(onImapPortChange == Markers.EMPTY) {
+            if(onImapPortChange == Composer.Companion.getEmpty()) {
                onImapPortChange = new StateCallback(imapPort, 12);
                composer.updateRememberedValue(onImapPortChange);
             }
@@ -553,7 +555,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // are. A value of another type fails on this cast.
             EstonianStrings imapSecurityValue = (EstonianStrings)imapSecurity.getValue();
             Object onImapSecurityChange = composer.rememberedValue();
-            if(onImapSecurityChange == Markers.EMPTY) {
+            if(onImapSecurityChange == Composer.Companion.getEmpty()) {
                onImapSecurityChange = new StateCallback(imapSecurity, 5);
                composer.updateRememberedValue(onImapSecurityChange);
             }
@@ -562,7 +564,7 @@ public final class ContentLambda6 implements BiContentLambda {
             String smtpHostValue = (String)smtpHost.getValue();
             ComposeModifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
-            if(onSmtpHostChange == Markers.EMPTY) {
+            if(onSmtpHostChange == Composer.Companion.getEmpty()) {
                onSmtpHostChange = new StateCallback(smtpHost, 6);
                composer.updateRememberedValue(onSmtpHostChange);
             }
@@ -572,7 +574,7 @@ public final class ContentLambda6 implements BiContentLambda {
             ShapeSpec smtpPortOptions = ShapeSpec.of(textOptions, 3, 123);
             ComposeModifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpPortChange = composer.rememberedValue();
-            if(onSmtpPortChange == Markers.EMPTY) {
+            if(onSmtpPortChange == Composer.Companion.getEmpty()) {
                onSmtpPortChange = new StateCallback(smtpPort, 7);
                composer.updateRememberedValue(onSmtpPortChange);
             }
@@ -581,7 +583,7 @@ public final class ContentLambda6 implements BiContentLambda {
             String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
             EstonianStrings smtpSecurityValue = (EstonianStrings)smtpSecurity.getValue();
             Object onSmtpSecurityChange = composer.rememberedValue();
-            if(onSmtpSecurityChange == Markers.EMPTY) {
+            if(onSmtpSecurityChange == Composer.Companion.getEmpty()) {
                onSmtpSecurityChange = new StateCallback(smtpSecurity, 8);
                composer.updateRememberedValue(onSmtpSecurityChange);
             }
@@ -590,7 +592,7 @@ public final class ContentLambda6 implements BiContentLambda {
             String loginValue = (String)login.getValue();
             ComposeModifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
-            if(onLoginChange == Markers.EMPTY) {
+            if(onLoginChange == Composer.Companion.getEmpty()) {
                onLoginChange = new StateCallback(login, 9);
                composer.updateRememberedValue(onLoginChange);
             }
@@ -603,7 +605,7 @@ public final class ContentLambda6 implements BiContentLambda {
             ShapeSpec passwordOptions = ShapeSpec.of(textOptions, 7, 123);
             ComposeModifier passwordModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onPasswordChange = composer.rememberedValue();
-            if(onPasswordChange == Markers.EMPTY) {
+            if(onPasswordChange == Composer.Companion.getEmpty()) {
                onPasswordChange = new StateCallback(password, 10);
                composer.updateRememberedValue(onPasswordChange);
             }
@@ -620,13 +622,13 @@ public final class ContentLambda6 implements BiContentLambda {
          Composer composer = (Composer)arg;
          // flagsArg is ignored, and the fixed value from ComposeChanged.changedFlags(1) is
          // forwarded instead. The fields are passed in the layout set by the mode-3 constructor.
-         ExpandableContent.render((Long)this.header, (Transform)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, ComposeChanged.changedFlags(1));
+         ExpandableContent.render((Long)this.header, (Transform)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)arg;
          // Like mode 3, but with the mode-4 field layout and changedFlags(100666423).
-         ItemRenderer.render((Action)this.title, (ComposeNodeFactory)this.footer, (ComposeModifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, ComposeChanged.changedFlags(100666423));
+         ItemRenderer.render((Action)this.title, (ComposeNodeFactory)this.footer, (ComposeModifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, RecomposeScopeImplKt.updateChangedFlags(100666423));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -682,7 +684,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // and resultState objects it was built with.
             boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(key) | composer.changedInstance(source) | composer.changed(onDone);
             Object onImport = composer.rememberedValue();
-            if(importChanged || onImport == Markers.EMPTY) {
+            if(importChanged || onImport == Composer.Companion.getEmpty()) {
                onImport = new ComposeCallback(scope, onDone, key, source, viewModel, busy, messageState, resultState);
                composer.updateRememberedValue(onImport);
             }
@@ -711,7 +713,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // when the callback is built.
             boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(rule) | composer.changed(ruleId);
             Object onSave = composer.rememberedValue();
-            if(saveChanged || onSave == Markers.EMPTY) {
+            if(saveChanged || onSave == Composer.Companion.getEmpty()) {
                onSave = new ComposeCallback(scope, viewModel, firstState, secondState, thirdState, fourthState, rule, ruleId);
                composer.updateRememberedValue(onSave);
             }
@@ -740,7 +742,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // is built.
             boolean settingsChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(node);
             Object onSettings = composer.rememberedValue();
-            if(settingsChanged || onSettings == Markers.EMPTY) {
+            if(settingsChanged || onSettings == Composer.Companion.getEmpty()) {
                onSettings = new SettingsCallback(node, firstState, viewModel, secondState, scope, thirdState, fourthState, fifthState, 0);
                composer.updateRememberedValue(onSettings);
             }

@@ -111,7 +111,7 @@ public final class ContentSlotComposable implements BiContentLambda {
             // When disabled, maxLines is clamped to 1..3, e.g. 0 becomes 1 and 7 becomes 3. When
             // enabled it is always 3.
             int effectiveLines = !this.enabled ? IntBounds.clamp(this.maxLines, 1, 3) : 3;
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Transform iconSlot;
             // Both branches open a replaceable group under a distinct key. This lets the composer
             // tell them apart when showIcon flips, so the remembered icon lambda is not reused by

@@ -96,7 +96,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
             // reads stay aligned.
             boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);
             Object actionValue = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Rebuilt when the slot or the style instance changed, or when nothing has been
             // remembered yet.
             if (actionChanged || actionValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ContentWrapper implements BiContentLambda {
@@ -16,7 +17,7 @@ public final class ContentWrapper implements BiContentLambda {
 
         ((Number)changed).intValue();
         // Forces the low bit of the captured flags on. The changed argument is only unboxed.
-        ArabicStrings.render(this.enabled, this.content, this.selected, (Composer)composer, ComposeChanged.changedFlags(this.flags | 1));
+        ArabicStrings.render(this.enabled, this.content, this.selected, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -19,6 +19,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Transform whose behavior is chosen by kind. The types held in first, second and third depend
@@ -117,7 +120,7 @@ public final class ContinuationBody implements Function1 {
                 ((FocusSnapshot) argument).getClass();
                 // The previous focus value must be read before it is overwritten below. The error
                 // clears only on a change from focused to unfocused with non-blank text.
-                if (((Boolean) focusedState.getValue()).booleanValue() && !((FocusSnapshot) argument).isFocused() && !TextUtils2.isBlank(text)) {
+                if (((Boolean) focusedState.getValue()).booleanValue() && !((FocusSnapshot) argument).isFocused() && !StringsKt.isBlank(text)) {
                     errorState.setValue(Boolean.FALSE);
                 }
                 focusedState.setValue(((FocusSnapshot) argument).isFocused());
@@ -134,7 +137,7 @@ public final class ContinuationBody implements Function1 {
                         matching.add(item);
                     }
                 }
-                Iterable sorted = CollectionUtils.sortedWith(matching, new ComparatorFactory(10));
+                Iterable sorted = CollectionsKt.sortedWith(matching, new ComparatorFactory(10));
                 ArrayList arrayList = new ArrayList(ComposeUtils.collectionSizeOrDefault(sorted, 10));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
@@ -163,7 +166,7 @@ public final class ContinuationBody implements Function1 {
                 String bookId = addressBook != null ? addressBook.bookId : null;
                 // Blank search text gives a null note and a false flag. A missing address book
                 // gives an empty book id.
-                draftState.setValue(new ContactDraft(null, contactAddress.name, contactAddress.address, TextUtils2.isBlank(searchText) ? null : searchText, !TextUtils2.isBlank(searchText), bookId == null ? "" : bookId, 1));
+                draftState.setValue(new ContactDraft(null, contactAddress.name, contactAddress.address, StringsKt.isBlank(searchText) ? null : searchText, !StringsKt.isBlank(searchText), bookId == null ? "" : bookId, 1));
                 return unit;
             case 7:
                 CoroutineScope launchScope = (CoroutineScope) firstValue;
@@ -426,10 +429,10 @@ public final class ContinuationBody implements Function1 {
                 boolean found;
                 // The starting node never counts as found. Reaching the root is a failure, and in
                 // that case null is returned.
-                if (DrawModifierUtils.areEqual(candidate, origin)) {
+                if (Intrinsics.areEqual(candidate, origin)) {
                     found = false;
                 } else {
-                    if (DrawModifierUtils.areEqual(candidate, focusSearchScope.root)) {
+                    if (Intrinsics.areEqual(candidate, focusSearchScope.root)) {
                         StateErrors.fail("Focus search landed at the root.");
                         return null;
                     }
@@ -465,7 +468,7 @@ public final class ContinuationBody implements Function1 {
                 // attachment name falls back to fallbackName.
                 if (!(outcome instanceof FailureResult) && ((Boolean) outcome).booleanValue()) {
                     String fileName = attachment.fileName;
-                    if (TextUtils2.isBlank(fileName)) {
+                    if (StringsKt.isBlank(fileName)) {
                         fileName = fallbackName;
                     }
                     mailViewModel2.showStatus(StringResources.format(mailViewModel2, "chat.savedAttachment", Collections.singletonMap("filename", fileName)));
@@ -492,7 +495,7 @@ public final class ContinuationBody implements Function1 {
                 String bodyName = recipient;
                 // A blank recipient uses the default name in the greeting body. The recipients
                 // field still gets the blank value.
-                if (TextUtils2.isBlank(recipient)) {
+                if (StringsKt.isBlank(recipient)) {
                     bodyName = ChineseTraditionalStrings.defaultName(mailViewModel3);
                 }
                 String body = ChineseTraditionalStrings.buildBody(mailViewModel3, "", bodyName, TextPlacement.BelowText);
@@ -515,7 +518,7 @@ public final class ContinuationBody implements Function1 {
                 }
                 // Threads already loaded win. Fetched threads whose id is already present are
                 // dropped, not merged.
-                Set idSet = CollectionUtils.toSet(knownIds);
+                Set idSet = CollectionsKt.toSet(knownIds);
                 Iterable visible = ChineseTraditionalStrings.visibleThreads(mailViewModel4, itemFilter.apply(filterParams.results));
                 ArrayList newThreads = new ArrayList();
                 for (Object thread : visible) {
@@ -525,7 +528,7 @@ public final class ContinuationBody implements Function1 {
                 }
                 // The filter runs again on the merged list before sorting. Each page raises the
                 // limit by 50 and takes the new cursor and hasMore.
-                return ChatMessages.copy(chatMessages, CollectionUtils.sortedWith(itemFilter.apply(CollectionUtils.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
+                return ChatMessages.copy(chatMessages, CollectionsKt.sortedWith(itemFilter.apply(CollectionsKt.plus(chatMessages.messages, newThreads)), new ComparatorFactory(15)), null, false, false, null, filterParams.cursor, filterParams.hasMore, chatMessages.limit + 50, 134);
             case 23:
                 CoroutineScope animationScope = (CoroutineScope) firstValue;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) secondValue;
@@ -622,10 +625,10 @@ public final class ContinuationBody implements Function1 {
                 while (headerIterator.hasNext()) {
                     MessageEntry parsed = ChineseTraditionalStrings.parseAddresses((String) headerIterator.next());
                     // The trailing partial address is appended, then blank entries are removed.
-                    List addresses = CollectionUtils.plusElement((List) parsed.addresses, (String) parsed.lastAddress);
+                    List addresses = CollectionsKt.plus((List) parsed.addresses, (String) parsed.lastAddress);
                     ArrayList nonBlank = new ArrayList();
                     for (Object address : addresses) {
-                        if (!TextUtils2.isBlank((String) address)) {
+                        if (!StringsKt.isBlank((String) address)) {
                             nonBlank.add(address);
                         }
                     }
@@ -635,8 +638,8 @@ public final class ContinuationBody implements Function1 {
                         // Text between '<' and '>' is taken. For example, "x <y>" gives "y".
                         // Without '<' the whole string is used, and without '>' everything after
                         // '<' is used, then trimmed.
-                        String afterBracket = TextUtils2.substringAfter(raw, '<', raw);
-                        BooleanValue value = BooleanFactory.of(TextUtils2.trim(TextUtils2.substringBefore(afterBracket, '>', afterBracket)).toString());
+                        String afterBracket = StringsKt.substringAfter(raw, '<', raw);
+                        BooleanValue value = BooleanFactory.of(StringsKt.trim(StringsKt.substringBefore(afterBracket, '>', afterBracket)).toString());
                         value.getClass();
                         parserState.values.add(value);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ConversationKeyNode extends NodeElement {
     public final InlineContent key;
     public final int start;
@@ -33,7 +35,7 @@ final class ConversationKeyNode extends NodeElement {
         InlineContent current = node.content;
         final InlineContent content = this.key;
         // Style resolution and invalidation happen only when the key or range actually changes.
-        if (!ObjectUtils.equal(current, content) || node.start != this.start || node.end != this.end) {
+        if (!Intrinsics.areEqual(current, content) || node.start != this.start || node.end != this.end) {
             node.content = content;
             node.start = this.start;
             node.end = this.end;
@@ -52,7 +54,7 @@ final class ConversationKeyNode extends NodeElement {
             return false;
         }
         ConversationKeyNode other = (ConversationKeyNode) obj;
-        return ObjectUtils.equal(this.key, other.key) && this.start == other.start && this.end == other.end;
+        return Intrinsics.areEqual(this.key, other.key) && this.start == other.start && this.end == other.end;
     }
 
     @Override

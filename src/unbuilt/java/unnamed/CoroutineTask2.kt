@@ -290,7 +290,7 @@ class CoroutineTask2(
                 val serverUrl = fallback as String
                 (p2 as MutableState2).value = false
                 (captured as MutableState2).value =
-                    ServerDiscovery(serverUrl, account.email, !TextChecks.isBlank(serverUrl))
+                    ServerDiscovery(serverUrl, account.email, !serverUrl.isBlank())
                 return unit
             }
             // Label 2 passes the current text in the p1 state to the suspending action. A failure
@@ -602,7 +602,7 @@ class CoroutineTask2(
                         // through "common.errorWithReason". Otherwise only the failure text is
                         // shown.
                         model1.showStatus(
-                            if (message1 != null && !TextChecks.isBlank(message1)) {
+                            if (message1 != null && !message1.isBlank()) {
                                 Translations.text(
                                     model1,
                                     "common.errorWithReason",
@@ -919,7 +919,7 @@ class CoroutineTask2(
                         var sender = entry.sender
                         // A blank sender is replaced by the contact hint's display name when one
                         // is given.
-                        if (TextChecks.isBlank(sender)) {
+                        if (sender.isBlank()) {
                             val contactName = contact?.displayName
                             if (contactName != null) {
                                 emptyText = contactName
@@ -931,10 +931,10 @@ class CoroutineTask2(
                         // A blank subject is replaced by the model's default subject for this
                         // folder and sender. A blank body is replaced by the snippet for the
                         // preview, while the full body field is passed through as it is.
-                        val title = if (TextChecks.isBlank(subject)) ScopeFunctions.defaultSubject(model, folder, sender) else subject
+                        val title = if (subject.isBlank()) ScopeFunctions.defaultSubject(model, folder, sender) else subject
                         val recipients = entry.recipients
                         val body = entry.body
-                        val preview = if (TextChecks.isBlank(body)) entry.snippet else body
+                        val preview = if (body.isBlank()) entry.snippet else body
                         val body2 = entry.body
                         val timestamp = entry.timestamp
                         MessageNavigation.open(
@@ -1622,7 +1622,7 @@ class CoroutineTask2(
         }
         val value = text as String?
         val unit = Unit
-        if (value != null && !TextChecks.isBlank(value)) {
+        if (value != null && !value.isBlank()) {
             (p1 as DoubleArgFunction).invoke(value, p2)
             (p3 as NoArgFunction).invoke()
         }

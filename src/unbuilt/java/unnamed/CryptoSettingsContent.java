@@ -44,7 +44,7 @@ public final class CryptoSettingsContent implements Function2
                     // Plain labels pass only the text and the composer and end with 262142. Cases
                     // that pass extra arguments end with other values (131064 in case 7, 262138 in
                     // case 14). Keep that last value in step when adding arguments.
-                    String labelText = LocalizedStrings.stringResource("crypto.account.disableTitle", null, composer, 2);
+                    String labelText = StringResources.stringResource("crypto.account.disableTitle", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -71,7 +71,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed2 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed2 & 3) != 2 ? true : fallback, 1 & changed2))
                 {
-                    String labelText2 = LocalizedStrings.stringResource("crypto.account.exportSecret", null, composer, 2);
+                    String labelText2 = StringResources.stringResource("crypto.account.exportSecret", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -85,7 +85,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed3 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed3 & 3) != 2 ? true : fallback, 1 & changed3))
                 {
-                    String labelText3 = LocalizedStrings.stringResource("crypto.account.passphraseTooShort", null, composer, 2);
+                    String labelText3 = StringResources.stringResource("crypto.account.passphraseTooShort", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -99,7 +99,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed4 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed4 & 3) != 2 ? true : fallback, 1 & changed4))
                 {
-                    String labelText4 = LocalizedStrings.stringResource("crypto.account.exportPassphrase", null, composer, 2);
+                    String labelText4 = StringResources.stringResource("crypto.account.exportPassphrase", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText4, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -115,7 +115,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The key is under settings.backup rather than crypto, unlike most labels in
                     // this class. Case 6 does the same.
-                    String labelText5 = LocalizedStrings.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
+                    String labelText5 = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText5, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -129,7 +129,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed6 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed6 & 3) != 2 ? true : fallback, 1 & changed6))
                 {
-                    String labelText6 = LocalizedStrings.stringResource("settings.backup.passphraseConfirm", null, composer, 2);
+                    String labelText6 = StringResources.stringResource("settings.backup.passphraseConfirm", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText6, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -143,7 +143,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed7 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed7 & 3) != 2 ? true : fallback, 1 & changed7))
                 {
-                    String text = LocalizedStrings.stringResource("crypto.peers.intro", null, composer, 2);
+                    String text = StringResources.stringResource("crypto.peers.intro", null, composer, 2);
                     // The style and colour are read through the composer on each run rather than
                     // fixed here, so this label follows whatever composer.j returns.
                     TextStyle labelStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).k;
@@ -162,7 +162,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed8 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed8 & 3) != 2 ? true : fallback, 1 & changed8))
                 {
-                    String labelText7 = LocalizedStrings.stringResource("crypto.account.disableMessage", null, composer, 2);
+                    String labelText7 = StringResources.stringResource("crypto.account.disableMessage", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText7, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -176,7 +176,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed9 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed9 & 3) != 2 ? true : fallback, 1 & changed9))
                 {
-                    String labelText8 = LocalizedStrings.stringResource("crypto.peers.unverifyTitle", null, composer, 2);
+                    String labelText8 = StringResources.stringResource("crypto.peers.unverifyTitle", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText8, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -190,7 +190,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed10 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed10 & 3) != 2 ? true : fallback, 1 & changed10))
                 {
-                    String labelText9 = LocalizedStrings.stringResource("crypto.peers.removeTitle", null, composer, 2);
+                    String labelText9 = StringResources.stringResource("crypto.peers.removeTitle", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText9, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -206,7 +206,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // This icon is tinted with the palette's primary colour. Icon calls that pass
                     // an explicit colour (11, 28) end with 4, and those passing 0L end with 12.
-                    IconButtonContentKt.IconButtonContent(IconsDefault.getMoreVert(), LocalizedStrings.stringResource("common.more", null, composer, 2), null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
+                    IconButtonContentKt.IconButtonContent(IconsDefault.getMoreVert(), StringResources.stringResource("common.more", null, composer, 2), null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0, 4);
                 }
                 else
                 {
@@ -217,7 +217,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed12 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed12 & 3) != 2 ? true : fallback, 1 & changed12))
                 {
-                    String labelText10 = LocalizedStrings.stringResource("crypto.peers.unverify", null, composer, 2);
+                    String labelText10 = StringResources.stringResource("crypto.peers.unverify", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText10, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -231,7 +231,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed13 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed13 & 3) != 2 ? true : fallback, 1 & changed13))
                 {
-                    String labelText11 = LocalizedStrings.stringResource("crypto.verifyKey", null, composer, 2);
+                    String labelText11 = StringResources.stringResource("crypto.verifyKey", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText11, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -245,7 +245,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed14 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed14 & 3) != 2 ? true : fallback, 1 & changed14))
                 {
-                    String labelText12 = LocalizedStrings.stringResource("crypto.peers.remove", null, composer, 2);
+                    String labelText12 = StringResources.stringResource("crypto.peers.remove", null, composer, 2);
                     // The remove label takes the palette's error colour, unlike the unverify label
                     // in case 12. Passing a colour is why this call ends with 262138 instead of
                     // 262142.
@@ -265,7 +265,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // The string from crypto.sources.remove goes in the second argument. The
                     // colour is left at 0L.
-                    IconButtonContentKt.IconButtonContent(h62.q(), LocalizedStrings.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconButtonContentKt.IconButtonContent(h62.q(), StringResources.stringResource("crypto.sources.remove", null, composer, 2), null, 0L, composer, 0, 12);
                 }
                 else
                 {
@@ -276,7 +276,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed16 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed16 & 3) != 2 ? true : fallback, 1 & changed16))
                 {
-                    String labelText13 = LocalizedStrings.stringResource("crypto.sources.add", null, composer, 2);
+                    String labelText13 = StringResources.stringResource("crypto.sources.add", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText13, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -307,7 +307,7 @@ public final class CryptoSettingsContent implements Function2
                     // Shown next to the literal host of case 17. Both come from different sources,
                     // one a resource and one a literal, so changing either does not affect the
                     // other.
-                    String labelText15 = LocalizedStrings.stringResource("crypto.sources.kind.hkp", null, composer, 2);
+                    String labelText15 = StringResources.stringResource("crypto.sources.kind.hkp", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText15, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -321,7 +321,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed19 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed19 & 3) != 2 ? true : fallback, 1 & changed19))
                 {
-                    String labelText16 = LocalizedStrings.stringResource("crypto.enable.passphrase", null, composer, 2);
+                    String labelText16 = StringResources.stringResource("crypto.enable.passphrase", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText16, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -346,7 +346,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed21 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed21 & 3) != 2 ? true : fallback, 1 & changed21))
                 {
-                    String labelText17 = LocalizedStrings.stringResource("crypto.fingerprint", null, composer, 2);
+                    String labelText17 = StringResources.stringResource("crypto.fingerprint", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText17, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -371,7 +371,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed23 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed23 & 3) != 2 ? true : fallback, 1 & changed23))
                 {
-                    String labelText18 = LocalizedStrings.stringResource("crypto.peers.importTitle", null, composer, 2);
+                    String labelText18 = StringResources.stringResource("crypto.peers.importTitle", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText18, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -385,7 +385,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed24 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed24 & 3) != 2 ? true : fallback, 1 & changed24))
                 {
-                    String labelText19 = LocalizedStrings.stringResource("crypto.account.deleteTitle", null, composer, 2);
+                    String labelText19 = StringResources.stringResource("crypto.account.deleteTitle", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText19, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -399,7 +399,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed25 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed25 & 3) != 2 ? true : fallback, 1 & changed25))
                 {
-                    String labelText20 = LocalizedStrings.stringResource("crypto.enable.backupCode", null, composer, 2);
+                    String labelText20 = StringResources.stringResource("crypto.enable.backupCode", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText20, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -413,7 +413,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed26 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed26 & 3) != 2 ? true : fallback, 1 & changed26))
                 {
-                    String labelText21 = LocalizedStrings.stringResource("crypto.account.switch", null, composer, 2);
+                    String labelText21 = StringResources.stringResource("crypto.account.switch", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText21, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -427,7 +427,7 @@ public final class CryptoSettingsContent implements Function2
                 int changed27 = ((Integer) changedObject).intValue();
                 if (composer.shouldExecute((changed27 & 3) != 2 ? true : fallback, 1 & changed27))
                 {
-                    String labelText22 = LocalizedStrings.stringResource("crypto.account.switchHint", null, composer, 2);
+                    String labelText22 = StringResources.stringResource("crypto.account.switchHint", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText22, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -456,7 +456,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     // Reached for every index outside 0 to 28, so an unexpected index shows this
                     // label instead of failing.
-                    String labelText23 = LocalizedStrings.stringResource("crypto.account.signPlain", null, composer, 2);
+                    String labelText23 = StringResources.stringResource("crypto.account.signPlain", null, composer, 2);
                     returnValue = unitValue;
                     v34.b(labelText23, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four behaviours chosen by kind. Kinds 0 to 2 take a Composer and an Integer flag word and
@@ -45,7 +48,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                 int intValue = (Integer) argument;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeModifier modifier = PaddingUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Log2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -58,14 +61,14 @@ public final class CryptoStatusContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // An empty list selects the empty text. Any non-empty list selects the
                     // no-match text.
-                    AppSync.HintText(StringFormatter.stringResource(list.isEmpty() ? "crypto.peers.empty" : "crypto.peers.noMatch", null, composer, 2), composer, 0);
+                    AppSync.HintText(StringResources.stringResource(list.isEmpty() ? "crypto.peers.empty" : "crypto.peers.noMatch", null, composer, 2), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +93,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        TextFieldHelpersKt.updateIfChanged(Log2.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         child.invoke(composer, 0);
                         composer.endNode();
                         i++;
@@ -111,8 +114,8 @@ public final class CryptoStatusContent implements BiContentLambda {
                     // A one-element list searches with indexOf directly, and startIndex is passed
                     // through without clamping.
                     if (list.size() == 1) {
-                        String str = (String) CollectionUtils.single(list);
-                        int index = TextUtils2.indexOf(sequence, str, startIndex, false, 4);
+                        String str = (String) CollectionsKt.single(list);
+                        int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         if (index >= 0) {
                             match = new MessageEntry(Integer.valueOf(index), str);
                         } else {
@@ -171,7 +174,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                                     }
                                     candidate = iterator.next();
                                     str = (String) candidate;
-                                } while (!TextUtils2.regionMatches(str, 0, sequence, startIndex, str.length(), false));
+                                } while (!StringsKt.regionMatches(str, 0, sequence, startIndex, str.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     match = new MessageEntry(Integer.valueOf(startIndex), found);

@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -85,7 +86,7 @@ public final class DefaultValueProvider implements Function0 {
                 ElementDescriptor[] elements = new ElementDescriptor[0];
                 // The name is a fixed constant and the kind is always OBJECT, so in practice only
                 // the last branch builds a descriptor.
-                if (StringUtils.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     Assertions.fail("Blank serial names are prohibited");
                     descriptor = null;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that builds and updates a CombinedClickNode; equal elements let the node be
@@ -77,11 +78,11 @@ final class DelegatingModifierElement extends ModifierNodeElement {
          DelegatingModifierElement that = (DelegatingModifierElement)other;
          // First and second actions compare by identity, so a fresh lambda each time makes
          // elements unequal and triggers an update.
-         return !ObjectUtils.areEqual(this.data, that.data)
+         return !Intrinsics.areEqual(this.data, that.data)
             ? false
             : (this.enabled != that.enabled
                ? false
-               : (!ObjectUtils.areEqual(this.label, that.label)
+               : (!Intrinsics.areEqual(this.label, that.label)
                   ? false
                   : (this.first != that.first
                      ? false
@@ -101,7 +102,7 @@ final class DelegatingModifierElement extends ModifierNodeElement {
 
       // The constant true stands in for a field with a fixed value, so it adds the same amount to
       // every hash.
-      int flagsHash = HashMath.hashBoolean(HashMath.hashBoolean(dataHash * 961, 31, this.enabled), 31, true);
+      int flagsHash = HashOutlines.mix(HashOutlines.mix(dataHash * 961, 31, this.enabled), 31, true);
       String label = this.label;
       int labelHash;
       if (label != null) {

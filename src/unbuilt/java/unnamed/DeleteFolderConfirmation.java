@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteFolderConfirmation implements Function2 {
@@ -40,11 +41,11 @@ public final class DeleteFolderConfirmation implements Function2 {
                 if (i > 0) {
                     // Each branch has its own group key so the composer keeps their state apart.
                     composer.startReplaceGroup(-386158661);
-                    strStringResource = StringResolver.resolve("folders.delete.confirmMessageNested", MapFactory.mapOf(new FileRenameMapper[]{new FileRenameMapper("folder", str), new FileRenameMapper("count", Integer.valueOf(i))}), composer, 0);
+                    strStringResource = StringResources.stringResource("folders.delete.confirmMessageNested", MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("folder", str), new FileRenameMapper("count", Integer.valueOf(i))}), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-386023532);
-                    strStringResource = StringResolver.resolve("folders.delete.confirmMessage", Collections.singletonMap("folder", str), composer, 0);
+                    strStringResource = StringResources.stringResource("folders.delete.confirmMessage", Collections.singletonMap("folder", str), composer, 0);
                     composer.endReplaceGroup();
                 }
                 TextComposable.text(strStringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class DialogContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int changed = Dimens.updateChangedFlags(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 MailAppState state = (MailAppState)this.arg0;
                 CoroutineScope2 scope = (CoroutineScope2)this.arg1;
                 List list = (List)this.arg2;

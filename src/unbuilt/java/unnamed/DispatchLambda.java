@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend-lambda class serves many call sites, and kind selects which body runs. Each branch
@@ -471,7 +473,7 @@ public final class DispatchLambda implements Function2 {
                     } else if (expected instanceof Set) {
                         updated = CollectionsHelper.union(new Set[]{(Set) expected, values});
                     } else if (expected instanceof List) {
-                        updated = CollectionUtils.plus((Collection) expected, CollectionsHelper.toList(values));
+                        updated = CollectionsKt.plus((Collection) expected, CollectionsHelper.toList(values));
                     } else {
                         Log.error("Unexpected notification");
                         Failures.unexpected();
@@ -491,7 +493,7 @@ public final class DispatchLambda implements Function2 {
                 CharSequence sequence = (CharSequence) p1;
                 int index = (Integer) p2;
                 sequence.getClass();
-                int found = StringUtils.indexOfAny(sequence, chars, index, false);
+                int found = StringsKt.indexOfAny(sequence, chars, index, false);
                 if (found >= 0) {
                     // The pair is (match index, match length); the length is always 1 for a single
                     // char.

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Action0 that runs one of several behaviours, picked by caseIndex. The four arg slots mean
@@ -99,7 +101,7 @@ public final class DispatchLambda3 implements Function0 {
                 final String removed = (String) this.arg3;
                 final ArrayList remaining = new ArrayList<>();
                 for (Object name : names) {
-                    if (!Equality.areEqual((String) name, removed)) {
+                    if (!Intrinsics.areEqual((String) name, removed)) {
                         remaining.add(name);
                     }
                 }
@@ -160,7 +162,7 @@ public final class DispatchLambda3 implements Function0 {
                 final String fallback = (String) this.arg3;
                 // Blank text, not only empty text, falls back to the given string.
                 final String text = messageBody.text;
-                onPick.invoke(key, StringUtils.isBlank(text) ? fallback : text);
+                onPick.invoke(key, StringsKt.isBlank(text) ? fallback : text);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -240,7 +242,7 @@ public final class DispatchLambda3 implements Function0 {
                     // chance among 36^12 (about 4.7×10^18) suffixes; nothing checks for
                     // collisions.
                     final String id = "custom-".concat(builder.toString());
-                    final String trimmed = StringUtils.trim((String) nameState.getValue()).toString();
+                    final String trimmed = StringsKt.trim((String) nameState.getValue()).toString();
                     // A name that is blank after trimming falls back to the given default.
                     final String name = trimmed.length() != 0 ? trimmed : str;
                     onCreate.invoke(new DynamicSource(id, name, dynamicSourceConfig));
@@ -263,7 +265,7 @@ public final class DispatchLambda3 implements Function0 {
                 // If the current route is the pending one, the pending route is cleared and onBack
                 // runs without asking the panel. Otherwise onBack runs only when the panel has
                 // nothing to navigate back to.
-                if (Equality.areEqual(route, (String) pendingRoute.getValue())) {
+                if (Intrinsics.areEqual(route, (String) pendingRoute.getValue())) {
                     pendingRoute.setValue(null);
                     onBack.invoke();
                 } else if (!panelState.navigateBack()) {

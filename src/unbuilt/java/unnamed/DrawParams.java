@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable draw settings; equals and hashCode assume density, layoutDirection and canvas are set.
  */
@@ -17,7 +19,7 @@ public final class DrawParams {
             }
             DrawParams other = (DrawParams) obj;
             // Layout direction is compared by identity; size goes through the packed size helper.
-            if (!ObjectUtils.areEqual(this.density, other.density) || this.layoutDirection != other.layoutDirection || !ObjectUtils.areEqual(this.canvas, other.canvas) || !PackedSize.equalsSize(this.size, other.size)) {
+            if (!Intrinsics.areEqual(this.density, other.density) || this.layoutDirection != other.layoutDirection || !Intrinsics.areEqual(this.canvas, other.canvas) || !PackedSize.equalsSize(this.size, other.size)) {
                 return false;
             }
         }

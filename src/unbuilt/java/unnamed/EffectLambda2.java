@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class EffectLambda2 implements Action2 {
@@ -30,7 +31,7 @@ public final class EffectLambda2 implements Action2 {
         UiComposer p0 = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // The extra 1 bit in the flags forces a recompose for this call.
-        int iN = Dimens.updateChangedFlags(this.elevation | 1);
+        int iN = RecomposeScopeImplKt.updateChangedFlags(this.elevation | 1);
         PanelComposables.render(this.enabled, this.strokeWidth, this.shape, this.colors, p0, iN, this.alwaysSystemBarsDarkModePenaltyEnforced);
         return Unit.INSTANCE;
     }

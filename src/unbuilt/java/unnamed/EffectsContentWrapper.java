@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class EffectsContentWrapper implements Function3 {
         // Bit 0 and the 0x11 mask come from the compose change flags; when nothing changed the
         // group is skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextFieldScope.Surface(this.$enabled, null, KeyboardArrowUpCache.contentColorFor(SpringSpecType.DefaultEffects, composer), null, Delay.composableLambda(-2064098104, new EffectsContent(this.$timeoutMs, this.$effectState), composer), composer, 24576, 10);
+            TextFieldScope.Surface(this.$enabled, null, KeyboardArrowUpCache.contentColorFor(SpringSpecType.DefaultEffects, composer), null, ComposableLambdaKt.rememberComposableLambda(-2064098104, true, new EffectsContent(this.$timeoutMs, this.$effectState), composer, 54), composer, 24576, 10);
         } else {
             composer.skipToGroupEnd();
         }

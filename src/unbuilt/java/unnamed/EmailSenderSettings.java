@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class EmailSenderSettings {
 
@@ -32,7 +34,7 @@ public abstract class EmailSenderSettings {
             // Remembered slots are read in call order, so these two reads must stay in this order
             // or the filter and input states would swap.
             Object filter = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (filter == empty) {
                 filter = StateFactory.create("");
                 composer.updateRememberedValue(filter);
@@ -64,7 +66,7 @@ public abstract class EmailSenderSettings {
                 Iterator iterator = senders.iterator();
                 while (iterator.hasNext()) {
                     Object o = iterator.next();
-                    if (StringHelpers.contains((String) o, query, false)) {
+                    if (StringsKt.contains((String) o, query, false)) {
                         visible.add(o);
                     }
                 }
@@ -86,12 +88,12 @@ public abstract class EmailSenderSettings {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setPolicy, composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocals, composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, keyHash);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
             TextAppearance typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
             long surface0 = ((ColorPalette) composer.consume(LocalColors.key)).surface;
@@ -110,10 +112,10 @@ public abstract class EmailSenderSettings {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setPolicy, composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocals, composer, rowLocals);
-            CanvasOps.updateNode(hashCode1, composer, Log2.setKeyHash, composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, rowMaterialized);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            CanvasOps.updateNode(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
             Alignment3 icon = blocked ? GreekStrings.warningIcon : null;
             ShapeSpec span = ShapeSpec.create(ShapeDefaults.standard, 6, 115);

@@ -140,7 +140,7 @@ public final class EventDetailLambda implements Function2 {
                            // For an all-day event a middle dot and the translated all-day text are
                            // appended, giving "<range> · <all day>"; timed events get an empty
                            // suffix.
-                           allDaySuffix = " \u00b7 " + Translations.text("invite.allDay", null, composer, 2);
+                           allDaySuffix = " \u00b7 " + StringResources.stringResource("invite.allDay", null, composer, 2);
                            composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(2021484542);
@@ -197,7 +197,7 @@ public final class EventDetailLambda implements Function2 {
                   vo2.x(setLocals, composer, rowLocals);
                   wc2.t(rowHash, composer, setHash, composer);
                   vo2.x(setModifier, composer, rowMaterialized);
-                  en3.b(Translations.text("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
+                  en3.b(StringResources.stringResource("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                   boolean allDayChecked = (Boolean) allDayState.getValue();
                   Object allDayCallback = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class EventDetailLambda implements Function2 {
                   // Ends the row that holds the all-day label and switch; p(true) pairs with a
                   // node opened through d0 and k or m0, while p(false) closes a plain a0 group.
                   composer.endNode();
-                  String startsLabel = Translations.text("calendar.fields.starts", null, composer, 2);
+                  String startsLabel = StringResources.stringResource("calendar.fields.starts", null, composer, 2);
                   DateValue startDate = (DateValue) startDateState.getValue();
                   Integer startTime = ((Number) startTimeState.getValue()).intValue();
                   Boolean allDayForStart = (Boolean) allDayState.getValue();
@@ -233,7 +233,7 @@ public final class EventDetailLambda implements Function2 {
                   }
                   DateRow.show(startsLabel, startDate, shownStartTime, onStartDate, (Function0) startTimeClick, composer,
                         27648);
-                  String endsLabel = Translations.text("calendar.fields.ends", null, composer, 2);
+                  String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
                   DateValue endDate = (DateValue) endDateState.getValue();
                   Integer endTime = ((Number) endTimeState.getValue()).intValue();
                   Boolean allDayForEnd = (Boolean) allDayState.getValue();

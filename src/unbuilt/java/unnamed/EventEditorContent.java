@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -9,7 +10,11 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EventEditorContent implements Function3 {
    public final CalendarItem event;
@@ -199,7 +204,7 @@ public final class EventEditorContent implements Function3 {
                   ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
                   composer.startReplaceableGroup(121217781);
                   String title = event.title;
-                  String shownTitle = StringUtils.isBlank(title) ? StringResources.stringResource("invite.untitled", null, composer, 2) : title;
+                  String shownTitle = StringsKt.isBlank(title) ? StringResources.stringResource("invite.untitled", null, composer, 2) : title;
                   composer.endReplaceGroup();
                   TextComposables.text(
                      shownTitle,
@@ -254,7 +259,7 @@ public final class EventEditorContent implements Function3 {
                      0,
                      262138
                   );
-                  if (!StringUtils.isBlank(location)) {
+                  if (!StringsKt.isBlank(location)) {
                      composer.startReplaceableGroup(121229585);
                      CalendarEventSheets.infoLine(location, composer, 0);
                   } else {
@@ -323,7 +328,7 @@ public final class EventEditorContent implements Function3 {
             }
 
             ContentSlot titleChange = (ContentSlot)onTitleChange;
-            ComposableBlock titleLabel = ComposableBlocks.composableLambda(-541121018, new StringLabelLambda(theme, 2), composer);
+            ComposableBlock titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(theme, 2), composer, 54);
             TextFieldComposables.textField(
                titleValue,
                titleChange,
@@ -350,7 +355,7 @@ public final class EventEditorContent implements Function3 {
                EmptyListHolder.emptyText(),
                null,
                null,
-               ComposableBlocks.composableLambda(-589364918, new DispatchLambda(allDayState, firstAlertState, secondAlertState, 0), composer),
+               ComposableLambdaKt.rememberComposableLambda(-589364918, true, new DispatchLambda(allDayState, firstAlertState, secondAlertState, 0), composer, 54),
                composer,
                3072,
                6
@@ -406,10 +411,10 @@ public final class EventEditorContent implements Function3 {
                repeatOptions.add(new MessageEntry(key, label));
             }
 
-            if (event != null && event.source.equals("event") && event.recurring && StringUtils.isBlank(event.repeat)) {
+            if (event != null && event.source.equals("event") && event.recurring && StringsKt.isBlank(event.repeat)) {
                composer.startReplaceableGroup(1459800405);
                String customLabel = StringResources.stringResource(
-                  !StringUtils.isBlank(event.calendar) ? "calendar.repeat.serverRule" : "calendar.repeat.custom", null, composer, 2
+                  !StringsKt.isBlank(event.calendar) ? "calendar.repeat.serverRule" : "calendar.repeat.custom", null, composer, 2
                );
                repeatOptions.add(new MessageEntry("custom", customLabel));
                composer.endReplaceGroup();
@@ -431,9 +436,9 @@ public final class EventEditorContent implements Function3 {
 
             String locale = (String)composer.consume(StringResources.formatterCache);
             composer.startReplaceableGroup(394375346);
-            for (String rule : (Set<String>)SetOps.setOf(new String[]{currentRule, (String)calendarKeyState.getValue()})) {
+            for (String rule : (Set<String>)SetsKt.setOf(new String[]{currentRule, (String)calendarKeyState.getValue()})) {
                String effectiveRule;
-               if (Equality.isEqual(rule, currentRule) && repeatState.getValue() == null && startDate != null) {
+               if (Intrinsics.areEqual(rule, currentRule) && repeatState.getValue() == null && startDate != null) {
                   effectiveRule = RecurrenceRuleUtils.adjustRule(
                      rule, startDate, CalendarEventSheets.shiftedDate(startDate, endDate, (CalendarDate)startDateState.getValue())
                   );
@@ -488,7 +493,7 @@ public final class EventEditorContent implements Function3 {
             Object selected = null;
             for (int index = 0; index < size; index++) {
                Object candidate = uniqueOptions.get(index);
-               if (Equality.isEqual(((MessageEntry)candidate).key, (String)calendarKeyState.getValue())) {
+               if (Intrinsics.areEqual(((MessageEntry)candidate).key, (String)calendarKeyState.getValue())) {
                   selected = candidate;
                   break;
                }
@@ -605,7 +610,7 @@ public final class EventEditorContent implements Function3 {
          if (isReadOnly) {
             firstOptions = secondOptions;
          } else {
-            firstOptions = ListOps.plus(
+            firstOptions = CollectionsKt.plus(
                CollectionUtil.arrayToList(new Integer[]{null, noAlert}), allDayAlerts ? AlertOptions.allDayOptions : AlertOptions.timedOptions
             );
          }
@@ -632,7 +637,7 @@ public final class EventEditorContent implements Function3 {
                   }
                }
 
-               secondOptions = ListOps.plus(noneOption, remaining);
+               secondOptions = CollectionsKt.plus(noneOption, remaining);
             }
 
             BooleanLambda secondLabeler = new BooleanLambda(6, allDayAlerts);
@@ -694,7 +699,7 @@ public final class EventEditorContent implements Function3 {
                   false,
                   null,
                   null,
-                  ComposableBlocks.composableLambda(548357325, new ButtonLabelLambda(isEditing, theme, 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(548357325, true, new ButtonLabelLambda(isEditing, theme, 0), composer, 54),
                   composer,
                   1572864,
                   62
@@ -719,12 +724,12 @@ public final class EventEditorContent implements Function3 {
                false,
                null,
                null,
-               ComposableBlocks.composableLambda(1415798088, new ComposeLambda6(11, event), composer),
+               ComposableLambdaKt.rememberComposableLambda(1415798088, true, new ComposeLambda6(11, event), composer, 54),
                composer,
                1572864,
                62
             );
-            if (!StringUtils.isBlank(event.link)) {
+            if (!StringsKt.isBlank(event.link)) {
                composer.startReplaceableGroup(1787422160);
                ContentSlot thirdAction = this.onRecurrenceChange;
                boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(event);

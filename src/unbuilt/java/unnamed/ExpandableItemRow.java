@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a single row of a message list. It picks the row composable by layoutMode and
@@ -132,13 +133,13 @@ public final class ExpandableItemRow implements i61 {
             composer.startReplaceGroup(-790868550);
             boolean isSelected = FooterModes.matches(item, this.selectedKey);
             String key = item.key;
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Traditional rows use ChatComposer together with a filter match and an open action.
             // The other layout uses renderMessageRow and adds a menu action instead.
             if (this.layoutMode == LayoutMode.Traditional) {
                 composer.startReplaceGroup(-790812472);
                 boolean matchesFilter = TextFieldHelpersKt.matchesFilter(this.currentKey, this.includedKeys, this.excludedKeys, this.filterItems, this.openedState, this.filterState, item);
-                boolean isCurrent = DrawModifierUtils.areEqual(key, this.currentKey);
+                boolean isCurrent = Intrinsics.areEqual(key, this.currentKey);
                 // Non-short-circuit | makes every input reach the composer even after one has
                 // already reported a change.
                 boolean openChanged = composer.changed(this.onOpen) | composer.changed(this.openedState) | composer.changedInstance(item) | composer.changed(matchesFilter);
@@ -191,7 +192,7 @@ public final class ExpandableItemRow implements i61 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-787972097);
-                boolean isCurrent = DrawModifierUtils.areEqual(key, this.currentKey);
+                boolean isCurrent = Intrinsics.areEqual(key, this.currentKey);
                 boolean selectionMode = this.selectionMode;
                 boolean notSelecting = !selectionMode;
                 MessageRemoteContent content = TextFieldHelpersKt.buildAttachmentItem(selectionMode, this.onSelectionToggle, this.layoutConfig, this.contentState, this.onContentClick, item);

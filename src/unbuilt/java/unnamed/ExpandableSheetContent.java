@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableSheetContent {
     public static final ExpandableSheetContent INSTANCE = new ExpandableSheetContent();
@@ -79,7 +80,7 @@ public final class ExpandableSheetContent {
             ComposeNodeSetter.set(TextFieldDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeNodeSetter.set(TextFieldDefaults.SET_LOCAL_MAP, composer, localMap);
             NodeSetter nodeSetter = TextFieldDefaults.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 IconsHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposeNodeSetter.set(TextFieldDefaults.SET_MODIFIER, composer, evaluatedModifier);

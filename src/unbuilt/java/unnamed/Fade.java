@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target alpha paired with the animation spec used to reach it.
  */
@@ -34,7 +36,7 @@ public final class Fade {
             if (Float.compare(this.alpha, fade.alpha) != 0) {
                 return false;
             } else {
-                return DrawModifierUtils.equal(this.animationSpec, fade.animationSpec);
+                return Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements Serializable {
     public final Throwable exception;
@@ -15,7 +16,7 @@ public final class FailureResult implements Serializable {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // Two failures are equal only when their wrapped throwables compare equal.
-        if ((obj instanceof FailureResult) && DrawModifierUtils.areEqual(this.exception, ((FailureResult) obj).exception)) {
+        if ((obj instanceof FailureResult) && Intrinsics.areEqual(this.exception, ((FailureResult) obj).exception)) {
             return true;
         }
         return false;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the list header. It shows placeholder rows while loading, a search bar while
@@ -120,7 +122,7 @@ public final class FeedSearchContent implements BiContentLambda {
                     ComposerHelpers.setProperty(ThemeKeys.modifierKey, composer, modifier);
                     // The "unified" mailbox uses the combined folder list, has no folder action
                     // and shows no attachment label.
-                    boolean unified = Equality.areEqual(mailViewModel.getMailboxId(), "unified");
+                    boolean unified = Intrinsics.areEqual(mailViewModel.getMailboxId(), "unified");
                     Attachment attachment = this.attachment;
                     if (!feeds) {
                         composer.startReplaceGroup(-1863831445);
@@ -201,7 +203,7 @@ public final class FeedSearchContent implements BiContentLambda {
                             String displayName = attachment.displayName;
                             // Falls back to the address when the display name is blank. With no
                             // attachment, the label is "".
-                            name = StringUtils.isBlank(displayName) ? attachment.address : displayName;
+                            name = StringsKt.isBlank(displayName) ? attachment.address : displayName;
                         } else {
                             name = null;
                         }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FieldLabelContent implements BiContentLambda {
     public final int kind;
@@ -79,7 +81,7 @@ public final class FieldLabelContent implements BiContentLambda {
                 // whatever flags came in.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                TextKt.header(account, composer, ComposeChanged.changedFlags(1));
+                TextKt.header(account, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -89,9 +91,9 @@ public final class FieldLabelContent implements BiContentLambda {
                 if (composer.shouldExecute(shouldExecute, changed & 1)) {
                     String displayName = account.displayName;
                     // Falls back to the short name, then to the file name, when blank
-                    if (TextUtils2.isBlank(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = account.shortName;
-                        if (TextUtils2.isBlank(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = account.fileName;
                         }
                     }

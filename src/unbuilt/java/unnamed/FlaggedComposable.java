@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class FlaggedComposable implements Fn2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // A fixed mask of 7 is passed instead of the caller's changed bits.
-        int flags = ChangedFlags.updateChangedFlags(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         CalendarGrid.yearList(this.modifier, this.displayedMillis, this.onYearSelected, this.settings, this.calendar, this.years, this.colors, composer, flags);
         return Unit.INSTANCE;
     }

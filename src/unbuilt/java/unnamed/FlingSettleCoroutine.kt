@@ -124,7 +124,7 @@ class FlingSettleCoroutine(
                     }
                     var change: TouchPoint? = null
                     for (candidate in pointerEvent.changes) {
-                        if (ObjectUtils.areEqual((candidate as TouchPoint).id, down.id)) {
+                        if ((candidate as TouchPoint).id == down.id) {
                             change = candidate
                             break
                         }
@@ -199,7 +199,7 @@ class FlingSettleCoroutine(
                 }
                 var change: TouchPoint? = null
                 for (candidate in (event as TouchEvent).changes) {
-                    if (ObjectUtils.areEqual((candidate as TouchPoint).id, down.id)) {
+                    if ((candidate as TouchPoint).id == down.id) {
                         change = candidate
                         break
                     }

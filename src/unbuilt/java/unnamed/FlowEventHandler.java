@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers for composition, text ranges, snapshots, parcels and coroutines; the class holds
@@ -46,7 +47,7 @@ public abstract class FlowEventHandler {
                 // the resolved colors rather than the ones passed in.
                 j = ThemeColors.resolve(CertificatePromptHandler.defaultContainerColor, pv);
                 j2 = ThemeColors.resolve(CertificatePromptHandler.defaultContentColor, pv);
-                ContentSlot animatedSlot = ComposableLambdas.rememberComposableLambda(959948692, new AnimatedSlotLambda(i), pv);
+                ContentSlot animatedSlot = ComposableLambdaKt.rememberComposableLambda(959948692, true, new AnimatedSlotLambda(i), pv, 54);
                 ContentSlot defaultSlot = ComposableSingletons.lambda;
                 resolvedContent = animatedSlot;
                 resolvedSlot = defaultSlot;
@@ -96,7 +97,7 @@ public abstract class FlowEventHandler {
         }
         if (pv.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             ModifierChain clickable = ClickableModifier.clickable(modifier, false, new ClickLambda(26));
-            ContentSlot content = ComposableLambdas.rememberComposableLambda(830280655, new ContentLambda(contentSlot, function2, composeFunction3, 0), pv);
+            ContentSlot content = ComposableLambdaKt.rememberComposableLambda(830280655, true, new ContentLambda(contentSlot, function2, composeFunction3, 0), pv, 54);
             // Shifting by 3 moves the color bits to the positions render expects. For example, j's
             // bits at mask 48 land at 384 (kept by 896), and j2's bits at mask 384 land at 3072
             // (kept by 7168).

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places children in left-to-right rows and wraps to a new row when the next child would exceed
@@ -65,7 +66,7 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
         if (!lines.isEmpty()) {
             lineWidth.element += scope.roundToPx(spacing);
         }
-        lines.add(0, CollectionUtils.toList(lineBuffer));
+        lines.add(0, CollectionsKt.toList(lineBuffer));
         lineHeights.add(Integer.valueOf(lineHeight.element));
         lineYOffsets.add(Integer.valueOf(lineWidth.element));
         lineWidth.element = lineHeight.element + lineWidth.element;

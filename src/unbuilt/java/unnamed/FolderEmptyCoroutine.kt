@@ -30,7 +30,7 @@ internal class FolderEmptyCoroutine(
             onDone.commit()
             applyFolderResponse(appState, response, null)
             appState.setStatusMessage(
-                StringResolver.resolve(appState, "mobile.status.folderEmptied", MessageArgs.EMPTY),
+                StringResources.getLocalizedString(appState, "mobile.status.folderEmptied", MessageArgs.EMPTY),
             )
             // With a folder entry it is refreshed as the selected folder; with none the folder
             // dialog opens instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -331,14 +332,14 @@ public final class FolderListContent implements Function3 {
                         // The plain row is disabled for a missing, current or dismissed folder,
                         // but it is still shown.
                         boolean enabled = folder != null && dismissed == 0 && !isCurrent;
-                        ComposableLambda2 rowText = ComposableLambdas.rememberComposableLambda(-1657873836, new ScreenLambda(entry, isCurrent, 2), composer);
+                        ComposableLambda2 rowText = ComposableLambdaKt.rememberComposableLambda(-1657873836, true, new ScreenLambda(entry, isCurrent, 2), composer, 54);
                         boolean changed4 = composer.changedInstance(folder) | composer.changed(onFolderClick);
                         Object selectAction = composer.rememberedValue();
                         if (changed4 || selectAction == arrangementStrategy) {
                             selectAction = new FolderClickLambda(folder, sharedState, onFolderClick);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowText, (Action0) selectAction, indent, ComposableLambdas.rememberComposableLambda(165661015, new FolderCheckLambda(isCurrent, folder, entry), composer), null, enabled, null, null, composer,
+                        ComposeEffectHelper.renderSlot(rowText, (Action0) selectAction, indent, ComposableLambdaKt.rememberComposableLambda(165661015, true, new FolderCheckLambda(isCurrent, folder, entry), composer, 54), null, enabled, null, null, composer,
                                 3078, 464);
                     }
                 } else {
@@ -368,14 +369,14 @@ public final class FolderListContent implements Function3 {
                     // Each entry's click handler is cached by the callback, the entry and the
                     // action, so rows keep their handlers as long as the list order is stable.
                     for (FolderSummaryEntry entry : (Iterable<FolderSummaryEntry>) folders) {
-                        ComposableLambda2 rowContent = ComposableLambdas.rememberComposableLambda(1453341983, new FolderRowLambda(entry, folderList, map, 10), composer);
+                        ComposableLambda2 rowContent = ComposableLambdaKt.rememberComposableLambda(1453341983, true, new FolderRowLambda(entry, folderList, map, 10), composer, 54);
                         boolean changed2 = composer.changed(onFolderSelected) | composer.changedInstance(entry) | composer.changed(action);
                         Object clickAction = composer.rememberedValue();
                         if (changed2 || clickAction == arrangementStrategy) {
                             clickAction = new FolderEntryClickLambda(onFolderSelected, entry, action, sharedState);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowContent, (Action0) clickAction, null, ComposableLambdas.rememberComposableLambda(-309044830, new FolderLabelLambda(entry, folderList), composer), null, false, null, null,
+                        ComposeEffectHelper.renderSlot(rowContent, (Action0) clickAction, null, ComposableLambdaKt.rememberComposableLambda(-309044830, true, new FolderLabelLambda(entry, folderList), composer, 54), null, false, null, null,
                                 composer, 3078, 500);
                     }
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folder menu content lambdas; variant chooses label or icon, and the notify flag or junk role
@@ -40,7 +41,7 @@ public final class FolderNotifyContent implements Function2 {
                     if (folderSummary2.notify) {
                         str = "folders.notify.disable";
                     }
-                    TextComposable.Text(StringResolver.resolve(str, null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(str, null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:
@@ -62,14 +63,14 @@ public final class FolderNotifyContent implements Function2 {
                 } else {
                     // Each branch opens its own group with a distinct key so the two texts keep
                     // separate slot layouts.
-                    if (ObjectUtils.areEqual(folderSummary2.role, "junk")) {
+                    if (Intrinsics.areEqual(folderSummary2.role, "junk")) {
                         composer3.startReplaceGroup(-34701116);
                         // Only the "junk" role gets the empty-junk label; every other role,
                         // including null, shows empty-trash.
-                        text = StringResolver.resolve("threads.actions.emptyJunk", null, composer3, 2);
+                        text = StringResources.stringResource("threads.actions.emptyJunk", null, composer3, 2);
                     } else {
                         composer3.startReplaceGroup(-34699931);
-                        text = StringResolver.resolve("threads.actions.emptyTrash", null, composer3, 2);
+                        text = StringResources.stringResource("threads.actions.emptyTrash", null, composer3, 2);
                     }
                     composer3.endReplaceGroup();
                     TextComposable.Text(text, null, ((DynamicColorScheme) composer3.consume(DynamicSchemeFactory.INSTANCE)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
@@ -82,13 +83,13 @@ public final class FolderNotifyContent implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    if (ObjectUtils.areEqual(folderSummary2.role, "junk")) {
+                    if (Intrinsics.areEqual(folderSummary2.role, "junk")) {
                         composer4.startReplaceGroup(87793973);
-                        text = StringResolver.resolve("threads.actions.emptyJunk", null, composer4, 2);
+                        text = StringResources.stringResource("threads.actions.emptyJunk", null, composer4, 2);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(87949748);
-                        text = StringResolver.resolve("threads.actions.emptyTrash", null, composer4, 2);
+                        text = StringResources.stringResource("threads.actions.emptyTrash", null, composer4, 2);
                         composer4.endReplaceGroup();
                     }
                     TextComposable.Text(text, null, ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.INSTANCE)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
@@ -104,7 +105,7 @@ public final class FolderNotifyContent implements Function2 {
                     if (folderSummary2.notify) {
                         str = "folders.notify.disable";
                     }
-                    TextComposable.Text(StringResolver.resolve(str, null, composer5, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(str, null, composer5, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 }
             default:

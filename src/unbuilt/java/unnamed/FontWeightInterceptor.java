@@ -29,6 +29,6 @@ public final class FontWeightInterceptor implements FontResolveInterceptor {
 
     @Override
     public final String toString() {
-        return MapBuilder2.concat(this.fontWeightAdjustment, "AndroidFontResolveInterceptor(fontWeightAdjustment=", ")");
+        return ConcatOutlines.surround(this.fontWeightAdjustment, "AndroidFontResolveInterceptor(fontWeightAdjustment=", ")");
     }
 }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FunctionReference2 extends FunctionRef implements Modifier {
     public final int caseIndex;
@@ -226,7 +228,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 ComposeContext target = model.getActiveAction();
                 if (target != null 
                     && model.offlineMode
-                    && !StringUtilsKt.isBlank((String) notificationTextState.getValue())
+                    && !StringsKt.isBlank((String) notificationTextState.getValue())
                     && !(Boolean) model.folderPaneOpen.getValue()
                 ) {
                     String text = (String) notificationTextState.getValue();
@@ -253,7 +255,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     }
                     String recipient;
                     if (target != null && (recipient = target.accountId) != null) {
-                        if (StringUtilsKt.isBlank(recipient)) {
+                        if (StringsKt.isBlank(recipient)) {
                             recipient = MailRepositoryKt.defaultAccountId(model);
                         }
                     } else {
@@ -263,11 +265,11 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         recipient = "";
                     }
                     Message lastMessage = QuickReplyKt.latestMessage(model);
-                    String subjectText = StringUtilsKt.trim(model.getDraftRecipient()).toString();
+                    String subjectText = StringsKt.trim(model.getDraftRecipient()).toString();
                     List attachments = model.getAttachments();
-                    if (!StringUtilsKt.isBlank(recipient) && target != null && lastMessage != null) {
+                    if (!StringsKt.isBlank(recipient) && target != null && lastMessage != null) {
                         if (AddressParser.isRssAccountId(target.id)) {
-                            model.setStatusMessage(Strings.localized(model, "mobile.status.rssNoReplies", key));
+                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.rssNoReplies", key));
                         } else {
                             if (!QuickReplyKt.isReplyEmpty(model)) {
                                 model.draftTitle.setValue("");
@@ -281,7 +283,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                 model.forwardBody = null;
                                 int retries = model.retryCount;
                                 String accountId = model.getSelectedAccountId();
-                                if (!model.isUnreadOnly() || StringUtilsKt.isBlank(accountId)) {
+                                if (!model.isUnreadOnly() || StringsKt.isBlank(accountId)) {
                                     accountId = null;
                                 }
                                 ReplyRecipient replyRecipient;
@@ -315,8 +317,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                 String localId = "local-send-" + System.currentTimeMillis() + "-" + MailRepositoryKt.sendCounter++;
                                 List threadList = model.getThreads();
                                 String fromLabel = lastMessage.accountId;
-                                String youLabel = Strings.localized(model, "chat.you", key);
-                                if (StringUtilsKt.isBlank(senderName)) {
+                                String youLabel = StringResources.getLocalizedString(model, "chat.you", key);
+                                if (StringsKt.isBlank(senderName)) {
                                     String matchedTo;
                                     if (matchedBody != null) {
                                         matchedTo = matchedBody.name;
@@ -331,7 +333,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                 String subject = outgoing.subject;
                                 long nowSeconds = System.currentTimeMillis() / 1000L;
                                 boolean hasAttachments = !attachments.isEmpty();
-                                int capacity = CollectionSizes.collectionSizeOrDefault(attachments, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(attachments, 10);
                                 ArrayList attachmentList = new ArrayList<>(capacity);
                                 for (MessageAttachment attachment : (List<MessageAttachment>) attachments) {
                                     String fileName = attachment.fileName;
@@ -339,7 +341,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                     long size = attachment.size;
                                     attachmentList.add(new Recipient2(24, size, fileName, mime));
                                 }
-                                model.addToList(CollectionUtilsKt.plus(
+                                model.addToList(CollectionsKt.plus(
                                     threadList, new Message(localId, fromLabel, youLabel, to, cc, null, bcc, subjectText, null, null, nowSeconds, senderName, null, null, 
                                         null, subject, false, false, false, hasAttachments, false, false, null, attachmentList, null, 0, null, 242709280
                                 )));
@@ -349,10 +351,10 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                                 ), 3);
                                 return unit;
                             }
-                            model.setStatusMessage(Strings.localized(model, "mobile.status.writeReplyBeforeSending", key));
+                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.writeReplyBeforeSending", key));
                         }
                     } else {
-                        model.setStatusMessage(Strings.localized(model, "mobile.status.openThreadBeforeReplying", key));
+                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.openThreadBeforeReplying", key));
                     }
                 }
                 return unit;
@@ -394,7 +396,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     }
                     ThreadFlagUpdater flagUpdater = model.flagUpdater;
                     Iterable iterable = model.getThreads();
-                    int capacity = CollectionSizes.collectionSizeOrDefault(
+                    int capacity = CollectionsKt.collectionSizeOrDefault(
                         iterable,
                         10
                     );
@@ -455,7 +457,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 model.draftGeneration++;
                 Recipient account = MailRepositoryKt.findComposeAccount(model);
                 String accountId = model.getComposeAccountId();
-                if (StringUtilsKt.isBlank(accountId)) {
+                if (StringsKt.isBlank(accountId)) {
                     accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
                 }
                 String draftId = model.getComposeDraftId();
@@ -463,7 +465,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     draftId = null;
                 }
                 ListBuilder builder = CollectionsHelper.newListBuilder();
-                if (draftId != null && !StringUtilsKt.isBlank(draftId) && !StringUtilsKt.isBlank(accountId)) {
+                if (draftId != null && !StringsKt.isBlank(draftId) && !StringsKt.isBlank(accountId)) {
                     String label = MailRepositoryKt.composeLabel(model);
                     builder.add(new ReplyRecipient(accountId, draftId, label));
                 }
@@ -496,8 +498,8 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 } else {
                     folderTarget = null;
                 }
-                if (draftId != null && !StringUtilsKt.isBlank(draftId) && StringUtilsKt.isBlank(accountId)) {
-                    model.setStatusMessage(Strings.localized(model, "mobile.status.selectAccountBeforeDiscarding", key));
+                if (draftId != null && !StringsKt.isBlank(draftId) && StringsKt.isBlank(accountId)) {
+                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeDiscarding", key));
                 } else {
                     List threads = model.getThreads();
                     ComposeContext currentTarget = model.getActiveAction();
@@ -512,7 +514,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     }
                     MailRepositoryKt.resetComposer(model);
                     model.setTopScreen(value);
-                    model.setStatusMessage(Strings.localized(model, "mobile.status.discardingDraft", key));
+                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.discardingDraft", key));
                     BuildersKt.launch(model.appContext, null, start, new DiscardDraftJob(
                         model, uniqueDrafts, target, accountId, folderTarget, threads, currentTarget, parts, extras, draftKey, draftId, null
                      ), 1);
@@ -527,28 +529,28 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                     if (!(Boolean) model.signaturePending.getValue() && model.isSignatureReady()) {
                         Recipient account = MailRepositoryKt.findComposeAccount(model);
                         String accountId = account != null ? account.accountId : MailRepositoryKt.defaultAccountId(model);
-                        if (StringUtilsKt.isBlank(accountId)) {
-                            model.setStatusMessage(Strings.localized(model, "mobile.status.selectAccountBeforeSending", key));
+                        if (StringsKt.isBlank(accountId)) {
+                            model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.selectAccountBeforeSending", key));
                         } else {
                             ComposeDraft draft = MailRepositoryKt.buildDraft(model);
-                            if (!StringUtilsKt.isBlank(draft.from) 
-                                    && !StringUtilsKt.isBlank(draft.to) 
-                                    && (!StringUtilsKt.isBlank(draft.body) || !draft.attachments.isEmpty())
+                            if (!StringsKt.isBlank(draft.from) 
+                                    && !StringsKt.isBlank(draft.to) 
+                                    && (!StringsKt.isBlank(draft.body) || !draft.attachments.isEmpty())
                             ) {
                                 model.sending.setValue(Boolean.TRUE);
                                 model.sendResult = null;
                                 model.cacheStore = null;
                                 int generation = model.draftGeneration;
                                 ArrayList attachments = MailRepositoryKt.collectAttachments(model);
-                                model.setStatusMessage(Strings.localized(model, "composer.status.sending", key));
+                                model.setStatusMessage(StringResources.getLocalizedString(model, "composer.status.sending", key));
                                 BuildersKt.launch(model.appContext, null, null, new SendDraftJob(
                                     model, generation, attachments, accountId, draft, account, null), 3);
                             } else {
-                                model.setStatusMessage(Strings.localized(model, "mobile.status.completeBeforeSending", key));
+                                model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.completeBeforeSending", key));
                             }
                         }
                     } else {
-                        model.setStatusMessage(Strings.localized(model, "mobile.status.waitingForSignatureSend", key));
+                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.waitingForSignatureSend", key));
                     }
                 }
                 return unit;
@@ -561,17 +563,17 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 if (!model.offlineMode) {
                     model.setStatusMessage(model.getOfflineMessage());
                 } else {
-                    String email = StringUtilsKt.trim(model.getEmailInput()).toString();
-                    String displayName = StringUtilsKt.trim((String) model.displayNameInput.getValue()).toString();
-                    String label = StringUtilsKt.trim((String) model.labelInput.getValue()).toString();
-                    String imapHost = StringUtilsKt.trim((String) model.imapHostInput.getValue()).toString();
-                    Integer integer = StringSearch.toIntOrNull(StringUtilsKt.trim((String) model.imapPortInput.getValue()).toString());
+                    String email = StringsKt.trim(model.getEmailInput()).toString();
+                    String displayName = StringsKt.trim((String) model.displayNameInput.getValue()).toString();
+                    String label = StringsKt.trim((String) model.labelInput.getValue()).toString();
+                    String imapHost = StringsKt.trim((String) model.imapHostInput.getValue()).toString();
+                    Integer integer = StringsKt.toIntOrNull(StringsKt.trim((String) model.imapPortInput.getValue()).toString());
                     int imapPort = integer != null ? integer.intValue() : 993;
-                    String smtpHost = StringUtilsKt.trim((String) model.smtpHostInput.getValue()).toString();
-                    Integer integer1 = StringSearch.toIntOrNull(StringUtilsKt.trim((String) model.smtpPortInput.getValue()).toString());
+                    String smtpHost = StringsKt.trim((String) model.smtpHostInput.getValue()).toString();
+                    Integer integer1 = StringsKt.toIntOrNull(StringsKt.trim((String) model.smtpPortInput.getValue()).toString());
                     int smtpPort = integer1 != null ? integer1.intValue() : 465;
-                    String usernameText = StringUtilsKt.trim((String) model.usernameInput.getValue()).toString();
-                    String username = StringUtilsKt.isBlank(usernameText) ? StringUtilsKt.trim(model.getEmailInput()).toString() : usernameText;
+                    String usernameText = StringsKt.trim((String) model.usernameInput.getValue()).toString();
+                    String username = StringsKt.isBlank(usernameText) ? StringsKt.trim(model.getEmailInput()).toString() : usernameText;
                     String value = (String) model.passwordInput.getValue();
                     SecurityMode imapSecurity = model.getImapSecurity();
                     SecurityMode tls = SecurityMode.TLS;
@@ -598,7 +600,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         model.setStatusMessage(model.getOfflineMessage());
                     } else {
                         adding.setValue(Boolean.TRUE);
-                        model.setStatusMessage(Strings.localized(model, "mobile.status.addingRssAccount", key));
+                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingRssAccount", key));
                         BuildersKt.launch(model.appContext, null, null, new SettingsJob(1, null, model), 3);
                     }
                 }
@@ -612,7 +614,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                 BooleanState armed = model.clearCacheArmed;
                 if (!(Boolean) armed.getValue()) {
                     armed.setValue(Boolean.TRUE);
-                    model.setStatusMessage(Strings.localized(model, "mobile.status.tapClearCacheAgain", key));
+                    model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.tapClearCacheAgain", key));
                 } else if (!model.offlineMode) {
                     model.setStatusMessage(model.getOfflineMessage());
                 } else {
@@ -659,10 +661,10 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         found = iterator.next();
                     } while (!((MessageBody) found).id.equals(model.getSelectedRssAccountId()));
                     MessageBody account = (MessageBody) found;
-                    String feedUrl = StringUtilsKt.trim((String) model.feedUrlInput.getValue()).toString();
+                    String feedUrl = StringsKt.trim((String) model.feedUrlInput.getValue()).toString();
                     if (account != null && AddressParser.isRssAccount(account)) {
-                        if (StringUtilsKt.isBlank(feedUrl)) {
-                            model.setFeedError(Strings.localized(model, "mobile.status.feedUrlRequired", key));
+                        if (StringsKt.isBlank(feedUrl)) {
+                            model.setFeedError(StringResources.getLocalizedString(model, "mobile.status.feedUrlRequired", key));
                             return unit;
                         }
                         if (!model.offlineMode) {
@@ -671,12 +673,12 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         }
                         error.setValue("");
                         adding.setValue(Boolean.TRUE);
-                        model.setStatusMessage(Strings.localized(model, "mobile.status.addingFeed", key));
+                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.addingFeed", key));
                         BuildersKt.launch(model.appContext, null, null, new StateJob(
                             model, account, feedUrl, null, 28), 3
                         );
                     } else {
-                        model.setFeedError(Strings.localized(model, "mobile.status.selectRssAccountFirst", key));
+                        model.setFeedError(StringResources.getLocalizedString(model, "mobile.status.selectRssAccountFirst", key));
                     }
                 }
                 return unit;
@@ -705,7 +707,7 @@ public final class FunctionReference2 extends FunctionRef implements Modifier {
                         Map map = Collections.singletonMap(
                             "host", prompt.host
                         );
-                        model.setStatusMessage(Strings.localized(model, "mobile.status.certificateTrusted", map));
+                        model.setStatusMessage(StringResources.getLocalizedString(model, "mobile.status.certificateTrusted", map));
                         if (prompt.protocol == Protocol.SMTP) {
                             flag = 1;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable layer properties together with a set of flags for the properties changed since the last reset.
  */
@@ -100,10 +102,10 @@ public final class GraphicsLayerState implements LayerDensity {
         setShape(FetchBytes.NoInteractionSource);
         setClip(false);
 
-        if (!Equality.same(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             dirtyFlags |= DIRTY_SHADOW_COLOR;
         }
-        if (!Equality.same(renderEffect, null)) {
+        if (!Intrinsics.areEqual(renderEffect, null)) {
             dirtyFlags |= DIRTY_RENDER_EFFECT;
             renderEffect = null;
         }
@@ -116,7 +118,7 @@ public final class GraphicsLayerState implements LayerDensity {
             blendMode = 0;
         }
         DirectionHolder defaultReveal = DirectionHolder.DEFAULT;
-        if (!Equality.same(reveal, defaultReveal)) {
+        if (!Intrinsics.areEqual(reveal, defaultReveal)) {
             dirtyFlags |= DIRTY_REVEAL;
             reveal = defaultReveal;
         }
@@ -193,7 +195,7 @@ public final class GraphicsLayerState implements LayerDensity {
     }
 
     public final void setShape(LayerShape shape) {
-        if (!Equality.same(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             dirtyFlags |= DIRTY_SHAPE;
             this.shape = shape;
         }

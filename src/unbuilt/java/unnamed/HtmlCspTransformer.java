@@ -6,7 +6,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 rewrites each ';'-separated directive of a matched CSP value. kind 1 rewrites one
@@ -30,8 +32,8 @@ public final class HtmlCspTransformer implements Function1 {
                 {
                     RegexMatchResult match = (RegexMatchResult) object;
                     Object prefix = ((MatchGroups) match.getGroups()).get(1);
-                    String directives = IterableHelpers.joinToString(TextSplitter.split((String) ((MatchGroups) match.getGroups()).get(2), new char[]{';'}), ";", null, null,
-                            new HtmlCspTransformer(1, strictScripts), 30);
+                    String directives = CollectionsKt.joinToString(TextSplitter.split((String) ((MatchGroups) match.getGroups()).get(2), new char[]{';'}), ";", "", "", -1, "...",
+                            new HtmlCspTransformer(1, strictScripts));
                     Object suffix = ((MatchGroups) match.getGroups()).get(3);
                     return prefix + directives + suffix;
                 }
@@ -45,7 +47,7 @@ public final class HtmlCspTransformer implements Function1 {
                     Matcher matcher = pattern.matcher(sequence);
                     Iterable parts;
                     if (!matcher.find()) {
-                        parts = CollectionsHelper.listOf(sequence.toString());
+                        parts = CollectionsKt.listOf(sequence.toString());
                     } else {
                         ArrayList result = new ArrayList<>(10);
                         int lastStart = 0;
@@ -62,18 +64,18 @@ public final class HtmlCspTransformer implements Function1 {
                             tokens.add(part);
                         }
                     }
-                    String first = (String) IterableHelpers.firstOrNull(tokens);
+                    String first = (String) CollectionsKt.firstOrNull(tokens);
                     String directive;
                     if (first != null) {
                         directive = first.toLowerCase(Locale.ROOT);
                     } else {
                         directive = null;
                     }
-                    if (ObjectChecks.areEqual(directive, "img-src") || ObjectChecks.areEqual(directive, "media-src")) {
+                    if (Intrinsics.areEqual(directive, "img-src") || Intrinsics.areEqual(directive, "media-src")) {
                         // Without strictScripts, img-src and media-src lose blocked sources. If no
                         // source is left, the directive becomes 'none'.
                         if (!strictScripts) {
-                            Iterable sources = IterableHelpers.drop(1, tokens);
+                            Iterable sources = CollectionsKt.drop(tokens, 1);
                             ArrayList allowed = new ArrayList<>();
                             for (Object source : sources) {
                                 String value = (String) source;
@@ -91,7 +93,7 @@ public final class HtmlCspTransformer implements Function1 {
                                     break;
                                 }
                             }
-                            return s + directive + " " + (allowed.isEmpty() ? "'none'" : IterableHelpers.joinToString(allowed, " ", null, null, null, 62));
+                            return s + directive + " " + (allowed.isEmpty() ? "'none'" : CollectionsKt.joinToString(allowed, " ", "", "", -1, "...", null));
                         }
                         // With strictScripts, required sources missing from the directive are
                         // appended. The match ignores case.
@@ -113,7 +115,7 @@ public final class HtmlCspTransformer implements Function1 {
                             missing.add(source);
                         }
                         if (!missing.isEmpty()) {
-                            s = HashMath.concat(s, " ", IterableHelpers.joinToString(missing, " ", null, null, null, 62));
+                            s = ConcatOutlines.concat(s, " ", CollectionsKt.joinToString(missing, " ", "", "", -1, "...", null));
                         }
                     }
                     return s;

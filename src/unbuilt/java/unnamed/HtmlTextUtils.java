@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class HtmlTextUtils {
     public static final RegexPattern BLOCK_END_TAGS = new RegexPattern("</(p|div|li|tr|h[1-6]|blockquote|pre)>", 0);
@@ -13,20 +15,20 @@ public abstract class HtmlTextUtils {
      * Placement 0 puts the quote first, 1 appends it.
      */
     public static final String insertQuote(String body, String quote, QuotePlacement placement) {
-        if (StringUtils.isBlank(quote)) {
+        if (StringsKt.isBlank(quote)) {
             return body;
         }
-        if (StringUtils.isBlank(body)) {
+        if (StringsKt.isBlank(body)) {
             return "\n\n".concat(quote);
         }
         int ordinal = placement.ordinal();
         if (ordinal == 0) {
-            return "\n\n" + quote + "\n\n" + StringUtils.trimStart(body, '\n');
+            return "\n\n" + quote + "\n\n" + StringsKt.trimStart(body, '\n');
         } else if (ordinal != 1) {
             Errors.throwNoWhenBranch();
             return null;
         } else {
-            return HashMath.concat(StringUtils.trimEnd(body, '\n'), "\n\n", quote);
+            return ConcatOutlines.concat(StringsKt.trimEnd(body, '\n'), "\n\n", quote);
         }
     }
 
@@ -38,7 +40,7 @@ public abstract class HtmlTextUtils {
         QuotePlacement placement = quoteState.placement;
         if (quoteText.length() == 0) {
             String inserted = insertQuote(body, quote, placement);
-            QuoteState newState = StringUtils.isBlank(quote) ? new QuoteState("", placement) : new QuoteState(quote, placement);
+            QuoteState newState = StringsKt.isBlank(quote) ? new QuoteState("", placement) : new QuoteState(quote, placement);
             return new ReplyResult(inserted, newState);
         }
         List list;
@@ -49,7 +51,7 @@ public abstract class HtmlTextUtils {
             ArrayList arrayList = new ArrayList();
             list = arrayList;
             // Collect every occurrence of the quote that spans whole lines.
-            for (int i = StringUtils.indexOf(body, quoteText, 0, false, 6); i >= 0; i++, i = StringUtils.indexOf(body, quoteText, i, false, 4)) {
+            for (int i = StringsKt.indexOf(body, quoteText, 0, false); i >= 0; i++, i = StringsKt.indexOf(body, quoteText, i, false)) {
                 int length = quoteText.length() + i;
                 boolean atLineStart = i == 0 || body.charAt(i - 1) == '\n';
                 boolean atLineEnd = length == body.length() || body.charAt(length) == '\n';
@@ -62,11 +64,11 @@ public abstract class HtmlTextUtils {
         if (!list.isEmpty()) {
             QuotePlacement above = QuotePlacement.AboveQuote;
             // Above placement takes the first occurrence, otherwise the last.
-            int intValue = ((Number) (placement == above ? CollectionUtils.first(list) : CollectionUtils.last(list))).intValue();
+            int intValue = ((Number) (placement == above ? CollectionsKt.first(list) : CollectionsKt.last(list))).intValue();
             range = ComposeNodeSetter.range(intValue, quoteText.length() + intValue);
             // With several occurrences, the chosen one is used only when only blank text lies
             // before it (above) or after it (below).
-            if (list.size() != 1 && !StringUtils.isBlank(placement == above ? body.substring(0, intValue) : body.substring(range.last + 1))) {
+            if (list.size() != 1 && !StringsKt.isBlank(placement == above ? body.substring(0, intValue) : body.substring(range.last + 1))) {
                 range = null;
             }
         } else {
@@ -80,9 +82,9 @@ public abstract class HtmlTextUtils {
         String result;
         // Removing the quote joins the remaining parts with one blank line, dropping its
         // surrounding newlines.
-        if (StringUtils.isBlank(quote)) {
-            result = StringUtils.trimEnd(before, '\n');
-            String trimmedAfter = StringUtils.trimStart(after, '\n');
+        if (StringsKt.isBlank(quote)) {
+            result = StringsKt.trimEnd(before, '\n');
+            String trimmedAfter = StringsKt.trimStart(after, '\n');
             if (result.length() == 0) {
                 if (trimmedAfter.length() == 0) {
                     result = "";
@@ -90,13 +92,13 @@ public abstract class HtmlTextUtils {
                     result = "\n\n".concat(trimmedAfter);
                 }
             } else if (trimmedAfter.length() != 0) {
-                result = HashMath.concat(result, "\n\n", trimmedAfter);
+                result = ConcatOutlines.concat(result, "\n\n", trimmedAfter);
             }
         } else {
             result = HashMath.concat(before, quote, after);
         }
         QuoteState newState;
-        if (StringUtils.isBlank(quote)) {
+        if (StringsKt.isBlank(quote)) {
             newState = new QuoteState("", placement);
         } else {
             newState = new QuoteState(quote, placement);
@@ -105,7 +107,7 @@ public abstract class HtmlTextUtils {
     }
 
     public static final boolean isBlankHtml(String html) {
-        if (StringUtils.isBlank(html)) {
+        if (StringsKt.isBlank(html)) {
             return true;
         }
         // Image and break tags count as content, so they become a placeholder before other tags
@@ -114,11 +116,11 @@ public abstract class HtmlTextUtils {
         String withPlaceholders = voidTags.matcher(html).replaceAll("x");
         Pattern tags = Pattern.compile("<[^>]*>");
         String text = tags.matcher(withPlaceholders).replaceAll("");
-        return StringUtils.isBlank(StringSearch.replace(text, "&nbsp;", " ", true));
+        return StringsKt.isBlank(StringsKt.replace(text, "&nbsp;", " ", true));
     }
 
     public static final String htmlToPlainText(String html) {
-        if (StringUtils.isBlank(html)) {
+        if (StringsKt.isBlank(html)) {
             return "";
         }
         String withBlockBreaks = BLOCK_END_TAGS.replace(html, "\n");
@@ -126,7 +128,7 @@ public abstract class HtmlTextUtils {
         Pattern tags = Pattern.compile("<[^>]*>");
         String text = tags.matcher(withLineBreaks).replaceAll("");
         // Ampersand is decoded last so that an escaped entity is not decoded twice.
-        String decoded = StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(StringSearch.replace(text, "&nbsp;", " ", true), "&lt;", "<", true), "&gt;", ">", true), "&quot;", "\"", true), "&#39;", "'", false), "&amp;", "&", true);
-        return StringUtils.trim(StringUtils.trimChar(CollectionUtils.joinToString(StringUtils.lines(decoded), "\n", null, null, new SortKeyFunction(14), 30), '\n')).toString();
+        String decoded = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "&nbsp;", " ", true), "&lt;", "<", true), "&gt;", ">", true), "&quot;", "\"", true), "&#39;", "'", false), "&amp;", "&", true);
+        return StringsKt.trim(StringUtils.trimChar(CollectionsKt.joinToString(StringsKt.lines(decoded), "\n", "", "", -1, "...", new SortKeyFunction(14)), '\n')).toString();
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, and the expected payload and argument types differ per kind. A mismatched
@@ -99,7 +100,7 @@ public final class IndexedTransform implements Function1 {
 			actionItem.getClass();
 			// A later matching group overwrites an earlier one in groups[0]. TRUE is returned for
 			// every item, matching or not.
-			if (actionItem instanceof ActionDataGroup && Equality.equal(actionItem.type, CalendarApi.GROUP_TYPE)) {
+			if (actionItem instanceof ActionDataGroup && Intrinsics.areEqual(actionItem.type, CalendarApi.GROUP_TYPE)) {
 				((Object[]) groups)[0] = actionItem;
 			}
 
@@ -174,7 +175,7 @@ public final class IndexedTransform implements Function1 {
 		    graphicsLayerState.setShape(en.shape);
 		    graphicsLayerState.setClip(en.clip);
 
-		    if (!Equality.equal(null, null)) {
+		    if (!Intrinsics.areEqual(null, null)) {
 		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 131072;
 		    }
 
@@ -194,13 +195,13 @@ public final class IndexedTransform implements Function1 {
 		    }
 
 		    RenderEffectHolder p = en.renderEffect;
-		    if (!Equality.equal(graphicsLayerState.renderEffect, p)) {
+		    if (!Intrinsics.areEqual(graphicsLayerState.renderEffect, p)) {
 		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 262144;
 		        graphicsLayerState.renderEffect = p;
 		    }
 
 		    LayoutDirectionHolder layoutDirection = en.layoutDirectionHolder;
-		    if (!Equality.equal(graphicsLayerState.layoutDirection, layoutDirection)) {
+		    if (!Intrinsics.areEqual(graphicsLayerState.layoutDirection, layoutDirection)) {
 		        graphicsLayerState.dirtyFlags = graphicsLayerState.dirtyFlags | 1048576;
 		        graphicsLayerState.layoutDirection = layoutDirection;
 		    }
@@ -210,7 +211,7 @@ public final class IndexedTransform implements Function1 {
 			SnapshotSubscription in = (SnapshotSubscription) payload;
 			SnapshotRef snapshot = in.target;
 			snapshot.getClass();
-			if (!Equality.equal(in.target, snapshot)) {
+			if (!Intrinsics.areEqual(in.target, snapshot)) {
 					Diagnostics.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
 				}
 
@@ -248,7 +249,7 @@ public final class IndexedTransform implements Function1 {
 
 			ItemHolder holder = (ItemHolder) arg;
 
-			return Equality.equal(holder.filter, qo);
+			return Intrinsics.areEqual(holder.filter, qo);
 		}
 
 		case 14: {
@@ -326,7 +327,7 @@ public final class IndexedTransform implements Function1 {
 			// has no description; any other type needs a description that has that MIME type.
 			if (!(mimeTypes instanceof Collection) || !((Collection) mimeTypes).isEmpty()) {
 				for (AcceptedMimeType type : (Iterable<AcceptedMimeType>) mimeTypes) {
-					if (!Equality.equal(type, AcceptedMimeType.ANY) && (clipDescription == null || !clipDescription.hasMimeType(type.mimeType))) {
+					if (!Intrinsics.areEqual(type, AcceptedMimeType.ANY) && (clipDescription == null || !clipDescription.hasMimeType(type.mimeType))) {
 						continue;
 					}
 					return true;

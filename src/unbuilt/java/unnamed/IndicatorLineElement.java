@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the configuration for an indicator line node; the node itself is created once and then
  * patched by update, so equality here decides when update runs.
@@ -65,7 +67,7 @@ public final class IndicatorLineElement extends NodeElement {
         }
 
         FieldColors colors = this.colors;
-        if (!Equality.areEqual(node.colors, colors)) {
+        if (!Intrinsics.areEqual(node.colors, colors)) {
             node.colors = colors;
             shouldRedraw = true;
         }
@@ -74,9 +76,9 @@ public final class IndicatorLineElement extends NodeElement {
         FieldShape shape = this.textFieldShape;
         // The inner check repeats the outer one, so invalidation and redraw happen together
         // whenever the shape differs.
-        if (!Equality.areEqual(nodeShape, shape)) {
+        if (!Intrinsics.areEqual(nodeShape, shape)) {
             FieldShape currentShape = node.textFieldShape;
-            if (!Equality.areEqual(currentShape, shape)) {
+            if (!Intrinsics.areEqual(currentShape, shape)) {
                 node.textFieldShape = shape;
                 Invalidator invalidator = node.invalidator;
                 invalidator.invalidate();
@@ -112,13 +114,13 @@ public final class IndicatorLineElement extends NodeElement {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!Equality.areEqual(this.interactionSource, other.interactionSource)) {
+        if (!Intrinsics.areEqual(this.interactionSource, other.interactionSource)) {
             return false;
         }
         if (!this.colors.equals(other.colors)) {
             return false;
         }
-        if (!Equality.areEqual(this.textFieldShape, other.textFieldShape)) {
+        if (!Intrinsics.areEqual(this.textFieldShape, other.textFieldShape)) {
             return false;
         }
         // Both thickness checks compare constants and always pass; equality rests on the four
@@ -134,7 +136,7 @@ public final class IndicatorLineElement extends NodeElement {
         int a = Boolean.hashCode(this.enabled) * 31;
         // Assumes a non-null interaction source; a null one throws here although equals tolerates
         // it.
-        int hc = HashMath.combine(a, 31, false) + this.interactionSource.hashCode();
+        int hc = HashOutlines.mix(a, 31, false) + this.interactionSource.hashCode();
         int cHash = this.colors.hashCode();
         int hc2 = hc * 31;
         hc2 = cHash + hc2;

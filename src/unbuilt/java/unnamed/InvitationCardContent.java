@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one invitation message (tag 0) or a pass-through to a sheet (tag 1); the same
@@ -121,7 +125,7 @@ public final class InvitationCardContent implements Function2 {
                     String status = invite.response;
                     boolean cancelled = invite.cancelled;
                     // A blank summary falls back to the localized untitled string.
-                    String title = StringUtils.isBlank(summary) ? StringResolver.resolve("invite.untitled", (Map) null, composer, 2) : summary;
+                    String title = StringsKt.isBlank(summary) ? StringResources.stringResource("invite.untitled", (Map) null, composer, 2) : summary;
                     composer.endReplaceGroup();
                     LayoutWeight weight = new LayoutWeight(1.0f, false);
                     long titleSize = VectorIconsKt.packInt(14);
@@ -130,7 +134,7 @@ public final class InvitationCardContent implements Function2 {
                     TextComposable.drawText(title, weight, 0L, titleSize, fontWeight, null, 0L, cancelled ? InviteColors.accent : null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261548);
                     if (cancelled) {
                         composer.startReplaceGroup(261766651);
-                        String cancelledText = StringResolver.resolve("invite.cancelled", (Map) null, composer, 2);
+                        String cancelledText = StringResources.stringResource("invite.cancelled", (Map) null, composer, 2);
                         long cancelledSize = VectorIconsKt.packInt(11);
                         TextComposable.drawText(cancelledText, null, ((DynamicColorScheme) composer.consume(colorSchemeKey)).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endReplaceGroup();
@@ -147,7 +151,7 @@ public final class InvitationCardContent implements Function2 {
                     if (allDay) {
                         composer.startReplaceGroup(-588970259);
                         StringBuilder sb = new StringBuilder(" \u00b7 ");
-                        sb.append(StringResolver.resolve("invite.allDay", (Map) null, composer, 2));
+                        sb.append(StringResources.stringResource("invite.allDay", (Map) null, composer, 2));
                         str = sb.toString();
                         composer.endReplaceGroup();
                     } else {
@@ -193,13 +197,13 @@ public final class InvitationCardContent implements Function2 {
                     InviteResponseUi.drawInviteLabel(scheduleIcon, scheduleText, labelColor, composer, 0);
                     if (invite.recurring) {
                         composer.startReplaceGroup(-588963914);
-                        InviteResponseUi.drawInviteLabel(RecurrenceIcons.getRecurringIcon(), StringResolver.resolve("invite.recurring", (Map) null, composer, 2), labelColor, composer, 0);
+                        InviteResponseUi.drawInviteLabel(RecurrenceIcons.getRecurringIcon(), StringResources.stringResource("invite.recurring", (Map) null, composer, 2), labelColor, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1077946800);
                     }
                     // One endReplaceGroup closes whichever of the two groups above was started.
                     composer.endReplaceGroup();
-                    if (StringUtils.isBlank(location) ^ true) {
+                    if (StringsKt.isBlank(location) ^ true) {
                         composer.startReplaceGroup(-588960242);
                         ImageVector icon = SharedComposables.placeIcon;
                         if (icon == null) {
@@ -230,10 +234,10 @@ public final class InvitationCardContent implements Function2 {
                     String name2 = invite.organizerName;
                     // A blank organizer name falls back to the organizer address; if both are
                     // blank, no organizer row is shown.
-                    if (StringUtils.isBlank(name2)) {
+                    if (StringsKt.isBlank(name2)) {
                         name2 = invite.organizerAddr;
                     }
-                    if (StringUtils.isBlank(name2) ^ true) {
+                    if (StringsKt.isBlank(name2) ^ true) {
                         composer.startReplaceGroup(-588954350);
                         ImageVector organizer = Delay.personIcon;
                         if (organizer == null) {
@@ -259,7 +263,7 @@ public final class InvitationCardContent implements Function2 {
                         }
                         Map bind = Collections.singletonMap("name", name2);
                         bind.getClass();
-                        String organizerText = StringResolver.resolve("invite.organizer", bind, composer, 0);
+                        String organizerText = StringResources.stringResource("invite.organizer", bind, composer, 0);
                         InviteResponseUi.drawInviteLabel(organizer, organizerText, labelColor, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1077623408);
@@ -268,7 +272,7 @@ public final class InvitationCardContent implements Function2 {
                     // Only "reply" invites show a line for the first attendee's response.
                     if (invite.kind.equals("reply")) {
                         composer.startReplaceGroup(-1077563454);
-                        InviteAttendee attendee = (InviteAttendee) CollectionUtils.firstOrNull(invite.attendees);
+                        InviteAttendee attendee = (InviteAttendee) CollectionsKt.firstOrNull(invite.attendees);
                         String replyKey = null;
                         if (attendee != null) {
                             // Messages sent by this user look up the "you replied" labels; others
@@ -281,12 +285,12 @@ public final class InvitationCardContent implements Function2 {
                             composer.startReplaceGroup(-1077351507);
                             String displayName = attendee.displayName;
                             // A blank display name falls back to the attendee's email.
-                            if (StringUtils.isBlank(displayName)) {
+                            if (StringsKt.isBlank(displayName)) {
                                 displayName = attendee.email;
                             }
                             Map nameArgs = Collections.singletonMap("name", displayName);
                             nameArgs.getClass();
-                            String join = StringResolver.resolve(replyKey, nameArgs, composer, 0);
+                            String join = StringResources.stringResource(replyKey, nameArgs, composer, 0);
                             TextComposable.drawText(join, ComposeViewAccess.paddingTop(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, VectorIconsKt.packInt(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                             composer.endReplaceGroup();
                         } else {
@@ -300,7 +304,7 @@ public final class InvitationCardContent implements Function2 {
                     }
                     // The primary action chip appears only for a cancelled invite that has a
                     // non-blank event id.
-                    if (!cancelled || StringUtils.isBlank(eventId)) {
+                    if (!cancelled || StringsKt.isBlank(eventId)) {
                         composer.startReplaceGroup(-1076607600);
                         composer.endReplaceGroup();
                     } else {
@@ -313,7 +317,7 @@ public final class InvitationCardContent implements Function2 {
                     if (invite.canRespond) {
                         composer.startReplaceGroup(-1076533789);
                         ChipDimensions chipSpacing = new ChipDimensions(6.0f, true, new ErrorsKt(2));
-                        ContentSlot chipContent = Delay.composableLambda(1550266167, new ComposeLambda2(5, invite, function1), composer);
+                        ContentSlot chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new ComposeLambda2(5, invite, function1), composer, 54);
                         DateTime.drawSurface(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
                         // A status missing from the map, such as an empty one, shows no reply
                         // text.
@@ -322,13 +326,13 @@ public final class InvitationCardContent implements Function2 {
                             composer.startReplaceGroup(-1075963762);
                         } else {
                             composer.startReplaceGroup(-1075963761);
-                            String replyText = StringResolver.resolve(responseLabel, (Map) null, composer, 2);
+                            String replyText = StringResources.stringResource(responseLabel, (Map) null, composer, 2);
                             TextComposable.drawText(replyText, null, labelColor, VectorIconsKt.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.endReplaceGroup();
                         // The secondary action appears only when the status is non-empty, not
                         // "declined", and the event id is blank.
-                        if (status.equals("") || status.equals("declined") || !StringUtils.isBlank(eventId)) {
+                        if (status.equals("") || status.equals("declined") || !StringsKt.isBlank(eventId)) {
                             composer.startReplaceGroup(-1075366608);
                             composer.endReplaceGroup();
                         } else {
@@ -355,7 +359,7 @@ public final class InvitationCardContent implements Function2 {
                 Composer sheetComposer = (Composer) composerArg;
                 int num = ((Integer) changedArg).intValue();
                 // The incoming flags are ignored; a fixed value is passed to show.
-                int num2 = Dimens.updateChangedFlags(196609);
+                int num2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 sheetContent.show(hostState, sheetModifier, settings, isFromSelf, color, sheetComposer, num2);
                 return unit;
         }

@@ -2,17 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class InviteResponseUi {
     /**
      * Order here sets the order in which the three reply buttons are shown.
      */
-    public static final List inviteActions = CollectionsHelper.listOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.accept"), new FileRenameMapper("tentative", "invite.maybe"), new FileRenameMapper("declined", "invite.decline")});
-    public static final Map youRepliedLabels = MapFactory.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.youAccepted"), new FileRenameMapper("tentative", "invite.youTentative"), new FileRenameMapper("declined", "invite.youDeclined")});
-    public static final Map replyLabels = MapFactory.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.replyAccepted"), new FileRenameMapper("tentative", "invite.replyTentative"), new FileRenameMapper("declined", "invite.replyDeclined")});
+    public static final List inviteActions = CollectionsKt.listOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.accept"), new FileRenameMapper("tentative", "invite.maybe"), new FileRenameMapper("declined", "invite.decline")});
+    public static final Map youRepliedLabels = MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.youAccepted"), new FileRenameMapper("tentative", "invite.youTentative"), new FileRenameMapper("declined", "invite.youDeclined")});
+    public static final Map replyLabels = MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.replyAccepted"), new FileRenameMapper("tentative", "invite.replyTentative"), new FileRenameMapper("declined", "invite.replyDeclined")});
 
     public static final void drawInviteStatus(MessageInvite messageInvite, boolean z, long j, Function1 function1, Action0 action0, Action0 action02, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2079039789);
@@ -48,7 +51,7 @@ public abstract class InviteResponseUi {
             // The text tint is the given colour at 70% alpha while the background uses 8% of the
             // same colour.
             long j2 = ColorPalette.withAlpha(0.7f, j);
-            SelectableRow.render(modifier.then(SizeModifierFactory.fillWidth), CornerShapes.rounded(8.0f), ColorPalette.withAlpha(0.08f, j), j, 0.0f, 0.0f, null, Delay.composableLambda(-1431637176, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer), composer, ((i2 << 3) & 7168) | 12582912, 112);
+            SelectableRow.render(modifier.then(SizeModifierFactory.fillWidth), CornerShapes.rounded(8.0f), ColorPalette.withAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }

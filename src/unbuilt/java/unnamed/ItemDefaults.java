@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -41,7 +43,7 @@ public final class ItemDefaults {
                 minHeight = ItemDefaults.minHeight;
             }
             composer.endDefaults();
-            ItemLayout(isSelected, isHovered, modifier, minHeight, null, contentColor, 0.0f, Delay.composableLambda(298232649, new EffectsContentWrapper(isHovered, borderColor, isSelected), composer), composer,
+            ItemLayout(isSelected, isHovered, modifier, minHeight, null, contentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(298232649, true, new EffectsContentWrapper(isHovered, borderColor, isSelected), composer, 54), composer,
                     flags & 0x380 | (flags & 0xe | 0xc00000 | flags & 0x70) | 0x6000000);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +146,7 @@ public final class ItemDefaults {
             ComposeNodeSetter.set(TextFieldDefaults.SetLocalMap, composer, localMap);
             NodeSetter setter = TextFieldDefaults.SetResolvedCompositionLocals;
             // The key hash is reapplied on insert or when the stored hash differs.
-            if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 IconsHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeNodeSetter.set(TextFieldDefaults.SetModifier, composer, materializedModifier);

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps each filter rule paired with its own id set; an id in a rule's set lets matching items
@@ -19,7 +20,7 @@ public final class ItemFilter {
     public ItemFilter(NodeCoordinatorRef filterConfig) {
         this.config = filterConfig;
         Iterable iterable = (LinkedHashSet) filterConfig.filters;
-        int capacity = MapBuilder.mapCapacity(ComposeUtils.sizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(iterable, 10));
         // The map never starts below 16 buckets, even for very few rules.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {

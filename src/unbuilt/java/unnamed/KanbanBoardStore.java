@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class KanbanBoardStore {
     public static final JsonParser parser = CommonHelpers.createJson(new JsonConfigAction(13));
@@ -30,7 +32,7 @@ public abstract class KanbanBoardStore {
         payload.getClass();
         EmptyItems empty = EmptyItems.INSTANCE;
         try {
-            if (StringUtils.isBlank(payload)) {
+            if (StringsKt.isBlank(payload)) {
                 return empty;
             }
             JsonFormat format = parser;
@@ -55,7 +57,7 @@ public abstract class KanbanBoardStore {
                 // A fresh id is generated on every board but used only when the stored id is
                 // blank, so such boards get a new id on each parse.
                 String generatedId = "kb-" + CommonUtils.randomUuid();
-                if (StringUtils.isBlank(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = generatedId;
                 }
                 JsonNode nameNode = (JsonNode) board.get("name");
@@ -63,7 +65,7 @@ public abstract class KanbanBoardStore {
                 if (name == null) {
                     name = "";
                 }
-                String boardName = StringUtils.isBlank(name) ? "Kanban board" : name;
+                String boardName = StringsKt.isBlank(name) ? "Kanban board" : name;
                 JsonNode avatarNode = (JsonNode) board.get("avatarUrl");
                 String avatarUrl = avatarNode != null ? readString(avatarNode) : null;
                 if (avatarUrl == null) {
@@ -88,9 +90,9 @@ public abstract class KanbanBoardStore {
                 if (presetId == null) {
                     presetId = "";
                 }
-                String trimmedPreset = StringUtils.trim(presetId).toString();
+                String trimmedPreset = StringsKt.trim(presetId).toString();
                 // The preset "plain", after trimming, is stored as "", the same as no preset.
-                String preset = ObjectUtils.areEqual(trimmedPreset, "plain") ? null : trimmedPreset;
+                String preset = Intrinsics.areEqual(trimmedPreset, "plain") ? null : trimmedPreset;
                 if (preset == null) {
                     preset = "";
                 }
@@ -156,7 +158,7 @@ public abstract class KanbanBoardStore {
                         String normalizedQuery = FolderUtils.normalizeQuery(query);
                         // Columns lacking either accountId or folderId are dropped; the query is
                         // normalized before it is kept.
-                        if (!StringUtils.isBlank(accountId) && !StringUtils.isBlank(folderId)) {
+                        if (!StringsKt.isBlank(accountId) && !StringsKt.isBlank(folderId)) {
                             kanbanColumnSpec = new KanbanColumnSpec(accountId, folderId, normalizedQuery);
                         }
                     }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one kanban column: a header, an optional loading spinner and error text, then either an
@@ -207,7 +208,7 @@ public final class KanbanColumnContent implements Fn3 {
                 String emptyText;
                 // Search text from either source switches to the no-matches message; otherwise the
                 // message depends on the filter.
-                if (StringHelpers.isBlank(this.searchQuery) && StringHelpers.isBlank(column.searchText)) {
+                if (StringsKt.isBlank(this.searchQuery) && StringsKt.isBlank(column.searchText)) {
                     composer.startReplaceableGroup(-1344976049);
                     // Only ordinals 0 to 2 are handled; any other filter value reaches the
                     // unreachable assertion.
@@ -226,11 +227,11 @@ public final class KanbanColumnContent implements Fn3 {
                     } else {
                         key = "kanban.emptyAllColumn";
                     }
-                    emptyText = Strings.stringResource(key, null, composer, 2);
+                    emptyText = StringResources.stringResource(key, null, composer, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1344563718);
-                    emptyText = Strings.stringResource("mobile.mail.noSearchMatches", null, composer, 2);
+                    emptyText = StringResources.stringResource("mobile.mail.noSearchMatches", null, composer, 2);
                     composer.endReplaceGroup();
                 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -398,7 +399,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     // layout node as the menu button.
                     ComposeEffectHelper.dropdownMenu(
                         showContent, onDismiss, null, 0L, null, null, null,
-                        0L, 0.0F, ComposableLambdas.rememberLambda(-762438956, new ComposeBaseContent(1, state, list), composer),
+                        0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-762438956, true, new ComposeBaseContent(1, state, list), composer, 54),
                         composer, 0, 2044
                     );
                     // The closes must come in this order. end(true) closes the reusable node
@@ -455,7 +456,7 @@ public final class KanbanColumnsLambda implements Function3 {
                     ComposeEffectHelper.dropdownMenu(
                         showContent, onDismiss, TextDimens.width(themeConfig, 260.0f), 0L, null, null,
                         null, 0L, 0.0f,
-                        ComposableLambdas.rememberLambda(-1627790435, new ComposeLambda2(2, state, this.accountState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1627790435, true, new ComposeLambda2(2, state, this.accountState), composer, 54),
                         composer, 384, 2040
                     );
                     // Same closing order as the expanded branch: the node first, then the replace

@@ -100,7 +100,7 @@ public final class KeyDetailsComposable implements Function2 {
                             composer.startReplaceGroup(-483604238);
                             composer.endReplaceGroup();
                         }
-                        KeyViews.hintText(Localization.string("crypto.enable.otherDevices", null, composer, 2), composer, 0);
+                        KeyViews.hintText(StringResources.stringResource("crypto.enable.otherDevices", null, composer, 2), composer, 0);
                         boolean enabled = !keys.isBusy();
                         oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean keysChanged = composer.changedInstance(keys);
@@ -126,7 +126,7 @@ public final class KeyDetailsComposable implements Function2 {
                         g92.l((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
                         // backupHint is shown when there is no existing key; otherwise replaceHint
                         // is shown.
-                        v34.b(Localization.string(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
+                        v34.b(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
                                 composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((jc4) composer.consume(typography)).l, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
@@ -158,7 +158,7 @@ public final class KeyDetailsComposable implements Function2 {
                         composer.endReplaceGroup();
                     } else if (keyState instanceof BackupCodeStep) {
                         composer.startReplaceGroup(-481127183);
-                        v34.b(Localization.string("crypto.enable.backupCodeFor", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                        v34.b(StringResources.stringResource("crypto.enable.backupCodeFor", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String value = (String) backupCode.getValue();
                         // The same rule applies: the error is shown only after a failure while the
@@ -179,7 +179,7 @@ public final class KeyDetailsComposable implements Function2 {
                         composer.endReplaceGroup();
                     } else if (keyState instanceof PickKeyStep) {
                         composer.startReplaceGroup(-480140081);
-                        v34.b(Localization.string("crypto.enable.pickKey", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                        v34.b(StringResources.stringResource("crypto.enable.pickKey", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         ArrayList candidates = ((PickKeyStep) keyState).keys;
                         int size = candidates.size();

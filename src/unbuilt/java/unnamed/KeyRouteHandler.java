@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyRouteHandler implements Function1 {
     public final Function0 onBack;
@@ -25,7 +26,7 @@ public final class KeyRouteHandler implements Function1 {
         KeyEvent event = ((KeyEventWrapper) wrapper).nativeEvent;
         // The event is consumed only when it is the back key, this route is the current entry and
         // keys is non-empty. Otherwise false lets other handlers see it.
-        if (KeyCodes.same(CalendarApi.keyOf(event.getKeyCode()), KeyCodes.BACK) && DrawModifierUtils.areEqual(((StateWrapper) this.currentState.getValue()).entry.route, this.route) && !this.keys.isEmpty()) {
+        if (KeyCodes.same(CalendarApi.keyOf(event.getKeyCode()), KeyCodes.BACK) && Intrinsics.areEqual(((StateWrapper) this.currentState.getValue()).entry.route, this.route) && !this.keys.isEmpty()) {
             // Every event type is claimed, but onBack runs only for type 2.
             if (MailActions.getKeyEventType(event) == 2) {
                 this.onBack.invoke();

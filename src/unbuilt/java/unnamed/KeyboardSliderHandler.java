@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class KeyboardSliderHandler implements Function1 {
 
@@ -75,10 +76,10 @@ public final class KeyboardSliderHandler implements Function1 {
             } else if (Keys.matches(jKeyCode2, Keys.PAGE_DOWN)) {
                 // Page keys move about a tenth of the steps, clamped to 1..10 increments; e.g. 100
                 // increments moves 10 steps.
-                this.onValueChange.invoke(Updater.coerceToRange(f4 - (Updater.coerceIn(stepCount / 10, 1, 10) * f3), this.range));
+                this.onValueChange.invoke(Updater.coerceToRange(f4 - (RangesKt.coerceIn(stepCount / 10, 1, 10) * f3), this.range));
                 z = true;
             } else if (Keys.matches(jKeyCode2, Keys.PAGE_UP)) {
-                this.onValueChange.invoke(Updater.coerceToRange((Updater.coerceIn(stepCount / 10, 1, 10) * f3) + f4, this.range));
+                this.onValueChange.invoke(Updater.coerceToRange((RangesKt.coerceIn(stepCount / 10, 1, 10) * f3) + f4, this.range));
                 z = true;
             } else {
                 z = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by two call sites. Kind 0 draws a text label and any other kind draws
@@ -30,7 +31,7 @@ public final class LabelComposable implements ComposeFunction2 {
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     String label;
                     // Fall back to the address when the text is blank
-                    if (StringUtils.isBlank(this.text)) {
+                    if (StringsKt.isBlank(this.text)) {
                         label = this.style.address;
                     } else {
                         label = this.text;
@@ -49,7 +50,7 @@ public final class LabelComposable implements ComposeFunction2 {
         int n = (Integer)object2;
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             String label;
-            if (StringUtils.isBlank(this.text)) {
+            if (StringsKt.isBlank(this.text)) {
                 label = this.style.address;
             } else {
                 label = this.text;

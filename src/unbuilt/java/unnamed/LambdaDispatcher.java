@@ -587,13 +587,13 @@ public final class LambdaDispatcher implements Function1 {
                 if (current instanceof CommitTextCommand) {
                     int len = ((CommitTextCommand) current).annotated.text.length();
                     int pos = ((CommitTextCommand) current).newCursorPosition;
-                    description = HashMath.joinWithCursor(
+                    description = ConcatOutlines.concat(
                             "CommitTextCommand(text.length=", len,
                             ", newCursorPosition=", pos, ")");
                 } else if (current instanceof SetComposingTextCommand) {
                     int len = ((SetComposingTextCommand) current).annotated.text.length();
                     int pos = ((SetComposingTextCommand) current).newCursorPosition;
-                    description = HashMath.joinWithCursor(
+                    description = ConcatOutlines.concat(
                             "SetComposingTextCommand(text.length=", len,
                             ", newCursorPosition=", pos, ")");
                 } else if (current instanceof ComposingRegionCommand) {

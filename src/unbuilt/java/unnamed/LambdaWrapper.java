@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                PickerKt.picker(((Modifier)this.first), ((Action)this.second), this.flag, composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                PickerKt.picker(((Modifier)this.first), ((Action)this.second), this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,19 +75,19 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer)changedArg).intValue();
                 // Unlike the other branches, labeledAction takes the flags first and the label
                 // last.
-                ComposeUtils.labeledAction(ComposeChanged.updateChangedFlags(this.changed | 1), ((Action)this.second), composer, ((String)this.first), this.flag);
+                ComposeUtils.labeledAction(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), ((Action)this.second), composer, ((String)this.first), this.flag);
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                CardKt.card(((Label)this.first), this.flag, ((Alignment3)this.second), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                CardKt.card(((Label)this.first), this.flag, ((Alignment3)this.second), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                IconKt.icon(this.flag, ((Density)this.first), ((Transition)this.second), composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+                IconKt.icon(this.flag, ((Density)this.first), ((Transition)this.second), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +96,7 @@ public final class LambdaWrapper implements Function2 {
                 modifier = ((Modifier)this.first);
                 Insets insets = (Insets)this.second;
                 // Flags come from the constant 1, not from the stored `changed`.
-                int updatedFlags = ComposeChanged.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListKt.paddedList(modifier, insets, this.changed, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 
@@ -48,8 +49,8 @@ public final class LayoutLambda implements BiContentLambda {
         ((Integer) integer).getClass();
         // The second argument is only cast. flagsA gets bit 0 forced on before updateChangedFlags,
         // flagsB goes through it unchanged, and flagsC is passed as stored.
-        int changed = ComposeChanged.updateChangedFlags(this.flagsA | 1);
-        int changed2 = ComposeChanged.updateChangedFlags(this.flagsB);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         ChineseTraditionalStrings.renderLayout(this.key, this.content, this.tag, this.label, this.items, this.enabledState, this.visibleState, this.layoutInfo, this.description, this.alignment, this.weight, this.trailing, c, changed, changed2, this.flagsC);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class LayoutSlotContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on so the render always runs and is not skipped.
-        int num = Dimens.updateChangedFlags(changed | 1);
+        int num = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LayoutSlots.render(this.modifier, this.startContent, this.centerContent, this.endContent, this.style, this.shape, this.spacing, this.content, composer, num);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class LazyIndexKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return MapBuilder2.formatInt(this.index, "DefaultLazyKey(index=", ")");
+        return ConcatOutlines.surround(this.index, "DefaultLazyKey(index=", ")");
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class LineJoinLambda implements Function1 {
                 suffix = entry.suffix;
                 break;
         }
-        return Strings.concat(prefix, "\n", suffix);
+        return ConcatOutlines.concat(prefix, "\n", suffix);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A URL link annotation. Two instances are equal when the url, styles and interaction all match,
  * and hashCode is built from the same three fields.
@@ -33,7 +35,7 @@ public final class LinkAnnotationUrl extends TextLinkAnnotation {
             }
             LinkAnnotationUrl linkAnnotationUrl = (LinkAnnotationUrl) other;
             // Styles and interaction may be null. Two nulls count as equal.
-            if (!ObjectUtils.areEqual(this.url, linkAnnotationUrl.url) || !ObjectUtils.areEqual(this.styles, linkAnnotationUrl.styles) || !ObjectUtils.areEqual(this.interaction, linkAnnotationUrl.interaction)) {
+            if (!Intrinsics.areEqual(this.url, linkAnnotationUrl.url) || !Intrinsics.areEqual(this.styles, linkAnnotationUrl.styles) || !Intrinsics.areEqual(this.interaction, linkAnnotationUrl.interaction)) {
                 return false;
             }
             return true;
@@ -65,6 +67,6 @@ public final class LinkAnnotationUrl extends TextLinkAnnotation {
     @Override
     public String toString() {
         // Only the url is shown. Styles and interaction are left out.
-        return HashMath.join("LinkAnnotation.Url(url=", this.url, ")");
+        return ConcatOutlines.concat("LinkAnnotation.Url(url=", this.url, ")");
     }
 }

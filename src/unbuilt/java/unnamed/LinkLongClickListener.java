@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class LinkLongClickListener implements View.OnLongClickListener {
     public final TouchTrackingWebView webView;
@@ -23,7 +24,7 @@ public final class LinkLongClickListener implements View.OnLongClickListener {
         int type = webView.getHitTestResult().getType();
         String content = webView.getHitTestResult().getExtra();
         // only anchor-type hit results carry a link target
-        if (content != null && (trimmed = StringUtils.trim(content).toString()) != null && trimmed.length() > 0
+        if (content != null && (trimmed = StringsKt.trim(content).toString()) != null && trimmed.length() > 0
                 && (type == 1 || type == 7)) {
             str = trimmed;
         }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListFilterFunction implements Function1 {
     /**
@@ -38,7 +39,7 @@ public final class ListFilterFunction implements Function1 {
                 iterable.getClass();
                 ArrayList arrayList = new ArrayList();
                 for (Object memberModels : iterable) {
-                    if (!DrawModifierUtils.sameId(((ThreadSummary) memberModels).id, threadSummary.id)) {
+                    if (!Intrinsics.areEqual(((ThreadSummary) memberModels).id, threadSummary.id)) {
                         arrayList.add(memberModels);
                     }
                 }
@@ -51,7 +52,7 @@ public final class ListFilterFunction implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ThreadSummary threadSummary2 = (ThreadSummary) it.next();
-                    if (DrawModifierUtils.sameId(threadSummary2.id, threadSummary.id)) {
+                    if (Intrinsics.areEqual(threadSummary2.id, threadSummary.id)) {
                         // The flag comes from the captured thread, not from the list entry:
                         // thread.unread true gives 0 and false gives 1, and the flag is passed to
                         // copy both as the boolean and as the int argument.
@@ -65,7 +66,7 @@ public final class ListFilterFunction implements Function1 {
                 iterable.getClass();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (!DrawModifierUtils.sameId(((ThreadSummary) obj2).id, threadSummary.id)) {
+                    if (!Intrinsics.areEqual(((ThreadSummary) obj2).id, threadSummary.id)) {
                         arrayList3.add(obj2);
                     }
                 }
@@ -74,7 +75,7 @@ public final class ListFilterFunction implements Function1 {
                 iterable.getClass();
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (!DrawModifierUtils.sameId(((ThreadSummary) obj3).id, threadSummary.id)) {
+                    if (!Intrinsics.areEqual(((ThreadSummary) obj3).id, threadSummary.id)) {
                         arrayList4.add(obj3);
                     }
                 }
@@ -85,7 +86,7 @@ public final class ListFilterFunction implements Function1 {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     ThreadSummary threadSummary3 = (ThreadSummary) it2.next();
-                    if (DrawModifierUtils.sameId(threadSummary3.id, threadSummary.id)) {
+                    if (Intrinsics.areEqual(threadSummary3.id, threadSummary.id)) {
                         // The new starred value is the negation of the captured thread's starred
                         // field, applied to every entry with a matching id.
                         threadSummary3 = ThreadSummary.copy(threadSummary3, null, null, null, null, false, 0, !threadSummary.starred, null, false, 4186111);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the transform: 0 copies a ThreadSummary with items, 1 adds one keyed entry per
@@ -71,7 +72,7 @@ public final class ListUpdater implements Function1 {
                     while (checksum.hasNext()) {
                         Object next = checksum.next();
                         MessageBody folderId = (MessageBody) next;
-                        if (DrawModifierUtils.areEqual(folderId.messageKey, targetFolderId) && folderId.unread) {
+                        if (Intrinsics.areEqual(folderId.messageKey, targetFolderId) && folderId.unread) {
                             canAdd = true;
                             break;
                         }

@@ -24,7 +24,7 @@ public final class LoadErrorMapper implements c61 {
                 String message = this.error.getMessage();
 
                 // Falls back to a generic text when the error carries no message.
-                return UiState.copy$default(state, null, null, false, false, message == null ? Localization.getLocalizedString(this.context, "mobile.status.loadFailed", MapsKt.emptyMap()) : message, null, null, 0, 491);
+                return UiState.copy$default(state, null, null, false, false, message == null ? StringResources.getLocalizedString(this.context, "mobile.status.loadFailed", MapsKt.emptyMap()) : message, null, null, 0, 491);
             }
             default: {
                 UiState state = (UiState) p0;
@@ -32,7 +32,7 @@ public final class LoadErrorMapper implements c61 {
 
                 // 487 clears bits 3 and 4, so the second false flag and the message are applied.
                 // Kind 0's 491 clears bits 2 and 4, so it applies the first flag instead.
-                return UiState.copy$default(state, null, null, false, false, message == null ? Localization.getLocalizedString(this.context, "mobile.status.loadFailed", MapsKt.emptyMap()) : message, null, null, 0, 487);
+                return UiState.copy$default(state, null, null, false, false, message == null ? StringResources.getLocalizedString(this.context, "mobile.status.loadFailed", MapsKt.emptyMap()) : message, null, null, 0, 487);
             }
         }
     }

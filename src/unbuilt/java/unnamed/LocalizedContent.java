@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda that resolves the month for a page offset and renders it in a single
@@ -81,7 +82,7 @@ public final class LocalizedContent implements QuadFunction{
             NodeSetter NodeSetter = TextFieldDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, avoiding a redundant node update.
-            if (Composer.inserting || !ObjectUtils.areEqual(Composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 IconsHelper.updateCompositeKey(currentCompositeKeyHash, Composer, currentCompositeKeyHash, NodeSetter);
             }
             ComposeNodeSetter.set(TextFieldDefaults.SET_MODIFIER, Composer, ComposedModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead coordinator. Its position is a packed offset that starts at 0, and lookaheadResult
@@ -176,9 +177,9 @@ public abstract class LookaheadNodeCoordinator extends CoordinatorBase implement
 
         // Alignment lines are copied only for a new, non-null result whose lines differ from those
         // held. If both sides are empty or equal, only the result is stored.
-        if (!DrawModifierUtils.equal(coordinator.lookaheadResult, result) && result != null) {
+        if (!Intrinsics.areEqual(coordinator.lookaheadResult, result) && result != null) {
             Map existing = coordinator.alignmentLines;
-            if ((existing == null || existing.isEmpty()) && result.getAlignmentLines().isEmpty() || DrawModifierUtils.equal(result.getAlignmentLines(), coordinator.alignmentLines)) {
+            if ((existing == null || existing.isEmpty()) && result.getAlignmentLines().isEmpty() || Intrinsics.areEqual(result.getAlignmentLines(), coordinator.alignmentLines)) {
                 coordinator.lookaheadResult = result;
                 return;
             }

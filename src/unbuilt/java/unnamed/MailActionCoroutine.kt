@@ -56,7 +56,7 @@ object MailActionCoroutine {
 			"app.prefsSet",
 			MailHelpers.paramsOf(
 				"key" to ThreadComposeKt.quote("signature"),
-				"value" to (if (TextChecks.isBlank(signature)) "null" else signature),
+				"value" to (if (signature.isBlank()) "null" else signature),
 			),
 		)
 	}
@@ -68,8 +68,8 @@ object MailActionCoroutine {
 	suspend fun undoDelete(mail: MailAppState, eventId: String) {
 		if (
 			mail.snackbarHost.showSnackbar(
-				StringResolver.resolve(mail, "calendar.eventDeleted", LocaleTag.EMPTY),
-				StringResolver.resolve(mail, "buttons.undo", LocaleTag.EMPTY),
+				StringResources.getLocalizedString(mail, "calendar.eventDeleted", LocaleTag.EMPTY),
+				StringResources.getLocalizedString(mail, "buttons.undo", LocaleTag.EMPTY),
 				duration = SnackbarDuration.Long,
 			) == SnackbarResult.ActionPerformed
 		) {
@@ -84,7 +84,7 @@ object MailActionCoroutine {
 	 */
 	suspend fun refreshAfterDelete(mail: MailAppState, label: String) {
 		MailHelpers.reload(mail)
-		if (mail.currentLabel() == label && TextChecks.isBlank(mail.currentFilter()) && ThreadComposeKt.shouldReopen(mail)) {
+		if (mail.currentLabel() == label && mail.currentFilter().isBlank() && ThreadComposeKt.shouldReopen(mail)) {
 			ThreadComposeKt.reopen(mail)
 		}
 	}

@@ -17,6 +17,10 @@ import java.util.Map;
 import jp.nordario.meron.ComposeMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs exactly one action, chosen by label in runCase. Every case casts receiver to
@@ -57,21 +61,21 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (thread$iv == null || (accountId = thread$iv.accountId) == null) {
                     accountId = null;
                 } else {
-                    if (TextUtils2.isBlank(accountId)) accountId = ChineseTraditionalStrings.defaultAccountId(vm);
+                    if (StringsKt.isBlank(accountId)) accountId = ChineseTraditionalStrings.defaultAccountId(vm);
                 }
                 if (accountId == null) accountId = "";
                 MessageBody defaultReplyUser$iv = GreekStrings.defaultReplyTarget(vm, vm.getPendingUndo(), vm.getThreadList());
                 // Reply text, attachments, sender name and last error are all read before
                 // clearReplyState runs, so the send task still receives them after the composer is
                 // cleared.
-                String replyText$iv = TextUtils2.trim(vm.getFromName()).toString();
+                String replyText$iv = StringsKt.trim(vm.getFromName()).toString();
                 List attachments$iv = vm.getPendingAttachments();
                 // All three must be present, or the user is told to open a thread first. RSS
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
-                if (!TextUtils2.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
-                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.rssNoReplies", Defaults2.EMPTY)); return Unit.INSTANCE; }
-                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.writeReplyBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (!StringsKt.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
+                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
                     Cancellable pendingSend$iv = vm.pendingSendJob;
                     // Any earlier send job is cancelled before the new one starts.
@@ -84,7 +88,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     String forwardSignature$iv = vm.getSignature();
                     // A signature is used only when getShowSnoozed() is true and the signature is
                     // not blank. Only then is a PendingRecipient built and its seen key recorded.
-                    String signature = vm.getShowSnoozed() && !TextUtils2.isBlank(forwardSignature$iv) ? forwardSignature$iv : null;
+                    String signature = vm.getShowSnoozed() && !StringsKt.isBlank(forwardSignature$iv) ? forwardSignature$iv : null;
                     PendingRecipient forwardRecipient$iv = signature != null ? new PendingRecipient(accountId, signature, threadKey) : null;
                     if (forwardRecipient$iv != null) vm.seenMessageIds.add(ChineseTraditionalStrings.seenKey(forwardRecipient$iv.identity));
 
@@ -112,11 +116,11 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + ChineseTraditionalStrings.sendCounter++;
                     List currentThread$iv = vm.getThreadList();
                     String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
-                    String youLabel$iv = StringFormatter.format(vm, "chat.you", Defaults2.EMPTY);
+                    String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", Defaults2.EMPTY);
                     String senderLabel = defaultReplyBrand$iv;
                     // The sender label falls back from the reply brand to the matched account's
                     // name, then to "".
-                    if (TextUtils2.isBlank(senderLabel)) {
+                    if (StringsKt.isBlank(senderLabel)) {
                         String accountName$iv = account$iv != null ? account$iv.name : null;
                         senderLabel = accountName$iv == null ? "" : accountName$iv;
                     }
@@ -136,10 +140,10 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     MessageBody optimisticChatMessage$iv = new MessageBody(idempotencyKey$iv, optimisticFolderId$iv, null, youLabel$iv, defaultReplyUserId$iv, forwardReplyTo$iv, null, forwardBody$iv, replyText$iv, null, null, null, sentAt, senderLabel, null, null, null, forwardMessageId$iv, false, false, false, hasPendingAttachments, null, false, false, null, destination$iv$iv, null, 0, null, null, null, -203567548, 1);
                     // The optimistic message is appended to the visible thread before the send
                     // task launches.
-                    vm.setThreadList(CollectionUtils.plus(currentThread$iv, optimisticChatMessage$iv));
+                    vm.setThreadList(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
                     PaddingUtils.launch(vm.mailContext, null, null, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null), 3);
                 } else {
-                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.openThreadBeforeReplying", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", Defaults2.EMPTY));
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +155,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     ThreadSummary thread$iv = vm.getPendingUndo();
                     // The stored color request is applied only while the open thread's key equals
                     // the key it was made for.
-                    if (Equality.areEqual(thread$iv != null ? DraftUtilsKt.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
+                    if (Intrinsics.areEqual(thread$iv != null ? DraftUtilsKt.threadKey(thread$iv) : null, pendingRequest$iv.threadKey)) GreekStrings.applyColorRequest(vm, pendingRequest$iv);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,19 +165,19 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // Adding an account requires vm.offline to be true. Otherwise the status shows
                 // describeCoreMissing and nothing is added.
                 if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
-                String email = TextUtils2.trim(vm.getMailboxName()).toString();
-                String displayName = TextUtils2.trim((String) vm.draftCc.getValue()).toString();
-                String senderName = TextUtils2.trim((String) vm.draftBcc.getValue()).toString();
-                String imapHost = TextUtils2.trim((String) vm.draftBody.getValue()).toString();
-                Integer parsedImapPort = Base64Utils.toIntOrNull(TextUtils2.trim((String) vm.imapPort.getValue()).toString());
+                String email = StringsKt.trim(vm.getMailboxName()).toString();
+                String displayName = StringsKt.trim((String) vm.draftCc.getValue()).toString();
+                String senderName = StringsKt.trim((String) vm.draftBcc.getValue()).toString();
+                String imapHost = StringsKt.trim((String) vm.draftBody.getValue()).toString();
+                Integer parsedImapPort = StringsKt.toIntOrNull(StringsKt.trim((String) vm.imapPort.getValue()).toString());
                 // A blank or non-numeric port falls back to 993 here, and to 465 for SMTP below.
                 int imapPort = parsedImapPort != null ? parsedImapPort.intValue() : 993;
-                String smtpHost = TextUtils2.trim((String) vm.smtpUser.getValue()).toString();
-                Integer parsedSmtpPort = Base64Utils.toIntOrNull(TextUtils2.trim((String) vm.smtpPort.getValue()).toString());
+                String smtpHost = StringsKt.trim((String) vm.smtpUser.getValue()).toString();
+                Integer parsedSmtpPort = StringsKt.toIntOrNull(StringsKt.trim((String) vm.smtpPort.getValue()).toString());
                 int smtpPort = parsedSmtpPort != null ? parsedSmtpPort.intValue() : 465;
-                String composeFrom = TextUtils2.trim((String) vm.composeFrom.getValue()).toString();
+                String composeFrom = StringsKt.trim((String) vm.composeFrom.getValue()).toString();
                 // The login name defaults to the trimmed mailbox name when composeFrom is blank.
-                String username = TextUtils2.isBlank(composeFrom) ? TextUtils2.trim(vm.getMailboxName()).toString() : composeFrom;
+                String username = StringsKt.isBlank(composeFrom) ? StringsKt.trim(vm.getMailboxName()).toString() : composeFrom;
                 // The password is passed untrimmed, unlike every other field here.
                 String password = (String) vm.draftTo.getValue();
                 Recipient smtpSecurity = vm.getSmtpSecurity();
@@ -197,7 +201,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (((Boolean) vm.selectMode.getValue()).booleanValue()) return Unit.INSTANCE;
                 if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
                 vm.selectMode.setValue(Boolean.TRUE);
-                vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.addingRssAccount", Defaults2.EMPTY));
+                vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingRssAccount", Defaults2.EMPTY));
                 PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(0, null, vm), 3);
                 return Unit.INSTANCE;
             }
@@ -286,7 +290,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 String composeAccountId$iv = vm.getComposeAccountId();
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
-                String accountId = TextUtils2.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : ChineseTraditionalStrings.defaultAccountId(vm) : composeAccountId$iv;
+                String accountId = StringsKt.isBlank(composeAccountId$iv) ? selected != null ? selected.accountId : ChineseTraditionalStrings.defaultAccountId(vm) : composeAccountId$iv;
                 String composeTo$iv = vm.getComposeTo();
                 // The compose recipient counts only while offlineMode is true; otherwise it is
                 // treated as absent.
@@ -294,7 +298,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 BuilderList recipients = ComposeUtils.createDefaultList();
                 // A new recipient is queued only when it and the account are both non-blank.
                 // Stored pending recipients follow it.
-                if (composeTo$iv != null && !TextUtils2.isBlank(composeTo$iv) && !TextUtils2.isBlank(accountId)) {
+                if (composeTo$iv != null && !StringsKt.isBlank(composeTo$iv) && !StringsKt.isBlank(accountId)) {
                     recipients.add(new PendingRecipient(accountId, composeTo$iv, ChineseTraditionalStrings.draftKey(vm)));
                 }
                 recipients.addAll(vm.attachmentPaths);
@@ -320,7 +324,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // selectedMessages.
                 ThreadSummary selectedThread = next$iv != null && MailHelper.isDraftsFolder(next$iv.folder) ? next$iv : null;
                 // The discard is refused only when a recipient is present but no account resolved.
-                if (composeTo$iv == null || TextUtils2.isBlank(composeTo$iv) || !TextUtils2.isBlank(accountId)) {
+                if (composeTo$iv == null || StringsKt.isBlank(composeTo$iv) || !StringsKt.isBlank(accountId)) {
                     // These values are read before removeThread and clearComposer run, so the task
                     // receives the state from before the discard.
                     List snapshot = vm.getThreadList();
@@ -331,15 +335,15 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     if (selectedThread != null) {
                         String threadId$iv = selectedThread.id;
                         ConversationMutations.removeThread(vm, threadId$iv);
-                        LinkedHashSet shape$iv$iv = SetOps.minus(vm.getSelectedMessages(), threadId$iv);
+                        LinkedHashSet shape$iv$iv = SetsKt.minus(vm.getSelectedMessages(), threadId$iv);
                         vm.selectedMessages.setValue(shape$iv$iv);
                     }
                     ChineseTraditionalStrings.clearComposer(vm);
                     vm.setTopScreen(pendingDiscardScreen);
-                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.discardingDraft", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", Defaults2.EMPTY));
                     PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null), 1);
                 } else {
-                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.selectAccountBeforeDiscarding", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", Defaults2.EMPTY));
                 }
                 return Unit.INSTANCE;
             }
@@ -349,27 +353,27 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (vm.isSelectionMode()) return Unit.INSTANCE;
                 // Selection mode returns silently, while the other blockers show a status. The
                 // checks run in this order and stop at the first failure.
-                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.waitingForSignatureSend", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", Defaults2.EMPTY)); return Unit.INSTANCE; }
                 DraftEvent selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
                 String accountId = selected2 != null ? selected2.accountId : ChineseTraditionalStrings.defaultAccountId(vm);
-                if (TextUtils2.isBlank(accountId)) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.selectAccountBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
                 ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);
                 // Sending needs a sender and a recipient, plus either a non-blank body or at least
                 // one attachment.
-                if (TextUtils2.isBlank(compose.from) || TextUtils2.isBlank(compose.to) || (TextUtils2.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.completeBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (StringsKt.isBlank(compose.from) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
                 String composeSubject = (String) vm.searchResultText.getValue();
                 String composeBody = (String) vm.errorBanner.getValue();
                 Boolean scheduledAt = vm.getSnoozeTime();
                 Boolean snoozedUntilMillis = (Boolean) vm.composeSnoozed.getValue();
                 // When getSnoozeTime() is TRUE, null is passed instead of the snoozed flag.
-                if (Equality.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
+                if (Intrinsics.areEqual(scheduledAt, Boolean.TRUE)) snoozedUntilMillis = null;
                 vm.setPendingChanges(true);
                 vm.navState = null;
                 vm.composeState = null;
                 // offsetY is captured by value for the send task.
                 int thread = vm.offsetY;
                 ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
-                vm.setAccountSeed(StringFormatter.format(vm, "composer.status.sending", Defaults2.EMPTY));
+                vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", Defaults2.EMPTY));
                 PaddingUtils.launch(vm.mailContext, null, null, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null), 3);
                 return Unit.INSTANCE;
             }
@@ -515,10 +519,10 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                         vm.setDraftAttachment(null);
                         vm.setSelectedFolderId(null);
                         // composeState is cleared only if it still holds this same request.
-                        if (Equality.areEqual(vm.composeState, certificate$iv$iv)) vm.composeState = null;
+                        if (Intrinsics.areEqual(vm.composeState, certificate$iv$iv)) vm.composeState = null;
                         Map hostArgs = Collections.singletonMap("host", prompt.host);
                         hostArgs.getClass();
-                        vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.certificateTrusted", hostArgs));
+                        vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.certificateTrusted", hostArgs));
                         boolean isSmtp = prompt.serverType == ServerType.SMTP;
                         AddPasswordAccountParams savedParams = trusted$iv$iv.params;
                         // The accepted fingerprint goes to the server the prompt was for. An SMTP
@@ -566,12 +570,12 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     if (it$iv$iv.id.equals(vm.getAccountEmail())) break;
                 }
                 Attachment next$iv$iv = (Attachment) element$iv$iv$iv;
-                String feedUrl = TextUtils2.trim((String) vm.composeAccountId.getValue()).toString();
+                String feedUrl = StringsKt.trim((String) vm.composeAccountId.getValue()).toString();
                 // The checks run in order: selected account is RSS, feed URL is non-blank, then
                 // vm.offline is true.
                 if (next$iv$iv != null && MailHelper.isRssAccount(next$iv$iv)) {
-                    if (TextUtils2.isBlank(feedUrl)) {
-                        accountId$iv.setValue(StringFormatter.format(vm, "mobile.status.feedUrlRequired", Defaults2.EMPTY));
+                    if (StringsKt.isBlank(feedUrl)) {
+                        accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", Defaults2.EMPTY));
                         return Unit.INSTANCE;
                     }
                     if (!vm.offline) {
@@ -580,11 +584,11 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     }
                     accountId$iv.setValue("");
                     events$iv.setValue(Boolean.TRUE);
-                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.addingFeed", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", Defaults2.EMPTY));
                     PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5), 3);
                     return Unit.INSTANCE;
                 }
-                accountId$iv.setValue(StringFormatter.format(vm, "mobile.status.selectRssAccountFirst", Defaults2.EMPTY));
+                accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", Defaults2.EMPTY));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -618,7 +622,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // flag stays armed.
                 if (!((Boolean) mutableState$iv.getValue()).booleanValue()) {
                     mutableState$iv.setValue(Boolean.TRUE);
-                    vm.setAccountSeed(StringFormatter.format(vm, "mobile.status.tapClearCacheAgain", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.tapClearCacheAgain", Defaults2.EMPTY));
                     return Unit.INSTANCE;
                 }
                 if (!vm.offline) {
@@ -645,7 +649,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 ThreadSummary thread = vm.getPendingUndo();
                 // Runs only with an open thread, vm.offline true, non-blank input and no send
                 // already busy. The busy flag is set before launching.
-                if (thread != null && vm.offline && !TextUtils2.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
+                if (thread != null && vm.offline && !StringsKt.isBlank((String) threadInput.getValue()) && !((Boolean) vm.threadInputBusy.getValue()).booleanValue()) {
                     String text = (String) threadInput.getValue();
                     vm.setThreadInputBusy(true);
                     PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, thread, text, null, 9), 3);

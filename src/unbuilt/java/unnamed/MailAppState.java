@@ -1192,7 +1192,7 @@ public final class MailAppState {
     public final void handleTransferError(String action, Throwable error) {
         Logger.warn("Mail", "Mail transfer failed", error);
         fm0 emptyMap = fm0.e;
-        String summary = StringResolver.resolve(this, action, emptyMap);
+        String summary = StringResources.getLocalizedString(this, action, emptyMap);
         ComposableContentHandler paint2 = new ComposableContentHandler(this, 17);
         String message = error.getMessage();
         String reason = null;

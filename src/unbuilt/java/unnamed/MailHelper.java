@@ -9,7 +9,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class MailHelper {
 
@@ -22,11 +25,11 @@ public abstract class MailHelper {
     public static final RegexPattern stylePattern = new RegexPattern("(?is)<style\\b[^>]*>.*?</style\\s*>");
 
     public static String attributionLine(MessageBody message, String date) {
-        String fromName = TextUtils2.trim(message.from).toString();
-        String fromAddr = TextUtils2.trim(message.fromAddr).toString();
+        String fromName = StringsKt.trim(message.from).toString();
+        String fromAddr = StringsKt.trim(message.fromAddr).toString();
         String sender = fromName;
-        if (!TextUtils2.isBlank(fromAddr)) {
-            if (!TextUtils2.isBlank(fromName) && !fromName.equalsIgnoreCase(fromAddr))
+        if (!StringsKt.isBlank(fromAddr)) {
+            if (!StringsKt.isBlank(fromName) && !fromName.equalsIgnoreCase(fromAddr))
                 sender = String.format("%s <%s>", fromName, fromAddr);
             else
                 sender = fromAddr;
@@ -45,8 +48,8 @@ public abstract class MailHelper {
         int n = forwardAttachments.size();
         for (int i = 0; i < n; i++) {
             ForwardInlineImage entry = (ForwardInlineImage) forwardAttachments.get(i);
-            String src = "/media/" + TextUtils2.trim(entry.attachment.contentId).toString();
-            r = Base64Utils.replace(r, src, "", false);
+            String src = "/media/" + StringsKt.trim(entry.attachment.contentId).toString();
+            r = StringsKt.replace(r, src, "", false);
         }
         return r;
     }
@@ -56,8 +59,8 @@ public abstract class MailHelper {
         int n = inlineImages.size();
         for (int i = 0; i < n; i++) {
             ForwardInlineImage entry = (ForwardInlineImage) inlineImages.get(i);
-            String src = "/media/" + TextUtils2.trim(entry.attachment.contentId).toString();
-            r = Base64Utils.replace(r, src, "cid:".concat(entry.inlineId), false);
+            String src = "/media/" + StringsKt.trim(entry.attachment.contentId).toString();
+            r = StringsKt.replace(r, src, "cid:".concat(entry.inlineId), false);
         }
         return r;
     }
@@ -97,15 +100,15 @@ public abstract class MailHelper {
                 continue;
             }
             if ((ch == ',' || (splitSemicolons && ch == ';')) && angleDepth == 0) {
-                String part = TextUtils2.trim(current).toString();
-                if (!TextUtils2.isBlank(part)) result.add(part);
+                String part = StringsKt.trim(current).toString();
+                if (!StringsKt.isBlank(part)) result.add(part);
                 current = "";
                 continue;
             }
             current = current + ch;
         }
-        String part = TextUtils2.trim(current).toString();
-        if (!TextUtils2.isBlank(part)) result.add(part);
+        String part = StringsKt.trim(current).toString();
+        if (!StringsKt.isBlank(part)) result.add(part);
         return result;
     }
 
@@ -137,12 +140,12 @@ public abstract class MailHelper {
         ArrayList result = new ArrayList();
         for (Object item : source) {
             Attachment2 att = (Attachment2) item;
-            String contentId = TextUtils2.trim(att.contentId).toString();
-            boolean usedInCid = !TextUtils2.isBlank(contentId)
-                    && TextUtils2.contains(html, "/media/" + contentId, false);
-            String location = TextUtils2.trim(att.location).toString();
-            boolean usedInUrl = !TextUtils2.isBlank(location)
-                    && TextUtils2.contains(html, location, false);
+            String contentId = StringsKt.trim(att.contentId).toString();
+            boolean usedInCid = !StringsKt.isBlank(contentId)
+                    && StringsKt.contains(html, "/media/" + contentId, false);
+            String location = StringsKt.trim(att.location).toString();
+            boolean usedInUrl = !StringsKt.isBlank(location)
+                    && StringsKt.contains(html, location, false);
             boolean isNonInline = !usedInCid && !usedInUrl;
             if (isNonInline) result.add(item);
         }
@@ -150,7 +153,7 @@ public abstract class MailHelper {
     }
 
     public static boolean isRssMarker(String htmlMessageID) {
-        return TextUtils2.contains(htmlMessageID, "#rss#", false);
+        return StringsKt.contains(htmlMessageID, "#rss#", false);
     }
 
     /**
@@ -166,15 +169,15 @@ public abstract class MailHelper {
             maps.add(new DraftEvent(
                     conversation.id,
                     thread.email,
-                    TextUtils2.isBlank(thread.name) ? conversation.name : thread.name));
+                    StringsKt.isBlank(thread.name) ? conversation.name : thread.name));
         }
-        ArrayList combined = CollectionUtils.plus(
+        ArrayList combined = CollectionsKt.plus(
                 ComposeUtils.singletonListOf(meta), maps);
         ArrayList result = new ArrayList();
         int m = combined.size();
         for (int i = 0; i < m; i++) {
             DraftEvent track = (DraftEvent) combined.get(i);
-            if (!TextUtils2.isBlank(track.email)) result.add(track);
+            if (!StringsKt.isBlank(track.email)) result.add(track);
         }
         return result;
     }
@@ -193,9 +196,9 @@ public abstract class MailHelper {
      * source.
      */
     public static String getInlineSrc(Attachment2 att) {
-        String cid = TextUtils2.trim(att.contentId).toString();
-        if (!TextUtils2.isBlank(cid)) return "/media/" + cid;
-        return TextUtils2.trim(att.location).toString();
+        String cid = StringsKt.trim(att.contentId).toString();
+        if (!StringsKt.isBlank(cid)) return "/media/" + cid;
+        return StringsKt.trim(att.location).toString();
     }
 
     /**
@@ -204,21 +207,21 @@ public abstract class MailHelper {
      * toForwardedAttachment fills in.
      */
     public static ContactItem toAttachment(Attachment2 att, String messageKey) {
-        String localId = TextUtils2.isBlank(att.contentId) ? att.name : att.contentId;
+        String localId = StringsKt.isBlank(att.contentId) ? att.name : att.contentId;
         String basename = att.name;
-        String contentType = TextUtils2.isBlank(att.mimeType) ? "application/octet-stream" : att.mimeType;
+        String contentType = StringsKt.isBlank(att.mimeType) ? "application/octet-stream" : att.mimeType;
         long size = att.size;
         return new ContactItem(localId, basename, contentType, size, messageKey, "");
     }
 
     public static String extractEmail(String text) {
         String raw = StringSupport.normalize(text, text);
-        String extracted = TextUtils2.substringAfter(raw, '<', "");
-        String bracket = TextUtils2.trim(
-                TextUtils2.substringBefore(extracted, '>', extracted)).toString();
-        String cleaned = TextUtils2.isBlank(bracket) ? raw : bracket;
-        cleaned = TextUtils2.trim(cleaned).toString();
-        return TextUtils2.trimChars(cleaned, '"', '\'');
+        String extracted = StringsKt.substringAfter(raw, '<', "");
+        String bracket = StringsKt.trim(
+                StringsKt.substringBefore(extracted, '>', extracted)).toString();
+        String cleaned = StringsKt.isBlank(bracket) ? raw : bracket;
+        cleaned = StringsKt.trim(cleaned).toString();
+        return StringsKt.trim(cleaned, '"', '\'');
     }
 
     /**
@@ -229,7 +232,7 @@ public abstract class MailHelper {
         MessageReply reply = message.reply;
         if (reply == null) {
             String from = message.fromAddr;
-            if (TextUtils2.isBlank(from)) from = message.from;
+            if (StringsKt.isBlank(from)) from = message.from;
             return new ReplyRecipients(from, "");
         }
         if (isReplyAll) return new ReplyRecipients(reply.allTo, reply.allCc);
@@ -251,7 +254,7 @@ public abstract class MailHelper {
             ArrayList imageAtts = new ArrayList();
             for (Object o : attachments) {
                 Attachment2 att = (Attachment2) o;
-                if (!Base64Utils.startsWith(att.mimeType, "image/", false))
+                if (!StringsKt.startsWith(att.mimeType, "image/", false))
                     continue;
                 if (!includeAll && !AttachmentVisibility.isVisible(att))
                     continue;
@@ -265,9 +268,9 @@ public abstract class MailHelper {
                 Attachment2 att = (Attachment2) item;
                 String src = getInlineSrc(att);
                 ThreadGalleryImage entry = null;
-                if (!TextUtils2.isBlank(src)) {
+                if (!StringsKt.isBlank(src)) {
                     String alt = att.name;
-                    if (TextUtils2.isBlank(alt)) alt = "Image";
+                    if (StringsKt.isBlank(alt)) alt = "Image";
                     entry = new ThreadGalleryImage(att, src, alt, message.messageKey);
                 }
                 if (entry != null) valid.add(entry);
@@ -300,18 +303,18 @@ public abstract class MailHelper {
                 // check for the whole message.
                 if (!includeAll && !AttachmentVisibility.isVisible(att))
                     continue;
-                boolean isImage = Base64Utils.startsWith(att.mimeType, "image/", false);
-                boolean isVideo = Base64Utils.startsWith(att.mimeType, "video/", false);
+                boolean isImage = StringsKt.startsWith(att.mimeType, "image/", false);
+                boolean isVideo = StringsKt.startsWith(att.mimeType, "video/", false);
                 if (!isImage && !isVideo)
                     continue;
                 String type = isImage ? "image" : "video";
                 String src = getInlineSrc(att);
-                if (TextUtils2.isBlank(src))
+                if (StringsKt.isBlank(src))
                     continue;
                 Integer imageIndex = null;
                 if (type.equals("image")) imageIndex = nextImageIndex++;
                 String alt = att.name;
-                if (TextUtils2.isBlank(alt))
+                if (StringsKt.isBlank(alt))
                     alt = type.equals("image") ? "Image" : "Video";
                 scopedMedia.add(new ThreadMediaItem(att, src, alt, type, imageIndex));
             }
@@ -333,9 +336,9 @@ public abstract class MailHelper {
         ArrayList allRecipients = new ArrayList();
         for (Object header : headerList) {
             String s = (String) header;
-            if (!TextUtils2.isBlank(s)) allRecipients.add(s);
+            if (!StringsKt.isBlank(s)) allRecipients.add(s);
         }
-        String joined = CollectionUtils.joinToString(allRecipients, ", ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(allRecipients, ", ", "", "", -1, "...", null);
         ArrayList parts = splitAddressList(joined, false);
 
         ArrayList emails = new ArrayList();
@@ -347,19 +350,19 @@ public abstract class MailHelper {
         int m = emails.size();
         for (int i = 0; i < m; i++) {
             String addr = (String) emails.get(i);
-            if (!TextUtils2.isBlank(addr)) nonEmptyEmails.add(addr);
+            if (!StringsKt.isBlank(addr)) nonEmptyEmails.add(addr);
         }
 
         // Recipient addresses are lowercased here, and identity addresses are trimmed and
         // lowercased below, so matching ignores case and padding.
-        Set toSet = CollectionUtils.toSet(nonEmptyEmails);
+        Set toSet = CollectionsKt.toSet(nonEmptyEmails);
 
         ArrayList nonEmpty = getNonEmptyRecipients(conversation);
         DraftEvent exactMatch = null;
         int n = nonEmpty.size();
         for (int i = 0; i < n; i++) {
             DraftEvent rec = (DraftEvent) nonEmpty.get(i);
-            String key = TextUtils2.trim(rec.email).toString()
+            String key = StringsKt.trim(rec.email).toString()
                     .toLowerCase(Locale.ROOT);
             if (toSet.contains(key)) {
                 exactMatch = rec;
@@ -381,16 +384,16 @@ public abstract class MailHelper {
             int p = domains.size();
             for (int i = 0; i < p; i++) {
                 String d = (String) domains.get(i);
-                if (!TextUtils2.isBlank(d)) nonEmptyDomains.add(d);
+                if (!StringsKt.isBlank(d)) nonEmptyDomains.add(d);
             }
 
-            Set domainSet = CollectionUtils.toSet(nonEmptyDomains);
+            Set domainSet = CollectionsKt.toSet(nonEmptyDomains);
 
             ArrayList domainMatches = new ArrayList();
             int q = nonEmpty.size();
             for (int i = 0; i < q; i++) {
                 Object rec = nonEmpty.get(i);
-                String addr = TextUtils2.trim(((DraftEvent) rec).email).toString();
+                String addr = StringsKt.trim(((DraftEvent) rec).email).toString();
                 if (domainSet.contains(getDomain(addr)))
                     domainMatches.add(rec);
             }
@@ -401,12 +404,12 @@ public abstract class MailHelper {
             for (int i = 0; i < r; i++) {
                 Object item = domainMatches.get(i);
                 DraftEvent rec = (DraftEvent) item;
-                String key = TextUtils2.trim(rec.email).toString()
+                String key = StringsKt.trim(rec.email).toString()
                         .toLowerCase(Locale.ROOT);
                 if (seenSet.add(key))
                     seen.add(item);
             }
-            exactMatch = (DraftEvent) CollectionUtils.singleOrNull(seen);
+            exactMatch = (DraftEvent) CollectionsKt.singleOrNull(seen);
             if (exactMatch == null) return "";
         }
 
@@ -415,9 +418,9 @@ public abstract class MailHelper {
     }
 
     public static String getDomain(String email) {
-        int atIndex = TextUtils2.indexOf(email, '@');
+        int atIndex = StringsKt.indexOf(email, '@', 0, false);
         if (atIndex <= 0) return "";
-        String part = TextUtils2.trim(email.substring(atIndex + 1)).toString();
+        String part = StringsKt.trim(email.substring(atIndex + 1)).toString();
         return part.toLowerCase(Locale.ROOT);
     }
 
@@ -426,10 +429,10 @@ public abstract class MailHelper {
      */
     public static String escapeHtml(String text) {
         String r = text;
-        r = Base64Utils.replace(r, "&", "&amp;", false);
-        r = Base64Utils.replace(r, "<", "&lt;", false);
-        r = Base64Utils.replace(r, ">", "&gt;", false);
-        r = Base64Utils.replace(r, "\"", "&quot;", false);
+        r = StringsKt.replace(r, "&", "&amp;", false);
+        r = StringsKt.replace(r, "<", "&lt;", false);
+        r = StringsKt.replace(r, ">", "&gt;", false);
+        r = StringsKt.replace(r, "\"", "&quot;", false);
         return r;
     }
 
@@ -442,22 +445,22 @@ public abstract class MailHelper {
                 .toLowerCase(Locale.ROOT);
         return normalized.equals("drafts")
                 || normalized.equals("draft")
-                || Base64Utils.endsWith(normalized, "/drafts", false)
-                || Base64Utils.endsWith(normalized, "/draft", false)
-                || Base64Utils.endsWith(normalized, ".drafts", false)
-                || Base64Utils.endsWith(normalized, ".draft", false)
-                || Base64Utils.endsWith(normalized, "]drafts", false)
-                || Base64Utils.endsWith(normalized, "]draft", false);
+                || StringsKt.endsWith(normalized, "/drafts", false)
+                || StringsKt.endsWith(normalized, "/draft", false)
+                || StringsKt.endsWith(normalized, ".drafts", false)
+                || StringsKt.endsWith(normalized, ".draft", false)
+                || StringsKt.endsWith(normalized, "]drafts", false)
+                || StringsKt.endsWith(normalized, "]draft", false);
     }
 
     public static String formatAddress(ContactAddress contact) {
-        String name = TextUtils2.trim(contact.name).toString();
-        String email = TextUtils2.trim(contact.email).toString();
-        if (TextUtils2.isBlank(name) || name.equalsIgnoreCase(email))
+        String name = StringsKt.trim(contact.name).toString();
+        String email = StringsKt.trim(contact.email).toString();
+        if (StringsKt.isBlank(name) || name.equalsIgnoreCase(email))
             return email;
         for (int i = 0; i < name.length(); i++) {
-            if (TextUtils2.containsChar(",;<>@\"\\", name.charAt(i))) {
-                name = "\"" + Base64Utils.replace(Base64Utils.replace(name, "\\", "\\\\", false), "\"", "\\\"", false) + "\"";
+            if (StringsKt.contains(",;<>@\"\\", name.charAt(i), false)) {
+                name = "\"" + StringsKt.replace(StringsKt.replace(name, "\\", "\\\\", false), "\"", "\\\"", false) + "\"";
                 break;
             }
         }
@@ -476,27 +479,27 @@ public abstract class MailHelper {
                 String item = (String) splitResult.get(j);
                 String extracted = extractEmail(item);
                 String email = extracted.toLowerCase(Locale.ROOT);
-                if (TextUtils2.isBlank(email)) continue;
+                if (StringsKt.isBlank(email)) continue;
                 if (!emails.add(email)) {
                     continue;
                 }
-                String beforeTag = TextUtils2.substringBefore(item, '<', "");
-                beforeTag = TextUtils2.trim(beforeTag).toString();
-                beforeTag = TextUtils2.trimChars(beforeTag, '"', '\'');
-                String name = TextUtils2.trim(beforeTag).toString();
-                if (TextUtils2.isBlank(name)) {
-                    name = TextUtils2.substringBefore(extracted, '@', extracted);
+                String beforeTag = StringsKt.substringBefore(item, '<', "");
+                beforeTag = StringsKt.trim(beforeTag).toString();
+                beforeTag = StringsKt.trim(beforeTag, '"', '\'');
+                String name = StringsKt.trim(beforeTag).toString();
+                if (StringsKt.isBlank(name)) {
+                    name = StringsKt.substringBefore(extracted, '@', extracted);
                 }
                 parts.add(name);
             }
         }
-        return CollectionUtils.joinToString(parts, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
     }
 
     public static String formatDisplayAddress(DraftEvent recipient) {
         String email = recipient.email;
         String name = recipient.name;
-        if (!TextUtils2.isBlank(name))
+        if (!StringsKt.isBlank(name))
             return name + " <" + email + ">";
         return email;
     }
@@ -510,9 +513,9 @@ public abstract class MailHelper {
         ArrayList filtered = new ArrayList();
         for (Object item : source) {
             Attachment2 att = (Attachment2) item;
-            String cid = TextUtils2.trim(att.contentId).toString();
-            if (TextUtils2.isBlank(cid)) continue;
-            if (TextUtils2.contains(message.bodyHtml, "/media/" + cid, false)) {
+            String cid = StringsKt.trim(att.contentId).toString();
+            if (StringsKt.isBlank(cid)) continue;
+            if (StringsKt.contains(message.bodyHtml, "/media/" + cid, false)) {
                 filtered.add(item);
             }
         }
@@ -534,10 +537,10 @@ public abstract class MailHelper {
         ArrayList result = new ArrayList();
         for (Object item : source) {
             Attachment2 att = (Attachment2) item;
-            String cid = TextUtils2.trim(att.contentId).toString();
-            if (TextUtils2.isBlank(cid)) continue;
-            if (!TextUtils2.isBlank(att.location)) continue;
-            if (TextUtils2.contains(message.bodyHtml, "/media/" + cid, false)) continue;
+            String cid = StringsKt.trim(att.contentId).toString();
+            if (StringsKt.isBlank(cid)) continue;
+            if (!StringsKt.isBlank(att.location)) continue;
+            if (StringsKt.contains(message.bodyHtml, "/media/" + cid, false)) continue;
             result.add(item);
         }
         return result;
@@ -580,8 +583,8 @@ public abstract class MailHelper {
      * Blank values yield an empty string rather than a bare label.
      */
     public static String formatHeaderLine(String label, String value) {
-        String cleanValue = TextUtils2.trim(value).toString();
-        if (TextUtils2.isBlank(cleanValue)) return "";
+        String cleanValue = StringsKt.trim(value).toString();
+        if (StringsKt.isBlank(cleanValue)) return "";
         return label + ": " + cleanValue;
     }
 
@@ -606,12 +609,12 @@ public abstract class MailHelper {
                 String address = (String) addresses.get(i);
                 if (findHeaderBreaks(address + ",").contains(address.length())) {
                     sep = "\t";
-                    return CollectionUtils.joinToString(addresses, sep, null, null, null, 62);
+                    return CollectionsKt.joinToString(addresses, sep, "", "", -1, "...", null);
                 }
             }
         }
         sep = ", ";
-        return CollectionUtils.joinToString(addresses, sep, null, null, null, 62);
+        return CollectionsKt.joinToString(addresses, sep, "", "", -1, "...", null);
     }
 
     /**
@@ -624,8 +627,8 @@ public abstract class MailHelper {
         if (crypto == null) return true;
         if (!crypto.signed) return true;
         return crypto.signatureValid
-                && SetOps.setOf(new String[]{"known", "verified"}).contains(crypto.keyTrust)
-                && TextUtils2.isBlank(crypto.errorMessage)
+                && SetsKt.setOf(new String[]{"known", "verified"}).contains(crypto.keyTrust)
+                && StringsKt.isBlank(crypto.errorMessage)
                 && !crypto.keyExpired
                 && !crypto.keyRevoked
                 && !crypto.senderMismatch;
@@ -644,7 +647,7 @@ public abstract class MailHelper {
      * paragraph. Blank input returns empty without splitting.
      */
     public static String reflowParagraphs(String text) {
-        if (TextUtils2.isBlank(text)) return "";
+        if (StringsKt.isBlank(text)) return "";
 
         Pattern paraPattern = Pattern.compile("\n{2,}");
         List<String> paragraphs = new ArrayList<>();
@@ -656,8 +659,8 @@ public abstract class MailHelper {
         }
         paragraphs.add(text.subSequence(lastEnd, text.length()).toString());
 
-        return CollectionUtils.joinToString(paragraphs, "", null, null,
-                new TextTransforms(14), 30);
+        return CollectionsKt.joinToString(paragraphs, "", "", "", -1, "...",
+                new TextTransforms(14));
     }
 
     // Returns the indices at which a header value splits into separate addresses.
@@ -674,7 +677,7 @@ public abstract class MailHelper {
         int segmentStart = 0;
         for (int i = 0; i < len; i++) {
             char ch = raw.charAt(i);
-            if (TextUtils2.containsChar(nl, ch)) {
+            if (StringsKt.contains(nl, ch, false)) {
                 result.add(i);
                 segmentStart = i + 1;
                 inQuotes = false;
@@ -713,11 +716,11 @@ public abstract class MailHelper {
                 continue;
             }
             if (ch == ' ') {
-                segment = TextUtils2.trim(segment).toString();
+                segment = StringsKt.trim(segment).toString();
                 if (emailPattern.matches(segment)) {
                     // The next token runs to the first whitespace, comma or semicolon after
                     // leading whitespace is skipped. An empty remainder also counts as a break.
-                    String next = TextUtils2.trimStart(raw.substring(i + 1)).toString();
+                    String next = StringsKt.trimStart(raw.substring(i + 1)).toString();
                     String head = next;
                     int k = 0;
                     while (true) {
@@ -748,10 +751,10 @@ public abstract class MailHelper {
             String raw,
             ContactAddress contact) {
         ArrayList fields = splitHeaderFields(raw);
-        Iterable iterable = CollectionUtils.distinct(fields);
+        Iterable iterable = CollectionsKt.distinct(fields);
         ArrayList trimmed = new ArrayList();
         for (Object item : iterable) {
-            trimmed.add(TextUtils2.trim((String) item).toString());
+            trimmed.add(StringsKt.trim((String) item).toString());
         }
         ArrayList nonEmpty = new ArrayList();
         for (Object item : trimmed) {
@@ -760,8 +763,8 @@ public abstract class MailHelper {
         }
         // The contact goes after the existing entries. The trailing empty entry makes the joined
         // text end with a separator.
-        nonEmpty = CollectionUtils.plusElement(nonEmpty, formatAddress(contact));
-        nonEmpty = CollectionUtils.plusElement(nonEmpty, "");
+        nonEmpty = CollectionsKt.plus(nonEmpty, formatAddress(contact));
+        nonEmpty = CollectionsKt.plus(nonEmpty, "");
         return joinAddresses(nonEmpty);
     }
 }

@@ -780,7 +780,7 @@ abstract class MailHelpers {
                 imapTls, imapStartTls, smtpTls, smtpStartTls, null, null,
             )
             // The status is set before launching, so it is visible while the task runs.
-            state.setStatus(Strings.localized(state, "mobile.status.savingServerSettings", emptyMap()))
+            state.setStatus(StringResources.getLocalizedString(state, "mobile.status.savingServerSettings", emptyMap()))
             Coroutines.launch(state.scope, null, null, ServerSettingsTask(state, request, account, settings, null, 7), 3)
         }
 
@@ -1984,7 +1984,7 @@ abstract class MailHelpers {
                 state.setStatus(state.notReadyStatus())
                 return
             }
-            state.setStatus(Strings.localized(state, "mobile.status.addingPasswordAccount", emptyMap()))
+            state.setStatus(StringResources.getLocalizedString(state, "mobile.status.addingPasswordAccount", emptyMap()))
             Coroutines.launch(state.scope, null, null, AddAccountTask(state, request, null, 20), 3)
         }
 
@@ -2046,7 +2046,7 @@ abstract class MailHelpers {
                 // A blank app language falls back to "en" for the default board name.
                 boards = listOf(
                     AppDefaults.defaultBoard(
-                        Strings.translate(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap()),
+                        StringResources.translate(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap()),
                         accounts,
                     ),
                 )
@@ -2146,13 +2146,13 @@ abstract class MailHelpers {
                         return
                     }
                     val requestId = ++state.discoveryRequestId
-                    state.setStatus(Strings.localized(state, "accounts.discovery.lookingUp", emptyMap()))
+                    state.setStatus(StringResources.getLocalizedString(state, "accounts.discovery.lookingUp", emptyMap()))
                     Coroutines.launch(state.scope, null, null, DiscoveryTask(state, email, requestId, automatic, null), 3)
                     return
                 }
             } else if (!automatic) {
                 // Only a manual request reports a missing email. Automatic calls stay silent.
-                state.setStatus(Strings.localized(state, "mobile.status.enterEmailFirst", emptyMap()))
+                state.setStatus(StringResources.getLocalizedString(state, "mobile.status.enterEmailFirst", emptyMap()))
             }
         }
 

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MailHelpers2 {
     public static VectorIcon cachedIcon;
@@ -221,7 +224,7 @@ public abstract class MailHelpers2 {
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert, or when it differs from the value
             // remembered last time.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
@@ -272,7 +275,7 @@ public abstract class MailHelpers2 {
             NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
@@ -303,8 +306,8 @@ public abstract class MailHelpers2 {
         while (index < size) {
             Object part = parts.get(index);
             index++;
-            String entry = StringUtilsKt.trim((String) part).toString();
-            boolean blank = StringUtilsKt.isBlank(entry);
+            String entry = StringsKt.trim((String) part).toString();
+            boolean blank = StringsKt.isBlank(entry);
             RegexMatch match = null;
             Object token = null;
             if (!blank) {
@@ -317,10 +320,10 @@ public abstract class MailHelpers2 {
                 if (token == null) {
                     token = new AddressToken(entry, "", entry);
                 } else {
-                    String address = StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
-                    String name = StringUtilsKt.trimChars(
-                            StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
-                    if (!StringUtilsKt.isBlank(name) && !name.equalsIgnoreCase(address)) {
+                    String address = StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                    String name = StringsKt.trim(
+                            StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
+                    if (!StringsKt.isBlank(name) && !name.equalsIgnoreCase(address)) {
                         token = new AddressToken(name, address, entry);
                     } else {
                         token = new AddressToken(address, "", entry);
@@ -335,22 +338,22 @@ public abstract class MailHelpers2 {
     }
 
     public static final void addContact(LinkedHashMap contacts, String selfAddress, String name, String rawAddress) {
-        String key = StringUtilsKt.trimChars(StringUtilsKt.trim(rawAddress).toString(), '<', '>', ',', ';')
+        String key = StringsKt.trim(StringsKt.trim(rawAddress).toString(), '<', '>', ',', ';')
                 .toLowerCase(Locale.ROOT);
-        if (!StringUtilsKt.isBlank(key) && StringUtilsKt.contains(key, "@", false)) {
+        if (!StringsKt.isBlank(key) && StringsKt.contains(key, "@", false)) {
             ContactEntry existing = (ContactEntry) contacts.get(key);
             if (existing != null) {
                 // A repeat address bumps the count. A stored name is replaced only when it is
                 // blank or equals the email, and only by a real name that differs from the raw
                 // address.
                 existing.count++;
-                if ((StringUtilsKt.isBlank(existing.name) || Equality.areEqual(existing.name, existing.email))
-                        && !StringUtilsKt.isBlank(name) && !name.equals(rawAddress)) {
+                if ((StringsKt.isBlank(existing.name) || Intrinsics.areEqual(existing.name, existing.email))
+                        && !StringsKt.isBlank(name) && !name.equals(rawAddress)) {
                     existing.name = name;
                     return;
                 }
             } else {
-                if (StringUtilsKt.isBlank(name) || name.equals(rawAddress)) {
+                if (StringsKt.isBlank(name) || name.equals(rawAddress)) {
                     name = null;
                 }
                 // A new contact with no usable name is shown by its key.
@@ -424,11 +427,11 @@ public abstract class MailHelpers2 {
      * blank. A name that already contains '<' is returned unchanged.
      */
     public static final String formatSender(MessageBody message) {
-        String name = StringUtilsKt.trim(message.fromName).toString();
-        String email = StringUtilsKt.trim(message.fromAddress).toString();
-        if (!StringUtilsKt.isBlank(email)) {
-            if (!StringUtilsKt.isBlank(name) && !name.equalsIgnoreCase(email)) {
-                if (StringUtilsKt.contains(name, '<')) {
+        String name = StringsKt.trim(message.fromName).toString();
+        String email = StringsKt.trim(message.fromAddress).toString();
+        if (!StringsKt.isBlank(email)) {
+            if (!StringsKt.isBlank(name) && !name.equalsIgnoreCase(email)) {
+                if (StringsKt.contains(name, '<', false)) {
                     return name;
                 }
                 email = name + " <" + email + ">";
@@ -511,12 +514,12 @@ public abstract class MailHelpers2 {
             MessageBody message = (MessageBody) item;
             // Only selectable messages whose selection entry is exactly FALSE are kept. Messages
             // missing from the map are excluded.
-            if (message.selectable && Equality.areEqual(selection.get(message.id), Boolean.FALSE)) {
+            if (message.selectable && Intrinsics.areEqual(selection.get(message.id), Boolean.FALSE)) {
                 matching.add(item);
             }
         }
         // The result keeps message order. If no message matches, the list is empty.
-        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
         int size = matching.size();
         int index = 0;
         while (index < size) {
@@ -535,7 +538,7 @@ public abstract class MailHelpers2 {
         // Flag 2 is Pattern.CASE_INSENSITIVE, so "<BR/>" and "</P>" match too.
         int flags = RegexFlags.withUnicodeCase(2);
         String text = message.plainText;
-        if (StringUtilsKt.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             String html = message.htmlText;
             // Line breaks and paragraph ends have to become newlines before the generic tag strip,
             // or they would turn into spaces.
@@ -548,9 +551,9 @@ public abstract class MailHelpers2 {
             // Only spaces and tabs are collapsed, so the newlines added above survive.
             Pattern spaces = Pattern.compile("[ \\t]+");
             String collapsed = spaces.matcher(withoutTags).replaceAll(" ");
-            text = StringUtilsKt.trim(collapsed).toString();
+            text = StringsKt.trim(collapsed).toString();
         }
-        if (StringUtilsKt.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return "(no content)";
         }
         return text;
@@ -591,7 +594,7 @@ public abstract class MailHelpers2 {
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the session that is still current reports the rect, so a replaced session sends
             // nothing.
-            if (Equality.areEqual((InputSession) session.service.currentSession.get(), session)) {
+            if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                 session.platformService.notifyFocusedRect(focusedRect);
             }
         }
@@ -602,7 +605,7 @@ public abstract class MailHelpers2 {
      * entry without angle brackets becomes (entry, entry).
      */
     public static final List parseNamePairs(String header) {
-        if (StringUtilsKt.isBlank(header)) {
+        if (StringsKt.isBlank(header)) {
             // A blank header gives the shared empty list, not a new one.
             return EmptyListHolder.INSTANCE;
         }
@@ -613,8 +616,8 @@ public abstract class MailHelpers2 {
         while (index < size) {
             Object part = parts.get(index);
             index++;
-            String entry = StringUtilsKt.trim((String) part).toString();
-            boolean blank = StringUtilsKt.isBlank(entry);
+            String entry = StringsKt.trim((String) part).toString();
+            boolean blank = StringsKt.isBlank(entry);
             RegexMatch match = null;
             Object pair = null;
             if (!blank) {
@@ -625,9 +628,9 @@ public abstract class MailHelpers2 {
                     pair = match;
                 }
                 if (pair != null) {
-                    String name = StringUtilsKt.trimChars(
-                            StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
-                    String address = StringUtilsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
+                    String name = StringsKt.trim(
+                            StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(1)).toString(), '"');
+                    String address = StringsKt.trim((String) ((GroupValues) match.getGroupValues()).get(2)).toString();
                     pair = new NamePair(name, address);
                 } else {
                     pair = new NamePair(entry, entry);
@@ -668,20 +671,20 @@ public abstract class MailHelpers2 {
             if (!folderKind.equals("trash")) {
                 if (folderKind.equals("folder")) {
                     AddressRegex pattern = AddressParser.charsetMetaPattern;
-                    String lower = StringUtilsKt.trim(folderName).toString().toLowerCase(Locale.ROOT);
+                    String lower = StringsKt.trim(folderName).toString().toLowerCase(Locale.ROOT);
                     // The name is matched either exactly or by the suffix after '/', '.' or ']'.
                     // For example, "[Gmail]/Trash" matches "/trash" and "INBOX.Deleted Items"
                     // matches ".deleted items".
                     if (lower.equals("trash") || lower.equals("bin") || lower.equals("deleted")
                             || lower.equals("deleted items")
-                            || StringSearch.endsWith(lower, "/trash", false) || StringSearch.endsWith(lower, "/bin", false)
-                            || StringSearch.endsWith(lower, "/deleted items", false)
-                            || StringSearch.endsWith(lower, ".trash", false)
-                            || StringSearch.endsWith(lower, ".bin", false)
-                            || StringSearch.endsWith(lower, ".deleted items", false)
-                            || StringSearch.endsWith(lower, "]trash", false)
-                            || StringSearch.endsWith(lower, "]bin", false)
-                            || StringSearch.endsWith(lower, "]deleted items", false)) {
+                            || StringsKt.endsWith(lower, "/trash", false) || StringsKt.endsWith(lower, "/bin", false)
+                            || StringsKt.endsWith(lower, "/deleted items", false)
+                            || StringsKt.endsWith(lower, ".trash", false)
+                            || StringsKt.endsWith(lower, ".bin", false)
+                            || StringsKt.endsWith(lower, ".deleted items", false)
+                            || StringsKt.endsWith(lower, "]trash", false)
+                            || StringsKt.endsWith(lower, "]bin", false)
+                            || StringsKt.endsWith(lower, "]deleted items", false)) {
                         return "threads.actions.deleteForever";
                     }
                 }
@@ -707,10 +710,10 @@ public abstract class MailHelpers2 {
         String html = message.htmlText;
         Pattern pattern = Pattern.compile("<[^>]+>");
         parts[6] = pattern.matcher(html).replaceAll(" ");
-        parts[7] = CollectionUtilsKt.joinToString(message.tags, " ", null, null, new JoinTransform(6), 30);
+        parts[7] = CollectionsKt.joinToString(message.tags, " ", "", "", -1, "...", new JoinTransform(6));
         // Null parts are dropped before joining. Lowercasing uses Locale.ROOT, so the result does
         // not depend on the device language.
-        String text = CollectionUtilsKt.joinToString(ArrayUtils.listOfNonNull(parts), " ", null, null, null, 62)
+        String text = CollectionsKt.joinToString(ArrayUtils.listOfNonNull(parts), " ", "", "", -1, "...", null)
                 .toLowerCase(Locale.ROOT);
         return text;
     }

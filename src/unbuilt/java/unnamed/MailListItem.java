@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a mail list for the given index; holds every callback the row needs so the
@@ -184,7 +185,7 @@ public final class MailListItem implements QuadFunction {
                 composer.startReplaceGroup(-1130543272);
                 MutableValue swipe = this.onSwipe;
                 boolean selected = ActionsHelper.isMessageSelected(currentId, this.subject, this.selectedKeys, this.sections, swipe, this.onHeaderClick, message);
-                boolean isCurrent = ObjectUtils.areEqual(messageId, currentId);
+                boolean isCurrent = Intrinsics.areEqual(messageId, currentId);
                 // Non-short-circuit | so every changed() call runs and consumes its slot; using ||
                 // would shift later slot reads.
                 boolean clickChanged = composer.changed(this.onClick) | composer.changed(swipe) | composer.changedInstance(message) | composer.changed(selected);
@@ -231,7 +232,7 @@ public final class MailListItem implements QuadFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1127717777);
-                boolean isCurrent = ObjectUtils.areEqual(messageId, currentId);
+                boolean isCurrent = Intrinsics.areEqual(messageId, currentId);
                 boolean compact = this.isCompact;
                 boolean notCompact = !compact;
                 MessageRemoteContent remoteContent = ActionsHelper.remoteContentFor(longPressItem, query, footerClick, emptyAction, message);

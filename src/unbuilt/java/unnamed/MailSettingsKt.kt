@@ -646,7 +646,7 @@ fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
     // An id not found leaves currentIndex at -1, and a clamped target equal to the current
     // position means nothing moves. No job starts in either case.
     if (currentIndex >= 0 && currentIndex != safeIndex) {
-        val updatedMailboxes = CollectionUtils.toMutableList(this.mailboxes)
+        val updatedMailboxes = this.mailboxes.toMutableList()
         val movedItem = updatedMailboxes.removeAt(currentIndex)
         // Inserting at safeIndex after the removal puts the item at exactly that final position.
         // The shorter list still accepts it because safeIndex is at most its size.
@@ -849,7 +849,7 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
         val outgoingPort = draft.outgoingPort
         val username = draft.username
         // An empty username falls back to the email address as the login name.
-        val loginName = if (StringChecks.isEmpty(username)) email else username
+        val loginName = if (username.isEmpty()) email else username
         val password = draft.password
         val incomingSecurity = draft.incomingSecurity
         val tls = Recipient.TLS

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -128,14 +131,14 @@ public final class MailStateTask implements Function0 {
                 // In variant 3 `query` receives the action name itself, not a search text.
                 busy.setValue(Boolean.FALSE);
                 query.setValue(action);
-                if (DrawModifierUtils.areEqual(action, "markRead")) {
+                if (Intrinsics.areEqual(action, "markRead")) {
                     // Only "markRead" and "star" change the rule, and each sets a different flag
                     // in the copy. Any other action passes the rule on unchanged.
                     rule = Rule.copy(rule, null, false, null, 0L, null, true, false, null, null, null, null, null, null, null, false, false, 131007);
-                } else if (DrawModifierUtils.areEqual(action, "star")) {
+                } else if (Intrinsics.areEqual(action, "star")) {
                     rule = Rule.copy(rule, null, false, null, 0L, null, false, true, null, null, null, null, null, null, null, false, false, 130943);
                 }
-                ((Function3) repository).invoke(rule, (String) folder, CollectionUtils.plusElement((List) extra, action));
+                ((Function3) repository).invoke(rule, (String) folder, CollectionsKt.plus((List) extra, action));
                 return unit;
             }
             case 4: {
@@ -153,14 +156,14 @@ public final class MailStateTask implements Function0 {
                     // Drops every condition that searches the message body.
                     for (Object item : iterable) {
                         String key = ((SearchViewModel) item).field.name;
-                        if (!DrawModifierUtils.areEqual(key, "body") && !DrawModifierUtils.areEqual(key, "subject_or_body")) {
+                        if (!Intrinsics.areEqual(key, "body") && !Intrinsics.areEqual(key, "subject_or_body")) {
                             list.add(item);
                         }
                     }
                     conditions.setValue(list);
                     MutableState keys = (MutableState) argument;
                     // Removes every entry of `RuleOptions.defaults` from the selected keys.
-                    keys.setValue(CollectionUtils.minusAll((List) keys.getValue(), (Iterable) CollectionUtils.toList(RuleOptions.defaults)));
+                    keys.setValue(CollectionUtils.minusAll((List) keys.getValue(), (Iterable) CollectionsKt.toList(RuleOptions.defaults)));
                     // This copy sets four text fields of the rule to "".
                     busy.setValue(Rule.copy((Rule) busy.getValue(), null, false, null, 0L, null, false, false, "", "", "", null, null, null, "", false, true, 47295));
                     query.setValue(Boolean.FALSE);
@@ -175,8 +178,8 @@ public final class MailStateTask implements Function0 {
                 MutableState primaryState = (MutableState) folder;
                 MutableState secondaryState = (MutableState) extra;
                 // Unchanged or blank input closes without saving.
-                if (DrawModifierUtils.areEqual((String) busy.getValue(), lookup.primaryText) && DrawModifierUtils.areEqual((String) query.getValue(), lookup.secondaryText) && StateValues.primaryValue(primaryState) == lookup.primaryValue
-                        && StateValues.secondaryValue(secondaryState) == lookup.secondaryValue || TextChecks.isBlank((String) busy.getValue())) {
+                if (Intrinsics.areEqual((String) busy.getValue(), lookup.primaryText) && Intrinsics.areEqual((String) query.getValue(), lookup.secondaryText) && StateValues.primaryValue(primaryState) == lookup.primaryValue
+                        && StateValues.secondaryValue(secondaryState) == lookup.secondaryValue || StringsKt.isBlank((String) busy.getValue())) {
                     dismiss.invoke();
                 } else {
                     save.invoke((String) busy.getValue(), (String) query.getValue(), StateValues.primaryValue(primaryState), StateValues.secondaryValue(secondaryState));

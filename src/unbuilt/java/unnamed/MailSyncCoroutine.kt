@@ -208,7 +208,7 @@ class MailSyncCoroutine(
                     // new-message count; an empty string clears the status.
                     val status = statusText
                         ?: if (syncResult.searchServerUnavailable) {
-                            Localization.localize(mailState, "threads.searchServerUnavailable", emptyArgs)
+                            StringResources.getLocalizedString(mailState, "threads.searchServerUnavailable", emptyArgs)
                         } else if (newCount > 0) {
                             "$newCount new message(s)"
                         } else {
@@ -217,7 +217,7 @@ class MailSyncCoroutine(
                     mailState.setStatusMessage(status)
                 }
                 val threadCount = visibleThreads.size
-                val hasCursor = !StringUtils.isBlank(mailState.getCursor())
+                val hasCursor = !mailState.getCursor().isBlank()
                 val cursorCount = (mailState.accountCursorsState.value as Map<*, *>).size
                 val initial = mailState.isInitialThreadsLoaded()
                 val syncing = mailState.isSyncing()
@@ -231,8 +231,8 @@ class MailSyncCoroutine(
                 }
                 // Reopens the selected thread after the list is replaced, unless the caller asked
                 // to keep the current selection.
-                if (!StringUtils.isBlank(selectedThreadId) &&
-                    Equality.areEqual(mailState.getSelectedThreadId(), selectedThreadId) && !this.keepSelection
+                if (!selectedThreadId.isBlank() &&
+                    (mailState.getSelectedThreadId() == selectedThreadId) && !this.keepSelection
                 ) {
                     MailStateActions.openThread(mailState, accountId, folder, false, null, true, 24)
                 }
@@ -281,15 +281,15 @@ class MailSyncCoroutine(
                 val errorAccount: String? = syncException?.accountId
                     ?: if (accountId != "unified") accountId else null
                 val message: String = syncException?.cause?.message
-                    ?: (error.message ?: Localization.localize(mailState, "mail.toast.syncFailed", emptyArgs))
+                    ?: (error.message ?: StringResources.getLocalizedString(mailState, "mail.toast.syncFailed", emptyArgs))
                 mailState.syncErrorState.value = SyncError(errorAccount, message)
                 // Matching is case-insensitive on the message text; only then is the account
                 // flagged for reconnect.
-                if (errorAccount != null && StringUtils.contains(message, "account needs reconnect", false)) {
+                if (errorAccount != null && message.contains("account needs reconnect", false)) {
                     AccountActions.markNeedsReconnect(mailState, errorAccount)
                 }
                 mailState.setPendingSync(null)
-                mailState.setStatusMessage(Localization.localizeError(mailState, "mail.toast.syncFailed", error))
+                mailState.setStatusMessage(StringResources.getErrorMessage(mailState, "mail.toast.syncFailed", error))
                 val initial = mailState.isInitialThreadsLoaded()
                 val syncing = mailState.isSyncing()
                 AppLogger.w(

@@ -944,7 +944,7 @@ fun MailAppState.restoreBackup(input: String, password: String) {
     }
     // Blank input is rejected before any job starts or the panel opens.
     if (input.isBlank()) {
-        setStatusMessage(StringResolver.get(this, "settings.backup.restoreFailed", EmptyArguments.instance))
+        setStatusMessage(StringResources.getLocalizedString(this, "settings.backup.restoreFailed", EmptyArguments.instance))
         return
     }
 

@@ -114,7 +114,7 @@ public final class MailboxListContent implements Function1 {
                                 // The key is built from the account id, so account ids must be
                                 // distinct. The expanded branch uses the same key form but never
                                 // runs together with this one.
-                                ListBuilderScope.item(scope, Strings.concat("empty:", accountId), ModifierRegistry.emptySelected, 2);
+                                ListBuilderScope.item(scope, ConcatOutlines.concat("empty:", accountId), ModifierRegistry.emptySelected, 2);
                             } else {
                                 AccountThreadKey threadKey = new AccountThreadKey(selectedAccount, 1);
                                 int threadCount = threads.size();
@@ -134,13 +134,13 @@ public final class MailboxListContent implements Function1 {
                                 boolean expanded = UiHelpers.areEqual(value, accountId);
                                 // Item keys come from account ids, so duplicate ids would give
                                 // duplicate keys.
-                                String key = Strings.concat("account:", accountId);
+                                String key = ConcatOutlines.concat("account:", accountId);
                                 AccountHeaderRow headerRow = new AccountHeaderRow(account, expanded, expandedId, 5);
                                 ListBuilderScope.item(scope, key, new ComposableBlock(2075953376, headerRow, true), 2);
                                 if (expanded) {
                                     ArrayList threads = ThreadLists.threadsFor(threadsByAccount, summary, accountId);
                                     if (threads.isEmpty()) {
-                                        ListBuilderScope.item(scope, Strings.concat("empty:", accountId), ModifierRegistry.emptyExpanded, 2);
+                                        ListBuilderScope.item(scope, ConcatOutlines.concat("empty:", accountId), ModifierRegistry.emptyExpanded, 2);
                                         // This skips only the thread rows; the loop goes on with
                                         // the next account header.
                                         continue;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Small block and inline Markdown parser for Compose. The parsed blocks are remembered and rebuilt
@@ -36,19 +39,19 @@ public abstract class Markdown {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if ((dirty & 14) == 4 || remembered == empty) {
                 // CRLF is replaced before lone CR, so each line break becomes exactly one LF and
                 // never two.
-                String normalized = Base64Utils.replace(markdown, "\r\n", "\n", false).replace('\r', '\n');
+                String normalized = StringsKt.replace(markdown, "\r\n", "\n", false).replace('\r', '\n');
                 normalized.getClass();
-                List lines = StringUtils.split(normalized, new char[]{'\n'});
+                List lines = StringsKt.split(normalized, new char[]{'\n'}, false, 0);
                 List blocks = new ArrayList();
                 int index = 0;
                 // Every branch advances index, so the loop always ends.
                 while (index < lines.size()) {
                     String line = (String) lines.get(index);
-                    if (StringUtils.isBlank(line)) {
+                    if (StringsKt.isBlank(line)) {
                         index++;
                     } else {
                         Regex fenceRegex = FENCE_PATTERN;
@@ -59,7 +62,7 @@ public abstract class Markdown {
                             // Collects lines until a closing fence. An unclosed fence takes the
                             // rest of the input as code.
                             for (index++; index < lines.size(); index++) {
-                                String trimmed = StringUtils.trim((String) lines.get(index)).toString();
+                                String trimmed = StringsKt.trim((String) lines.get(index)).toString();
                                 // A closing line, once trimmed, must be at least as long as the
                                 // opening run and made only of its first character. So '```' does
                                 // not close '````', '`````' does, and '~~~' never closes a
@@ -83,7 +86,7 @@ public abstract class Markdown {
                             if (index < lines.size()) {
                                 index++;
                             }
-                            blocks.add(new ContactMarkdownBlock(MarkdownKind.Code, new MarkdownText(CollectionUtils.joinToString(codeLines, "\n", null, null, null, 62), EmptyList.INSTANCE), 0, null, 12));
+                            blocks.add(new ContactMarkdownBlock(MarkdownKind.Code, new MarkdownText(CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null), EmptyList.INSTANCE), 0, null, 12));
                         } else {
                             Regex headingRegex = HEADING_PATTERN;
                             MatchResult headingMatch = headingRegex.find(line);
@@ -111,24 +114,24 @@ public abstract class Markdown {
                             } else {
                                 // A line whose first non-space character is '>' is a quote.
                                 // Anything else starts a paragraph.
-                                if (!StringUtils.startsWithChar(StringUtils.trimStart(line).toString(), '>')) {
+                                if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), '>', false)) {
                                     List paragraphLines = CollectionUtil.arrayListOf(new String[]{line});
                                     // A paragraph absorbs the lines that follow until it meets a
                                     // blank, fence, heading, list or quote line.
                                     while (index + 1 < lines.size()) {
                                         String nextLine = (String) lines.get(index + 1);
-                                        if (StringUtils.isBlank(nextLine) || fenceRegex.matches(nextLine) || headingRegex.matches(nextLine) || listRegex.matches(nextLine) || StringUtils.startsWithChar(StringUtils.trimStart(nextLine).toString(), '>')) {
+                                        if (StringsKt.isBlank(nextLine) || fenceRegex.matches(nextLine) || headingRegex.matches(nextLine) || listRegex.matches(nextLine) || StringsKt.startsWith(StringsKt.trimStart(nextLine).toString(), '>', false)) {
                                             break;
                                         }
                                         index++;
                                         paragraphLines.add(lines.get(index));
                                     }
-                                    String paragraphText = CollectionUtils.joinToString(paragraphLines, "\n", null, null, null, 62);
+                                    String paragraphText = CollectionsKt.joinToString(paragraphLines, "\n", "", "", -1, "...", null);
                                     blocks.add(new ContactMarkdownBlock(MarkdownKind.Paragraph, parseInline(0, paragraphText, true), 0, null, 12));
                                 } else {
                                     // Each quote line becomes its own block. Only the first '>' is
                                     // dropped, so '>> x' keeps one '>'.
-                                    MarkdownText text = parseInline(0, StringUtils.concatWith(" ", StringUtils.dropChars(StringUtils.trimStart(line).toString(), 1)), true);
+                                    MarkdownText text = parseInline(0, StringUtils.concatWith(" ", StringUtils.dropChars(StringsKt.trimStart(line).toString(), 1)), true);
                                     blocks.add(new ContactMarkdownBlock(MarkdownKind.Quote, text, 0, null, 12));
                                 }
                             }
@@ -144,7 +147,7 @@ public abstract class Markdown {
             List blocks2 = (List) remembered;
             UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.LocalUriOpener);
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
-            Surfaces.Surface(null, ComposableLambdas.composableLambda(-627212468, new ItemContent(blocks2, colors, uriOpener, 1), composer), composer, 48, 1);
+            Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -169,7 +172,7 @@ public abstract class Markdown {
         while (index < source.length()) {
             // Only the listed characters can be escaped. 'a\*b' gives 'a*b', while a backslash
             // before any other character stays literal.
-            if (source.charAt(index) == '\\' && index + 1 < source.length() && StringUtils.containsChar("\\`*_[]!()", source.charAt(index + 1))) {
+            if (source.charAt(index) == '\\' && index + 1 < source.length() && StringsKt.contains("\\`*_[]!()", source.charAt(index + 1), false)) {
                 text.append(source.charAt(index + 1));
                 index += 2;
                 continue;
@@ -178,7 +181,7 @@ public abstract class Markdown {
             // An image keeps only its alt text and drops its URL.
             if (isImage || source.charAt(index) == '[') {
                 int labelStart = index + (isImage ? 2 : 1);
-                int closeIndex = StringUtils.indexOf(source, "](", labelStart, false, 4);
+                int closeIndex = StringsKt.indexOf(source, "](", labelStart, false);
                 if (closeIndex >= 0) {
                     int urlIndex = closeIndex + 2;
                     // Counts nested parentheses, so '[t](a(b)c)' takes 'a(b)c' as the URL.
@@ -236,7 +239,7 @@ public abstract class Markdown {
                 }
             }
             if (marker != null) {
-                int end = StringUtils.indexOf(source, marker, index + marker.length(), false, 4);
+                int end = StringsKt.indexOf(source, marker, index + marker.length(), false);
                 // Requires non-empty content, so '****' or '``' on their own are emitted
                 // literally.
                 if (end > index + marker.length()) {
@@ -304,7 +307,7 @@ public abstract class Markdown {
             return null;
         }
         // Without a colon the scheme is empty, matches no case, and the URL is rejected.
-        String substringBefore = StringUtils.substringBefore(raw, ':', "");
+        String substringBefore = StringsKt.substringBefore(raw, ':', "");
         String lowerScheme = substringBefore.toLowerCase(Locale.ROOT);
         lowerScheme.getClass();
         // Each hash case still checks equals, so a hash collision cannot accept another scheme.
@@ -312,7 +315,7 @@ public abstract class Markdown {
             case -1081572750:
                 if (lowerScheme.equals("mailto")) {
                     // mailto needs something after the colon and no angle brackets anywhere.
-                    return (StringUtils.substringAfter(raw, ':', raw).length() <= 0 || StringUtils.containsChar(raw, '<') || StringUtils.containsChar(raw, '>')) ? null : raw;
+                    return (StringsKt.substringAfter(raw, ':', raw).length() <= 0 || StringsKt.contains(raw, '<', false) || StringsKt.contains(raw, '>', false)) ? null : raw;
                 }
                 break;
             case 3213448:
@@ -322,10 +325,10 @@ public abstract class Markdown {
                         return null;
                     }
                     String remainder = raw.substring(prefix.length());
-                    String afterAuthority = StringUtils.substringBefore(remainder, '/', remainder);
-                    String hostPort = StringUtils.substringBefore(afterAuthority, '?', afterAuthority);
-                    String host = StringUtils.substringBefore(hostPort, '#', hostPort);
-                    return (host.length() <= 0 || StringUtils.containsChar(host, '@') || StringUtils.containsChar(raw, '<') || StringUtils.containsChar(raw, '>')) ? null : raw;
+                    String afterAuthority = StringsKt.substringBefore(remainder, '/', remainder);
+                    String hostPort = StringsKt.substringBefore(afterAuthority, '?', afterAuthority);
+                    String host = StringsKt.substringBefore(hostPort, '#', hostPort);
+                    return (host.length() <= 0 || StringsKt.contains(host, '@', false) || StringsKt.contains(raw, '<', false) || StringsKt.contains(raw, '>', false)) ? null : raw;
                 }
                 break;
             case 99617003:
@@ -335,10 +338,10 @@ public abstract class Markdown {
                         return null;
                     }
                     String remainder2 = raw.substring(prefix2.length());
-                    String afterAuthority2 = StringUtils.substringBefore(remainder2, '/', remainder2);
-                    String hostPort2 = StringUtils.substringBefore(afterAuthority2, '?', afterAuthority2);
-                    String host2 = StringUtils.substringBefore(hostPort2, '#', hostPort2);
-                    return (host2.length() <= 0 || StringUtils.containsChar(host2, '@') || StringUtils.containsChar(raw, '<') || StringUtils.containsChar(raw, '>')) ? null : raw;
+                    String afterAuthority2 = StringsKt.substringBefore(remainder2, '/', remainder2);
+                    String hostPort2 = StringsKt.substringBefore(afterAuthority2, '?', afterAuthority2);
+                    String host2 = StringsKt.substringBefore(hostPort2, '#', hostPort2);
+                    return (host2.length() <= 0 || StringsKt.contains(host2, '@', false) || StringsKt.contains(raw, '<', false) || StringsKt.contains(raw, '>', false)) ? null : raw;
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Splits the input around delimiter matches, giving the ranges between them; state is -1 when not
@@ -45,7 +46,7 @@ public final class MatchIterator2 implements Iterator, IndexedIterable {
             if (match == null) {
                 // With no further match, the tail up to the last index is the final piece and the
                 // search ends.
-                this.currentMatch = new IndexRange(this.matchStart, StringUtils.lastIndex(sequence), 1);
+                this.currentMatch = new IndexRange(this.matchStart, StringsKt.getLastIndex(sequence), 1);
                 this.nextSearchIndex = -1;
             } else {
                 start = ((Number) match.first).intValue();
@@ -66,7 +67,7 @@ public final class MatchIterator2 implements Iterator, IndexedIterable {
             return;
         }
 
-        this.currentMatch = new IndexRange(this.matchStart, StringUtils.lastIndex(sequence), 1);
+        this.currentMatch = new IndexRange(this.matchStart, StringsKt.getLastIndex(sequence), 1);
         this.nextSearchIndex = -1;
         this.state = 1;
     }

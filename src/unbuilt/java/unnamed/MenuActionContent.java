@@ -50,7 +50,7 @@ public final class MenuActionContent implements TwoArgFunction {
                     // 262142 is the trailing value shared by every label that passes only its
                     // text. Cases that also pass a color, modifier, size or weight use a different
                     // value, so copy the value from a case with the same arguments.
-                    TextComposable.text(StringResolver.resolve("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("chat.copyFullAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("chat.copyEmailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class MenuActionContent implements TwoArgFunction {
                     // The draft tag is the only label here with a size, weight, padding and color
                     // of its own. It uses padding 4 and 1 on the empty palette and font size
                     // packInt(10).
-                    String label = StringResolver.resolve("chat.draft", null, composer, 2);
+                    String label = StringResources.stringResource("chat.draft", null, composer, 2);
                     // The color is read from the provided settings during composition, so the tag
                     // follows whatever settings the surrounding tree supplies.
                     long color = ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).secondaryTextColor;
@@ -165,7 +165,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The back icon carries a spoken description from "buttons.back", which is why
                     // the first trailing value is 0 rather than 48.
-                    IconBox.icon(ArrowIcons.getBackIcon(), StringResolver.resolve("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(ArrowIcons.getBackIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResolver.resolve("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("chat.actions.openLink", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("settings.network.proxy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.proxy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("settings.network.host", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.host", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("accounts.fields.port", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.port", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("accounts.fields.username", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.username", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("settings.network.optional", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.optional", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("accounts.fields.password", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.password", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Tinted with the settings' icon tint. This is the only icon here that passes
                     // a tint and the trailing pair 0, 4.
-                    IconBox.icon(IconCache.getRemoveIcon(), StringResolver.resolve("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).iconTint, composer, 0, 4);
+                    IconBox.icon(IconCache.getRemoveIcon(), StringResources.stringResource("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("filters.unread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.unread", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("filters.starred", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.starred", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Drawn in the settings' primary color. 262138 is 262142 less 4, the bit of
                     // the color position that this case fills in.
-                    TextComposable.text(StringResolver.resolve("settings.account.serverEdit", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.account.serverEdit", null, composer, 2), null, ((ChatSettings) composer.consume(DynamicSchemeFactory.localSettings)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class MenuActionContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextComposable.text(StringResolver.resolve("settings.account.serverTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.serverTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,14 +36,14 @@ public final class MenuItemButtonLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the callee to recompose rather than skip.
-                int flags = Dimens.updateChangedFlags(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 MenuItemButton.bodyButton(messageBody, this.enabled, this.tint, composer, flags);
                 break;
             default:
                 Action0 action0 = (Action0) target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuItemButton.actionButton(this.enabled, this.tint, action0, composer2, Dimens.updateChangedFlags(changedFlags | 1));
+                MenuItemButton.actionButton(this.enabled, this.tint, action0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return unit;

@@ -104,7 +104,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             // The resumed path repeats the per-attachment handling of the loop body for the reply
             // that was awaited.
             var content: String? = ResponseParser.extractResult(result as String?)
-            if (Strings.isBlankText(content)) content = null
+            if (content.isBlank()) content = null
             val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
             if (item != null) collected.add(item)
         } else {
@@ -130,7 +130,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             var content: String? = ResponseParser.extractResult(response as String?)
             // An attachment whose content is blank or missing is left out. The list then holds
             // fewer items than there are attachments, in their original order.
-            if (Strings.isBlankText(content)) content = null
+            if (content.isBlank()) content = null
             val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
             if (item != null) collected.add(item)
         }
@@ -328,7 +328,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             outcome = try {
                 val params = LinkedHashMap<Any?, Any?>()
                 // The address is trimmed before it is sent as `addr`.
-                val addressValue = JsonValues.stringOf(Strings.trimText(address.getValue() as String).toString())
+                val addressValue = JsonValues.stringOf((address.getValue() as String).trim().toString())
                 params.put("addr", addressValue)
                 val request = JsonRecord(params)
                 receiver = null
@@ -437,7 +437,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 val folder = item as Folder
                 // Folders of other accounts with the same path are kept. Only the pair of account
                 // and path marks a folder as removed.
-                if (Equality.same(folder.account, account) && removedPaths.contains(folder.path)) {
+                if ((folder.account == account) && removedPaths.contains(folder.path)) {
                     continue
                 }
                 keptFolders.add(item)
@@ -446,7 +446,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             val keptMessages = ArrayList<Any?>()
             for (item in model.getMessages()) {
                 val message = item as MessageItem
-                if (Equality.same(message.account, account) && removedPaths.contains(message.folder)) {
+                if ((message.account == account) && removedPaths.contains(message.folder)) {
                     continue
                 }
                 keptMessages.add(item)
@@ -464,7 +464,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     val matching = ArrayList<Any?>()
                     for (item in group.entries) {
                         val favorite = item as Favorite
-                        if (Equality.same(favorite.account, account) && Equality.same(favorite.folder, path)) {
+                        if ((favorite.account == account) && (favorite.folder == path)) {
                             matching.add(item)
                         }
                     }
@@ -481,7 +481,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     val kept = ArrayList<Any?>()
                     for (item in group.entries) {
                         val favorite = item as Favorite
-                        if (Equality.same(favorite.account, account) && Equality.same(favorite.folder, path)) {
+                        if ((favorite.account == account) && (favorite.folder == path)) {
                             continue
                         }
                         kept.add(item)
@@ -498,7 +498,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             model.snapshot()
             store.save()
             // If the open folder was deleted, the view moves to the account's inbox.
-            if (Equality.same(model.getCurrentAccount(), account) && removedPaths.contains(model.getCurrentFolder())) {
+            if ((model.getCurrentAccount() == account) && removedPaths.contains(model.getCurrentFolder())) {
                 MailActions.openFolder(model, account, "inbox")
             }
             val warning = deleted.warning
@@ -592,7 +592,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             for (entry in searches.entries) {
                 // Only search results whose query is blank are kept. All other cached searches are
                 // dropped instead of retagged.
-                if (Strings.isBlankText((entry.key as SearchKey).query)) {
+                if (((entry.key as SearchKey).query).isBlank()) {
                     blankSearches.put(entry.key, entry.value)
                 }
             }
@@ -951,7 +951,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         val launcher = saver.launcher
                         val intent = Intent("android.intent.action.CREATE_DOCUMENT")
                                 .addCategory("android.intent.category.OPENABLE").setType(mimeType)
-                                .putExtra("android.intent.extra.TITLE", if (Strings.isBlankText(title)) "meron-file" else title)
+                                .putExtra("android.intent.extra.TITLE", if (title.isBlank()) "meron-file" else title)
                         launcher.launch(intent)
                         unit
                     } catch (e: Throwable) {
@@ -1293,7 +1293,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 }
                 if (state <= 3) {
                     folderList = raw as String?
-                    val request = AccountSetup(fourth as String?, "inbox", Strings.trimText(model.getDisplayName()).toString(),
+                    val request = AccountSetup(fourth as String?, "inbox", model.getDisplayName().trim().toString(),
                             MailKeys.encodeValue(model.getSyncInterval()), model.getNotifyEnabled(), null, false, null, 480)
                     receiver = null
                     first = imported
@@ -1409,7 +1409,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         pendingRoute.setValue(null)
                         val mode = Routes.modeOf(currentRoute)
                         // Staying on the open thread keeps thread mode
-                        val keepThread = model.getViewMode() == ViewMode.Thread && Equality.same(currentRoute, (fifth as WritableState<*>).getValue() as String?)
+                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as WritableState<*>).getValue() as String?)
                         if (mode != null && model.getViewMode() != mode && !keepThread) {
                             model.setViewMode(mode)
                         }
@@ -1561,11 +1561,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         val names = ArrayList<Any?>()
                         for (part in parts) {
                             var item: String? = part as String?
-                            if (!Strings.startsWithChar(item, '"')) {
+                            if (!item.startsWith('"')) {
                                 item = null
                             }
                             var name: String? = if (item == null) null else ResponseParser.parseString(item, 0).text
-                            if (name != null && Strings.isBlankText(name)) {
+                            if (name != null && name.isBlank()) {
                                 name = null
                             }
                             if (name != null) {
@@ -1582,7 +1582,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     val warning = ResponseParser.fieldString(text, "warning", false)
                     // A blank warning counts as absent, so the caller shows its default "deleted"
                     // status instead.
-                    val warningText = if (warning == null || Strings.isBlankText(warning)) null else warning
+                    val warningText = if (warning == null || warning.isBlank()) null else warning
                     deleteResult = DeleteResult(warningText, removedSet)
                     receiver = null
                     first = deleteResult

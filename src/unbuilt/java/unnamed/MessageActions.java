@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body that adds one menu entry per message action into scope. Each optional entry sits
@@ -100,7 +101,7 @@ public final class MessageActions implements Function3 {
         // disabled, not hidden.
         if (!restricted) {
             composer.startReplaceGroup(-1319295186);
-            String label = Strings.translate("chat.actions.print", null, composer, 2);
+            String label = StringResources.stringResource("chat.actions.print", null, composer, 2);
             ImageVector icon = KeyboardArrowUpCache.getPrintIcon();
             boolean enabled = !message.bodyMissing;
             Function1 event = this.onPrint;
@@ -124,12 +125,12 @@ public final class MessageActions implements Function3 {
         SuspendFunction2 clipboard = this.clipboard;
         // The link entries appear only when restricted is true and message.link is not blank.
         // Every other combination emits the empty group.
-        if (!restricted || StringChecks.isBlank(message.link)) {
+        if (!restricted || StringsKt.isBlank(message.link)) {
             composer.startReplaceGroup(-1318841842);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1319084975);
-            String label2 = Strings.translate("chat.actions.openLink", null, composer, 2);
+            String label2 = StringResources.stringResource("chat.actions.openLink", null, composer, 2);
             ImageVector icon2 = PublicIconCache.publicIcon;
             if (icon2 == null) {
                 // Builds the "Filled.Public" icon once and caches it
@@ -178,7 +179,7 @@ public final class MessageActions implements Function3 {
                 composer.updateRememberedValue(value2);
             }
             ActionItem.addItem(scope, label2, icon2, false, (Action0) value2, composer, 0, 12);
-            String copyLinkLabel = Strings.translate("chat.actions.copyLinkAddress", null, composer, 2);
+            String copyLinkLabel = StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2);
             ImageVector copyLinkIcon = LinkIconCache.getCopyLinkIcon();
             String linkUrl = this.linkUrl;
             // Three keys: a new clipboard or link URL rebuilds the copy action even when the
@@ -192,7 +193,7 @@ public final class MessageActions implements Function3 {
             ActionItem.addItem(scope, copyLinkLabel, copyLinkIcon, false, (Action0) copyLinkValue, composer, 0, 12);
             composer.endReplaceGroup();
         }
-        String label3 = Strings.translate("chat.copyMessageText", null, composer, 2);
+        String label3 = StringResources.stringResource("chat.copyMessageText", null, composer, 2);
         ImageVector icon3 = MailUtils.getContentCopyIcon();
         boolean changedEvent3 = composer.changed(clipboard) | composer.changed(this.messageText) | composer.changedInstance(message);
         Object value3 = composer.rememberedValue();
@@ -202,7 +203,7 @@ public final class MessageActions implements Function3 {
             composer.updateRememberedValue(value3);
         }
         ActionItem.addItem(scope, label3, icon3, false, (Action0) value3, composer, 0, 12);
-        String label4 = Strings.translate("chat.copySubject", null, composer, 2);
+        String label4 = StringResources.stringResource("chat.copySubject", null, composer, 2);
         ImageVector icon4 = MailUtils.getContentCopyIcon();
         // The subject action depends on both subject and fallbackSubject, so a change to either
         // one rebuilds it.
@@ -216,12 +217,12 @@ public final class MessageActions implements Function3 {
         String messageId = this.messageId;
         // The copy id entry is hidden when message.id is blank. The text it copies is messageId
         // from this instance.
-        if (StringChecks.isBlank(message.id)) {
+        if (StringsKt.isBlank(message.id)) {
             composer.startReplaceGroup(-1318319058);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1318477623);
-            String label5 = Strings.translate("chat.copyMessageId", null, composer, 2);
+            String label5 = StringResources.stringResource("chat.copyMessageId", null, composer, 2);
             ImageVector icon5 = MailUtils.getContentCopyIcon();
             boolean changedEvent5 = composer.changed(clipboard) | composer.changed(messageId) | composer.changedInstance(message);
             Object value5 = composer.rememberedValue();
@@ -248,7 +249,7 @@ public final class MessageActions implements Function3 {
                 composer.startReplaceGroup(1342951062);
                 markKey = "threads.actions.markAsUnread";
             }
-            String label6 = Strings.translate(markKey, null, composer, 2);
+            String label6 = StringResources.stringResource(markKey, null, composer, 2);
             composer.endReplaceGroup();
             // Label and icon both follow message.unread, so an unread message offers mark as read
             // and a read one offers mark as unread.
@@ -280,7 +281,7 @@ public final class MessageActions implements Function3 {
                 composer.startReplaceGroup(1342960675);
                 starKey = "chat.star";
             }
-            String label7 = Strings.translate(starKey, null, composer, 2);
+            String label7 = StringResources.stringResource(starKey, null, composer, 2);
             composer.endReplaceGroup();
             ImageVector icon7 = messageStarred? UnstarIconCache.getUnstarIcon() : VectorIconsKt.getStarIcon();
             boolean changedEvent7 = composer.changed(onStar) | composer.changedInstance(message);
@@ -311,7 +312,7 @@ public final class MessageActions implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1317281240);
-                String label8 = Strings.translate("chat.actions.replyAll", null, composer, 2);
+                String label8 = StringResources.stringResource("chat.actions.replyAll", null, composer, 2);
                 ImageVector icon8 = ScrollAnimator.getReplyAllIcon();
                 Function1 event8 = actions.onReplyAll;
                 boolean changedEvent8 = composer.changed(event8) | composer.changedInstance(message);
@@ -327,7 +328,7 @@ public final class MessageActions implements Function3 {
             // While locked, forward and delete are hidden but edit as new message stays available.
             if (!locked) {
                 composer.startReplaceGroup(-1317112972);
-                String label9 = Strings.translate("chat.actions.forward", null, composer, 2);
+                String label9 = StringResources.stringResource("chat.actions.forward", null, composer, 2);
                 ImageVector icon9 = EditNoteIconCache.getForwardIcon();
                 Function1 event9 = actions.onForward;
                 boolean changedEvent9 = composer.changed(event9) | composer.changedInstance(message);
@@ -343,7 +344,7 @@ public final class MessageActions implements Function3 {
                 composer.startReplaceGroup(-1316995730);
                 composer.endReplaceGroup();
             }
-            String label10 = Strings.translate("chat.actions.editAsNewMessage", null, composer, 2);
+            String label10 = StringResources.stringResource("chat.actions.editAsNewMessage", null, composer, 2);
             // Same static cache as the Public icon: built on the first composition that needs it,
             // then read from the field.
             ImageVector icon10 = EditNoteIconCache.editNoteIcon;
@@ -401,7 +402,7 @@ public final class MessageActions implements Function3 {
             ActionItem.addItem(scope, label10, icon10, false, (Action0) value10, composer, 0, 12);
             if (!locked) {
                 composer.startReplaceGroup(-1316854866);
-                String deleteLabel = Strings.translate("chat.actions.deleteMessage", null, composer, 2);
+                String deleteLabel = StringResources.stringResource("chat.actions.deleteMessage", null, composer, 2);
                 ImageVector deleteIcon = PublicIconCache.getDeleteIcon();
                 Function1 event11 = actions.onDelete;
                 boolean changedEvent11 = composer.changed(event11) | composer.changedInstance(message);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Tag 0 renders the custom signature field; tag 1 shows a support button when the message is not
@@ -39,13 +41,13 @@ public final class MessageDialogContent implements Function2 {
             case 0:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SignatureSettings.CustomSignatureField(text, function1, composer2, Dimens.updateChangedFlags(1));
+                SignatureSettings.CustomSignatureField(text, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;
                 int num = (Integer) changedArg;
                 if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-                    if (!StringUtils.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(-847282614);
                         // The action is rebuilt only when onDismiss changes or nothing has been
                         // remembered yet, so recompositions reuse the same instance.

@@ -84,7 +84,7 @@ internal suspend fun toggleStar(model: MailAppState, accountId: String, starred:
             model.setQueuedActions(previousQueuedActions)
             model.setDraftMapValue(previousDrafts)
             model.setActiveAction(previousActiveAction)
-            model.setStatusMessage(Strings.errorText(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
+            model.setStatusMessage(StringResources.getErrorMessage(model, if (starred) "mobile.status.starFailed" else "mobile.status.unstarFailed", failure))
         }
 
         else -> {

@@ -412,7 +412,7 @@ public abstract class MessageItemRenderer {
     a23.M(setLocalMap, conversationUserProfile, localMap);
     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
     a23.M(setModifier, conversationUserProfile, materialized);
-    v34.b(Translations.translate(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, p20.b(0.6F, userProfileResult),
+    v34.b(StringResources.stringResource(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, p20.b(0.6F, userProfileResult),
       null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
       260074);
     if (!isSentByMe.loading) {
@@ -606,7 +606,7 @@ public abstract class MessageItemRenderer {
       return;
      }
      conversationUserProfile.startReplaceGroup(-1781929804);
-     String statusText = Translations.translate("mobile.status.failedToSend", null, conversationUserProfile, 2);
+     String statusText = StringResources.stringResource("mobile.status.failedToSend", null, conversationUserProfile, 2);
      Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
      v34.b(statusText, statusModifier, ((u20) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).w, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -614,7 +614,7 @@ public abstract class MessageItemRenderer {
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(-1782231527);
-     String statusText = Translations.translate("composer.status.sending", null, conversationUserProfile, 2);
+     String statusText = StringResources.stringResource("composer.status.sending", null, conversationUserProfile, 2);
      Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
      v34.b(statusText, statusModifier, p20.b(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
@@ -922,7 +922,7 @@ public abstract class MessageItemRenderer {
     if (!StringsKt.isBlank(recipients)) {
      y.startReplaceGroup(-1120268865);
      Map args = Collections.singletonMap("recipients", recipients);
-     String recipientsText = Translations.translate("chat.toRecipients", args, y, 0);
+     String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
      ko1 recipientsWeight = new ko1(1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
      v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
@@ -937,7 +937,7 @@ public abstract class MessageItemRenderer {
     if (!StringsKt.isBlank(recipients)) {
      y.startReplaceGroup(-1119485061);
      Map args = Collections.singletonMap("recipients", recipients);
-     String recipientsText = Translations.translate("chat.toRecipients", args, y, 0);
+     String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
      ko1 recipientsWeight = new ko1(1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
      v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
@@ -954,10 +954,10 @@ public abstract class MessageItemRenderer {
     String toggleLabel;
     if ((Boolean) detailsVisible.getValue()) {
      y.startReplaceGroup(379550468);
-     toggleLabel = Translations.translate("chat.hideDetails", null, y, 2);
+     toggleLabel = StringResources.stringResource("chat.hideDetails", null, y, 2);
     } else {
      y.startReplaceGroup(379551364);
-     toggleLabel = Translations.translate("chat.showDetails", null, y, 2);
+     toggleLabel = StringResources.stringResource("chat.showDetails", null, y, 2);
     }
     y.endReplaceGroup();
     ob1.a(toggleIcon, toggleLabel, mn3.m(modifier, 14.0F), p20.b(0.55F, contentColor), y, 384, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the message items and the optional search, sync and filter controllers. A null controller
@@ -75,7 +76,7 @@ public final class MessageListController {
          // The sort key depends on the folder from the first call only. Later calls return the
          // cached order, even for another folder.
          FolderSortKey sortKey = new FolderSortKey(8, folder);
-         CollectionUtils.sortWith(items, new LambdaComparator(1, sortKey));
+         CollectionsKt.sortWith(items, new LambdaComparator(1, sortKey));
          this.loaded = true;
       }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the message sheet. It builds a full-width box holding a scrolling column with
@@ -94,7 +95,7 @@ public final class MessageSheetContent implements TernaryFunction {
          Action0 message = this.body;
          boolean showHtml;
          // HTML is shown only when callbacks is true and the HTML body is not blank.
-         if (callbacks && !StringUtilsKt.isBlank(message.htmlBody)) {
+         if (callbacks && !StringsKt.isBlank(message.htmlBody)) {
             showHtml = true;
          } else {
             showHtml = false;
@@ -153,7 +154,7 @@ public final class MessageSheetContent implements TernaryFunction {
          composer.startReplaceGroup(-1879246394);
          String subject = message.subject;
          // A blank subject falls back to the localized "threads.noSubject" text.
-         String heading = StringUtilsKt.isBlank(subject) ? Strings.localized("threads.noSubject", null, composer, 2) : subject;
+         String heading = StringsKt.isBlank(subject) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : subject;
          composer.endReplaceGroup();
          ModifierFactory empty = ModifierFactory.EMPTY;
          UiModifier headingModifier = AccessorUtils.paddingSymmetricDefault(empty, 4.0F, 0.0F, 2);
@@ -231,7 +232,7 @@ public final class MessageSheetContent implements TernaryFunction {
          while (attachmentIndex < attachmentCount) {
             Object item = attachments.get(attachmentIndex);
             attachmentIndex++;
-            if (StringSearch.startsWith(((Recipient2)item).mimeType, "image/", false)) {
+            if (StringsKt.startsWith(((Recipient2)item).mimeType, "image/", false)) {
                images.add(item);
                continue;
             }
@@ -254,14 +255,14 @@ public final class MessageSheetContent implements TernaryFunction {
             String text = message.textBody;
             // A blank text body becomes a loading text, then a failure text, then the literal "(no
             // content)", in that priority.
-            if (StringUtilsKt.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                if (message.isLoading) {
                   composer.startReplaceGroup(1063754952);
-                  text = Strings.localized("common.loading", null, composer, 2);
+                  text = StringResources.stringResource("common.loading", null, composer, 2);
                   composer.endReplaceGroup();
                } else if (message.loadFailed) {
                   composer.startReplaceGroup(1063757776);
-                  text = Strings.localized("chat.messageLoadFailed", null, composer, 2);
+                  text = StringResources.stringResource("chat.messageLoadFailed", null, composer, 2);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(774535045);

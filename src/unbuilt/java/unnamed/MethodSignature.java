@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A signature that is always stable. Equality compares the name, type parameters and each
@@ -31,8 +32,8 @@ public final class MethodSignature extends SignatureBase {
                         // compared.
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
-                                if (!ObjectUtils.areEqual(this.parameterAt(i).name(), alias.parameterAt(i).name())
-                                        || !ObjectUtils.areEqual(this.parameterAt(i).type(), alias.parameterAt(i).type())) {
+                                if (!Intrinsics.areEqual(this.parameterAt(i).name(), alias.parameterAt(i).name())
+                                        || !Intrinsics.areEqual(this.parameterAt(i).type(), alias.parameterAt(i).type())) {
                                     return false;
                                 }
                             }

@@ -18,6 +18,8 @@ import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose body is chosen by kind. Each branch casts obj to the type it expects, so
@@ -123,7 +125,7 @@ public final class MimeTypeCallback implements Function1 {
                 // The attachment list is replaced by a new list with the part appended. The draft
                 // title is cleared and the counter bumped before the refresh, so the refresh sees
                 // the updated state.
-                ArrayList attachments = ListOps.plusElement(mailAppState.getAttachments(), attachmentPart);
+                ArrayList attachments = CollectionsKt.plus(mailAppState.getAttachments(), attachmentPart);
                 mailAppState.actionList.setValue(attachments);
                 mailAppState.retryCount++;
                 mailAppState.draftTitle.setValue("");
@@ -134,7 +136,7 @@ public final class MimeTypeCallback implements Function1 {
                 if (selectedPart == null) {
                     throw new NullPointerException();
                 }
-                ArrayList selection = ListOps.plusElement(mailAppState.getSelectedThreads(), selectedPart);
+                ArrayList selection = CollectionsKt.plus(mailAppState.getSelectedThreads(), selectedPart);
                 mailAppState.selectedThreads.setValue(selection);
                 return unit;
             case 9:
@@ -164,7 +166,7 @@ public final class MimeTypeCallback implements Function1 {
                         String accountName = mailAppState.getAccountName();
                         // The "unified" account and a blank name cannot take an import. The user
                         // is asked to pick an RSS account first.
-                        if (!Intrinsics.areEqual(accountName, "unified") && !StringChecks.isBlank(accountName)) {
+                        if (!Intrinsics.areEqual(accountName, "unified") && !StringsKt.isBlank(accountName)) {
                             // Outside offline mode the import is not attempted, and the core error
                             // is shown instead.
                             if (!mailAppState.offlineMode) {
@@ -173,14 +175,14 @@ public final class MimeTypeCallback implements Function1 {
                                 CoroutineLauncher.launchIn(mailAppState.appContext, mailAppState.undoStack, new ImportOpmlCoroutine(mailAppState, accountName, text, null));
                             }
                         } else {
-                            mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
+                            mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.selectRssAccountFirst", stringKey));
                         }
                     }
                     // Only the Failure2 branch yields an exception here, so at most one of the two
                     // paths above runs.
                     Throwable readError = ResultUnwrapper.exceptionOf(opmlText);
                     if (readError != null) {
-                        mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.opmlReadFailed", readError));
+                        mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlReadFailed", readError));
                     }
                 }
                 return unit;
@@ -215,7 +217,7 @@ public final class MimeTypeCallback implements Function1 {
                         activeBoard = KeyboardArrowUpCache.createBoard(mailAppState, EmptyList.INSTANCE);
                     }
                     Iterable boardColumns = activeBoard.columns;
-                    ArrayList newKeyList = new ArrayList(CollectionSizes.sizeOrDefault(uniqueColumns, 10));
+                    ArrayList newKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueColumns, 10));
                     int uniqueCount = uniqueColumns.size();
                     int uniqueIndex = 0;
                     while (uniqueIndex < uniqueCount) {
@@ -223,12 +225,12 @@ public final class MimeTypeCallback implements Function1 {
                         uniqueIndex++;
                         newKeyList.add(FolderUtils.keyOf((KanbanColumnSpec) column));
                     }
-                    Set newKeys = ListOps.toSet(newKeyList);
-                    ArrayList oldKeyList = new ArrayList(CollectionSizes.sizeOrDefault(boardColumns, 10));
+                    Set newKeys = CollectionsKt.toSet(newKeyList);
+                    ArrayList oldKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(boardColumns, 10));
                     for (KanbanColumnSpec boardColumn : (Iterable<KanbanColumnSpec>) boardColumns) {
                         oldKeyList.add(FolderUtils.keyOf(boardColumn));
                     }
-                    Set oldKeys = ListOps.toSet(oldKeyList);
+                    Set oldKeys = CollectionsKt.toSet(oldKeyList);
                     // Keys are compared as sets, so a change that only reorders the columns leaves
                     // the board untouched.
                     if (!newKeys.equals(oldKeys)) {
@@ -253,7 +255,7 @@ public final class MimeTypeCallback implements Function1 {
                         }
                         ArrayList mergedColumns = ListOps.plusAll(keptColumns, addedColumns);
                         Iterable boards = mailAppState.getKanbanBoards();
-                        ArrayList updatedBoards = new ArrayList(CollectionSizes.sizeOrDefault(boards, 10));
+                        ArrayList updatedBoards = new ArrayList(CollectionsKt.collectionSizeOrDefault(boards, 10));
                         for (AccountState board : (Iterable<AccountState>) boards) {
                             if (board.id.equals(activeBoard.id)) {
                                 // Only the board with the active id gets the merged column list.
@@ -354,7 +356,7 @@ public final class MimeTypeCallback implements Function1 {
                 }
                 // The picker accepts any MIME type. The chosen file reaches onPicked through the
                 // MultiLambda wrapper.
-                mailAppState.database.openFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsHelper.listOf("*/*"));
+                mailAppState.database.openFile(new MultiLambda(mailAppState, onPicked, 3), CollectionsKt.listOf("*/*"));
                 return unit;
             case 18:
                 final Object exportResult = ((ResultUnwrapper) obj).value;
@@ -362,11 +364,11 @@ public final class MimeTypeCallback implements Function1 {
                 // all, neither success nor error. The crash log is kept in that case.
                 if (!(exportResult instanceof Failure2) && ((Boolean) exportResult).booleanValue()) {
                     mailAppState.crashLog.setValue("");
-                    mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "feeds.toast.feedsExported", stringKey));
+                    mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "feeds.toast.feedsExported", stringKey));
                 }
                 Throwable exportError = ResultUnwrapper.exceptionOf(exportResult);
                 if (exportError != null) {
-                    mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.opmlExportFailed", exportError));
+                    mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.opmlExportFailed", exportError));
                 }
                 return unit;
             case 19:
@@ -386,18 +388,18 @@ public final class MimeTypeCallback implements Function1 {
                     }
                     Throwable restoreError = ResultUnwrapper.exceptionOf(backupText);
                     if (restoreError != null) {
-                        mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "settings.backup.restoreFailed", restoreError));
+                        mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "settings.backup.restoreFailed", restoreError));
                     }
                 }
                 return unit;
             case 20:
                 final Object backupResult = ((ResultUnwrapper) obj).value;
                 if (!(backupResult instanceof Failure2) && ((Boolean) backupResult).booleanValue()) {
-                    mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "settings.backup.exported", stringKey));
+                    mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "settings.backup.exported", stringKey));
                 }
                 Throwable backupError = ResultUnwrapper.exceptionOf(backupResult);
                 if (backupError != null) {
-                    mailAppState.setStatusMessage(StringResolver.resolveError(mailAppState, "mobile.status.backupExportFailed", backupError));
+                    mailAppState.setStatusMessage(StringResources.getErrorMessage(mailAppState, "mobile.status.backupExportFailed", backupError));
                 }
                 return unit;
             case 21:

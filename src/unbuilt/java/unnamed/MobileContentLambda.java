@@ -59,9 +59,9 @@ public final class MobileContentLambda implements Function3 {
 						if (mailAppState.getFolderList().isEmpty()) {
 							composer.startReplaceGroup(2124289827);
 							ImageVector H = StateIcons.welcomeIcon();
-							String strB = StringResolver.resolve("empty.welcomeTitle", null, composer, 2);
-							String strB2 = StringResolver.resolve("empty.mailOrRssSetupText", null, composer, 2);
-							String strB3 = StringResolver.resolve("accounts.actions.addAccount", null, composer, 2);
+							String strB = StringResources.stringResource("empty.welcomeTitle", null, composer, 2);
+							String strB2 = StringResources.stringResource("empty.mailOrRssSetupText", null, composer, 2);
+							String strB3 = StringResources.stringResource("accounts.actions.addAccount", null, composer, 2);
 							boolean zH = composer.changedInstance(mailAppState);
 							Object objectO = composer.rememberedValue();
 							// The stored action is rebuilt only when the check on mailAppState is
@@ -82,11 +82,11 @@ public final class MobileContentLambda implements Function3 {
 								// for both feeds and inbox.
 								if (((Boolean) lazyValue.getValue()).booleanValue()) {
 									composer.startReplaceGroup(2125221873);
-									strStatus = StringResolver.resolve("mobile.status.stillSyncingFeeds", null, composer, 2);
+									strStatus = StringResources.stringResource("mobile.status.stillSyncingFeeds", null, composer, 2);
 									composer.endReplaceGroup();
 								} else {
 									composer.startReplaceGroup(2125351670);
-									strStatus = StringResolver.resolve("mobile.status.loadingFeeds", null, composer, 2);
+									strStatus = StringResources.stringResource("mobile.status.loadingFeeds", null, composer, 2);
 									composer.endReplaceGroup();
 								}
 								composer.endReplaceGroup();
@@ -94,11 +94,11 @@ public final class MobileContentLambda implements Function3 {
 								composer.startReplaceGroup(2125521798);
 								if (((Boolean) lazyValue.getValue()).booleanValue()) {
 									composer.startReplaceGroup(2125584945);
-									strStatus = StringResolver.resolve("mobile.status.stillSyncingInbox", null, composer, 2);
+									strStatus = StringResources.stringResource("mobile.status.stillSyncingInbox", null, composer, 2);
 									composer.endReplaceGroup();
 								} else {
 									composer.startReplaceGroup(2125714742);
-									strStatus = StringResolver.resolve("mobile.status.loadingInbox", null, composer, 2);
+									strStatus = StringResources.stringResource("mobile.status.loadingInbox", null, composer, 2);
 									composer.endReplaceGroup();
 								}
 								composer.endReplaceGroup();
@@ -123,12 +123,12 @@ public final class MobileContentLambda implements Function3 {
 									composer.startReplaceGroup(899890958);
 									str = "empty.nothingHereYet";
 								}
-								strTitle = StringResolver.resolve(str, null, composer, 2);
+								strTitle = StringResources.stringResource(str, null, composer, 2);
 								composer.endReplaceGroup();
 								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(2126892060);
-								strTitle = StringResolver.resolve("empty.noMatchingMail", null, composer, 2);
+								strTitle = StringResources.stringResource("empty.noMatchingMail", null, composer, 2);
 								composer.endReplaceGroup();
 							}
 							String strText;
@@ -142,12 +142,12 @@ public final class MobileContentLambda implements Function3 {
 									composer.startReplaceGroup(899903506);
 									str2 = "empty.pullLatestMessages";
 								}
-								strText = StringResolver.resolve(str2, null, composer, 2);
+								strText = StringResources.stringResource(str2, null, composer, 2);
 								composer.endReplaceGroup();
 								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(2127285016);
-								strText = StringResolver.resolve("empty.adjustSearchFilter", null, composer, 2);
+								strText = StringResources.stringResource("empty.adjustSearchFilter", null, composer, 2);
 								composer.endReplaceGroup();
 							}
 							String string;
@@ -157,7 +157,7 @@ public final class MobileContentLambda implements Function3 {
 							// because both label and action are null. Mail gets sync.
 							if (z2) {
 								composer.startReplaceGroup(899914770);
-								string = StringResolver.resolve("threads.actions.loadMore", null, composer, 2);
+								string = StringResources.stringResource("threads.actions.loadMore", null, composer, 2);
 								composer.endReplaceGroup();
 							} else if (this.isFeed) {
 								composer.startReplaceGroup(2127651497);
@@ -165,7 +165,7 @@ public final class MobileContentLambda implements Function3 {
 								string = null;
 							} else {
 								composer.startReplaceGroup(899919761);
-								string = StringResolver.resolve("mobile.mail.syncMailbox", null, composer, 2);
+								string = StringResources.stringResource("mobile.mail.syncMailbox", null, composer, 2);
 								composer.endReplaceGroup();
 							}
 							Function0 action0 = null;
@@ -269,7 +269,7 @@ public final class MobileContentLambda implements Function3 {
 						}
 					} else {
 						composer.startReplaceGroup(2124107392);
-						MenuItemButton.LoadingState(StringResolver.resolve("mobile.status.loadingInbox", null, composer, 2), composer, 0, 0);
+						MenuItemButton.LoadingState(StringResources.stringResource("mobile.status.loadingInbox", null, composer, 2), composer, 0, 0);
 						composer.endReplaceGroup();
 					}
 				} else {
@@ -294,7 +294,7 @@ public final class MobileContentLambda implements Function3 {
 						composer2.startReplaceGroup(930009261);
 						str3 = "settings.storage.clearTitle";
 					}
-					String strB11 = StringResolver.resolve(str3, null, composer2, 2);
+					String strB11 = StringResources.stringResource(str3, null, composer2, 2);
 					composer2.endReplaceGroup();
 					String str4;
 					if (this.synchronous) {
@@ -304,7 +304,7 @@ public final class MobileContentLambda implements Function3 {
 						composer2.startReplaceGroup(930012957);
 						str4 = "settings.storage.clearCachedAttachmentsOnly";
 					}
-					String strB12 = StringResolver.resolve(str4, null, composer2, 2);
+					String strB12 = StringResources.stringResource(str4, null, composer2, 2);
 					composer2.endReplaceGroup();
 					// A null StorageUsage or a totalBytes of 0 or less leaves the trailing size
 					// slot null. For example, 0 bytes shows no size, while 2048 bytes passes 2048

@@ -33,7 +33,7 @@ public final class MouseWheelScrollDelta {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.shouldApplyImmediately) + MapBuilder2.combine(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        return Boolean.hashCode(this.shouldApplyImmediately) + HashOutlines.mix(Long.hashCode(this.value) * 31, 31, this.timeMillis);
     }
 
     public final String toString() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The mode chooses how p is read. A p of the wrong type for its mode throws ClassCastException.
@@ -28,7 +30,7 @@ public final class MoveActionHandler implements Function1 {
             String folderAccountId = folder.accountId;
             String targetAccountId;
             // A blank account on the chosen folder falls back to the request's account.
-            if (!StringChecks.isBlank(folderAccountId)) {
+            if (!StringsKt.isBlank(folderAccountId)) {
                targetAccountId = folder.accountId;
             } else {
                targetAccountId = this.request.accountId;
@@ -60,8 +62,8 @@ public final class MoveActionHandler implements Function1 {
             String targetAccountId = fm.accountId;
             // The "unified" account is never a move target. A status message is shown and nothing
             // is launched.
-            if (Checks.areEqual(targetAccountId, "unified")) {
-               owner.setStatusMessage(Strings.localized(owner, "mobile.status.moveToFolderColumn", StringKey.INSTANCE));
+            if (Intrinsics.areEqual(targetAccountId, "unified")) {
+               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.moveToFolderColumn", StringKey.INSTANCE));
                return Unit.INSTANCE;
             }
 
@@ -78,7 +80,7 @@ public final class MoveActionHandler implements Function1 {
             }
 
             if (targetAccount == null) {
-               owner.setStatusMessage(Strings.localized(owner, "mobile.status.targetAccountNotFound", StringKey.INSTANCE));
+               owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.targetAccountNotFound", StringKey.INSTANCE));
                return Unit.INSTANCE;
             }
 
@@ -88,7 +90,7 @@ public final class MoveActionHandler implements Function1 {
             // request type is 0 for feeds and 1 for mail.
             if (AddressParser.isFeedSource(sourceId)) {
                if (!AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(Strings.localized(owner, "mobile.status.rssOnlyToRssAccounts", StringKey.INSTANCE));
+                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.rssOnlyToRssAccounts", StringKey.INSTANCE));
                   return Unit.INSTANCE;
                }
 
@@ -97,7 +99,7 @@ public final class MoveActionHandler implements Function1 {
                task = new MailMoveTask(owner, this.request, fm, accountRef, null, requestType);
             } else {
                if (AddressParser.isFeedAccount(targetAccount)) {
-                  owner.setStatusMessage(Strings.localized(owner, "mobile.status.mailCannotMoveToFeeds", StringKey.INSTANCE));
+                  owner.setStatusMessage(StringResources.getLocalizedString(owner, "mobile.status.mailCannotMoveToFeeds", StringKey.INSTANCE));
                   return Unit.INSTANCE;
                }
 
@@ -117,7 +119,7 @@ public final class MoveActionHandler implements Function1 {
             MoveRequest result = rr.request;
             // Only the action "move" moves messages. Any other action just selects the folder.
             // Both paths reset expandedFolders.
-            if (Checks.areEqual(result.action, "move")) {
+            if (Intrinsics.areEqual(result.action, "move")) {
                FolderMoves.moveToFolder(this.owner, this.request, rr.folder.name, result.targetAccountId, new MoveCallback(21));
             } else {
                FolderMoves.selectFolder(this.owner, this.request, rr.folder);

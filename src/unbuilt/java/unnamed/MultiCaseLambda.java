@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
 // and cast back in transform().
@@ -103,14 +106,14 @@ public final class MultiCaseLambda implements Function1 {
                     String incomingText = incomingEvent.text;
                     String existingText = existingEvent.text;
 
-                    if (Base64Utils.startsWith(existingText, "\u200b", false)
-                            && incomingText.equals(TextUtils2.removePrefix("\u200b", existingText))) {
+                    if (StringsKt.startsWith(existingText, "\u200b", false)
+                            && incomingText.equals(StringsKt.removePrefix(existingText, "\u200b"))) {
                         // The leading zero-width space was deleted: keep the current text with the cursor after the key text
                         int keyLen = keyText.length();
                         long sel = ComposeIcons.textRange(keyLen, keyLen);
                         fieldState.setValue(new StateWrapper(existingText, sel, 4));
                         // The callback fires only when the current text equals keyText exactly.
-                        if (DrawModifierUtils.areEqual(existingText, keyText)) {
+                        if (Intrinsics.areEqual(existingText, keyText)) {
                             callback.invoke();
                         }
                         return Unit.INSTANCE;
@@ -118,14 +121,14 @@ public final class MultiCaseLambda implements Function1 {
                 }
 
                 // Every zero-width space is removed, not just a leading one.
-                String strippedText = Base64Utils.replace(incomingEvent.text, "\u200b", "", false);
+                String strippedText = StringsKt.replace(incomingEvent.text, "\u200b", "", false);
                 // Any change in content after the key prefix clears loginMode. A pure cursor move
                 // leaves it unchanged.
-                if (!strippedText.equals(TextUtils2.removePrefix(keyText, currentWrapper.content.text))) {
+                if (!strippedText.equals(StringsKt.removePrefix(currentWrapper.content.text, keyText))) {
                     loginMode.setValue(false);
                 }
                 StateWrapper newWrapper = incomingWrapper;
-                if (DrawModifierUtils.areEqual(incomingEvent.text, keyText + strippedText)) {
+                if (Intrinsics.areEqual(incomingEvent.text, keyText + strippedText)) {
                     long selection = incomingWrapper.selection;
                     // Keep the selection out of the key text
                     if (RangeUtils.min(selection) < keyText.length()) {
@@ -160,7 +163,7 @@ public final class MultiCaseLambda implements Function1 {
                     int cap = ComposeUtils.sizeOrDefault(normalized, 10);
                     ArrayList trimmed = new ArrayList(cap);
                     for (Object item : normalized) {
-                        String addr = TextUtils2.trim((String) item).toString();
+                        String addr = StringsKt.trim((String) item).toString();
                         trimmed.add(addr);
                     }
                     ArrayList nonEmpty = new ArrayList();
@@ -168,8 +171,8 @@ public final class MultiCaseLambda implements Function1 {
                         if (((String) item).length() > 0) nonEmpty.add(item);
                     }
                     // Append the typed (possibly partial) address to the committed list
-                    String lastTyped = TextUtils2.trimStart((String) CollectionUtils.last(addressList)).toString();
-                    strippedText = MailHelper.joinAddresses(CollectionUtils.plusElement(nonEmpty, lastTyped));
+                    String lastTyped = StringsKt.trimStart((String) CollectionsKt.last(addressList)).toString();
+                    strippedText = MailHelper.joinAddresses(CollectionsKt.plus(nonEmpty, lastTyped));
                 }
                 // Contacts already chosen come first, ahead of the parsed fields.
                 if (!filteredContacts.isEmpty()) {
@@ -215,7 +218,7 @@ public final class MultiCaseLambda implements Function1 {
                 JsonBool enabledValue = BooleanFactory.of(Boolean.TRUE);
                 JsonValue enabled = (JsonValue) params.put("enabled", enabledValue);
 
-                PgpKeyScreensKt.updateSuggestions(mutableState2, keyStatusEvents, email, scope, needConfirm, CollectionUtils.plusElement(inbox, new JsonMap(params)));
+                PgpKeyScreensKt.updateSuggestions(mutableState2, keyStatusEvents, email, scope, needConfirm, CollectionsKt.plus(inbox, new JsonMap(params)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -264,7 +267,7 @@ public final class MultiCaseLambda implements Function1 {
                     ArrayList filtered = new ArrayList();
                     for (Object item : addresses) {
                         String addr = ((ActionState) item).accountId;
-                        if (DrawModifierUtils.areEqual(addr, account)) filtered.add(item);
+                        if (Intrinsics.areEqual(addr, account)) filtered.add(item);
                     }
                     int cap = ComposeUtils.sizeOrDefault(filtered, 10);
                     ArrayList mapped = new ArrayList(cap);
@@ -320,7 +323,7 @@ public final class MultiCaseLambda implements Function1 {
                     if (!MailHelper.hasRssFlag(failResult)) {
                         // Only Boolean.TRUE counts as collapsed; a missing entry means expanded.
                         Object isCollapsed = noteState2.get(account);
-                        if (!DrawModifierUtils.areEqual(isCollapsed, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(isCollapsed, Boolean.TRUE)) {
                             SectionLambda calendarToggle = new SectionLambda(14, notes, failResult);
                             ComposeScope.item(grouped, null, new DesignToken(1022057721, calendarToggle, true), 3);
                         }
@@ -328,7 +331,7 @@ public final class MultiCaseLambda implements Function1 {
 
                     // Folder items, unless collapsed
                     Object isCollapsed = noteState2.get(account);
-                    if (!DrawModifierUtils.areEqual(isCollapsed, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(isCollapsed, Boolean.TRUE)) {
                         FieldLabelContent keyFn = new FieldLabelContent(failResult, 2, (byte) 0);
                         int itemCount = items.size();
                         ItemKeyLambda contentFn = new ItemKeyLambda(21, keyFn, items);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of eight bodies. first, second and third are cast per kind when invoked, so a
@@ -26,7 +29,7 @@ public final class MultiContent implements BiContentLambda {
     public final Object invoke(Object receiver, Object argument) {
         // Kinds 3 and 1 invoke their column content with this shared scope object.
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         Unit unit = Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class MultiContent implements BiContentLambda {
                     SizeModifier sizeModifier = SizeModifiers.FILL;
                     // The list holds second, first and a remembered lambda over third, and is
                     // combined into one content passed to the node.
-                    List list = ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (BiContentLambda) first, ConversationMutations.rememberLambda(-1333331860, new SwitchLambda(15, (Alignment) third, motionState), composer)});
+                    List list = ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (BiContentLambda) first, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new SwitchLambda(15, (Alignment) third, motionState), composer, 54)});
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
                         policy = new MotionMeasurePolicy(motionState);
@@ -76,15 +79,15 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant set on each recomposition.
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // invokeAndEndNode runs the combined content and closes the node opened above,
                     // so no separate end call follows.
                     MapBuilder2.invokeAndEndNode(0, combined, composer, true);
@@ -100,7 +103,7 @@ public final class MultiContent implements BiContentLambda {
                     Alignment3 content = (Alignment3) second;
                     BiContentLambda label = (BiContentLambda) first;
                     Alignment3 trailing = (Alignment3) third;
-                    Alignment2 alignStart = Log2.alignStart;
+                    Alignment2 alignStart = androidx.compose.ui.Alignment.Companion.getStart();
                     // Each startReusableNode in this case is paired with an end(true). The outer
                     // column stays open around both inner boxes, and the two final ends close the
                     // label box and then the column.
@@ -114,20 +117,20 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Log2.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = Log2.setLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    NodeSetter setModifier = Log2.setModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, materialized);
                     // Weight 1 lets the content box take the column's remaining space, leaving the
                     // label box after it.
                     WeightElement weight = new WeightElement(1.0f, false);
-                    BoxAlignment topStart = Log2.topStart;
+                    BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int boxHash = MailActions.compositeKeyHash(composer);
                     LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -140,7 +143,7 @@ public final class MultiContent implements BiContentLambda {
                     }
                     TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
                     TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CanvasOps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, boxModifier);
@@ -161,11 +164,11 @@ public final class MultiContent implements BiContentLambda {
                     }
                     TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
                     TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, labelLocalMap);
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), labelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                         CanvasOps.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, labelModifier);
-                    ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ConversationMutations.rememberLambda(-1103927529, new ComposeRetryLambda(label, trailing, 3), composer), composer, 384);
+                    ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -194,7 +197,7 @@ public final class MultiContent implements BiContentLambda {
                     // intrinsic max height, then the scrollable container over the result.
                     ComposeModifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((ComposeModifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
                     Alignment3 content = (Alignment3) second;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Log2.alignStart, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, scrollableContainer);
@@ -204,13 +207,13 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, columnPolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(columnScope, composer, 6);
                     composer.endNode();
                 } else {
@@ -226,7 +229,7 @@ public final class MultiContent implements BiContentLambda {
                     // With neither present, the weighted box has no padding. third is the content.
                     ComposeModifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
                     BiContentLambda biContentLambda = (BiContentLambda) third;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Log2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -236,13 +239,13 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     CanvasOps.invokeAndEndNode(0, biContentLambda, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -296,13 +299,13 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     MapBuilder2.invokeAndEndNode(0, combined, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +323,7 @@ public final class MultiContent implements BiContentLambda {
                     LambdaModifier lambdaModifier = new LambdaModifier(stateLambda);
                     Alignment3 content = (Alignment3) second;
                     ContentScope contentScope = (ContentScope) third;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Log2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
@@ -330,13 +333,13 @@ public final class MultiContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, localMap);
-                    NodeSetter setHash = Log2.setCompositeKeyHash;
-                    if (composer.getInserting() || !DrawModifierUtils.areEqual(composer.rememberedValue(), hash)) {
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, materialized);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(contentScope, composer, 6);
                     composer.endNode();
                 } else {

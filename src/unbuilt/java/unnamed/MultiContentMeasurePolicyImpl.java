@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a content measure policy to the node measure interface; every method ignores the list it
@@ -57,7 +58,7 @@ public final class MultiContentMeasurePolicyImpl implements NodeMeasurePolicy {
         MultiContentMeasurePolicyImpl other = (MultiContentMeasurePolicyImpl) o;
         // Two adapters are equal exactly when their wrapped policies are, so equal wrappers can be
         // reused without forcing a remeasure.
-        if (!Equality.areEqual(this.measurePolicy, other.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, other.measurePolicy)) {
             return false;
         }
         return true;

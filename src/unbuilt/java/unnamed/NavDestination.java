@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base destination. Deep links (actions.weights), arguments (actions.flags), the numeric value
@@ -216,7 +218,7 @@ public abstract class NavDestination {
             argumentsCheck: {
                mismatch: {
                   if (this.getArguments().size() == destination.getArguments().size()) {
-                     for (Map.Entry entry : (Iterable<Map.Entry>)CollectionUtils.asSequence((Iterable)this.getArguments().entrySet()).source) {
+                     for (Map.Entry entry : (Iterable<Map.Entry>)CollectionsKt.asSequence((Iterable)this.getArguments().entrySet()).source) {
                         if (destination.getArguments().containsKey(entry.getKey()) && Intrinsics.areEqual(destination.getArguments().get(entry.getKey()), entry.getValue())) {
                            continue;
                         }
@@ -262,7 +264,7 @@ public abstract class NavDestination {
       ActionStore actions = this.parent;
       if (actions.size() <= 0) {
          for (String key : (Set<String>)this.getArguments().keySet()) {
-            int mixed = HashMath.mixString(result * 31, 31, key);
+            int mixed = HashOutlines.mix(result * 31, 31, key);
             Object value = this.getArguments().get(key);
             result = mixed + (value != null ? value.hashCode() : 0);
          }
@@ -288,7 +290,7 @@ public abstract class NavDestination {
       builder.append(Integer.toHexString(nodeSet.size));
       builder.append(')');
       String route = (String)nodeSet.uriMatchers;
-      if (route != null && !StringUtils.isBlank(route)) {
+      if (route != null && !StringsKt.isBlank(route)) {
          builder.append(" route=");
          builder.append((String)nodeSet.uriMatchers);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates NodeImpl nodes. equals and hashCode cover all five fields, so an equal element leads to
  * update() rather than a new node.
@@ -37,9 +39,9 @@ public final class NodeElement extends ModifierNodeElement {
 		final NodeElement f = (NodeElement)o;
 		// shape is compared with equals, so it must not be null.
 		return f.enabled == this.enabled
-		       && DrawModifierUtils.areEqual(this.state, f.state)
-		       && DrawModifierUtils.areEqual(this.colors, f.colors)
-		       && DrawModifierUtils.areEqual(this.clip, f.clip)
+		       && Intrinsics.areEqual(this.state, f.state)
+		       && Intrinsics.areEqual(this.colors, f.colors)
+		       && Intrinsics.areEqual(this.clip, f.clip)
 		       && this.shape.equals(f.shape);
 	}
 
@@ -64,7 +66,7 @@ public final class NodeElement extends ModifierNodeElement {
 		// The style is rebuilt on every update, even when the state is unchanged.
 		binding.style.setValue(new StyleState(this.colors, this.clip, enabled, disabled, kindFour));
 		// Move the registration over to the new state's record
-		if (!DrawModifierUtils.areEqual(previousState, newState)) {
+		if (!Intrinsics.areEqual(previousState, newState)) {
 			final Registration registration = node.registration;
 			final NodeRecord newRecord = newState.record;
 			final NodeRecord oldRecord = registration.record;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeUpdater implements Function1 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class NodeUpdater implements Function1 {
                 final var consumedInsets = this.node.consumedInsets;
 
                 // The invalidation runs only on a real change, which avoids needless relayout.
-                if (!(ObjectUtils.areEqual($this$traverseDescendants.sourceInsets, consumedInsets))) {
+                if (!(Intrinsics.areEqual($this$traverseDescendants.sourceInsets, consumedInsets))) {
                     $this$traverseDescendants.sourceInsets = consumedInsets;
                     $this$traverseDescendants.invalidateInsets();
                 }

@@ -16,7 +16,7 @@ suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, req
         val tokens = callBridge(viewModel, "oauth.exchangeCode", request.build())
         val accountId = params.accountId
         // The signed-in account must match the expected one, if any.
-        if (!TextUtils2.isEmpty(params.expectedEmail)) {
+        if (!params.expectedEmail.isEmpty()) {
             // Emails match ignoring case.
             if (!getString(tokens, "email").equals(params.expectedEmail, true)) {
                 error(getLocalizedString(viewModel, "accounts.oauth.wrongGoogleAccount", emptyList()))
@@ -29,7 +29,7 @@ suspend fun exchangeOAuthCode(viewModel: MailViewModel, params: OAuthParams, req
         val saveMethod = provider.saveMethod
         val account = CalendarEventDataBuilder()
         // account_id is sent only when present.
-        if (!TextUtils2.isEmpty(accountId)) putString(account, "account_id", accountId)
+        if (!accountId.isEmpty()) putString(account, "account_id", accountId)
         putString(account, "email", getString(tokens, "email"))
         putString(account, "access_token", getString(tokens, "access_token"))
         putString(account, "refresh_token", getString(tokens, "refresh_token"))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableValueNode extends DrawNodeBase implements ValueListener {
     public Function1 onChanged;
@@ -9,7 +10,7 @@ public final class ObservableValueNode extends DrawNodeBase implements ValueList
     @Override
     public final void setValue(ValueState value) {
         // The callback fires only on a change, judged by equality.
-        if (!ObjectChecks.areEqual(this.state, value)) {
+        if (!Intrinsics.areEqual(this.state, value)) {
             this.state = value;
             onChanged.invoke(value);
         }

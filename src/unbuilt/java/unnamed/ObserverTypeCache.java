@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ObserverTypeCache {
     public static final HashMap callbackCache = new HashMap<>();
@@ -50,7 +51,7 @@ public abstract class ObserverTypeCache {
                 }
                 // Nested names are flattened. For example, p.Outer.Inner becomes
                 // p.Outer_Inner_LifecycleAdapter.
-                String strReplace = StringSearch.replace(canonicalName2, ".", "_", false).concat("_LifecycleAdapter");
+                String strReplace = StringsKt.replace(canonicalName2, ".", "_", false).concat("_LifecycleAdapter");
                 if (name.length() != 0) {
                     strReplace = name + "." + strReplace;
                 }

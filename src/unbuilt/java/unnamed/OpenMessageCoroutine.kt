@@ -85,7 +85,7 @@ private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String,
         }
     }.onFailure { err ->
         if (ctx.timeoutMs.value == threadDbId) {
-            ctx.setStatusMessage(StringResolver.errorMessage(ctx, "mobile.status.openMessageFailed", err))
+            ctx.setStatusMessage(StringResources.getErrorMessage(ctx, "mobile.status.openMessageFailed", err))
         }
     }
 }

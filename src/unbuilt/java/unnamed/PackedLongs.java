@@ -62,7 +62,7 @@ public final class PackedLongs {
         int stability = Color.stability;
         // Starts from `Long.hashCode(part1) * 31` and folds in `part2` through `part15` with
         // `mixLong` and 31. Reordering the fields changes the hash.
-        int c = MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(MapBuilder2.mixLong(Long.hashCode(this.part1)
+        int c = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.part1)
                 * 31, 31, this.part2), 31, this.part3), 31, this.part4), 31, this.part5), 31, this.part6), 31, this.part7), 31, this.part8), 31, this.part9), 31, this.part10), 31, this.part11), 31, this.part12),
                 31, this.part13), 31, this.part14), 31, this.part15);
         // `part16` is added last without a further multiply.

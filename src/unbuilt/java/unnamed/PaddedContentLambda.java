@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class PaddedContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed in to force this restart call to treat its inputs as changed.
-        TextFieldScope.render(this.value, this.modifier, this.padding, this.label, this.content, composer, Dimens.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TextFieldScope.render(this.value, this.modifier, this.padding, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class PagedLoader(
         val error = result.exceptionOrNull()
         if (error != null) {
             MailComposeUtils.runForFolder(app, currentKey, ErrorAction(error, app, 1))
-            app.showStatus(StringResolver.errorMessage(app, "mobile.status.loadMoreFailed", error))
+            app.showStatus(StringResources.getErrorMessage(app, "mobile.status.loadMoreFailed", error))
         }
     }
 }

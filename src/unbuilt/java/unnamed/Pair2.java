@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair2 implements ValuePair {
    public final Object first;
    public final Object second;
@@ -26,7 +28,7 @@ public final class Pair2 implements ValuePair {
       if (other instanceof ValuePair) {
          ValuePair pair = (ValuePair) other;
          Object otherFirst = pair.getFirst();
-         if (Equality.areEqual(this.first, otherFirst) && Equality.areEqual(this.second, pair.getSecond())) {
+         if (Intrinsics.areEqual(this.first, otherFirst) && Intrinsics.areEqual(this.second, pair.getSecond())) {
             return true;
          }
       }

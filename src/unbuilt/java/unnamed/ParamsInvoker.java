@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,8 +45,8 @@ public final class ParamsInvoker implements Function2 {
       ((Integer) changedArg).getClass();
       // The field named maxLines carries the first changed-flag word, and minLines carries the
       // second. Bit 1 forces recomposition on restart.
-      int changed = RecomposeFlags.updateChangedFlags(this.maxLines | 1);
-      int changed1 = RecomposeFlags.updateChangedFlags(this.minLines);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.minLines);
       // overflow is passed last, as the defaults mask, without adjustment.
       TextFieldRow.Content(this.text, this.fontFamilyName, this.bold, this.italic, this.fontSize, this.color, this.background, this.underline, this.shadow, this.letterSpacing, this.lineHeight, (Composer) composer, changed, changed1, this.overflow);
       return Unit.INSTANCE;

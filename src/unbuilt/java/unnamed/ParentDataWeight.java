@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults are a weight of 0, fill set to true and no cross-axis alignment.
  */
@@ -25,7 +27,7 @@ public final class ParentDataWeight {
         if (this.fill != parentDataWeight.fill) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.crossAxisAlignment, parentDataWeight.crossAxisAlignment)) {
+        if (!Intrinsics.areEqual(this.crossAxisAlignment, parentDataWeight.crossAxisAlignment)) {
             return false;
         }
         return true;
@@ -33,7 +35,7 @@ public final class ParentDataWeight {
 
     @Override
     public final int hashCode() {
-        int iE = HashMath.mixBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int iE = HashOutlines.mix(Float.hashCode(this.weight) * 31, 31, this.fill);
         ComposeFieldRow composeFieldRow = this.crossAxisAlignment;
         // The trailing +0 is the slot for flowLayoutData, which toString always prints as null.
         return ((iE + (composeFieldRow == null ? 0 : composeFieldRow.hashCode())) * 31) + 0;

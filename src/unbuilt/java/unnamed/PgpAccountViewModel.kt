@@ -208,7 +208,7 @@ class PgpAccountViewModel(
         val collection = ArrayList<String>(CollectionUtil.collectionSizeOrDefault(iterable, 10))
         val it = iterable.iterator()
         while (it.hasNext()) { collection.add(it.next().address) }
-        val p0 = CollectionUtils.plus(list, collection)
+        val p0 = list.plus(collection)
         val collection2 = ArrayList<String>(CollectionUtil.collectionSizeOrDefault(p0, 10))
         val it2 = p0.iterator()
         while (it2.hasNext()) { collection2.add(normalizeEmail(it2.next())) }
@@ -218,13 +218,13 @@ class PgpAccountViewModel(
             val o1 = it3.next()
             // Only addresses containing '@' with no whitespace, '<' or '>' are kept, so "a b@x"
             // and "<a@x>" are dropped.
-            if (TextUtils2.contains(o1, '@')) {
+            if (o1.contains('@')) {
                 val ok = o1.all { ch -> !ChineseTraditionalStrings.isWhitespace(ch) && ch != '<' && ch != '>' }
                 if (ok) p02.add(o1)
             }
         }
         // Duplicates left after normalizing are removed.
-        return CollectionUtils.toList(CollectionUtils.toSet(p02))
+        return (p02.toSet()).toList()
     }
 
     /**
@@ -236,7 +236,7 @@ class PgpAccountViewModel(
         val s = pattern.matcher(e1).replaceAll("-")
         // Only an empty email gives a blank result here, because any other character leaves at
         // least a hyphen.
-        return if (TextUtils2.isBlank(s)) "meron" else s
+        return if (s.isBlank()) "meron" else s
     }
 
     fun launchTask(c: Transform) {

@@ -26,7 +26,7 @@ class PgpPeersImportCoroutine(
         source: List<Any?>,
     ): Any? {
         // The whole batch runs under the account of the first item.
-        val accountId = CollectionUtils.first(items).accountId
+        val accountId = items.first().accountId
         return CoroutineBuilders.runWithAccount(
             client,
             state,

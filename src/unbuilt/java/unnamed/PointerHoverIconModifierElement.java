@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The element carries only the icon, so equality and hashing depend on the icon alone.
  */
@@ -22,7 +24,7 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
         HoverIcon newIcon = this.icon;
         // The node is changed only when the icon differs. A node with pendingConsume set gets
         // startDrag() called after the swap.
-        if (!DrawModifierUtils.areEqual(currentIcon, newIcon)) {
+        if (!Intrinsics.areEqual(currentIcon, newIcon)) {
             pointerHoverIconNode.anchorTarget = newIcon;
             if (pointerHoverIconNode.pendingConsume) {
                 pointerHoverIconNode.startDrag();

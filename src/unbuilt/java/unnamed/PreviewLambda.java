@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class PreviewLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        SizedContentKt.sizedContent(this.modifier, this.value, this.content, composer, ComposeChanged.updateChangedFlags(this.changed | 1));
+        SizedContentKt.sizedContent(this.modifier, this.value, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for one primitive kind that has no elements. Each lookup by index or by name throws
@@ -95,7 +96,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
       } else {
          PrimitiveDescriptor descriptor = (PrimitiveDescriptor)other;
          // Annotations play no part in equality. Only serialName and kind are compared.
-         return this.serialName.equals(descriptor.serialName) && DrawModifierUtils.equal(this.kind, descriptor.kind);
+         return this.serialName.equals(descriptor.serialName) && Intrinsics.areEqual(this.kind, descriptor.kind);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class ProcessingLambda implements BiContentLambda {
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer. The changed value is always rebuilt from
         // changedMask with bit 0 forced on.
-        int k = ComposeChanged.updateChangedFlags(this.changedMask | 1);
+        int k = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
         CloseUtils.renderAttachment(this.owner, this.key, this.content, this.tag, this.state, this.modifier, this.flags, composer, k, this.bits);
         return Unit.INSTANCE;
     }

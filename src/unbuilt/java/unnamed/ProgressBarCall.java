@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ProgressBarCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the low bit of the changed flags so the restart recomposes fully.
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProgressRenderer.render(this.owner, this.modifier, this.alignment, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public abstract class ProxySettings {
                 icon = builder.e();
                 kw1.C = icon;
             }
-            String title = StringResolver.resolve("settings.network.proxy", null, composer, 2);
+            String title = StringResources.stringResource("settings.network.proxy", null, composer, 2);
             int configChanged = dirty & 0xe;
             String type = proxyConfig.type;
             int port = proxyConfig.port;
@@ -141,7 +141,7 @@ public abstract class ProxySettings {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1984133286);
-                    summary = StringResolver.resolve("settings.network.incomplete", null, composer, 2);
+                    summary = StringResources.stringResource("settings.network.incomplete", null, composer, 2);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -196,27 +196,27 @@ public abstract class ProxySettings {
         switch (str) {
             case "direct":
                 composer.startReplaceGroup(-461137403);
-                String stringResource = StringResolver.resolve("settings.network.modeDirect", null, composer, 2);
+                String stringResource = StringResources.stringResource("settings.network.modeDirect", null, composer, 2);
                 composer.endReplaceGroup();
                 return stringResource;
             case "global":
                 composer.startReplaceGroup(-461139131);
-                String stringResource2 = StringResolver.resolve("settings.network.modeGlobal", null, composer, 2);
+                String stringResource2 = StringResources.stringResource("settings.network.modeGlobal", null, composer, 2);
                 composer.endReplaceGroup();
                 return stringResource2;
             case "http":
                 composer.startReplaceGroup(-461142525);
-                String stringResource3 = StringResolver.resolve("settings.network.modeHttp", null, composer, 2);
+                String stringResource3 = StringResources.stringResource("settings.network.modeHttp", null, composer, 2);
                 composer.endReplaceGroup();
                 return stringResource3;
             case "socks5":
                 composer.startReplaceGroup(-461140859);
-                String stringResource4 = StringResolver.resolve("settings.network.modeSocks5", null, composer, 2);
+                String stringResource4 = StringResources.stringResource("settings.network.modeSocks5", null, composer, 2);
                 composer.endReplaceGroup();
                 return stringResource4;
             default:
                 composer.startReplaceGroup(-461135806);
-                String stringResource5 = StringResolver.resolve("settings.network.modeOff", null, composer, 2);
+                String stringResource5 = StringResources.stringResource("settings.network.modeOff", null, composer, 2);
                 composer.endReplaceGroup();
                 return stringResource5;
         }

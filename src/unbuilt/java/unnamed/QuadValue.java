@@ -33,7 +33,7 @@ public final class QuadValue {
         // Read but unused; the hash depends only on the four fields.
         int colorCode = rx.h;
         // Same 31-multiplier scheme as the other hashes, fourth added last.
-        int hashCode = HashMath.hashLong(HashMath.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hashCode = HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hashCode;
     }
 }

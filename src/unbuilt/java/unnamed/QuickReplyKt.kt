@@ -836,7 +836,7 @@ fun sendReply(state: MailAppState, quoted: Boolean) {
     if (!blank && thread != null && target != null) {
         // Feed threads cannot be replied to, so the user is told and nothing is queued.
         if (AccountRules.isFeed(thread.id)) {
-            state.showStatus(Strings.text(state, "mobile.status.rssNoReplies", noArgs))
+            state.showStatus(StringResources.getLocalizedString(state, "mobile.status.rssNoReplies", noArgs))
             return
         }
         state.replyGeneration++
@@ -853,7 +853,7 @@ fun sendReply(state: MailAppState, quoted: Boolean) {
         wo2.J(state.scope, null, null, SendReplyTask(state, job, target, accountKey, null, 11), 3)
         return
     }
-    state.showStatus(Strings.text(state, "mobile.status.openThreadBeforeReplying", noArgs))
+    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.openThreadBeforeReplying", noArgs))
 }
 
 fun hostWithLayoutRequest(request: hm3, enabled: Boolean, content: yz, composer: Composer, changed: Int) {
@@ -1377,7 +1377,7 @@ fun accountRow(
         val hiddenLabel: String?
         if (hidden) {
             composer.startReplaceGroup(230515456)
-            hiddenLabel = Strings.localized("settings.account.hiddenFromNavigation", null, composer, 2)
+            hiddenLabel = StringResources.stringResource("settings.account.hiddenFromNavigation", null, composer, 2)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1443908056)
@@ -1388,7 +1388,7 @@ fun accountRow(
         // settings hint is shown if enabled.
         var subtitle: String? = lx.F0(oj.u0(arrayOf(email, hiddenLabel)), " \u00b7 ", null, null, null, 62)
         if (dd3.M(subtitle)) {
-            val settingsLabel = Strings.localized("settings.account.accountSettings", null, composer, 2)
+            val settingsLabel = StringResources.stringResource("settings.account.accountSettings", null, composer, 2)
             subtitle = if (withHint) settingsLabel else noSubtitle
         }
         composer.endReplaceGroup()
@@ -1850,7 +1850,7 @@ fun enqueueReply(state: MailAppState, reply: PendingReply) {
         list.add(message)
     }
     state.setMessages(list)
-    state.showStatus(Strings.text(state, "mobile.status.sendingReply", fm0.e))
+    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.sendingReply", fm0.e))
     wo2.J(state.scope, null, null, ReplyTask(state, reply, null, 1), 3)
 }
 
@@ -2178,7 +2178,7 @@ fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: In
         vo2.x(ComposeUiNode.SetModifier, composer, materialized)
         if (dd3.M(log)) {
             composer.startReplaceGroup(816304379)
-            en3.b(Strings.localized("settings.syncLogEmpty", null, composer, 2), null, (composer.consume(yx.a) as wx).s, 0L, null, null, 0L,
+            en3.b(StringResources.stringResource("settings.syncLogEmpty", null, composer, 2), null, (composer.consume(yx.a) as wx).s, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             composer.endReplaceGroup()
         } else {
@@ -2680,7 +2680,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
             state.replyGeneration++
             loadDraft(state)
         }
-        state.showStatus(Strings.text(state, "mobile.status.replySent", noArgs))
+        state.showStatus(StringResources.getLocalizedString(state, "mobile.status.replySent", noArgs))
         val thread = state.currentThread()
         val onThread = ((if (thread != null) ThreadSync.threadKey(thread) else null) == threadKey)
         // The optimistic Sending state is cleared only when the user is still on the sent thread.
@@ -2784,9 +2784,9 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         state.sendingThreadKey.value = ""
         var message = error.message
         if (message == null) {
-            message = Strings.text(state, "compose.toast.sendFailed", noArgs)
+            message = StringResources.getLocalizedString(state, "compose.toast.sendFailed", noArgs)
         }
-        state.showStatus(Strings.errorText(state, "mobile.status.replyFailed", error))
+        state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
         val messages = state.messages()
         val list = ArrayList<Message>(mx.g0(messages, 10))
         for (item in messages) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class ReactionPickerContent implements Function2 {
         Composer composer = (Composer) obj;
         // The changed-flags value is fixed rather than taken from the caller, so every
         // recomposition of this wrapper passes the same flags to SettingsScreen.
-        int iUpdateChangedFlags = Dimens.updateChangedFlags(24577);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         // Arguments must stay in this exact positional order; many neighbours share a type
         // (Action0 or boolean), so a swap still compiles but wires the wrong callback or flag.
         ThreadComposeKt.SettingsScreen(this.state, this.flag1, this.callback1, this.text, this.callback2, this.flag2, this.callback3, this.flag3, this.callback4, this.flag4, this.callback5, this.flag5, this.callback6, this.flag6, this.callback7, this.number1, this.callback8, this.option, this.onChange, this.flag7, this.callback9, this.flag8, this.flag9, this.callback10, this.flag10, this.callback11, this.callback12, this.callback13, this.number2, this.callback14, this.storageUsage, this.flag11, this.flag12, this.callback15, this.callback16, this.callback17, this.callback18, this.flag13, this.flag14, this.modifier, composer, iUpdateChangedFlags);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a read-only List view over two parallel buffers, where items[i] pairs with longKeys[i].
@@ -118,7 +119,7 @@ public final class ReadOnlyItemList implements List, IndexedIterable {
             int index;
             // This returns the first match. The loop stops at lastIndex, so it never reads past
             // size.
-            for (index = 0; !MiscUtils.areEqual(this.items.get(index), drawNodeBase); index++) {
+            for (index = 0; !Intrinsics.areEqual(this.items.get(index), drawNodeBase); index++) {
                 if (index == lastIndex) {
                     return -1;
                 }
@@ -146,7 +147,7 @@ public final class ReadOnlyItemList implements List, IndexedIterable {
         DrawNodeBase drawNodeBase = (DrawNodeBase) obj;
         // The scan runs backward so that the last matching index is returned.
         for (int i = size() - 1; -1 < i; i--) {
-            if (MiscUtils.areEqual(this.items.get(i), drawNodeBase)) {
+            if (Intrinsics.areEqual(this.items.get(i), drawNodeBase)) {
                 return i;
             }
         }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for lists whose contents can only be read; every mutator that takes an index throws
@@ -45,7 +46,7 @@ abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
             while (it2.hasNext()) {
                 // Elements are compared pairwise in iteration order with Checks.areEqual, so the
                 // order of the elements matters.
-                if (!Checks.areEqual(it2.next(), it1.next()))
+                if (!Intrinsics.areEqual(it2.next(), it1.next()))
                     return false;
             }
             return true;
@@ -71,7 +72,7 @@ abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
         int index = 0;
         Iterator it = this.iterator();
         while (it.hasNext()) {
-            if (Checks.areEqual(it.next(), element))
+            if (Intrinsics.areEqual(it.next(), element))
                 return index;
             // Returns the position of the first match, or -1 when nothing matches or the list is
             // empty.
@@ -89,7 +90,7 @@ abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
         // nextIndex() is that element's index.
         ListIterator it = this.listIterator(size());
         while (it.hasPrevious()) {
-            if (Checks.areEqual(it.previous(), element)) {
+            if (Intrinsics.areEqual(it.previous(), element)) {
                 return it.nextIndex();
             }
         }

@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RecurrenceRuleUtils {
 
@@ -45,7 +48,7 @@ public abstract class RecurrenceRuleUtils {
             while (iterator.hasNext()) {
                 arrayList.add(Integer.valueOf((((Number) iterator.next()).intValue() + i) % 7));
             }
-            Collection mutableList = CollectionUtils.toMutableList(arrayList);
+            Collection mutableList = CollectionsKt.toMutableList(arrayList);
             if (recurrenceRule.interval > 1 && days.size() > 1) {
                 Integer num = recurrenceRule.weekStart;
                 recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
@@ -95,7 +98,7 @@ public abstract class RecurrenceRuleUtils {
         String str2 = (String) biContentLambda.invoke(str, singletonMap);
         MonthSpec monthSpec = recurrenceRule.monthSpec;
         if (recurrence == Recurrence.Weekly && !days.isEmpty()) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("days", CollectionUtils.joinToString(CollectionUtils.toImmutableList(days), ", ", null, null, new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday)), 30))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
             str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
@@ -114,7 +117,7 @@ public abstract class RecurrenceRuleUtils {
         if (end instanceof UntilEnd) {
             return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
         }
-        if (DrawModifierUtils.areEqual(end, NeverEnd.instance)) {
+        if (Intrinsics.areEqual(end, NeverEnd.instance)) {
             return str2;
         }
         DefaultScaleSpec.fail();
@@ -130,7 +133,7 @@ public abstract class RecurrenceRuleUtils {
         String lowerCase = recurrence.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         NeverEnd neverEnd = NeverEnd.instance;
-        if (i == 1 && days.isEmpty() && monthSpec == null && DrawModifierUtils.areEqual(end, neverEnd)) {
+        if (i == 1 && days.isEmpty() && monthSpec == null && Intrinsics.areEqual(end, neverEnd)) {
             return lowerCase;
         }
         String upperCase = lowerCase.toUpperCase(Locale.ROOT);
@@ -140,7 +143,7 @@ public abstract class RecurrenceRuleUtils {
             arrayListOf.add("INTERVAL=" + i);
         }
         if (!days.isEmpty()) {
-            arrayListOf.add("BYDAY=".concat(CollectionUtils.joinToString(CollectionUtils.toImmutableList(days), ",", null, null, new AttachmentFormatter(3), 30)));
+            arrayListOf.add("BYDAY=".concat(CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ",", "", "", -1, "...", new AttachmentFormatter(3))));
         }
         List list = RecurrenceRuleUtils.weekdayLabels;
         if (monthSpec != null) {
@@ -162,17 +165,17 @@ public abstract class RecurrenceRuleUtils {
         if (end instanceof CountEnd) {
             arrayListOf.add("COUNT=" + ((CountEnd) end).count);
         } else if (end instanceof UntilEnd) {
-            arrayListOf.add("UNTIL=".concat(Base64Utils.replace(formatDate(((UntilEnd) end).date), "-", "", false)));
-        } else if (!DrawModifierUtils.areEqual(end, neverEnd)) {
+            arrayListOf.add("UNTIL=".concat(StringsKt.replace(formatDate(((UntilEnd) end).date), "-", "", false)));
+        } else if (!Intrinsics.areEqual(end, neverEnd)) {
             DefaultScaleSpec.fail();
             return null;
         }
-        return CollectionUtils.joinToString(arrayListOf, ";", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayListOf, ";", "", "", -1, "...", null);
     }
 
     public static final String formatDate(CalendarDate calendarDate) {
         calendarDate.getClass();
-        return TextUtils2.padStart(String.valueOf(calendarDate.year), 4) + "-" + TextUtils2.padStart(String.valueOf(calendarDate.month), 2) + "-" + TextUtils2.padStart(String.valueOf(calendarDate.day), 2);
+        return StringsKt.padStart(String.valueOf(calendarDate.year), 4, '0') + "-" + StringsKt.padStart(String.valueOf(calendarDate.month), 2, '0') + "-" + StringsKt.padStart(String.valueOf(calendarDate.day), 2, '0');
     }
 
     public static final RecurrenceRule parseRule(String str) {
@@ -182,13 +185,13 @@ public abstract class RecurrenceRuleUtils {
         if (recurrence != null) {
             return new RecurrenceRule(recurrence, 0, 62);
         }
-        if (!TextUtils2.contains(str, '=')) {
+        if (!StringsKt.contains(str, '=', false)) {
             return null;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String str2 : (List<String>) TextUtils2.split(str, new char[]{})) {
+        for (String str2 : (List<String>) StringsKt.split(str, new char[]{}, false, 0)) {
             if (str2.length() != 0) {
-                List list = (List) TextUtils2.split(str2, new char[]{});
+                List list = (List) StringsKt.split(str2, new char[]{}, false, 0);
                 if (list.size() != 2 || ((CharSequence) list.get(0)).length() == 0) {
                     return null;
                 }
@@ -228,7 +231,7 @@ public abstract class RecurrenceRuleUtils {
         String str6 = (String) linkedHashMap.get("BYMONTHDAY");
         List list2 = RecurrenceRuleUtils.weekdayLabels;
         if (str5 != null && recurrence2 == Recurrence.Weekly) {
-            Iterable<String> iterable = (Iterable) TextUtils2.split(str5, new char[]{','});
+            Iterable<String> iterable = (Iterable) StringsKt.split(str5, new char[]{','}, false, 0);
             ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
             for (String str7 : iterable) {
                 arrayList.add(Integer.valueOf(list2.indexOf(str7)));
@@ -251,7 +254,7 @@ public abstract class RecurrenceRuleUtils {
             } else {
                 obj = null;
             }
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionUtils.toMutableList(arrayList))), null, (Integer) obj, null, 43);
+            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
         } else if (str5 != null && recurrence2 == Recurrence.Monthly) {
             Pattern pattern = Pattern.compile("");
             pattern.getClass();

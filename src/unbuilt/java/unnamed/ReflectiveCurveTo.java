@@ -51,7 +51,7 @@ public final class ReflectiveCurveTo extends PathSegment {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MapBuilder2.p("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
+        StringBuilder builder = HashOutlines.startBuilder("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=");
         builder.append(this.x2);
         builder.append(", y2=");
         builder.append(this.y2);

@@ -24,7 +24,7 @@ public abstract class ReminderText {
         // -1 means no alert, whether or not the event is all-day.
         if (minutes == -1) {
             composer.startReplaceGroup(1204495440);
-            text = StringFormatter.stringResource("calendar.alert.none", null, composer, 2);
+            text = StringResources.stringResource("calendar.alert.none", null, composer, 2);
             composer.endReplaceGroup();
         } else if (!allDay || minutes != 0) {
             // For all-day events minutes holds a day count. 0 means on the day, 7 gets the week
@@ -37,20 +37,20 @@ public abstract class ReminderText {
                     key = "calendar.alert.allDayDays";
                     args = Collections.singletonMap("count", minutes);
                     args.getClass();
-                    text = StringFormatter.stringResource(key, args, composer, 0);
+                    text = StringResources.stringResource(key, args, composer, 0);
                     composer.endReplaceGroup();
 
                 } else if (minutes == 0) {
                     composer.startReplaceGroup(1204503379);
                     key = "calendar.alert.atStart";
-                    text = StringFormatter.stringResource(key, null, composer, 2);
+                    text = StringResources.stringResource(key, null, composer, 2);
                     composer.endReplaceGroup();
                 } else if (minutes % 1440 == 0) {
                     composer.startReplaceGroup(1204505231);
                     key = "calendar.alert.days";
                     args = Collections.singletonMap("count", minutes / 1440);
                     args.getClass();
-                    text = StringFormatter.stringResource(key, args, composer, 0);
+                    text = StringResources.stringResource(key, args, composer, 0);
                     composer.endReplaceGroup();
 
                 } else if (minutes % 60 == 0) {
@@ -58,7 +58,7 @@ public abstract class ReminderText {
                     key = "calendar.alert.hours";
                     args = Collections.singletonMap("count", minutes / 60);
                     args.getClass();
-                    text = StringFormatter.stringResource(key, args, composer, 0);
+                    text = StringResources.stringResource(key, args, composer, 0);
                     composer.endReplaceGroup();
 
                 } else {
@@ -66,19 +66,19 @@ public abstract class ReminderText {
                     key = "calendar.alert.minutes";
                     args = Collections.singletonMap("count", minutes);
                     args.getClass();
-                    text = StringFormatter.stringResource(key, args, composer, 0);
+                    text = StringResources.stringResource(key, args, composer, 0);
                     composer.endReplaceGroup();
 
                 }
 
             } else {
                 composer.startReplaceGroup(1204499318);
-                text = StringFormatter.stringResource("calendar.alert.allDayWeek", null, composer, 2);
+                text = StringResources.stringResource("calendar.alert.allDayWeek", null, composer, 2);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1204497271);
-            text = StringFormatter.stringResource("calendar.alert.allDayOnDay", null, composer, 2);
+            text = StringResources.stringResource("calendar.alert.allDayOnDay", null, composer, 2);
             composer.endReplaceGroup();
         }
 

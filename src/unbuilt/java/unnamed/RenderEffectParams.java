@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for blur rendering settings; equals and hashCode cover all fields.
@@ -41,7 +42,7 @@ public final class RenderEffectParams {
         RenderEffectParams other = (RenderEffectParams) obj;
         // Sizes, offsets, colours and blur radius are packed values and are compared through their
         // own helpers, not by plain float equality.
-        if (DpMath.equalsRaw(this.blurRadius, other.blurRadius) && Float.compare(this.noiseFactor, other.noiseFactor) == 0 && Float.compare(this.scale, other.scale) == 0 && PackedSize.equalsSize(this.contentSize, other.contentSize) && DelayResult.equalsOffset(this.contentOffset, other.contentOffset) && this.colorEffects.equals(other.colorEffects) && Float.compare(this.colorEffectsAlphaModulate, other.colorEffectsAlphaModulate) == 0 && ColorPalette.equalsColor(this.backgroundColor, other.backgroundColor) && ObjectUtils.areEqual(this.mask, other.mask) && this.blurTileMode == other.blurTileMode) {
+        if (DpMath.equalsRaw(this.blurRadius, other.blurRadius) && Float.compare(this.noiseFactor, other.noiseFactor) == 0 && Float.compare(this.scale, other.scale) == 0 && PackedSize.equalsSize(this.contentSize, other.contentSize) && DelayResult.equalsOffset(this.contentOffset, other.contentOffset) && this.colorEffects.equals(other.colorEffects) && Float.compare(this.colorEffectsAlphaModulate, other.colorEffectsAlphaModulate) == 0 && ColorPalette.equalsColor(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.mask, other.mask) && this.blurTileMode == other.blurTileMode) {
             return true;
         }
         return false;
@@ -51,10 +52,10 @@ public final class RenderEffectParams {
     public final int hashCode() {
         int result = Float.hashCode(this.blurRadius) * 31;
         int withNoise = IconsHelper.mixFloat(this.noiseFactor, result, 31);
-        int withColors = HashMath.mixList(HashMath.mixLong(HashMath.mixLong(IconsHelper.mixFloat(this.scale, withNoise, 31), 31, this.contentSize), 31, this.contentOffset), 31, this.colorEffects);
+        int withColors = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(IconsHelper.mixFloat(this.scale, withNoise, 31), 31, this.contentSize), 31, this.contentOffset), 31, this.colorEffects);
         int withAlpha = IconsHelper.mixFloat(this.colorEffectsAlphaModulate, withColors, 31);
         int marker = ColorPalette.initMarker;
-        int withBackground = HashMath.mixLong(withAlpha, 31, this.backgroundColor);
+        int withBackground = HashOutlines.mix(withAlpha, 31, this.backgroundColor);
         BlurMask mask = this.mask;
         // The constant false mixed in here and the fixed "retainInputWhenMasked=false,
         // progressive=null" text in toString are not fields; they only shape the hash and the

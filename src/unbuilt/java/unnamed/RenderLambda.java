@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class RenderLambda implements BiContentLambda {
                 ((Integer) changedArg).getClass();
                 // Kinds 0 and 2 pass flags, with bit 0 set, as the changed value and pass
                 // changedBits as the last argument.
-                BoxComposables.box(boxModifier, contentSpec, boxContent, boxComposer, RecomposeFlags.updateChangedFlags(flagsValue | 1), this.changedBits);
+                BoxComposables.box(boxModifier, contentSpec, boxContent, boxComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.changedBits);
                 return unit;
             case 1:
                 ItemProvider itemProvider = (ItemProvider) dataValue;
@@ -53,7 +54,7 @@ public final class RenderLambda implements BiContentLambda {
                 ((Integer) changedArg).getClass();
                 // Kind 1 swaps those roles: changedBits, with bit 0 set, becomes the changed
                 // value, and flags is an ordinary argument.
-                int itemChanged = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int itemChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ItemComposables.item(this.target, this.flags, itemProvider, itemContent, itemComposer, itemChanged);
                 return unit;
             case 2:
@@ -62,7 +63,7 @@ public final class RenderLambda implements BiContentLambda {
                 ColorSpec colorSpec = (ColorSpec) extraValue;
                 Composer imageComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ImageComposables.image(imageSource, imageModifier, colorSpec, imageComposer, RecomposeFlags.updateChangedFlags(flagsValue | 1), this.changedBits);
+                ImageComposables.image(imageSource, imageModifier, colorSpec, imageComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.changedBits);
                 return unit;
             default:
                 ComposeModifier textModifier = (ComposeModifier) targetValue;
@@ -72,7 +73,7 @@ public final class RenderLambda implements BiContentLambda {
                 ((Integer) changedArg).getClass();
                 // Here the changed value comes from a constant rather than from the stored fields.
                 // Flags and changedBits are passed as ordinary arguments.
-                int textChanged = RecomposeFlags.updateChangedFlags(3079);
+                int textChanged = RecomposeScopeImplKt.updateChangedFlags(3079);
                 TextComposables.text(textModifier, this.flags, textStyle, this.changedBits, textColors, textComposer, textChanged);
                 return unit;
         }

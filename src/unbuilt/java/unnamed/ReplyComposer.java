@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composes reply content from a message, using the plain text body.
@@ -22,16 +24,16 @@ public final class ReplyComposer implements Listener {
         plainContent.getClass();
         TextPattern pattern = ReplyPatterns.DEFAULT;
         // CRLF is replaced first, then lone CR, so "\r\n" becomes one newline rather than two.
-        String normalized = Base64Utils.replace(plainContent, "\r\n", "\n", false).replace('\r', '\n');
+        String normalized = StringsKt.replace(plainContent, "\r\n", "\n", false).replace('\r', '\n');
         normalized.getClass();
         // Non-breaking spaces become plain spaces so the trim below removes them.
         String spaced = normalized.replace('\u00a0', ' ');
         spaced.getClass();
-        Iterable lines = TextUtils2.split(spaced, new char[]{'\n'});
+        Iterable lines = StringsKt.split(spaced, new char[]{'\n'}, false, 0);
         ArrayList destination = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(lines, 10));
         for (String line : (Iterable<String>) lines) {
             // Lines are trimmed, so whitespace-only lines count as empty in the steps below.
-            destination.add(TextUtils2.trim(line).toString());
+            destination.add(StringsKt.trim(line).toString());
         }
         // Drop leading empty lines.
         ArrayList withoutLeading = new ArrayList<>();
@@ -60,7 +62,7 @@ public final class ReplyComposer implements Listener {
                     if (((String) iterator.previous()).length() != 0) {
                         // After previous(), nextIndex() is the index of the last non-empty line;
                         // adding 1 keeps it. Example: [a, "", ""] gives take(1), which is [a].
-                        trimmedLines = CollectionUtils.take(withoutLeading, iterator.nextIndex() + 1);
+                        trimmedLines = CollectionsKt.take(withoutLeading, iterator.nextIndex() + 1);
                         break trimTrailing;
                     }
                 }
@@ -69,7 +71,7 @@ public final class ReplyComposer implements Listener {
             // returns.
             trimmedLines = EmptyListValue.INSTANCE;
         }
-        String strip = CollectionUtils.joinToString(trimmedLines, "\n", null, null, new StringMappers(28), 30);
+        String strip = CollectionsKt.joinToString(trimmedLines, "\n", "", "", -1, "...", new StringMappers(28));
         // Empty text or a message that cannot be replied to leaves everything unchanged.
         if (strip.length() == 0 || !MailHelper.isReplyable(message)) {
             return;
@@ -78,15 +80,15 @@ public final class ReplyComposer implements Listener {
         // Text is appended to the current draft only when it is not quoted, the message is not
         // encrypted, reply-to is non-blank and the footer mode is Reply. Otherwise a new reply is
         // started.
-        if (!quotedContent && ((msgHeader == null || !msgHeader.encrypted) && !TextUtils2.isBlank(viewModel.getReplyTo()) && ComposeDrafts.footerMode(viewModel) == FooterMode.Reply)) {
+        if (!quotedContent && ((msgHeader == null || !msgHeader.encrypted) && !StringsKt.isBlank(viewModel.getReplyTo()) && ComposeDrafts.footerMode(viewModel) == FooterMode.Reply)) {
             MessageEntry currentUriFrag = ComposeDrafts.draftBody(viewModel);
             String storedValue = (String) currentUriFrag.first;
             boolean pageCount = (Boolean) currentUriFrag.second;
-            String trimmedValue = TextUtils2.trim(storedValue).toString();
+            String trimmedValue = StringsKt.trim(storedValue).toString();
             String original = strip;
             if (trimmedValue.length() != 0) {
                 // Existing draft text and the new text are separated by a blank line.
-                original = MapBuilder2.concat(trimmedValue, "\n\n", strip);
+                original = ConcatOutlines.concat(trimmedValue, "\n\n", strip);
             }
             String result = original + "\n\n";
             AddressBook2 redacted = (AddressBook2) viewModel.lastError.getValue();
@@ -99,7 +101,7 @@ public final class ReplyComposer implements Listener {
 
             // The draft's second flag decides whether non-blank lastError text is appended after
             // the result.
-            ComposeDrafts.setDraftBody(viewModel, pageCount && !TextUtils2.isBlank(currentItemText) ? MapBuilder2.concat(result, "\n\n", currentItemText) : result);
+            ComposeDrafts.setDraftBody(viewModel, pageCount && !StringsKt.isBlank(currentItemText) ? ConcatOutlines.concat(result, "\n\n", currentItemText) : result);
             // The cursor goes to the end of result. The version is bumped so the request differs
             // from the previous one even when the position repeats.
             range.setValue(new CursorRequest(((CursorRequest) range.getValue()).version + 1, result.length()));

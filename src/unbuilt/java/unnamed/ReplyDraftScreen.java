@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of three composable bodies, picked by variant. The Object fields are shared slots
@@ -115,7 +118,7 @@ public final class ReplyDraftScreen implements Lambda2 {
         int variant = this.variant;
         Setter nodeFactory = ComposeNodeFactory.layoutNodeFactory;
         VerticalArrangement top = LayoutDefaults.top;
-        Empty empty = Markers.EMPTY;
+        Empty empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -190,7 +193,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         // The error row appears only for a non-blank message. The retry button
                         // inside it is disabled while sending.
-                        boolean noMessage = StringChecks.isBlank(this.message);
+                        boolean noMessage = StringsKt.isBlank(this.message);
                         boolean isSending = this.sending;
                         if (!noMessage) {
                             // Error row shown when the draft could not be sent.
@@ -213,7 +216,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                             VectorIcon errorIcon = UiExtensions.errorIcon();
                             LocalKey paletteKey = LocalPalette.palette;
                             IconButtonContent.icon(errorIcon, null, null, ((ColorPalette) composer.consume(paletteKey)).error, composer, 48, 4);
-                            TextLabel.text(Strings.get("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), ((ColorPalette) composer.consume(paletteKey)).error,
+                            TextLabel.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), ((ColorPalette) composer.consume(paletteKey)).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
                                     0, 0, 131064);
                             ReplyButtons.textButton(onRetry, null, !isSending, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
@@ -248,7 +251,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         MutableState valueState = (MutableState) valueHolder;
                         // Keep the remembered selection while the text itself is unchanged.
                         EditValue value;
-                        if (Equality.areEqual(((EditValue) valueState.getValue()).annotated.text, currentText)) {
+                        if (Intrinsics.areEqual(((EditValue) valueState.getValue()).annotated.text, currentText)) {
                             value = (EditValue) valueState.getValue();
                         } else {
                             // The text passed in replaces the remembered text, but the previous
@@ -332,7 +335,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // The field modifier is built on fillWidth: focus requester, then focus
                         // listener, then key handler.
                         TextInputs.basicTextField(value, (ContentSlot) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
-                                ComposableLambdas.rememberLambda(1227485471, new DecorationLambda(17, currentText, textStyle), composer), composer, 805306368, 15832);
+                                ComposableLambdaKt.rememberComposableLambda(1227485471, true, new DecorationLambda(17, currentText, textStyle), composer, 54), composer, 805306368, 15832);
                         UiModifier actionsPadding = CoroutineBuilders.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
                         RowPolicy actionsPolicy = RowPolicies.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -356,7 +359,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // single item hides it.
                         boolean showSwitcher = event != null && itemList.size() > 1;
                         ComposableLambdas.container(new WeightModifier(1.0F, true), null,
-                                ComposableLambdas.rememberLambda(1948615452, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1948615452, true, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer, 54),
                                 composer, 3072, 6);
                         Equality.primaryIconButton(send, ModifierFactory.size(CoroutineBuilders.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
                                 1572912, 56);
@@ -432,9 +435,9 @@ public final class ReplyDraftScreen implements Lambda2 {
                         ComposerHelpers.syncKeyHash(composer);
                         ComposerHelpers.set(ThemeKeys.setModifier, composer, columnModifier);
                         InsetSpec insets = FooterModes.insets(1, composer, false);
-                        ModalHost.layout(ComposableLambdas.rememberLambda(-2027517493, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer), null,
-                                ComposableLambdas.rememberLambda(1606554829, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer),
-                                ComposableLambdas.rememberLambda(-2017578506, new ContentLambda(contact, viewModel, addressBook, scope, hiddenState, contentState, palette), composer), 0.0F, null, insets, composer,
+                        ModalHost.layout(ComposableLambdaKt.rememberComposableLambda(-2027517493, true, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(1606554829, true, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-2017578506, true, new ContentLambda(contact, viewModel, addressBook, scope, hiddenState, contentState, palette), composer, 54), 0.0F, null, insets, composer,
                                 3462, 178);
                         // The compose bar appears only when there is no contact and hiddenState is
                         // not set. Both branches open a replace group so the slot layout stays

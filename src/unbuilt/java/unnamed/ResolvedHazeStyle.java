@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all nine fields. blurRadius is compared with hg0.b and backgroundColor with
@@ -36,7 +37,7 @@ public final class ResolvedHazeStyle {
         }
         // Float.compare makes two NaN values equal and keeps 0.0 and -0.0 apart, for both
         // noiseFactor and alpha.
-        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !ColorPalette.colorsEqual(this.backgroundColor, ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !ObjectUtils.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !ObjectUtils.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !ObjectUtils.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
+        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !ColorPalette.colorsEqual(this.backgroundColor, ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !Intrinsics.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !Intrinsics.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
             return false;
         }
         return true;
@@ -50,7 +51,7 @@ public final class ResolvedHazeStyle {
         int iC = IconsHelper.mixFloat(this.blurRadius, i, 31);
         int iC1 = IconsHelper.mixFloat(this.noiseFactor, iC, 31);
         int stableFlags = ColorPalette.STABLE_FLAGS;
-        int iD = HashMath.mixObject(HashMath.mixLong(iC1, 31, this.backgroundColor), 31, this.colorEffects);
+        int iD = HashOutlines.mix(HashOutlines.mix(iC1, 31, this.backgroundColor), 31, this.colorEffects);
         ColorEffect colorEffect = this.fallbackColorEffect;
         int i1 = (iD + (colorEffect == null ? 0 : colorEffect.hashCode())) * 31;
         int iC2 = IconsHelper.mixFloat(this.alpha, i1, 31);

@@ -26,7 +26,7 @@ public final class ResourceItem {
     public final int hashCode() {
         // The hash depends only on path; the -1 constants match the fixed offset and size shown by
         // toString.
-        return Long.hashCode(-1L) + MapBuilder2.hashWithLong(this.path.hashCode() * 31, 31, -1L);
+        return Long.hashCode(-1L) + HashOutlines.mix(this.path.hashCode() * 31, 31, -1L);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.webkit.ValueCallback;
 
 import org.json.JSONTokener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.
@@ -48,7 +49,7 @@ public final class ResultCallback implements ValueCallback {
                 // The action mode ends whatever the result, even when no text was recovered.
                 actionMode.finish();
                 // A null or blank result leaves the buffer's current text untouched.
-                if (text != null && !TextUtils2.isBlank(text)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     flingWebView.mBuffer.setText(text);
                 }
                 break;

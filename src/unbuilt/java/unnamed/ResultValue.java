@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultValue implements Serializable {
     public final Object value;
@@ -21,7 +22,7 @@ public final class ResultValue implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ResultValue && DrawModifierUtils.equal(this.value, ((ResultValue) other).value);
+        return other instanceof ResultValue && Intrinsics.areEqual(this.value, ((ResultValue) other).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row layout: the main axis is horizontal (width) and the cross axis is vertical (height).
@@ -197,7 +198,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, IntrinsicMea
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
         // The cross alignment is compared null-safely, while the arrangement must be non-null.
-        return this.mainAxisArrangement.equals(rowMeasurePolicy.mainAxisArrangement) && DrawModifierUtils.safeEquals(this.crossAxisAlignment, rowMeasurePolicy.crossAxisAlignment);
+        return this.mainAxisArrangement.equals(rowMeasurePolicy.mainAxisArrangement) && Intrinsics.areEqual(this.crossAxisAlignment, rowMeasurePolicy.crossAxisAlignment);
     }
 
     @Override

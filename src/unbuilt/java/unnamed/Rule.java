@@ -88,7 +88,7 @@ public final class Rule {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, starting from id, and adds
         // sent last without a multiply. It must cover exactly the fields compared in equals.
-        return Boolean.hashCode(this.sent) + MapBuilder2.hashFlag(MapBuilder2.hashValue(MapBuilder2.hashValue(MapBuilder2.hashValue(MapBuilder2.hashList(MapBuilder2.hashValue(MapBuilder2.hashValue(MapBuilder2.hashValue(MapBuilder2.hashFlag(MapBuilder2.hashFlag(MapBuilder2.hashList(MapBuilder2.hashLong(MapBuilder2.hashValue(MapBuilder2.hashFlag(MapBuilder2.hashList(this.id.hashCode() * 31, 31, this.conditions), 31, this.matchAny), 31, this.trigger), 31, this.delaySeconds), 31, this.tags), 31, this.markRead), 31, this.star), 31, this.moveTo), 31, this.folder), 31, this.folderAccount), 31, this.accounts), 31, this.copyFolder), 31, this.copyAccount), 31, this.forwardTo), 31, this.disabled);
+        return Boolean.hashCode(this.sent) + HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(this.id.hashCode() * 31, 31, this.conditions), 31, this.matchAny), 31, this.trigger), 31, this.delaySeconds), 31, this.tags), 31, this.markRead), 31, this.star), 31, this.moveTo), 31, this.folder), 31, this.folderAccount), 31, this.accounts), 31, this.copyFolder), 31, this.copyAccount), 31, this.forwardTo), 31, this.disabled);
     }
 
     /**

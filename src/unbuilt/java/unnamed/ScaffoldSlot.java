@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -31,11 +32,11 @@ public final class ScaffoldSlot implements BiContentLambda {
                 changed.getClass();
                 // Kind 0 passes fixed changed flags and flags separately. Kind 1 merges 1 into
                 // flags.
-                ScaffoldDefaults.show(ComposeChanged.updateChangedFlags(1), flags, composer, modifier);
+                ScaffoldDefaults.show(RecomposeScopeImplKt.updateChangedFlags(1), flags, composer, modifier);
                 return unit;
             default:
                 changed.intValue();
-                ScaffoldContent.render(modifier, composer, ComposeChanged.updateChangedFlags(flags | 1));
+                ScaffoldContent.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

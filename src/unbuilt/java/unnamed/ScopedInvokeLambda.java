@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ScopedInvokeLambda implements BiContentLambda {
@@ -32,11 +33,11 @@ public final class ScopedInvokeLambda implements BiContentLambda {
         // Integer; a fixed value from updateChanged(1) is passed on instead of it.
         switch (kind) {
             default: {
-                UkrainianStrings.reply(stateHolder, controller, listener, composer, ComposeChanged.updateChanged(1));
+                UkrainianStrings.reply(stateHolder, controller, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 0: {
-                UkrainianStrings.reply(stateHolder, controller, listener, composer, ComposeChanged.updateChanged(1));
+                UkrainianStrings.reply(stateHolder, controller, listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

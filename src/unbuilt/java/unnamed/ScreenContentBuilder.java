@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
@@ -85,7 +87,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
                     // The system option counts as selected when no language is chosen, blank
                     // included.
-                    boolean systemSelected = TextChecks.isBlank(selectedLanguage);
+                    boolean systemSelected = StringsKt.isBlank(selectedLanguage);
                     boolean radioInvalid = composer.changed(onSelect) | composer.changed(onDismiss);
                     Object radioClick = composer.rememberedValue();
                     if (radioInvalid || radioClick == empty) {
@@ -93,7 +95,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         composer.updateRememberedValue(radioClick);
                     }
                     RadioButtons.radioButton(systemSelected, (Action) radioClick, null, false, null, composer, 0);
-                    TextViews.text(LocalizedStrings.get("settings.language.system", null, composer, 2), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    TextViews.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endNode();
                 } else {
@@ -162,7 +164,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String header = LocalizedStrings.get("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
+                    String header = StringResources.stringResource("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
                     TextStyleSpec sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
                     CompositionKey colorsKey = ColorLocals.colors;
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
@@ -200,7 +202,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     // rather than wrapping freely.
                     TextViews.text(feedUrl, new WeightModifier(1.0F, true), urlColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             0, 24960, 241656);
-                    String label = LocalizedStrings.get("chat.feedUrl", null, composer, 2);
+                    String label = StringResources.stringResource("chat.feedUrl", null, composer, 2);
                     // The label is read again so the remembered handler tracks locale changes.
                     boolean invalid = composer.changed(onAction) | composer.changed(label) | composer.changed(feedUrl);
                     Object buttonClick = composer.rememberedValue();
@@ -289,7 +291,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         Object item = entries.get(index);
                         index++;
                         MenuEntry entry = (MenuEntry) item;
-                        ComposableLambda label = ComposableLambdas.rememberComposable(462235762, new MenuEntrySlot(entry, 0), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(462235762, true, new MenuEntrySlot(entry, 0), composer, 54);
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(entry);
                         Object click = composer.rememberedValue();
                         if (invalid || click == empty) {
@@ -360,14 +362,14 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComposableLambda label = ComposableLambdas.rememberComposable(-707942774, new OptionSlot(option, 0), composer);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-707942774, true, new OptionSlot(option, 0), composer, 54);
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {
                         click = new OptionAction(onSelect, option, expanded, 0);
                         composer.updateRememberedValue(click);
                     }
-                    Menus.menuItem(label, (Action) click, null, ComposableLambdas.rememberComposable(1886288423, new OptionSlot(option, 1), composer), null, false, null, null, composer,
+                    Menus.menuItem(label, (Action) click, null, ComposableLambdaKt.rememberComposableLambda(1886288423, true, new OptionSlot(option, 1), composer, 54), null, false, null, null, composer,
                             3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +384,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconVector icon = MenuItems.addIcon();
-                    String label = LocalizedStrings.get("settings.kanban.newBoard", null, composer, 2);
+                    String label = StringResources.stringResource("settings.kanban.newBoard", null, composer, 2);
                     boolean invalid = composer.changed(onCreated) | composer.changedInstance(boards);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class ScreenContentLambda2 implements BiContentLambda {
                 ((Integer) p1).getClass();
                 // Mode 0 always uses this fixed changed mask and passes flags separately as the
                 // last argument.
-                int updateChangedFlags = ComposeChanged.updateChangedFlags(1572913);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572913);
                 UiHelpers.clickableSurface(this.onClick, this.onLongClick, this.enabled, this.shape, this.colors, this.content, composer, updateChangedFlags, this.flags);
                 return unit;
             }
@@ -46,7 +47,7 @@ public final class ScreenContentLambda2 implements BiContentLambda {
                 ((Integer) p1).getClass();
                 // Bit 0 is set before passing the mask on. In the Compose runtime that bit makes
                 // the restarted call run instead of skipping.
-                int updateChangedFlags2 = ComposeChanged.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.clickableContainer(this.onClick, this.onLongClick, this.enabled, this.shape, this.colors, this.content, composer2, updateChangedFlags2);
                 return unit;
             }

@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     // non-self shapes stay distinct between compositions.
                     if (isSelf) {
                         composer.startReplaceGroup(-973679414);
-                        suffix = " (" + Localization.text("chat.you", null, composer, 2) + ")";
+                        suffix = " (" + StringResources.stringResource("chat.you", null, composer, 2) + ")";
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-119263606);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     vo2.x(setLocals, composer, actionsLocals);
                     wc2.t(actionsKey, composer, setCompositeKey, composer);
                     vo2.x(setModifier, composer, actionsMaterialized);
-                    String emailLabel = Localization.text("accounts.fields.emailAddress", null, composer, 2);
+                    String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
                     // The remembered click handler is rebuilt when the callback, label or
                     // participant changes, or on first composition when the slot still holds the
                     // empty marker.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     composer.startReplaceGroup(-1294078465);
                     String attachmentName = attachment.name;
                     // A blank attachment name is replaced by the localized generic label.
-                    String title = dd3.M(attachmentName) ? Localization.text("chat.attachment", null, composer, 2)
+                    String title = dd3.M(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
                             : attachmentName;
                     composer.endReplaceGroup();
                     en3.b(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
@@ -570,7 +570,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     // The column count is passed as the single argument to the localized subtitle
                     // format.
                     args[0] = board.columns.size();
-                    String subtitle = Localization.format("settings.kanban.boardColumns", args, composer);
+                    String subtitle = StringResources.stringResourceWithArgs("settings.kanban.boardColumns", args, composer);
                     boolean invalid = composer.changedInstance(board) | composer.changedInstance(model);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {

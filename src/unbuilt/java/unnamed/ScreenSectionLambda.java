@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSectionLambda implements TriContentLambda {
     public final int caseId;
@@ -16,7 +17,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
     public final Object invoke(Object scope, Object composer, Object flags) {
         int caseId = this.caseId;
         String str2 = "settings.calendars.connecting";
-        EmptyMarker emptyMarker = Markers.empty;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.companion;
         Unit unit = Unit.INSTANCE;
         ClassInfoRef classInfoRef = this.state;
@@ -27,7 +28,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 int intValue = (Integer) flags;
                 modifierFactory.getClass();
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComposables.text(StringFormatter.stringResource(((Boolean) classInfoRef.getValue()).booleanValue() ? "contacts.editorSaving" : "buttons.save", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource(((Boolean) classInfoRef.getValue()).booleanValue() ? "contacts.editorSaving" : "buttons.save", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
                     IconComposables.icon(IconCatalog.icon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer1, 432, 8);
                     SettingsComposables.showLayoutContainer(composer1, SizeModifiers.padding(modifier, 8.0f));
-                    TextComposables.text(StringFormatter.stringResource(!ItalianStrings.isChecked(classInfoRef) ? "contacts.addressBooksFind" : str2, null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource(!ItalianStrings.isChecked(classInfoRef) ? "contacts.addressBooksFind" : str2, null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -53,7 +54,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 int intValue = (Integer) flags;
                 modifierFactory.getClass();
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComposables.text(StringFormatter.stringResource(!((Boolean) classInfoRef.getValue()).booleanValue() ? "settings.calendars.connect" : str2, null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource(!((Boolean) classInfoRef.getValue()).booleanValue() ? "settings.calendars.connect" : str2, null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -82,14 +83,14 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 int intValue = (Integer) flags;
                 modifierFactory.getClass();
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (DrawModifierUtils.areEqual((Boolean) classInfoRef.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) classInfoRef.getValue(), Boolean.TRUE)) {
                         composer1.startReplaceGroup(1201418431);
                         ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer1, 390, 58);
                     } else {
                         composer1.startReplaceGroup(-1410669914);
                     }
                     composer1.endReplaceGroup();
-                    TextComposables.text(StringFormatter.stringResource("store.newer.backupAndOpen", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource("store.newer.backupAndOpen", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -101,14 +102,14 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 int intValue = (Integer) flags;
                 modifierFactory.getClass();
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
-                    if (DrawModifierUtils.areEqual((Boolean) classInfoRef.getValue(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual((Boolean) classInfoRef.getValue(), Boolean.FALSE)) {
                         composer1.startReplaceGroup(1945561558);
                         ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer1, 390, 58);
                     } else {
                         composer1.startReplaceGroup(182930543);
                     }
                     composer1.endReplaceGroup();
-                    TextComposables.text(StringFormatter.stringResource("store.newer.openAnyway", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource("store.newer.openAnyway", null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class ScreenSectionLambda implements TriContentLambda {
                 int intValue = (Integer) flags;
                 modifierFactory.getClass();
                 if (composer1.changed(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComposables.text(StringFormatter.stringResource("rules.unit." + (String) classInfoRef.getValue(), null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                    TextComposables.text(StringResources.stringResource("rules.unit." + (String) classInfoRef.getValue(), null, composer1, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
                     SettingsComposables.showLayoutContainer(composer1, SizeModifiers.padding(modifier, 4.0f));
                     IconComposables.icon(ArabicStrings.defaultIcon(), null, null, 0L, composer1, 48, 12);
                 } else {

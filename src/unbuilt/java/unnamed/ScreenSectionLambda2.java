@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +47,7 @@ public final class ScreenSectionLambda2 implements BiContentLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        int changedFlags = GroupFlags.updateChangedFlags(71);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
         ButtonLayouts.Button(this.navState, this.theme, this.onClick, this.leadingIcon, this.modifier, this.colors, this.elevation, this.enabled, this.interactionSource, this.containerColor, this.contentColor, this.shadowElevation, this.leadingContent, this.trailingContent, this.composer, composer, changedFlags);
         return Unit.INSTANCE;
     }

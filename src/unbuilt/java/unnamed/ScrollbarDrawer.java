@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the content first, then a rounded scrollbar thumb over it along one axis. The field named
@@ -49,7 +50,7 @@ public final class ScrollbarDrawer implements Function1 {
                float thumbLength = Math.max(scope.toPx(24.0F), viewport / content * trackLength);
                // The scroll fraction is clamped to 0..1, so overscroll never pushes the thumb off
                // the track. Example: offset 750 of 1500 gives 0.5, so (1000 - 250) * 0.5 = 375 px.
-               float thumbOffset = (trackLength - thumbLength) * ComposeNodeSetter.coerceIn(metrics.scrollOffset / (content - viewport), 0.0F, 1.0F);
+               float thumbOffset = (trackLength - thumbLength) * RangesKt.coerceIn(metrics.scrollOffset / (content - viewport), 0.0F, 1.0F);
                // This places the bar 2dp + 4dp in from the far edge, pulled back by scrollState
                // dp.
                float crossInset = edgeGap + barThickness - scope.toPx(scrollState);

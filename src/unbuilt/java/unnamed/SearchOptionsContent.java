@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class SearchOptionsContent implements Function3 {
     public final MutableValue formState;
@@ -73,8 +75,8 @@ public final class SearchOptionsContent implements Function3 {
                 ComposeNodeSetter.applyKeyHash(composer);
                 NodeSetter setModifier = UiConstants.setModifier;
                 ComposeNodeSetter.set(setModifier, composer, materializedModifier);
-                TextComposable.text(StringResolver.resolve("search.options", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
-                String fromLabel = StringResolver.resolve("composer.fields.from", null, composer, 2);
+                TextComposable.text(StringResources.stringResource("search.options", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialThemeColors) composer.consume(ThemeLocals.typography)).titleStyle, composer, 0, 0, 131070);
+                String fromLabel = StringResources.stringResource("composer.fields.from", null, composer, 2);
                 String fromValue = searchFormState.from;
                 // Every updater is rebuilt when the form state instance changes, so it never
                 // writes back through a stale SearchFormState copy.
@@ -90,7 +92,7 @@ public final class SearchOptionsContent implements Function3 {
                 String accountId = this.accountId;
                 Action0 onSubmit = this.onSubmit;
                 CollectionsHelper.addressField(mailAppState, accountId, fromLabel, fromValue, onSubmit, (ValueListener) fromUpdater, composer, 8);
-                String toLabel = StringResolver.resolve("composer.fields.to", null, composer, 2);
+                String toLabel = StringResources.stringResource("composer.fields.to", null, composer, 2);
                 String toValue = searchFormState.to;
                 boolean toChanged = composer.changedInstance(searchFormState);
                 Object toUpdater = composer.rememberedValue();
@@ -99,7 +101,7 @@ public final class SearchOptionsContent implements Function3 {
                     composer.updateRememberedValue(toUpdater);
                 }
                 CollectionsHelper.addressField(mailAppState, accountId, toLabel, toValue, onSubmit, (ValueListener) toUpdater, composer, 8);
-                String subjectLabel = StringResolver.resolve("composer.fields.subject", null, composer, 2);
+                String subjectLabel = StringResources.stringResource("composer.fields.subject", null, composer, 2);
                 String subjectValue = searchFormState.subject;
                 boolean subjectChanged = composer.changedInstance(searchFormState);
                 Object subjectUpdater = composer.rememberedValue();
@@ -108,7 +110,7 @@ public final class SearchOptionsContent implements Function3 {
                     composer.updateRememberedValue(subjectUpdater);
                 }
                 CollectionsHelper.textField(0, onSubmit, (ValueListener) subjectUpdater, composer, subjectLabel, subjectValue);
-                String hasWordsLabel = StringResolver.resolve("search.hasWords", null, composer, 2);
+                String hasWordsLabel = StringResources.stringResource("search.hasWords", null, composer, 2);
                 String hasWordsValue = searchFormState.hasWords;
                 boolean hasWordsChanged = composer.changedInstance(searchFormState);
                 Object hasWordsUpdater = composer.rememberedValue();
@@ -132,7 +134,7 @@ public final class SearchOptionsContent implements Function3 {
                 ComposeNodeSetter.set(setLocals, composer, datesLocals);
                 KeyHashUpdater.setKeyHash(datesKeyHash, composer, setKeyHash, composer);
                 ComposeNodeSetter.set(setModifier, composer, datesModifier);
-                String afterLabel = StringResolver.resolve("search.after", null, composer, 2);
+                String afterLabel = StringResources.stringResource("search.after", null, composer, 2);
                 String afterValue = searchFormState.after;
                 Object afterPicker = composer.rememberedValue();
                 MutableValue datePickerState = this.datePickerState;
@@ -151,7 +153,7 @@ public final class SearchOptionsContent implements Function3 {
                     composer.updateRememberedValue(afterClear);
                 }
                 CollectionsHelper.dateField(afterLabel, afterValue, (Action0) afterPicker, (Action0) afterClear, composer, 384);
-                String beforeLabel = StringResolver.resolve("search.before", null, composer, 2);
+                String beforeLabel = StringResources.stringResource("search.before", null, composer, 2);
                 String beforeValue = searchFormState.before;
                 Object beforePicker = composer.rememberedValue();
                 if (beforePicker == Composer.Companion.getEmpty()) {
@@ -241,7 +243,7 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 // A weighted spacer pushes the submit button to the row's end.
                 SpacerLayout.spacer(composer, new MeasureSpacer(1.0f, true));
-                ComposableLambda2 submitContent = Delay.composableLambda(-1457241146, new LabelLambda(this.submitLabel, 4), composer);
+                ComposableLambda2 submitContent = ComposableLambdaKt.rememberComposableLambda(-1457241146, true, new LabelLambda(this.submitLabel, 4), composer, 54);
                 Buttons.button(onSubmit, null, false, null, null, null, null, null, submitContent, composer, 805306368, 510);
                 // Closes the button row node.
                 composer.endNode();
@@ -257,13 +259,13 @@ public final class SearchOptionsContent implements Function3 {
                         ComposableLambda2 supportingContent;
                         // Blank supporting text leaves out the supporting slot entirely instead of
                         // rendering an empty line.
-                        if (StringUtils.isBlank(supportingText)) {
+                        if (StringsKt.isBlank(supportingText)) {
                             composer.startReplaceGroup(-552290643);
                             composer.endReplaceGroup();
                             supportingContent = null;
                         } else {
                             composer.startReplaceGroup(-849099455);
-                            supportingContent = Delay.composableLambda(-23169722, new TextLambda(supportingText, 14), composer);
+                            supportingContent = ComposableLambdaKt.rememberComposableLambda(-23169722, true, new TextLambda(supportingText, 14), composer, 54);
                             composer.endReplaceGroup();
                         }
                         // The click action is rebuilt when either the listener or the item
@@ -275,8 +277,8 @@ public final class SearchOptionsContent implements Function3 {
                             composer.updateRememberedValue(itemClick);
                         }
                         UiModifier itemModifier = ObjectUtils.clickable(ModifierFactory.base, false, null, (Action0) itemClick, 15);
-                        ComposableLambda2 headlineContent = Delay.composableLambda(-811122802, new TextLambda(headline, 15), composer);
-                        ComposableLambda2 trailingContent = Delay.composableLambda(646121362, new ItemContent(5, kanbanColumnSpec, mailAppState), composer);
+                        ComposableLambda2 headlineContent = ComposableLambdaKt.rememberComposableLambda(-811122802, true, new TextLambda(headline, 15), composer, 54);
+                        ComposableLambda2 trailingContent = ComposableLambdaKt.rememberComposableLambda(646121362, true, new ItemContent(5, kanbanColumnSpec, mailAppState), composer, 54);
                         ComposeFieldRow.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);
                     }
                     composer.endReplaceGroup();

@@ -65,7 +65,7 @@ class SearchQueryCoroutine(
                 return r as SearchResponse?
             }
             // The single-source path uses only the first entry of sources and ignores the rest.
-            val sq = CollectionUtils.firstOrNull(this.sources) as InboxFilter?
+            val sq = this.sources.firstOrNull() as InboxFilter?
             this.label = 3
             r = SearchRequests.searchSingle(this.repository, this.client, sq, this.tag, this.query, this.options, this.filtered, this.expanded, this.cursor, this.depth, this.limit, this.verbose, this)
             if (r === suspended) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,8 +80,8 @@ public final class SectionLayoutLambda implements Function2 {
                     // The numeric keys identify each composable lambda; changing one resets the
                     // state kept for that slot.
                     TopBarKt.TopBar(ThreadComposeKt.sectionTitle, null,
-                            Delay.composableLambda(-649159178, new IconActionLambda(action0, 12, (byte) 0), composer),
-                            Delay.composableLambda(-531535443, new SectionActionsLambda(action02, str, this.firstFlag, action03, this.state, action04, this.secondFlag, action05, mutableValue), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-649159178, true, new IconActionLambda(action0, 12, (byte) 0), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-531535443, true, new SectionActionsLambda(action02, str, this.firstFlag, action03, this.state, action04, this.secondFlag, action05, mutableValue), composer, 54),
                             0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,9 +102,9 @@ public final class SectionLayoutLambda implements Function2 {
                     // Same spec, with the container color taken from the current state
                     LayoutSpec colors = layoutSpec.copy(((ColorValue) stateHolder.getValue()).color, layoutSpec.scrolledColor, layoutSpec.iconColor, layoutSpec.titleColor, layoutSpec.actionColor, layoutSpec.extraColor);
                     // colors is passed only here; kind 0 uses the default colors.
-                    TopBarKt.TopBar(Delay.composableLambda(1602971029, new TopBarTitleLambda(this.firstFlag, arrayList, mailAppState, this.secondFlag, this.state), composer2),
-                            null, Delay.composableLambda(-978695981, new TopBarNavigationLambda(this.firstFlag, mailAppState, coroutineScope2, 0), composer2),
-                            Delay.composableLambda(837545930, new TopBarActionsLambda(this.firstFlag, arrayList, mailAppState, accountRef2, this.secondFlag, function1), composer2),
+                    TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(1602971029, true, new TopBarTitleLambda(this.firstFlag, arrayList, mailAppState, this.secondFlag, this.state), composer2, 54),
+                            null, ComposableLambdaKt.rememberComposableLambda(-978695981, true, new TopBarNavigationLambda(this.firstFlag, mailAppState, coroutineScope2, 0), composer2, 54),
+                            ComposableLambdaKt.rememberComposableLambda(837545930, true, new TopBarActionsLambda(this.firstFlag, arrayList, mailAppState, accountRef2, this.secondFlag, function1), composer2, 54),
                             0.0f, null, colors, composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -65,12 +66,12 @@ public final class SelectedItemLabel implements Alignment {
                         String key = (String) messageEntry.key;
                         Action action = (Action) messageEntry.value;
                         // The group key is fixed, so every item in the loop reuses the same key.
-                        DesignToken label = ConversationMutations.contentLambda(2076114719, new ActionItemContent(key, 16), composer2);
+                        DesignToken label = ComposableLambdaKt.rememberComposableLambda(2076114719, true, new ActionItemContent(key, 16), composer2, 54);
                         boolean actionChanged = composer2.changed(action);
                         Object onClick = composer2.storedValue();
                         // The handler is rebuilt only when the action changed or nothing is stored
                         // yet, so recomposition keeps the same instance otherwise.
-                        if (actionChanged || onClick == Markers.empty) {
+                        if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ClickHandler(action, state, 2);
                             composer2.storeValue(onClick);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorElement extends ModifierNodeElement {
     /**
@@ -52,7 +53,7 @@ public final class SelectorElement extends ModifierNodeElement {
         // copied without invalidating.
         SelectorNode selectorNode = (SelectorNode) node;
         boolean invalidateDraw = false;
-        if (!ObjectUtils.equal(selectorNode.colors, this.colors)) {
+        if (!Intrinsics.areEqual(selectorNode.colors, this.colors)) {
             selectorNode.colors = this.colors;
             invalidateDraw = true;
         }
@@ -77,13 +78,13 @@ public final class SelectorElement extends ModifierNodeElement {
         final SelectorElement other = (SelectorElement) object;
         // shape is compared by identity, so only the same instance counts as equal. border may be
         // null.
-        return ObjectUtils.equal(this.colors, other.colors)
+        return Intrinsics.areEqual(this.colors, other.colors)
                 && this.shape == other.shape
                 && this.clip == other.clip
-                && ObjectUtils.equal(this.border, other.border)
+                && Intrinsics.areEqual(this.border, other.border)
                 && this.checked == other.checked
-                && ObjectUtils.equal(this.onClick, other.onClick)
-                && ObjectUtils.equal(this.onLongClick, other.onLongClick)
+                && Intrinsics.areEqual(this.onClick, other.onClick)
+                && Intrinsics.areEqual(this.onLongClick, other.onLongClick)
                 && this.selected == other.selected;
     }
 
@@ -91,9 +92,9 @@ public final class SelectorElement extends ModifierNodeElement {
         // colors, shape, onClick and onLongClick must be non-null here; only border is
         // null-checked. Identical shapes keep hashes consistent with equals.
         int colorsHash = this.colors.hashCode() * 31;
-        int clipHash = HashMath.combineBoolean((this.shape.hashCode() + colorsHash) * 31, 31, this.clip);
+        int clipHash = HashOutlines.mix((this.shape.hashCode() + colorsHash) * 31, 31, this.clip);
         EventChannel border = this.border;
-        int checkedHash = HashMath.combineBoolean((clipHash + (border != null ? border.hashCode() : 0)) * 31, 31, this.checked);
+        int checkedHash = HashOutlines.mix((clipHash + (border != null ? border.hashCode() : 0)) * 31, 31, this.checked);
         int onClickHash = (this.onClick.hashCode() + checkedHash) * 31;
         int onLongClickHash = (this.onLongClick.hashCode() + onClickHash) * 31;
         return Boolean.hashCode(this.selected) + onLongClickHash;

@@ -11,6 +11,7 @@ import jp.nordario.meron.ComposeMainActivity;
 import jp.nordario.meron.ComposeMainHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one settings action chosen by actionId. Most cases return Unit, case 3 returns a Boolean
@@ -241,7 +242,7 @@ public final class SettingsAction implements Function0 {
 				if (zzz) {
 					liveKey = "mobile.ios.liveMailPushDisabled";
 				}
-				model.setAccountSeed(LocalizedStrings.get(model, liveKey, Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, liveKey, Defaults2.EMPTY_ARGS));
 				return retu;
 			}
 			case 22: {
@@ -253,7 +254,7 @@ public final class SettingsAction implements Function0 {
 				if (zzz) {
 					backgroundKey = "mobile.status.backgroundSyncDisabled";
 				}
-				model.setAccountSeed(LocalizedStrings.get(model, backgroundKey, Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, backgroundKey, Defaults2.EMPTY_ARGS));
 				return retu;
 			}
 			case 23: {
@@ -262,7 +263,7 @@ public final class SettingsAction implements Function0 {
 				Object constraintsDefault = ConstraintsBuilder.DEFAULT;
 				// Case 23 enqueues one-time work under a fixed unique name, carrying a manual-run
 				// flag set to true.
-				Constraints backgroundConstraints = new Constraints(new ConstraintsBuilder(null), 2, false, false, false, false, -1L, -1L, CollectionUtils.toSet(new LinkedHashSet()));
+				Constraints backgroundConstraints = new Constraints(new ConstraintsBuilder(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
 				backgroundRequest.spec.constraints = backgroundConstraints;
 				MessageEntry[] backgroundData = { new MessageEntry("jp.nordario.meron.background_sync.MANUAL_RUN", Boolean.TRUE) };
 				MessageEntry backgroundEntry = backgroundData[0];
@@ -277,7 +278,7 @@ public final class SettingsAction implements Function0 {
 				WorkManagerHolder backgroundManager = WorkManagerHolder.getInstance(workActivity);
 				List backgroundSpecs = ComposeUtils.singletonListOf(backgroundRequestSpec);
 				new OneTimeEnqueuer(backgroundManager, "meron-background-sync-once", 1, backgroundSpecs, 0).enqueue();
-				model.setAccountSeed(LocalizedStrings.get(model, "mobile.status.backgroundRefreshQueued", Defaults2.EMPTY_ARGS));
+				model.setAccountSeed(StringResources.getLocalizedString(model, "mobile.status.backgroundRefreshQueued", Defaults2.EMPTY_ARGS));
 				return retu;
 			}
 			case 24: {

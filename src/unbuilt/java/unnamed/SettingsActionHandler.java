@@ -9,6 +9,7 @@ import jp.nordario.meron.ComposeMainActivity;
 import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is bound to one action id at construction, and invoke() dispatches on it, so a
@@ -257,7 +258,7 @@ public final class SettingsActionHandler implements Function0 {
                 mailAppState.liveMailPush.setValue(Boolean.valueOf(z11));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "live_mail_push_v1", z11);
                 mailAppState.repository.updateLiveMailPush();
-                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, !isLiveMailPush ? "mobile.status.liveMailPushEnabled" : "mobile.ios.liveMailPushDisabled", stringKey));
+                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, !isLiveMailPush ? "mobile.status.liveMailPushEnabled" : "mobile.ios.liveMailPushDisabled", stringKey));
                 return Unit.INSTANCE;
             case 26:
                 // This follows the same order as live push: flip the state, save it, pass the new
@@ -267,7 +268,7 @@ public final class SettingsActionHandler implements Function0 {
                 mailAppState.backgroundSync.setValue(Boolean.valueOf(z12));
                 PrefsHelper.saveBoolean(mailAppState.settingsPrefs, "background_sync_enabled_v1", z12);
                 mailAppState.repository.applyBoolSetting(z12);
-                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, !isBackgroundSync ? "mobile.status.backgroundSyncEnabled" : "mobile.status.backgroundSyncDisabled", stringKey));
+                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, !isBackgroundSync ? "mobile.status.backgroundSyncEnabled" : "mobile.status.backgroundSyncDisabled", stringKey));
                 return Unit.INSTANCE;
             case 27: {
                 ComposeMainActivity activity = mailAppState.repository.activity;
@@ -275,7 +276,7 @@ public final class SettingsActionHandler implements Function0 {
                 Object networkDefault = NetworkRequestSpec.DEFAULT;
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-                Set triggerSet = CollectionUtils.toSet(triggers);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 // This builds constraints with network type 2, no charging, idle, battery or
                 // storage requirement, -1 delays, and an empty trigger set.
                 WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
@@ -298,7 +299,7 @@ public final class SettingsActionHandler implements Function0 {
                 // therefore resolved against the same named job instead of piling up independent
                 // ones.
                 new OneTimeWorkEnqueuer(scheduler, "meron-background-sync-once", 1, requests, 0).enqueue();
-                mailAppState.setStatusMessage(StringResolver.resolve(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
+                mailAppState.setStatusMessage(StringResources.getLocalizedString(mailAppState, "mobile.status.backgroundRefreshQueued", stringKey));
                 return Unit.INSTANCE;
             }
             case 28: {

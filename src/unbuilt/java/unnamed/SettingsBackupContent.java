@@ -126,10 +126,10 @@ public final class SettingsBackupContent implements Function2 {
                 vo2.x(nodeSetter2, composer, locals3);
                 SharedOutlines.setKeyHash(hashCode3, composer, nodeSetter3, composer);
                 vo2.x(nodeSetter4, composer, modifierChain3);
-                String title = StringResolver.resolve("settings.backup.includeSecrets", null, composer, 2);
+                String title = StringResources.stringResource("settings.backup.includeSecrets", null, composer, 2);
                 sc3 typography = xv3.a;
                 en3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(typography)).k, composer, 0, 0, 131070);
-                String hint = StringResolver.resolve("settings.backup.includeSecretsHint", null, composer, 2);
+                String hint = StringResources.stringResource("settings.backup.includeSecretsHint", null, composer, 2);
                 ao3 hintStyle = ((vv3) composer.consume(typography)).l;
                 en3.b(hint, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the text column and the row, then the export group.
@@ -186,7 +186,7 @@ public final class SettingsBackupContent implements Function2 {
                 composer.startReplaceGroup(2012585760);
                 hintKey = "settings.backup.restoreHint";
             }
-            String hintText = StringResolver.resolve(hintKey, null, composer, 2);
+            String hintText = StringResources.stringResource(hintKey, null, composer, 2);
             composer.endReplaceGroup();
             sc3 typography = xv3.a;
             ao3 hintTextStyle = ((vv3) composer.consume(typography)).l;
@@ -196,7 +196,7 @@ public final class SettingsBackupContent implements Function2 {
             // unless a confirmation value is present.
             if (mismatch && ((String) confirmState.getValue()).length() > 0) {
                 composer.startReplaceGroup(-2034075071);
-                String mismatchText = StringResolver.resolve("settings.backup.passphraseMismatch", null, composer, 2);
+                String mismatchText = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
                 ao3 mismatchStyle = ((vv3) composer.consume(typography)).l;
                 en3.b(mismatchText, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

@@ -74,7 +74,7 @@ public final class SettingsComposable implements Function3 {
                     // action. Mask 262138 differs from 262142 because the color argument is
                     // supplied here.
                     TextComposable.Text(
-                        StringResolver.resolve("settings.account.removeAccount", null, currentComposer, 2), 
+                        StringResources.stringResource("settings.account.removeAccount", null, currentComposer, 2), 
                         null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262138
                     );
@@ -88,7 +88,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -102,7 +102,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -115,7 +115,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.profile", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.profile", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.chatBackground", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.chatBackground", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.visibility", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.visibility", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.signature", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.signature", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.sections.network", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.sections.network", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.notificationsSync", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.notificationsSync", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.folderNotifications", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.folderNotifications", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -186,8 +186,8 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector icon = MenuItemButton.icon();
-                    String headline = StringResolver.resolve("folders.roles.inbox", null, currentComposer, 2);
-                    String hint = StringResolver.resolve("settings.account.folderNotificationsHint", null, currentComposer, 2);
+                    String headline = StringResources.stringResource("folders.roles.inbox", null, currentComposer, 2);
+                    String hint = StringResources.stringResource("settings.account.folderNotificationsHint", null, currentComposer, 2);
                     // Remembered click action, created once per composition
                     Object object4 = currentComposer.rememberedValue();
                     // The click action is created on first composition and reused after that.
@@ -210,7 +210,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.content", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.content", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.aliases", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.aliases", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.account.order", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.account.order", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class SettingsComposable implements Function3 {
                 Composer currentComposer = (Composer)object2;
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.SubtitleText(StringResolver.resolve("settings.dangerZone", null, currentComposer, 2), currentComposer, 0);
+                    ThreadComposeKt.SubtitleText(StringResources.stringResource("settings.dangerZone", null, currentComposer, 2), currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("mobile.accounts.findMailSettings", null, currentComposer, 2), 
+                        StringResources.stringResource("mobile.accounts.findMailSettings", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -276,7 +276,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("accounts.advancedServerSettings", null, currentComposer, 2), 
+                        StringResources.stringResource("accounts.advancedServerSettings", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -303,7 +303,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -317,7 +317,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -333,7 +333,7 @@ public final class SettingsComposable implements Function3 {
                     // Confirming a folder delete uses the error color, like the account removal
                     // button.
                     TextComposable.Text(
-                        StringResolver.resolve("folders.delete.confirmButton", null, currentComposer, 2), 
+                        StringResources.stringResource("folders.delete.confirmButton", null, currentComposer, 2), 
                         null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
                         0, null, currentComposer, 0, 0, 262138
                     );
@@ -347,7 +347,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -361,7 +361,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("buttons.cancel", null, currentComposer, 2), 
+                        StringResources.stringResource("buttons.cancel", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -375,7 +375,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("crash.send", null, currentComposer, 2), 
+                        StringResources.stringResource("crash.send", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -389,7 +389,7 @@ public final class SettingsComposable implements Function3 {
                 int changed = (Integer)object3;
                 if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextComposable.Text(
-                        StringResolver.resolve("crash.notNow", null, currentComposer, 2), 
+                        StringResources.stringResource("crash.notNow", null, currentComposer, 2), 
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262142
                     );
@@ -405,7 +405,7 @@ public final class SettingsComposable implements Function3 {
         int changed = (Integer)object3;
         if (currentComposer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextComposable.Text(
-                StringResolver.resolve("folders.create", null, currentComposer, 2), 
+                StringResources.stringResource("folders.create", null, currentComposer, 2), 
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, 
                 false, 0, 0, null, currentComposer, 0, 0, 262142
             );

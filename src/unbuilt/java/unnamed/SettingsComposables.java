@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points and helpers. Each composable opens a restart group, then either skips or
@@ -65,7 +68,7 @@ public abstract class SettingsComposables {
             boolean isExport = mode == TransferMode.Export;
             // on export both inputs have to match
             boolean inputsDiffer = isExport
-                    && !ObjectChecks.areEqual((String) inputState.getValue(), (String) confirmState.getValue());
+                    && !Intrinsics.areEqual((String) inputState.getValue(), (String) confirmState.getValue());
             // On export an empty input counts as missing only while the option flag is on. On
             // import an empty input always counts as missing.
             boolean inputMissing = isExport
@@ -456,7 +459,7 @@ public abstract class SettingsComposables {
             }
             // Custom themes are appended after the built-in kinds, so they come last in both lists
             // below.
-            List combinedOptions = ListsKt.plus(dynamicThemes, customThemes);
+            List combinedOptions = CollectionsKt.plus(dynamicThemes, customThemes);
             ArrayList lightOptions = new ArrayList<>();
             ArrayList darkOptions = new ArrayList<>();
             // Options whose isDynamic() is true go to lightOptions and all others to darkOptions.
@@ -607,7 +610,7 @@ public abstract class SettingsComposables {
                 if (localClipData != null) {
                     String string = localClipData.text;
                     if (string != null) {
-                        String trimmed = StringUtils.trim(string).toString();
+                        String trimmed = StringsKt.trim(string).toString();
                         if (trimmed != null) {
                             Object valid = ThemeParser.parse(trimmed);
                             if (valid != null) {
@@ -688,12 +691,12 @@ public abstract class SettingsComposables {
         Iterator<String> keyIterator = keys.iterator();
         while (keyIterator.hasNext()) {
             String key = keyIterator.next();
-            boolean blank = StringUtils.isBlank(key);
+            boolean blank = StringsKt.isBlank(key);
             if (!blank) {
                 filteredKeys.add(key);
             }
         }
-        List<String> finalKeys = ListsKt.toList(ListsKt.distinct(filteredKeys));
+        List<String> finalKeys = CollectionsKt.toList(CollectionsKt.distinct(filteredKeys));
 
         CommonHelpers.launch(composer.scope, null, null, new MeronCoroutine(composer, accountKey, finalKeys, callback, prefix, null, 12), 3);
     }
@@ -742,7 +745,7 @@ public abstract class SettingsComposables {
             ComposerHelpers.updateKeyHash(composer);
             ComposerHelpers.set(ThemeKeys.modifierSetter, composer, materialized);
             composer.startReplaceGroup(-1029115842);
-            Iterator items = ListsKt.take(list, 2).iterator();
+            Iterator items = CollectionsKt.take(list, 2).iterator();
             while (items.hasNext()) {
                 String item = (String) items.next();
                 // Each chip is at most 96 wide and shares the row width by weight 1.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ public final class SettingsContent implements Alignment {
     @Override
     public final Object invoke(Object scope, Object receiver, Object argument) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Markers.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 ListScrollState listState = (ListScrollState) this.sections;
@@ -105,22 +106,22 @@ public final class SettingsContent implements Alignment {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Items appear in call order, so these six entries always come first, using
                     // SettingsEntry variants 5, 0, 1, 2, 3 and 4.
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1442819634, new SettingsEntry(settingsActions, 5), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-632786021, new SettingsEntry(settingsActions, 0), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(449122298, new SettingsEntry(settingsActions, 1), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1531030617, new SettingsEntry(settingsActions, 2), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-1682028360, new SettingsEntry(settingsActions, 3), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-600120041, new SettingsEntry(settingsActions, 4), composer));
-                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.kanbanBoards", null, composer, 2));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(1442819634, true, new SettingsEntry(settingsActions, 5), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(-632786021, true, new SettingsEntry(settingsActions, 0), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(449122298, true, new SettingsEntry(settingsActions, 1), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(1531030617, true, new SettingsEntry(settingsActions, 2), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(-1682028360, true, new SettingsEntry(settingsActions, 3), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(-600120041, true, new SettingsEntry(settingsActions, 4), composer, 54));
+                    settingsColumnScope.header(StringResources.stringResource("settings.sections.kanbanBoards", null, composer, 2));
                     // Each key transform is created once and reused on every later composition.
                     Object boardKey = composer.rememberedValue();
                     if (boardKey == empty) {
                         boardKey = new RefFormatter(5);
                         composer.updateRememberedValue(boardKey);
                     }
-                    settingsColumnScope.items(list, (Transform) boardKey, ConversationMutations.rememberLambda(660266668, new ItemLambda(20, settingsActions, this.kanbanState), composer));
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(481788278, new RowLambda(action, settingsActions, this.kanbanState, 3), composer));
-                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.mailAccounts", null, composer, 2));
+                    settingsColumnScope.items(list, (Transform) boardKey, ComposableLambdaKt.rememberComposableLambda(660266668, true, new ItemLambda(20, settingsActions, this.kanbanState), composer, 54));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(481788278, true, new RowLambda(action, settingsActions, this.kanbanState, 3), composer, 54));
+                    settingsColumnScope.header(StringResources.stringResource("settings.sections.mailAccounts", null, composer, 2));
                     // feeds fills the mail accounts section. The list in accounts fills the feed
                     // accounts section below.
                     ArrayList arrayList3 = this.feeds;
@@ -143,11 +144,11 @@ public final class SettingsContent implements Alignment {
                         // Both account sections share set, settingsActions and mailState. They
                         // differ only in the AccountRow variant, 1 here and 0 for the feed
                         // section.
-                        settingsColumnScope.items(arrayList3, (Transform) mailKey, ConversationMutations.rememberLambda(-1535905245, new AccountRow(set, settingsActions, mailState, 1), composer));
+                        settingsColumnScope.items(arrayList3, (Transform) mailKey, ComposableLambdaKt.rememberComposableLambda(-1535905245, true, new AccountRow(set, settingsActions, mailState, 1), composer, 54));
                         composer.endReplaceGroup();
                     }
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(1563696597, new ContentLambda(action2, 17), composer));
-                    settingsColumnScope.header(StringFormatter.stringResource("settings.sections.feedAccounts", null, composer, 2));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(1563696597, true, new ContentLambda(action2, 17), composer, 54));
+                    settingsColumnScope.header(StringResources.stringResource("settings.sections.feedAccounts", null, composer, 2));
                     if (arrayList2.isEmpty()) {
                         composer.startReplaceGroup(-1746183908);
                         composer.endReplaceGroup();
@@ -159,10 +160,10 @@ public final class SettingsContent implements Alignment {
                             feedKey = new RefFormatter(8);
                             composer.updateRememberedValue(feedKey);
                         }
-                        settingsColumnScope.items(arrayList2, (Transform) feedKey, ConversationMutations.rememberLambda(1555791692, new AccountRow(set, settingsActions, mailState, 0), composer));
+                        settingsColumnScope.items(arrayList2, (Transform) feedKey, ComposableLambdaKt.rememberComposableLambda(1555791692, true, new AccountRow(set, settingsActions, mailState, 0), composer, 54));
                         composer.endReplaceGroup();
                     }
-                    settingsColumnScope.item(null, ConversationMutations.rememberLambda(-1649362380, new ContentLambda(action3, 11), composer));
+                    settingsColumnScope.item(null, ComposableLambdaKt.rememberComposableLambda(-1649362380, true, new ContentLambda(action3, 11), composer, 54));
                 } else {
                     composer.skipToGroupEnd();
                 }

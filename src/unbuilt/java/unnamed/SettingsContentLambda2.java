@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five value slots hold different types per variant: mutable states, callbacks, strings, an
@@ -179,7 +181,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         // A row shows as selected when its key equals the current selectedProxy
                         // value. Exactly one row matches when the state holds one of the listed
                         // keys, and none matches otherwise.
-                        boolean selected = Equality.areEqual(str, (String) selectedProxy.getValue());
+                        boolean selected = Intrinsics.areEqual(str, (String) selectedProxy.getValue());
                         boolean keyChanged2 = composer.changed(str);
                         Object clickAction = composer.rememberedValue();
                         if (keyChanged2 || clickAction == empty) {
@@ -293,7 +295,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ChangedFlags.updateChangedFlags(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 // The slots map back as title, first callback, message, firstFlag, second
                 // callback, secondFlag and third callback, the same order the variant 2
                 // constructor stored them.
@@ -303,7 +305,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ChangedFlags.updateChangedFlags(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 // The slots map back as title, modifier, the two flags, click callback, subtitle
                 // and scroll policy, the order used by the variant 3 constructor.
                 SwitchRows.switchRow((String) this.firstValue, (Modifier) this.secondValue, this.firstFlag, this.secondFlag, (Function0) this.thirdValue, (String) this.fourthValue, (ScrollPolicy) this.fifthValue, composer4, flags);

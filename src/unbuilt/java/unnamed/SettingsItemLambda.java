@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -34,12 +35,12 @@ public final class SettingsItemLambda implements BiContentLambda {
             case 0: {
                 Composer composer = (Composer) first;
                 // Bit 0 of settingIndex is forced on before it is passed as the changed flags.
-                PaddingUtils.actionContent(content, composer, GroupFlags.updateChangedFlags(settingIndex | 1));
+                PaddingUtils.actionContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(settingIndex | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                SettingsRows.settingsRow(content, composer, GroupFlags.updateChangedFlags(settingIndex | 1));
+                SettingsRows.settingsRow(content, composer, RecomposeScopeImplKt.updateChangedFlags(settingIndex | 1));
                 return unit;
             }
             case 2: {
@@ -49,8 +50,8 @@ public final class SettingsItemLambda implements BiContentLambda {
                 // previous output.
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     TextSpec icon = SettingsIcons.pollInterval();
-                    String title = StringFormatter.stringResource("settings.pollInterval", null, composer, 2);
-                    String hint = StringFormatter.stringResource("settings.pollIntervalHint", null, composer, 2);
+                    String title = StringResources.stringResource("settings.pollInterval", null, composer, 2);
+                    String hint = StringResources.stringResource("settings.pollIntervalHint", null, composer, 2);
                     // Each row creates a SettingLambda with its own case number: 6 here, 3 for
                     // column width, 4 for remote senders, 5 for text size and 7 for the toolbar.
                     DesignToken trailing = ComposableLambdaKt.composableLambda(1784730900, new SettingLambda(settingIndex, 6), composer);
@@ -65,7 +66,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     TextSpec icon = ColumnIcons.columnWidth();
-                    String title = StringFormatter.stringResource("settings.kanban.columnWidth", null, composer, 2);
+                    String title = StringResources.stringResource("settings.kanban.columnWidth", null, composer, 2);
                     DesignToken trailing = ComposableLambdaKt.composableLambda(-2119752964, new SettingLambda(settingIndex, 3), composer);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
@@ -78,8 +79,8 @@ public final class SettingsItemLambda implements BiContentLambda {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     TextSpec icon = SharedUtils.remoteSendersIcon();
-                    String title = StringFormatter.stringResource("settings.privacy.remoteSenders", null, composer, 2);
-                    String hint = StringFormatter.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
+                    String title = StringResources.stringResource("settings.privacy.remoteSenders", null, composer, 2);
+                    String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
                     DesignToken trailing = ComposableLambdaKt.composableLambda(-1769946926, new SettingLambda(settingIndex, 4), composer);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
@@ -120,7 +121,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                         icon = builder.build();
                         ChineseTraditionalStrings.formatSizeIcon = icon;
                     }
-                    String title = StringFormatter.stringResource("settings.appearance.messageTextSize", null, composer, 2);
+                    String title = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
                     DesignToken trailing = ComposableLambdaKt.composableLambda(1193550284, new SettingLambda(settingIndex, 5), composer);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
@@ -134,8 +135,8 @@ public final class SettingsItemLambda implements BiContentLambda {
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     TextSpec icon = Preconditions.toolbarIcon();
-                    String title = StringFormatter.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
-                    String hint = StringFormatter.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
+                    String title = StringResources.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
+                    String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
                     DesignToken trailing = ComposableLambdaKt.composableLambda(1637373646, new SettingLambda(settingIndex, 7), composer);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class SettingsPageContent implements TriContentLambda {
             boolean changed1 = composer.changed(action);
             Object rememberedValue = composer.rememberedValue();
             // Markers.EMPTY means no value has been stored in this slot yet.
-            if (changed1 || rememberedValue == Markers.EMPTY) {
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(action, state, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -83,12 +84,12 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1808742521);
-                DesignToken composable = ConversationMutations.composableLambda(783935339, new ContentWrapper(primaryContent, 2), composer);
+                DesignToken composable = ComposableLambdaKt.rememberComposableLambda(783935339, true, new ContentWrapper(primaryContent, 2), composer, 54);
                 Transform primaryTransform = this.primaryTransform;
                 // Rebuilt when either the transform or the content instance changes.
                 boolean changed2 = composer.changed(primaryTransform) | composer.changedInstance(primaryContent);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Markers.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ScopeLambda(primaryTransform, primaryContent, state, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -105,7 +106,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 Action secondaryAction = this.secondaryAction;
                 boolean changed3 = composer.changed(secondaryAction);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == Markers.EMPTY) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ActionLambda(secondaryAction, state, 24);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -122,7 +123,7 @@ public final class SettingsPageContent implements TriContentLambda {
             Action tertiaryAction = this.tertiaryAction;
             boolean changed4 = composer.changed(tertiaryAction);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == Markers.EMPTY) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ActionLambda(tertiaryAction, state, 25);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -133,7 +134,7 @@ public final class SettingsPageContent implements TriContentLambda {
             String str = this.title;
             // The title button appears only for a non-empty title when there is no secondary
             // action.
-            if (TextChecks.isEmpty(str) || hasSecondary) {
+            if ((str.length() == 0) || hasSecondary) {
                 composer.startReplaceableGroup(-1806865068);
                 composer.endReplaceGroup();
             } else {
@@ -142,7 +143,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 Transform titleTransform = this.titleTransform;
                 boolean changed5 = composer.changed(titleTransform) | composer.changed(str);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == Markers.EMPTY) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new FieldLambda(titleTransform, str, state, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -160,7 +161,7 @@ public final class SettingsPageContent implements TriContentLambda {
             Action rowAction1 = this.rowAction1;
             boolean changedA = composer.changed(rowAction1);
             Object rememberedValueA = composer.rememberedValue();
-            if (changedA || rememberedValueA == Markers.EMPTY) {
+            if (changedA || rememberedValueA == Composer.Companion.getEmpty()) {
                 rememberedValueA = new ActionLambda(rowAction1, state, 26);
                 composer.updateRememberedValue(rememberedValueA);
             }
@@ -172,7 +173,7 @@ public final class SettingsPageContent implements TriContentLambda {
             Action rowAction2 = this.rowAction2;
             boolean changedB = composer.changed(rowAction2);
             Object rememberedValueB = composer.rememberedValue();
-            if (changedB || rememberedValueB == Markers.EMPTY) {
+            if (changedB || rememberedValueB == Composer.Companion.getEmpty()) {
                 rememberedValueB = new ActionLambda(rowAction2, state, 27);
                 composer.updateRememberedValue(rememberedValueB);
             }
@@ -186,7 +187,7 @@ public final class SettingsPageContent implements TriContentLambda {
             Action rowAction3 = this.rowAction3;
             boolean changedC = composer.changed(rowAction3);
             Object rememberedValueC = composer.rememberedValue();
-            if (changedC || rememberedValueC == Markers.EMPTY) {
+            if (changedC || rememberedValueC == Composer.Companion.getEmpty()) {
                 rememberedValueC = new ActionLambda(rowAction3, state, 28);
                 composer.updateRememberedValue(rememberedValueC);
             }
@@ -198,7 +199,7 @@ public final class SettingsPageContent implements TriContentLambda {
             Action rowAction4 = this.rowAction4;
             boolean changedD = composer.changed(rowAction4);
             Object rememberedValueD = composer.rememberedValue();
-            if (changedD || rememberedValueD == Markers.EMPTY) {
+            if (changedD || rememberedValueD == Composer.Companion.getEmpty()) {
                 rememberedValueD = new ActionLambda(rowAction4, state, 29);
                 composer.updateRememberedValue(rememberedValueD);
             }
@@ -227,7 +228,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 Transform attachmentTransform = this.attachmentTransform;
                 boolean changedE = composer.changed(attachmentTransform) | composer.changedInstance(attachment);
                 Object rememberedValueE = composer.rememberedValue();
-                if (changedE || rememberedValueE == Markers.EMPTY) {
+                if (changedE || rememberedValueE == Composer.Companion.getEmpty()) {
                     rememberedValueE = new SwitchingContinuation(attachmentTransform, attachment, state, 22);
                     composer.updateRememberedValue(rememberedValueE);
                 }
@@ -248,7 +249,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 Transform secondaryTransform = this.secondaryTransform;
                 boolean changedF = composer.changed(secondaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueF = composer.rememberedValue();
-                if (changedF || rememberedValueF == Markers.EMPTY) {
+                if (changedF || rememberedValueF == Composer.Companion.getEmpty()) {
                     rememberedValueF = new ScopeLambda(secondaryTransform, secondaryContent, state, 3);
                     composer.updateRememberedValue(rememberedValueF);
                 }
@@ -267,7 +268,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 Transform tertiaryTransform = this.tertiaryTransform;
                 boolean changedG = composer.changed(tertiaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueG = composer.rememberedValue();
-                if (changedG || rememberedValueG == Markers.EMPTY) {
+                if (changedG || rememberedValueG == Composer.Companion.getEmpty()) {
                     rememberedValueG = new ScopeLambda(tertiaryTransform, secondaryContent, state, 4);
                     composer.updateRememberedValue(rememberedValueG);
                 }

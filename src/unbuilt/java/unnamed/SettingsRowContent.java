@@ -114,8 +114,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(DateTime.getTasksIcon(), StringResolver.resolve("settings.tasks.enable", null, composer, 2),
-                            StringResolver.resolve("settings.tasks.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(DateTime.getTasksIcon(), StringResources.stringResource("settings.tasks.enable", null, composer, 2),
+                            StringResources.stringResource("settings.tasks.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,8 +127,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ComposeViewAccess.getCalendarIcon(), StringResolver.resolve("settings.calendar.enable", null, composer, 2),
-                            StringResolver.resolve("settings.calendar.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(ComposeViewAccess.getCalendarIcon(), StringResources.stringResource("settings.calendar.enable", null, composer, 2),
+                            StringResources.stringResource("settings.calendar.enableHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,8 +140,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(NavigationHost.getBackgroundSyncIcon(), StringResolver.resolve("settings.backgroundSync", null, composer, 2),
-                            StringResolver.resolve("settings.backgroundSyncHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(NavigationHost.getBackgroundSyncIcon(), StringResources.stringResource("settings.backgroundSync", null, composer, 2),
+                            StringResources.stringResource("settings.backgroundSyncHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,8 +182,8 @@ public final class SettingsRowContent implements Function3 {
                         formatQuoteIcon = builder.build();
                         ThreadComposeKt.cachedFallbackIcon = formatQuoteIcon;
                     }
-                    ThreadComposeKt.switchRow(formatQuoteIcon, StringResolver.resolve("settings.composer.quoteReplies", null, composer, 2),
-                            StringResolver.resolve("settings.composer.quoteRepliesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(formatQuoteIcon, StringResources.stringResource("settings.composer.quoteReplies", null, composer, 2),
+                            StringResources.stringResource("settings.composer.quoteRepliesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,8 +195,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(MailHelpers2.getUnfoldMoreIcon(), StringResolver.resolve("settings.appearance.chatFullMessages", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.chatFullMessagesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                    ThreadComposeKt.switchRow(MailHelpers2.getUnfoldMoreIcon(), StringResources.stringResource("settings.appearance.chatFullMessages", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.chatFullMessagesHint", null, composer, 2), this.checked, this.action, composer, 0,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,8 +231,8 @@ public final class SettingsRowContent implements Function3 {
                         darkModeIcon = builder.build();
                         ComposeViewAccess.cachedDarkModeIcon = darkModeIcon;
                     }
-                    ThreadComposeKt.switchRow(darkModeIcon, StringResolver.resolve("settings.appearance.darkMessageBodies", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.darkMessageBodiesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                    ThreadComposeKt.switchRow(darkModeIcon, StringResources.stringResource("settings.appearance.darkMessageBodies", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.darkMessageBodiesHint", null, composer, 2), this.checked, this.action, composer, 0,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -297,8 +297,8 @@ public final class SettingsRowContent implements Function3 {
                         fitScreenIcon = builder.build();
                         MenuItemButton.cachedFitScreenIcon = fitScreenIcon;
                     }
-                    ThreadComposeKt.switchRow(fitScreenIcon, StringResolver.resolve("settings.appearance.autoFitMessages", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.autoFitMessagesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(fitScreenIcon, StringResources.stringResource("settings.appearance.autoFitMessages", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.autoFitMessagesHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,8 +310,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ReaderActionsIcons.getReaderBottomActionsIcon(), StringResolver.resolve("settings.appearance.readerBottomActions", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.readerBottomActionsHint", null, composer, 2), this.checked, this.action, composer,
+                    ThreadComposeKt.switchRow(ReaderActionsIcons.getReaderBottomActionsIcon(), StringResources.stringResource("settings.appearance.readerBottomActions", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.readerBottomActionsHint", null, composer, 2), this.checked, this.action, composer,
                             0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -324,8 +324,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ThreadComposeKt.getMarkEmailUnreadIcon(), StringResolver.resolve("settings.liveMailPush", null, composer, 2),
-                            StringResolver.resolve("settings.liveMailPushHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
+                    ThreadComposeKt.switchRow(ThreadComposeKt.getMarkEmailUnreadIcon(), StringResources.stringResource("settings.liveMailPush", null, composer, 2),
+                            StringResources.stringResource("settings.liveMailPushHint", null, composer, 2), this.checked, this.action, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,8 +338,8 @@ public final class SettingsRowContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ImageVector exportIcon = BackupIcons.getExportIcon();
-                    String title = StringResolver.resolve("settings.backup.exportTitle", null, composer, 2);
-                    String hint = StringResolver.resolve("settings.backup.fileHint", null, composer, 2);
+                    String title = StringResources.stringResource("settings.backup.exportTitle", null, composer, 2);
+                    String hint = StringResources.stringResource("settings.backup.fileHint", null, composer, 2);
                     // The handler is remembered and recreated only when checked or action changes,
                     // keeping the click target stable.
                     boolean invalid = composer.changed(this.checked) | composer.changed(this.action);
@@ -395,8 +395,8 @@ public final class SettingsRowContent implements Function3 {
                         restoreIcon = builder.build();
                         MailHelpers2.defaultIcon = restoreIcon;
                     }
-                    String title = StringResolver.resolve("settings.backup.restoreTitle", null, composer, 2);
-                    String subtitle = StringResolver.resolve("settings.backup.exportSubtitle", null, composer, 2);
+                    String title = StringResources.stringResource("settings.backup.restoreTitle", null, composer, 2);
+                    String subtitle = StringResources.stringResource("settings.backup.exportSubtitle", null, composer, 2);
                     boolean invalid = composer.changed(this.checked) | composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -417,8 +417,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(ImageSettingsIcons.getSenderImagesIcon(), StringResolver.resolve("settings.appearance.showSenderImages", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.showSenderImagesHint", null, composer, 2), this.checked, this.action, composer, 0,
+                    ThreadComposeKt.switchRow(ImageSettingsIcons.getSenderImagesIcon(), StringResources.stringResource("settings.appearance.showSenderImages", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.showSenderImagesHint", null, composer, 2), this.checked, this.action, composer, 0,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class SettingsRowContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This row has no hint, so the null hint and mask 12 make it take its default.
-                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResolver.resolve("settings.sideNav.showUnifiedInbox", null, composer, 2), null, this.checked, this.action,
+                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResources.stringResource("settings.sideNav.showUnifiedInbox", null, composer, 2), null, this.checked, this.action,
                             composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -446,8 +446,8 @@ public final class SettingsRowContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResolver.resolve("settings.appearance.showUnreadAccountBadge", null, composer, 2),
-                            StringResolver.resolve("settings.appearance.showUnreadAccountBadgeHint", null, composer, 2), this.checked, this.action,
+                    ThreadComposeKt.switchRow(MenuItemButton.getMenuIcon(), StringResources.stringResource("settings.appearance.showUnreadAccountBadge", null, composer, 2),
+                            StringResources.stringResource("settings.appearance.showUnreadAccountBadgeHint", null, composer, 2), this.checked, this.action,
                             composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 /**
@@ -72,29 +73,29 @@ public final class SettingsScreenContent implements TriContentLambda {
         // Skipping depends on bits 0, 1 and 4: the second argument is false only when they read
         // exactly 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            scope.header(StringFormatter.stringResource("settings.pages.appearance", null, composer, 2));
-            DesignToken modeLambda = ConversationMutations.composableLambda(1563456975, new OptionLambda(25, onTabSelected, selectedTab), composer);
+            scope.header(StringResources.stringResource("settings.pages.appearance", null, composer, 2));
+            DesignToken modeLambda = ComposableLambdaKt.rememberComposableLambda(1563456975, true, new OptionLambda(25, onTabSelected, selectedTab), composer, 54);
             scope.item(null, modeLambda);
             // The chat toggle is shown only on the Chat tab. The empty group otherwise keeps the
             // following slots aligned.
             if (selectedTab == LayoutMode.Chat) {
                 composer.startReplaceableGroup(1591569891);
-                DesignToken chatLambda = ConversationMutations.composableLambda(656334506, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer);
+                DesignToken chatLambda = ComposableLambdaKt.rememberComposableLambda(656334506, true, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer, 54);
                 scope.item(null, chatLambda);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1591955252);
                 composer.endReplaceGroup();
             }
-            DesignToken appearanceLambda = ConversationMutations.composableLambda(-161506682, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer);
+            DesignToken appearanceLambda = ComposableLambdaKt.rememberComposableLambda(-161506682, true, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer, 54);
             scope.item(null, appearanceLambda);
-            DesignToken notifyLambda = ConversationMutations.composableLambda(60404999, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer);
+            DesignToken notifyLambda = ComposableLambdaKt.rememberComposableLambda(60404999, true, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer, 54);
             scope.item(null, notifyLambda);
             // The feature flags are read on every composition, so a change shows up on the next
             // recomposition.
             if (FeatureFlags.soundFlag) {
                 composer.startReplaceableGroup(1592835528);
-                DesignToken soundLambda = ConversationMutations.composableLambda(-27838303, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer);
+                DesignToken soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
                 scope.item(null, soundLambda);
                 composer.endReplaceGroup();
             } else {
@@ -103,28 +104,28 @@ public final class SettingsScreenContent implements TriContentLambda {
             }
             if (FeatureFlags.vibrateFlag) {
                 composer.startReplaceableGroup(1593267947);
-                DesignToken vibrateLambda = ConversationMutations.composableLambda(194073378, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer);
+                DesignToken vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
                 scope.item(null, vibrateLambda);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1593676372);
                 composer.endReplaceGroup();
             }
-            DesignToken themeLambda = ConversationMutations.composableLambda(282316680, new SettingsItemLambda(themeIndex, 6, onFontChange), composer);
+            DesignToken themeLambda = ComposableLambdaKt.rememberComposableLambda(282316680, true, new SettingsItemLambda(themeIndex, 6, onFontChange), composer, 54);
             scope.item(null, themeLambda);
-            DesignToken footerLambda = ConversationMutations.composableLambda(504228361, new PreferenceLambda(footerMode, footerTransform), composer);
+            DesignToken footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, new PreferenceLambda(footerMode, footerTransform), composer, 54);
             scope.item(null, footerLambda);
-            DesignToken tagsLambda = ConversationMutations.composableLambda(726140042, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer);
+            DesignToken tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
             scope.item(null, tagsLambda);
             // Headers and items are emitted in sequence, so each section's items must follow its
             // header call.
-            scope.header(StringFormatter.stringResource("tags.title", null, composer, 2));
-            DesignToken tagContentLambda = ConversationMutations.composableLambda(948051723, new ContentLambda(tagsContent, 15), composer);
+            scope.header(StringResources.stringResource("tags.title", null, composer, 2));
+            DesignToken tagContentLambda = ComposableLambdaKt.rememberComposableLambda(948051723, true, new ContentLambda(tagsContent, 15), composer, 54);
             scope.item(null, tagContentLambda);
-            scope.header(StringFormatter.stringResource("settings.sections.privacy", null, composer, 2));
-            DesignToken privacyLambda = ConversationMutations.composableLambda(1169963404, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer);
+            scope.header(StringResources.stringResource("settings.sections.privacy", null, composer, 2));
+            DesignToken privacyLambda = ComposableLambdaKt.rememberComposableLambda(1169963404, true, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer, 54);
             scope.item(null, privacyLambda);
-            DesignToken privacyToggleLambda = ConversationMutations.composableLambda(1391875085, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer);
+            DesignToken privacyToggleLambda = ComposableLambdaKt.rememberComposableLambda(1391875085, true, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer, 54);
             scope.item(null, privacyToggleLambda);
         } else {
             composer.skipToGroupEnd();

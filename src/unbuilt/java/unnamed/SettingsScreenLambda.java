@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -169,7 +170,7 @@ public final class SettingsScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags are rebuilt from the constant 1 on each call, so the incoming changed
         // value and the constructor flags never reach settingsScreen.
-        int changed = Dimens.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go back in exactly the constructor's order, so adding or removing a field
         // means changing the constructor, the field list and this call together.
         ActionsHelper.settingsScreen(this.composeContext, this.items, this.title, this.subtitle, this.summary, this.enabled, this.onClick, this.leadingModifier, this.contentModifier, this.trailingModifier, this.bottomModifier, this.extraModifier, this.firstList, this.secondList, this.thirdList, this.fourthModifier, this.onLongClick, this.onToggle, this.onSelect, this.options, this.onChange, this.hint, this.locked, this.checked, this.labelModifier, this.onDismiss, this.onConfirm, this.onCancel, this.rows, this.footer, this.visible, this.editable, this.sendShortcut, this.layout, this.mainModifier, this.onSubmit, this.startModifier, this.endModifier, this.flagOn, this.headerModifier, this.bodyModifier, this.entries, this.addressPair, this.identity, this.onRemove, this.onEdit, this.onMove, this.onShare, this.onArchive, this.onDelete, this.selected, this.onActionD, this.onActionE, this.onActionF, this.onActionG, this.onActionH, this.onActionI, this.onActionJ, this.onActionK, this.onLoad, this.remotePolicy, this.onRetry, this.onPick, this.onValidate, this.pickerModifier, this.onAttach, this.onRefresh, this.onToggleAll, this.onSwipe, this.sheetModifier, this.colors, composer, changed);

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the current value of every settings field and flag and passes them all to settingsSaver in
@@ -66,17 +69,17 @@ public final class SettingsSubmitAction implements Function0 {
         Integer parsedInterval = StringUtils2.toIntOrNull((String) this.intervalField.getValue());
         // Uses the typed interval, or the session's syncInterval when the text is not a number,
         // clamped to 5..1440. For example, "2" becomes 5 and "3000" becomes 1440.
-        int interval = Icons.coerceIn(parsedInterval != null ? parsedInterval.intValue() : this.session.syncInterval, 5, 1440);
+        int interval = RangesKt.coerceIn(parsedInterval != null ? parsedInterval.intValue() : this.session.syncInterval, 5, 1440);
         Iterable entries = (List) this.entriesField.getValue();
         ArrayList nonBlank = new ArrayList<>();
         // Entries with a blank name are dropped, and the rest keep their order before being joined
         // with newlines.
         for (Object entry : entries) {
-            if (!StringUtils.isBlank((CharSequence) ((KeyValueEntry) entry).name)) {
+            if (!StringsKt.isBlank((CharSequence) ((KeyValueEntry) entry).name)) {
                 nonBlank.add(entry);
             }
         }
-        String joined = CollectionUtils.joinToString(nonBlank, "\n", null, null, new DispatchFunction(3), 30);
+        String joined = CollectionsKt.joinToString(nonBlank, "\n", "", "", -1, "...", new DispatchFunction(3));
         SettingsHost settingsHost = this.settingsHost;
         SettingsSaver settingsSaver = settingsHost.settingsSaver;
         Attachment account = settingsHost.account;

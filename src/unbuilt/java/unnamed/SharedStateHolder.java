@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SharedStateHolder {
     public final AnimationHost owner;
     public final StatePair registry;
-    public final LazyValue cache = StateFactory.mutableState(null);
+    public final LazyValue cache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SharedStateHolder(AnimationHost animationHost, StatePair statePair, String str) {
         this.owner = animationHost;

@@ -22,6 +22,7 @@ import java.util.concurrent.ExecutorService;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class SharedUtils {
    public static TextSpec cachedHideImage;
@@ -91,7 +92,7 @@ public abstract class SharedUtils {
          // owner exposes, which may be either, both or neither.
          boolean ownerChanged = $composer.changed(owner);
          Object holderValue = $composer.rememberedValue();
-         EmptyMarker empty = Markers.empty;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (ownerChanged || holderValue == empty) {
             boolean isBackOwner = owner instanceof BackPressedOwner;
             NavigationDispatcher noDispatcher = null;
@@ -261,7 +262,7 @@ public abstract class SharedUtils {
             builder = new DatabaseBuilder(applicationContext, null);
             builder.allowMainThreadQueries = true;
          } else {
-            if (TextUtils2.isBlank("androidx.work.workdb")) {
+            if (StringsKt.isBlank("androidx.work.workdb")) {
                Errors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                return null;
             }
@@ -681,7 +682,7 @@ public abstract class SharedUtils {
       CompiledPattern pattern = KeyPatterns.pattern;
       // rss- topics ignore dest and always use the literal rss, which parseKey relies on to skip
       // decoding.
-      if (StringMatching.startsWith(topicId, "rss-", false)) {
+      if (StringsKt.startsWith(topicId, "rss-", false)) {
          return StringConcat.concat3(topicId, "#rss#", uid);
       }
       // INBOX is matched without regard to case and written in one spelling, so keys built from
@@ -689,10 +690,10 @@ public abstract class SharedUtils {
       if (dest.equalsIgnoreCase("INBOX")) {
          dest = "INBOX";
       }
-      String stripped = TextUtils2.removePrefix("uid:", uid);
+      String stripped = StringsKt.removePrefix(uid, "uid:");
       // Only a uid that starts with "uid:" is stored stripped, with the bare value after the
       // prefix.
-      if (!StringMatching.startsWith(uid, "uid:", false)) {
+      if (!StringsKt.startsWith(uid, "uid:", false)) {
          stripped = null;
       }
       if (stripped != null) {
@@ -702,7 +703,7 @@ public abstract class SharedUtils {
       // Other uids are stored as Base64 after "t." with the trailing '=' padding removed, and
       // parseKey adds it back. A one-byte uid encodes to four characters ending in two '=', so
       // only two characters are kept.
-      return topicId + "#" + dest + "#t." + TextUtils2.trimEnd(Base64Codec.encode(Base64Codec.codec, StringMatching.toBytes(uid)), '=');
+      return topicId + "#" + dest + "#t." + StringsKt.trimEnd(Base64Codec.encode(Base64Codec.codec, StringMatching.toBytes(uid)), '=');
    }
 
    public static final boolean inRange(CalendarItem $this$inRange, CalendarDate day, Function1 dateToTimestamp) {
@@ -742,22 +743,22 @@ public abstract class SharedUtils {
       // The id is everything after the last '#', the topic everything before the first, and the
       // destination whatever lies between, so a destination containing '#' is kept whole. A key
       // with only one '#', or with '#' at index 0, yields null.
-      int last = TextUtils2.lastIndexOf(key, '#');
+      int last = StringsKt.lastIndexOf(key, '#', StringsKt.getLastIndex(key), false);
       ParsedKey parsed = null;
       if (last > 0) {
          String head = key.substring(0, last);
          int padCount = 1;
          String id = key.substring(last + 1);
-         int first = TextUtils2.indexOf(head, '#', 0, 6);
+         int first = StringsKt.indexOf(head, '#', 0, false);
          if (first > 0) {
             String topicId = head.substring(0, first);
             String dest = head.substring(first + 1);
-            if (!TextUtils2.isBlank(topicId) && !TextUtils2.isBlank(dest) && !TextUtils2.isBlank(id)) {
+            if (!StringsKt.isBlank(topicId) && !StringsKt.isBlank(dest) && !StringsKt.isBlank(id)) {
                CompiledPattern pattern = KeyPatterns.pattern;
                // Keys of rss- topics whose destination is rss keep their id unchanged, matching
                // the form messageKey writes for them.
-               if (!StringMatching.startsWith(topicId, "rss-", false) || !dest.equals("rss")) {
-                  if (StringMatching.startsWith(id, "t.", false)) {
+               if (!StringsKt.startsWith(topicId, "rss-", false) || !dest.equals("rss")) {
+                  if (StringsKt.startsWith(id, "t.", false)) {
                      // Here id still includes the two-character "t." prefix, so id.length() + 1
                      // equals the encoded length + 3, and the padded length is the encoded length
                      // rounded up to a multiple of four. Encoded lengths 2, 3 and 4 give 4, 4 and
@@ -809,7 +810,7 @@ public abstract class SharedUtils {
                   }
                }
                // A blank decoded id also yields null.
-               if (!TextUtils2.isBlank(id)) {
+               if (!StringsKt.isBlank(id)) {
                   parsed = new ParsedKey(topicId, dest, id);
                }
             }

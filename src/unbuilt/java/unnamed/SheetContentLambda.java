@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class SheetContentLambda implements Function3 {
                 SheetDrawerState drawerState = (SheetDrawerState) obj2;
                 ClockState clockState = (ClockState) obj;
                 boolean showing = this.showing;
-                SheetSurface.render(clickable, SheetSurface.DEFAULT, Delay.composableLambda(-99063847, new SheetBody(drawerState, sheetScope, clockState, showing), composer2), composer2, 432);
+                SheetSurface.render(clickable, SheetSurface.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-99063847, true, new SheetBody(drawerState, sheetScope, clockState, showing), composer2, 54), composer2, 432);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class SignInComposable implements BiContentLambda {
                     Object markerValue = composer2.rememberedValue();
                     // Markers.EMPTY means nothing has been remembered yet at this slot, so a
                     // builder must be created.
-                    if (callbackChanged || markerValue == Markers.EMPTY) {
+                    if (callbackChanged || markerValue == Composer.Companion.getEmpty()) {
                         markerValue = new MailboxListContent(i3, scope, actionScope, callback, threadScope, titleScope, action, itemsScope, actionItems);
                         composer2.updateRememberedValue(markerValue);
                     }
@@ -101,7 +102,7 @@ public final class SignInComposable implements BiContentLambda {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 0 is set before the flags are updated and passed to render.
-                int i = ComposeChanged.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConstraintsFactory.render(this.scope, this.items, this.options, scope, this.title, action, this.action, callback, composer2, i);
                 return unit;
             }

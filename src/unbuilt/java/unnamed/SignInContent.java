@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the outer slot and wraps kind 1 in a composable lambda. Any other kind draws the
@@ -36,7 +38,7 @@ public final class SignInContent implements Function3 {
                 // composer skips to the end of the group.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Builds a kind-1 instance that carries the same hint and actions.
-                    TextFieldScope.content(Delay.composableLambda(769473063, new SignInContent(this.hint, this.googleAction, this.outlookAction, 1), composer), composer, 54);
+                    TextFieldScope.content(ComposableLambdaKt.rememberComposableLambda(769473063, true, new SignInContent(this.hint, this.googleAction, this.outlookAction, 1), composer, 54), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,19 +72,19 @@ public final class SignInContent implements Function3 {
 
                     // Both buttons share one format key. Only the provider name and the tag
                     // ("google", "outlook") differ.
-                    TextFieldScope.providerButton(StringResolver.format("accounts.oauth.signInWithProvider", new Object[]{StringResolver.resolve("accounts.providers.googleName", null, composer, 2)}, composer), "google", this.googleAction, composer, 48);
+                    TextFieldScope.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.googleName", null, composer, 2)}, composer), "google", this.googleAction, composer, 48);
 
-                    TextFieldScope.providerButton(StringResolver.format("accounts.oauth.signInWithProvider", new Object[]{StringResolver.resolve("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
+                    TextFieldScope.providerButton(StringResources.stringResourceWithArgs("accounts.oauth.signInWithProvider", new Object[]{StringResources.stringResource("accounts.providers.outlookName", null, composer, 2)}, composer), "outlook", this.outlookAction, composer, 48);
 
                     composer.setSection(true);
 
                     // Each branch opens a replaceable group with its own key, so switching between
                     // a blank and a non-blank hint swaps the group instead of reusing its slots.
-                    if (!StringUtils.isBlank(this.hint)) {
+                    if (!StringsKt.isBlank(this.hint)) {
                         composer.startReplaceableGroup(1132566475);
                         // The "finishing sign-in" text shows only while a non-blank hint is
                         // present.
-                        final String text = StringResolver.resolve("accounts.oauth.finishingSignIn", null, composer, 2);
+                        final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
                         final TextStyle style = ((MaterialThemeColors) composer.consume(MaterialTheme.local)).textStyle;
                         TextComposable.text(text, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.setSection(false);

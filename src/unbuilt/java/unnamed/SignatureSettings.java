@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Settings composables for the signature: a summary row that opens a dialog to pick a mode and
@@ -14,7 +18,7 @@ public abstract class SignatureSettings {
      * Mode identifiers in display order; "custom" is the only mode whose stored text feeds the
      * preview and editor.
      */
-    public static final List modes = ArrayUtils.listOf(new String[]{"global", "none", "custom"});
+    public static final List modes = CollectionsKt.listOf(new String[]{"global", "none", "custom"});
 
     public static final void SignatureField(
             SignatureSpec spec,
@@ -41,7 +45,7 @@ public abstract class SignatureSettings {
             if (thin == empty) {
                 // Seeded once from spec; later changes to spec.mode do not reset the mode the user
                 // has picked while the dialog is open.
-                thin = StateFactory.mutableStateOf(spec.mode);
+                thin = SnapshotStateKt.mutableStateOf(spec.mode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
             MutableValue mode = (MutableValue) thin;
@@ -50,7 +54,7 @@ public abstract class SignatureSettings {
             if (value == empty) {
                 // The editable text is held as plain text converted from the stored HTML, and is
                 // also seeded only on first composition.
-                value = StateFactory.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.text));
+                value = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(spec.text), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableValue plain = (MutableValue) value;
@@ -101,21 +105,21 @@ public abstract class SignatureSettings {
             Object thin = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.EMPTY;
             if (thin == empty) {
-                thin = StateFactory.mutableStateOf(Boolean.FALSE);
+                thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
             MutableValue expanded = (MutableValue) thin;
 
-            String hint = Strings.stringResource("settings.signature.accountHint", null, composer, 2);
+            String hint = StringResources.stringResource("settings.signature.accountHint", null, composer, 2);
             IconVector icon = CertificatePromptHandler.getIcon();
-            String label = Strings.stringResource("settings.signature.label", null, composer, 2);
+            String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             // Falls back to the account hint unless the mode is "custom" and its first text line
             // is non-blank.
             String preview = hint;
-            if (EqualityChecks.areEqual(spec.mode, "custom")) {
+            if (Intrinsics.areEqual(spec.mode, "custom")) {
                 String first = firstNonBlankLine(spec.text);
-                if (!StringHelpers.isBlank(first)) {
+                if (!StringsKt.isBlank(first)) {
                     preview = first;
                 }
             }
@@ -182,18 +186,18 @@ public abstract class SignatureSettings {
             Object thin = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.EMPTY;
             if (thin == empty) {
-                thin = StateFactory.mutableStateOf(Boolean.FALSE);
+                thin = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
             MutableValue expanded = (MutableValue) thin;
 
             String firstLine = firstNonBlankLine(value);
             IconVector icon = CertificatePromptHandler.getIcon();
-            String label = Strings.stringResource("settings.signature.label", null, composer, 2);
+            String label = StringResources.stringResource("settings.signature.label", null, composer, 2);
 
             composer.startReplaceableGroup(1927671787);
             // An empty or whitespace-only first line shows the generic hint instead.
-            String desc = StringHelpers.isBlank(firstLine) ? Strings.stringResource("settings.signature.hint", null, composer, 2) : firstLine;
+            String desc = StringsKt.isBlank(firstLine) ? StringResources.stringResource("settings.signature.hint", null, composer, 2) : firstLine;
             composer.endReplaceGroup();
 
             Object lambda = composer.rememberedValue();
@@ -250,7 +254,7 @@ public abstract class SignatureSettings {
             if (thin == EmptySlot.EMPTY) {
                 // Seeded once, so edits survive recomposition even if value changes while the
                 // dialog is open.
-                thin = StateFactory.mutableStateOf(HtmlTextUtils.htmlToPlainText(value));
+                thin = SnapshotStateKt.mutableStateOf(HtmlTextUtils.htmlToPlainText(value), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thin);
             }
             MutableValue plainText = (MutableValue) thin;
@@ -290,14 +294,14 @@ public abstract class SignatureSettings {
      * text.
      */
     public static final String resolveSignature(String mode, String text) {
-        String trimmed = StringHelpers.trim(text).toString();
-        if (EqualityChecks.areEqual(trimmed, HtmlTextUtils.htmlToPlainText(mode))) {
+        String trimmed = StringsKt.trim(text).toString();
+        if (Intrinsics.areEqual(trimmed, HtmlTextUtils.htmlToPlainText(mode))) {
             return mode;
         }
-        if (HtmlTextUtils.isBlankHtml(AddressParser.normalizeParagraphs(StringHelpers.trim(text).toString()))) {
+        if (HtmlTextUtils.isBlankHtml(AddressParser.normalizeParagraphs(StringsKt.trim(text).toString()))) {
             return "";
         }
-        return AddressParser.normalizeParagraphs(StringHelpers.trim(text).toString());
+        return AddressParser.normalizeParagraphs(StringsKt.trim(text).toString());
     }
 
     /**
@@ -305,20 +309,20 @@ public abstract class SignatureSettings {
      * mode.
      */
     public static final String modeLabel(String mode, Composer composer) {
-        if (EqualityChecks.areEqual(mode, "none")) {
+        if (Intrinsics.areEqual(mode, "none")) {
             composer.startReplaceableGroup(540755185);
-            String r = Strings.stringResource("settings.signature.modeNone", null, composer, 2);
+            String r = StringResources.stringResource("settings.signature.modeNone", null, composer, 2);
             composer.endReplaceGroup();
             return r;
         }
-        if (EqualityChecks.areEqual(mode, "custom")) {
+        if (Intrinsics.areEqual(mode, "custom")) {
             composer.startReplaceableGroup(540756915);
-            String r = Strings.stringResource("settings.signature.modeCustom", null, composer, 2);
+            String r = StringResources.stringResource("settings.signature.modeCustom", null, composer, 2);
             composer.endReplaceGroup();
             return r;
         }
         composer.startReplaceableGroup(540758579);
-        String r = Strings.stringResource("settings.signature.modeGlobal", null, composer, 2);
+        String r = StringResources.stringResource("settings.signature.modeGlobal", null, composer, 2);
         composer.endReplaceGroup();
         return r;
     }
@@ -335,7 +339,7 @@ public abstract class SignatureSettings {
             first = (String) lines.next();
         }
         if (first != null) {
-            first = StringHelpers.trim(first).toString();
+            first = StringsKt.trim(first).toString();
         }
         return first != null ? first : "";
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeAnimationElement extends ModifierNodeElement {
     public final Function1 enterSpec;
@@ -52,7 +53,7 @@ public final class SizeAnimationElement extends ModifierNodeElement {
         if (node.animator != null) {
             AnimationTrace trace = AnimationTraces.trace;
             boolean widthSet = (!Float.isNaN(Float.NaN) || !Float.isNaN(oldEnter)) && Float.NaN != oldEnter && !this.alignment.isDefault();
-            if (widthSet || 9205357640488583168L != oldSize || !Dp.equalsValue(Float.NaN, oldX) || !Dp.equalsValue(Float.NaN, oldY) || true != oldValid || true != oldPos || !this.alignment.equals(oldAlignment) || !newView.equals(oldView) || !ObjectUtils.equals(newDensity, oldDensity)) {
+            if (widthSet || 9205357640488583168L != oldSize || !Dp.equalsValue(Float.NaN, oldX) || !Dp.equalsValue(Float.NaN, oldY) || true != oldValid || true != oldPos || !this.alignment.equals(oldAlignment) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 node.startAnimation();
             }
         }
@@ -72,11 +73,11 @@ public final class SizeAnimationElement extends ModifierNodeElement {
         // 961 is 31 squared, which matches the other steps that multiply by 31.
         int hash = this.enterSpec.hashCode() * 961;
         hash = IconsHelper.combineFloat(Float.NaN, hash, 31);
-        hash = HashMath.combineBoolean(hash, 31, true);
-        hash = HashMath.combineLong(hash, 31, 9205357640488583168L);
+        hash = HashOutlines.mix(hash, 31, true);
+        hash = HashOutlines.mix(hash, 31, 9205357640488583168L);
         hash = IconsHelper.combineFloat(Float.NaN, hash, 31);
         hash = IconsHelper.combineFloat(Float.NaN, hash, 31);
-        hash = HashMath.combineBoolean(hash, 31, true);
+        hash = HashOutlines.mix(hash, 31, true);
         hash = (exitSpec.hashCode() + hash) * 31;
         hash = alignment.hashCode() + hash;
         return hash;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a SizedNode. create builds a fresh node, and update reconfigures an existing one in
@@ -48,7 +49,7 @@ final class SizedNodeElement extends ModifierNodeElement {
         SizedNodeElement that = (SizedNodeElement) o;
         // shape is compared by identity, while scope and alignment may be null and use
         // null-tolerant equality.
-        return direction == that.direction && Equality.areEqual(scope, that.scope) && Equality.areEqual(alignment, that.alignment) && clipped == that.clipped && insets.equals(that.insets) && shape == that.shape;
+        return direction == that.direction && Intrinsics.areEqual(scope, that.scope) && Intrinsics.areEqual(alignment, that.alignment) && clipped == that.clipped && insets.equals(that.insets) && shape == that.shape;
     }
 
     @Override

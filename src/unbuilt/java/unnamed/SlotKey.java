@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SlotKey {
 
@@ -77,7 +79,7 @@ public abstract class SlotKey {
             ComposeNodeSetter.x(ColumnDefaults.C, r, r2);
             NodeUpdater updater = ColumnDefaults.E;
             // w is written only when inserting or when the stored value differs from w.
-            if (r.getInserting() || !ObjectUtils.n(r.rememberedValue(), w)) {
+            if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), w)) {
                 IconsHelper.s(w, r, w, updater);
             }
             ComposeNodeSetter.x(ColumnDefaults.B, r, d2);
@@ -194,7 +196,7 @@ public abstract class SlotKey {
             if (o7 == Composer.Companion.getEmpty()) {
                 // If account.j is blank, account.b is used instead.
                 o7 = StateFactory.n(
-                    !StringUtils.M(account.j) ? account.j : account.b
+                    !StringsKt.isBlank(account.j) ? account.j : account.b
                 );
                 r.updateRememberedValue(o7);
             }
@@ -219,8 +221,8 @@ public abstract class SlotKey {
 
             // Both hosts must be non-blank and both ports must be in 1..65535. "993" passes, while
             // "", "0" and "70000" all disable saving.
-            boolean valid = !StringUtils.M((String) mutableState.getValue())
-                    && !StringUtils.M((String) mutableState4.getValue())
+            boolean valid = !StringsKt.isBlank((String) mutableState.getValue())
+                    && !StringsKt.isBlank((String) mutableState4.getValue())
                     && imapPort >= 1
                     && imapPort < 65536
                     && smtpPort >= 1
@@ -296,7 +298,7 @@ public abstract class SlotKey {
                 LayoutHelpers.i0 = icon;
             }
 
-            String b = StringResolver.b("settings.account.serverAccount", null, r, 2);
+            String b = StringResources.stringResource("settings.account.serverAccount", null, r, 2);
             int i3 = i2 & 14;
             // Ports of 0 or less display as 993 and 465, matching the defaults in
             // ServerSettingsSection.
@@ -309,10 +311,10 @@ public abstract class SlotKey {
             if (value2 == null) value2 = 465;
 
             // A blank host shows as "—".
-            String host = StringUtils.M(account.k) ? "—" : account.k;
+            String host = StringsKt.isBlank(account.k) ? "—" : account.k;
             String label = securityTypeLabel(toSecurityType(account.o, account.p), r);
             String format = host + ":" + value + " (" + label + ")";
-            String host2 = StringUtils.M(account.m) ? "—" : account.m;
+            String host2 = StringsKt.isBlank(account.m) ? "—" : account.m;
             String label2 = securityTypeLabel(toSecurityType(account.q, account.r), r);
             String replacementStr = host2 + ":" + value2 + " (" + label2 + ")";
             // With both hosts blank and default flags, this reads "IMAP —:993 (…) · SMTP —:465
@@ -422,7 +424,7 @@ public abstract class SlotKey {
                 // numbers, and the picker starts with no date.
                 String str2 = dueAt <= 0L ? "" : DateFormatter.q(dueAt * 1000L, DateFormat.IsoDate);
 
-                Iterable text = StringUtils.X(str2, new String[]{"-"}, 6);
+                Iterable text = StringsKt.split(str2, new String[]{"-"}, false, 0);
 
                 ArrayList arrayList = new ArrayList();
 
@@ -1347,7 +1349,7 @@ public abstract class SlotKey {
             str = "STARTTLS";
         } else if (i2 == 2) {
             r.startReplaceGroup(1184128600);
-            str = StringResolver.b("accounts.security.none", null, r, 2);
+            str = StringResources.stringResource("accounts.security.none", null, r, 2);
             r.endReplaceGroup();
         } else {
             r.startReplaceGroup(1184124731);
@@ -1375,7 +1377,7 @@ public abstract class SlotKey {
                             Boolean boolV = searchFocusFromNode(i, focusCallback, focusNodeG, floatRectF);
                             // A TRUE or null result from the deeper search returns unchanged. Only
                             // an explicit FALSE goes on to search this level.
-                            if (!ObjectUtils.n(boolV, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(boolV, Boolean.FALSE)) {
                                 return boolV;
                             }
                             // Without a given rect, the search starts from the bounds of the

@@ -29,7 +29,7 @@ public final class SourceTitleContent implements Alignment
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Reached for every variant other than 0 and 1.
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Tasks, theme, onClick, CloseUtils.tasksIcon, StringFormatter.stringResource("tasks.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Tasks, theme, onClick, CloseUtils.tasksIcon, StringResources.stringResource("tasks.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class SourceTitleContent implements Alignment
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Contacts, theme, onClick, CloseUtils.contactsIcon, StringFormatter.stringResource("contacts.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Contacts, theme, onClick, CloseUtils.contactsIcon, StringResources.stringResource("contacts.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class SourceTitleContent implements Alignment
                 final Composer composer = (Composer) composerArg;
                 listScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Calendar, theme, onClick, CloseUtils.calendarIcon, StringFormatter.stringResource("calendar.title", null, composer, 2), null, composer, 199680);
+                    DrawModifierUtils.drawTitleBar(currentScreen == Screen.Calendar, theme, onClick, CloseUtils.calendarIcon, StringResources.stringResource("calendar.title", null, composer, 2), null, composer, 199680);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class StarButton implements Action2 {
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     boolean z = capsule.starred;
                     IconImage starIcon = z ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
-                    String b = StringResolver.resolve(z ? "chat.unstar" : starKey, null, composer, 2);
+                    String b = StringResources.stringResource(z ? "chat.unstar" : starKey, null, composer, 2);
                     long color;
                     if (z) {
                         // The empty group keeps both branches' group structure balanced so
@@ -61,7 +61,7 @@ public final class StarButton implements Action2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null state is shown as not starred, with the outline icon.
                     IconImage starIcon = capsule != null && capsule.starred ? VectorIconsKt.getStarIcon() : IconsKt.getStarOutlineIcon();
-                    String b2 = StringResolver.resolve("chat.star", null, composer, 2);
+                    String b2 = StringResources.stringResource("chat.star", null, composer, 2);
                     long color2;
                     if (capsule != null && capsule.starred) {
                         composer.startReplaceGroup(1987685544);

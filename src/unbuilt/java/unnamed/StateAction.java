@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Zero-argument callback over up to four captured values; `kind` selects which action runs.
 public final class StateAction implements Function0 {
@@ -139,7 +142,7 @@ public final class StateAction implements Function0 {
                 Map oldMap = mailViewModel.getKanbanColumnMap();
                 // The LinkedHashMap keeps the old column order. Every column's list is reloaded
                 // from its own key, not just the changed one.
-                Map newMap = new LinkedHashMap(MapBuilder.mapCapacity(oldMap.size()));
+                Map newMap = new LinkedHashMap(MapsKt.mapCapacity(oldMap.size()));
                 Iterator iterator = oldMap.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -153,7 +156,7 @@ public final class StateAction implements Function0 {
                 // again.
                 if (((CharSequence) pendingUndoCollector.text).length() > 0) {
                     ThreadSummary pendingUndo = mailViewModel.getPendingUndo();
-                    if (Equality.areEqual((pendingUndo != null ? pendingUndo.id : null), currentItem.id)) {
+                    if (Intrinsics.areEqual((pendingUndo != null ? pendingUndo.id : null), currentItem.id)) {
                         ThreadSummary existingUndo = mailViewModel.getPendingUndo();
                         if (existingUndo != null) {
                             ThreadSummary updatedUndo = ThreadSummary.copy(existingUndo, null, null, (String) pendingUndoCollector.text, (String) pendingUndoCollector.text, false, 0, false, null, false, 4194255);
@@ -170,7 +173,7 @@ public final class StateAction implements Function0 {
                 MessageBody messageBody = (MessageBody) this.value1;
                 String fallbackMessageId = (String) this.value3;
                 // A non-empty subject wins; only an empty one uses the fallback id.
-                String resolvedInReplyTo = !TextUtils2.isEmpty(messageBody.subject) ? messageBody.subject : fallbackMessageId;
+                String resolvedInReplyTo = !(messageBody.subject.length() == 0) ? messageBody.subject : fallbackMessageId;
                 onConfirm.invoke(to, resolvedInReplyTo);
                 return Unit.INSTANCE;
             }
@@ -265,7 +268,7 @@ public final class StateAction implements Function0 {
                     String id = "custom-".concat(builder.toString());
                     // A label that is blank after trimming falls back to the given label. A null
                     // reaction sends no event at all.
-                    String label = TextUtils2.trim((String) customLabelState.getValue()).toString();
+                    String label = StringsKt.trim((String) customLabelState.getValue()).toString();
                     if (label.length() == 0) {
                         label = fallbackLabel;
                     }
@@ -280,7 +283,7 @@ public final class StateAction implements Function0 {
                 ((MutableState) this.value2).setValue(Boolean.FALSE);
                 // The dialog closes either way, but onSelect fires only when the id actually
                 // changed.
-                if (!Equality.areEqual(emojiId, currentSuiteId)) {
+                if (!Intrinsics.areEqual(emojiId, currentSuiteId)) {
                     onSelect.invoke(emojiId);
                 }
                 return Unit.INSTANCE;
@@ -384,12 +387,12 @@ public final class StateAction implements Function0 {
                 // The committed state is cleared before the comparison, so it is cleared even when
                 // nothing is sent.
                 committed.setValue(null);
-                String typedNormalized = TextUtils2.trim(typed).toString();
+                String typedNormalized = StringsKt.trim(typed).toString();
                 // The typed text is never null after trimming, so with no selection or no subject
                 // it always counts as changed. Nothing is sent when onCommit is null.
-                String selectedNormalized = selectedItem != null && selectedItem.subject != null ? TextUtils2.trim(selectedItem.subject).toString() : null;
-                if (!Equality.areEqual(typedNormalized, selectedNormalized) && onCommit != null) {
-                    onCommit.invoke(TextUtils2.trim(typed).toString());
+                String selectedNormalized = selectedItem != null && selectedItem.subject != null ? StringsKt.trim(selectedItem.subject).toString() : null;
+                if (!Intrinsics.areEqual(typedNormalized, selectedNormalized) && onCommit != null) {
+                    onCommit.invoke(StringsKt.trim(typed).toString());
                 }
                 return Unit.INSTANCE;
             }

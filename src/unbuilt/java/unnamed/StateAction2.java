@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Action 0 and 1 shift by -1 and +1. Action 2 clears the search, 3 sets the snooze and syncs, 4
@@ -33,14 +34,14 @@ public final class StateAction2 implements Callback2 {
             case 2:
                 loading.setValue(Boolean.FALSE);
                 // Nothing to clear when the search text and both selections are blank.
-                if (StringUtils.isBlank(state.getSearchText())) {
+                if (StringsKt.isBlank(state.getSearchText())) {
                     FolderSelection pending = (FolderSelection) state.pendingSelection.getValue();
                     String value = pending != null ? pending.label : null;
-                    if (value == null || StringUtils.isBlank(value)) {
+                    if (value == null || StringsKt.isBlank(value)) {
                         FolderSelection selectedFolder = state.getSelectedFolder();
                         if (selectedFolder != null) {
                             String str = selectedFolder.label;
-                            if (str == null || StringUtils.isBlank(str)) {
+                            if (str == null || StringsKt.isBlank(str)) {
                                 return unit;
                             }
                         } else {

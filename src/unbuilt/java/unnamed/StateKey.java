@@ -37,6 +37,6 @@ public final class StateKey {
     public final int hashCode() {
         // The hash folds in the values stored inside the three keys rather than their own hash
         // codes, with 31 as the multiplier at each step.
-        return this.filterMode.hashCode() + ((this.sortOrder.hashCode() + MapBuilder2.combine(MapBuilder2.combine(this.firstKey.value.hashCode() * 31, 31, this.secondKey.script), 31, this.thirdKey.value)) * 31);
+        return this.filterMode.hashCode() + ((this.sortOrder.hashCode() + HashOutlines.mix(HashOutlines.mix(this.firstKey.value.hashCode() * 31, 31, this.secondKey.script), 31, this.thirdKey.value)) * 31);
     }
 }

@@ -5,8 +5,10 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -129,21 +131,21 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                         for (KanbanColumn column : (Iterable<KanbanColumn>) columns) {
                             CollectionAdds.addAll(list, column.items);
                         }
-                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         int size = list.size();
                         while (counter < size) {
                             Object item = list.get(counter);
                             counter++;
                             ids.add(((ItemEntry) item).id);
                         }
-                        set = IterableOps.toSet(ids);
+                        set = CollectionsKt.toSet(ids);
                     } else {
                         Iterable items = state.getItems();
-                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (ItemEntry item : (Iterable<ItemEntry>) items) {
                             ids.add(item.id);
                         }
-                        set = IterableOps.toSet(ids);
+                        set = CollectionsKt.toSet(ids);
                     }
                     // Keep only selected ids that still refer to visible items
                     Set remaining = IterableOps.intersect((Iterable) state.getSelectedIds(), (Iterable) set);
@@ -158,7 +160,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // Suggests a name only while the field is blank, so typed input is never
                 // overwritten.
-                if (StringChecks.isBlank((String) state.newSourceName.getValue())) {
+                if (StringsKt.isBlank((String) state.newSourceName.getValue())) {
                     Iterable sources = state.getSources();
                     ArrayList list = new ArrayList<>();
                     for (Object source : sources) {
@@ -166,7 +168,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                             list.add(source);
                         }
                     }
-                    ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     int index = 0;
                     while (index < size) {
@@ -175,20 +177,20 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                         FeedSource source = (FeedSource) entry;
                         String title = source.title;
                         // Feeds with a blank title are compared by URL instead.
-                        if (StringChecks.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = source.url;
                         }
                         // Comparison is trimmed and lowercased with the root locale, so "rss " and
                         // "RSS" count as taken.
-                        String normalized = StringChecks.trim(title).toString().toLowerCase(Locale.ROOT);
+                        String normalized = StringsKt.trim(title).toString().toLowerCase(Locale.ROOT);
                         names.add(normalized);
                     }
-                    Set set = IterableOps.toSet(names);
+                    Set set = CollectionsKt.toSet(names);
                     // Pick the first default name that no existing feed uses
                     while (true) {
                         String candidate = "RSS";
                         if (counter != 0) {
-                            candidate = HashMath.concat("RSS", counter);
+                            candidate = ConcatOutlines.concat("RSS", counter);
                         }
                         String lower = candidate.toLowerCase(Locale.ROOT);
                         if (!set.contains(lower)) {

@@ -9,7 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one edit per caseId and writes the result into the model's state holders. Every branch
@@ -77,12 +80,12 @@ public final class StateTransform implements Function1 {
                     for (int index = 0; index < distinct.size(); index++) {
                         selectedKeyList.add(FooterModes.keyOf((Contact) distinct.get(index)));
                     }
-                    Set selectedKeys = CollectionUtils.toSet(selectedKeyList);
+                    Set selectedKeys = CollectionsKt.toSet(selectedKeyList);
                     ArrayList boardKeyList = new ArrayList<>(ComposeUtils.sizeOrDefault(boardItems, 10));
                     for (Contact contact : (Iterable<Contact>) boardItems) {
                         boardKeyList.add(FooterModes.keyOf(contact));
                     }
-                    Set boardKeys = CollectionUtils.toSet(boardKeyList);
+                    Set boardKeys = CollectionsKt.toSet(boardKeyList);
                     // Equal key sets mean no write at all, even if the order or the duplicates
                     // differ.
                     if (!selectedKeys.equals(boardKeys)) {
@@ -164,17 +167,17 @@ public final class StateTransform implements Function1 {
                 MutableState pendingRename = model.pendingRename;
                 String value = (String) input;
                 // A separator at index 0 (empty title) or a missing one (-1) skips all updates.
-                int separator = TextUtils2.indexOfChar(value, '|', 0, 6);
+                int separator = StringsKt.indexOf(value, '|', 0, false);
                 if (separator > 0) {
                     String title = value.substring(0, separator);
                     // The subject is empty when the value ends with the separator.
                     String subject = value.substring(separator + 1);
                     // When offline with a non-blank subject and recipient, the current pair is
                     // stashed before the title changes. The pair is only added once.
-                    if (!title.equals(model.getDraftSubject()) && (Boolean) model.offlineMode.getValue() && !TextUtils2.isBlankText(model.getDraftSubject()) && !TextUtils2.isBlankText(model.getRecipientField())) {
+                    if (!title.equals(model.getDraftSubject()) && (Boolean) model.offlineMode.getValue() && !StringsKt.isBlank(model.getDraftSubject()) && !StringsKt.isBlank(model.getRecipientField())) {
                         PendingRecipient pending = new PendingRecipient(model.getDraftSubject(), model.getRecipientField(), ChineseTraditionalStrings.getAccountName(model));
                         if (!model.attachmentPaths.contains(pending)) {
-                            model.attachmentPaths = CollectionUtils.plus(model.attachmentPaths, pending);
+                            model.attachmentPaths = CollectionsKt.plus(model.attachmentPaths, pending);
                         }
                         String draftId = MailHelper.newLocalDraftId(title);
                         model.recipientField.setValue(draftId);
@@ -188,7 +191,7 @@ public final class StateTransform implements Function1 {
                     model.composeTitle.setValue(title);
                     model.composeSubject.setValue(subject);
                     DraftEvent currentEvent = ChineseTraditionalStrings.getDraftEvent(model);
-                    if (!Equality.areEqual(currentEvent != null ? currentEvent.value : null, previousValue)) {
+                    if (!Intrinsics.areEqual(currentEvent != null ? currentEvent.value : null, previousValue)) {
                         String field = (String) pendingRename.getValue();
                         // 3168 = "cc", 3707 = "to", 97346 = "bcc"
                         int hashCode = field.hashCode();
@@ -235,7 +238,7 @@ public final class StateTransform implements Function1 {
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : senders) {
                     // Matching is by id, so every sender with that id is removed, not just one.
-                    if (!Equality.areEqual(((ContactItem) item).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((ContactItem) item).id, removed.id)) {
                         remaining.add(item);
                     }
                 }
@@ -262,7 +265,7 @@ public final class StateTransform implements Function1 {
             case 17: {
                 ContactItem item = (ContactItem) input;
                 // Duplicates are not checked, so the same item can be added twice.
-                ArrayList senders = CollectionUtils.plus(model.getRecentSenders(), item);
+                ArrayList senders = CollectionsKt.plus(model.getRecentSenders(), item);
                 model.recentSenders.setValue(senders);
                 return unit;
             }
@@ -321,7 +324,7 @@ public final class StateTransform implements Function1 {
                 // type, the flag and the new port.
                 Recipient security = MailSettingsKt.resolveSecurityType(model.getImapSecurity(), (Boolean) model.saveToSent.getValue(), value);
                 model.imapSecurity.setValue(security);
-                boolean notBlank = !TextUtils2.isBlankText(value);
+                boolean notBlank = !StringsKt.isBlank(value);
                 // This becomes true exactly when the port text is not blank.
                 model.allowInsecure.setValue(notBlank);
                 return unit;
@@ -329,7 +332,7 @@ public final class StateTransform implements Function1 {
             case 8: {
                 String value = (String) input;
                 model.smtpUser.setValue(value);
-                boolean notBlank = !TextUtils2.isBlankText(value);
+                boolean notBlank = !StringsKt.isBlank(value);
                 model.useStartTls.setValue(notBlank);
                 return unit;
             }
@@ -346,14 +349,14 @@ public final class StateTransform implements Function1 {
                 // the current state.
                 Recipient security = MailSettingsKt.resolveSecurityType(model.getSmtpSecurity(), (Boolean) model.useOAuth.getValue(), value);
                 model.smtpSecurity.setValue(security);
-                boolean notBlank = !TextUtils2.isBlankText(value);
+                boolean notBlank = !StringsKt.isBlank(value);
                 model.useCustomSmtp.setValue(notBlank);
                 return unit;
             }
             case 5: {
                 String value = (String) input;
                 model.draftBody.setValue(value);
-                boolean notBlank = !TextUtils2.isBlankText(value);
+                boolean notBlank = !StringsKt.isBlank(value);
                 // Busy tracks whether the draft body has non-blank text.
                 model.busy.setValue(notBlank);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class StateValueProvider implements Function0 {
                 Integer numValueOf = scrollerState.selectedIndex;
                 Iterable iterable = scrollerState.entries;
                 // The list is presized from the entries, with 10 used when the size is unknown.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ScrollerEntry entry : (Iterable<ScrollerEntry>) iterable) {
                     arrayList2.add(new ValueTriple(Integer.valueOf(entry.index), Integer.valueOf(entry.offset), Integer.valueOf(entry.length)));
                 }
@@ -41,7 +42,7 @@ public final class StateValueProvider implements Function0 {
             }
             default: {
                 Iterable iterable2 = this.owner.state().entries;
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (ScrollerEntry entry2 : (Iterable<ScrollerEntry>) iterable2) {
                     arrayList.add(new FileRenameMapper(Integer.valueOf(entry2.index), Integer.valueOf(entry2.length)));
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a predicate on a ThreadSummary; all other kinds write label into a SemanticsScope as
@@ -22,7 +23,7 @@ public final class StringKeyedAction implements Function1 {
             case 0: {
                 ((ThreadSummary)o).getClass();
                 // Returns a Boolean, true when the thread's id equals label.
-                return DrawModifierUtils.equal(((ThreadSummary)o).id, this.label);
+                return Intrinsics.areEqual(((ThreadSummary)o).id, this.label);
             }
             case 1: {
                 final SemanticsScope semanticsScope = (SemanticsScope)o;

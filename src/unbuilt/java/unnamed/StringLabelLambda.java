@@ -62,7 +62,7 @@ public final class StringLabelLambda implements BiContentLambda {
                     // A 16-unit icon tinted with the theme text colour. The null description means
                     // it carries no accessibility label.
                     Icon.draw(icon, null, SizeModifiers.size(modifierCompanion, 16.0f), j, composer, 432, 0);
-                    String text = StringFormatter.stringResource("contacts.notesPlaceholder", null, composer, 2);
+                    String text = StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2);
                     TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     // The body style comes from the typography read through the composer, so it
                     // follows the current theme.
@@ -78,7 +78,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 if (composer2.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
                     // A 20-unit edit icon with a localized description.
                     IconVector icon2 = ChineseTraditionalStrings.editIcon();
-                    String description2 = StringFormatter.stringResource("settings.calendars.edit", null, composer2, 2);
+                    String description2 = StringResources.stringResource("settings.calendars.edit", null, composer2, 2);
                     long j2 = themeColors.textColor;
                     Icon.draw(icon2, description2, SizeModifiers.size(modifierCompanion, 20.0f), j2, composer2, 384, 0);
                 } else {
@@ -89,7 +89,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute((changed3 & 3) != 2 ? true : z, changed3 & 1)) {
-                    String text3 = StringFormatter.stringResource("calendar.fields.title", null, composer3, 2);
+                    String text3 = StringResources.stringResource("calendar.fields.title", null, composer3, 2);
                     // The title style is passed here, while kinds 6 and 8 pass no style.
                     TextStyleSpec title3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).title;
                     TextViews.text(text3, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title3, composer3, 0, 0, 131066);
@@ -102,7 +102,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     IconVector icon4 = ConstraintsFactory.clearSearchIcon();
-                    String description4 = StringFormatter.stringResource("common.clearSearch", null, composer4, 2);
+                    String description4 = StringResources.stringResource("common.clearSearch", null, composer4, 2);
                     long j4 = themeColors.textColor;
                     Icon.draw(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);
                 } else {
@@ -115,7 +115,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
                     // No size modifier is given, and the icon is tinted with the error colour to
                     // mark a destructive action.
-                    Icon.draw(TasksComposables.deleteIcon(), StringFormatter.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.errorColor, composer5, 0, 4);
+                    Icon.draw(TasksComposables.deleteIcon(), StringResources.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.errorColor, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
-                    String text6 = StringFormatter.stringResource("tasks.titlePlaceholder", null, composer6, 2);
+                    String text6 = StringResources.stringResource("tasks.titlePlaceholder", null, composer6, 2);
                     TextStyleSpec title6 = ((AppTypography) composer6.consume(TypographyLocal.typography)).title;
                     TextViews.text(text6, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, title6, composer6, 0, 0, 131066);
                 } else {
@@ -137,7 +137,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     // No style is passed, so the text falls back to what TextViews.text uses when
                     // the style is null.
-                    TextViews.text(StringFormatter.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    TextViews.text(StringResources.stringResource("tasks.notesPlaceholder", null, composer7, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
                     // A 20-unit icon in the accent colour.
-                    Icon.draw(PaddingUtils.openMessageIcon(), StringFormatter.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.accentColor, composer8, 384, 0);
+                    Icon.draw(PaddingUtils.openMessageIcon(), StringResources.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.accentColor, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
-                    TextViews.text(StringFormatter.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextViews.text(StringResources.stringResource("tasks.addTask", null, composer9, 2), null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }

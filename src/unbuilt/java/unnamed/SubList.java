@@ -32,7 +32,7 @@ public final class SubList extends z implements RandomAccess {
         if (index >= 0 && index < size) {
             return this.source.get(this.offset + index);
         }
-        vi.g(HashMath.h(index, size, "index: ", ", size: "));
+        vi.g(ConcatOutlines.concat("index: ", index, ", size: ", size));
         return null;
     }
 

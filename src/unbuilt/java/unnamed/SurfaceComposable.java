@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a surface from the stored settings and emits content inside one layout node.
@@ -70,7 +71,7 @@ public final class SurfaceComposable implements BiContentLambda {
             PropertyKey setKey = ThemeKeys.E;
             // The key is written only for a new node or when the stored value differs from
             // compositeKeyHash.
-            if (z.getInserting() || !DrawModifierUtils.x(z.rememberedValue(), compositeKeyHash)) {
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), compositeKeyHash)) {
                 CanvasOps.q(compositeKeyHash, z, compositeKeyHash, setKey);
             }
             TextFieldHelpersKt.updateIfChanged(ThemeKeys.B, z, materialized);

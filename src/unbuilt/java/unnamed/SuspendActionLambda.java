@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve suspend bodies, chosen by caseIndex; create must pass the same index on
@@ -162,7 +163,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     String newText = (String) b;
                     // Only a differing text opens an edit, so setting the same value never commits
                     // or clears the editing flag.
-                    if (!Equality.areEqual(currentText, newText)) {
+                    if (!Intrinsics.areEqual(currentText, newText)) {
                         TextEditBuffer buffer = nodeManager.startEdit();
                         try {
                             // The whole buffer is replaced, from 0 to its full length.
@@ -187,7 +188,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     ResultChecks.throwOnFailure(result);
                     String newValue = (String) b;
                     MutableValue textState = (MutableValue) this.receiver;
-                    if (!Equality.areEqual(newValue, ((TextValue) textState.getValue()).content.text)) {
+                    if (!Intrinsics.areEqual(newValue, ((TextValue) textState.getValue()).content.text)) {
                         int length;
                         // places the cursor at the end of the new text
                         textState.setValue(new TextValue(newValue, RangeUtils.packRange(length = newValue.length(), length), 4));

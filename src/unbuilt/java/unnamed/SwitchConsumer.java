@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose kind selects which body invoke runs on the single captured payload.
@@ -88,7 +89,7 @@ public final class SwitchConsumer implements Function1 {
                 graphicsLayerScope.setShape(element.shape);
                 graphicsLayerScope.setClip(element.clip);
                 FloatRect rect = element.rect;
-                if (!SharedFunctions.areEqual(graphicsLayerScope.rect, rect)) {
+                if (!Intrinsics.areEqual(graphicsLayerScope.rect, rect)) {
                     graphicsLayerScope.mutatedFields |= 0x20000;
                     graphicsLayerScope.rect = rect;
                 }
@@ -105,12 +106,12 @@ public final class SwitchConsumer implements Function1 {
                     graphicsLayerScope.blendMode = mode;
                 }
                 ShadowSpec shadow = element.shadow;
-                if (!SharedFunctions.areEqual(graphicsLayerScope.shadow, shadow)) {
+                if (!Intrinsics.areEqual(graphicsLayerScope.shadow, shadow)) {
                     graphicsLayerScope.mutatedFields |= 0x40000;
                     graphicsLayerScope.shadow = shadow;
                 }
                 IndentSpec indent = element.indent;
-                if (!SharedFunctions.areEqual(graphicsLayerScope.indent, indent)) {
+                if (!Intrinsics.areEqual(graphicsLayerScope.indent, indent)) {
                     graphicsLayerScope.mutatedFields |= 0x100000;
                     graphicsLayerScope.indent = indent;
                 }
@@ -120,7 +121,7 @@ public final class SwitchConsumer implements Function1 {
                 SingleSubscriptionState state = (SingleSubscriptionState) payload;
                 FlowEmitter emitter = state.emitter;
                 emitter.getClass();
-                if (!SharedFunctions.areEqual(state.emitter, emitter)) {
+                if (!Intrinsics.areEqual(state.emitter, emitter)) {
                     FlowChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
@@ -149,7 +150,7 @@ public final class SwitchConsumer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return SharedFunctions.areEqual(((Holder) input).value, payload);
+                return Intrinsics.areEqual(((Holder) input).value, payload);
             }
             case 7: {
                 SyncHolder holder = (SyncHolder) payload;
@@ -228,7 +229,7 @@ public final class SwitchConsumer implements Function1 {
                 // when the clip has no description.
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     for (MimeEntry entry : entries) {
-                        if (SharedFunctions.areEqual(entry, MimeEntry.ANY) || (description != null && description.hasMimeType(entry.mimeType))) {
+                        if (Intrinsics.areEqual(entry, MimeEntry.ANY) || (description != null && description.hasMimeType(entry.mimeType))) {
                             return matched;
                         }
                     }
@@ -283,7 +284,7 @@ public final class SwitchConsumer implements Function1 {
                 // false.
                 if (list == null || !list.isEmpty()) {
                     for (MessageBody body : list) {
-                        if (SharedFunctions.areEqual(body.id, key)) {
+                        if (Intrinsics.areEqual(body.id, key)) {
                             if (body.enabled) {
                                 return matched;
                             }

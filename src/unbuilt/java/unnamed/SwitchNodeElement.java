@@ -111,7 +111,7 @@ final class SwitchNodeElement extends p22 {
       }
 
       // Follows the same field order as equals; null source, indication or role each count as 0.
-      hash = HashMath.e(HashMath.e((hash + indicationHash) * 31, 31, this.enabledState), 31, this.hasRole);
+      hash = HashOutlines.mix(HashOutlines.mix((hash + indicationHash) * 31, 31, this.enabledState), 31, this.hasRole);
       vu2 role = this.role;
       int roleHash = 0;
       if (role != null) {

@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +85,7 @@ public final class SwitchingContinuation implements Function0 {
                     // gets the callback; it is not added to the set here.
                     boolean selected = item.selected;
                     if (selected) {
-                        state.setValue(SetOps.minus((Set) state.getValue(), item.key));
+                        state.setValue(SetsKt.minus((Set) state.getValue(), item.key));
                     }
                     function2.invoke(item, Boolean.valueOf(!selected));
                     return unit;
@@ -459,7 +461,7 @@ public final class SwitchingContinuation implements Function0 {
                         while (it.hasNext()) {
                             Contact contact = (Contact) it.next();
                             ActionKey actionKey = (ActionKey) mailViewModel.getEntryStates().get(FooterModes.keyOf(contact));
-                            if (actionKey != null && (actionKey.edited || !Equality.areEqual(actionKey.initialValue, ComposeMessageKt.currentValue(mailViewModel, contact)))) {
+                            if (actionKey != null && (actionKey.edited || !Intrinsics.areEqual(actionKey.initialValue, ComposeMessageKt.currentValue(mailViewModel, contact)))) {
                                 ComposeMessageKt.setHasChanges(mailViewModel, true);
                                 return unit;
                             }

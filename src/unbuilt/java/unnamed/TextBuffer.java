@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * History with the newest change at `head`, each node linking to an older one through `next`.
  * `length` is the running sum of pushed text lengths.
@@ -16,7 +18,7 @@ public final class TextBuffer {
         this.dirty = false;
         Node top = this.head;
         // A change equal to the current head is ignored.
-        if(!Equality.areEqual(change, top != null ? (Change)top.value : null)) {
+        if(!Intrinsics.areEqual(change, top != null ? (Change)top.value : null)) {
             String text = change.content.text;
             Node current = this.head;
             Change previous;
@@ -28,7 +30,7 @@ public final class TextBuffer {
                 previousText = null;
             }
 
-            boolean sameText = Equality.areEqual(text, previousText);
+            boolean sameText = Intrinsics.areEqual(text, previousText);
             Node first = this.head;
             // A change with the same text as the head replaces the head's value in place, and
             // `length` does not grow.

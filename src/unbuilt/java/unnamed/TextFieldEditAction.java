@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -69,7 +70,7 @@ public final class TextFieldEditAction implements Function1 {
                 if (undoManager != null) {
                     // Finishing composition first means any pending composing region is committed
                     // before the new text replaces the selection.
-                    List listL = CollectionsHelper.listOf(new EditCommand[]{new FinishComposingTextCommand(), new TextCommand(it, 1)});
+                    List listL = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new TextCommand(it, 1)});
                     TextEditState editState = this.node.state;
                     EditBuffer editBuffer = editState.editBuffer;
                     ValueChangeCallback valueChangeCallback = editState.onValueChange;
@@ -88,7 +89,7 @@ public final class TextFieldEditAction implements Function1 {
                     // Only start <= end is accepted; otherwise Assertions.fail is reached and sb
                     // stays null.
                     if (!(i3 >= i2)) {
-                        Assertions.fail(HashMath.concatInts("End index (", i3, ") is less than start index (", i2, ")."));
+                        Assertions.fail(ConcatOutlines.concat("End index (", i3, ") is less than start index (", i2, ")."));
                     } else {
                         sb = new StringBuilder();
                         sb.append(charSequence, 0, i2);

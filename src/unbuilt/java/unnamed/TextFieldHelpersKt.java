@@ -14,6 +14,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextFieldHelpersKt {
     /**
@@ -351,7 +356,7 @@ public abstract class TextFieldHelpersKt {
      * consumed either way, so callers must invoke it in the same order every time.
      */
     public static final void updateIfChanged(BiContentLambda biContentLambda, Composer composer, Object obj) {
-        if (!composer.getInserting() && Equality.areEqual(composer.rememberedValue(), obj)) {
+        if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
         composer.updateRememberedValue(obj);
@@ -795,9 +800,9 @@ public abstract class TextFieldHelpersKt {
                 labelLambda = null;
             } else {
                 composer.startReplaceGroup(-1891724856);
-                labelLambda = LambdaFactory.composableLambda(-1076580032, new LabelContentLambda(bodyLarge, bodySmall,
+                labelLambda = ComposableLambdaKt.rememberComposableLambda(-1076580032, true, new LabelContentLambda(bodyLarge, bodySmall,
                         labelProgress, labelContentColor, overrideStyleColor, labelStyleColor, alignment, labelHolder),
-                        composer);
+                        composer, 54);
                 composer.endReplaceGroup();
             }
             // Placeholder colour uses the same priority as the label: disabled, error, focused,
@@ -819,8 +824,8 @@ public abstract class TextFieldHelpersKt {
             // state says to show it.
             if (placeholder != null && charSequence.length() == 0 && (Boolean) showPlaceholder.getValue()) {
                 composer.startReplaceGroup(-1890614312);
-                placeholderLambda = LambdaFactory.composableLambda(1405547205,
-                        new PlaceholderLambda(placeholderAlpha, placeholderColor, bodyLarge, placeholder), composer);
+                placeholderLambda = ComposableLambdaKt.rememberComposableLambda(1405547205, true,
+                        new PlaceholderLambda(placeholderAlpha, placeholderColor, bodyLarge, placeholder), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890217110);
@@ -850,8 +855,8 @@ public abstract class TextFieldHelpersKt {
                 leadingLambda = null;
             } else {
                 composer.startReplaceGroup(-1888749662);
-                leadingLambda = LambdaFactory.composableLambda(-1736293487, new IconLambda(leadingColor, leadingIcon, 2),
-                        composer);
+                leadingLambda = ComposableLambdaKt.rememberComposableLambda(-1736293487, true, new IconLambda(leadingColor, leadingIcon, 2),
+                        composer, 54);
                 composer.endReplaceGroup();
             }
             // Trailing icon colour uses its own colour set with the same priority.
@@ -865,8 +870,8 @@ public abstract class TextFieldHelpersKt {
                 trailingLambda = null;
             } else {
                 composer.startReplaceGroup(-1888469887);
-                trailingLambda = LambdaFactory.composableLambda(1334518521,
-                        new IconLambda(trailingColor, trailingIcon, 3), composer);
+                trailingLambda = ComposableLambdaKt.rememberComposableLambda(1334518521, true,
+                        new IconLambda(trailingColor, trailingIcon, 3), composer, 54);
                 composer.endReplaceGroup();
             }
             // Supporting text colour uses the same priority and is drawn with the bodySmall style.
@@ -880,8 +885,8 @@ public abstract class TextFieldHelpersKt {
                 supportingLambda = null;
             } else {
                 composer.startReplaceGroup(-1888176379);
-                supportingLambda = LambdaFactory.composableLambda(837168720,
-                        new SupportingLambda(2, supportingColor, bodySmall, supportingText), composer);
+                supportingLambda = ComposableLambdaKt.rememberComposableLambda(837168720, true,
+                        new SupportingLambda(2, supportingColor, bodySmall, supportingText), composer, 54);
                 composer.endReplaceGroup();
             }
             // inputState ordinal 0 takes the filled layout and ordinal 1 the outlined layout; any
@@ -899,12 +904,12 @@ public abstract class TextFieldHelpersKt {
                 // the container can cut the outline around the label.
                 Object cachedSize = composer.rememberedValue();
                 if (cachedSize == empty) {
-                    cachedSize = StateFactory.mutableState(new PackedSize(0L));
+                    cachedSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedSize);
                 }
                 MutableValue labelSize = (MutableValue) cachedSize;
-                ContentLambda containerLambda = LambdaFactory.composableLambda(528115858,
-                        new OutlinedLabelLambda(labelSize, position, padding, container), composer);
+                ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(528115858, true,
+                        new OutlinedLabelLambda(labelSize, position, padding, container), composer, 54);
                 PropertyRef alphaRef = new PropertyRef(0, 7, ValueState.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
                 AlphaProvider alphaProvider = new AlphaProvider(alphaRef);
@@ -927,8 +932,8 @@ public abstract class TextFieldHelpersKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1887830698);
-                ContentLambda containerLambda = LambdaFactory.composableLambda(-1729858187,
-                        new ContainerLambda(9, container), composer);
+                ContentLambda containerLambda = ComposableLambdaKt.rememberComposableLambda(-1729858187, true,
+                        new ContainerLambda(9, container), composer, 54);
                 PropertyRef alphaRef = new PropertyRef(0, 6, ValueState.class, labelProgress, "value",
                         "getValue()Ljava/lang/Object;");
                 // The filled layout takes label before placeholder, the reverse of the outlined
@@ -1145,7 +1150,7 @@ public abstract class TextFieldHelpersKt {
             }
             // The trash label text depends on the thread's folder; without a thread a fixed key is
             // localised instead.
-            String trashLabel = Strings.localized(
+            String trashLabel = StringResources.stringResource(
                     thread != null ? FolderKeys.moveActionKey(thread.folder) : "threads.actions.moveToTrash", null,
                     composer, 2);
             UiServices services = (UiServices) composer.consume(UiLocals.SERVICES);
@@ -1157,63 +1162,63 @@ public abstract class TextFieldHelpersKt {
             Object cachedSearchVisible = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (searchVisibleChanged || cachedSearchVisible == empty) {
-                cachedSearchVisible = StateFactory.mutableState(Boolean.FALSE);
+                cachedSearchVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchVisible);
             }
             MutableValue searchVisible = (MutableValue) cachedSearchVisible;
             boolean searchQueryChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSearchQuery = composer.rememberedValue();
             if (searchQueryChanged || cachedSearchQuery == empty) {
-                cachedSearchQuery = StateFactory.mutableState("");
+                cachedSearchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchQuery);
             }
             MutableValue searchQuery = (MutableValue) cachedSearchQuery;
             boolean searchIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSearchIndex = composer.rememberedValue();
             if (searchIndexChanged || cachedSearchIndex == empty) {
-                cachedSearchIndex = StateFactory.mutableState(zero);
+                cachedSearchIndex = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSearchIndex);
             }
             MutableValue searchIndex = (MutableValue) cachedSearchIndex;
             boolean printVisibleChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPrintVisible = composer.rememberedValue();
             if (printVisibleChanged || cachedPrintVisible == empty) {
-                cachedPrintVisible = StateFactory.mutableState(Boolean.FALSE);
+                cachedPrintVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPrintVisible);
             }
             MutableValue printVisible = (MutableValue) cachedPrintVisible;
             boolean previewMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPreviewMessage = composer.rememberedValue();
             if (previewMessageChanged || cachedPreviewMessage == empty) {
-                cachedPreviewMessage = StateFactory.mutableState(null);
+                cachedPreviewMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPreviewMessage);
             }
             MutableValue previewMessage = (MutableValue) cachedPreviewMessage;
             boolean excludedChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExcluded = composer.rememberedValue();
             if (excludedChanged || cachedExcluded == empty) {
-                cachedExcluded = StateFactory.mutableState(EmptySetHolder.INSTANCE);
+                cachedExcluded = SnapshotStateKt.mutableStateOf(EmptySetHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExcluded);
             }
             MutableValue excludedSet = (MutableValue) cachedExcluded;
             boolean viewerIndexChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedViewerIndex = composer.rememberedValue();
             if (viewerIndexChanged || cachedViewerIndex == empty) {
-                cachedViewerIndex = StateFactory.mutableState(null);
+                cachedViewerIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedViewerIndex);
             }
             MutableValue viewerIndex = (MutableValue) cachedViewerIndex;
             boolean externalImageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExternalImage = composer.rememberedValue();
             if (externalImageChanged || cachedExternalImage == empty) {
-                cachedExternalImage = StateFactory.mutableState(null);
+                cachedExternalImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExternalImage);
             }
             MutableValue externalImage = (MutableValue) cachedExternalImage;
             boolean statusMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedStatusMenu = composer.rememberedValue();
             if (statusMenuChanged || cachedStatusMenu == empty) {
-                cachedStatusMenu = StateFactory.mutableState(Boolean.FALSE);
+                cachedStatusMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedStatusMenu);
             }
             MutableValue statusMenuOpen = (MutableValue) cachedStatusMenu;
@@ -1226,18 +1231,18 @@ public abstract class TextFieldHelpersKt {
             boolean snoozeMenuChanged = composer.changed(snoozeKey);
             Object cachedSnoozeMenu = composer.rememberedValue();
             if (snoozeMenuChanged || cachedSnoozeMenu == empty) {
-                cachedSnoozeMenu = StateFactory.mutableState(Boolean.FALSE);
+                cachedSnoozeMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSnoozeMenu);
             }
             MutableValue snoozeMenuOpen = (MutableValue) cachedSnoozeMenu;
             // The printer is remembered with printing's dirty field, so a change in printing is
             // seen by rememberPrinter.
             BiContentLambda printer = PrintSupport.rememberPrinter(dirty >> 15 & 0xe, composer, printing);
-            String printErrorText = Strings.localized("chat.couldNotPrintThread", null, composer, 2);
+            String printErrorText = StringResources.stringResource("chat.couldNotPrintThread", null, composer, 2);
             boolean menuExpandedChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedMenuExpanded = composer.rememberedValue();
             if (menuExpandedChanged || cachedMenuExpanded == empty) {
-                cachedMenuExpanded = StateFactory.mutableState(Boolean.FALSE);
+                cachedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMenuExpanded);
             }
             MutableValue menuExpanded = (MutableValue) cachedMenuExpanded;
@@ -1252,14 +1257,14 @@ public abstract class TextFieldHelpersKt {
             boolean labelMenuChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedLabelMenu = composer.rememberedValue();
             if (labelMenuChanged || cachedLabelMenu == empty) {
-                cachedLabelMenu = StateFactory.mutableState(Boolean.FALSE);
+                cachedLabelMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLabelMenu);
             }
             MutableValue labelMenuOpen = (MutableValue) cachedLabelMenu;
             boolean errorMessageChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedErrorMessage = composer.rememberedValue();
             if (errorMessageChanged || cachedErrorMessage == empty) {
-                cachedErrorMessage = StateFactory.mutableState(null);
+                cachedErrorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedErrorMessage);
             }
             MutableValue errorMessage = (MutableValue) cachedErrorMessage;
@@ -1303,22 +1308,22 @@ public abstract class TextFieldHelpersKt {
             boolean moveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedMoveDialog = composer.rememberedValue();
             if (moveDialogChanged || cachedMoveDialog == empty) {
-                cachedMoveDialog = StateFactory.mutableState(Boolean.FALSE);
+                cachedMoveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMoveDialog);
             }
             MutableValue moveDialogVisible = (MutableValue) cachedMoveDialog;
             boolean saveDialogChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedSaveDialog = composer.rememberedValue();
             if (saveDialogChanged || cachedSaveDialog == empty) {
-                cachedSaveDialog = StateFactory.mutableState(Boolean.FALSE);
+                cachedSaveDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSaveDialog);
             }
             MutableValue saveDialogVisible = (MutableValue) cachedSaveDialog;
             boolean inTrashOrDrafts;
             // True when the thread's folder is exactly "trash" or "drafts"; a null thread gives
             // false.
-            if (!Equality.areEqual(thread != null ? thread.folder : null, "trash")
-                    && !Equality.areEqual(thread != null ? thread.folder : null, "drafts")) {
+            if (!Intrinsics.areEqual(thread != null ? thread.folder : null, "trash")
+                    && !Intrinsics.areEqual(thread != null ? thread.folder : null, "drafts")) {
                 inTrashOrDrafts = false;
             } else {
                 inTrashOrDrafts = true;
@@ -1334,12 +1339,12 @@ public abstract class TextFieldHelpersKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Dialogs.alertDialog((Function0) cachedDismiss,
-                        LambdaFactory.composableLambda(-1813306021,
-                                new ConfirmButtonLambda(moveDialogVisible, openEvent, trashLabel), composer),
-                        null, LambdaFactory.composableLambda(824920345, new DismissButtonLambda(moveDialogVisible, 22),
-                                composer),
-                        null, LambdaFactory.composableLambda(-831820585, new TitleLambda(trashLabel, 8, (byte) 0),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1813306021, true,
+                                new ConfirmButtonLambda(moveDialogVisible, openEvent, trashLabel), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(824920345, true, new DismissButtonLambda(moveDialogVisible, 22),
+                                composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-831820585, true, new TitleLambda(trashLabel, 8, (byte) 0),
+                                composer, 54),
                         DesignTokenK.MOVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -1357,10 +1362,10 @@ public abstract class TextFieldHelpersKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Dialogs.alertDialog((Function0) cachedDismiss,
-                        LambdaFactory.composableLambda(-717763950,
-                                new SaveConfirmLambda(saveDialogVisible, onSaveThreadToCloud, 17), composer),
-                        null, LambdaFactory.composableLambda(587069136, new DismissButtonLambda(saveDialogVisible, 21),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(-717763950, true,
+                                new SaveConfirmLambda(saveDialogVisible, onSaveThreadToCloud, 17), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(587069136, true, new DismissButtonLambda(saveDialogVisible, 21),
+                                composer, 54),
                         null, DesignTokenK.SAVE_DIALOG_TITLE, DesignTokenK.SAVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
                 composer.endReplaceGroup();
@@ -1401,7 +1406,7 @@ public abstract class TextFieldHelpersKt {
                     enabledActions.add(item);
                 }
             }
-            List toolbarActions = ListOps.take(enabledActions, maxActions);
+            List toolbarActions = CollectionsKt.take(enabledActions, maxActions);
             // The reset effect below restarts whenever any of the three menus opens or closes, or
             // the account id changes.
             Boolean anyMenuOpen = (Boolean) labelMenuOpen.getValue() || (Boolean) statusMenuOpen.getValue()
@@ -1433,7 +1438,7 @@ public abstract class TextFieldHelpersKt {
             Function0 closeSearch = (Function0) cachedCloseSearch;
             // Search text is trimmed and lower-cased with the root locale, so matching does not
             // depend on the device language.
-            String query = Texts.trim(getRecipientInput(searchQuery)).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim(getRecipientInput(searchQuery)).toString().toLowerCase(Locale.ROOT);
             String accountKey;
             if (thread != null) {
                 accountKey = thread.accountId;
@@ -1480,7 +1485,7 @@ public abstract class TextFieldHelpersKt {
             EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
             // The external image, when present, is appended after the inline images, so its index
             // equals the inline list's size.
-            ArrayList viewerImages = ListOps.plus(inlineImages,
+            ArrayList viewerImages = CollectionsKt.plus(inlineImages,
                     external != null ? ListBuilders.listOfOne(external) : emptyList);
             Set excludedForAttachments = (Set) excludedSet.getValue();
             boolean attachmentsMessagesChanged = messagesBits == 32 | composer.changed(commands);
@@ -1508,10 +1513,10 @@ public abstract class TextFieldHelpersKt {
                     index++;
                     LabelEntry entry = (LabelEntry) item;
                     String owner = entry.owner;
-                    if (Texts.isBlank(owner)) {
+                    if (StringsKt.isBlank(owner)) {
                         owner = accountKey;
                     }
-                    if (!Equality.areEqual(owner, accountKey) || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
+                    if (!Intrinsics.areEqual(owner, accountKey) || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
                         filtered.add(item);
                     }
                 }
@@ -1532,7 +1537,7 @@ public abstract class TextFieldHelpersKt {
                     Object item = archivedLabels.get(index);
                     index++;
                     LabelEntry entry = (LabelEntry) item;
-                    if (!Equality.areEqual(entry.owner, accountKey)
+                    if (!Intrinsics.areEqual(entry.owner, accountKey)
                             || !TextsJvm.equalsText(entry.name, accountAddress, true)) {
                         filtered.add(item);
                     }
@@ -1546,7 +1551,7 @@ public abstract class TextFieldHelpersKt {
             // A blank query yields the shared empty list. Otherwise the ids of messages whose
             // search text contains the query are collected in message order.
             if (matchesChanged || cachedMatches == empty) {
-                if (Texts.isBlank(query)) {
+                if (StringsKt.isBlank(query)) {
                     cachedMatches = emptyList;
                 } else {
                     ArrayList found = new ArrayList<>();
@@ -1579,14 +1584,14 @@ public abstract class TextFieldHelpersKt {
             boolean overridesChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedOverrides = composer.rememberedValue();
             if (overridesChanged || cachedOverrides == empty) {
-                cachedOverrides = StateFactory.mutableState(EmptyMapHolder.INSTANCE);
+                cachedOverrides = SnapshotStateKt.mutableStateOf(EmptyMapHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedOverrides);
             }
             MutableValue expandedOverrides = (MutableValue) cachedOverrides;
             boolean expandAllChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedExpandAll = composer.rememberedValue();
             if (expandAllChanged || cachedExpandAll == empty) {
-                cachedExpandAll = StateFactory.mutableState(null);
+                cachedExpandAll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpandAll);
             }
             MutableValue expandAll = (MutableValue) cachedExpandAll;
@@ -1605,7 +1610,7 @@ public abstract class TextFieldHelpersKt {
                     initiallyExpanded.add(message.messageId());
                 }
             }
-            MessageBody lastMessage = (MessageBody) ListOps.lastOrNull(messages);
+            MessageBody lastMessage = (MessageBody) CollectionsKt.lastOrNull(messages);
             String lastMessageId;
             if (lastMessage != null) {
                 lastMessageId = lastMessage.messageId();
@@ -1690,14 +1695,14 @@ public abstract class TextFieldHelpersKt {
             boolean scrollTargetChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollTarget = composer.rememberedValue();
             if (scrollTargetChanged || cachedScrollTarget == empty) {
-                cachedScrollTarget = StateFactory.mutableState(zero);
+                cachedScrollTarget = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollTarget);
             }
             MutableValue scrollTarget = (MutableValue) cachedScrollTarget;
             boolean initialScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedInitialScroll = composer.rememberedValue();
             if (initialScrollChanged || cachedInitialScroll == empty) {
-                cachedInitialScroll = StateFactory.mutableState(Boolean.FALSE);
+                cachedInitialScroll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedInitialScroll);
             }
             MutableValue initialScrollDone = (MutableValue) cachedInitialScroll;
@@ -1710,7 +1715,7 @@ public abstract class TextFieldHelpersKt {
             boolean focusRequestChanged = composer.changed(focusKey);
             Object cachedFocusRequest = composer.rememberedValue();
             if (focusRequestChanged || cachedFocusRequest == empty) {
-                cachedFocusRequest = StateFactory.mutableState(null);
+                cachedFocusRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFocusRequest);
             }
             MutableValue focusRequest = (MutableValue) cachedFocusRequest;
@@ -1729,7 +1734,7 @@ public abstract class TextFieldHelpersKt {
             boolean pendingScrollChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedPendingScroll = composer.rememberedValue();
             if (pendingScrollChanged || cachedPendingScroll == empty) {
-                cachedPendingScroll = StateFactory.mutableState(null);
+                cachedPendingScroll = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPendingScroll);
             }
             MutableValue pendingScroll = (MutableValue) cachedPendingScroll;
@@ -1746,7 +1751,7 @@ public abstract class TextFieldHelpersKt {
             boolean scrollRequestChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollRequest = composer.rememberedValue();
             if (scrollRequestChanged || cachedScrollRequest == empty) {
-                cachedScrollRequest = StateFactory.mutableState(zero);
+                cachedScrollRequest = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollRequest);
             }
             MutableValue scrollRequest = (MutableValue) cachedScrollRequest;
@@ -1761,7 +1766,7 @@ public abstract class TextFieldHelpersKt {
                 composer.updateRememberedValue(cachedRequestTask);
             }
             Effects.launchedEffect1((BiContentLambda) cachedRequestTask, composer, scrollRequestValue);
-            MessageBody newestMessage = (MessageBody) ListOps.lastOrNull(messages);
+            MessageBody newestMessage = (MessageBody) CollectionsKt.lastOrNull(messages);
             String newestMessageId;
             if (newestMessage != null) {
                 newestMessageId = newestMessage.messageId();
@@ -1792,7 +1797,7 @@ public abstract class TextFieldHelpersKt {
             boolean scrollToIdChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedScrollToId = composer.rememberedValue();
             if (scrollToIdChanged || cachedScrollToId == empty) {
-                cachedScrollToId = StateFactory.mutableState(null);
+                cachedScrollToId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedScrollToId);
             }
             MutableValue scrollToId = (MutableValue) cachedScrollToId;
@@ -1815,14 +1820,14 @@ public abstract class TextFieldHelpersKt {
             boolean autoScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedAutoScrolled = composer.rememberedValue();
             if (autoScrolledChanged || cachedAutoScrolled == empty) {
-                cachedAutoScrolled = StateFactory.mutableState(Boolean.FALSE);
+                cachedAutoScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedAutoScrolled);
             }
             MutableValue autoScrolled = (MutableValue) cachedAutoScrolled;
             boolean userScrolledChanged = composer.changed(thread != null ? thread.threadId() : null);
             Object cachedUserScrolled = composer.rememberedValue();
             if (userScrolledChanged || cachedUserScrolled == empty) {
-                cachedUserScrolled = StateFactory.mutableState(Boolean.FALSE);
+                cachedUserScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedUserScrolled);
             }
             MutableValue userScrolled = (MutableValue) cachedUserScrolled;
@@ -1886,7 +1891,7 @@ public abstract class TextFieldHelpersKt {
                 boolean trackingChanged = composer.changed(thread.threadId());
                 Object cachedTracking = composer.rememberedValue();
                 if (trackingChanged || cachedTracking == empty) {
-                    cachedTracking = StateFactory.mutableState(Boolean.FALSE);
+                    cachedTracking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedTracking);
                 }
                 MutableValue trackingStarted = (MutableValue) cachedTracking;
@@ -2023,7 +2028,7 @@ public abstract class TextFieldHelpersKt {
             updateIfChanged(NodeUpdaters.SET_MODIFIER, composer, materialized);
             // The top bar receives the search, menu, dialog, print and expansion states so its
             // actions can toggle them directly.
-            ContentLambda topBar = LambdaFactory.composableLambda(1080744914,
+            ContentLambda topBar = ComposableLambdaKt.rememberComposableLambda(1080744914, true,
                     new ThreadTopBarLambda(searchQuery, query, matchingIds, searchIndex, searchVisible, closeSearch,
                             onThreadAction, toolbarActions, menuExpanded, handleImageLink, isLocalThread,
                             saveDialogVisible, onSaveThreadToCloud, onSaveMessageToCloud, inTrashOrDrafts,
@@ -2032,13 +2037,13 @@ public abstract class TextFieldHelpersKt {
                             labelMenuOpen, renderHtml, errorMessage, printVisible, someCollapsed, footerMode,
                             activeMessage, getPlaceholder, toolbarExpanded, bind, resolveLabel, printing, limitedActions,
                             clearFocus, listState, scrollRequest, expandedOverrides, lastMessageIds, expandAll),
-                    composer);
-            ContentLambda bottomBar = LambdaFactory.composableLambda(9349076, new BottomBarLambda(showTour, 1), composer);
+                    composer, 54);
+            ContentLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(9349076, true, new BottomBarLambda(showTour, 1), composer, 54);
             boolean alwaysTrue = true;
             // The scaffold gets the top bar, bottom bar and body lambda; the body receives nearly
             // all screen state and callbacks.
             StateFactory.scaffold(null, topBar, null, bottomBar, null, 0, 0L, 0L, null,
-                    LambdaFactory.composableLambda(-150224227,
+                    ComposableLambdaKt.rememberComposableLambda(-150224227, true,
                             new ThreadBodyLambda(thread, visibleSortedLabels, messageLabelKv, draftReplies,
                                     statusMenuOpen, uiInteraction, presentReply, visibleArchivedLabels, snoozeMenuOpen,
                                     onDraftChange, secondaryText, tertiaryText, inputFocus, isVisible, showContactDetail,
@@ -2059,7 +2064,7 @@ public abstract class TextFieldHelpersKt {
                                     onFocusRequested, labelStore, noteText, cmd, createLogger, onActionClick, base,
                                     focusRequest, extraItemCount, initialScrollDone, pixelPositions, balances,
                                     showDetails, showHeaders, threadBalances, replyRecipients, draftEvent, state),
-                            composer),
+                            composer, 54),
                     composer, 805309488, 501);
             // The print view is drawn inside the same box after the scaffold while printVisible is
             // true.
@@ -2068,12 +2073,12 @@ public abstract class TextFieldHelpersKt {
                 String subject;
                 // A null thread, null subject or blank subject all fall back to the localised
                 // no-subject text.
-                if (thread == null || (subject = thread.subject) == null || Texts.isBlank(subject)) {
+                if (thread == null || (subject = thread.subject) == null || StringsKt.isBlank(subject)) {
                     subject = null;
                 }
                 if (subject == null) {
                     composer.startReplaceGroup(1339132325);
-                    subject = Strings.localized("threads.noSubject", null, composer, 2);
+                    subject = StringResources.stringResource("threads.noSubject", null, composer, 2);
                 } else {
                     composer.startReplaceGroup(1339130868);
                 }
@@ -2144,7 +2149,7 @@ public abstract class TextFieldHelpersKt {
                         break;
                     }
                     found = messageIterator.next();
-                } while (!Equality.areEqual(((MessageBody) found).messageId(), previewed.messageId()));
+                } while (!Intrinsics.areEqual(((MessageBody) found).messageId(), previewed.messageId()));
                 MessageBody current = (MessageBody) found;
                 if (current != null) {
                     previewed = current;
@@ -2171,13 +2176,13 @@ public abstract class TextFieldHelpersKt {
                     composer.endReplaceGroup();
                 }
                 AppSync.provideAll(new ProvidedEntry[]{flagEntry, handlerLocal.provides(providedHandler)},
-                        LambdaFactory.composableLambda(-97392910,
+                        ComposableLambdaKt.rememberComposableLambda(-97392910, true,
                                 new MessagePreviewLambda(previewed, isLocalThread, linkOpener, printing, previewMessage,
                                         loadEmailSignature, initializeAnimation, getPlaceholder, onCancelOnboarding,
                                         loadPresets, showTips, reportPreviewText, evaluatePreview, evaluateBody,
                                         onShowPreviousInvoice, inlineImages, viewerIndex, messageFilter, externalImage,
                                         commands, excludedSet, onDeleteDraft),
-                                composer),
+                                composer, 54),
                         composer, 48);
                 composer.endReplaceGroup();
             } else {
@@ -2281,7 +2286,7 @@ public abstract class TextFieldHelpersKt {
     public static final boolean matchesFilter(String myEmail, Set validEmails, Set replyRecipientEmails,
             List allThreads, MutableValue isPrivacyMode, MutableValue isComplianceMode, MessageBody message) {
         String id = message.id;
-        if (!Equality.areEqual(id, myEmail)) {
+        if (!Intrinsics.areEqual(id, myEmail)) {
             // An explicit per-message entry in the map wins over every other rule, returning its
             // stored true or false.
             Boolean override = (Boolean) ((Map) isPrivacyMode.getValue()).get(id);
@@ -2400,7 +2405,7 @@ public abstract class TextFieldHelpersKt {
             MutableValue isCreatingEventFromPreview, MutableValue isAnalyzingEmail, ThreadSummary thread,
             TaskScope creatorScope, BiContentLambda recipients, Function1 finalizeDrawable, Function1 createdEvent,
             String mailboxPath, ChatSession item, Composer composer) {
-        ContentLambda label = LambdaFactory.composableLambda(360589360, new ActionLabelLambda(item, 1), composer);
+        ContentLambda label = ComposableLambdaKt.rememberComposableLambda(360589360, true, new ActionLabelLambda(item, 1), composer, 54);
         // Every argument the click lambda captures is checked, so a stale callback is never kept
         // after an input changes.
         boolean invalid = composer.changed(actionError) | composer.changed(confirmFirst)
@@ -2422,7 +2427,7 @@ public abstract class TextFieldHelpersKt {
             composer.updateRememberedValue(cachedClick);
         }
         MenuItems.item(label, (Function0) cachedClick, null,
-                LambdaFactory.composableLambda(-1378284557, new ActionLabelLambda(item, 2), composer), null, false, null,
+                ComposableLambdaKt.rememberComposableLambda(-1378284557, true, new ActionLabelLambda(item, 2), composer, 54), null, false, null,
                 null, composer, 3078, 500);
     }
 
@@ -2433,10 +2438,10 @@ public abstract class TextFieldHelpersKt {
      */
     public static final void handleImageLink(Function1 showImage, List images, LinkOpener router,
             MutableValue selectedImageIndex, MutableValue selectedImageUrl, String basePath, MessageBody subtitle) {
-        String link = Texts.trim(basePath).toString();
+        String link = StringsKt.trim(basePath).toString();
         // A blank link is ignored, and so is a link outside "/media/" when showImage returns false
         // for the message.
-        if (Texts.isBlank(link) || !TextsJvm.startsWith(link, "/media/", false) && !(Boolean) showImage.invoke(subtitle)) {
+        if (StringsKt.isBlank(link) || !StringsKt.startsWith(link, "/media/", false) && !(Boolean) showImage.invoke(subtitle)) {
             return;
         }
         Iterator it = images.iterator();
@@ -2451,8 +2456,8 @@ public abstract class TextFieldHelpersKt {
             String path = item.attachment.path;
             // An image matches when its url equals the link, the link ends with its url, or its
             // non-blank attachment path appears after "/media/" in the link.
-            if (Equality.areEqual(url, link) || TextsJvm.endsWith(link, item.url, false)
-                    || !Texts.isBlank(path) && Texts.containsPath(link, "/media/" + path, false)) {
+            if (Intrinsics.areEqual(url, link) || StringsKt.endsWith(link, item.url, false)
+                    || !StringsKt.isBlank(path) && Texts.containsPath(link, "/media/" + path, false)) {
                 break;
             }
             index++;
@@ -2462,19 +2467,19 @@ public abstract class TextFieldHelpersKt {
             return;
         }
         // Links without an http or https scheme go to the router and never become an image item.
-        if (!TextsJvm.startsWith(link, "https://", false) && !TextsJvm.startsWith(link, "http://", false)) {
+        if (!StringsKt.startsWith(link, "https://", false) && !StringsKt.startsWith(link, "http://", false)) {
             router.open(link);
             return;
         }
         // Query and fragment are stripped, then the file name is taken after the last slash.
         // Example: a link ending in "/cat%20pic.JPG?size=2" yields "cat%20pic.JPG".
-        String withoutQuery = Texts.substringBefore(link, '?', link);
-        String withoutFragment = Texts.substringBefore(withoutQuery, '#', withoutQuery);
-        String fileName = Texts.substringAfterLast(withoutFragment, '/', withoutFragment);
+        String withoutQuery = StringsKt.substringBefore(link, '?', link);
+        String withoutFragment = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
+        String fileName = StringsKt.substringAfterLast(withoutFragment, '/', withoutFragment);
         Object fallbackName = fileName;
         // An empty file name, for a link ending in a slash, becomes "image" and also serves as the
         // fallback name.
-        if (Texts.isBlank(fileName)) {
+        if (StringsKt.isBlank(fileName)) {
             fileName = "image";
             fallbackName = fileName;
         }
@@ -2538,7 +2543,7 @@ public abstract class TextFieldHelpersKt {
         // Slashes and backslashes become underscores, so the name holds no path separators.
         String slashSafe = ((String) (!(decoded instanceof FailureResult) ? decoded : fallbackName)).replace('/', '_');
         String safeName = slashSafe.replace('\\', '_');
-        String extension = Texts.substringAfterLast(safeName, '.', "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(safeName, '.', "").toLowerCase(Locale.ROOT);
         String mimeType;
         switch (extension) {
             case "gif":
@@ -2592,8 +2597,8 @@ public abstract class TextFieldHelpersKt {
             String replyTo = attachment.replyTo;
             // A non-blank reply-to address wins over the sender; the extracted value must contain
             // '@', otherwise "" is used.
-            sender = Addresses.extractEmail(Texts.isBlank(replyTo) ? attachment.sender : replyTo);
-            if (!Texts.containsChar(sender, '@')) {
+            sender = Addresses.extractEmail(StringsKt.isBlank(replyTo) ? attachment.sender : replyTo);
+            if (!StringsKt.contains(sender, '@', false)) {
                 sender = null;
             }
             if (sender == null) {
@@ -2745,8 +2750,8 @@ public abstract class TextFieldHelpersKt {
                 break;
             }
             MediaPreviewItem item = (MediaPreviewItem) it.next();
-            if (!Texts.isBlank(item.attachment.path) && Equality.areEqual(item.attachment.path, target.path)
-                    || Equality.areEqual(item.url, path) && !Texts.isBlank(path)) {
+            if (!StringsKt.isBlank(item.attachment.path) && Intrinsics.areEqual(item.attachment.path, target.path)
+                    || Intrinsics.areEqual(item.url, path) && !StringsKt.isBlank(path)) {
                 break;
             }
             index++;

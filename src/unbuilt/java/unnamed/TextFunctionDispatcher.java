@@ -9,6 +9,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single Transform whose behavior is picked by kind. Each case casts the input to its own type
@@ -111,7 +113,7 @@ public final class TextFunctionDispatcher implements Function1 {
                     // Listed punctuation is always dropped. A closing character is dropped only
                     // while its opening count is negative, and each drop raises that count by one.
                     // With ')' mapped to '(', "a.com/x)." ends as "a.com/x".
-                    if (!StringHelpers.containsChar(".,;:!?*", last)) {
+                    if (!StringsKt.contains(".,;:!?*", last, false)) {
                         if (lastOpening == null || ((Number) MapHelpers.requireValue(lastOpening, balance)).intValue() >= 0) {
                             break;
                         }
@@ -193,7 +195,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 paragraph.getClass();
                 // Each line is escaped by kind 15 and the lines are joined with <br>, so "a\nb"
                 // becomes "<p>a<br>b</p>".
-                return StringJoins.concat3("<p>", CollectionUtils.joinToString(StringHelpers.split(paragraph, new String[]{"\n"}, 6), "<br>", null, null, new TextFunctionDispatcher(15), 30), "</p>");
+                return StringJoins.concat3("<p>", CollectionsKt.joinToString(StringsKt.split(paragraph, new String[]{"\n"}, false, 0), "<br>", "", "", -1, "...", new TextFunctionDispatcher(15)), "</p>");
             case 15:
                 String line = (String) input;
                 line.getClass();
@@ -204,7 +206,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 String label = (String) messageEntry.first;
                 String value = (String) messageEntry.second;
                 // Both label and value are escaped, but only the value is trimmed.
-                return StringJoins.concat5("<div><strong>", MailHelper.escapeHtml(label), ":</strong> ", MailHelper.escapeHtml(StringHelpers.trim(value).toString()), "</div>");
+                return StringJoins.concat5("<div><strong>", MailHelper.escapeHtml(label), ":</strong> ", MailHelper.escapeHtml(StringsKt.trim(value).toString()), "</div>");
             case 17:
                 String quoted = (String) input;
                 quoted.getClass();
@@ -220,7 +222,7 @@ public final class TextFunctionDispatcher implements Function1 {
             case 20:
                 NavState navState = (NavState) input;
                 navState.getClass();
-                if (!StringHelpers.isBlank("contacts")) {
+                if (!StringsKt.isBlank("contacts")) {
                     // Pops up to the contacts route inclusively without saving its state, and
                     // launches single top.
                     navState.popUpToRoute = "contacts";
@@ -262,7 +264,7 @@ public final class TextFunctionDispatcher implements Function1 {
             case 28:
                 String checked = (String) input;
                 checked.getClass();
-                return Boolean.valueOf(!StringHelpers.isBlank(checked));
+                return Boolean.valueOf(!StringsKt.isBlank(checked));
             default:
                 String nameSpec = (String) input;
                 nameSpec.getClass();
@@ -272,7 +274,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 ArrayList trimmedParts = new ArrayList(ComposeUtils.sizeOrDefault(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
-                    trimmedParts.add(StringHelpers.trim((String) iterator.next()).toString());
+                    trimmedParts.add(StringsKt.trim((String) iterator.next()).toString());
                 }
                 String firstName = (String) trimmedParts.get(0);
                 if (1 < trimmedParts.size()) {

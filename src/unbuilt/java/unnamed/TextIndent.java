@@ -38,6 +38,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return MapBuilder2.concat("TextIndent(firstLine=", TextUnits.format(this.firstLine), ", restLine=", TextUnits.format(this.restLine), ")");
+        return ConcatOutlines.concat("TextIndent(firstLine=", TextUnits.format(this.firstLine), ", restLine=", TextUnits.format(this.restLine), ")");
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TextLabelLambda implements Function2 {
     public final int kind;
@@ -80,7 +82,7 @@ public final class TextLabelLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // A blank primary text is dropped, so only the secondary text shows instead of
                     // a text with a stray space.
-                    TextComposables.Text(!StringChecks.isBlank(str) ? HashMath.text(str2, " ", str) : str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text(!StringsKt.isBlank(str) ? ConcatOutlines.concat(str2, " ", str) : str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -101,7 +103,7 @@ public final class TextLabelLambda implements Function2 {
             // through flag 1.
             default: {
                 Composer composer4 = (Composer) obj;
-                TextRowKt.TextRow(str, str2, composer4, RecomposeFlags.updateChangedFlags(1));
+                TextRowKt.TextRow(str, str2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSpec {
     public static final SyncMonitor idLock = new SyncMonitor(4);
 
@@ -46,7 +48,7 @@ public final class TextSpec {
         TextSpec textSpec = (TextSpec) obj;
         // serial is left out of equals and hashCode, so specs with different serials can be equal.
         // Offsets and color use their own equality helpers.
-        if (Equality.areEqual(this.label, textSpec.label) && DpValues.areEqual(this.offsetX, textSpec.offsetX) && DpValues.areEqual(this.offsetY, textSpec.offsetY) && this.radius == textSpec.radius && this.alpha == textSpec.alpha && this.tint.equals(textSpec.tint) && ColorAlpha.areEqual(this.color, textSpec.color) && this.style == textSpec.style && this.enabled == textSpec.enabled) {
+        if (Intrinsics.areEqual(this.label, textSpec.label) && DpValues.areEqual(this.offsetX, textSpec.offsetX) && DpValues.areEqual(this.offsetY, textSpec.offsetY) && this.radius == textSpec.radius && this.alpha == textSpec.alpha && this.tint.equals(textSpec.tint) && ColorAlpha.areEqual(this.color, textSpec.color) && this.style == textSpec.style && this.enabled == textSpec.enabled) {
             return true;
         }
         return false;

@@ -25,11 +25,11 @@ public abstract class TextUnitConverter {
                 return UiUtils.pack(TextUnit.value(fontSize) * factor, type);
             }
             // An em font size cannot serve as the base for another em value.
-            Preconditions.fail(MapBuilder2.buildMessage("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.describe(multiplier),
+            Preconditions.fail(ConcatOutlines.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnit.describe(multiplier),
                     "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
-        Preconditions.requireArgument(MapBuilder2.buildMessage("The multiplier must be in em, but was ", TextUnit.describe(multiplier), "."));
+        Preconditions.requireArgument(ConcatOutlines.concat("The multiplier must be in em, but was ", TextUnit.describe(multiplier), "."));
         return 0L;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class ThemedContentWrapper implements BiContentLambda
         ((Integer) changedArg).intValue();
         // The lowest bit is always set on the stored flags before they are normalized and
         // forwarded.
-        final int updateChangedFlags = ComposeChanged.updateChangedFlags(this.changedFlags | 0x1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         final DesignToken token = this.token;
         final ComposeModifier modifier = this.modifier;
         final BiContentLambda firstContent = this.firstContent;

@@ -6,7 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Transform class covering many view-model actions; variant picks the action, and any value
@@ -35,9 +38,9 @@ public final class ThreadActionHandler implements Function1 {
                 String reason = (String) obj;
                 // The launch-failed text is the fallback, and only a non-null, non-blank reason
                 // gets wrapped into the error-with-reason message.
-                String bodyText = StringFormatter.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
-                if (reason != null && !TextUtils2.isBlank(reason)) {
-                    bodyText = StringFormatter.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", bodyText), new MessageEntry("error", reason)));
+                String bodyText = StringResources.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
+                if (reason != null && !StringsKt.isBlank(reason)) {
+                    bodyText = StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", bodyText), new MessageEntry("error", reason)));
                 }
                 mailViewModel.setAccountSeed(bodyText);
                 return unit;
@@ -103,7 +106,7 @@ public final class ThreadActionHandler implements Function1 {
                 PrefsStore prefsStore2 = mailViewModel.prefs;
                 List defaultItems = ToolbarEditorKt.defaultItems;
                 // Toolbar items are saved as one comma-joined string of their ids, in list order.
-                prefsStore2.putString("conversation_toolbar_v1", CollectionUtils.joinToString(toolbarItems, ",", null, null, new ToolbarIdSelector(17), 30));
+                prefsStore2.putString("conversation_toolbar_v1", CollectionsKt.joinToString(toolbarItems, ",", "", "", -1, "...", new ToolbarIdSelector(17)));
                 return unit;
             case 5:
                 // The incoming scale is normalized before it goes into state, and the stored value
@@ -183,9 +186,9 @@ public final class ThreadActionHandler implements Function1 {
                 String line = (String) obj;
                 // The reply draft is cleared before the failure message is shown.
                 mailViewModel.setReplyDraft(null);
-                String failedText = StringFormatter.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
-                String message = !TextUtils2.isBlank(line)
-                        ? StringFormatter.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", failedText), new MessageEntry("error", line)))
+                String failedText = StringResources.getLocalizedString(mailViewModel, "mobile.android.oauthBrowserLaunchFailed", emptyMap);
+                String message = !StringsKt.isBlank(line)
+                        ? StringResources.getLocalizedString(mailViewModel, "common.errorWithReason", MapBuilder.mapOf(new MessageEntry("message", failedText), new MessageEntry("error", line)))
                         : failedText;
                 mailViewModel.draftIdentity.setValue(message);
                 return unit;
@@ -221,7 +224,7 @@ public final class ThreadActionHandler implements Function1 {
                 for (Object obj3 : iterable2) {
                     // The id comparison is null-safe, and every contact with a matching id is
                     // removed.
-                    if (!DrawModifierUtils.safeEquals(((ContactItem) obj3).id, contact.id)) {
+                    if (!Intrinsics.areEqual(((ContactItem) obj3).id, contact.id)) {
                         arrayList2.add(obj3);
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Subject text for a thread header; kind 0 draws the title style and any other kind the subject
@@ -39,7 +40,7 @@ public final class ThreadHeaderContent implements Function3 {
                         str = "";
                     }
                     // Blank subjects show the shared no-subject text instead.
-                    String title = TextChecks.isBlank(str) ? StringResolver.resolve("threads.noSubject", null, composer, 2) : str;
+                    String title = StringsKt.isBlank(str) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str;
                     composer.endReplaceGroup();
                     TextComposable.text(title, ComposeViewAccess.padding(SizeModifierFactory.EMPTY, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, InlineContent.copyWith(((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, VectorIconsKt.packInt(18), null, null, 0L, VectorIconsKt.packInt(24), null, null, 16646141), composer, 1572912, 0, 131004);
                 } else {
@@ -58,7 +59,7 @@ public final class ThreadHeaderContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.startReplaceGroup(-828129207);
                     String str2 = thread.subject;
-                    String title = TextChecks.isBlank(str2) ? StringResolver.resolve("threads.noSubject", null, composer, 2) : str2;
+                    String title = StringsKt.isBlank(str2) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str2;
                     composer.endReplaceGroup();
                     // Limits the subject to two lines in the subtle text color.
                     TextComposable.text(title, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL)).subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).subjectStyle, composer, 0, 24960, 110586);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
@@ -1019,7 +1020,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     // produced from these flags can be looked up directly in attachmentList by
                     // getOrNull below.
                     ArrayList visibleFlags = new ArrayList<>(
-                        CollectionUtils.sizeOrDefault(attachmentList, 10)
+                        CollectionsKt.collectionSizeOrDefault(attachmentList, 10)
                     );
                     Iterator iterator = attachmentList.iterator();
                     while (iterator.hasNext()) {

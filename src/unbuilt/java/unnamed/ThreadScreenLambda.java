@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambda with two bodies; caseIndex selects which one runs. */
 public final class ThreadScreenLambda implements Function2 {
@@ -113,7 +116,7 @@ public final class ThreadScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 0 set before updateChanged. For example, flags 0b100
                 // are passed on as 0b101.
-                int updateChanged = ComposeChanged.updateChanged(flags | 1);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 threadScreen.render(this.replyText, content2, this.expanded, this.showHeader, onNavigate2, draftKey2, this.showDetails, thread2, selectedMessage2, messages2, listState2, sheetState2, scope2, actions2, options2, composer, updateChanged);
                 return VoidResult.INSTANCE;
             }
@@ -140,7 +143,7 @@ public final class ThreadScreenLambda implements Function2 {
                     // recompositions. Inserting, removing or reordering one shifts every later
                     // block onto another block's value and cast.
                     Object swipeValue = composer.rememberedValue();
-                    Empty empty = Markers.EMPTY;
+                    Empty empty = Composer.Companion.getEmpty();
                     // Markers.EMPTY means no value has been stored in this slot yet, as on first
                     // composition. A new handler is built either then or when the swipe controller
                     // or the flags change; otherwise the stored one is reused.
@@ -340,11 +343,11 @@ public final class ThreadScreenLambda implements Function2 {
                                 accountId = "";
                             } else {
                                 accountId = threadSummary.accountId;
-                                if (TextUtils2.isBlank(accountId)) {
+                                if (StringsKt.isBlank(accountId)) {
                                     accountId = ChineseTraditionalStrings.defaultAccountId(mailViewModel);
                                 }
                             }
-                            if (TextUtils2.isBlank(accountId)) {
+                            if (StringsKt.isBlank(accountId)) {
                                 accountId = null;
                             }
                             String displayName = accountId != null ? ChineseTraditionalStrings.displayNameFor(mailViewModel, accountId) : null;
@@ -359,7 +362,7 @@ public final class ThreadScreenLambda implements Function2 {
                             fromLine = "";
                         }
                     }
-                    boolean hasReplyText = !TextUtils2.isBlank(this.replyText);
+                    boolean hasReplyText = !StringsKt.isBlank(this.replyText);
                     // The && short-circuits, so unreadOnly is read and unboxed only when expanded
                     // is true.
                     boolean unreadOnly = expanded && (Boolean) mailViewModel.unreadOnly.getValue();
@@ -445,7 +448,7 @@ public final class ThreadScreenLambda implements Function2 {
                             String identity;
                             // The model's replyTo value is used only when this thread is the
                             // pending-undo thread. Otherwise the starting identity is empty.
-                            if (DrawModifierUtils.areEqual(threadId, pendingUndo != null ? pendingUndo.id : null)) {
+                            if (Intrinsics.areEqual(threadId, pendingUndo != null ? pendingUndo.id : null)) {
                                 identity = (String) mailViewModel.replyTo.getValue();
                             } else {
                                 identity = "";
@@ -456,7 +459,7 @@ public final class ThreadScreenLambda implements Function2 {
                             if (identityMessage != null) {
                                 identity = GreekStrings.resolveIdentity(mailViewModel, identityMessage, account, identity, list);
                             }
-                            if (TextUtils2.isBlank(identity)) {
+                            if (StringsKt.isBlank(identity)) {
                                 identity = account.title;
                             }
                             // The identity is matched against accountId ignoring case, and the
@@ -506,14 +509,14 @@ public final class ThreadScreenLambda implements Function2 {
                     ArrayList sentMessages = new ArrayList<>();
                     for (Object candidate : list) {
                         MessageBody messageBody = (MessageBody) candidate;
-                        if (!DrawModifierUtils.areEqual(messageBody.folderRole, "drafts") && !MailIds.isSpecialFolder(messageBody.folderId)) {
+                        if (!Intrinsics.areEqual(messageBody.folderRole, "drafts") && !MailIds.isSpecialFolder(messageBody.folderId)) {
                             sentMessages.add(candidate);
                         }
                     }
                     MessageBody latestMessage = GreekStrings.findReplyMessage(mailViewModel, threadSummary, sentMessages);
                     // The same draft and special-folder test is applied to the chosen message, so
                     // lastSentMessage is null if either condition holds or nothing is found.
-                    MessageBody lastSentMessage = latestMessage != null && !DrawModifierUtils.areEqual(latestMessage.folderRole, "drafts")
+                    MessageBody lastSentMessage = latestMessage != null && !Intrinsics.areEqual(latestMessage.folderRole, "drafts")
                             && !MailIds.isSpecialFolder(latestMessage.folderId) ? latestMessage : null;
                     boolean readChanged = composer.changedInstance(mailViewModel);
                     Object readValue = composer.rememberedValue();

@@ -8,7 +8,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one of two lazy lists, chosen by stage. The Object fields are shared by both stages and
@@ -108,10 +111,10 @@ public final class ThreadUpdateLambda implements Function1 {
                 String name = (String) titleState.getValue();
                 // A blank title falls back to draftIdentity. If that is blank too, no title item
                 // is added.
-                if (TextUtils2.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = (String) viewModel.draftIdentity.getValue();
                 }
-                if (!TextUtils2.isBlank(name)) {
+                if (!StringsKt.isBlank(name)) {
                     TextContentLambda titleContent = new TextContentLambda(name, 1);
                     ComposeScope.item(fin, null, new DesignToken(-1933010853, titleContent, true), 3);
                 }
@@ -160,14 +163,14 @@ public final class ThreadUpdateLambda implements Function1 {
                     ComposeScope.item(fin2, null, new DesignToken(-1299307769, mailContent, true), 3);
                 }
                 // The feed item needs both the "#rss#" id prefix and a non-blank feedUrl.
-                if (TextUtils2.startsWith(id, "#rss#", false) && !TextUtils2.isBlank(thread.feedUrl)) {
+                if (StringsKt.startsWith(id, "#rss#", false) && !StringsKt.isBlank(thread.feedUrl)) {
                     ComposableLambda2 feedContent = new ComposableLambda2(feedAction, 3);
                     ComposeScope.item(fin2, null, new DesignToken(665195120, feedContent, true), 3);
                 }
                 ThreadActionLambda threadContent = new ThreadActionLambda(thread, threadAction, 0);
                 ComposeScope.item(fin2, null, new DesignToken(-459359511, threadContent, true), 3);
                 // The label item is offered only for ids without the "#rss#" prefix.
-                if (!TextUtils2.startsWith(id, "#rss#", false)) {
+                if (!StringsKt.startsWith(id, "#rss#", false)) {
                     ReplyLambda labelContent = new ReplyLambda(12, this.label, labelAction);
                     DesignToken labelToken = new DesignToken(-1963898481, labelContent, true);
                     ComposeScope.item(fin2, null, labelToken, 3);
@@ -189,7 +192,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     Contact contact = (Contact) next;
                     // Candidates exclude entries of the "unified" account and any entry with a
                     // non-blank query.
-                    if (!DrawModifierUtils.areEqual(contact.accountId, "unified") && TextUtils2.isBlank(contact.query)) {
+                    if (!Intrinsics.areEqual(contact.accountId, "unified") && StringsKt.isBlank(contact.query)) {
                         candidates.add(next);
                     }
                 }
@@ -214,7 +217,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     }
                     Attachment attachment = (Attachment) hitContact;
                     if (attachment != null) {
-                        boolean flaggedRss = TextUtils2.startsWith(id, "#rss#", false);
+                        boolean flaggedRss = StringsKt.startsWith(id, "#rss#", false);
                         boolean matchedRss = MailHelper.hasRssFlag(attachment);
                         // Keeps the entry only when the thread's "#rss#" prefix and the account's
                         // RSS flag agree. RSS threads therefore see only RSS-account entries, and
@@ -232,14 +235,14 @@ public final class ThreadUpdateLambda implements Function1 {
                     // Every surviving entry is listed except those of the thread's own account
                     // whose name matches thread.folder. This list feeds the folder items at the
                     // end.
-                    if (!DrawModifierUtils.areEqual(contact2.accountId, accountId) || !Base64Utils.textEquals(contact2.name, thread.folder, true)) {
+                    if (!Intrinsics.areEqual(contact2.accountId, accountId) || !Base64Utils.textEquals(contact2.name, thread.folder, true)) {
                         ignoreKeys.add(next3);
                     }
                 }
                 List distinctTags;
                 // Tag suggestions are computed only for non-"#rss#" threads whose folder role is
                 // neither "trash" nor "junk". Otherwise the list is empty.
-                if (!TextUtils2.startsWith(id, "#rss#", false) && !DrawModifierUtils.areEqual(folderRole, "trash") && !DrawModifierUtils.areEqual(folderRole, "junk")) {
+                if (!StringsKt.startsWith(id, "#rss#", false) && !Intrinsics.areEqual(folderRole, "trash") && !Intrinsics.areEqual(folderRole, "junk")) {
                     Iterable tagSource;
                     if (contactList != null) {
                         tagSource = contactList.contacts;
@@ -256,8 +259,8 @@ public final class ThreadUpdateLambda implements Function1 {
                         // only if the thread's account is in accounts with includeInUnified set.
                         // That lookup uses the thread's accountId, so its result is the same for
                         // every such entry. All other entries are skipped.
-                        if (!DrawModifierUtils.areEqual(tagContact.accountId, accountId)) {
-                            if (!DrawModifierUtils.areEqual(tagContact.accountId, "unified")) {
+                        if (!Intrinsics.areEqual(tagContact.accountId, accountId)) {
+                            if (!Intrinsics.areEqual(tagContact.accountId, "unified")) {
                                 continue;
                             }
                             Object hitAccount;
@@ -314,7 +317,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     distinctTags = new ArrayList();
                     // Duplicate tag names collapse to one. Names already in thread.tags are
                     // dropped, compared exactly against the lowercased form.
-                    for (Object value : CollectionUtils.toList(CollectionUtils.toMutableSet(accumulatorList))) {
+                    for (Object value : CollectionsKt.toList(CollectionsKt.toMutableSet(accumulatorList))) {
                         String tagName = (String) value;
                         if (!thread.tags.contains(tagName)) {
                             distinctTags.add(value);

@@ -31,6 +31,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract so it cannot be instantiated; it only holds the static cache and the static drawing
@@ -83,7 +88,7 @@ public abstract class ThreadViewKt {
             // loader to be rebuilt below.
             int i = changed2 & 112;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The state is recreated with null when the email slot reads 32 or nothing has been
             // stored yet (Markers.empty). A different email therefore never shows the previous
             // address's bitmap.
@@ -110,7 +115,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringFormatter.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(ModifierCompanion.Instance, size), b83.a), AvatarDefaults.crop, composer, 24576, 232);
+                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(ModifierCompanion.Instance, size), b83.a), AvatarDefaults.crop, composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -170,7 +175,7 @@ public abstract class ThreadViewKt {
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
             UiModifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), FooterModes.gradientFor(name));
-            LayoutPolicy r = LayoutHelpers.boxPolicy(Log2.center, false);
+            LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
             // LayoutNodeState.Constructor when S is true or m0 when it is false. The measure
@@ -186,17 +191,17 @@ public abstract class ThreadViewKt {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, r);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, zt);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, r);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, zt);
             Integer integer = hashCode;
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, integer);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, pd1);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, pd1);
             // The a0/p(false) pair around each branch uses a distinct key per branch, so switching
             // between icon and initials never reuses the other branch's group.
             if (painter != null) {
                 composer.startReplaceGroup(-1486302369);
-                String s1 = StringFormatter.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer);
+                String s1 = StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer);
                 long color = p20.d;
                 // The icon is 55% of the box, so a 38-size avatar gets an icon of about 20.9.
                 // (changed2 >> 6) & 14 moves the painter slot from bits 7-9 to Icon's first slot
@@ -207,7 +212,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1486051982);
                 // The font value is derived from 34% of the size; a 38-size avatar gives 12.92.
                 long p = TextUnitKt.pack(4294967296L, 0.34f * size);
-                Iterable words = TextUtils2.split(name, new char[]{' ', '\t', '\n', '@'});
+                Iterable words = StringsKt.split(name, new char[]{' ', '\t', '\n', '@'}, false, 0);
                 ArrayList parts = new ArrayList<>();
                 for (Object element : words) {
                     if (!TextUtils2.isNullOrBlank((String) element)) {
@@ -224,7 +229,7 @@ public abstract class ThreadViewKt {
                     ArrayList initials = new ArrayList<>();
                     // Only the first two non-blank parts count. "ada king lovelace" gives "AK",
                     // and a single word such as "ada" gives "A".
-                    for (String part : (Iterable<String>) CollectionUtils.take(parts, 2)) {
+                    for (String part : (Iterable<String>) CollectionsKt.take(parts, 2)) {
                         part.getClass();
                         Character first;
                         if (part.length() == 0) {
@@ -244,7 +249,7 @@ public abstract class ThreadViewKt {
                             initials.add(upper);
                         }
                     }
-                    s = CollectionUtils.joinToString(initials, "", null, null, null, 62);
+                    s = CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
                 }
                 long color2 = p20.d;
                 TextStyles bold = TextStyles.bold;
@@ -364,7 +369,7 @@ public abstract class ThreadViewKt {
         if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             ModifierCompanion e = ModifierCompanion.Instance;
             UiModifier pd = PaddingUtils.paddingEdges(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-            LayoutPolicy r = LayoutHelpers.boxPolicy(Log2.topStart, false);
+            LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
             UiModifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
@@ -375,16 +380,16 @@ public abstract class ThreadViewKt {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, r);
-            TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, zt);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, r);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, zt);
             Integer integer = hashCode;
-            TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, integer);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, pd1);
-            if (!TextUtils2.isNullOrBlank(contact.displayName)) {
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, pd1);
+            if (!(contact.displayName == null || StringsKt.isBlank(contact.displayName))) {
                 c = contact.displayName;
             } else {
-                c = !TextUtils2.isNullOrBlank(contact.username) ? contact.username : contact.id;
+                c = !(contact.username == null || StringsKt.isBlank(contact.username)) ? contact.username : contact.id;
             }
             // 384 fills the size slot of showAvatar, because size is a constant 16 here. iconFor
             // supplies a painter only for accounts with an icon; a null painter makes showAvatar
@@ -444,7 +449,7 @@ public abstract class ThreadViewKt {
             // object as different.
             boolean changed7 = (changed4 & 7168) == 2048 | composer.changed(scroll);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             Object scrollEffect;
             if (!changed7 && rememberedValue != emptyMarker) {
                 scrollEffect = rememberedValue;
@@ -454,7 +459,7 @@ public abstract class ThreadViewKt {
             }
             MailSettingsKt.LaunchedEffect((BiContentLambda) scrollEffect, composer, key);
             // firstId is null for an empty list, which is still a valid key for the effect below.
-            ThreadSummary first = (ThreadSummary) CollectionUtils.firstOrNull(to);
+            ThreadSummary first = (ThreadSummary) CollectionsKt.firstOrNull(to);
             String firstId;
             if (first != null) {
                 firstId = first.id;
@@ -490,7 +495,7 @@ public abstract class ThreadViewKt {
             if (ccChanged || rememberedValue4 == emptyMarker) {
                 // The capacity is never below 16. A cc list of 3 therefore still starts with 16
                 // buckets, and a list with no known size uses 10 as its size estimate.
-                int mapCapacity = MapBuilder.mapCapacity(ComposeUtils.sizeOrDefault(cc, 10));
+                int mapCapacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(cc, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 LinkedHashMap destination = new LinkedHashMap<>(capacity);
                 rememberedValue4 = destination;
@@ -621,7 +626,7 @@ public abstract class ThreadViewKt {
         if (composer.shouldExecute((changes3 & 1171) != 1170, changes3 & 1)) {
             ModifierCompanion e = ModifierCompanion.Instance;
             UiModifier pd = SizeModifiers.size(e, 38.0f);
-            BoxAlignment f = Log2.topStart;
+            BoxAlignment f = androidx.compose.ui.Alignment.Companion.getTopStart();
             LayoutPolicy r = LayoutHelpers.boxPolicy(f, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
@@ -635,15 +640,15 @@ public abstract class ThreadViewKt {
             } else {
                 composer.useNode();
             }
-            ActionLambda2 i = Log2.setMeasurePolicy;
+            ActionLambda2 i = ComposeUiNode.Companion.getSetMeasurePolicy();
             TextFieldHelpersKt.updateIfChanged(i, composer, r);
-            ActionLambda2 i2 = Log2.setLocalMap;
+            ActionLambda2 i2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             TextFieldHelpersKt.updateIfChanged(i2, composer, zt);
             Integer integer = hashCode;
-            ActionLambda2 i3 = Log2.setKeyHash;
+            ActionLambda2 i3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             TextFieldHelpersKt.updateIfChanged(i3, composer, integer);
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            ActionLambda2 i4 = Log2.setModifier;
+            ActionLambda2 i4 = ComposeUiNode.Companion.getSetModifier();
             TextFieldHelpersKt.updateIfChanged(i4, composer, pd1);
             // (changes3 << 3) & 57344 moves the senderName slot from bits 10-12 to the email slot
             // at bits 13-15. changes3 & 14 and changes3 & 112 keep the first two slots, and 384
@@ -653,12 +658,12 @@ public abstract class ThreadViewKt {
             if (first != null) {
                 composer.startReplaceGroup(-1966655718);
                 // Same label fallback as showContact: displayName, then username, then id.
-                if (!TextUtils2.isNullOrBlank(first.displayName)) {
+                if (!(first.displayName == null || StringsKt.isBlank(first.displayName))) {
                     a = first.displayName;
                 } else {
-                    a = !TextUtils2.isNullOrBlank(first.username) ? first.username : first.id;
+                    a = !(first.username == null || StringsKt.isBlank(first.username)) ? first.username : first.id;
                 }
-                BoxAlignment l = Log2.bottomEnd;
+                BoxAlignment l = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 // The overlay is aligned to the bottom end of the badge box, offset by -4, and
                 // sized 18.
                 UiModifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopes.instance.align(e, l), -4.0f), 18.0f);
@@ -711,16 +716,16 @@ public abstract class ThreadViewKt {
      */
     public static final void showThreadItem(ThreadSummary thread, Attachment opacity, boolean expanded, boolean checkable, boolean displaySpan, Function0 actionStar, Function0 row, Function0 avatar, Composer composer, int changed) {
         Attachment shownAccount = opacity;
-        ActionLambda2 alarmFor = Log2.setModifier;
-        ActionLambda2 alarmFor1 = Log2.setKeyHash;
-        ActionLambda2 alarmFor2 = Log2.setLocalMap;
-        ActionLambda2 alarmFor3 = Log2.setMeasurePolicy;
+        ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetModifier();
+        ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ActionLambda2 alarmFor2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ActionLambda2 alarmFor3 = ComposeUiNode.Companion.getSetMeasurePolicy();
         OtherDefault orientation = FetchBytes.rectangleShape;
         List label = thread.labels;
         String body = thread.snippet;
         int messageCount = thread.messageCount;
         List list0 = thread.participants;
-        VerticalAlign s1 = Log2.centerVertically;
+        VerticalAlign s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         actionStar.getClass();
         row.getClass();
         avatar.getClass();
@@ -740,7 +745,7 @@ public abstract class ThreadViewKt {
             String senderName = thread.senderName;
             // A blank senderName falls back to senderAddress. The result feeds both the badge and
             // the single-participant label.
-            String sender = TextUtils2.isNullOrBlank(senderName) ? thread.senderAddress : senderName;
+            String sender = (senderName == null || StringsKt.isBlank(senderName)) ? thread.senderAddress : senderName;
             boolean setSender = (Boolean) composer.consume(ThreadViewKt.cache);
             p20 colorFilm;
             if (opacity != null) {
@@ -755,8 +760,8 @@ public abstract class ThreadViewKt {
             }
             // A thread counts as a draft when isDraft is true or its folder equals "drafts"; 1
             // marks a draft and 0 does not.
-            int draft = !thread.isDraft && !DrawModifierUtils.areEqual(thread.folder, "drafts") ? 0 : 1;
-            String draftLabel = StringFormatter.stringResource("chat.draft", null, composer, 2);
+            int draft = !thread.isDraft && !Intrinsics.areEqual(thread.folder, "drafts") ? 0 : 1;
+            String draftLabel = StringResources.stringResource("chat.draft", null, composer, 2);
             long senderColor;
             // Unread rows use onSurface for the sender line. Read rows use onSurfaceVariant, and
             // their subject color is a 0.5 lerp between onSurfaceVariant and onSurface.
@@ -821,7 +826,7 @@ public abstract class ThreadViewKt {
             if (displaySpan) {
                 composer.startReplaceGroup(-1972025954);
                 UiModifier boxModifier = SizeModifiers.size(e, 38.0f);
-                LayoutPolicy r = LayoutHelpers.boxPolicy(Log2.center, false);
+                LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier Modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -862,7 +867,7 @@ public abstract class ThreadViewKt {
                 }
                 // Both the content description and the tint follow checkable: primary when
                 // checked, outlineVariant when not.
-                String a7 = StringFormatter.stringResource(checkable ? "common.selected" : "common.notSelected", null, composer, 2);
+                String a7 = StringResources.stringResource(checkable ? "common.selected" : "common.notSelected", null, composer, 2);
                 long activeChannelTextColor;
                 if (checkable) {
                     composer.startReplaceGroup(-1841661033);
@@ -889,7 +894,7 @@ public abstract class ThreadViewKt {
             WeightElement ko = new WeightElement(1.0f, true);
             // The column takes weight 1 with spacing 1, so it fills the width left beside the
             // badge or check.
-            ColumnPolicy g2 = ColumnKt.columnMeasurePolicy(new RowOptions(1.0f, true, new Spacing(3)), Log2.start, composer, 6);
+            ColumnPolicy g2 = ColumnKt.columnMeasurePolicy(new RowOptions(1.0f, true, new Spacing(3)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt3 = composer.getCurrentCompositionLocalMap();
             UiModifier pd22 = ComposedModifierKt.materializeModifier(composer, ko);
@@ -945,27 +950,27 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-1084048561);
             }
             composer.endReplaceGroup();
-            String me = StringFormatter.stringResource("threads.me", null, composer, 2);
+            String me = StringResources.stringResource("threads.me", null, composer, 2);
             String allParticipants;
             // With more than one participant, blank entries are replaced by the "threads.me"
             // string, and names are joined with ", " unless participantsElided is set.
             if (list0.size() > 1) {
                 ArrayList names = new ArrayList<>(ComposeUtils.sizeOrDefault(list0, 10));
                 for (String mail : (Iterable<String>) list0) {
-                    if (TextUtils2.isNullOrBlank(mail)) {
+                    if (mail == null || StringsKt.isBlank(mail)) {
                         mail = me;
                     }
                     names.add(mail);
                 }
                 if (thread.participantsElided) {
-                    Object namesFirst = CollectionUtils.lastOrNull(names);
-                    String rest = CollectionUtils.joinToString(CollectionUtils.drop(1, names), ", ", null, null, null, 62);
+                    Object namesFirst = CollectionsKt.lastOrNull(names);
+                    String rest = CollectionsKt.joinToString(CollectionsKt.drop(names, 1), ", ", "", "", -1, "...", null);
                     allParticipants = namesFirst + " .. " + rest;
                 } else {
-                    allParticipants = CollectionUtils.joinToString(names, ", ", null, null, null, 62);
+                    allParticipants = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                 }
             } else {
-                allParticipants = TextUtils2.substringBeforeChar(sender, '@', sender);
+                allParticipants = StringsKt.substringBefore(sender, '@', sender);
             }
             long fontSizePx = TextUnitKt.getSp(13);
             // Unread threads get a bold sender line at size 13; read threads use normal weight.
@@ -1004,7 +1009,7 @@ public abstract class ThreadViewKt {
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt6);
             CanvasOps.applyKeyHash(context2, composer, alarmFor1, composer);
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd2Var);
-            String unreadLabel = StringFormatter.stringResource("filters.unread", null, composer, 2);
+            String unreadLabel = StringResources.stringResource("filters.unread", null, composer, 2);
             String formattedTime = DrawModifierUtils.formatDate(thread.timestamp);
             long fontSizePx3 = TextUnitKt.getSp(11);
             TextStyles medium = TextStyles.medium;
@@ -1026,7 +1031,7 @@ public abstract class ThreadViewKt {
                 UiModifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), b83.a), ((ThemeColors) composer.consume(LocalColors.scheme)).primary, orientation);
                 boolean changed2 = composer.changed(unreadLabel);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == Markers.empty) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ClickHandler(unreadLabel, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -1082,11 +1087,11 @@ public abstract class ThreadViewKt {
             try {
                 String subject = thread.subject;
                 // A blank subject is shown as the literal "(no subject)".
-                builder2.append(TextUtils2.isNullOrBlank(subject) ? "(no subject)" : subject);
+                builder2.append((subject == null || StringsKt.isBlank(subject)) ? "(no subject)" : subject);
             } finally {
                 builder2.pop(cl3);
             }
-            if (!TextUtils2.isNullOrBlank(body)) {
+            if (!(body == null || StringsKt.isBlank(body))) {
                 composer.startReplaceGroup(-1155977904);
                 int cl4 = builder2.pushStyle(new SavedValue(((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
@@ -1153,18 +1158,18 @@ public abstract class ThreadViewKt {
      * non-null.
      */
     public static final void showLabelChips(List to, UiModifier avatar, Composer composer, int changes) {
-        ActionLambda2 id = Log2.setModifier;
-        ActionLambda2 alarmFor = Log2.setKeyHash;
-        ActionLambda2 alarmFor1 = Log2.setLocalMap;
-        ActionLambda2 alarmFor2 = Log2.setMeasurePolicy;
-        VerticalAlign s1 = Log2.centerVertically;
+        ActionLambda2 id = ComposeUiNode.Companion.getSetModifier();
+        ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ActionLambda2 alarmFor2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        VerticalAlign s1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         to.getClass();
         composer.startRestartGroup(87618861);
         int changes2 = changes | (composer.changed(to) ? 4 : 2);
         // 19 is 1 + 2 + 16, covering bit 0, the list slot and the modifier slot's low bit. The
         // modifier slot comes only from the caller's changes.
         if (composer.shouldExecute((changes2 & 19) != 18, changes2 & 1)) {
-            List list = CollectionUtils.take(to, 2);
+            List list = CollectionsKt.take(to, 2);
             int label = to.size() - list.size();
             // paddingEdges with 30 as its third edge value reserves the same 30 that the row's
             // action button occupies.
@@ -1327,11 +1332,11 @@ public abstract class ThreadViewKt {
             // senderEmail slot reads 4, or when nothing is stored yet.
             int emailChanged = ((57344 & changes2) == 16384 ? 1 : 0) | ((changes2 & 14) == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Markers.empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (emailChanged != 0 || rememberedValue == emptyMarker) {
                 String cleaned = CanvasOps.clean(senderEmail2, senderEmail2);
                 // A cleaned value without '@' is discarded, so the label search below takes over.
-                if (!TextUtils2.contains(cleaned, '@')) {
+                if (!StringsKt.contains(cleaned, '@', false)) {
                     cleaned = null;
                 }
                 if (cleaned == null) {
@@ -1348,7 +1353,7 @@ public abstract class ThreadViewKt {
                     } else {
                         String found = match.a.group();
                         found.getClass();
-                        cleaned = TextUtils2.trim(found).toString();
+                        cleaned = StringsKt.trim(found).toString();
                         rememberedValue = cleaned;
                     }
                 } else {
@@ -1397,7 +1402,7 @@ public abstract class ThreadViewKt {
                     UiModifier sized = SizeModifiers.size(e, size);
                     Padding circle = b83.a;
                     UiModifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), p20.d, FetchBytes.rectangleShape), 1.0f, p20.b(0.05f, p20.b), circle);
-                    LayoutPolicy r = LayoutHelpers.boxPolicy(Log2.center, false);
+                    LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode zt = composer.getCurrentCompositionLocalMap();
                     UiModifier md2Var = ComposedModifierKt.materializeModifier(composer, framed);
@@ -1408,18 +1413,18 @@ public abstract class ThreadViewKt {
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.setMeasurePolicy, composer, r);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setLocalMap, composer, zt);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, r);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, zt);
                     Integer integer = hashCode;
-                    TextFieldHelpersKt.updateIfChanged(Log2.setKeyHash, composer, integer);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
-                    TextFieldHelpersKt.updateIfChanged(Log2.setModifier, composer, md2Var);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringFormatter.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), AvatarDefaults.fit, composer, 24576, 104);
+                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, md2Var);
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), SizeModifiers.size(e, 0.58f * size), AvatarDefaults.fit, composer, 24576, 104);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1592233721);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringFormatter.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), AvatarDefaults.crop, composer, 24576,
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), AvatarDefaults.crop, composer, 24576,
                             104);
                     composer.endReplaceGroup();
                 }

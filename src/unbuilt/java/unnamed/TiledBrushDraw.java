@@ -8,6 +8,7 @@ import android.graphics.Shader;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a layer as a background, then a repeating texture with its alpha, then each shadow, then
@@ -72,7 +73,7 @@ public final class TiledBrushDraw implements Function1 {
                     try {
                         defaultPaintHolder.paint.setAntiAlias(true);
                         // Alpha is clamped to the 0..1 range before it is set on the paint.
-                        defaultPaintHolder.setAlpha(ComposeNodeSetter.coerceIn(alpha, 0.0f, 1.0f));
+                        defaultPaintHolder.setAlpha(RangesKt.coerceIn(alpha, 0.0f, 1.0f));
                         Shader.TileMode tileMode = Shader.TileMode.REPEAT;
                         BitmapShader bitmapShader = new BitmapShader(MailUtils.loadTexture(context), tileMode, tileMode);
                         float scale = delayState.scale;
@@ -115,7 +116,7 @@ public final class TiledBrushDraw implements Function1 {
                 }
                 try {
                     defaultPaintHolder2.paint.setAntiAlias(true);
-                    defaultPaintHolder2.setAlpha(ComposeNodeSetter.coerceIn(alpha, 0.0f, 1.0f));
+                    defaultPaintHolder2.setAlpha(RangesKt.coerceIn(alpha, 0.0f, 1.0f));
                     Shader.TileMode tileMode2 = Shader.TileMode.REPEAT;
                     BitmapShader bitmapShader2 = new BitmapShader(MailUtils.loadTexture(context), tileMode2, tileMode2);
                     float scale2 = delayState.scale;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 merges an address into a list, kind 1 submits an address and clears two text states, and
@@ -45,7 +46,7 @@ public final class ToggleActionLambda implements Callback2 {
                     // These calls throw on a null list or address before anything is passed on.
                     list.getClass();
                     addr.getClass();
-                    List mutable = ListsKt.toList(list);
+                    List mutable = CollectionsKt.toList(list);
                     // An empty list yields the bare address; otherwise the address is appended to
                     // a copy and the result joined.
                     String value = !mutable.isEmpty() ?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public final class ToggleSectionContent implements Function2 {
             }
 
             // The second flag is true only when enabled, readOnly and dense are all false.
-            FlowRow.toggleSection((Action0) rememberedValue, null, ((enabled || readOnly) || dense) ^ true, null, null, null, Delay.composableLambda(-246978563, new CheckedLambda(5, checked), composer), composer, 805306368, 506);
+            FlowRow.toggleSection((Action0) rememberedValue, null, ((enabled || readOnly) || dense) ^ true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-246978563, true, new CheckedLambda(5, checked), composer, 54), composer, 805306368, 506);
             return u;
         }
 

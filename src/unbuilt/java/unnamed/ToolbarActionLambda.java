@@ -57,7 +57,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Translates the key through the composer and leaves every other text option
                     // at zero or null. All other label cases share this exact call and differ only
                     // in the key, except case 15, which also passes a color.
-                    TextViews.text(Localization.translate("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextViews.text(StringResources.stringResource("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Label for saving the current search as a column, built the same way as the
                     // default label.
-                    TextViews.text(Localization.translate("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
+                    TextViews.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, null, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("kanban.actions.searchColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextViews.text(StringResources.stringResource("kanban.actions.searchColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("kanban.actions.editSearch", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // Unlike the plain icons, this one carries a translated description and an
                     // 18-unit size modifier built on the empty base, and it passes different
                     // trailing integers. Case 21 uses the same call shape for its remove icon.
-                    IconViews.icon(CommonIcons.moreVertIcon(), Localization.translate("kanban.actions.columnActions", null, composer, 2),
+                    IconViews.icon(CommonIcons.moreVertIcon(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     }
                     // Uses the minimize-column translation as the description and the same 18-unit
                     // size as case 22.
-                    IconViews.icon(removeIcon, Localization.translate("kanban.actions.minimizeColumn", null, composer, 2),
+                    IconViews.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                     // Tints the icon with the theme's primary color and describes it with the same
                     // add-column key that case 17 shows as text.
-                    IconViews.icon(CommonIcons.addIcon(), Localization.translate("kanban.actions.addColumn", null, composer, 2),
+                    IconViews.icon(CommonIcons.addIcon(), StringResources.stringResource("kanban.actions.addColumn", null, composer, 2),
                             SizeModifiers.size(modifier, 18.0F), ((AppColors) composer.consume(ColorLocals.COLORS)).primary, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -281,7 +281,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("kanban.actions.addColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The only label that passes a color, the theme's onPrimary, and because of it
                     // its last integer differs from the other labels.
-                    TextViews.text(Localization.translate("folders.delete.action", null, composer, 2), null,
+                    TextViews.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null,
                             ((AppColors) composer.consume(ColorLocals.COLORS)).onPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262138);
                 } else {
@@ -339,7 +339,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The rename label here and the delete label in case 15 both come from folders
                     // keys, but only the delete label is colored.
-                    TextViews.text(Localization.translate("folders.rename.action", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("folders.rename.action", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("folders.newFolderOrLabel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("folders.newFolderOrLabel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("kanban.actions.hideColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("kanban.actions.hideColumn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("mobile.actions.refresh", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("mobile.actions.refresh", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mirrors the default branch, with the move-column-right key in place of
                     // move-column-left.
-                    TextViews.text(Localization.translate("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextViews.text(StringResources.stringResource("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("threads.actions.markAllAsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                    TextViews.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextViews.text(Localization.translate("kanban.board.deleteTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                    TextViews.text(StringResources.stringResource("kanban.board.deleteTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Loading label for folders. Like every label case, it only translates a key
                     // and passes defaults.
-                    TextViews.text(Localization.translate("folders.loading", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                    TextViews.text(StringResources.stringResource("folders.loading", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ToolbarEditorKt {
 
@@ -189,12 +193,12 @@ public abstract class ToolbarEditorKt {
     public static final List readItems(Preferences preferences) {
         preferences.getClass();
         String stored = preferences.getString("conversation_toolbar_v1", "\u0000");
-        if(Equality.areEqual(stored, "\u0000")) {
+        if(Intrinsics.areEqual(stored, "\u0000")) {
             return ToolbarEditorKt.defaultItems;
         }
 
         EntryList entries = ToolbarItem.entries;
-        int capacity = MapFactory.mapCapacity(ComposeUtils.sizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(entries, 10));
         if(capacity < 16) {
             capacity = 16;
         }
@@ -206,16 +210,16 @@ public abstract class ToolbarEditorKt {
             byKey.put(((ToolbarItem)item).key, item);
         }
 
-        Iterable parts = StringUtils.split(stored, new char[]{','});
+        Iterable parts = StringsKt.split(stored, new char[]{','}, false, 0);
         ArrayList items = new ArrayList<>();
         // Unknown keys are skipped; duplicates are removed below.
         for(String part : (Iterable<String>)parts) {
-            ToolbarItem item = (ToolbarItem)byKey.get(StringUtils.trim(part).toString());
+            ToolbarItem item = (ToolbarItem)byKey.get(StringsKt.trim(part).toString());
             if(item != null) {
                 items.add(item);
             }
         }
 
-        return CollectionUtils.toList(CollectionUtils.distinctSet(items));
+        return CollectionsKt.toList(CollectionUtils.distinctSet(items));
     }
 }

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TransformFunction implements Function1 {
     public final int kind;
@@ -38,13 +40,13 @@ public final class TransformFunction implements Function1 {
                 String coutLock = (String) coutRpcError.second;
                 // Both the label and the trimmed value are HTML-escaped before they are wrapped in
                 // the div.
-                return HashMath.build("<div><strong>", MessageHtmlUtils.escapeHtml(newsLine5), ":</strong> ", MessageHtmlUtils.escapeHtml(StringUtils.trim(coutLock).toString()), "</div>");
+                return ConcatOutlines.concat("<div><strong>", MessageHtmlUtils.escapeHtml(newsLine5), ":</strong> ", MessageHtmlUtils.escapeHtml(StringsKt.trim(coutLock).toString()), "</div>");
             case 3:
                 String stmtResult = (String) obj;
                 stmtResult.getClass();
                 // The text is split on newlines, each line is escaped by kind 4, and the lines are
                 // joined with <br> inside one paragraph.
-                return HashMath.wrap("<p>", CollectionUtils.joinToString(StringUtils.split(stmtResult, new String[]{"\n"}, 6), "<br>", null, null, new TransformFunction(4), 30), "</p>");
+                return ConcatOutlines.concat("<p>", CollectionsKt.joinToString(StringsKt.split(stmtResult, new String[]{"\n"}, false, 0), "<br>", "", "", -1, "...", new TransformFunction(4)), "</p>");
             case 4:
                 String keyframe = (String) obj;
                 keyframe.getClass();
@@ -84,16 +86,16 @@ public final class TransformFunction implements Function1 {
             case 13:
                 String stmt = (String) obj;
                 stmt.getClass();
-                return !StringUtils.isBlank(stmt);
+                return !StringsKt.isBlank(stmt);
             case 14:
                 String line = (String) obj;
                 line.getClass();
                 // The line is split at the first comma only, so later commas stay in the second
                 // part. "a, b,c" gives "a" and "b,c".
                 Iterable parts = StringUtils.split(line, new String[]{","}, 2);
-                ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String value : (Iterable<String>) parts) {
-                    result.add(StringUtils.trim(value).toString());
+                    result.add(StringsKt.trim(value).toString());
                 }
                 String loggerName = (String) result.get(0);
                 // If there is no comma, the second value is an empty string.
@@ -102,15 +104,15 @@ public final class TransformFunction implements Function1 {
             case 15:
                 AccountAliasParams alias = (AccountAliasParams) obj;
                 alias.getClass();
-                return !StringUtils.isBlank(alias.email);
+                return !StringsKt.isBlank(alias.email);
             case 16:
                 KanbanColumnState column = (KanbanColumnState) obj;
                 column.getClass();
-                return CollectionUtils.toList(column.threads);
+                return CollectionsKt.toList(column.threads);
             case 17:
                 MailboxLoadResult mailboxLoadResult = (MailboxLoadResult) obj;
                 mailboxLoadResult.getClass();
-                return CollectionUtils.toList(mailboxLoadResult.threads);
+                return CollectionsKt.toList(mailboxLoadResult.threads);
             case 18:
                 MailAppState appState = (MailAppState) obj;
                 appState.getClass();
@@ -149,7 +151,7 @@ public final class TransformFunction implements Function1 {
                 String constUsed = (String) progress.first;
                 String usage = (String) progress.second;
                 // Only the key is JSON-escaped; the value is added as it is.
-                return HashMath.joinWith(ThreadComposeKt.escapeJsonString(constUsed), ":", usage);
+                return ConcatOutlines.concat(ThreadComposeKt.escapeJsonString(constUsed), ":", usage);
             case 25:
                 String alertDanger = (String) obj;
                 alertDanger.getClass();

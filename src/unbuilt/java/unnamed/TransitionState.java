@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,17 +34,17 @@ public final class TransitionState {
       this.transitionState = data;
       this.parent = parent;
       this.label = label;
-      this.currentState = StateFactory.mutableStateOf(this.transitionState.getValue());
-      this.targetState = StateFactory.mutableStateOf(null);
-      this.segment = StateFactory.mutableStateOf(new Pair2(this.transitionState.getValue(), this.transitionState.getValue()));
+      this.currentState = SnapshotStateKt.mutableStateOf(this.transitionState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+      this.targetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.segment = SnapshotStateKt.mutableStateOf(new Pair2(this.transitionState.getValue(), this.transitionState.getValue()), SnapshotStateKt.structuralEqualityPolicy());
       this.playTime = new LongState(0L);
       // Sentinel for "no start time yet". seek, updatePlayTime and setTarget test it; finish and
       // updateTarget put it back.
       this.startTime = new LongState(Long.MIN_VALUE);
-      this.running = StateFactory.mutableStateOf(false);
+      this.running = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.animations = new MutableList();
       this.childTransitions = new MutableList();
-      this.hasChanged = StateFactory.mutableStateOf(false);
+      this.hasChanged = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
       this.totalDuration = StateFactory.derivedStateOf(new TransitionLambda(this, 1));
       data.register(this);
    }
@@ -86,7 +87,7 @@ public final class TransitionState {
             this.setTarget(state);
             boolean thisChanged = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Markers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The derived state is rebuilt when this changes or nothing is remembered yet.
             if(thisChanged || rememberedValue == empty) {
                rememberedValue = StateFactory.derivedStateOf(new TransitionLambda(this, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on `uri`.
  */
@@ -19,7 +21,7 @@ final class UriElement extends ModifierNodeElement {
     @Override  // unnamed.ModifierNodeElement
     public void update(ModifierNode node) {
         LifecycleComponent component = (LifecycleComponent)node;
-        if(!Equality.areEqual(this.uri, component.uri)) {
+        if(!Intrinsics.areEqual(this.uri, component.uri)) {
             // Assigned before the callback so that onUriChanged sees the new value.
             component.uri = this.uri;
             component.onUriChanged();
@@ -36,7 +38,7 @@ final class UriElement extends ModifierNodeElement {
             return false;
         }
 
-        return Equality.areEqual(((UriElement)other).uri, this.uri);
+        return Intrinsics.areEqual(((UriElement)other).uri, this.uri);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single ClickAction whose behaviour is picked by kind. Each kind casts target and input to its
@@ -185,7 +186,7 @@ public final class ValueMapper implements Function1 {
                         String query = column.query;
                         // A blank query is left out, so the column then has only accountId and
                         // folderId.
-                        if (!StringUtilsKt.isBlank(query)) {
+                        if (!StringsKt.isBlank(query)) {
                             PrimitiveValue queryValue = Values.of(query);
                             queryValue.getClass();
                             Object previousQuery = columnFields.put("query", queryValue);
@@ -193,12 +194,12 @@ public final class ValueMapper implements Function1 {
                         valueReferenceList.add(new ValueObject(columnFields));
                     }
                     builder.a(new ValueList(valueReferenceList), "columns");
-                    if (!StringUtilsKt.isBlank(avatarUrl)) {
+                    if (!StringsKt.isBlank(avatarUrl)) {
                         Helpers.putString(builder, "avatarUrl", avatarUrl);
                     }
                     // A custom wallpaper URL wins over a preset id. When both are blank, no
                     // "wallpaper" key is written at all.
-                    if (!StringUtilsKt.isBlank(wallpaperUrl)) {
+                    if (!StringsKt.isBlank(wallpaperUrl)) {
                         LinkedHashMap wallpaper = new LinkedHashMap();
                         PrimitiveValue kind = Values.of("custom");
                         kind.getClass();
@@ -208,7 +209,7 @@ public final class ValueMapper implements Function1 {
                         Object previousUrl = wallpaper.put("url", url);
                         builder.a(new ValueObject(wallpaper), "wallpaper");
                         return Unit.INSTANCE;
-                    } else if (!StringUtilsKt.isBlank(presetId)) {
+                    } else if (!StringsKt.isBlank(presetId)) {
                         LinkedHashMap wallpaper = new LinkedHashMap();
                         PrimitiveValue kind = Values.of("preset");
                         kind.getClass();

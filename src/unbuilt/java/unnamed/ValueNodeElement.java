@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares elements by value, so an element with an equal source counts as unchanged.
  */
@@ -19,7 +21,7 @@ public final class ValueNodeElement extends ud2 {
         if (valueNodeElement == null) {
             return false;
         }
-        return DrawModifierUtils.areEqual(this.value, valueNodeElement.value);
+        return Intrinsics.areEqual(this.value, valueNodeElement.value);
     }
 
     @Override

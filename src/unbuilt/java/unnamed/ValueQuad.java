@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueQuad {
     public final SavedValue first;
     public final SavedValue second;
@@ -23,16 +25,16 @@ public final class ValueQuad {
             return false;
         }
         ValueQuad that = (ValueQuad) other;
-        if (!DrawModifierUtils.areEqual(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!DrawModifierUtils.areEqual(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        if (!DrawModifierUtils.areEqual(this.third, that.third)) {
+        if (!Intrinsics.areEqual(this.third, that.third)) {
             return false;
         }
-        return DrawModifierUtils.areEqual(this.fourth, that.fourth);
+        return Intrinsics.areEqual(this.fourth, that.fourth);
     }
 
     @Override

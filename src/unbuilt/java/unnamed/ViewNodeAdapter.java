@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Elements compare by identity of `registry`. A new registry instance therefore counts as a change
@@ -30,7 +31,7 @@ final class ViewNodeAdapter extends ModifierNodeElement {
             // only when the new uri differs.
             if (viewAttachBinder.attachCounter != null) {
                 final Uri2 uri2 = (Uri2)this.registry.invoke(viewAttachBinder.attachCounter);
-                if (!DrawModifierUtils.areEqual(uri2, viewAttachBinder.uri)) {
+                if (!Intrinsics.areEqual(uri2, viewAttachBinder.uri)) {
                     viewAttachBinder.uri = uri2;
                     viewAttachBinder.invalidate();
                 }

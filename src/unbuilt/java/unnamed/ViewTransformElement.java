@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An element whose update reconfigures an existing node in place instead of creating a new one.
@@ -72,7 +73,7 @@ public final class ViewTransformElement extends NodeElement {
                     ||
                     !view.equals(oldView)
                     ||
-                    !Equality.areEqual(density, oldDensity)) {
+                    !Intrinsics.areEqual(density, oldDensity)) {
                 viewTransformNode.recreate();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one generation of a piece of work. The same spec id with a different generation
  * counts as a different id.
@@ -22,7 +24,7 @@ public final class WorkGenerationalId {
       } else {
          WorkGenerationalId otherId = (WorkGenerationalId)other;
          // The spec id is compared first, then the generation.
-         return !ObjectUtils.areEqual(this.workSpecId, otherId.workSpecId) ? false : this.generation == otherId.generation;
+         return !Intrinsics.areEqual(this.workSpecId, otherId.workSpecId) ? false : this.generation == otherId.generation;
       }
    }
 
