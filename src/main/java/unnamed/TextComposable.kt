@@ -72,4 +72,56 @@ object TextComposable {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The older material3 Text(String, ...) (Text--4IGK_g, no autoSize) in its compiled Java form: fontFamily
+     * and onTextLayout left out; defaults is that function's mask (bit i for its parameter i, counting
+     * fontFamily as 6 and onTextLayout as 15), so a set bit takes material3's default. [rename3: 19-arg text]
+     */
+    @JvmStatic
+    @JvmName("text")
+    fun text(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: FontStyle?,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: TextAlign?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(4)) fontStyle else null,
+                fontWeight = if (given(5)) fontWeight else null,
+                letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(8)) textDecoration else null,
+                textAlign = if (given(9)) textAlign else null,
+                lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = if (given(16) && style != null) style else LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

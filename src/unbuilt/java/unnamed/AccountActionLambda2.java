@@ -79,7 +79,7 @@ public final class AccountActionLambda2 implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ImageVector arrowDropDownIcon = MailComposeUtils.getArrowDropDownIcon();
                     String resolve5 = StringResources.stringResource("composer.actions.ccBcc", null, composer3, 2);
-                    long color = ((DynamicColorScheme) composer3.consume(DynamicSchemeFactory.LocalColorScheme)).mutedColor;
+                    long color = ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     Modifier padding = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // Unlike the other cases, this action is cached only once and never refreshed
                     // when state changes.

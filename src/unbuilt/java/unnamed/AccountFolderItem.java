@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class AccountFolderItem implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Action actions = (Action) remembered;
-            DesignToken content = ComposableLambdaKt.rememberComposableLambda(-81553910, true, new RowContent(7, primaryText, folderItem), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-81553910, true, new RowContent(7, primaryText, folderItem), composer, 54);
             String badge;
             // Active items and the current account get "!". Otherwise, with showCount on, a
             // positive count is shown: 0 gives no badge, 7 gives "7".

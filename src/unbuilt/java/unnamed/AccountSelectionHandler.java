@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +28,9 @@ public final class AccountSelectionHandler implements Function1
             default: {
                 final ComposeScope composeScope = (ComposeScope) value;
                 composeScope.getClass();
-                ComposeScope.item$default(composeScope, null, new DesignToken(1263322100, new SelectionHeaderLambda(onSelect, onReselect, current), true), 3);
+                ComposeScope.item$default(composeScope, null, new ComposableLambdaImpl(1263322100, true, new SelectionHeaderLambda(onSelect, onReselect, current)), 3);
                 final List items = FooterModes.items;
-                composeScope.items(items.size(), null, new ItemKeyLambda(19, items), new DesignToken(802480018, new SelectionListLambda(items, onSelect, onReselect, current), true));
+                composeScope.items(items.size(), null, new ItemKeyLambda(19, items), new ComposableLambdaImpl(802480018, true, new SelectionListLambda(items, onSelect, onReselect, current)));
                 return unit;
             }
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AccountSettingsClick implements Function0 {
     public final int kind;
-    public final AccountRef2 account;
+    public final MailAccount account;
     public final Navigator navigator;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public AccountSettingsClick(final AccountRef2 account, final Navigator navigator, final MutableValue target, final int kind) {
+    public AccountSettingsClick(final MailAccount account, final Navigator navigator, final MutableState target, final int kind) {
         this.kind = kind;
         this.account = account;
         this.navigator = navigator;

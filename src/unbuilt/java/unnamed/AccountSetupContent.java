@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -106,11 +107,11 @@ public final class AccountSetupContent implements Function3
                     SettingsContent.textInput(s, onChange, StringResources.stringResource("accounts.fields.firstFeedUrl", null, composer3, 2), false, null, composer3, 0, 56);
                     final String stringResource2 = StringResources.stringResource("accounts.setup.feedAccountHint", null, composer3, 2);
                     final TextStyle style = ((ColorScheme)composer3.consume(TypographyTokens.LOCAL)).bodySmall;
-                    Text.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
+                    TextComposable.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     // The button needs an account name and is off while the flag is set.
                     final boolean enabled = !StringsKt.isBlank(label) && !flag;
                     final FillModifier fill = ModifierFactory.FILL_WIDTH;
-                    final DesignToken buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
+                    final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
                     Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);
                 }
                 else {

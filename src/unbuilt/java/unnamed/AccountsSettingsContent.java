@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +33,7 @@ public final class AccountsSettingsContent implements Alignment {
     /**
      * Variant 1 constructor: the per-account actions row.
      */
-    public AccountsSettingsContent(final Transform owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Transform onRemove, final Action onClick, final MutableState state, final ThemeColors extra) {
+    public AccountsSettingsContent(final Transform owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Transform onRemove, final Function0 onClick, final MutableState state, final ThemeColors extra) {
         this.variant = 1;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -75,7 +76,7 @@ public final class AccountsSettingsContent implements Alignment {
                         buttonAction = new DispatchTask((Transform) owner, this.state, viewModel, (DavAccount) account, (AccountData) entry, 2);
                         composer.updateRememberedValue(buttonAction);
                     }
-                    CalendarApi.renderButton((Action) buttonAction, null, enabled, null, null, null, null, ConversationMutations.actionContent, composer, 805306368, 506);
+                    CalendarApi.renderButton((Function0) buttonAction, null, enabled, null, null, null, null, ConversationMutations.actionContent, composer, 805306368, 506);
                     // Google accounts get a credential-dependent toggle; every other account gets
                     // the remove toggle. Each branch opens its own keyed group so the remembered
                     // values of one branch are never read by the other.
@@ -90,7 +91,7 @@ public final class AccountsSettingsContent implements Alignment {
                                 toggleAction = new SwitchingContinuation((Transform) owner, viewModel, (DavAccount) account, 7);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            CalendarApi.renderToggle((Action) toggleAction, null, toggleEnabled, null, null, null, ConversationMutations.folderContent, composer, 805306368, 506);
+                            CalendarApi.renderToggle((Function0) toggleAction, null, toggleEnabled, null, null, null, ConversationMutations.folderContent, composer, 805306368, 506);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -107,11 +108,11 @@ public final class AccountsSettingsContent implements Alignment {
                             removeAction = new AccountToggle((Transform) onRemove, (DavAccount) account, 2);
                             composer.updateRememberedValue(removeAction);
                         }
-                        CalendarApi.renderToggle((Action) removeAction, null, false, null, null, null, ConversationMutations.footerContent, composer, 805306368, 510);
+                        CalendarApi.renderToggle((Function0) removeAction, null, false, null, null, null, ConversationMutations.footerContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     // onClick is passed through as given, not wrapped in a remembered action.
-                    CalendarApi.renderToggle((Action) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((ThemeColors) extra, 1), composer, 54), composer, 805306368, 510);
+                    CalendarApi.renderToggle((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1802396752, true, new ThemedLabelContent((ThemeColors) extra, 1), composer, 54), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

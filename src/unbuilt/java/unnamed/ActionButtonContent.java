@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -162,18 +163,18 @@ public final class ActionButtonContent implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         VectorIcon deleteIcon = DeleteIcon.get();
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 16.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                         // The error colour is read through this key twice, once to tint the icon
                         // and once to colour the text.
                         LocalKey colorsKey = ThemeLocals.colors;
                         // This tint replaces the 0L passed by the other icon calls, and the
                         // trailing value drops from 8 to 0 with it. Change the two together.
-                        IconComponent.icon(deleteIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).error, composer, 432, 0);
+                        IconComponent.icon(deleteIcon, null, iconModifier, MaterialColorScheme.current(composer, 0).error, composer, 432, 0);
                         SpacerComponent.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                         // 262138 is 262142 with bit 4 cleared. Apart from the colour argument, it
                         // is the only difference from the uncoloured text calls, so the two change
                         // together.
-                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(colorsKey)).error, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ActionButtonContent implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Delete in the theme's error colour, without the icon that kind 5 adds.
                         // It pairs with 262138 in the same way kind 5 does.
-                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).error, null, 0L, null, null, 0L,
+                        TextComponent.text(StringResources.stringResource("buttons.delete", null, composer, 2), null, MaterialColorScheme.current(composer, 0).error, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

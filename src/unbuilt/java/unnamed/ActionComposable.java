@@ -99,7 +99,7 @@ public final class ActionComposable implements xu0 {
                         tint = ((wx) composer.consume(yx.a)).d;
                         composer.endReplaceGroup();
                     }
-                    r11.a(icon, label, null, tint, composer, 0, 4);
+                    IconBox.icon(icon, label, null, tint, composer, 0, 4);
                     // Closes the node group opened above; passing true marks it as a node rather
                     // than a plain group.
                     composer.endNode();
@@ -144,7 +144,7 @@ public final class ActionComposable implements xu0 {
                     // When flag is set the arrow turns 180 degrees; with no rotation the bare
                     // modifier is passed so no transform layer is added.
                     float rotation = flag ? 180.0F : 0.0F;
-                    r11.a(icon, description,
+                    IconBox.icon(icon, description,
                             rotation != 0.0F ? kw1.E(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
                             : companion, 0L, composer, 0, 8);
                 } else {

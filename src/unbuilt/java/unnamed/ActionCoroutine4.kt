@@ -32,18 +32,18 @@ class ActionCoroutine4(
                 // Both values are escaped before encoding, so quotes in the backup text or
                 // passphrase cannot break the parameter JSON.
                 val params = arrayOf(
-                    Pair("backup", ThreadComposeKt.escapeJsonString(firstArg)),
-                    Pair("passphrase", ThreadComposeKt.escapeJsonString(secondArg)),
+                    Pair("backup", JsonParams.quote(firstArg)),
+                    Pair("passphrase", JsonParams.quote(secondArg)),
                 )
-                return client.call("backup.import", MailHelpers.encodeParams(params))
+                return client.call("backup.import", JsonParams.encodeParams(*params))
             }
             4 -> {
                 val client = viewModel.client
                 val params = arrayOf(
-                    Pair("account_id", ThreadComposeKt.escapeJsonString(firstArg)),
-                    Pair("draft_id", ThreadComposeKt.escapeJsonString(secondArg)),
+                    Pair("account_id", JsonParams.quote(firstArg)),
+                    Pair("draft_id", JsonParams.quote(secondArg)),
                 )
-                return client.call("mail.discardDraft", MailHelpers.encodeParams(params))
+                return client.call("mail.discardDraft", JsonParams.encodeParams(*params))
             }
             5 -> {
                 val client = viewModel.client
@@ -54,11 +54,11 @@ class ActionCoroutine4(
                 val query = if (separatorIndex >= 0) secondArg.substring(separatorIndex + 1) else secondArg
                 val trimmed = query.trim().toString()
                 val params = arrayOf(
-                    Pair("account", ThreadComposeKt.escapeJsonString(firstArg)),
-                    Pair("query", ThreadComposeKt.escapeJsonString(trimmed)),
+                    Pair("account", JsonParams.quote(firstArg)),
+                    Pair("query", JsonParams.quote(trimmed)),
                     Pair("limit", "6"),
                 )
-                return client.call("mail.suggestContacts", MailHelpers.encodeParams(params))
+                return client.call("mail.suggestContacts", JsonParams.encodeParams(*params))
             }
             6 -> {
                 val client = viewModel.client
@@ -112,11 +112,11 @@ class ActionCoroutine4(
                 } else {
                     // RSS threads are requested directly.
                     val params = arrayOf(
-                        Pair("thread_id", ThreadComposeKt.escapeJsonString(firstArg)),
+                        Pair("thread_id", JsonParams.quote(firstArg)),
                         Pair("before_cursor", null),
                         Pair("limit", "10"),
                     )
-                    s = client.call("rss.thread", MailHelpers.encodeParams(params)) as String
+                    s = client.call("rss.thread", JsonParams.encodeParams(*params)) as String
                 }
                 return StatusUtils.parseStatus(s).result
             }
@@ -125,11 +125,11 @@ class ActionCoroutine4(
                 // Unlike index 5, the query here is sent untrimmed and without separator
                 // splitting, and the result is converted to status text.
                 val params = arrayOf(
-                    Pair("account", ThreadComposeKt.escapeJsonString(firstArg)),
-                    Pair("query", ThreadComposeKt.escapeJsonString(secondArg)),
+                    Pair("account", JsonParams.quote(firstArg)),
+                    Pair("query", JsonParams.quote(secondArg)),
                     Pair("limit", "6"),
                 )
-                val result = client.call("mail.suggestContacts", MailHelpers.encodeParams(params))
+                val result = client.call("mail.suggestContacts", JsonParams.encodeParams(*params))
                 return StatusUtils.toStatusText(result as String)
             }
         }

@@ -508,7 +508,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 String columnKey = FolderUtils.keyOf(column);
                 Iterable boards = state.getKanbanBoards();
                 ArrayList updatedBoards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boards, 10));
-                for (AccountState board : (Iterable<AccountState>) boards) {
+                for (KanbanBoard board : (Iterable<KanbanBoard>) boards) {
                     // Only the active board loses the column; other boards are copied unchanged.
                     if (board.id.equals(state.getActiveBoardId())) {
                         Iterable columns = board.columns;
@@ -518,7 +518,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                                 keptColumns.add(item);
                             }
                         }
-                        board = AccountState.copy(board, null, keptColumns, null, null, null, 59);
+                        board = KanbanBoard.copy(board, null, keptColumns, null, null, null, 59);
                     }
                     updatedBoards.add(board);
                 }
@@ -604,7 +604,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 return Unit.INSTANCE;
             }
             case 28: {
-                AccountRef accountRef = (AccountRef) obj;
+                MailAccount accountRef = (MailAccount) obj;
                 accountRef.getClass();
 
                 MailAppState state = (MailAppState) this.receiver;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a thread action chosen by the ordinal of its type, then starts a SnapAnimationTask.
@@ -22,10 +27,10 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        ActionType action = (ActionType)input;
+        SwipeToDismissBoxValue action = (SwipeToDismissBoxValue)input;
 
         // Ordinal 2 does nothing itself but still launches the task. An unknown ordinal ends in
-        // Checks.fail and launches nothing.
+        // NoWhenBranchMatchedException and launches nothing.
         switch (action.ordinal()) {
             case 0:
                 this.onFirstAction.invoke(this.value);
@@ -33,7 +38,6 @@ public final class ActionHandler implements Function1 {
             case 1:
                 // When selected, the value goes into state and onOtherAction is not called.
                 if (this.isSelected) {
-                    SharedState shared = ThreadActions.sharedState;
                     this.state.setValue(this.value);
                 } else {
                     this.onOtherAction.invoke(this.value);
@@ -42,12 +46,11 @@ public final class ActionHandler implements Function1 {
             case 2:
                 break;
             default:
-                Checks.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         // Launched after every handled action, including ordinal 2.
-        PaddingUtils.launch(this.scope, null, null, new SnapAnimationTask(this.dispatcher, null, 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapAnimationTask(this.dispatcher, null, 0));
         return Unit.INSTANCE;
     }
 

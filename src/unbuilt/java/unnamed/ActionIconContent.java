@@ -61,7 +61,7 @@ public final class ActionIconContent implements Function2 {
                     Modifier size2 = SizeModifierFactory.size(emptyModifier, 18.0f);
                     // Flag 384 marks the explicit size modifier argument; the icon tint follows
                     // the theme's onSurface colour.
-                    IconBox.Icon(addIcon, resolve, size2, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.localColorScheme)).onSurface, composer, 384, 0);
+                    IconBox.icon(addIcon, resolve, size2, MaterialColorScheme.current(composer, 0).onSurface, composer, 384, 0);
                     composer.endNode();
                     break;
                 } else {
@@ -90,7 +90,7 @@ public final class ActionIconContent implements Function2 {
                     Updater.enableReusing(composer2);
                     Updater.set(ComposeDefaults.SetModifier, composer2, materialized2);
                     // The divider colour is the theme's outlineVariant at 90% alpha.
-                    SelectableRow.Divider(null, DividerDefaults.thickness, ColorPalette.withAlpha(0.9f, ((DynamicColorScheme) composer2.consume(DynamicSchemeFactory.localColorScheme)).outlineVariant), 0L, 2.0f, 0.0f, null, OffsetModifier.none, composer2, 12607488, 105);
+                    SelectableRow.Divider(null, DividerDefaults.thickness, ColorMath.copyWithAlpha(0.9f, MaterialColorScheme.current(composer2, 0).outlineVariant), 0L, 2.0f, 0.0f, null, OffsetModifier.none, composer2, 12607488, 105);
                     composer2.endNode();
                     break;
                 } else {
@@ -123,7 +123,7 @@ public final class ActionIconContent implements Function2 {
                         // 0..24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorPalette.black);
+                        SolidColor solidColor = new SolidColor(ColorMath.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 7.0f);
                         pathBuilder.lineToRelative(-1.41f, -1.41f);
@@ -149,7 +149,7 @@ public final class ActionIconContent implements Function2 {
                     }
                     // A null description with flag 48 leaves this icon out of accessibility
                     // labels, the same as other unlabelled icons in this switch.
-                    IconBox.Icon(imageVector, null, null, 0L, composer4, 48, 12);
+                    IconBox.icon(imageVector, null, null, 0L, composer4, 48, 12);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The close icon takes the theme's onSurfaceVariant tint; most other icons
                     // here pass 0L, meaning the default tint.
-                    IconBox.Icon(BuildersKt.getCloseIcon(), null, null, ((DynamicColorScheme) composer5.consume(DynamicSchemeFactory.localColorScheme)).onSurfaceVariant, composer5, 48, 4);
+                    IconBox.icon(BuildersKt.getCloseIcon(), null, null, MaterialColorScheme.current(composer5, 0).onSurfaceVariant, composer5, 48, 4);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    IconBox.Icon(MenuItemButton.getComposeIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBox.icon(MenuItemButton.getComposeIcon(), null, null, 0L, composer7, 48, 12);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    IconBox.Icon(ContentIcons.getBackIcon(), null, null, 0L, composer9, 48, 12);
+                    IconBox.icon(ContentIcons.getBackIcon(), null, null, 0L, composer9, 48, 12);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ActionIconContent implements Function2 {
                     Modifier size3 = SizeModifierFactory.size(emptyModifier, 18.0f);
                     // Flag 384 together with mask 8 means size is given while tint falls back to
                     // its default.
-                    IconBox.Icon(tuneIcon, resolve2, size3, 0L, composer12, 384, 8);
+                    IconBox.icon(tuneIcon, resolve2, size3, 0L, composer12, 384, 8);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ActionIconContent implements Function2 {
                     ImageVector clearIcon = ColorDefaults.getClearIcon();
                     String resolve3 = StringResources.stringResource("common.clearSearch", null, composer13, 2);
                     Modifier size4 = SizeModifierFactory.size(emptyModifier, 18.0f);
-                    IconBox.Icon(clearIcon, resolve3, size4, 0L, composer13, 384, 8);
+                    IconBox.icon(clearIcon, resolve3, size4, 0L, composer13, 384, 8);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // Cases 14 and 20 are the same, and so are 16 and 21, and 22 and 28; changing
                     // one pair member does not change the other.
-                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
+                    IconBox.icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer15, 2), null, 0L, composer15, 0, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
+                    IconBox.icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer17, 2), null, 0L, composer17, 0, 12);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    IconBox.Icon(ScrollAnimator.getFilterIcon(), null, null, 0L, composer18, 48, 12);
+                    IconBox.icon(ScrollAnimator.getFilterIcon(), null, null, 0L, composer18, 48, 12);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    IconBox.Icon(MenuItemButton.getComposeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
+                    IconBox.icon(MenuItemButton.getComposeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer20, 2), null, 0L, composer20, 0, 12);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    IconBox.Icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    IconBox.icon(ColorDefaults.getClearIcon(), StringResources.stringResource("mobile.actions.clearSelection", null, composer21, 2), null, 0L, composer21, 0, 12);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    IconBox.Icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
+                    IconBox.icon(ThreadViewKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, composer22, 2), null, 0L, composer22, 0, 12);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     ImageVector archiveIcon = ComposeViewAccess.getArchiveIcon();
                     String resolve4 = StringResources.stringResource("threads.actions.archiveThread", null, composer23, 2);
-                    IconBox.Icon(archiveIcon, resolve4, null, 0L, composer23, 0, 12);
+                    IconBox.icon(archiveIcon, resolve4, null, 0L, composer23, 0, 12);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     ImageVector deleteIcon = Delay.getDeleteIcon();
                     String resolve5 = StringResources.stringResource("buttons.delete", null, composer24, 2);
-                    IconBox.Icon(deleteIcon, resolve5, null, 0L, composer24, 0, 12);
+                    IconBox.icon(deleteIcon, resolve5, null, 0L, composer24, 0, 12);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
-                    IconBox.Icon(MailComposeUtils.getMoreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
+                    IconBox.icon(MailComposeUtils.getMoreVertIcon(), StringResources.stringResource("chat.moreActions", null, composer25, 2), null, 0L, composer25, 0, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ActionIconContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    IconBox.Icon(ResultKt.getInfoIcon(), null, null, 0L, composer28, 48, 12);
+                    IconBox.icon(ResultKt.getInfoIcon(), null, null, 0L, composer28, 48, 12);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     ImageVector archiveIcon2 = ComposeViewAccess.getArchiveIcon();
                     String resolve6 = StringResources.stringResource("threads.actions.archiveThread", null, composer29, 2);
-                    IconBox.Icon(archiveIcon2, resolve6, null, 0L, composer29, 0, 12);
+                    IconBox.icon(archiveIcon2, resolve6, null, 0L, composer29, 0, 12);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     // Indexes 29 and up all reach this branch, so a wrong index shows this icon
                     // and does not throw.
-                    IconBox.Icon(ThreadComposeKt.getMarkEmailUnreadIcon(), null, null, 0L, composer30, 48, 12);
+                    IconBox.icon(ThreadComposeKt.getMarkEmailUnreadIcon(), null, null, 0L, composer30, 48, 12);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ActionInvoker2 implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ComposableLambda2 content;
+    public final ComposableLambdaImpl content;
 
-    public ActionInvoker2(Modifier modifier, ComposableLambda2 content, int i, int i2) {
+    public ActionInvoker2(Modifier modifier, ComposableLambdaImpl content, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -41,7 +43,7 @@ public final class ActionItemContent implements Lambda2 {
                 // returns false, skip() keeps the previous output and nothing below runs.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).primaryStyle;
-                    long textColor = ((ColorPalette) composer.consume(LocalPalette.key)).textColor;
+                    long textColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text;
                     TextBlock.emit(label, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +59,7 @@ public final class ActionItemContent implements Lambda2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiModifier paddedModifier = CoroutineBuilders.padAll(DpFactory.base, 12.0f);
-                    RowPolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), ThemeKeys.startAlignment, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the locals and the resolved modifier are read before
                     // startNode() and written into the node below. Keep this order of updates the
                     // same as in kind 7.
@@ -74,16 +76,16 @@ public final class ActionItemContent implements Lambda2 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelpers.update(ThemeKeys.setPolicy, composer, rowPolicy);
-                    ComposerHelpers.update(ThemeKeys.setLocals, composer, localValues);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                     Integer hashValue = hashCode;
-                    ComposerHelpers.update(ThemeKeys.setHash, composer, hashValue);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
                     // markUpdated sits between the hash update and the modifier update, in both
                     // row-emitting kinds.
                     ComposerHelpers.markUpdated(composer);
-                    ComposerHelpers.update(ThemeKeys.setModifier, composer, resolvedModifier);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     IconPainter leadingIcon = ViewHelper.leadingIcon();
-                    long accentColor = ((ColorPalette) composer.consume(LocalPalette.key)).accentColor;
+                    long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
                     IconButtonContent.draw(leadingIcon, null, ModifierFactory.size(DpFactory.base, 18.0f), accentColor, composer, 432, 0);
                     TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
                     TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
@@ -113,10 +115,10 @@ public final class ActionItemContent implements Lambda2 {
                         // colours is seen as different content. Both groups are closed by the
                         // single end(false) below.
                         composer4.startReplaceGroup(-1269791223);
-                        kindColor = ((ColorPalette) composer4.consume(LocalPalette.key)).highlightColor;
+                        kindColor = ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).tintText;
                     } else {
                         composer4.startReplaceGroup(-1269789935);
-                        kindColor = ((ColorPalette) composer4.consume(LocalPalette.key)).mutedColor;
+                        kindColor = ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     }
                     composer4.endReplaceGroup();
                     TextBlock.emit(kindLabel, null, kindColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
@@ -227,7 +229,7 @@ public final class ActionItemContent implements Lambda2 {
                         icon = ModifierTools.fallbackIcon();
                     }
                     // The icon is drawn in the palette's muted colour, whichever icon was chosen.
-                    IconButtonContent.draw(icon, null, null, ((ColorPalette) composer5.consume(LocalPalette.key)).mutedColor, composer5, 48, 4);
+                    IconButtonContent.draw(icon, null, null, ((ColorTokens) composer5.consume(ColorSchemes.colorTokensLocal)).mutedText, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -242,7 +244,7 @@ public final class ActionItemContent implements Lambda2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiModifier paddedModifier2 = CoroutineBuilders.padSymmetric(DpFactory.base, 6.0f, 3.0f);
-                    VerticalAlignment alignment = ThemeKeys.centerAlignment;
+                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                     RowPolicy rowPolicy2 = RowPolicies.create(new RowOptions(3.0f, true, new Spacing(3)), alignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
@@ -254,12 +256,12 @@ public final class ActionItemContent implements Lambda2 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelpers.update(ThemeKeys.setPolicy, composer, rowPolicy2);
-                    ComposerHelpers.update(ThemeKeys.setLocals, composer, localValues2);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues2);
                     Integer hashValue2 = hashCode2;
-                    ComposerHelpers.update(ThemeKeys.setHash, composer, hashValue2);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
                     ComposerHelpers.markUpdated(composer);
-                    ComposerHelpers.update(ThemeKeys.setModifier, composer, resolvedModifier2);
+                    ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
                     IconButtonContent.draw(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), ModifierFactory.size(DpFactory.base, 12.0f), 0L, composer, 384, 8);
                     long fontSize = TextUnits.sp(11);
                     TextStyles emphasis = TextStyles.emphasis;
@@ -321,7 +323,7 @@ public final class ActionItemContent implements Lambda2 {
                     // The text is the "rules.removeAction" string, then ": ", then the rule's
                     // label from RuleLabels.
                     String removeText = HashUtil.concat3(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
-                    long mutedColor = ((ColorPalette) composer11.consume(LocalPalette.key)).mutedColor;
+                    long mutedColor = ((ColorTokens) composer11.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     IconButtonContent.draw(removeIcon, removeText, null, mutedColor, composer11, 0, 4);
                 } else {
                     composer11.skipToGroupEnd();
@@ -341,7 +343,7 @@ public final class ActionItemContent implements Lambda2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
                     TextLook textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
-                    long headerColor = ((ColorPalette) composer13.consume(LocalPalette.key)).headerColor;
+                    long headerColor = ((ColorTokens) composer13.consume(ColorSchemes.colorTokensLocal)).text;
                     UiModifier headerPadding = CoroutineBuilders.padSymmetric(DpFactory.base, 12.0f, 8.0f);
                     TextBlock.emit(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
                 } else {
@@ -441,7 +443,7 @@ public final class ActionItemContent implements Lambda2 {
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     IconPainter leadingIcon2 = ViewHelper.leadingIcon();
-                    long mutedColor2 = ((ColorPalette) composer23.consume(LocalPalette.key)).mutedColor;
+                    long mutedColor2 = ((ColorTokens) composer23.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     UiModifier iconSize = ModifierFactory.size(DpFactory.base, 18.0f);
                     IconButtonContent.draw(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);
                 } else {
@@ -512,7 +514,7 @@ public final class ActionItemContent implements Lambda2 {
                         // A label with no entry in languageNames is shown as it stands.
                         languageLabel = languageName != null ? languageName : label;
                     }
-                    TextBlock.emit(languageLabel, null, ((ColorPalette) composer29.consume(LocalPalette.key)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
+                    TextBlock.emit(languageLabel, null, ((ColorTokens) composer29.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                 // two bits differ from 2. Otherwise the composer skips to the group end, so
                 // nothing is drawn in the else branch. Every case below repeats this check.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icons with no description pass 48 here; the described icons in cases 13 and
                     // 14 pass 0 instead.
-                    Icon.show(ConstraintsFactory.dividerIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ConstraintsFactory.dividerIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 2: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 3: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.copyFullAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 4: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 5: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.copyEmailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 6: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 7: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("contacts.open", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("contacts.open", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 8: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(ComposeUtils.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ComposeUtils.getPersonIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 9: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 10: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,12 +125,12 @@ public final class ActionItemContent2 implements BiContentLambda {
                     Modifier withPadding = PaddingUtils.withPadding(ModifierCompanion.instance, 4.0f, 1.0f);
                     // The text color is read through the composer from LocalColors rather than
                     // fixed, unlike the plain labels.
-                    long onSurface = ((ThemeColors) composer.consume(LocalColors.current)).onSurface;
+                    long onSurface = MaterialColorScheme.current(composer, 0).onSurface;
                     long sp = ResultKt.sp(10);
                     TextStyles textStyle = TextStyles.body;
                     // Only this call sets modifier, color, size and style, and its last argument
                     // is 262056 where the plain labels pass 262142.
-                    Text.show(str, withPadding, onSurface, null, sp, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextComposable.text(str, withPadding, onSurface, null, sp, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the icons without a description, this one gets its description from
                     // the buttons.back resource and passes 0 instead of 48.
-                    Icon.show(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 14: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(AppSync.moreIcon(), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("chat.moreMessageActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 15: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.openLink", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                         // building the path again.
                         DrawModifierUtils.openInBrowserIcon = icon;
                     }
-                    Icon.show(icon, null, null, 0L, composer, 48, 12);
+                    IconBox.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 17: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 18: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.show(MailSettingsKt.getLinkIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(MailSettingsKt.getLinkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 19: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("store.newer.backedUpHere", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("store.newer.backedUpHere", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 20: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("store.newer.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("store.newer.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 21: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("crypto.lookup.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crypto.lookup.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 22: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("crypto.lookup.address", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crypto.lookup.address", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 23: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("crypto.keyChange.confirmTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crypto.keyChange.confirmTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 24: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("crypto.toggle.offTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crypto.toggle.offTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 25: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("crypto.toggle.offMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crypto.toggle.offMessage", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 26: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("settings.network.proxy", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.proxy", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 27: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("settings.network.host", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.host", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             }
             case 28: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("accounts.fields.port", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.port", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             // label.
             default: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.show(StringResources.stringResource("accounts.fields.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -232,7 +232,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer13.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                 // The same base color is used in both states: alpha 0.55 when isAlternate is true
                 // and 0.18 otherwise. The icon is sized to 24.
-                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
+                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
             } else {
                 composer13.skipToGroupEnd();
             }
@@ -242,7 +242,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue13 = ((Integer) obj2).intValue();
             if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                 // Mirrors kind 13 for the next image, with the same 0.55 and 0.18 alpha pair.
-                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorPalette.withAlpha(0.55f, ColorPalette.baseColor) : ColorPalette.withAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
+                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
             } else {
                 composer14.skipToGroupEnd();
             }

@@ -47,7 +47,7 @@ public final class ActionLabelContent implements Function3 {
         if (i != 0) {
           // Same call shape as most cases: only the text varies, and every other argument is left
           // at its default.
-          v34.b(StringResources.stringResource("buttons.cancel", null, composer2, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer2, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("common.export", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("common.export", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.cancel", null, composer4, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer4, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
         } else {
           composer4.skipToGroupEnd();
         }
@@ -80,7 +80,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.done", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.done", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public final class ActionLabelContent implements Function3 {
           Modifier.Companion modifier = Modifier.Companion;
           ob1.a(icon, null, mn3.m(modifier, 18.0F), 0L, composer6, 432, 8);
           ry2.f(composer6, mn3.q(modifier, 8.0F));
-          v34.b(StringResources.stringResource("calendar.openMail", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("calendar.openMail", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
         } else {
           composer6.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.save", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.save", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
         } else {
           composer7.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.discard", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.discard", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
         } else {
           composer8.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("mobile.compose.keepEditing", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("mobile.compose.keepEditing", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
         } else {
           composer9.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.save", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.save", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
         } else {
           composer10.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.cancel", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
         } else {
           composer11.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.save", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.save", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
         } else {
           composer12.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.cancel", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
         } else {
           composer13.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("buttons.close", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("buttons.close", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
         } else {
           composer14.skipToGroupEnd();
         }
@@ -199,7 +199,7 @@ public final class ActionLabelContent implements Function3 {
           // Unlike the other discard label, this one takes its text color from the value supplied
           // through w20.a, which is passed in the third position along with a different final
           // argument.
-          v34.b(StringResources.stringResource("buttons.discard", null, composer15, 2), null, ((u20) composer15.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+          TextComposable.text(StringResources.stringResource("buttons.discard", null, composer15, 2), null, ((u20) composer15.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
         } else {
           composer15.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("mobile.compose.keepEditing", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("mobile.compose.keepEditing", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
         } else {
           composer16.skipToGroupEnd();
         }
@@ -221,7 +221,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("mobile.compose.clearAttachments", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("mobile.compose.clearAttachments", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
         } else {
           composer17.skipToGroupEnd();
         }
@@ -232,7 +232,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("contacts.addressBookRetry", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("contacts.addressBookRetry", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
         } else {
           composer18.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("contacts.saveToAddressBook", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("contacts.saveToAddressBook", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
         } else {
           composer19.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("threads.actions.loadMore", null, composer21, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("threads.actions.loadMore", null, composer21, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
         } else {
           composer21.skipToGroupEnd();
         }
@@ -278,7 +278,7 @@ public final class ActionLabelContent implements Function3 {
           // Takes its text style from the value supplied through lc4.a, which is passed in the
           // style position along with a different trailing argument from the plain cancel
           // variants.
-          v34.b(StringResources.stringResource("buttons.cancel", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer22.consume(TypographyKt.getLocalTypography())).n, composer22, 0, 0, 131070);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer22.consume(TypographyKt.getLocalTypography())).n, composer22, 0, 0, 131070);
         } else {
           composer22.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("threads.actions.loadMore", null, composer23, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("threads.actions.loadMore", null, composer23, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
         } else {
           composer23.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public final class ActionLabelContent implements Function3 {
           i = 1;
         }
         if (i != 0) {
-          v34.b(StringResources.stringResource("threads.actions.loadMore", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+          TextComposable.text(StringResources.stringResource("threads.actions.loadMore", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
         } else {
           composer27.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public final class ActionLabelContent implements Function3 {
         if (i != 0) {
           // Same save label as variants 5, 8 and 10, but it also passes z03.l(12) and a different
           // flag and trailing argument, so it is not interchangeable with them.
-          v34.b(StringResources.stringResource("buttons.save", null, composer29, 2), null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262126);
+          TextComposable.text(StringResources.stringResource("buttons.save", null, composer29, 2), null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262126);
         } else {
           composer29.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public final class ActionLabelContent implements Function3 {
           TextStyle mediaStyle = ((jc4) composer30.consume(TypographyKt.getLocalTypography())).n;
           long mediaColor = ((u20) composer30.consume(mediaColorsLocal)).s;
           x41 mediaWeight = x41.j;
-          v34.b(mediaTitle, h82.l0(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, mediaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
+          TextComposable.text(mediaTitle, h82.l0(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, mediaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
         } else {
           composer30.skipToGroupEnd();
         }
@@ -384,7 +384,7 @@ public final class ActionLabelContent implements Function3 {
           TextStyle filesStyle = ((jc4) composer31.consume(TypographyKt.getLocalTypography())).n;
           long filesColor = ((u20) composer31.consume(filesColorsLocal)).s;
           x41 filesWeight = x41.j;
-          v34.b(filesTitle, h82.l0(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, filesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
+          TextComposable.text(filesTitle, h82.l0(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, filesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
         } else {
           composer31.skipToGroupEnd();
         }

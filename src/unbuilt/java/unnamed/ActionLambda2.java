@@ -62,7 +62,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // Draws the icon with no content description; between icon branches only the
                     // icon source, the tint and the trailing int arguments differ.
-                    Icon.draw(ChatComposables.createCodeIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ChatComposables.createCodeIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements BiContentLambda {
                     // The tint is the accent field of the ThemeColors read through
                     // composer.consume(LocalColors.key), so this icon follows the current theme
                     // instead of taking the 0L the other icon branches pass.
-                    Icon.draw(ConversationMutations.getIcon(), null, null, ((ThemeColors) composer2.consume(LocalColors.key)).accent, composer2, 48, 4);
+                    IconBox.icon(ConversationMutations.getIcon(), null, null, ((ColorTokens) composer2.consume(ColorSchemes.colorTokensLocal)).tintText, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ActionLambda2 implements BiContentLambda {
                     // The text is looked up by resource key through StringFormatter with the same
                     // composer; all the Text.draw branches pass identical styling arguments and
                     // differ only in that key.
-                    Text.draw(StringResources.stringResource("chat.deleteConversationForeverText", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.deleteConversationForeverText", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 if (composer4.shouldExecute((changed4 & 3) != 2 ? true : z, changed4 & 1)) {
                     // Unlike the icons drawn with a null description, this one gets a localized
                     // content description from the chat.moreActions resource key.
-                    Icon.draw(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
+                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer4, 2), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
-                    Text.draw(StringResources.stringResource("feeds.actions.confirmDelete", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.confirmDelete", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer6 = (Composer) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute((changed6 & 3) != 2 ? true : z, changed6 & 1)) {
-                    Text.draw(StringResources.stringResource("feeds.deleteHint", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.deleteHint", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 if (composer7.shouldExecute((changed7 & 3) != 2 ? true : z, changed7 & 1)) {
                     // Cases 6 and 7 draw the same arrow icon and differ only in the resource key
                     // used for its description.
-                    Icon.draw(MailActions.getArrowBackIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
+                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("chat.closeThreadSearch", null, composer7, 2), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
-                    Icon.draw(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
+                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer8, 2), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer9 = (Composer) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((changed9 & 3) != 2 ? true : z, changed9 & 1)) {
-                    Text.draw(StringResources.stringResource("mobile.actions.renameFeed", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.actions.renameFeed", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer10 = (Composer) obj;
                 int changed10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((changed10 & 3) != 2 ? true : z, changed10 & 1)) {
-                    Icon.draw(ChineseTraditionalStrings.getCalendarIcon(), null, null, 0L, composer10, 48, 12);
+                    IconBox.icon(ChineseTraditionalStrings.getCalendarIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer11 = (Composer) obj;
                 int changed11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((changed11 & 3) != 2 ? true : z, changed11 & 1)) {
-                    Icon.draw(JsonStrings.getIcon(), null, null, 0L, composer11, 48, 12);
+                    IconBox.icon(JsonStrings.getIcon(), null, null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer12 = (Composer) obj;
                 int changed12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute((changed12 & 3) != 2 ? true : z, changed12 & 1)) {
-                    Text.draw(StringResources.stringResource("chat.actions.printThread", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.printThread", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer13 = (Composer) obj;
                 int changed13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((changed13 & 3) != 2 ? true : z, changed13 & 1)) {
-                    Icon.draw(AppSync.getSyncIcon(), null, null, 0L, composer13, 48, 12);
+                    IconBox.icon(AppSync.getSyncIcon(), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer14 = (Composer) obj;
                 int changed14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((changed14 & 3) != 2 ? true : z, changed14 & 1)) {
-                    Text.draw(StringResources.stringResource("chat.actions.reply", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.reply", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((changed15 & 3) != 2 ? true : z, changed15 & 1)) {
-                    Icon.draw(ComposeIcons.getReplyIcon(), null, null, 0L, composer15, 48, 12);
+                    IconBox.icon(ComposeIcons.getReplyIcon(), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer16 = (Composer) obj;
                 int changed16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute((changed16 & 3) != 2 ? true : z, changed16 & 1)) {
-                    Text.draw(StringResources.stringResource("chat.actions.replyAll", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.actions.replyAll", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer18 = (Composer) obj;
                 int changed18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((changed18 & 3) != 2 ? true : z, changed18 & 1)) {
-                    Text.draw(StringResources.stringResource("filters.hasAttachment", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.hasAttachment", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ActionLambda2 implements BiContentLambda {
                 Composer composer19 = (Composer) obj;
                 int changed19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute((changed19 & 3) != 2 ? true : z, changed19 & 1)) {
-                    Icon.draw(CalendarApi.getIcon(), null, null, 0L, composer19, 48, 12);
+                    IconBox.icon(CalendarApi.getIcon(), null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Label text looked up by key at draw time, so it follows the current
                     // language.
-                    en3.b(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Skips the rest of the group so earlier output is reused unchanged.
                     composer.skipToGroupEnd();
@@ -39,42 +39,42 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon with no content description; accessibility text comes from the label
                     // drawn beside it.
-                    r11.a(ot1.z(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ot1.z(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.copyTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(tt1.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(tt1.r(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(fx1.T(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(fx1.T(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(tt1.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(tt1.r(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 7:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon tinted with the theme color read from the composer.
-                    r11.a(wo2.D(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(wo2.D(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,14 +91,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Label drawn in the same theme color as the icon in variant 7, and the
                     // default mask differs to take that color.
-                    en3.b(StringResources.stringResource("folders.delete.action", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(yp1.r(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(yp1.r(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,140 +106,140 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon-only entry, so the resolved text serves as its content description.
-                    r11.a(gv3.E(), StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(gv3.E(), StringResources.stringResource("buttons.delete", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("settings.account.accountSettings", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.accountSettings", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(vs2.f(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(vs2.f(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("common.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.import", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("common.export", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.export", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(dv1.Z(), StringResources.stringResource("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.boardOptions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(fx1.S(), StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(fx1.S(), StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(xx1.U(), StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(xx1.U(), StringResources.stringResource("mobile.tabs.compose", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(dv1.Z(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(dv1.Z(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("threads.actions.selectAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.selectAll", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(so2.d(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(so2.d(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(fx1.T(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(fx1.T(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.moveTo", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(ot1.z(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ot1.z(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.markAllColumnsRead", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    r11.a(ww1.P(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ww1.P(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    en3.b(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.actions.refreshBoard", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

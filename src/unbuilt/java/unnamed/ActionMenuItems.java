@@ -32,7 +32,7 @@ public final class ActionMenuItems implements BiContentLambda {
                     // Icon-only entries pass a null description together with 48 and 12. Entries
                     // that pass a localized description use 0 instead of 48, so keep that pair in
                     // step with the second argument.
-                    Icon.render(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping keeps the previously emitted content in place, so a skipped item
                     // still shows its old icon or label.
@@ -44,7 +44,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The string key is resolved through the composer on each composition. A key
                     // missing from the resources is not caught here.
-                    Icon.render(JsonStrings.archiveIcon(), StringResources.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
+                    IconBox.icon(JsonStrings.archiveIcon(), StringResources.stringResource("threads.actions.archiveThread", null, composer2, 2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // 262142 sets bits 1 to 17, and only the first argument is supplied. Every
                     // text-only entry except variant 10 passes this same mask.
-                    Text.render(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.markAllAsRead", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(CloseUtils.closeIcon(), null, null, 0L, composer4, 48, 12);
+                    IconBox.icon(CloseUtils.closeIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Supplying the theme's error color as tint comes with a last argument of 4
                     // rather than 12. The colored branches are 4 and 11.
-                    Icon.render(ChineseTraditionalStrings.warningIcon(), null, null, ((ThemeColors) composer5.consume(LocalColors.current)).error, composer5, 48, 4);
+                    IconBox.icon(ChineseTraditionalStrings.warningIcon(), null, null, MaterialColorScheme.current(composer5, 0).error, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("folders.newFolderOrLabel", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("folders.newFolderOrLabel", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(ComposeSupport.newFolderIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBox.icon(ComposeSupport.newFolderIcon(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("folders.rename.action", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("folders.rename.action", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("threads.actions.copyTo", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.copyTo", null, composer9, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(MailSettingsKt.getDriveFileRenameIcon(), null, null, 0L, composer10, 48, 12);
+                    IconBox.icon(MailSettingsKt.getDriveFileRenameIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ActionMenuItems implements BiContentLambda {
                     // The mask is 262138 here instead of 262142. That clears bit 2 (4), which
                     // matches the third argument, the error color, being supplied only in this
                     // text entry.
-                    Text.render(StringResources.stringResource("folders.delete.action", null, composer11, 2), null, ((ThemeColors) composer11.consume(LocalColors.current)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer11, 2), null, MaterialColorScheme.current(composer11, 0).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Same tint pattern as variant 4: the error color is read from LocalColors,
                     // with 4 as the last argument.
-                    Icon.render(CloseUtils.deleteIcon(), null, null, ((ThemeColors) composer12.consume(LocalColors.current)).error, composer12, 48, 4);
+                    IconBox.icon(CloseUtils.deleteIcon(), null, null, MaterialColorScheme.current(composer12, 0).error, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("settings.account.accountSettings", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.accountSettings", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(AppSync.moreIcon(), StringResources.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
+                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("chat.moreActions", null, composer14, 2), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(IconsExtra.settingsIcon(), null, null, 0L, composer15, 48, 12);
+                    IconBox.icon(IconsExtra.settingsIcon(), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("feeds.actions.addFeed", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("common.import", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.import", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("common.export", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.export", null, composer18, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Renders the same label key as variant 15. The two variants are
                     // interchangeable in output.
-                    Text.render(StringResources.stringResource("feeds.actions.addFeed", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Emits the same icon as variant 0. Variants 3 and 25 likewise share the close
                     // icon.
-                    Icon.render(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer20, 48, 12);
+                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ActionMenuItems implements BiContentLambda {
                 if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Unlike variant 20, variants 15 and 18 render the add-feed key as plain text,
                     // not as an icon description.
-                    Icon.render(AppSync.addIcon(), StringResources.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
+                    IconBox.icon(AppSync.addIcon(), StringResources.stringResource("feeds.actions.addFeed", null, composer21, 2), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("mobile.tabs.compose", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.tabs.compose", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(ChineseTraditionalStrings.composeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
+                    IconBox.icon(ChineseTraditionalStrings.composeIcon(), StringResources.stringResource("mobile.tabs.compose", null, composer23, 2), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("threads.actions.selectAll", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.selectAll", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(FolderIcons.folderIcon(), null, null, 0L, composer25, 48, 12);
+                    IconBox.icon(FolderIcons.folderIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(CloseUtils.closeIcon(), null, null, 0L, composer26, 48, 12);
+                    IconBox.icon(CloseUtils.closeIcon(), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Text.render(StringResources.stringResource("tags.title", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tags.title", null, composer27, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(LayoutFactory.tagIcon(), null, null, 0L, composer28, 48, 12);
+                    IconBox.icon(LayoutFactory.tagIcon(), null, null, 0L, composer28, 48, 12);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ActionMenuItems implements BiContentLambda {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(BoardIcons.searchIcon(), StringResources.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
+                    IconBox.icon(BoardIcons.searchIcon(), StringResources.stringResource("kanban.searchBoardAction", null, composer29, 2), null, 0L, composer29, 0, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ActionMenuItems implements BiContentLambda {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    Icon.render(AppSync.moreIcon(), StringResources.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
+                    IconBox.icon(AppSync.moreIcon(), StringResources.stringResource("kanban.actions.boardOptions", null, composer30, 2), null, 0L, composer30, 0, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

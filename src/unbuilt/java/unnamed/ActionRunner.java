@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ActionRunner implements FlowCollector {
     public final int caseId;
@@ -11,8 +13,8 @@ public final class ActionRunner implements FlowCollector {
         this.state = mailViewModel;
     }
 
-    @Override // unnamed.FlowCollector
-    public final Object m(Object obj, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +59,7 @@ public final class BorderedContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // The enabled argument is the inverse of disabled.
-            ButtonComposables.k((Action0) remembered, null, !this.disabled, null, null, null, KeyboardArrowUpCache.g, composer, 805306368, 506);
+            ButtonComposables.k((Function0) remembered, null, !this.disabled, null, null, null, KeyboardArrowUpCache.g, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,17 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BoundLambda implements BiContentLambda {
+public final class BoundLambda implements Function2 {
 
     public final int selector;
     public final String text;
-    public final Transform onChanged;
+    public final Function1 onChanged;
     public final int height;
     public final int minLines;
     public final boolean enabled;
 
-    public BoundLambda(String str, Transform onChanged, int defaultNotes, int maxNotesLines, boolean z, int cursorColor, int i2) {
+    public BoundLambda(String str, Function1 onChanged, int defaultNotes, int maxNotesLines, boolean z, int cursorColor, int i2) {
         this.selector = i2;
         this.text = str;
         this.onChanged = onChanged;

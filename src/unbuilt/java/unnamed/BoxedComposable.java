@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for AccountMessageHelper.draw that replays the captured arguments.
  */
-public final class BoxedComposable implements Fn2 {
+public final class BoxedComposable implements Function2 {
     public final LongProvider provider;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long value;
     public final int changed;
     public final int defaults;
 
-    public BoxedComposable(LongProvider provider, UiModifier modifier, long value, int changed, int defaults) {
+    public BoxedComposable(LongProvider provider, Modifier modifier, long value, int changed, int defaults) {
         this.provider = provider;
         this.modifier = modifier;
         this.value = value;

@@ -45,7 +45,7 @@ public final class ButtonContent implements h61 {
                     // the last argument is 262138 exactly where that slot holds a color and 262142
                     // where it is 0L. The two differ only in bit 2 (value 4), so keep them paired
                     // when adding or removing a color.
-                    v34.b(StringResources.stringResource("threads.emptyFolder.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("threads.emptyFolder.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     // Every branch pairs its drawing with this U() call on the other outcome of R,
                     // and a new kind should keep the same shape.
@@ -57,7 +57,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("folders.delete.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("crash.send", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crash.send", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("crash.notNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("crash.notNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("settings.account.reconnectButton", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.reconnectButton", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ButtonContent implements h61 {
                     // 22 and 23 pass 0L with 8. Keep that pairing if the color changes.
                     ob1.a(icon, null, mn3.m(modifier, 18.0F), color, composer, 432, 0);
                     ry2.f(composer, mn3.q(modifier, 6.0F));
-                    v34.b(StringResources.stringResource("settings.calendars.deleteCalendar", null, composer, 2), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.deleteCalendar", null, composer, 2), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("settings.calendars.create", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.create", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ButtonContent implements h61 {
                     // No explicit color (0L), paired with a last argument of 8, unlike kind 15.
                     ob1.a(ql4.Y(), null, mn3.m(modifier, 18.0F), 0L, composer, 432, 8);
                     ry2.f(composer, mn3.q(modifier, 6.0F));
-                    v34.b(StringResources.stringResource("settings.calendars.newCalendar", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.newCalendar", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ButtonContent implements h61 {
                     // "settings.calendars.syncNow" text without an icon.
                     ob1.a(c33.g(), null, mn3.m(modifier, 18.0F), 0L, composer, 432, 8);
                     ry2.f(composer, mn3.q(modifier, 6.0F));
-                    v34.b(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("accounts.actions.reconnectAccount", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.actions.reconnectAccount", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("settings.calendars.updatePassword", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.updatePassword", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("settings.account.reconnectButton", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.reconnectButton", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ButtonContent implements h61 {
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Colored like kinds 0 and 2, hence the mask 262138.
-                    v34.b(StringResources.stringResource("settings.calendars.remove", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    v34.b(StringResources.stringResource("common.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +33,7 @@ public abstract class CalendarEventSheets {
     }
 
     /** Editor sheet for a calendar event, with the discard dialog and the date, time and repeat pickers. */
-    public static final void EventDetailsSection(EventModel eventModel, int i, int i2, boolean z, Callback2 callback2,
+    public static final void EventDetailsSection(EventModel eventModel, int i, int i2, boolean z, Function0 callback2,
             ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, List list, String str,
             ContentSlot contentSlot4, Composer composer, int i3) {
         String selectedCalendarId = str;
@@ -165,7 +167,7 @@ public abstract class CalendarEventSheets {
             MutableState repeatState = (MutableState) rememberedRepeat;
             Object rememberedStartDate = composer.rememberedValue();
             if (rememberedStartDate == empty) {
-                CalendarDate startDate;
+                CivilDate startDate;
                 if (calendarItem == null) {
                     startDate = ((NewDayValue) eventModel).day;
                 } else {
@@ -184,10 +186,10 @@ public abstract class CalendarEventSheets {
                         int year = ((Number) civil.first).intValue();
                         int month = ((Number) civil.second).intValue();
                         int day = ((Number) civil.third).intValue();
-                        startDate = new CalendarDate(year, month, day);
+                        startDate = new CivilDate(year, month, day);
                     } else {
                         DateTime startTime = TimeUtils.fromEpochMillis(start * 1000L);
-                        startDate = new CalendarDate(startTime.year, startTime.month, startTime.day);
+                        startDate = new CivilDate(startTime.year, startTime.month, startTime.day);
                     }
                 }
                 rememberedStartDate = SnapshotStateKt.mutableStateOf(startDate, SnapshotStateKt.structuralEqualityPolicy());
@@ -196,9 +198,9 @@ public abstract class CalendarEventSheets {
             MutableState startDateState = (MutableState) rememberedStartDate;
             Object rememberedEndDate = composer.rememberedValue();
             if (rememberedEndDate == empty) {
-                CalendarDate endDate;
+                CivilDate endDate;
                 if (calendarItem == null) {
-                    endDate = (CalendarDate) startDateState.getValue();
+                    endDate = (CivilDate) startDateState.getValue();
                 } else {
                     long end = calendarItem.endSeconds;
                     boolean allDay = calendarItem.allDay;
@@ -216,12 +218,12 @@ public abstract class CalendarEventSheets {
                         int year = ((Number) civil.first).intValue();
                         int month = ((Number) civil.second).intValue();
                         int day = ((Number) civil.third).intValue();
-                        endDate = new CalendarDate(year, month, day);
+                        endDate = new CivilDate(year, month, day);
                     } else {
                         // The end is clamped to the start, so an end before the start shows the
                         // start's day.
                         DateTime endTime = TimeUtils.fromEpochMillis(Math.max(start, end) * 1000L);
-                        endDate = new CalendarDate(endTime.year, endTime.month, endTime.day);
+                        endDate = new CivilDate(endTime.year, endTime.month, endTime.day);
                     }
                 }
                 rememberedEndDate = SnapshotStateKt.mutableStateOf(endDate, SnapshotStateKt.structuralEqualityPolicy());
@@ -271,10 +273,10 @@ public abstract class CalendarEventSheets {
                 // This is stored as the date itself, not as state, so it stays the first start
                 // date. The repeat end date is shifted relative to it wherever the start date
                 // moves.
-                rememberedInitialStart = (CalendarDate) startDateState.getValue();
+                rememberedInitialStart = (CivilDate) startDateState.getValue();
                 composer.updateRememberedValue(rememberedInitialStart);
             }
-            CalendarDate initialStartDate = (CalendarDate) rememberedInitialStart;
+            CivilDate initialStartDate = (CivilDate) rememberedInitialStart;
             Object rememberedRepeatUntil = composer.rememberedValue();
             if (rememberedRepeatUntil == empty) {
                 // Null is remembered as a real value, distinct from the empty marker, so the parse
@@ -300,7 +302,7 @@ public abstract class CalendarEventSheets {
                                     day = null;
                                 }
                                 if (day != null) {
-                                    rememberedRepeatUntil = new CalendarDate(year, month, day);
+                                    rememberedRepeatUntil = new CivilDate(year, month, day);
                                 }
                             }
                         }
@@ -308,7 +310,7 @@ public abstract class CalendarEventSheets {
                 }
                 composer.updateRememberedValue(rememberedRepeatUntil);
             }
-            CalendarDate repeatUntil = (CalendarDate) rememberedRepeatUntil;
+            CivilDate repeatUntil = (CivilDate) rememberedRepeatUntil;
             Object rememberedPendingRepeat = composer.rememberedValue();
             if (rememberedPendingRepeat == empty) {
                 rememberedPendingRepeat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -388,7 +390,7 @@ public abstract class CalendarEventSheets {
                 rememberedDismiss = new StateAction(callback2, hasChangesState, openState, showDiscardDialog, 4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Callback2 onDismissRequest = (Callback2) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             boolean confirmInputsChanged = composer.changed(hasChangesState) | composer.changed(openState);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmInputsChanged || rememberedConfirm == empty) {
@@ -443,7 +445,7 @@ public abstract class CalendarEventSheets {
                     rememberedHide = new StateFlagAction(showDiscardDialog, 11);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                TimeUtils.alertDialog((Callback2) rememberedHide,
+                TimeUtils.alertDialog((Function0) rememberedHide,
                         ComposableLambdaKt.rememberComposableLambda(291600368, true,
                                 new ConfirmButtonContent(callback2, showDiscardDialog, 13), composer, 54),
                         null,
@@ -466,15 +468,15 @@ public abstract class CalendarEventSheets {
                         composer.startReplaceableGroup(510069294);
                         DateSelectionState dateState = DateSelections.rememberDateSelection(
                                 (activePicker == PickerField.StartDate
-                                        ? (CalendarDate) startDateState.getValue()
-                                        : (CalendarDate) endDateState.getValue()).toEpochDay() * 86400000L,
+                                        ? (CivilDate) startDateState.getValue()
+                                        : (CivilDate) endDateState.getValue()).toEpochDay() * 86400000L,
                                 composer);
                         Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
                             rememberedClose = new StateFlagAction(activePickerState, 12);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        DatePickerDialogs.show((Callback2) rememberedClose,
+                        DatePickerDialogs.show((Function0) rememberedClose,
                                 ComposableLambdaKt.rememberComposableLambda(-729735001, true,
                                         new DatePickerConfirm(repeatUntil, initialStartDate, dateState, endDateState,
                                                 startDateState, pendingRepeatState, repeatState, activePickerState,
@@ -507,7 +509,7 @@ public abstract class CalendarEventSheets {
                             rememberedClose = new StateFlagAction(activePickerState, 15);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        TimeUtils.alertDialog((Callback2) rememberedClose,
+                        TimeUtils.alertDialog((Function0) rememberedClose,
                                 ComposableLambdaKt.rememberComposableLambda(-1207482506, true,
                                         new TimePickerConfirm(clockState, activePicker, endDateState, endMinutesState,
                                                 startMinutesState, activePickerState, 3),
@@ -539,11 +541,11 @@ public abstract class CalendarEventSheets {
                         ? (LocalizedEntry) pendingRepeatState.getValue() == null && repeatUntil != null
                         ? RepeatRules.describe((String) repeatState.getValue(), repeatUntil,
                                 shiftCalendarDate(repeatUntil, initialStartDate,
-                                        (CalendarDate) startDateState.getValue()))
+                                        (CivilDate) startDateState.getValue()))
                         : (String) repeatState.getValue() : "";
                 // With no end date, this is simply the current start date.
-                CalendarDate shiftedUntil = shiftCalendarDate(repeatUntil, initialStartDate,
-                        (CalendarDate) startDateState.getValue());
+                CivilDate shiftedUntil = shiftCalendarDate(repeatUntil, initialStartDate,
+                        (CivilDate) startDateState.getValue());
                 boolean repeatInputsChanged = composer.changedInstance(calendarItem)
                         | composer.changedInstance(repeatUntil) | composer.changedInstance(initialStartDate);
                 Object rememberedRepeatChosen = composer.rememberedValue();
@@ -560,7 +562,7 @@ public abstract class CalendarEventSheets {
                     rememberedCloseRepeat = new StateFlagAction(showRepeatDialog, 23);
                     composer.updateRememberedValue(rememberedCloseRepeat);
                 }
-                RepeatDialog.show(repeatValue, shiftedUntil, onRepeatChosen, (Callback2) rememberedCloseRepeat,
+                RepeatDialog.show(repeatValue, shiftedUntil, onRepeatChosen, (Function0) rememberedCloseRepeat,
                         composer, 3072);
                 composer.endReplaceGroup();
             } else {
@@ -676,14 +678,14 @@ public abstract class CalendarEventSheets {
      * written after the pending entry.
      */
     public static final void onRepeatSelected(CalendarItem calendarItem, MutableState state,
-            CalendarDate calendarDate, CalendarDate calendarDate2, MutableState state2, MutableState state3,
+            CivilDate calendarDate, CivilDate calendarDate2, MutableState state2, MutableState state3,
             String str) {
         LocalizedEntry pendingRepeat;
         if (calendarItem != null && Intrinsics.areEqual(str, calendarItem.repeatRule)) {
             pendingRepeat = null;
         } else {
             // Example: end day 100, original start 90 and current start 93 give end day 103.
-            CalendarDate shiftedUntil = shiftCalendarDate(calendarDate, calendarDate2, (CalendarDate) state.getValue());
+            CivilDate shiftedUntil = shiftCalendarDate(calendarDate, calendarDate2, (CivilDate) state.getValue());
             pendingRepeat = new LocalizedEntry(str, shiftedUntil);
         }
         state2.setValue(pendingRepeat);
@@ -703,19 +705,19 @@ public abstract class CalendarEventSheets {
         LocalizedEntry range;
         if ((Boolean) state.getValue()) {
             // All-day events run from the start day to the end of the later day.
-            Long start = ((CalendarDate) state2.getValue()).toEpochDay() * 86400L;
-            CalendarDate startDate = (CalendarDate) state2.getValue();
-            CalendarDate endDate = (CalendarDate) state3.getValue();
+            Long start = ((CivilDate) state2.getValue()).toEpochDay() * 86400L;
+            CivilDate startDate = (CivilDate) state2.getValue();
+            CivilDate endDate = (CivilDate) state3.getValue();
             // The end is the exclusive midnight after the later of the two dates. Example: start
             // day 10 and end day 9 give 10 * 86400 to 11 * 86400 seconds.
             Long end = (startDate.compareTo(endDate) < 0 ? endDate : startDate).toEpochDay() * 86400L + 86400L;
             range = new LocalizedEntry(start, end);
         } else {
-            long start = TimeUtils.toEpochSeconds(((CalendarDate) state2.getValue()).year,
-                    ((CalendarDate) state2.getValue()).month, ((CalendarDate) state2.getValue()).day,
+            long start = TimeUtils.toEpochSeconds(((CivilDate) state2.getValue()).year,
+                    ((CivilDate) state2.getValue()).month, ((CivilDate) state2.getValue()).day,
                     ((Number) state4.getValue()).intValue() / 60, ((Number) state4.getValue()).intValue() % 60);
-            long end = TimeUtils.toEpochSeconds(((CalendarDate) state3.getValue()).year,
-                    ((CalendarDate) state3.getValue()).month, ((CalendarDate) state3.getValue()).day,
+            long end = TimeUtils.toEpochSeconds(((CivilDate) state3.getValue()).year,
+                    ((CivilDate) state3.getValue()).month, ((CivilDate) state3.getValue()).day,
                     ((Number) state5.getValue()).intValue() / 60, ((Number) state5.getValue()).intValue() % 60);
             Long startValue = start;
             // The end is clamped, so a time before the start gives a zero-length event.
@@ -759,8 +761,8 @@ public abstract class CalendarEventSheets {
     }
 
     /** Moves the first date by as many days as the start date moved from the original start. */
-    public static final CalendarDate shiftCalendarDate(CalendarDate calendarDate, CalendarDate calendarDate2,
-            CalendarDate calendarDate3) {
+    public static final CivilDate shiftCalendarDate(CivilDate calendarDate, CivilDate calendarDate2,
+            CivilDate calendarDate3) {
         // With no end date, the current start date is returned unchanged.
         if (calendarDate != null) {
             return calendarDate.plusDays(calendarDate3.toEpochDay() - calendarDate2.toEpochDay());
@@ -768,8 +770,8 @@ public abstract class CalendarEventSheets {
         return calendarDate3;
     }
 
-    public static final void DateRow(String str, CalendarDate calendarDate, Integer num, Callback2 callback2,
-            Callback2 callback22, Composer composer, int i) {
+    public static final void DateRow(String str, CivilDate calendarDate, Integer num, Function0 callback2,
+            Function0 callback22, Composer composer, int i) {
         composer.startRestartGroup(338675107);
         int changedFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changed(calendarDate) ? 32 : 16)
                 | (composer.changed(num) ? 256 : 128);
@@ -785,7 +787,7 @@ public abstract class CalendarEventSheets {
         }
     }
 
-    public static final void LabeledRow(IconImage icon, UiModifier modifier, ColorAlpha colorAlpha,
+    public static final void LabeledRow(IconImage icon, Modifier modifier, ColorAlpha colorAlpha,
             ComposableContent content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1538972810);
         int i3;
@@ -798,7 +800,7 @@ public abstract class CalendarEventSheets {
             i3 = i;
         }
         int modifierDefault = i2 & 2;
-        UiModifier modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             i3 |= 0x30;
             modifierArg = modifier;
@@ -821,19 +823,19 @@ public abstract class CalendarEventSheets {
         }
         int i4 = (i & 0xc00) == 0 ? i3 | (composer.changedInstance(content) ? 2048 : 1024) : i3;
         if (composer.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
-            UiModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierArg = base;
             }
             tintArg = tintDefault != 0 ? null : tintArg;
             // Rows are at least 52 high, with 24 padding at the start and 20 at the end.
-            UiModifier rowModifier = Paddings.paddingDefault(
+            Modifier rowModifier = Paddings.paddingDefault(
                     Sizes.heightIn(modifierArg.then(Sizes.fillWidth), 52.0F, 0.0F, 2), 24.0F, 0.0F, 20.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (composer.getInserting()) {
@@ -853,11 +855,11 @@ public abstract class CalendarEventSheets {
             Updaters.set(setModifier, composer, materialized);
             // The icon box is rowHeight wide. The icon inside is 22 and uses the muted color when
             // there is no tint.
-            UiModifier iconBoxModifier = Sizes.width(base, CalendarEventSheets.rowHeight);
+            Modifier iconBoxModifier = Sizes.width(base, CalendarEventSheets.rowHeight);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = UiSupport.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = UiSupport.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -870,11 +872,11 @@ public abstract class CalendarEventSheets {
             Updaters.set(setModifier, composer, boxMaterialized);
             if (icon != null) {
                 composer.startReplaceableGroup(-594651174);
-                UiModifier iconModifier = Sizes.size(base, 22.0F);
+                Modifier iconModifier = Sizes.size(base, 22.0F);
                 long iconColor;
                 if (tintArg == null) {
                     composer.startReplaceableGroup(-594647920);
-                    iconColor = ((ColorPalette) composer.consume(LocalPalette.current)).mutedContent;
+                    iconColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-594649098);
@@ -902,7 +904,7 @@ public abstract class CalendarEventSheets {
     }
 
     public static final void EditableTextRow(IconImage icon, String str, ContentSlot contentSlot, String str2,
-            boolean z, int i, int i2, UiModifier modifier, Composer composer, int i3, int i4) {
+            boolean z, int i, int i2, Modifier modifier, Composer composer, int i3, int i4) {
         composer.startRestartGroup(-43596495);
         int i5;
         if ((i3 & 6) == 0) {
@@ -943,7 +945,7 @@ public abstract class CalendarEventSheets {
             i5 |= maxLinesFlag;
         }
         int modifierDefault = i4 & 0x80;
-        UiModifier modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             i5 |= 0xc00000;
             modifierArg = modifier;
@@ -982,12 +984,12 @@ public abstract class CalendarEventSheets {
                 }
             }
             composer.endDefaults();
-            long iconTint = ((ColorPalette) composer.consume(LocalPalette.current)).mutedContent;
-            UiModifier rowModifier = Paddings.paddingDefault(Sizes.fillWidth, 24.0F, 0.0F, 4.0F, 0.0F, 10);
+            long iconTint = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
+            Modifier rowModifier = Paddings.paddingDefault(Sizes.fillWidth, 24.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1003,7 +1005,7 @@ public abstract class CalendarEventSheets {
             IconView.draw(icon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
             TextFieldColorSet colors = textFieldColors(composer);
-            UiModifier fieldModifier = new WeightModifier(1.0F, true).then(modifierArg);
+            Modifier fieldModifier = new WeightModifier(1.0F, true).then(modifierArg);
             ComposableContent placeholderContent = ComposableLambdaKt.rememberComposableLambda(1744511474, true,
                     new PlaceholderContent(1, iconTint, str2), composer, 54);
             int shifted = i5 >> 3;
@@ -1032,7 +1034,7 @@ public abstract class CalendarEventSheets {
             String trimmed = StringUtils.trimToFit(str).toString();
             if (!CalendarEventSheets.urlPattern.matches(trimmed)) {
                 composer.startReplaceableGroup(-498886125);
-                TextViews.text(str, null, ((ColorPalette) composer.consume(LocalPalette.current)).mutedContent, null,
+                TextViews.text(str, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changedFlags & 0xe, 0,
                         262138);
                 composer.endReplaceGroup();
@@ -1068,7 +1070,7 @@ public abstract class CalendarEventSheets {
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiSupport.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = UiSupport.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1081,7 +1083,7 @@ public abstract class CalendarEventSheets {
             Updaters.set(LayoutConstants.setKeyHash, composer, keyHashValue);
             Updaters.syncKeyHash(composer);
             Updaters.set(LayoutConstants.setModifier, composer, materialized);
-            long linkColor = ((ColorPalette) composer.consume(LocalPalette.current)).accent;
+            long linkColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
             WeightModifier weight = new WeightModifier(1.0F, false);
             boolean openInputsChanged = composer.changedInstance(linkHandler) | composer.changed(trimmed);
             Object rememberedOpen = composer.rememberedValue();
@@ -1089,7 +1091,7 @@ public abstract class CalendarEventSheets {
                 rememberedOpen = new OpenLinkAction(19, linkHandler, trimmed);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            TextViews.text(trimmed, Clickables.clickable(weight, false, null, null, (Callback2) rememberedOpen, 15),
+            TextViews.text(trimmed, Clickables.clickable(weight, false, null, null, (Function0) rememberedOpen, 15),
                     linkColor, null, 0L, null, null, 0L, Decorations.underline, null, 0L, 2, false, 1, 0, null,
                     composer, 805306368, 24960, 241144);
             boolean copyInputsChanged = composer.changedInstance(linkHandler) | composer.changed(copyLabel)
@@ -1099,7 +1101,7 @@ public abstract class CalendarEventSheets {
                 rememberedCopy = new StateAction(linkHandler, copyLabel, trimmed, copiedState, 3);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            Equality.textButton((Callback2) rememberedCopy, null, false, null, null,
+            Equality.textButton((Function0) rememberedCopy, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-497153972, true, new CopyLinkContent(13, copyLabel, copiedState),
                             composer, 54),
                     composer, 1572864, 62);
@@ -1138,7 +1140,7 @@ public abstract class CalendarEventSheets {
             }
             MutableState hadFocusState = (MutableState) rememberedHadFocus;
             boolean editing = (Boolean) editingState.getValue();
-            UiModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             if (editing) {
                 composer.startReplaceableGroup(-1232888263);
                 Object rememberedFocus = composer.rememberedValue();
@@ -1155,7 +1157,7 @@ public abstract class CalendarEventSheets {
                 MutableState focusedState = (MutableState) rememberedFocused;
                 IconImage notesIcon = UiSupport.notesIcon();
                 String notesLabel = StringResources.stringResource("calendar.fields.notes", null, composer, 2);
-                UiModifier focusModifier = ModifierOps.focusRequester(base, focusHandle);
+                Modifier focusModifier = ModifierOps.focusRequester(base, focusHandle);
                 // True when the text parameter was reported changed, which rebuilds the focus
                 // watcher with the new text.
                 int textChanged = (i5 & 0xe) == 4 ? 1 : 0;
@@ -1164,7 +1166,7 @@ public abstract class CalendarEventSheets {
                     rememberedWatcher = new NotesFocusWatcher(str, focusedState, editingState, 3);
                     composer.updateRememberedValue(rememberedWatcher);
                 }
-                UiModifier fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (ContentSlot) rememberedWatcher);
+                Modifier fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (ContentSlot) rememberedWatcher);
                 int shifted = i5 << 9;
                 EditableTextRow(notesIcon, str, contentSlot, notesLabel, false, i, i2, fieldModifier, composer,
                         i5 << 3 & 0x3f0 | 0x70000 & shifted | shifted & 0x380000, 16);
@@ -1188,7 +1190,7 @@ public abstract class CalendarEventSheets {
             }
             composer.startReplaceableGroup(-1232105048);
             composer.endReplaceGroup();
-            ColorPalette palette = (ColorPalette) composer.consume(LocalPalette.current);
+            ColorTokens palette = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             FillModifier fillWidth = Sizes.fillWidth;
             Object rememberedStartEditing = composer.rememberedValue();
             if (rememberedStartEditing == empty) {
@@ -1196,13 +1198,13 @@ public abstract class CalendarEventSheets {
                 composer.updateRememberedValue(rememberedStartEditing);
             }
             // Tapping starts editing only when z is set.
-            UiModifier rowModifier = Paddings.paddingDefault(
-                    Clickables.clickable(fillWidth, z, null, null, (Callback2) rememberedStartEditing, 14),
+            Modifier rowModifier = Paddings.paddingDefault(
+                    Clickables.clickable(fillWidth, z, null, null, (Function0) rememberedStartEditing, 14),
                     24.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiSupport.materialize(composer, rowModifier);
+            Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1217,7 +1219,7 @@ public abstract class CalendarEventSheets {
             Updaters.set(LayoutConstants.setModifier, composer, materialized);
             IconView.draw(UiSupport.notesIcon(), null,
                     Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
-                    palette.mutedContent, composer, 432, 0);
+                    palette.mutedText, composer, 432, 0);
             TextBlock.draw(str, ((TextStyles) composer.consume(LocalTextStyles.current)).bodyStyle,
                     Paddings.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 16.0F), 0L, i, 0, 0, composer,
                     i5 & 0xe | 0xe000 & i5 << 6, 104);
@@ -1281,7 +1283,7 @@ public abstract class CalendarEventSheets {
                 rememberedExpand = new StateFlagAction(expandedState, 21);
                 composer.updateRememberedValue(rememberedExpand);
             }
-            Callback2 onRowClick = (Callback2) rememberedExpand;
+            Function0 onRowClick = (Function0) rememberedExpand;
             LabeledRow(icon, Clickables.clickable(BaseModifier.INSTANCE, hasOptions, null, null, onRowClick, 14),
                     tintArg, ComposableLambdaKt.rememberComposableLambda(985731180, true,
                             new OptionItems(labelArg, str, expandedState, list, contentSlot, optionContent), composer, 54),
@@ -1300,13 +1302,13 @@ public abstract class CalendarEventSheets {
      * Chip-style text with corners rounded at 10 and padding of 12 horizontally and 8 vertically;
      * callback2 runs on tap.
      */
-    public static final void InfoText(String str, Callback2 callback2, UiModifier modifier, Composer composer, int i,
+    public static final void InfoText(String str, Function0 callback2, Modifier modifier, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(-292363608);
         int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(callback2) ? 32 : 16);
         int modifierDefault = i2 & 4;
         int i4;
-        UiModifier modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             i4 = i3 | 0x180;
             modifierArg = modifier;
@@ -1321,7 +1323,7 @@ public abstract class CalendarEventSheets {
             TextStyleSpec chipStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).chipStyle;
             TextViews.text(str, Paddings.paddingSymmetric(Clickables.clickable(Backgrounds.background(
                     ModifierOps.clip(modifierArg, RoundedShapes.rounded(10.0F)),
-                    ((ColorPalette) composer.consume(LocalPalette.current)).chipBackground, BasicShapes.rectangle),
+                    ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintBackground, BasicShapes.rectangle),
                     false, null, null, callback2, 15), 12.0F, 8.0F), 0L, null, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, chipStyle, composer, i4 & 0xe, 24960, 110588);
         } else {

@@ -33,7 +33,7 @@ public final class CalendarLambda implements BiContentLambda {
                 // when the low two bits are exactly binary 10: 2 and 6 give false, while 0, 1 and
                 // 3 give true.
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("accounts.fields.emailAddress", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.emailAddress", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     // When the body is not run, the group still has to be closed with
                     // skipToGroupEnd so the composer's position stays in step with what it
@@ -57,7 +57,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.edit", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.edit", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.calendarName", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.calendarName", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.newCalendar", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.newCalendar", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class CalendarLambda implements BiContentLambda {
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Uses the same resource key as case 3, so changing that string changes both
                     // labels.
-                    Text.text(StringResources.stringResource("settings.calendars.calendarName", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.calendarName", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.color", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.color", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.add", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.add", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.server", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.server", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.serverPlaceholder", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.serverPlaceholder", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.username", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.username", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.calendars.accountNameOptional", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.accountNameOptional", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class CalendarLambda implements BiContentLambda {
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Passes a resolved string as the second argument, where cases 16, 18, 22 and
                     // 24 pass null.
-                    Icon.icon(AppSync.fileActionsIcon(), StringResources.stringResource("calendar.file.actions", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(AppSync.fileActionsIcon(), StringResources.stringResource("calendar.file.actions", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("calendar.file.import", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.file.import", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class CalendarLambda implements BiContentLambda {
                     }
                     // The second argument is null, so no description string is resolved for this
                     // icon.
-                    Icon.icon(imageVector, null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(imageVector, null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("calendar.file.export", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.file.export", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Icon.icon(ItalianStrings.pickerIcon(), null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(ItalianStrings.pickerIcon(), null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("calendar.file.importTitle", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.file.importTitle", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("calendar.file.exportTitle", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.file.exportTitle", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("calendar.chooseCalendars", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.chooseCalendars", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class CalendarLambda implements BiContentLambda {
                         imageVector = imageVectorBuilder.build();
                         SyncIcons.syncIcon = imageVector;
                     }
-                    Icon.icon(imageVector, null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(imageVector, null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class CalendarLambda implements BiContentLambda {
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // Uses the same resource key as case 21.
-                    Text.text(StringResources.stringResource("calendar.chooseCalendars", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("calendar.chooseCalendars", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Icon.icon(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, $composer, 0x30, 0xC);
+                    IconBox.icon(ChineseTraditionalStrings.calendarIcon(), null, null, 0L, $composer, 0x30, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Text.text(StringResources.stringResource("contacts.notesDiscard", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource("contacts.notesDiscard", null, $composer, 0x2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x3FFFE);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class CalendarLambda implements BiContentLambda {
                 Composer composer = $composer = (Composer)o;
                 int $changed = (Integer)o2;
                 if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Icon.icon(MailSettingsKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(MailSettingsKt.getMenuIcon(), StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class CalendarLambda implements BiContentLambda {
                         TodayIcons.todayIcon = imageVector;
                     }
                     // Unlike the icon-only cases, this one resolves a description string.
-                    Icon.icon(imageVector, StringResources.stringResource("calendar.today", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(imageVector, StringResources.stringResource("calendar.today", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -493,7 +493,7 @@ public final class CalendarLambda implements BiContentLambda {
                         imageVector = imageVectorBuilder.build();
                         FrenchStrings.previousMonthIcon = imageVector;
                     }
-                    Icon.icon(imageVector, StringResources.stringResource("calendar.previousMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+                    IconBox.icon(imageVector, StringResources.stringResource("calendar.previousMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class CalendarLambda implements BiContentLambda {
                 // path.
                 ItalianStrings.nextMonthIcon = imageVector;
             }
-            Icon.icon(imageVector, StringResources.stringResource("calendar.nextMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
+            IconBox.icon(imageVector, StringResources.stringResource("calendar.nextMonth", null, $composer, 0x2), null, 0L, $composer, 0, 0xC);
         } else {
             $composer.skipToGroupEnd();
         }

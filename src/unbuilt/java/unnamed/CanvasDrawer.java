@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -18,7 +19,7 @@ public final class CanvasDrawer implements ContentSlot {
     public final Object extra;
     public final Object cache;
 
-    public CanvasDrawer(SearchQuery primary, CalendarSource state, ItemPayload tint, CalendarSource progress, TaskScope morph, CalendarSource style, CalendarSource extra, CalendarSource cache) {
+    public CanvasDrawer(SearchQuery primary, MutableState state, ItemPayload tint, MutableState progress, TaskScope morph, MutableState style, MutableState extra, MutableState cache) {
         this.mode = 1;
         this.primary = primary;
         this.state = state;
@@ -112,13 +113,13 @@ public final class CanvasDrawer implements ContentSlot {
             }
             default: {
                 SearchQuery searchQuery = (SearchQuery) this.primary;
-                FloatState queryState = (CalendarSource) this.state;
+                FloatState queryState = (MutableState) this.state;
                 ItemPayload itemPayload = (ItemPayload) this.tint;
-                CalendarSource resultState = (CalendarSource) this.progress;
+                MutableState resultState = (MutableState) this.progress;
                 TaskScope taskScope = (TaskScope) this.morph;
-                CalendarSource secondState = (CalendarSource) this.style;
-                CalendarSource thirdState = (CalendarSource) this.extra;
-                CalendarSource fourthState = (CalendarSource) this.cache;
+                MutableState secondState = (MutableState) this.style;
+                MutableState thirdState = (MutableState) this.extra;
+                MutableState fourthState = (MutableState) this.cache;
                 ((ChangeEvent) obj).getClass();
                 // A blank query triggers no load. The event object itself is not used.
                 if (!StringsKt.isBlank((String) queryState.getValue())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,10 +34,10 @@ public final class ChangelogContent implements ComposeFunction2 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                NodeSetter setModifier = ThemeKeys.setModifier;
-                NodeSetter setKeyHash = ThemeKeys.setKeyHash;
-                NodeSetter setLocals = ThemeKeys.setLocals;
-                NodeSetter setPolicy = ThemeKeys.setPolicy;
+                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 List entries = (List) target;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -50,7 +52,7 @@ public final class ChangelogContent implements ComposeFunction2 {
                             composer.startReplaceGroup(-753353900);
                             String strStringResource = StringResources.stringResource("changelog.error", null, composer, 2);
                             TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                            TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else if (entries != null && !entries.isEmpty()) {
@@ -61,7 +63,7 @@ public final class ChangelogContent implements ComposeFunction2 {
                             UiModifier scrollModifier = ScrollHelpers.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
                             SpacingAlignment spacingAlignment = new SpacingAlignment(3);
                             // Entries are spaced 16 apart.
-                            ComposableState composableState = MeasurePolicies.column(new RowOptions(16.0F, true, spacingAlignment), ThemeKeys.columnAlignment, composer, 6);
+                            ComposableState composableState = MeasurePolicies.column(new RowOptions(16.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
                             UiModifier modifierProvider = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -93,7 +95,7 @@ public final class ChangelogContent implements ComposeFunction2 {
                             composer.startReplaceGroup(-753051340);
                             String strStringResource = StringResources.stringResource("changelog.empty", null, composer, 2);
                             TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                            TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
@@ -122,7 +124,7 @@ public final class ChangelogContent implements ComposeFunction2 {
                         SettingsComposables.showLayoutContainer(composer, SizeModifiers.size(emptyModifier, 12.0F));
                         String strStringResource = StringResources.stringResource("changelog.loading", null, composer, 2);
                         TextAppearance textStyle = ((TypeScale) composer.consume(TypographyLocal.key)).bodyStyle;
-                        TextLabel.text(strStringResource, null, ((ColorPalette) composer.consume(ColorsLocal.key)).mutedTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextLabel.text(strStringResource, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131066);
                         // Closes the row node, then the replace group.
                         composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
@@ -44,11 +45,11 @@ public final class ChatActionsContent implements BiContentLambda {
             Action moreAction = this.moreAction;
             String label = this.label;
             Action trailingAction = this.trailingAction;
-            ComposeModifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
+            Modifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Log2.verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode localMap = composer.getCompositionLocalMap();
-            ComposeModifier materialized = EstonianStrings.materialize(composer, paddingModifier);
+            Modifier materialized = EstonianStrings.materialize(composer, paddingModifier);
             StyleDefaults.defaultStyle.getClass();
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
@@ -85,7 +86,7 @@ public final class ChatActionsContent implements BiContentLambda {
                 composer.endReplaceGroup();
             }
             // The trailing button is tinted with the theme's onSurface colour.
-            CloseUtils.ActionButton(ConversationMutations.getTrailingIcon(), label, ((ThemeColors) composer.consume(LocalColors.colors)).onSurface, false, trailingAction, composer, 6, 8);
+            CloseUtils.ActionButton(ConversationMutations.getTrailingIcon(), label, MaterialColorScheme.current(composer, 0).onSurface, false, trailingAction, composer, 6, 8);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         } else {

@@ -137,7 +137,7 @@ public final class ChatActionsLambda implements Function2 {
             case 1:
                 h52 firstField = (h52) this.scope;
                 h52 secondField = (h52) this.state;
-                AccountRef accountRef = (AccountRef) this.title;
+                MailAccount accountRef = (MailAccount) this.title;
                 Function0 onAccountClick = (Function0) this.label;
                 h52 selectedValue = (h52) this.action;
                 h52 menuState = (h52) this.callback;

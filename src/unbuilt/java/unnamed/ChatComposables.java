@@ -24,6 +24,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChatComposables {
 
@@ -36,83 +38,83 @@ public abstract class ChatComposables {
     public static IconPainter folderOpenIcon;
     public static IconPainter extraIcon;
     public static GraphicsLayerState graphicsLayerState;
-    public static final DesignToken ChatColorKey = new DesignToken(-1732436365, new ActionLambda(6), false);
-    public static final DesignToken BodyTextStyle = new DesignToken(2128025333, new ActionLambda(7), false);
-    public static final DesignToken ChatShapeKey = new DesignToken(1712885946, new IndexedLambda(0), false);
-    public static final DesignToken ChatPaddingKey = new DesignToken(-651850501, new IndexedLambda(8), false);
-    public static final DesignToken ChatElevationKey = new DesignToken(1255388533, new ActionLambda(16), false);
-    public static final DesignToken CaptionTextStyle = new DesignToken(820882935, new ActionLambda(22), false);
-    public static final DesignToken indexedLambda24 = new DesignToken(405743548, new IndexedLambda(24), false);
-    public static final DesignToken ChatIconKey = new DesignToken(-2002127629, new ActionLambda(23), false);
-    public static final DesignToken ButtonTextStyle = new DesignToken(-1092528036, new ActionLambda(24), false);
-    public static final DesignToken ChatLabelKey = new DesignToken(-946392276, new ActionLambda(25), false);
-    public static final DesignToken ChatHeaderKey = new DesignToken(-515198680, new TokenLambda(27), false);
-    public static final DesignToken ChatFooterKey = new DesignToken(-1782598712, new ActionLambda(10), false);
-    public static final DesignToken LinkTextStyle = new DesignToken(-1415255546, new ActionLambda(15), false);
-    public static final DesignToken SubtitleTextStyle = new DesignToken(-406069547, new IndexedLambda(19), false);
-    public static final DesignToken ChatBodyKey = new DesignToken(1103952278, new IndexedLambda(25), false);
-    public static final DesignToken ChatTitleKey = new DesignToken(1084944993, new IndexedLambda(26), false);
-    public static final DesignToken ChatSubtitleKey = new DesignToken(1373791102, new IndexedLambda(27), false);
-    public static final DesignToken FooterTextStyle = new DesignToken(38417373, new IndexedLambda(28), false);
-    public static final DesignToken ChatSurfaceKey = new DesignToken(-673217147, new IndexedLambda(29), false);
-    public static final DesignToken TooltipTextStyle = new DesignToken(510400418, new TokenLambda(18), false);
-    public static final DesignToken ChipTextStyle = new DesignToken(-526716159, new TokenLambda(19), false);
-    public static final DesignToken TabTextStyle = new DesignToken(2086260271, new TokenLambda(20), false);
-    public static final DesignToken MenuTextStyle = new DesignToken(1498311987, new TokenLambda(21), false);
-    public static final DesignToken ChatContentKey = new DesignToken(1672424978, new TokenLambda(22), false);
-    public static final DesignToken SwitchTextStyle = new DesignToken(2102710418, new TokenLambda(23), false);
-    public static final DesignToken BadgeTextStyle = new DesignToken(1006041238, new TokenLambda(24), false);
-    public static final DesignToken ToggleTextStyle = new DesignToken(-1016217803, new TokenLambda(25), false);
-    public static final DesignToken tokenLambda26 = new DesignToken(-162079311, new TokenLambda(26), false);
-    public static final DesignToken tokenLambda28 = new DesignToken(1632106034, new TokenLambda(28), false);
-    public static final DesignToken tokenLambda29 = new DesignToken(1574337119, new TokenLambda(29), false);
-    public static final DesignToken ChatFontKey = new DesignToken(-1924754900, new ActionLambda(8), false);
-    public static final DesignToken actionLambda9 = new DesignToken(1088040110, new ActionLambda(9), false);
-    public static final DesignToken indexedLambda1 = new DesignToken(1570139698, new IndexedLambda(1), false);
-    public static final DesignToken CounterTextStyle = new DesignToken(929053555, new IndexedLambda(2), false);
-    public static final DesignToken indexedLambda3 = new DesignToken(-2088108494, new IndexedLambda(3), false);
-    public static final DesignToken indexedLambda4 = new DesignToken(-1070603452, new IndexedLambda(4), false);
-    public static final DesignToken indexedLambda5 = new DesignToken(-217867443, new IndexedLambda(5), false);
-    public static final DesignToken indexedLambda6 = new DesignToken(-1094981893, new IndexedLambda(6), false);
-    public static final DesignToken indexedLambda7 = new DesignToken(494193376, new IndexedLambda(7), false);
-    public static final DesignToken actionLambda11 = new DesignToken(711256960, new ActionLambda(11), false);
-    public static final DesignToken actionLambda12 = new DesignToken(1359849730, new ActionLambda(12), false);
-    public static final DesignToken indexedLambda9 = new DesignToken(343101255, new IndexedLambda(9), false);
-    public static final DesignToken actionLambda13 = new DesignToken(1386949569, new ActionLambda(13), false);
-    public static final DesignToken TimerTextStyle = new DesignToken(2035542339, new ActionLambda(14), false);
-    public static final DesignToken indexedLambda10 = new DesignToken(1018793864, new IndexedLambda(10), false);
-    public static final DesignToken indexedLambda11 = new DesignToken(1678424945, new IndexedLambda(11), false);
-    public static final DesignToken indexedLambda12 = new DesignToken(-880288395, new IndexedLambda(12), false);
-    public static final DesignToken indexedLambda13 = new DesignToken(-1923046466, new IndexedLambda(13), false);
-    public static final DesignToken indexedLambda14 = new DesignToken(-1155168486, new IndexedLambda(14), false);
-    public static final DesignToken indexedLambda15 = new DesignToken(1791240834, new IndexedLambda(15), false);
-    public static final DesignToken actionLambda17 = new DesignToken(-767850263, new ActionLambda(17), false);
-    public static final DesignToken actionLambda18 = new DesignToken(-2050022549, new ActionLambda(18), false);
-    public static final DesignToken indexedLambda16 = new DesignToken(2085958192, new IndexedLambda(16), false);
-    public static final DesignToken indexedLambda17 = new DesignToken(1380720032, new IndexedLambda(17), false);
-    public static final DesignToken indexedLambda18 = new DesignToken(-1554594162, new IndexedLambda(18), false);
-    public static final DesignToken actionLambda19 = new DesignToken(-1627228483, new ActionLambda(19), false);
-    public static final DesignToken actionLambda20 = new DesignToken(-2061734081, new ActionLambda(20), false);
-    public static final DesignToken indexedLambda20 = new DesignToken(-112137021, new IndexedLambda(20), false);
-    public static final DesignToken indexedLambda21 = new DesignToken(1718955989, new IndexedLambda(21), false);
-    public static final DesignToken actionLambda21 = new DesignToken(962384449, new ActionLambda(21), false);
-    public static final DesignToken indexedLambda22 = new DesignToken(1270351165, new IndexedLambda(22), false);
-    public static final DesignToken indexedLambda23 = new DesignToken(977965340, new IndexedLambda(23), false);
-    public static final DesignToken actionButtonContent26 = new DesignToken(-1763316359, new ActionButtonContent(26), false);
-    public static final DesignToken settingsTextLambda26 = new DesignToken(341516690, new SettingsTextLambda(26), false);
-    public static final DesignToken settingsTextLambda27 = new DesignToken(458897652, new SettingsTextLambda(27), false);
-    public static final DesignToken settingsTextLambda28 = new DesignToken(696871970, new SettingsTextLambda(28), false);
-    public static final DesignToken actionButtonRenderer3 = new DesignToken(-530274272, new ActionButtonRenderer(3), false);
-    public static final DesignToken settingsTextLambda22 = new DesignToken(1584381799, new SettingsTextLambda(22), false);
-    public static final DesignToken settingsTextLambda23 = new DesignToken(1444741106, new SettingsTextLambda(23), false);
-    public static final DesignToken settingsTextLambda24 = new DesignToken(1906807856, new SettingsTextLambda(24), false);
-    public static final DesignToken actionButtonContent27 = new DesignToken(-510167626, new ActionButtonContent(27), false);
-    public static final DesignToken actionButtonContent28 = new DesignToken(-2138301793, new ActionButtonContent(28), false);
-    public static final DesignToken actionButtonContent29 = new DesignToken(2004245581, new ActionButtonContent(29), false);
-    public static final DesignToken actionButtonRenderer0 = new DesignToken(-906942602, new ActionButtonRenderer(0), false);
-    public static final DesignToken actionButtonRenderer1 = new DesignToken(-1572428560, new ActionButtonRenderer(1), false);
-    public static final DesignToken defaultTypography = new DesignToken(527309870, new ActionButtonRenderer(2), false);
-    public static final DesignToken settingsTextLambda25 = new DesignToken(727624137, new SettingsTextLambda(25), false);
+    public static final ComposableLambda ChatColorKey = new ComposableLambdaImpl(-1732436365, false, new ActionLambda(6));
+    public static final ComposableLambda BodyTextStyle = new ComposableLambdaImpl(2128025333, false, new ActionLambda(7));
+    public static final ComposableLambda ChatShapeKey = new ComposableLambdaImpl(1712885946, false, new IndexedLambda(0));
+    public static final ComposableLambda ChatPaddingKey = new ComposableLambdaImpl(-651850501, false, new IndexedLambda(8));
+    public static final ComposableLambda ChatElevationKey = new ComposableLambdaImpl(1255388533, false, new ActionLambda(16));
+    public static final ComposableLambda CaptionTextStyle = new ComposableLambdaImpl(820882935, false, new ActionLambda(22));
+    public static final ComposableLambda indexedLambda24 = new ComposableLambdaImpl(405743548, false, new IndexedLambda(24));
+    public static final ComposableLambda ChatIconKey = new ComposableLambdaImpl(-2002127629, false, new ActionLambda(23));
+    public static final ComposableLambda ButtonTextStyle = new ComposableLambdaImpl(-1092528036, false, new ActionLambda(24));
+    public static final ComposableLambda ChatLabelKey = new ComposableLambdaImpl(-946392276, false, new ActionLambda(25));
+    public static final ComposableLambda ChatHeaderKey = new ComposableLambdaImpl(-515198680, false, new TokenLambda(27));
+    public static final ComposableLambda ChatFooterKey = new ComposableLambdaImpl(-1782598712, false, new ActionLambda(10));
+    public static final ComposableLambda LinkTextStyle = new ComposableLambdaImpl(-1415255546, false, new ActionLambda(15));
+    public static final ComposableLambda SubtitleTextStyle = new ComposableLambdaImpl(-406069547, false, new IndexedLambda(19));
+    public static final ComposableLambda ChatBodyKey = new ComposableLambdaImpl(1103952278, false, new IndexedLambda(25));
+    public static final ComposableLambda ChatTitleKey = new ComposableLambdaImpl(1084944993, false, new IndexedLambda(26));
+    public static final ComposableLambda ChatSubtitleKey = new ComposableLambdaImpl(1373791102, false, new IndexedLambda(27));
+    public static final ComposableLambda FooterTextStyle = new ComposableLambdaImpl(38417373, false, new IndexedLambda(28));
+    public static final ComposableLambda ChatSurfaceKey = new ComposableLambdaImpl(-673217147, false, new IndexedLambda(29));
+    public static final ComposableLambda TooltipTextStyle = new ComposableLambdaImpl(510400418, false, new TokenLambda(18));
+    public static final ComposableLambda ChipTextStyle = new ComposableLambdaImpl(-526716159, false, new TokenLambda(19));
+    public static final ComposableLambda TabTextStyle = new ComposableLambdaImpl(2086260271, false, new TokenLambda(20));
+    public static final ComposableLambda MenuTextStyle = new ComposableLambdaImpl(1498311987, false, new TokenLambda(21));
+    public static final ComposableLambda ChatContentKey = new ComposableLambdaImpl(1672424978, false, new TokenLambda(22));
+    public static final ComposableLambda SwitchTextStyle = new ComposableLambdaImpl(2102710418, false, new TokenLambda(23));
+    public static final ComposableLambda BadgeTextStyle = new ComposableLambdaImpl(1006041238, false, new TokenLambda(24));
+    public static final ComposableLambda ToggleTextStyle = new ComposableLambdaImpl(-1016217803, false, new TokenLambda(25));
+    public static final ComposableLambda tokenLambda26 = new ComposableLambdaImpl(-162079311, false, new TokenLambda(26));
+    public static final ComposableLambda tokenLambda28 = new ComposableLambdaImpl(1632106034, false, new TokenLambda(28));
+    public static final ComposableLambda tokenLambda29 = new ComposableLambdaImpl(1574337119, false, new TokenLambda(29));
+    public static final ComposableLambda ChatFontKey = new ComposableLambdaImpl(-1924754900, false, new ActionLambda(8));
+    public static final ComposableLambda actionLambda9 = new ComposableLambdaImpl(1088040110, false, new ActionLambda(9));
+    public static final ComposableLambda indexedLambda1 = new ComposableLambdaImpl(1570139698, false, new IndexedLambda(1));
+    public static final ComposableLambda CounterTextStyle = new ComposableLambdaImpl(929053555, false, new IndexedLambda(2));
+    public static final ComposableLambda indexedLambda3 = new ComposableLambdaImpl(-2088108494, false, new IndexedLambda(3));
+    public static final ComposableLambda indexedLambda4 = new ComposableLambdaImpl(-1070603452, false, new IndexedLambda(4));
+    public static final ComposableLambda indexedLambda5 = new ComposableLambdaImpl(-217867443, false, new IndexedLambda(5));
+    public static final ComposableLambda indexedLambda6 = new ComposableLambdaImpl(-1094981893, false, new IndexedLambda(6));
+    public static final ComposableLambda indexedLambda7 = new ComposableLambdaImpl(494193376, false, new IndexedLambda(7));
+    public static final ComposableLambda actionLambda11 = new ComposableLambdaImpl(711256960, false, new ActionLambda(11));
+    public static final ComposableLambda actionLambda12 = new ComposableLambdaImpl(1359849730, false, new ActionLambda(12));
+    public static final ComposableLambda indexedLambda9 = new ComposableLambdaImpl(343101255, false, new IndexedLambda(9));
+    public static final ComposableLambda actionLambda13 = new ComposableLambdaImpl(1386949569, false, new ActionLambda(13));
+    public static final ComposableLambda TimerTextStyle = new ComposableLambdaImpl(2035542339, false, new ActionLambda(14));
+    public static final ComposableLambda indexedLambda10 = new ComposableLambdaImpl(1018793864, false, new IndexedLambda(10));
+    public static final ComposableLambda indexedLambda11 = new ComposableLambdaImpl(1678424945, false, new IndexedLambda(11));
+    public static final ComposableLambda indexedLambda12 = new ComposableLambdaImpl(-880288395, false, new IndexedLambda(12));
+    public static final ComposableLambda indexedLambda13 = new ComposableLambdaImpl(-1923046466, false, new IndexedLambda(13));
+    public static final ComposableLambda indexedLambda14 = new ComposableLambdaImpl(-1155168486, false, new IndexedLambda(14));
+    public static final ComposableLambda indexedLambda15 = new ComposableLambdaImpl(1791240834, false, new IndexedLambda(15));
+    public static final ComposableLambda actionLambda17 = new ComposableLambdaImpl(-767850263, false, new ActionLambda(17));
+    public static final ComposableLambda actionLambda18 = new ComposableLambdaImpl(-2050022549, false, new ActionLambda(18));
+    public static final ComposableLambda indexedLambda16 = new ComposableLambdaImpl(2085958192, false, new IndexedLambda(16));
+    public static final ComposableLambda indexedLambda17 = new ComposableLambdaImpl(1380720032, false, new IndexedLambda(17));
+    public static final ComposableLambda indexedLambda18 = new ComposableLambdaImpl(-1554594162, false, new IndexedLambda(18));
+    public static final ComposableLambda actionLambda19 = new ComposableLambdaImpl(-1627228483, false, new ActionLambda(19));
+    public static final ComposableLambda actionLambda20 = new ComposableLambdaImpl(-2061734081, false, new ActionLambda(20));
+    public static final ComposableLambda indexedLambda20 = new ComposableLambdaImpl(-112137021, false, new IndexedLambda(20));
+    public static final ComposableLambda indexedLambda21 = new ComposableLambdaImpl(1718955989, false, new IndexedLambda(21));
+    public static final ComposableLambda actionLambda21 = new ComposableLambdaImpl(962384449, false, new ActionLambda(21));
+    public static final ComposableLambda indexedLambda22 = new ComposableLambdaImpl(1270351165, false, new IndexedLambda(22));
+    public static final ComposableLambda indexedLambda23 = new ComposableLambdaImpl(977965340, false, new IndexedLambda(23));
+    public static final ComposableLambda actionButtonContent26 = new ComposableLambdaImpl(-1763316359, false, new ActionButtonContent(26));
+    public static final ComposableLambda settingsTextLambda26 = new ComposableLambdaImpl(341516690, false, new SettingsTextLambda(26));
+    public static final ComposableLambda settingsTextLambda27 = new ComposableLambdaImpl(458897652, false, new SettingsTextLambda(27));
+    public static final ComposableLambda settingsTextLambda28 = new ComposableLambdaImpl(696871970, false, new SettingsTextLambda(28));
+    public static final ComposableLambda actionButtonRenderer3 = new ComposableLambdaImpl(-530274272, false, new ActionButtonRenderer(3));
+    public static final ComposableLambda settingsTextLambda22 = new ComposableLambdaImpl(1584381799, false, new SettingsTextLambda(22));
+    public static final ComposableLambda settingsTextLambda23 = new ComposableLambdaImpl(1444741106, false, new SettingsTextLambda(23));
+    public static final ComposableLambda settingsTextLambda24 = new ComposableLambdaImpl(1906807856, false, new SettingsTextLambda(24));
+    public static final ComposableLambda actionButtonContent27 = new ComposableLambdaImpl(-510167626, false, new ActionButtonContent(27));
+    public static final ComposableLambda actionButtonContent28 = new ComposableLambdaImpl(-2138301793, false, new ActionButtonContent(28));
+    public static final ComposableLambda actionButtonContent29 = new ComposableLambdaImpl(2004245581, false, new ActionButtonContent(29));
+    public static final ComposableLambda actionButtonRenderer0 = new ComposableLambdaImpl(-906942602, false, new ActionButtonRenderer(0));
+    public static final ComposableLambda actionButtonRenderer1 = new ComposableLambdaImpl(-1572428560, false, new ActionButtonRenderer(1));
+    public static final ComposableLambda defaultTypography = new ComposableLambdaImpl(527309870, false, new ActionButtonRenderer(2));
+    public static final ComposableLambda settingsTextLambda25 = new ComposableLambdaImpl(727624137, false, new SettingsTextLambda(25));
     public static final ShapeSpec defaultShapeSpec;
     public static final ComposeOrProcessTextAction defaultColorSpec;
     public static final ColorRole primaryRole;
@@ -2616,23 +2618,23 @@ public abstract class ChatComposables {
     /**
      * Only static members are shown. The class is abstract and cannot be instantiated directly.
      */
-    public static final DesignToken avatarDialogToken;
-    public static final DesignToken messageCardToken;
-    public static final DesignToken chatTitleRowToken;
-    public static final DesignToken contactItemToken;
-    public static final DesignToken attachmentRowToken;
-    public static final DesignToken chatDetailsToken;
-    public static final DesignToken accountSetupToken;
-    public static final DesignToken messageRowToken;
-    public static final DesignToken chatListTabToken;
-    public static final DesignToken titledSectionToken;
-    public static final DesignToken attachmentCardToken;
-    public static final DesignToken mediaThumbnailToken;
-    public static final DesignToken accountDeletionToken;
-    public static final DesignToken chatItemToken;
-    public static final DesignToken mediaRailToken;
-    public static final DesignToken chatRowToken;
-    public static final DesignToken attachmentViewerToken;
+    public static final ComposableLambda avatarDialogToken;
+    public static final ComposableLambda messageCardToken;
+    public static final ComposableLambda chatTitleRowToken;
+    public static final ComposableLambda contactItemToken;
+    public static final ComposableLambda attachmentRowToken;
+    public static final ComposableLambda chatDetailsToken;
+    public static final ComposableLambda accountSetupToken;
+    public static final ComposableLambda messageRowToken;
+    public static final ComposableLambda chatListTabToken;
+    public static final ComposableLambda titledSectionToken;
+    public static final ComposableLambda attachmentCardToken;
+    public static final ComposableLambda mediaThumbnailToken;
+    public static final ComposableLambda accountDeletionToken;
+    public static final ComposableLambda chatItemToken;
+    public static final ComposableLambda mediaRailToken;
+    public static final ComposableLambda chatRowToken;
+    public static final ComposableLambda attachmentViewerToken;
 
     // Debug description "object@hash"; falls back to the class name when toString() fails.
     public static final String describeContinuation(Continuation continuation) {
@@ -2674,7 +2676,7 @@ public abstract class ChatComposables {
             Function0 syncToggle, Function0 testOnSendToggle, String dialogTitle, Function0 showFiltersButton,
             Function0 showRetentionButton, String emailMessage, Function1 showFromMailboxCheckbox,
             String newSubjectMessage, Function1 defaultIdentity, boolean closeAndSetup, Function0 accountAvatar,
-            DesignToken restartUi, Composer composer, int i) {
+            ComposableLambda restartUi, Composer composer, int i) {
         // getClass() on each reference parameter throws NullPointerException at once for null.
         // Primitives and restartUi are not checked.
         onDismiss.getClass();
@@ -2838,7 +2840,7 @@ public abstract class ChatComposables {
             }
             // selectedTab is passed along as the effect's key value.
             MailSettingsKt.launchEffect((EffectBlock) objRememberedValue4, composer, numValueOf);
-            long containerColor = ((ThemeColors) composer.consume(LocalColors.current)).surface;
+            long containerColor = MaterialColorScheme.current(composer, 0).surface;
             Scaffolds.scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-1749532292, true,
                             new SettingsContent2(isEditMode, onDismiss, 0, (byte) 0), composer, 54),
@@ -2904,7 +2906,7 @@ public abstract class ChatComposables {
             String strStringResource = StringResources.stringResource(key, null, composer, 2);
             composer.endReplaceGroup();
             CornerShape shape = CornerShapes.rounded(4.0f);
-            Icon.render(expandLessIcon, strStringResource,
+            IconBox.icon(expandLessIcon, strStringResource,
                     SizeModifiers.size(PolishStrings.withPadding(ShapeModifiers.clip(ModifierCompanion.instance, shape),
                             false, null, null, avatarUrl, 15), 16.0f),
                     onClick, composer, i2 << 6 & 7168, 0);
@@ -2992,7 +2994,7 @@ public abstract class ChatComposables {
             String title = releaseInfo.title;
             CompositionLocal localTypography = LocalTypography.current;
             TextStyle heading = ((AppTypography) composer.consume(localTypography)).heading;
-            Text.renderText(title, null, 0L, null, 0L, TextStyles.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(title, null, 0L, null, 0L, TextStyles.regular, null, 0L, null, null, 0L, 0, false, 0, 0,
                     heading, composer, 1572864, 0, 131006);
             String date = releaseInfo.date;
             // Only the date part of an ISO timestamp is shown.
@@ -3002,7 +3004,7 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(datePart)) {
                 composer.startReplaceGroup(-1652268627);
                 TextStyle caption = ((AppTypography) composer.consume(localTypography)).caption;
-                Text.renderText(datePart, null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, null,
+                TextComposable.text(datePart, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -3037,10 +3039,10 @@ public abstract class ChatComposables {
                 CompositionLocal localTypography2 = LocalTypography.current;
                 TextStyle body = ((AppTypography) composer.consume(localTypography2)).body;
                 CompositionLocal localColors = LocalColors.current;
-                Text.renderText("•  ", null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
+                TextComposable.text("•  ", null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
                 TextStyle body2 = ((AppTypography) composer.consume(localTypography2)).body;
-                Text.renderText(note, null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
+                TextComposable.text(note, null, ((ThemeColors) composer.consume(localColors)).secondaryText, null, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, body2, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -3144,7 +3146,7 @@ public abstract class ChatComposables {
             // Unread messages show the summary in the emphasized style.
             TextStyles weight = message.unread ? TextStyles.emphasized : TextStyles.regular;
             int i3 = i2 >> 3;
-            Text.renderText(summary, weightModifier, onClick, null, fontSize, weight, null, 0L, null, null, 0L, 2, false,
+            TextComposable.text(summary, weightModifier, onClick, null, fontSize, weight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, composer, i3 & 14 | 24576 | i3 & 896, 24960, 241576);
             int i4 = i2 & 14;
             int i5 = i2 >> 12;
@@ -3161,7 +3163,7 @@ public abstract class ChatComposables {
             DraftPreview(message, recipientLabel, sender, composer, i3 & 112 | i4 | i6);
             composer.endNode();
             // The preview's own slot is not forwarded, so renderText compares the text itself.
-            Text.renderText(preview, null, sender, null, TextUnits.spDecimal(12.5), null, null, 0L, null, null, 0L, 2,
+            TextComposable.text(preview, null, sender, null, TextUnits.spDecimal(12.5), null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, i6 | 24576, 24960, 241642);
             composer.endNode();
         } else {
@@ -3205,7 +3207,7 @@ public abstract class ChatComposables {
             TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierCompose);
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).label;
             // Only title's slot (i2 & 14) is forwarded, since title is the first argument.
-            Text.renderText(title, null, ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, null, 0L,
+            TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 131066);
             WrapRows.row(SizeModifiers.fillWidth, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-334325962, true, new ComposeLambda4(5, content, view), composer, 54), composer,
@@ -3220,7 +3222,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final DesignToken ColorG;
+    public static final ComposableLambda ColorG;
 
     /**
      * Without a parent, the node's own size is returned from origin (0, 0).
@@ -3400,7 +3402,7 @@ public abstract class ChatComposables {
                 rootModifier,
                 false,
                 clickablePadding,
-                ((ThemeColors) composer.consume(themeLocal)).background,
+                MaterialColorScheme.current(composer, 0).background,
                 0L,
                 0.0f,
                 0.0f,
@@ -3566,7 +3568,7 @@ public abstract class ChatComposables {
             Dividers.divider(leadingWeight, 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             String dividerText = StringResources.localized("accounts.setup.orDivider", null, composer, 2);
             TextStyleSpec dividerStyle = ((TypographySet) composer.consume(TypographyTokens.local)).body;
-            Text.render(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
+            TextComposable.text(dividerText, null, ((ThemeColors) composer.consume(themeLocal)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dividerStyle, composer, 0, 0, 131066);
             Dividers.divider(new WeightElement(1.0f, true), 0.0f, ((ThemeColors) composer.consume(themeLocal)).border, composer, 0, 2);
             composer.endNode();
         } else {
@@ -3580,8 +3582,8 @@ public abstract class ChatComposables {
 
     }
 
-    public static final void render(Modifier srcToken, LocalProvider onOcrSuggestions, DesignToken srcToken2, Composer composer, int bits) {
-        DesignToken onManualFallback = Dividers.defaultContent;
+    public static final void render(Modifier srcToken, LocalProvider onOcrSuggestions, ComposableLambda srcToken2, Composer composer, int bits) {
+        ComposableLambda onManualFallback = Dividers.defaultContent;
         composer.startRestartGroup(-714464401);
         int mask = bits;
         // Change bits are computed only for slots the caller left at 0. Slots the caller already
@@ -3625,10 +3627,10 @@ public abstract class ChatComposables {
 
     }
 
-    public static final void renderBackground(DesignToken onManualFallback, Composer composer, int bits) {
+    public static final void renderBackground(ComposableLambda onManualFallback, Composer composer, int bits) {
         composer.startRestartGroup(1903573344);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            SingleValueAnimationKt.box(SizeModifiers.primaryFill, null, MailSettingsKt.rememberBrush(((ThemeColors) composer.consume(LocalColors.local)).background, composer), null, ComposableLambdaKt.composableLambda(-1779378002, new AlignedLambda(1, onManualFallback), composer), composer, 196614, 26);
+            SingleValueAnimationKt.box(SizeModifiers.primaryFill, null, MailSettingsKt.rememberBrush(MaterialColorScheme.current(composer, 0).background, composer), null, ComposableLambdaKt.composableLambda(-1779378002, new AlignedLambda(1, onManualFallback), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3744,7 +3746,7 @@ public abstract class ChatComposables {
             // Masking applies only when the field is in password mode and the user has not toggled
             // it visible.
             StateOptions visualTransformation = defaultPasswordVisible && !((Boolean) passwordVisible.getValue()).booleanValue() ? StateOptions.passwordMask : null;
-            DesignToken trailingIcon;
+            ComposableLambda trailingIcon;
             // The trailing icon is left out only for a non-password field that already has text.
             if (!defaultPasswordVisible && email.length() != 0) {
                 composer.startReplaceGroup(697882445);
@@ -3810,7 +3812,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final SecretState rememberSetupState(DesignToken onManualFallback, Composer composer, int bits) {
+    public static final SecretState rememberSetupState(ComposableLambda onManualFallback, Composer composer, int bits) {
         // A new SecretState is created when onManualFallback changes. The disposable effect is
         // keyed on the state, so the old one is disposed first.
         boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(onManualFallback) || (bits & 6) == 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -70,59 +71,59 @@ public final class ChatListContent implements Function1 {
         // fixed strings, so each can appear at most once per pass.
         String concat = CanvasOps.concat("header:", contactAddress.address);
         ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
-        ComposeScope.addItem(composeScope, concat, new DesignToken(-553891739, headerContent, true), 2);
+        ComposeScope.addItem(composeScope, concat, new ComposableLambdaImpl(-553891739, true, headerContent), 2);
         final TaskScope taskScope = this.scope;
         // The failed-cards row is added only when noteBusy holds exactly this contact's address.
         if (Intrinsics.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
             ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
-            ComposeScope.addItem(composeScope, "cards:failed", new DesignToken(-1516530880, cardsFailedContent, true), 2);
+            ComposeScope.addItem(composeScope, "cards:failed", new ComposableLambdaImpl(-1516530880, true, cardsFailedContent), 2);
         }
         // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
         // the empty list makes the call below add zero rows. The same list is handed to the note
         // actions further down.
         final List list = Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) ? (List) contactsViewModel.cardsLoaded.getValue() : EmptyItems.INSTANCE;
         ToolbarIdSelector toolbarIdSelector = new ToolbarIdSelector(12);
-        composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new DesignToken(802480018, new IndexedItemContent(list, this.emptyContent, 1), true));
+        composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
         String concat2 = CanvasOps.concat("note:", contactAddress.address);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
-        ComposeScope.addItem(composeScope, concat2, new DesignToken(685520668, noteContent, true), 2);
+        ComposeScope.addItem(composeScope, concat2, new ComposableLambdaImpl(685520668, true, noteContent), 2);
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
         if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
-            ComposeScope.addItem(composeScope, CanvasOps.concat("note-actions:", contactAddress.address), new DesignToken(-992725193, noteActionsContent, true), 2);
+            ComposeScope.addItem(composeScope, CanvasOps.concat("note-actions:", contactAddress.address), new ComposableLambdaImpl(-992725193, true, noteActionsContent), 2);
         }
         ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
-        ComposeScope.addItem(composeScope, "section:conversations", new DesignToken(763641757, sectionContent, true), 2);
+        ComposeScope.addItem(composeScope, "section:conversations", new ComposableLambdaImpl(763641757, true, sectionContent), 2);
         // The thread list is read once here, so the row count and the row content in this pass
         // come from the same list.
         final List list2 = (List) mutableState3.getValue();
         List list3 = list2;
         ToolbarIdSelector toolbarIdSelector2 = new ToolbarIdSelector(13);
-        composeScope.addItems(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new DesignToken(802480018, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag), true));
+        composeScope.addItems(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new ComposableLambdaImpl(802480018, true, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
             ComposeScope.addItem(composeScope, "history:loading", ComposeSupport.dragInteractionSpec, 2);
         }
         // The loading and error checks are independent, so both rows can appear together.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             HistoryStatusContent errorContent = new HistoryStatusContent(taskScope, contactsViewModel, 1);
-            ComposeScope.addItem(composeScope, "history:error", new DesignToken(-836483015, errorContent, true), 2);
+            ComposeScope.addItem(composeScope, "history:error", new ComposableLambdaImpl(-836483015, true, errorContent), 2);
         }
         // The empty, more and footnote rows are added only once threads have loaded and neither
         // flag is set. They therefore never appear alongside the loading or error row.
         if (((Boolean) contactsViewModel.threadsLoaded.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
             if (((List) mutableState3.getValue()).isEmpty()) {
                 ThemedSectionContent historyEmptyContent = new ThemedSectionContent(this.scrollState, 2);
-                ComposeScope.addItem(composeScope, "history:empty", new DesignToken(-1931269355, historyEmptyContent, true), 2);
+                ComposeScope.addItem(composeScope, "history:empty", new ComposableLambdaImpl(-1931269355, true, historyEmptyContent), 2);
             }
             // A non-empty cursor means more history can be requested. The cursor must not be null
             // here, since length() is called on it.
             if (((String) contactsViewModel.threadCursor.getValue()).length() > 0) {
                 HistoryStatusContent moreContent = new HistoryStatusContent(taskScope, contactsViewModel, 0);
-                ComposeScope.addItem(composeScope, "history:more", new DesignToken(631936140, moreContent, true), 2);
+                ComposeScope.addItem(composeScope, "history:more", new ComposableLambdaImpl(631936140, true, moreContent), 2);
             }
             ThemedSectionContent footnoteContent = new ThemedSectionContent(this.scrollState, 3);
-            ComposeScope.addItem(composeScope, "history:footnote", new DesignToken(-758361926, footnoteContent, true), 2);
+            ComposeScope.addItem(composeScope, "history:footnote", new ComposableLambdaImpl(-758361926, true, footnoteContent), 2);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred click handler that captures every callback and state cell the thread screen's action
@@ -15,8 +16,8 @@ public final class ChatThreadEffect implements Function0 {
     public final Function0 $onPick;
     public final Function0 $onRetry;
     public final Function0 $onSend;
-    public final Transform $onChange;
-    public final Transform $onResult;
+    public final Function1 $onChange;
+    public final Function1 $onResult;
     public final MutableState2 $streaming;
     public final MutableState2 $title;
     public final String $titlePrefix;
@@ -36,7 +37,7 @@ public final class ChatThreadEffect implements Function0 {
      * The argument order differs from the field order, so check each pairing before adding or
      * reordering parameters.
      */
-    public ChatThreadEffect(ChatSession session, MutableState2 streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState2 input, MutableState2 error, MutableState2 user, MutableState2 result, MutableState2 conversations, MutableState2 expanded, BiContentLambda options, Transform onResult, Transform onChange, String title) {
+    public ChatThreadEffect(ChatSession session, MutableState2 streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState2 input, MutableState2 error, MutableState2 user, MutableState2 result, MutableState2 conversations, MutableState2 expanded, BiContentLambda options, Function1 onResult, Function1 onChange, String title) {
         this.$repository = session;
         this.$streaming = streaming;
         this.$draft = draft;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for collect: result and label hold the state needed to resume it.
  */
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
    public CollectOwner owner;
    public Object result;
    public int label;
    public final CollectableFlow function;
 
-   public CollectContinuation(CollectableFlow function, ContinuationRef completion) {
+   public CollectContinuation(CollectableFlow function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -35,9 +35,9 @@ public class ColorConverter {
      * @return packed color in the target color space
      */
     public long convert(long v) {
-        float r = ColorPalette.red(v);
-        float g = ColorPalette.green(v);
-        float b = ColorPalette.blue(v);
+        float r = ColorMath.red(v);
+        float g = ColorMath.green(v);
+        float b = ColorMath.blue(v);
         float a = ColorPalette.alpha(v);
 
         ColorSpace from = this.middle;

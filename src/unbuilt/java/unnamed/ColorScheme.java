@@ -45,43 +45,43 @@ public final class ColorScheme {
         }
         ColorScheme colorScheme = (ColorScheme) obj;
         // rx.c compares two packed color values; every one of the thirteen colors must match.
-        if (!rx.c(this.color1, colorScheme.color1)) {
+        if (!(this.color1 == colorScheme.color1)) {
             return false;
         }
-        if (!rx.c(this.color2, colorScheme.color2)) {
+        if (!(this.color2 == colorScheme.color2)) {
             return false;
         }
-        if (!rx.c(this.color3, colorScheme.color3)) {
+        if (!(this.color3 == colorScheme.color3)) {
             return false;
         }
-        if (!rx.c(this.color4, colorScheme.color4)) {
+        if (!(this.color4 == colorScheme.color4)) {
             return false;
         }
-        if (!rx.c(this.color5, colorScheme.color5)) {
+        if (!(this.color5 == colorScheme.color5)) {
             return false;
         }
-        if (!rx.c(this.color6, colorScheme.color6)) {
+        if (!(this.color6 == colorScheme.color6)) {
             return false;
         }
-        if (!rx.c(this.color7, colorScheme.color7)) {
+        if (!(this.color7 == colorScheme.color7)) {
             return false;
         }
-        if (!rx.c(this.color8, colorScheme.color8)) {
+        if (!(this.color8 == colorScheme.color8)) {
             return false;
         }
-        if (!rx.c(this.color9, colorScheme.color9)) {
+        if (!(this.color9 == colorScheme.color9)) {
             return false;
         }
-        if (!rx.c(this.color10, colorScheme.color10)) {
+        if (!(this.color10 == colorScheme.color10)) {
             return false;
         }
-        if (!rx.c(this.color11, colorScheme.color11)) {
+        if (!(this.color11 == colorScheme.color11)) {
             return false;
         }
-        if (!rx.c(this.color12, colorScheme.color12)) {
+        if (!(this.color12 == colorScheme.color12)) {
             return false;
         }
-        if (!rx.c(this.color13, colorScheme.color13)) {
+        if (!(this.color13 == colorScheme.color13)) {
             return false;
         }
         return true;

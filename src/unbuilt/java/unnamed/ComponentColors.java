@@ -43,7 +43,7 @@ public final class ComponentColors {
         ComponentColors other = (ComponentColors) obj;
         // Compares all twelve fields through p20.c, in an order unlike their declaration. A new
         // field must be added here and in hashCode.
-        return p20.c(this.disabledContainer, other.disabledContainer) && p20.c(this.unfocusedContainer, other.unfocusedContainer) && p20.c(this.focusedContainer, other.focusedContainer) && p20.c(this.unfocusedContent, other.unfocusedContent) && p20.c(this.focusedContent, other.focusedContent) && p20.c(this.errorContainer, other.errorContainer) && p20.c(this.focusedIndicator, other.focusedIndicator) && p20.c(this.errorContent, other.errorContent) && p20.c(this.disabledContent, other.disabledContent) && p20.c(this.errorIndicator, other.errorIndicator) && p20.c(this.disabledIndicator, other.disabledIndicator) && p20.c(this.unfocusedIndicator, other.unfocusedIndicator);
+        return (this.disabledContainer == other.disabledContainer) && (this.unfocusedContainer == other.unfocusedContainer) && (this.focusedContainer == other.focusedContainer) && (this.unfocusedContent == other.unfocusedContent) && (this.focusedContent == other.focusedContent) && (this.errorContainer == other.errorContainer) && (this.focusedIndicator == other.focusedIndicator) && (this.errorContent == other.errorContent) && (this.disabledContent == other.disabledContent) && (this.errorIndicator == other.errorIndicator) && (this.disabledIndicator == other.disabledIndicator) && (this.unfocusedIndicator == other.unfocusedIndicator);
     }
 
     public final int hashCode() {

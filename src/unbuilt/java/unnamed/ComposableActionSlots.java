@@ -31,21 +31,21 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The trailing mask 262142 leaves every optional text parameter at its
                     // default; only the translated string is supplied.
-                    en3.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("feeds.url", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("feeds.url", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("calendar.fields.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("calendar.fields.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,28 +54,28 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 432 flag tells the icon call that the content description and modifier
                     // arguments are fixed, so no label is passed here.
-                    r11.a(ts2.i(), null, i83.l(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconBox.icon(ts2.i(), null, i83.l(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("calendar.fields.location", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("calendar.fields.location", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("calendar.fields.notes", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("calendar.fields.notes", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(k9.h0(), StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(k9.h0(), StringResources.stringResource("mobile.actions.openNavigation", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = builder.e();
                         bq2.b = imageVector;
                     }
-                    r11.a(imageVector, StringResources.stringResource("calendar.today", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(imageVector, StringResources.stringResource("calendar.today", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
                         gu1.Q = imageVector;
                     }
-                    r11.a(imageVector, StringResources.stringResource("calendar.previousMonth", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(imageVector, StringResources.stringResource("calendar.previousMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,21 +176,21 @@ public final class ComposableActionSlots implements Function2 {
                         imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
                         dv1.Q = imageVector;
                     }
-                    r11.a(imageVector, StringResources.stringResource("calendar.nextMonth", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(imageVector, StringResources.stringResource("calendar.nextMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(fx1.S(), StringResources.stringResource("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(fx1.S(), StringResources.stringResource("calendar.newEvent", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("changelog.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("changelog.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("chat.showQuotedText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.showQuotedText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,84 +212,84 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 262138 differs from 262142 by one bit, so the colour argument taken
                     // from the theme is used instead of the default.
-                    en3.b(StringResources.stringResource("composer.removeQuotedText", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("mobile.compose.discardDraftTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.compose.discardDraftTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("mobile.compose.discardDraftText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.compose.discardDraftText", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("composer.actions.newMessage", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(yp1.q(), StringResources.stringResource("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.discard", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(kw1.A(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(kw1.A(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(ot1.y(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ot1.y(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(dv1.Z(), StringResources.stringResource("common.more", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(dv1.Z(), StringResources.stringResource("common.more", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("composer.actions.saveDraft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("composer.actions.saveDraft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("chat.actions.discardDraft", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style parameter unset as a default, so the supplied
                     // theme text style applies.
-                    en3.b(StringResources.stringResource("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Here all flags are explicit (mask 0), so size 16 and the theme colour both
                     // apply.
-                    r11.a(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), i83.l(Modifier.Companion, 16.0f), ((wx) composer.consume(yx.a)).s, composer, 384, 0);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), i83.l(Modifier.Companion, 16.0f), ((wx) composer.consume(yx.a)).s, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,8 +339,8 @@ public final class ComposableActionSlots implements Function2 {
                     vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     l21 icon = tt1.r();
                     long s = ((wx) composer.consume(yx.a)).s;
-                    r11.a(icon, null, i83.l(Modifier.Companion, 20.0f), s, composer, 432, 0);
-                    en3.b(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    IconBox.icon(icon, null, i83.l(Modifier.Companion, 20.0f), s, composer, 432, 0);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -369,11 +369,11 @@ public final class ComposableActionSlots implements Function2 {
                     vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     l21 icon = gv3.E();
                     long w = ((wx) composer.consume(yx.a)).w;
-                    r11.a(icon, null, i83.l(Modifier.Companion, 20.0f), w, composer, 432, 0);
+                    IconBox.icon(icon, null, i83.l(Modifier.Companion, 20.0f), w, composer, 432, 0);
                     String label = StringResources.stringResource("buttons.delete", null, composer, 2);
                     ao3 textStyle = ((vv3) composer.consume(xv3.a)).k;
                     // Mask 131066 applies both the supplied colour and the text style.
-                    en3.b(label, null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextComposable.text(label, null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

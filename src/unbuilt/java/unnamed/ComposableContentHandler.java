@@ -233,10 +233,10 @@ public final class ComposableContentHandler implements Function2 {
                 }
                 return unit;
             default:
-                AccountRef accountRef = (AccountRef) obj;
+                MailAccount accountRef = (MailAccount) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 accountRef.getClass();
-                // Ids above 18 all land here and expect an AccountRef plus a Boolean. A wrong id
+                // Ids above 18 all land here and expect an MailAccount plus a Boolean. A wrong id
                 // fails with a ClassCastException.
                 LaunchHelpers.launch(mailAppState.appContext, null, null, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null), 3);
                 return unit;

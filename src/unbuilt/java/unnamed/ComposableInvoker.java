@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* ComposableInvoker: invoke(composer, changed) delegators. Kind 0: NodeChainAccess; other kinds: ContentSlotKt. */
-public final class ComposableInvoker implements BiContentLambda {
+public final class ComposableInvoker implements Function2 {
     public final TransitionHolder scope;
-    public final Alignment3 content;
+    public final Function3 content;
     public final int changed;
     public final int kind;
 
-    public ComposableInvoker(TransitionHolder scope, Alignment3 content, int changed, int kind) {
+    public ComposableInvoker(TransitionHolder scope, Function3 content, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -23,7 +25,7 @@ public final class ComposableInvoker implements BiContentLambda {
         int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        final Alignment3 content = this.content;
+        final Function3 content = this.content;
         final TransitionHolder scope = this.scope;
         final Composer composer = (Composer) p1;
         ((Integer) p2).intValue();

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lazy list item content for each entry of the list. */
 public final class ComposableItemList implements QuadFunction {
@@ -14,7 +16,7 @@ public final class ComposableItemList implements QuadFunction {
     public final List items;
     public final TaskScope theme;
     public final String title;
-    public final Action callback;
+    public final Function0 callback;
     public final MailViewModel state;
     public final MutableState2 firstFlow;
     public final MutableState2 secondFlow;
@@ -22,7 +24,7 @@ public final class ComposableItemList implements QuadFunction {
     public final MutableState2 fourthFlow;
     public final MutableState2 fifthFlow;
 
-    public ComposableItemList(List items, TaskScope theme, String title, Action callback, MailViewModel state, MutableState2 firstFlow, MutableState2 secondFlow, MutableState2 thirdFlow, MutableState2 fourthFlow, MutableState2 fifthFlow) {
+    public ComposableItemList(List items, TaskScope theme, String title, Function0 callback, MailViewModel state, MutableState2 firstFlow, MutableState2 secondFlow, MutableState2 thirdFlow, MutableState2 fourthFlow, MutableState2 fifthFlow) {
         this.items = items;
         this.theme = theme;
         this.title = title;
@@ -63,7 +65,7 @@ public final class ComposableItemList implements QuadFunction {
             Padding padding = PaddingShapes.of(16.0f);
             long surfaceColor = ((ColorSet) composer2.consume(ColorLocals.CURRENT)).surface;
 
-            ComposeModifier merged = SizeModifiers.FILL_WIDTH;
+            Modifier merged = SizeModifiers.FILL_WIDTH;
             ReplaceColumns replaceColumns = new ReplaceColumns(account, theme, title, callback, state, firstFlow, secondFlow, thirdFlow, fourthFlow, fifthFlow, 0);
 
             Surfaces.surface(

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One wrapper type that stands for many different composable calls. kind selects the call, and the
@@ -50,7 +51,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 1: {
                 PickerState pickerState = (PickerState) this.first;
                 PickerItems pickerItems = (PickerItems) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ItalianStrings.Picker(pickerState, pickerItems, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 5: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 SetupContainerConfig config = (SetupContainerConfig) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ChatComposables.drawSetupContainer(modifier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 6: {
                 LoadingState loadingState = (LoadingState) this.first;
                 MutableState2 mutableState2 = (MutableState2) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -107,10 +108,10 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DesignToken token = (DesignToken) this.first;
+                ComposableLambda token = (ComposableLambda) this.first;
                 Composer composer = (Composer) obj;
                 // Unlike the other kinds, bit 0 is set after adjusting, not before.
-                token.invokePair(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1);
+                token.invoke(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -125,7 +126,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 10: {
                 ActionConfig actionConfig = (ActionConfig) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 16: {
                 RowRenderer renderer = (RowRenderer) this.first;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 renderer.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 18: {
                 PrefsStore prefsStore = (PrefsStore) this.first;
                 AppLocaleHelper appLocaleHelper = (AppLocaleHelper) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 CalendarApi.PrefsContent(prefsStore, appLocaleHelper, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                     Map params = Collections.singletonMap("count", String.valueOf(count));
                     String runWithoutBodyText = StringResources.stringResource("rules.runWithoutBody", params, composer, 0);
                     // The second line only shows when the count is positive
-                    Text.show(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", "", "", -1, "...", null), null, 0L,
+                    TextComposable.text(CollectionsKt.joinToString(ListHelper.listOfNotNull(new String[]{forwardRuleText, count <= 0 ? null : runWithoutBodyText}), "\n", "", "", -1, "...", null), null, 0L,
                             null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 22: {
                 LazyContainer container = (LazyContainer) this.first;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 container.render(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -248,7 +249,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 23: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 SpacingConfig spacingConfig = (SpacingConfig) this.second;
-                DesignToken content = (DesignToken) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ScreenLayout.SpacedContent(modifier, spacingConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -327,7 +328,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
         this.intArg = intArg;
     }
 
-    public ComposableLambdaWrapper(LoadingState first, MutableState2 second, DesignToken third, int intArg) {
+    public ComposableLambdaWrapper(LoadingState first, MutableState2 second, ComposableLambda third, int intArg) {
         this.kind = 6;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // Plain title text with every styling argument left to defaults. The trailing
                     // integer constants vary between otherwise similar calls, so edit them
                     // together with the argument list.
-                    Text.text(StringResources.stringResource("calendar.newEvent", null, $composer, 2),
+                    TextComposable.text(StringResources.stringResource("calendar.newEvent", null, $composer, 2),
                             null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -50,14 +51,14 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 2:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Padded by 16 and 18 and tinted with the primary color read from LocalColors.
-                    Text.text(StringResources.stringResource("calendar.nothingScheduled", null, $composer, 2), CoroutineBuilders.padding(Modifier.INSTANCE, 16.0f, 18.0f), ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
+                    TextComposable.text(StringResources.stringResource("calendar.nothingScheduled", null, $composer, 2), CoroutineBuilders.padding(Modifier.INSTANCE, 16.0f, 18.0f), ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("changelog.title", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("changelog.title", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,7 +72,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 5:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Tinted with the palette's secondary color.
-                    Text.text(StringResources.stringResource("composer.removeQuotedText", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -89,14 +90,14 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 7:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("mobile.compose.discardDraftTitle", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.compose.discardDraftTitle", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 break;
             case 8:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("mobile.compose.discardDraftText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.compose.discardDraftText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -144,14 +145,14 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 14:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("composer.actions.saveDraft", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("composer.actions.saveDraft", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 break;
             case 15:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("chat.actions.discardDraft", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, $composer, 2), null, ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -212,17 +213,17 @@ public final class ComposableScreenLambda implements BiContentLambda {
 
                     // Measure policy, node, hash, default semantics and modifier are all set
                     // before any child is drawn.
-                    ComposerHelpers.set(ThemeKeys.SET_MEASURE_POLICY, $composer, policy);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy);
                     ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier);
-                    ComposerHelpers.set(ThemeKeys.SET_HASH, $composer, Integer.valueOf(hash));
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash));
                     ComposerHelpers.pushDefaultSemantics($composer);
-                    ComposerHelpers.set(ThemeKeys.SET_MODIFIER, $composer, rowModifier);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
                     IconPainter copyIcon = ComposeUtils.getContentCopyIcon();
                     long primary = ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary;
                     // The icon is drawn first, so it comes before the copy label within the row.
                     IconButtonContent.draw(copyIcon, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), primary, $composer, 432, 0);
                     // Uses the text style from LocalTypography rather than a default style.
-                    Text.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle, $composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle, $composer, 0, 0, 131070);
                     // Closes the node opened by startNode above. Every path that starts a node
                     // must reach this.
                     $composer.endNode();
@@ -247,11 +248,11 @@ public final class ComposableScreenLambda implements BiContentLambda {
                         $composer.useNode();
                     }
 
-                    ComposerHelpers.set(ThemeKeys.SET_MEASURE_POLICY, $composer, policy2);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, policy2);
                     ComposerHelpers.set(ThemeKeys.SET_NODE, $composer, applier2);
-                    ComposerHelpers.set(ThemeKeys.SET_HASH, $composer, Integer.valueOf(hash2));
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash2));
                     ComposerHelpers.pushDefaultSemantics($composer);
-                    ComposerHelpers.set(ThemeKeys.SET_MODIFIER, $composer, rowModifier2);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier2);
                     IconPainter icon4 = DeleteIcons.getIcon();
                     CompositionLocal compositionLocal8 = LocalColors.INSTANCE;
                     // The same LocalColors entry is read again below for the label, so icon and
@@ -260,7 +261,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     IconButtonContent.draw(icon4, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), secondary, $composer, 432, 0);
                     String stringResource6 = StringResources.stringResource("buttons.delete", null, $composer, 2);
                     TextStyle textStyle = ((TypographySet) $composer.consume(TypographyLocals.LocalTypography)).textStyle;
-                    Text.text(stringResource6, null, ((ColorPalette) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
+                    TextComposable.text(stringResource6, null, ((ColorPalette) $composer.consume(compositionLocal8)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
                     // Closes the row node started above.
                     $composer.endNode();
                 } else {
@@ -269,7 +270,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 21:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("chat.showQuotedText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.showQuotedText", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 24:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    Text.text(StringResources.stringResource("contacts.manageAddressBooks", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("contacts.manageAddressBooks", null, $composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -140,7 +140,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The tint comes from the accent colour of the current scheme, read through the
                // composer. The other icon kinds pass 0L and keep the default tint.
-               IconBox.icon(ColorDefaults.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.localScheme)).accentColor, composer, 0, 4);
+               IconBox.icon(ColorDefaults.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper implements Function2 {
     public final ControlState state;
@@ -12,11 +13,11 @@ public final class ComposableWrapper implements Function2 {
     public final boolean checked;
     public final long background;
     public final float elevation;
-    public final ComposeModifier interactionSource;
+    public final Modifier interactionSource;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableWrapper(ControlState state, boolean enabled, g63 colors, boolean checked, long background, float elevation, ComposeModifier interactionSource, int changedBits, int defaultBits) {
+    public ComposableWrapper(ControlState state, boolean enabled, g63 colors, boolean checked, long background, float elevation, Modifier interactionSource, int changedBits, int defaultBits) {
         this.state = state;
         this.enabled = enabled;
         this.colors = colors;

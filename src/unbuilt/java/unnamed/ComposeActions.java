@@ -60,15 +60,15 @@ public final class ComposeActions implements Function1 {
             // Removes the account from the board list; if it was active, the draft map is cleared
             // and the active account reset.
             case 2:
-                AccountState accountState = (AccountState) obj;
+                KanbanBoard accountState = (KanbanBoard) obj;
                 accountState.getClass();
-                String str = accountState.accountId;
+                String str = accountState.id;
                 mailAppState2.getClass();
                 boolean zEquals = str.equals(mailAppState2.getActiveBoardId());
                 Iterable kanbanBoards = mailAppState2.getKanbanBoards();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : kanbanBoards) {
-                    if (!((AccountState) obj2).accountId.equals(str)) {
+                    if (!((KanbanBoard) obj2).id.equals(str)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with three branches picked by kind. Kind 0 shows two text fields in a scrolling
@@ -38,15 +41,15 @@ public final class ComposeBlock implements Function2 {
         Object obj4 = this.payload;
         switch (i) {
             case 0:
-                CalendarSource calendarSource = (CalendarSource) obj4;
-                CalendarSource secondSource = (CalendarSource) obj3;
+                MutableState calendarSource = (MutableState) obj4;
+                MutableState secondSource = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it; otherwise the whole group is
                 // skipped to its end.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = MailActions.verticalScroll(DpFactory.empty, MailActions.rememberScrollState(composer), true);
-                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), ThemeKeys.startAlignment, composer, 6);
+                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
                     int k = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap composerExportCtx = composer.getCurrentCompositionLocalMap();
                     Modifier exportHostModifier = EmbossStyle.materializeModifier(composer, modifier);
@@ -61,12 +64,12 @@ public final class ComposeBlock implements Function2 {
                     }
                     // Measure policy, locals, key hash, semantics and modifier are all applied to
                     // the node before any child content is emitted.
-                    ComposerHelpers.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
-                    ComposerHelpers.set(ThemeKeys.setLocals, composer, composerExportCtx);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composerExportCtx);
                     Integer exportCompositionId = Integer.valueOf(k);
-                    ComposerHelpers.set(ThemeKeys.setKeyHash, composer, exportCompositionId);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, exportCompositionId);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.set(ThemeKeys.setModifier, composer, exportHostModifier);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, exportHostModifier);
                     SectionHeaders.SectionHeader(StringResources.translate("crypto.account.exportSecretWarning", null, composer, 2), composer, 0);
                     String str = (String) calendarSource.getValue();
                     // Supporting text appears under the first field only when isAccount is true.

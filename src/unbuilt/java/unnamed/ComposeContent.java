@@ -118,11 +118,11 @@ public final class ComposeContent implements h61 {
                         a23.M(k10, composer, composed4);
                         String title = StringResources.stringResource("theme.matchSystem", null, composer, 2);
                         xr3 typography = TypographyKt.getLocalTypography();
-                        v34.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).j,
+                        TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).j,
                                 composer, 0, 0, 131070);
                         String hint = StringResources.stringResource("theme.matchSystemHint", null, composer, 2);
                         TextStyle hintStyle = ((jc4) composer.consume(typography)).l;
-                        v34.b(hint, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(hint, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 131066);
                         // Pairs with the column's d0; the p(true) after the toggle pairs with the
                         // row's.
@@ -169,7 +169,7 @@ public final class ComposeContent implements h61 {
                         // false yields count 1. singletonMap returns an immutable map.
                         Map args = Collections.singletonMap("count", flag ? amount.intValue() : singleCount);
                         args.getClass();
-                        v34.b(StringResources.stringResource(key, args, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(StringResources.stringResource(key, args, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ComposeContent implements h61 {
                             composer.endReplaceGroup();
                             color = p20.h;
                         }
-                        v34.b(formattedText, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextComposable.text(formattedText, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -93,18 +95,18 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHashBoxed);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String name = attachment.name;
                     String type = attachment.type;
                     IconPainter fileIcon = AttachmentIcons.forFile(name, type);
                     ob1.a(fileIcon, null, ModifierFactory.size(emptyModifier, 18.0f), 0L, composer, 0x1B0, 8);
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, ThemeKeys.columnAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = ComposedModifier.materialize(composer, weight);
@@ -115,10 +117,10 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, columnLocals);
-                    ParamUtils.applyKeyHash(columnKeyHash, composer, ThemeKeys.setKeyHash, composer);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, columnModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    ParamUtils.applyKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     composer.startReplaceGroup(782512486);
                     String title = attachment.name;
                     // A blank name falls back to the localized chat.attachment text.
@@ -215,12 +217,12 @@ public final class ComposeContentLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHashBoxed);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     IconPainter codeIcon = ArabicStrings.codeIcon();
                     // The code icon is tinted from LocalTypography.themeColors, not this.color.
                     // The state icon below uses this.color dimmed.

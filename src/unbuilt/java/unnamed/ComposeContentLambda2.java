@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements h61 {
                     // This passes field w of the u20 value from j(w20.a) as the third argument
                     // instead of 0L. The last mask, 262138, is 262142 with bit value 4 cleared;
                     // cases 15, 20 and 23 follow the same pattern.
-                    v34.b(StringResources.stringResource("settings.account.removeAccount", null, composer3, 2), null, ((u20) composer3.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.account.removeAccount", null, composer3, 2), null, ((u20) composer3.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // Cases 7, 8, 13, 14, 16, 18, 24, 27 and the default case all render the same
                     // "buttons.cancel" text.
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer4, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer4, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    v34.b(StringResources.stringResource("mobile.accounts.findMailSettings", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.accounts.findMailSettings", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    v34.b(StringResources.stringResource("accounts.advancedServerSettings", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.advancedServerSettings", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements h61 {
                     // This is the only text call here that passes a second argument and a style.
                     // Its mask, 131064, equals 262142 minus 2, 4 and 131072, and its first flags
                     // argument is 48 where the others pass 0.
-                    v34.b(stringResource, h82.l0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer9, 48, 0, 131064);
+                    TextComposable.text(stringResource, h82.l0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer9, 48, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
-                    v34.b(StringResources.stringResource("contacts.editorDelete", null, composer12, 2), null, ((u20) composer12.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.editorDelete", null, composer12, 2), null, ((u20) composer12.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer13, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposeContentLambda2 implements h61 {
                     // 18.0F in all three.
                     ob1.a(MaterialIcons.getDefault(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer14, 432, 8);
                     SettingsComposables.showLayoutContainer(composer14, mn3.q(Modifier.Companion, 6.0F));
-                    v34.b(StringResources.stringResource("settings.calendars.syncNow", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer15, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer15, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
-                    v34.b(StringResources.stringResource("contacts.addressBooksReconnectGoogle", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksReconnectGoogle", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeContentLambda2 implements h61 {
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // Cases 20 and 23 are identical.
-                    v34.b(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer17, 2), null, ((u20) composer17.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer17, 2), null, ((u20) composer17.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // The text is built through formatString, substituting "Google" for
                     // "provider", and passes 0 where the stringResource calls pass 2.
-                    v34.b(CanvasOps.formatString("provider", "Google", "accounts.oauth.signInWith", composer18, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(CanvasOps.formatString("provider", "Google", "accounts.oauth.signInWith", composer18, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     ob1.a(AppSync.getIcon(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer19, 432, 8);
                     SettingsComposables.showLayoutContainer(composer19, mn3.q(Modifier.Companion, 6.0F));
-                    v34.b(StringResources.stringResource("contacts.addressBooksManual", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksManual", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
-                    v34.b(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer20, 2), null, ((u20) composer20.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer20, 2), null, ((u20) composer20.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer21, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer21, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     ob1.a(AppSync.getIcon(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer22, 432, 8);
                     SettingsComposables.showLayoutContainer(composer22, mn3.q(Modifier.Companion, 6.0F));
-                    v34.b(StringResources.stringResource("contacts.editorAddEmail", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("contacts.editorAddEmail", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     // This is the only case that resolves its text from an Android resource id
                     // through a23.N rather than a string key.
-                    v34.b(a23.N(R.string.button_help, composer23), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComposable.text(a23.N(R.string.button_help, composer23), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.save", null, composer25, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer25, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
-                    v34.b(StringResources.stringResource("buttons.cancel", null, composer26, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer26, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -96,7 +97,7 @@ public final class ComposeFormContent implements BiContentLambda {
                com.updateRememberedValue(primaryAction);
             }
 
-            CalendarApi.ActionButton(((Action)primaryAction), null, false, null, null, null, EstonianStrings.primaryButtonStyle, com, 805306368, 510);
+            CalendarApi.ActionButton(((Function0)primaryAction), null, false, null, null, null, EstonianStrings.primaryButtonStyle, com, 805306368, 510);
             com.endReplaceGroup();
          }
          else {
@@ -115,7 +116,7 @@ public final class ComposeFormContent implements BiContentLambda {
                com.updateRememberedValue(cycleAction);
             }
 
-            Action d = (Action)cycleAction;
+            Function0 d = (Function0)cycleAction;
             ComposableContent iconStyle = EstonianStrings.iconStyle;
             CalendarApi.ActionButton(d, null, flag1, null, null, null, iconStyle, com, 805306368, 506);
             com.endReplaceGroup();
@@ -132,7 +133,7 @@ public final class ComposeFormContent implements BiContentLambda {
             com.updateRememberedValue(saveAction);
          }
 
-         DrawModifierUtils.ActionIcon(((Action)saveAction), null, false, null, null, EstonianStrings.saveStyle, com, 1572864, 62);
+         DrawModifierUtils.ActionIcon(((Function0)saveAction), null, false, null, null, EstonianStrings.saveStyle, com, 1572864, 62);
          boolean flag7 = !RuleUtils.readFlag(checkedState);
          boolean flag8 = com.changed(rule);
          Object cancelAction = com.rememberedValue();
@@ -141,7 +142,7 @@ public final class ComposeFormContent implements BiContentLambda {
             com.updateRememberedValue(cancelAction);
          }
 
-         CalendarApi.ActionButton(((Action)cancelAction), null, flag7, null, null, null, EstonianStrings.cancelStyle, com, 805306368, 506);
+         CalendarApi.ActionButton(((Function0)cancelAction), null, flag7, null, null, null, EstonianStrings.cancelStyle, com, 805306368, 506);
          // The delete button reads checkedState directly as a Boolean, while cancel reads it
          // through RuleUtils.readFlag.
          boolean flag9 = !((Boolean)checkedState.getValue());
@@ -152,7 +153,7 @@ public final class ComposeFormContent implements BiContentLambda {
             com.updateRememberedValue(deleteAction);
          }
 
-         CalendarApi.ActionButton(((Action)deleteAction), null, flag9, null, null, null, EstonianStrings.deleteStyle, com, 805306368, 506);
+         CalendarApi.ActionButton(((Function0)deleteAction), null, flag9, null, null, null, EstonianStrings.deleteStyle, com, 805306368, 506);
          // Closes the node group opened by createNode/useNode above.
          com.endNode();
       }

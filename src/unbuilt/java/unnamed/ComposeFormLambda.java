@@ -98,7 +98,7 @@ public final class ComposeFormLambda implements Function3 {
                     // Padding is applied in order: background, then shape padding, then consumed
                     // padding, then window insets; changing this order changes which area is
                     // painted.
-                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeModifierFactory.fillSize, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.local)).backgroundColor, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
+                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeModifierFactory.fillSize, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
                             ComposeRuntime.composableLambda(1067380529,
                             new ComposeFormLambda(this.recipients, this.attachments, this.compact, this.expandedState, toPlaceholder, this.toChanged, this.ccLabel, this.ccChanged, this.toValue, this.suggestions,
                             this.keyboardOptions, this.keyboardActions, this.bccLabel, this.ccChanged2, bccValue, bccChanged, subjectValue, subjectChanged, this.attachmentColor, this.attachmentClick, this.subjectLabel, bodyChanged, attachmentHeader, attachmentAction, widthState, removeAction, attachmentRemove, 1),

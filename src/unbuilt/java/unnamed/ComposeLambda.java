@@ -178,12 +178,12 @@ public final class ComposeLambda implements Function2 {
 					String shownName = StringsKt.isBlank(title) ? defaultName : title;
 					xr3 localTypography = TypographyKt.getLocalTypography();
 					TextStyle titleStyle = ((jc4) composer.consume(localTypography)).h;
-					v34.b(shownName, null, 0L, null, 0L, x41.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+					TextComposable.text(shownName, null, 0L, null, 0L, x41.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// The hint is formatted with the number of the board's columns.
 					String columnsText = wv1.f("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
 					TextStyle bodyStyle = ((jc4) composer.consume(localTypography)).l;
-					v34.b(columnsText, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					TextComposable.text(columnsText, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							bodyStyle, composer, 0, 0, 131066);
 					// The first close ends the inner column and the second the outer row; the
 					// order matches the opening order.
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
 						// Both branches open a group here and leave it open. The single p(false)
 						// after the if/else closes whichever one ran.
 						composer.startReplaceGroup(778926827);
-						v34.b((String) groupingError.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+						TextComposable.text((String) groupingError.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
 								null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(-1622979881);
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
 						composer.startReplaceGroup(-611194066);
 						String message = wv1.e("store.newer.leftAsItWas", null, composer, 2);
 						TextStyle style = ((jc4) composer.consume(TypographyKt.getLocalTypography())).j;
-						v34.b(message, h82.h0(Modifier.Companion, 32.0F), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
+						TextComposable.text(message, h82.h0(Modifier.Companion, 32.0F), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
 								0, 0, style, composer, 48, 0, 130044);
 						composer.endReplaceGroup();
 					} else {

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls renderPicker again with the captured arguments.
  */
-public final class ComposeLambda2 implements BiContentLambda {
-    public ComposeLambda2(int start, int end, int flags, ValueProvider first, ValueProvider second, Transform third, Transform fourth, Transform fifth, int mask) {
+public final class ComposeLambda2 implements Function2 {
+    public ComposeLambda2(int start, int end, int flags, ValueProvider first, ValueProvider second, Function1 third, Function1 fourth, Function1 fifth, int mask) {
         super();
         this.start = start;
         this.end = end;
@@ -31,7 +34,7 @@ public final class ComposeLambda2 implements BiContentLambda {
     public final int flags;
     public final ValueProvider first;
     public final ValueProvider second;
-    public final Transform third;
-    public final Transform fourth;
-    public final Transform fifth;
+    public final Function1 third;
+    public final Function1 fourth;
+    public final Function1 fifth;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One invoke serves several composable bodies. The id picks the body, and the four Object slots
@@ -186,7 +190,7 @@ public final class ComposeLambda3 implements BiContentLambda
             default: {
                 final Composer composer = (Composer)o;
                 final int k = RecomposeScopeImplKt.updateChangedFlags(1);
-                FieldComposables.labeledField((String)first, (String)second, flag, (Action)third, (UiModifier)fourth, composer, k);
+                FieldComposables.labeledField((String)first, (String)second, flag, (Action)third, (Modifier)fourth, composer, k);
                 return unit;
             }
             case 0: {
@@ -200,10 +204,10 @@ public final class ComposeLambda3 implements BiContentLambda
                 // 2, false is passed as the second argument. On refusal, skipCurrentGroup keeps
                 // what was composed before.
                 if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, ThemeKeys.START, composer2, 0);
+                    final ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final ComposeNode composeNode = composer2.getCurrentCompositionLocalMap();
-                    final UiModifier then = ComposedModifier.materialize(composer2, modifier);
+                    final Modifier then = ComposedModifier.materialize(composer2, modifier);
                     // A layout node is created only while inserting; on recomposition the existing
                     // node is reused. The updates below apply in both cases. This
                     // startReusableNode is balanced by endBlock(true) at the end of the body.
@@ -214,12 +218,12 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer2.useNode();
                     }
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer2, measurePolicy);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer2, composeNode);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, composeNode);
                     final Integer key = hashCode;
-                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer2, key);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, key);
                     TextFieldHelpersKt.flushUpdates(composer2);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer2, then);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer2, then);
                     // Only long lists get a filter field above them.
                     if (list.size() > 8) {
                         // Both branches open a replace group under a different key and close it.
@@ -227,7 +231,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         // 8 items give no field, 9 give one.
                         composer2.startReplaceGroup(-769258903);
                         final String s = (String)mutableState2.getValue();
-                        final UiModifier padded = SizeModifiers.padding(ModifierFactory.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        final Modifier padded = SizeModifiers.padding(ModifierFactory.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         Object onQueryChange = composer2.rememberedValue();
                         // The query callback is built only when its slot is empty, and is reused
                         // after that.
@@ -243,7 +247,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         composer2.endReplaceGroup();
                     }
                     final ListState listState = ListStates.remember(0, 3, composer2);
-                    final UiModifier scrollModifier = ComposeIcons.scrollbar(ModifierFactory.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
+                    final Modifier scrollModifier = ComposeIcons.scrollbar(ModifierFactory.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
                     final RowOptions rowOptions = new RowOptions(6.0f, true, new Spacing(3));
                     // The row content lambda is rebuilt when second's instance, flag or onSelect
                     // changes. Otherwise the remembered one is reused.
@@ -269,7 +273,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Composer composer3 = (Composer)o;
                 final int intValue3 = (Integer)o2;
                 if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    DesignToken leading;
+                    ComposableLambda leading;
                     // Without a first value the leading label is null. The two group keys keep the
                     // null and non-null layouts apart.
                     if (s2 == null) {
@@ -307,12 +311,12 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Composer composer4 = (Composer)o;
                 final int intValue4 = (Integer)o2;
                 if (composer4.shouldRecompute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    final UiModifier padded = SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 6.0f);
-                    final Alignment p = ThemeKeys.CENTER_VERTICALLY;
+                    final Modifier padded = SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 6.0f);
+                    final Alignment p = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.START, p, composer4, 48);
                     final int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     final ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    final UiModifier then2 = ComposedModifier.materialize(composer4, padded);
+                    final Modifier then2 = ComposedModifier.materialize(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(setter);
@@ -320,15 +324,15 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer4.useNode();
                     }
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer4, rowMeasurePolicy2);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer4, composeNode2);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy2);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, composeNode2);
                     final Integer key2 = hashCode2;
-                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer4, key2);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, key2);
                     TextFieldHelpersKt.flushUpdates(composer4);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer4, then2);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer4, then2);
                     final String stringResource = StringResources.stringResource("rules.match", null, composer4, 2);
                     final TextStyle j2 = ((ColorScheme)composer4.consume(TypographyTokens.LOCAL)).bodyLarge;
-                    Text.text(stringResource, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
+                    TextComposable.text(stringResource, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j2, composer4, 0, 0, 131068);
                     final String s6 = flag ? s4 : s5;
                     final String stringResource2 = StringResources.stringResource("rules.match", null, composer4, 2);
                     final boolean changed = composer4.changed(onChange) | composer4.changedInstance(list3);
@@ -369,7 +373,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 if (composer5.shouldRecompute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // Both branches start a group, and the single endBlock below closes whichever
                     // one was opened.
-                    DesignToken leading = null;
+                    ComposableLambda leading = null;
                     if (s7 == null) {
                         composer5.startReplaceGroup(130416426);
                     }
@@ -414,10 +418,10 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Composer composer8 = (Composer)o;
                 final int intValue6 = (Integer)o2;
                 if (composer8.shouldRecompute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), ThemeKeys.START, composer8, 6);
+                    final ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer8, 6);
                     final int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     final ComposeNode composeNode3 = composer8.getCurrentCompositionLocalMap();
-                    final UiModifier then4 = ComposedModifier.materialize(composer8, modifier);
+                    final Modifier then4 = ComposedModifier.materialize(composer8, modifier);
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(setter);
@@ -425,12 +429,12 @@ public final class ComposeLambda3 implements BiContentLambda
                     else {
                         composer8.useNode();
                     }
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MEASURE_POLICY, composer8, measurePolicy3);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_LOCAL_MAP, composer8, composeNode3);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, measurePolicy3);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, composeNode3);
                     final Integer key3 = hashCode3;
-                    TextFieldHelpersKt.update(ThemeKeys.SET_COMPOSITE_KEY, composer8, key3);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer8, key3);
                     TextFieldHelpersKt.flushUpdates(composer8);
-                    TextFieldHelpersKt.update(ThemeKeys.SET_MODIFIER, composer8, then4);
+                    TextFieldHelpersKt.update(ComposeUiNode.Companion.getSetModifier(), composer8, then4);
                     final String s13 = (String)mutableState3.getValue();
                     TextTransform transform;
                     // With flag set, the text is masked and a different ShapeSpec is used.
@@ -457,7 +461,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
                         final TextStyle style = ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall;
-                        Text.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
+                        TextComposable.text(s11, null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
                     }
                     else {
                         composer8.startReplaceGroup(1149288538);
@@ -466,7 +470,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     // The error line appears only while the state held in third is not blank.
                     if (!StringsKt.isBlank((String)errorState.getValue())) {
                         composer8.startReplaceGroup(314169896);
-                        Text.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall, composer8, 0, 0, 131066);
+                        TextComposable.text((String)errorState.getValue(), null, ((ColorPalette)composer8.consume(LocalTypography.LOCAL)).errorColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall, composer8, 0, 0, 131066);
                     }
                     else {
                         composer8.startReplaceGroup(1149424442);
@@ -503,7 +507,7 @@ public final class ComposeLambda3 implements BiContentLambda
             }
             case 9: {
                 final Action action5 = (Action)first;
-                final UiModifier itemModifier = (UiModifier)second;
+                final Modifier itemModifier = (Modifier)second;
                 final InteractionSource interactionSource = (InteractionSource)third;
                 final ButtonContent content = (ButtonContent)fourth;
                 final Composer composer13 = (Composer)o;
@@ -608,13 +612,13 @@ public final class ComposeLambda3 implements BiContentLambda
                     switch (ordinal) {
                         default: {
                             composer17.startReplaceGroup(1076750288);
-                            Icon.icon(icon, StringResources.stringResource(item.labelKey, null, composer17, 2), null, 0L, composer17, 0, 12);
+                            IconBox.icon(icon, StringResources.stringResource(item.labelKey, null, composer17, 2), null, 0L, composer17, 0, 12);
                             composer17.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             composer17.startReplaceGroup(1076550648);
-                            Icon.icon(icon, s18, null, 0L, composer17, 0, 12);
+                            IconBox.icon(icon, s18, null, 0L, composer17, 0, 12);
                             composer17.endReplaceGroup();
                             break;
                         }
@@ -641,7 +645,7 @@ public final class ComposeLambda3 implements BiContentLambda
                                 tint = ((ColorPalette)composer17.consume(LocalTypography.LOCAL)).mutedColor;
                                 composer17.endReplaceGroup();
                             }
-                            Icon.icon(textSpec, stringResource3, null, tint, composer17, 0, 4);
+                            IconBox.icon(textSpec, stringResource3, null, tint, composer17, 0, 4);
                             composer17.endReplaceGroup();
                             break;
                         }
@@ -667,7 +671,7 @@ public final class ComposeLambda3 implements BiContentLambda
                             }
                             final String stringResource4 = StringResources.stringResource(s19, null, composer17, 2);
                             composer17.endReplaceGroup();
-                            Icon.icon(textSpec2, stringResource4, null, 0L, composer17, 0, 12);
+                            IconBox.icon(textSpec2, stringResource4, null, 0L, composer17, 0, 12);
                             composer17.endReplaceGroup();
                             break;
                         }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -112,7 +114,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         obj3 = new ToggleAction(latchedContentExpanded, 8);
                         latchedContent.updateRememberedValue(obj3);
                     }
-                    AppSync.showItem(expandIcon, expandLabel, null, null, (Action) obj3, null, null, false, latchedContent, 24576, 236);
+                    AppSync.showItem(expandIcon, expandLabel, null, null, (Function0) obj3, null, null, false, latchedContent, 24576, 236);
                 } else {
                     latchedContent.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         save = new TransformAction(transform, newFolderNameState, 2);
                         newFolderNameInput.updateRememberedValue(save);
                     }
-                    Action saveHandler = (Action) save;
+                    Function0 saveHandler = (Function0) save;
                     CalendarApi.actionButton(saveHandler, null, saveEnabled, null, null, null, ChatComposables.saveButtonContent, newFolderNameInput, 805306368, 506);
                 } else {
                     newFolderNameInput.skipToGroupEnd();
@@ -192,7 +194,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         togglePin = new CoroutineTask(6, transform2, noteStore);
                         noteActions.updateRememberedValue(togglePin);
                     }
-                    Action togglePinHandler = (Action) togglePin;
+                    Function0 togglePinHandler = (Function0) togglePin;
                     CalendarApi.actionButton(togglePinHandler, null, false, null, null, null, ModifierRegistry.pinButtonContent, noteActions, 805306368, 510);
                 } else {
                     noteActions.skipToGroupEnd();
@@ -306,12 +308,12 @@ public final class ComposeLambda4 implements BiContentLambda {
                 // Unit.
                 return mapper.apply(new ItemWrapper(source2, scopeHolder), ((Constraints) obj2).value);
             case 9:
-                DesignToken token = (DesignToken) this.first;
+                ComposableLambda token = (ComposableLambda) this.first;
                 Slot slot = (Slot) this.second;
                 Composer slotContent = (Composer) obj;
                 int $changed6 = ((Integer) obj2).intValue();
                 if (slotContent.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
-                    token.content(slot, slotContent, 0);
+                    token.invoke(slot, slotContent, 0);
                 } else {
                     slotContent.skipToGroupEnd();
                 }
@@ -325,7 +327,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 11:
                 ContentRenderer content2 = (ContentRenderer) this.first;
-                DesignToken emptyState = (DesignToken) this.second;
+                ComposableLambda emptyState = (ComposableLambda) this.second;
                 Composer conditionalContent = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PolishStrings.show(content2, emptyState, conditionalContent, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -369,7 +371,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                     Map map = MapsKt.mapOf(messageEntryArr);
                     String storeNewerMessage = StringResources.stringResource("store.newer.message",
                             map, storeNewerContent, 0);
-                    Text.show(storeNewerMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262142);
+                    TextComposable.text(storeNewerMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262142);
                     String err = (String) error.getValue();
                     // An empty group is opened even without an error, so the group structure stays
                     // the same whether or not an error is present.
@@ -382,8 +384,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                         errorMap.getClass();
                         String storeNewerFailed = StringResources.stringResource("store.newer.failed",
                                 errorMap, storeNewerContent, 0);
-                        Text.show(storeNewerFailed, null,
-                                ((ThemeColors) storeNewerContent.consume(LocalColors.value)).errorColor, null, 0L,
+                        TextComposable.text(storeNewerFailed, null,
+                                MaterialColorScheme.current(storeNewerContent, 0).error, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storeNewerContent, 0, 0, 262138);
                         storeNewerContent.endReplaceGroup();
                     }
@@ -395,7 +397,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 13:
                 ContentState loadingState = (ContentState) this.first;
-                DesignToken emptyBody = (DesignToken) this.second;
+                ComposableLambda emptyBody = (ComposableLambda) this.second;
                 Composer loadingContent = (Composer) obj;
                 int $changed8 = ((Integer) obj2).intValue();
                 if (loadingContent.shouldExecute(($changed8 & 3) != 2, $changed8 & 1)) {
@@ -427,7 +429,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 15:
                 Callbacks callbacks = (Callbacks) this.first;
-                DesignToken returnButton = (DesignToken) this.second;
+                ComposableLambda returnButton = (ComposableLambda) this.second;
                 Composer topLevelContent = (Composer) obj;
                 ((Integer) obj2).getClass();
                 callbacks.render(returnButton, topLevelContent, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -493,7 +495,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                     // when they match.
                     if (domain.address.equalsIgnoreCase(oauthConfig.address)) {
                         errorContent.startReplaceableGroup(850390353);
-                        Icon.draw(ArabicStrings.getIcon(), null, null, ((ThemeColors) errorContent.consume(LocalColors.value)).primaryColor, errorContent, 48, 4);
+                        IconBox.icon(ArabicStrings.getIcon(), null, null, ((ColorTokens) errorContent.consume(ColorSchemes.colorTokensLocal)).text, errorContent, 48, 4);
                         errorContent.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in both branches.
@@ -528,12 +530,12 @@ public final class ComposeLambda4 implements BiContentLambda {
                 }
                 return unit;
             case 21:
-                DesignToken buttonShape = (DesignToken) this.first;
+                ComposableLambda buttonShape = (ComposableLambda) this.first;
                 Composer buttonShapeContent = (Composer) obj;
                 int $changed11 = ((Integer) obj2).intValue();
                 if (buttonShapeContent.shouldExecute(($changed11 & 3) != 2, $changed11 & 1)) {
                     // second is passed as it is, without a cast.
-                    buttonShape.content(this.second, buttonShapeContent, 0);
+                    buttonShape.invoke(this.second, buttonShapeContent, 0);
                 } else {
                     buttonShapeContent.skipToGroupEnd();
                 }
@@ -563,7 +565,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 }
                 return unit;
             case 23:
-                Action action = (Action) this.first;
+                Function0 action = (Function0) this.first;
                 SendConfig sendConfig = (SendConfig) this.second;
                 Composer row = (Composer) obj;
                 int $changed12 = ((Integer) obj2).intValue();
@@ -589,7 +591,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 }
                 return unit;
             case 25:
-                Action conversationLayoutAction = (Action) this.first;
+                Function0 conversationLayoutAction = (Function0) this.first;
                 LayoutMode selectedLayout = (LayoutMode) this.second;
                 Composer layoutPicker = (Composer) obj;
                 int $changed14 = ((Integer) obj2).intValue();
@@ -631,15 +633,15 @@ public final class ComposeLambda4 implements BiContentLambda {
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hashBoxed2);
                     TextFieldHelpersKt.pushDefaultSemantics(accountsContent);
                     TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsRowModifier);
-                    long textColor = ((ThemeColors) accountsContent.consume(LocalColors.value)).textColor;
+                    long textColor = ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).text;
                     int ellipsisMode = 2;
                     // The title's width is limited to 180 through sizeIn.
-                    Text.show(accountsTitle,
+                    TextComposable.text(accountsTitle,
                             SizeModifiers.sizeIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
                             null, null, 0L, null, null, 0L, ellipsisMode, false, 1, 0, null, accountsContent,
                             48, 24960, 241656);
                     ComposeModifier spinnerModifier = JsonStrings.border(ItalianStrings.clip(SizeModifiers.height(modifierCompanion,
-                            44.0f), PaddingKt.rounded(6.0f)), 1.0f, ((ThemeColors) accountsContent.consume(LocalColors.value)).accentColor, PaddingKt.rounded(6.0f));
+                            44.0f), PaddingKt.rounded(6.0f)), 1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText, PaddingKt.rounded(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
                     MeasurePolicy spinnerBox = BoxLayouts.measure(Log2.boxKey, false);
@@ -782,7 +784,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         Preconditions.fail();
                         return null;
                     }
-                    Text.show(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, 0, 0, 262142);
+                    TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, 0, 0, 262142);
                 } else {
                     text.skipToGroupEnd();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ComposeLambda5
 	public final Object capturedD;
 	public final Object capturedE;
 
-	public ComposeLambda5(SettingIcon icon, String title, NoArgFunction onClick, OneArgFunction onChange, UiModifier modifier, int mask) {
+	public ComposeLambda5(SettingIcon icon, String title, NoArgFunction onClick, OneArgFunction onChange, Modifier modifier, int mask) {
 		this.caseId = 8;
 		this.capturedB = icon;
 		this.capturedA = title;
@@ -53,21 +55,21 @@ public final class ComposeLambda5
 				String title = (String) capturedA;
 				NoArgFunction onClick = (NoArgFunction) capturedD;
 				IconSource icon = (IconSource) capturedE;
-				ReadableState detailState = (MutableStateHolder) capturedC;
+				ReadableState detailState = (State) capturedC;
 				String subtitle = (String) capturedB;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				// When shouldExecute returns false, skipToGroupEnd runs instead of the body, so
 				// the composer's slot position still ends where a full run would leave it.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					UiModifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
 					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
 					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
 					// The key hash and local map are read before startReusableNode, so they come
 					// from the enclosing group, not from the node opened next.
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					// Every node follows the same order: materialize the modifier, open the node,
 					// create it when inserting or reuse it otherwise, then set the measure policy,
 					// local map, key hash and modifier. Each node opened here needs a matching
@@ -93,7 +95,7 @@ public final class ComposeLambda5
 					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-					UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+					Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -132,18 +134,18 @@ public final class ComposeLambda5
 			}
 			case 1: {
 				AppModel model = (AppModel) capturedA;
-				MutableStateHolder timingState = (MutableStateHolder) capturedC;
-				MutableStateHolder expandedState = (MutableStateHolder) capturedB;
-				MutableStateHolder ruleState = (MutableStateHolder) capturedD;
-				MutableStateHolder changedState = (MutableStateHolder) capturedE;
+				State timingState = (State) capturedC;
+				State expandedState = (State) capturedB;
+				State ruleState = (State) capturedD;
+				State changedState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					UiModifier modifier = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
+					Modifier modifier = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
 					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -195,19 +197,19 @@ public final class ComposeLambda5
 			}
 			case 2: {
 				Long selectedId = (Long) capturedA;
-				MutableStateHolder textState = (MutableStateHolder) capturedC;
-				MutableStateHolder errorState = (MutableStateHolder) capturedB;
-				MutableStateHolder labelState = (MutableStateHolder) capturedD;
-				MutableStateHolder optionsState = (MutableStateHolder) capturedE;
+				State textState = (State) capturedC;
+				State errorState = (State) capturedB;
+				State labelState = (State) capturedD;
+				State optionsState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					UiModifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
 					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
 					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -246,11 +248,11 @@ public final class ComposeLambda5
 						rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 						composer.updateRememberedValue(rememberedExpanded);
 					}
-					MutableStateHolder menuExpanded = (MutableStateHolder) rememberedExpanded;
+					State menuExpanded = (State) rememberedExpanded;
 					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
 					int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-					UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+					Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -262,7 +264,7 @@ public final class ComposeLambda5
 					InlineHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
 					ComposeRuntimeHelpers.set(setModifier, composer, boxModifier);
 					CornerShape shape = CornerShapes.rounded(8.0F);
-					UiModifier buttonSize = SizeModifiers.size(modifierCompanion, 56.0F);
+					Modifier buttonSize = SizeModifiers.size(modifierCompanion, 56.0F);
 					Object rememberedOpen = composer.rememberedValue();
 					if (rememberedOpen == empty) {
 						rememberedOpen = new ToggleAction(menuExpanded, 7);
@@ -289,19 +291,19 @@ public final class ComposeLambda5
 			case 3: {
 				ImportedRule rule = (ImportedRule) capturedA;
 				AppModel model = (AppModel) capturedB;
-				MutableStateHolder importText = (MutableStateHolder) capturedC;
-				MutableStateHolder errorState = (MutableStateHolder) capturedD;
-				ReadableState busyState = (MutableStateHolder) capturedE;
+				State importText = (State) capturedC;
+				State errorState = (State) capturedD;
+				ReadableState busyState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					// The column's height is capped at 280 and it scrolls vertically once its
 					// content goes past that.
-					UiModifier modifier = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollState(composer), true);
+					Modifier modifier = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollState(composer), true);
 					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), LayoutConstants.START, composer, 6);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -403,8 +405,8 @@ public final class ComposeLambda5
 				AppModel model = (AppModel) capturedA;
 				CalendarRepository repository = (CalendarRepository) capturedB;
 				TaskScope scope = (TaskScope) capturedD;
-				MutableStateHolder busyState = (MutableStateHolder) capturedC;
-				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				State busyState = (State) capturedC;
+				State errorState = (State) capturedE;
 				// This case is a plain callback, not a composable. Unboxing the Boolean throws
 				// NullPointerException if object2 is null.
 				CalendarEntry calendar = (CalendarEntry) object;
@@ -439,8 +441,8 @@ public final class ComposeLambda5
 				PeerImporter importer = (PeerImporter) capturedA;
 				TaskScope scope = (TaskScope) capturedB;
 				AppModel model = (AppModel) capturedD;
-				MutableStateHolder busyState = (MutableStateHolder) capturedC;
-				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				State busyState = (State) capturedC;
+				State errorState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -467,17 +469,17 @@ public final class ComposeLambda5
 				String title = (String) capturedA;
 				NoArgFunction onClick = (NoArgFunction) capturedD;
 				OneArgFunction onChange = (OneArgFunction) capturedE;
-				UiModifier modifier = (UiModifier) capturedC;
+				Modifier modifier = (Modifier) capturedC;
 				Composer composer = (Composer) object;
 				SettingComposables.settingRow(icon, title, onClick, onChange, modifier, composer, ComposeUtils.updateFlags(1));
 				return unit;
 			}
 			case 9: {
-				ReadableState nameState = (MutableStateHolder) capturedC;
+				ReadableState nameState = (State) capturedC;
 				FourArgFunction onRename = (FourArgFunction) capturedA;
-				MutableStateHolder boardState = (MutableStateHolder) capturedB;
-				MutableStateHolder dialogState = (MutableStateHolder) capturedD;
-				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				State boardState = (State) capturedB;
+				State dialogState = (State) capturedD;
+				State errorState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -526,8 +528,8 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 12: {
-				UiModifier modifier = (UiModifier) capturedA;
-				MutableStateHolder sizeState = (MutableStateHolder) capturedC;
+				Modifier modifier = (Modifier) capturedA;
+				State sizeState = (State) capturedC;
 				ComposableContent content = (ComposableContent) capturedB;
 				OverlayContent overlay = (OverlayContent) capturedE;
 				NoArgFunction onDismiss = (NoArgFunction) capturedD;
@@ -541,11 +543,11 @@ public final class ComposeLambda5
 						remembered = new LayoutObserver(sizeState, 22);
 						composer.updateRememberedValue(remembered);
 					}
-					UiModifier observed = ModifierExtensions.observeLayout(modifier, (OneArgFunction) remembered);
+					Modifier observed = ModifierExtensions.observeLayout(modifier, (OneArgFunction) remembered);
 					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, true);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, observed);
+					Modifier materialized = ModifierMaterializer.materialize(composer, observed);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -592,8 +594,8 @@ public final class ComposeLambda5
 				TaskList list = (TaskList) capturedA;
 				SortMode mode = (SortMode) capturedB;
 				SortPreferences preferences = (SortPreferences) capturedD;
-				MutableStateHolder menuState = (MutableStateHolder) capturedC;
-				MutableStateHolder resultState = (MutableStateHolder) capturedE;
+				State menuState = (State) capturedC;
+				State resultState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -614,7 +616,7 @@ public final class ComposeLambda5
 				SelectionOption[] options = (SelectionOption[]) capturedB;
 				String selected = (String) capturedA;
 				SelectionController controller = (SelectionController) capturedD;
-				MutableStateHolder valueState = (MutableStateHolder) capturedC;
+				State valueState = (State) capturedC;
 				ComposableContent content = (ComposableContent) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
@@ -627,7 +629,7 @@ public final class ComposeLambda5
 						remembered = new OptionSemantics(6, options);
 						composer.updateRememberedValue(remembered);
 					}
-					UiModifier semantics = SemanticsModifiers.semantics((OneArgFunction) remembered);
+					Modifier semantics = SemanticsModifiers.semantics((OneArgFunction) remembered);
 					// The click handler is keyed separately from the semantics. A new selected
 					// value rebuilds only the handler.
 					boolean inputsChanged = composer.changed(selected) | composer.changedInstance(options) | composer.changedInstance(controller) | composer.changed(valueState);
@@ -645,11 +647,11 @@ public final class ComposeLambda5
 				return unit;
 			}
 			case 17: {
-				MutableStateHolder nameState = (MutableStateHolder) capturedC;
+				State nameState = (State) capturedC;
 				EditTarget target = (EditTarget) capturedA;
 				EditSession session = (EditSession) capturedB;
-				MutableStateHolder dialogState = (MutableStateHolder) capturedD;
-				MutableStateHolder errorState = (MutableStateHolder) capturedE;
+				State dialogState = (State) capturedD;
+				State errorState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
@@ -669,11 +671,11 @@ public final class ComposeLambda5
 			// Reached for caseId values without a case of their own. It renders the search field
 			// only while visibleState is true.
 			default: {
-				MutableStateHolder queryState = (MutableStateHolder) capturedC;
+				State queryState = (State) capturedC;
 				String query = (String) capturedA;
 				List results = (List) capturedB;
-				MutableStateHolder indexState = (MutableStateHolder) capturedD;
-				MutableStateHolder visibleState = (MutableStateHolder) capturedE;
+				State indexState = (State) capturedD;
+				State visibleState = (State) capturedE;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -748,7 +750,7 @@ public final class ComposeLambda5
 		this.capturedC = onConfirm;
 	}
 
-	public ComposeLambda5(UiModifier modifier, MutableStateHolder sizeState, ComposableContent content, OverlayContent overlay, NoArgFunction onDismiss) {
+	public ComposeLambda5(Modifier modifier, State sizeState, ComposableContent content, OverlayContent overlay, NoArgFunction onDismiss) {
 		this.caseId = 12;
 		this.capturedA = modifier;
 		this.capturedC = sizeState;
@@ -761,7 +763,7 @@ public final class ComposeLambda5
 	 * The caller supplies caseId, and the argument order differs from the field order. Arguments
 	 * must go in exactly as declared here.
 	 */
-	public ComposeLambda5(MutableStateHolder capturedC, Object capturedA, Object capturedB, MutableStateHolder capturedD, MutableStateHolder capturedE, int caseId) {
+	public ComposeLambda5(State capturedC, Object capturedA, Object capturedB, State capturedD, State capturedE, int caseId) {
 		this.caseId = caseId;
 		this.capturedC = capturedC;
 		this.capturedA = capturedA;
@@ -770,7 +772,7 @@ public final class ComposeLambda5
 		this.capturedE = capturedE;
 	}
 
-	public ComposeLambda5(ImportedRule rule, AppModel model, MutableStateHolder importText, MutableStateHolder errorState, MutableStateHolder busyState) {
+	public ComposeLambda5(ImportedRule rule, AppModel model, State importText, State errorState, State busyState) {
 		this.caseId = 3;
 		this.capturedA = rule;
 		this.capturedB = model;
@@ -783,7 +785,7 @@ public final class ComposeLambda5
 	 * Same fields as the constructor above, but with capturedA first. Choose by parameter order,
 	 * not by the field names.
 	 */
-	public ComposeLambda5(Object capturedA, MutableStateHolder capturedC, MutableStateHolder capturedB, MutableStateHolder capturedD, MutableStateHolder capturedE, int caseId) {
+	public ComposeLambda5(Object capturedA, State capturedC, State capturedB, State capturedD, State capturedE, int caseId) {
 		this.caseId = caseId;
 		this.capturedA = capturedA;
 		this.capturedC = capturedC;
@@ -814,7 +816,7 @@ public final class ComposeLambda5
 		this.capturedC = capturedC;
 	}
 
-	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedD, MutableStateHolder capturedC, MutableStateHolder capturedE, int caseId) {
+	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedD, State capturedC, State capturedE, int caseId) {
 		this.caseId = caseId;
 		this.capturedA = capturedA;
 		this.capturedB = capturedB;
@@ -826,7 +828,7 @@ public final class ComposeLambda5
 	/**
 	 * Captures for the two-line row body (case 0). A blank subtitle leaves the second line out.
 	 */
-	public ComposeLambda5(String title, NoArgFunction onClick, IconSource icon, MutableStateHolder detailState, String subtitle) {
+	public ComposeLambda5(String title, NoArgFunction onClick, IconSource icon, State detailState, String subtitle) {
 		this.caseId = 0;
 		this.capturedA = title;
 		this.capturedD = onClick;
@@ -835,7 +837,7 @@ public final class ComposeLambda5
 		this.capturedB = subtitle;
 	}
 
-	public ComposeLambda5(SelectionOption[] options, String selected, SelectionController controller, MutableStateHolder valueState, ComposableContent content) {
+	public ComposeLambda5(SelectionOption[] options, String selected, SelectionController controller, State valueState, ComposableContent content) {
 		this.caseId = 16;
 		this.capturedB = options;
 		this.capturedA = selected;

@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 honours the composer's skip check; mode 1 always syncs, with the mask from
  * changedMask(1).
  */
-public final class ComposeLambdaSetup implements BiContentLambda {
+public final class ComposeLambdaSetup implements Function2 {
 
     public final int mode;
 
     public final Set keys;
 
-    public final Transform content;
+    public final Function1 content;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
@@ -44,13 +46,13 @@ public final class ComposeLambdaSetup implements BiContentLambda {
     /**
      * The variant argument is not stored; this constructor always selects mode 1.
      */
-    public ComposeLambdaSetup(final Set keys, final Transform content, final int variant) {
+    public ComposeLambdaSetup(final Set keys, final Function1 content, final int variant) {
         this.mode = 1;
         this.keys = keys;
         this.content = content;
     }
 
-    public ComposeLambdaSetup(final Set keys, final Transform content) {
+    public ComposeLambdaSetup(final Set keys, final Function1 content) {
         this.mode = 0;
         this.keys = keys;
         this.content = content;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * caseIndex 3 forwards to the switch content. The flags argument is not stored, and invoke
      * supplies its own flags.
      */
-    public ComposeScreenLambda(SwitchState switchState, ComposeModifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, BiContentLambda firstContent, BiContentLambda secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
+    public ComposeScreenLambda(SwitchState switchState, Modifier composeModifier, SwitchColors switchColors, SwitchThumb switchThumb, BiContentLambda firstContent, BiContentLambda secondContent, boolean expanded, FocusRequester focusRequester, int flags) {
         this.caseIndex = 3;
         this.account = switchState;
         this.settingsState = composeModifier;
@@ -115,7 +116,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * caseIndex 5 forwards to the theme picker. The modifier is kept in draftText, and the flags
      * argument is not stored.
      */
-    public ComposeScreenLambda(ThemeChoice themeChoice, boolean expanded, Function1 firstTransform, List options, Function1 secondTransform, Function1 thirdTransform, Function1 fourthTransform, ComposeModifier composeModifier, int flags) {
+    public ComposeScreenLambda(ThemeChoice themeChoice, boolean expanded, Function1 firstTransform, List options, Function1 secondTransform, Function1 thirdTransform, Function1 fourthTransform, Modifier composeModifier, int flags) {
         this.caseIndex = 5;
         this.account = themeChoice;
         this.expanded = expanded;
@@ -164,7 +165,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // it again just before their own node.
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode columnLocals = composer.getNodeApplier();
-                    ComposeModifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
+                    Modifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
                     // Emit the node, then apply its measure policy, locals, key hash and modifier.
                     composer.endNode();
                     boolean inserting = composer.getInserting();
@@ -184,12 +185,12 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     TextFieldHelpersKt.pushDefaultSemantics(composer);
                     PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
                     TextFieldHelpersKt.updateIfChanged(setModifier, composer, columnModifier);
-                    ComposeModifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
+                    Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
                     Alignment2 rowAlignment = Log2.rowAlignment;
                     RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(4.0f, true, new Spacing(3)), rowAlignment, composer, 54);
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode toolbarLocals = composer.getNodeApplier();
-                    ComposeModifier toolbarMaterialized = ComposedModifier.materialize(composer, toolbarModifier);
+                    Modifier toolbarMaterialized = ComposedModifier.materialize(composer, toolbarModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -234,7 +235,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // background color at 50% alpha.
                     long hintColor = Color.copyAlpha(0.7f, themeColors.textColor);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Icon.show(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
+                    IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
                     // This closes the toolbar row. The column stays open until the end of the
                     // branch.
                     composer.endGroupState(true);
@@ -245,11 +246,11 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         composer.startReplaceGroup(1500979703);
                         // Preview keeps the editor's minimum height of 104 and padding of 12, so
                         // toggling modes does not change the top of the area.
-                        ComposeModifier previewModifier = PaddingUtils.paddingAll(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
+                        Modifier previewModifier = PaddingUtils.paddingAll(SizeModifiers.heightIn(fillWidth, 104.0f, 0.0f, 2), 12.0f);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Log2.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeNode boxLocals = composer.getNodeApplier();
-                        ComposeModifier boxMaterialized = ComposedModifier.materialize(composer, previewModifier);
+                        Modifier boxMaterialized = ComposedModifier.materialize(composer, previewModifier);
                         composer.endNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -274,7 +275,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                                 16646142);
                         // The editor grows from 104 up to 240 in height. The focus requester is
                         // attached here, so a caller can focus the field.
-                        ComposeModifier editorModifier = ItalianStrings.withFocus(PaddingUtils.paddingAll(SizeModifiers.heightBetween(fillWidth, 104.0f, 240.0f), 12.0f), focusRequester);
+                        Modifier editorModifier = ItalianStrings.withFocus(PaddingUtils.paddingAll(SizeModifiers.heightBetween(fillWidth, 104.0f, 240.0f), 12.0f), focusRequester);
                         // The semantics label is rebuilt whenever the localized notes string
                         // changes.
                         boolean labelChanged = composer.changed(notesLabel);
@@ -283,7 +284,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                             semantics = new LabelTransform(notesLabel, 8);
                             composer.updateRememberedValue(semantics);
                         }
-                        ComposeModifier labelledModifier = ClickableModifiers.withSemantics(editorModifier, false, (Function1) semantics);
+                        Modifier labelledModifier = ClickableModifiers.withSemantics(editorModifier, false, (Function1) semantics);
                         // changedInstance compares by identity. A different NoteState object
                         // therefore rebuilds the handler, even if it compares equal.
                         boolean noteChanged = composer.changedInstance(noteState);
@@ -297,11 +298,11 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         composer.endGroupState(false);
                     }
                     Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
-                    ComposeModifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, Color.copyAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f);
+                    Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, Color.copyAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f);
                     RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(6.0f, true, new Spacing(1)), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode footerLocals = composer.getNodeApplier();
-                    ComposeModifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
+                    Modifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -315,7 +316,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // Cancel is disabled while a save is in progress.
                     boolean notSaving = !(Boolean) saving.getValue();
                     PaddingValues cancelPadding = new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f);
-                    ComposeModifier cancelModifier = SizeModifiers.height(modifierCompanion, 32.0f);
+                    Modifier cancelModifier = SizeModifiers.height(modifierCompanion, 32.0f);
                     // The non-short-circuit | makes every changed check run on every pass. With ||
                     // a later check would be skipped and its stored comparison would fall out of
                     // step.
@@ -336,7 +337,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     long secondary = themeColors.secondary;
                     long unspecified = Color.Unspecified;
                     ButtonColorsSet buttonColors = ButtonTokens.colorsFor((ThemeColors) composer.consume(LocalColors.key)).withColors(primary, secondary, unspecified, unspecified);
-                    ComposeModifier saveModifier = SizeModifiers.height(modifierCompanion, 32.0f);
+                    Modifier saveModifier = SizeModifiers.height(modifierCompanion, 32.0f);
                     // The save handler is rebuilt whenever the scope, the view model or the
                     // contact key changes.
                     boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(contactsViewModel) | composer.changed(contactKey);
@@ -441,7 +442,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
             }
             case 3: {
                 SwitchState switchState = (SwitchState) account;
-                ComposeModifier composeModifier = (ComposeModifier) settingsState;
+                Modifier composeModifier = (Modifier) settingsState;
                 SwitchColors switchColors = (SwitchColors) onNavigate;
                 SwitchThumb switchThumb = (SwitchThumb) onDismiss;
                 BiContentLambda firstContent = (BiContentLambda) onSave;
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                             composer.updateRememberedValue(fourthAction);
                         }
                         Action onFourth = (Action) fourthAction;
-                        ComposeModifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(ModifierCompanion.Default, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        Modifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(ModifierCompanion.Default, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         // The size listener has no key, so it stays bound to the intState captured
                         // in the first composition.
                         Object sizeListener = composer.rememberedValue();
@@ -529,7 +530,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 Function1 secondTransform = (Function1) onNavigate;
                 Function1 thirdTransform = (Function1) onDismiss;
                 Function1 fourthTransform = (Function1) onSave;
-                ComposeModifier composeModifier = (ComposeModifier) draftText;
+                Modifier composeModifier = (Modifier) draftText;
                 Composer composer = (Composer) first;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.showThemePicker(themeChoice, this.expanded, firstTransform, options, secondTransform, thirdTransform, fourthTransform, composeModifier, composer, changedFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.view.View;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -70,20 +71,20 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                         ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
                         Integer integer = hash;
-                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         IconPainter icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
-                        long primary = ((ColorPalette) composer.consume(localPalette)).primary;
+                        long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
                         String s = StringResources.stringResource("rules.addAction", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -108,21 +109,21 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                         ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
                         Integer integer = hash;
-                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         IconPainter icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
-                        long primary = ((ColorPalette) composer.consume(localPalette)).primary;
+                        long primary = MaterialColorScheme.current(composer, 0).primary;
                         IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
                         // Only this string key differs from case 0.
                         String s = StringResources.stringResource("rules.addCondition", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -150,19 +151,19 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, state);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, state);
                         ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
                         Integer integer = hash;
-                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         IconPainter icon = CalendarIcons.icon();
                         Modifier iconModifier = ModifierFactory.sized(dpFactory, 40.0f);
                         CompositionLocal localPalette = LocalTypography.localColors;
-                        IconButtonContent.show(icon, null, iconModifier, ColorAlpha.withAlpha(0.6f, ((ColorPalette) composer.consume(localPalette)).onSurface), composer, 432, 0);
+                        IconButtonContent.show(icon, null, iconModifier, ColorAlpha.withAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).emptyStyle;
-                        SnackbarHost.show(text, null, ((ColorPalette) composer.consume(localPalette)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        SnackbarHost.show(text, null, MaterialColorScheme.current(composer, 0).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -186,22 +187,22 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        ComposerHelpers.updateIfChanged(ThemeKeys.policyKey, composer, policy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                         ComposerHelpers.updateIfChanged(ThemeKeys.nodeKey, composer, node);
                         Integer integer = hash;
-                        ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, integer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
-                        ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, paddedModifier);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
                         IconPainter icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         // Both the icon and the label use secondary here, where cases 0 and 1 use
                         // primary.
-                        long secondary = ((ColorPalette) composer.consume(localPalette)).secondary;
+                        long secondary = MaterialColorScheme.current(composer, 0).secondary;
                         IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), secondary, composer, 432, 0);
                         ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
                         String s = StringResources.stringResource("rules.add", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
-                        SnackbarHost.show(s, null, ((ColorPalette) composer.consume(localPalette)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -408,7 +409,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                             icon = builder.build();
                             MapFactory.cachedIcon = icon;
                         }
-                        IconButtonContent.show(icon, null, null, ((ColorPalette) composer.consume(LocalTypography.localColors)).onSurface, composer, 48, 4);
+                        IconButtonContent.show(icon, null, null, MaterialColorScheme.current(composer, 0).onSurface, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,7 +456,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconButtonContent.show(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, ((ColorPalette) composer.consume(LocalTypography.localColors)).onSurface, composer, 0, 4);
+                        IconButtonContent.show(Dividers.removeIcon(), StringResources.stringResource("settings.account.removeAlias", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -36,7 +36,7 @@ public final class ComposeSlot implements BiContentLambda {
                 // is asked anything.
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultArgBit, intValue & 1)) {
-                    Icon.draw(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
+                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("chat.moreActions", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : defaultArgBit, intValue2 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.dueTime", null, composer2, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.dueTime", null, composer2, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : defaultArgBit, intValue3 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.newList", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.newList", null, composer3, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : defaultArgBit, intValue4 & 1)) {
-                    Icon.draw(AppSync.getIcon(), null, null, 0L, composer4, 48, 12);
+                    IconBox.icon(AppSync.getIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = (Integer) p2;
                 if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : defaultArgBit, intValue5 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.renameList", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.renameList", null, composer5, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = (Integer) p2;
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : defaultArgBit, intValue6 & 1)) {
-                    Icon.draw(ChineseTraditionalStrings.getIcon(), null, null, 0L, composer6, 48, 12);
+                    IconBox.icon(ChineseTraditionalStrings.getIcon(), null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = (Integer) p2;
                 if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : defaultArgBit, intValue7 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.clearCompleted", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.clearCompleted", null, composer7, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = (Integer) p2;
                 if (composer8.shouldExecute((intValue8 & 3) != 2 ? true : defaultArgBit, intValue8 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.deleteList", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.deleteList", null, composer8, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = (Integer) p2;
                 if (composer9.shouldExecute((intValue9 & 3) != 2 ? true : defaultArgBit, intValue9 & 1)) {
-                    Icon.draw(ConversationMutations.getIcon(), null, null, 0L, composer9, 48, 12);
+                    IconBox.icon(ConversationMutations.getIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer10 = (Composer) p1;
                 int intValue10 = (Integer) p2;
                 if (composer10.shouldExecute((intValue10 & 3) != 2 ? true : defaultArgBit, intValue10 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.renameList", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.renameList", null, composer10, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer11 = (Composer) p1;
                 int intValue11 = (Integer) p2;
                 if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : defaultArgBit, intValue11 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.listNamePlaceholder", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.listNamePlaceholder", null, composer11, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer12 = (Composer) p1;
                 int intValue12 = (Integer) p2;
                 if (composer12.shouldExecute((intValue12 & 3) != 2 ? true : defaultArgBit, intValue12 & 1)) {
-                    Text.show(StringResources.stringResource("tasks.deleteList", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tasks.deleteList", null, composer12, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer13 = (Composer) p1;
                 int intValue13 = (Integer) p2;
                 if (composer13.shouldExecute((intValue13 & 3) != 2 ? true : defaultArgBit, intValue13 & 1)) {
-                    Icon.draw(TextSpecIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer13, 432, 8);
+                    IconBox.icon(TextSpecIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer13, 432, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer14 = (Composer) p1;
                 int intValue14 = (Integer) p2;
                 if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : defaultArgBit, intValue14 & 1)) {
-                    Icon.draw(ListIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer14, 432, 8);
+                    IconBox.icon(ListIcons.getIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer14, 432, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposeSlot implements BiContentLambda {
                         // same object.
                         PaddingUtils.arrowUpwardIcon = textSpec;
                     }
-                    Icon.draw(textSpec, StringResources.stringResource("buttons.save", null, composer15, 2), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer15, 384, 8);
+                    IconBox.icon(textSpec, StringResources.stringResource("buttons.save", null, composer15, 2), SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer15, 384, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer16 = (Composer) p1;
                 int intValue16 = (Integer) p2;
                 if (composer16.shouldExecute((intValue16 & 3) != 2 ? true : defaultArgBit, intValue16 & 1)) {
-                    Text.show(StringResources.stringResource("theme.share", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.share", null, composer16, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer17 = (Composer) p1;
                 int intValue17 = (Integer) p2;
                 if (composer17.shouldExecute((intValue17 & 3) != 2 ? true : defaultArgBit, intValue17 & 1)) {
-                    Text.show(StringResources.stringResource("theme.delete", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("theme.delete", null, composer17, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer19 = (Composer) p1;
                 int intValue19 = (Integer) p2;
                 if (composer19.shouldExecute((intValue19 & 3) != 2 ? true : defaultArgBit, intValue19 & 1)) {
-                    Icon.draw(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer19, 2), null, Color.UNSPECIFIED, composer19, 3072, 4);
+                    IconBox.icon(MailActions.getArrowBackIcon(), StringResources.stringResource("buttons.back", null, composer19, 2), null, Color.UNSPECIFIED, composer19, 3072, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer20 = (Composer) p1;
                 int intValue20 = (Integer) p2;
                 if (composer20.shouldExecute((intValue20 & 3) != 2 ? true : defaultArgBit, intValue20 & 1)) {
-                    Text.show(StringResources.stringResource("buttons.save", null, composer20, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.save", null, composer20, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer21 = (Composer) p1;
                 int intValue21 = (Integer) p2;
                 if (composer21.shouldExecute((intValue21 & 3) != 2 ? true : defaultArgBit, intValue21 & 1)) {
-                    Icon.draw(BackIcons.getIcon(), null, null, 0L, composer21, 48, 12);
+                    IconBox.icon(BackIcons.getIcon(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer22 = (Composer) p1;
                 int intValue22 = (Integer) p2;
                 if (composer22.shouldExecute((intValue22 & 3) != 2 ? true : defaultArgBit, intValue22 & 1)) {
-                    Icon.draw(BackIcons.getIcon(), StringResources.stringResource("buttons.save", null, composer22, 2), null, Color.UNSPECIFIED, composer22, 3072, 4);
+                    IconBox.icon(BackIcons.getIcon(), StringResources.stringResource("buttons.save", null, composer22, 2), null, Color.UNSPECIFIED, composer22, 3072, 4);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer23 = (Composer) p1;
                 int intValue23 = (Integer) p2;
                 if (composer23.shouldExecute((intValue23 & 3) != 2 ? true : defaultArgBit, intValue23 & 1)) {
-                    Icon.draw(AppSync.getMoreIcon(), StringResources.stringResource("common.more", null, composer23, 2), null, Color.UNSPECIFIED, composer23, 3072, 4);
+                    IconBox.icon(AppSync.getMoreIcon(), StringResources.stringResource("common.more", null, composer23, 2), null, Color.UNSPECIFIED, composer23, 3072, 4);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer24 = (Composer) p1;
                 int intValue24 = (Integer) p2;
                 if (composer24.shouldExecute((intValue24 & 3) != 2 ? true : defaultArgBit, intValue24 & 1)) {
-                    Text.show(StringResources.stringResource("common.share", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.share", null, composer24, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer25 = (Composer) p1;
                 int intValue25 = (Integer) p2;
                 if (composer25.shouldExecute((intValue25 & 3) != 2 ? true : defaultArgBit, intValue25 & 1)) {
-                    Icon.draw(CopyIcons.getIcon(), null, null, 0L, composer25, 48, 12);
+                    IconBox.icon(CopyIcons.getIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer26 = (Composer) p1;
                 int intValue26 = (Integer) p2;
                 if (composer26.shouldExecute((intValue26 & 3) != 2 ? true : defaultArgBit, intValue26 & 1)) {
-                    Text.show(StringResources.stringResource("common.copy", null, composer26, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, composer26, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer27 = (Composer) p1;
                 int intValue27 = (Integer) p2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2 ? true : defaultArgBit, intValue27 & 1)) {
-                    Icon.draw(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer27, 48, 12);
+                    IconBox.icon(ComposeUtils.getContentCopyIcon(), null, null, 0L, composer27, 48, 12);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer28 = (Composer) p1;
                 int intValue28 = (Integer) p2;
                 if (composer28.shouldExecute((intValue28 & 3) != 2 ? true : defaultArgBit, intValue28 & 1)) {
-                    Text.show(StringResources.stringResource("threads.actions.markAsSpam", null, composer28, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("threads.actions.markAsSpam", null, composer28, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer29 = (Composer) p1;
                 int intValue29 = (Integer) p2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2 ? true : defaultArgBit, intValue29 & 1)) {
-                    Icon.draw(SpamIcons.getIcon(), null, null, 0L, composer29, 48, 12);
+                    IconBox.icon(SpamIcons.getIcon(), null, null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ComposeSlot implements BiContentLambda {
                 Composer composer30 = (Composer) p1;
                 int intValue30 = (Integer) p2;
                 if (composer30.shouldExecute((intValue30 & 3) != 2 ? true : defaultArgBit, intValue30 & 1)) {
-                    Icon.draw(MoreIcons.getIcon(), null, null, 0L, composer30, 48, 12);
+                    IconBox.icon(MoreIcons.getIcon(), null, null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -156,9 +157,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     ComposerHelpers.updateIfChanged(ThemeKeys.KEY_STATE, composer, layoutState);
                     ComposerHelpers.updateIfChanged(ThemeKeys.KEY_NODE, composer, node);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_HASH, composer, hash);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.KEY_MODIFIER, composer, materializedModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
 
                     // Title
                     {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.Serializable;
@@ -384,8 +385,8 @@ public abstract class ComposeUtils {
         return ComposeUtils.personIcon = builder.build();
     }
 
-    public static UiModifier appendElement(UiModifier modifier, ModifierSource source) {
-        return modifier.append(new WrappedElement(source));
+    public static Modifier appendElement(Modifier modifier, ModifierSource source) {
+        return modifier.then(new WrappedElement(source));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -32,12 +33,12 @@ public final class ContactsContentLambda implements Alignment {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
                     // Full-width column with symmetric paddings of 24 and 48, children spaced 10
                     // apart and centred horizontally.
-                    ComposeModifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 24.0f, 48.0f);
+                    Modifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 24.0f, 48.0f);
                     HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignLambda(3)), centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // Creates the node when inserting and reuses it otherwise. It must stay paired
                     // with composer.end(true) below, and the setter order is kept as in the row
                     // layout.
@@ -53,7 +54,7 @@ public final class ContactsContentLambda implements Alignment {
                     ComposeUpdater.flush(composer);
                     ComposeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                     // A 36-unit icon at 55% of the text colour's alpha.
-                    Icon.draw(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
+                    IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
                     String text = StringResources.stringResource("contacts.empty", null, composer, 2);
                     TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     TextViews.text(text, null, themeColors.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -77,7 +78,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("contacts.noConversations", null, composer3, 2);
-                    ComposeModifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+                    Modifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
                     TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
                     // arguments change with it.
@@ -91,7 +92,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed4 = (Integer) obj3;
                 if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
                     String text4 = StringResources.stringResource("contacts.cachedHistory", null, composer4, 2);
-                    ComposeModifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
+                    Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
                     TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
                     TextViews.text(text4, padding4, ColorMath.withAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);

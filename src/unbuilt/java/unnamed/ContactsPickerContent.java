@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +91,7 @@ public final class ContactsPickerContent implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          oz0 fillMaxSize = SizeModifiers.c;
          Modifier modifier = a52.w0(n42.O(h82.g0(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
-         ComposableState measurePolicy = ColumnKt.columnMeasurePolicy(jl.c, ThemeKeys.r, composer, 0);
+         ComposableState measurePolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -102,12 +104,12 @@ public final class ContactsPickerContent implements Function3 {
             composer.useNode();
          }
 
-         TextFieldHelpersKt.M(ThemeKeys.D, composer, measurePolicy);
-         TextFieldHelpersKt.M(ThemeKeys.C, composer, localMap);
+         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer boxedHash = compositeKeyHash;
-         TextFieldHelpersKt.M(ThemeKeys.E, composer, boxedHash);
+         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
          TextFieldHelpersKt.K(composer);
-         TextFieldHelpersKt.M(ThemeKeys.B, composer, materialized);
+         TextFieldHelpersKt.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          ContactsViewModel viewModel = this.viewModel;
          boolean threadsBusy = (Boolean) viewModel.threadsBusy.getValue();
          CoroutineScope scope = this.scope;

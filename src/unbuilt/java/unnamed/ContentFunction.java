@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -59,15 +61,15 @@ public final class ContentFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     SharedOutlines.invokeContent(0, alignment3, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +84,7 @@ public final class ContentFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This variant lays its children out as a column, using the default
                     // arrangement and column alignment.
-                    LinearMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangements.defaultArrangement, ThemeKeys.columnAlignment, composer, 0);
+                    LinearMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Compositions.currentKeyHash(composer);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -92,13 +94,13 @@ public final class ContentFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Integer flags = 6;
                     // The content receives 6 as its changed flags.
                     alignment3.invoke(ContentScope.INSTANCE, composer, flags);
@@ -127,13 +129,13 @@ public final class ContentFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ThemeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ThemeKeys.setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(ThemeKeys.setModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     SharedOutlines.invokeContent(0, alignment3, composer, true);
                 } else {
                     composer.skipToGroupEnd();

@@ -130,7 +130,7 @@ public final class ContentLambda2 implements BiContentLambda {
                     Map messageUi = Collections.singletonMap("count", shownCount);
                     String formattedMessage = StringResources.stringResource(message, messageUi, composer4, 0);
 
-                    Text.show(formattedMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.text(formattedMessage, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -191,17 +191,17 @@ public final class ContentLambda2 implements BiContentLambda {
                     // lookup sits in its own replace group.
                     if (isEnabled) {
                         composer7.startReplaceGroup(-188299741);
-                        ThemeColors accent = (ThemeColors) composer7.consume(LocalColors.KEY);
+                        MaterialColorScheme accent = MaterialColorScheme.current(composer7, 0);
                         tint = accent.surface;
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-188189350);
-                        ThemeColors muted = (ThemeColors) composer7.consume(LocalColors.KEY);
+                        MaterialColorScheme muted = MaterialColorScheme.current(composer7, 0);
                         tint = muted.onSurface;
                         composer7.endReplaceGroup();
                     }
 
-                    Icon.draw(childContent, null, null, tint, composer7, 48, 4);
+                    IconBox.icon(childContent, null, null, tint, composer7, 48, 4);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 Composer composer10 = (Composer) param1;
                 int changed7 = ((Integer) param2).intValue();
                 if (composer10.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    ThemeOption resolved = choice.select(isEnabled);
+                    ThemeOption resolved = choice.resolve(isEnabled);
                     // Following the system shows both labels as "<light> / <dark>". Otherwise only
                     // the label of the option selected for the current enabled value is shown.
                     String subtitle = choice.followSystem ? ConcatOutlines.concat(choice.light.label(), " / ", choice.dark.label()) : resolved.label();

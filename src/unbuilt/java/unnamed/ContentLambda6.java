@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to eight captured values for one of several composable bodies. mode is fixed by the
@@ -64,7 +67,7 @@ public final class ContentLambda6 implements BiContentLambda {
     * Mode 0: a row with optional leading content, a text field, an optional trailing action and a
     * clear button.
     */
-   public ContentLambda6(BiContentLambda leading, Action onAction, FocusRequester focusRequester, Action onSubmit, String text, Transform onTextChange, Action trailingAction, String placeholder) {
+   public ContentLambda6(BiContentLambda leading, Action onAction, FocusRequester focusRequester, Action onSubmit, String text, Function1 onTextChange, Action trailingAction, String placeholder) {
       this.mode = 0;
       this.header = leading;
       this.title = onAction;
@@ -94,7 +97,7 @@ public final class ContentLambda6 implements BiContentLambda {
    /**
     * Mode 3. The values are passed on to ExpandableContent.render.
     */
-   public ContentLambda6(Long id, Transform onChange, CalendarModelBase calendar, LayoutSource source, ItemSpec item, ConfigSpec config, SlotSpec slot, FocusRequester focusRequester, int flags) {
+   public ContentLambda6(Long id, Function1 onChange, CalendarModelBase calendar, LayoutSource source, ItemSpec item, ConfigSpec config, SlotSpec slot, FocusRequester focusRequester, int flags) {
       this.mode = 3;
       this.header = id;
       this.action = onChange;
@@ -155,7 +158,7 @@ public final class ContentLambda6 implements BiContentLambda {
          FocusRequester focusRequester = (FocusRequester)this.state;
          Action onSubmit = (Action)this.footer;
          String text = (String)this.label;
-         Transform onTextChange = (Transform)this.action;
+         Function1 onTextChange = (Function1)this.action;
          Action trailingAction = (Action)this.content;
          String placeholder = (String)this.subtitle;
          Composer composer = (Composer)arg;
@@ -166,7 +169,7 @@ public final class ContentLambda6 implements BiContentLambda {
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row's start padding is 8 with leading content and 16 without.
             ComposeModifier rowModifier = Modifiers.paddingWith(SizeModifiers.Default, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
             ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
@@ -179,11 +182,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             if(leading == null) {
                // The two branches open groups with different keys, so the slots of the leading
                // content are never matched against an empty group. The endGroup after the if
@@ -206,7 +209,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(firstCallback);
             }
 
-            Transform onFirst = (Transform)firstCallback;
+            Function1 onFirst = (Function1)firstCallback;
             boolean secondChanged = composer.changed(onAction);
             Object secondCallback = composer.rememberedValue();
             if(secondChanged || secondCallback == Composer.Companion.getEmpty()) {
@@ -214,9 +217,9 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(secondCallback);
             }
 
-            Transform onSecond = (Transform)secondCallback;
+            Function1 onSecond = (Function1)secondCallback;
             TextFieldColors keyboardActions = new TextFieldColors(onFirst, onSecond, 46);
-            TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ThemeColors)composer.consume(LocalColors.current)).textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
             ComposeModifier fieldModifier = Modifiers.paddingWith(new WeightElement(1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
@@ -230,7 +233,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onKey);
             }
 
-            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Transform)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdas.lambda(1233545378, new TextLambda(15, text, placeholder), composer), composer, 102236160, 32280);
+            SurfaceHost.render(text, onTextChange, ConversationMutations.toModifier(fieldModifier, (Function1)onKey), false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null, ComposableLambdas.lambda(1233545378, new TextLambda(15, text, placeholder), composer), composer, 102236160, 32280);
             // Both branches open and close their own group, so the slots of the clear button below
             // stay in the same place whether or not a trailing action is shown.
             if(trailingAction != null) {
@@ -283,7 +286,7 @@ public final class ContentLambda6 implements BiContentLambda {
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row holds a weighted box with the editor for actionType, then a remove icon.
             ComposeModifier rowModifier = Modifiers.padding(SizeModifiers.Default, 16.0F, 6.0F, 4.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
             ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
@@ -294,12 +297,12 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            WeightElement weight = CanvasOps.weighted(composer, composed, ThemeKeys.setModifier, 1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(ThemeKeys.topStart, false);
+            WeightElement weight = CanvasOps.weighted(composer, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode boxLocals = composer.getCurrentUpdater();
             ComposeModifier boxModifier = ComposedModifier.compose(composer, weight);
@@ -310,17 +313,17 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, boxPolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, boxLocals);
-            CanvasOps.setCompositeKey(boxKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, boxModifier);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+            CanvasOps.setCompositeKey(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             // A null actionType throws NullPointerException here, as any Java switch on a String
             // does. Unknown values fall through to the default move picker.
             switch(actionType) {
             case "forward": {
                composer.startReplaceableGroup(1011120250);
                ComposeModifier fieldModifier = Modifiers.paddingTopBottom(ModifierCompanion.Companion, 0.0F, 4.0F, 1);
-               BoxMeasurePolicy fieldPolicy = BoxLayouts.boxMeasure(ThemeKeys.topStart, false);
+               BoxMeasurePolicy fieldPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
                int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ComposeNode fieldLocals = composer.getCurrentUpdater();
                ComposeModifier composedField = ComposedModifier.compose(composer, fieldModifier);
@@ -331,10 +334,10 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.useNode();
                }
 
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, fieldPolicy);
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, fieldLocals);
-               CanvasOps.setCompositeKey(fieldKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composedField);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, fieldPolicy);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, fieldLocals);
+               CanvasOps.setCompositeKey(fieldKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedField);
                String forwardLabel = LabelFormatter.format(actionType, composer);
                String forwardTo = rule.forwardTo;
                Object onFocus = composer.rememberedValue();
@@ -352,7 +355,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onForwardChange);
                }
 
-               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Action)onFocus, (Transform)onForwardChange, composer, 24632);
+               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Action)onFocus, (Function1)onForwardChange, composer, 24632);
                // The first endGroup(true) closes the box node started in this branch. The second
                // closes the replaceable group of "forward".
                composer.endNode();
@@ -393,7 +396,7 @@ public final class ContentLambda6 implements BiContentLambda {
             case "star":
             case "markRead": {
                composer.startReplaceableGroup(1009546318);
-               MeasurePolicy labelPolicy = RowLayouts.rowPolicy(Arrangements.Start, ThemeKeys.centerVertically, composer, 48);
+               MeasurePolicy labelPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ComposeNode labelLocals = composer.getCurrentUpdater();
                ComposeModifier labelModifier = ComposedModifier.compose(composer, ModifierCompanion.Companion);
@@ -404,13 +407,13 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.useNode();
                }
 
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, labelPolicy);
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, labelLocals);
-               CanvasOps.setCompositeKey(labelKeyHash, composer, ThemeKeys.setCompositeKeyHash, composer);
-               TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, labelModifier);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, labelPolicy);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, labelLocals);
+               CanvasOps.setCompositeKey(labelKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
-               Icon.show(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
+               IconBox.icon(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
                StyleGroup.show(composer, SizeModifiers.heightOf(ModifierCompanion.Companion, 12.0F));
                TextUtils.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
@@ -429,7 +432,7 @@ public final class ContentLambda6 implements BiContentLambda {
 
                // ruleId is the field's text. The change callback is keyed on onUpdate, rule and
                // rules, but not on ruleId.
-               Modifiers.textField(ruleId, (Transform)onTagsChange, tagsModifier, false, false, null, MutableState2Holder.tagsLabel, MutableState2Holder.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+               Modifiers.textField(ruleId, (Function1)onTagsChange, tagsModifier, false, false, null, MutableState2Holder.tagsLabel, MutableState2Holder.tagsPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                composer.endReplaceGroup();
                break;
             }
@@ -511,7 +514,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // Height is limited to the 0–480 range before vertical scrolling. The same scrollState
             // drives both the scrollable modifier and the container.
             ComposeModifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.sizeRange(ModifierCompanion.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, ThemeKeys.start, composer, 0);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
             ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
@@ -522,11 +525,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             String imapHostValue = (String)imapHost.getValue();
             ShapeSpec textOptions = ShapeDefaults.Default;
             ComposeModifier imapHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -539,7 +542,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onImapHostChange);
             }
 
-            Modifiers.textField(imapHostValue, (Transform)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            Modifiers.textField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapPortValue = (String)imapPort.getValue();
             ShapeSpec imapPortOptions = ShapeSpec.of(textOptions, 3, 123);
             ComposeModifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -549,7 +552,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onImapPortChange);
             }
 
-            Modifiers.textField(imapPortValue, (Transform)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            Modifiers.textField(imapPortValue, (Function1)onImapPortChange, imapPortModifier, false, false, null, AppSync.imapPortLabel, null, null, null, null, false, null, imapPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapSecurityLabel = StringResources.stringResource("accounts.fields.imapSecurity", null, composer, 2);
             // The security states must hold EstonianStrings values, which go to the picker as they
             // are. A value of another type fails on this cast.
@@ -560,7 +563,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onImapSecurityChange);
             }
 
-            ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Transform)onImapSecurityChange, composer, 384);
+            ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Function1)onImapSecurityChange, composer, 384);
             String smtpHostValue = (String)smtpHost.getValue();
             ComposeModifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
@@ -569,7 +572,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onSmtpHostChange);
             }
 
-            Modifiers.textField(smtpHostValue, (Transform)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            Modifiers.textField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpPortValue = (String)smtpPort.getValue();
             ShapeSpec smtpPortOptions = ShapeSpec.of(textOptions, 3, 123);
             ComposeModifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -579,7 +582,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onSmtpPortChange);
             }
 
-            Modifiers.textField(smtpPortValue, (Transform)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            Modifiers.textField(smtpPortValue, (Function1)onSmtpPortChange, smtpPortModifier, false, false, null, AppSync.smtpPortLabel, null, null, null, null, false, null, smtpPortOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpSecurityLabel = StringResources.stringResource("accounts.fields.smtpSecurity", null, composer, 2);
             EstonianStrings smtpSecurityValue = (EstonianStrings)smtpSecurity.getValue();
             Object onSmtpSecurityChange = composer.rememberedValue();
@@ -588,7 +591,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onSmtpSecurityChange);
             }
 
-            ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Transform)onSmtpSecurityChange, composer, 384);
+            ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Function1)onSmtpSecurityChange, composer, 384);
             String loginValue = (String)login.getValue();
             ComposeModifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
@@ -597,7 +600,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onLoginChange);
             }
 
-            Modifiers.textField(loginValue, (Transform)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            Modifiers.textField(loginValue, (Function1)onLoginChange, loginModifier, false, false, null, AppSync.loginLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String passwordValue = (String)password.getValue();
             // The password field is the only one given a transformation. A new ConfirmState is
             // made on each composition.
@@ -610,7 +613,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onPasswordChange);
             }
 
-            Modifiers.textField(passwordValue, (Transform)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
+            Modifiers.textField(passwordValue, (Function1)onPasswordChange, passwordModifier, false, false, null, AppSync.passwordLabel, null, null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -622,7 +625,7 @@ public final class ContentLambda6 implements BiContentLambda {
          Composer composer = (Composer)arg;
          // flagsArg is ignored, and the fixed value from ComposeChanged.changedFlags(1) is
          // forwarded instead. The fields are passed in the layout set by the mode-3 constructor.
-         ExpandableContent.render((Long)this.header, (Transform)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         ExpandableContent.render((Long)this.header, (Function1)this.action, (CalendarModelBase)this.title, (LayoutSource)this.footer, (ItemSpec)this.content, (ConfigSpec)this.label, (SlotSpec)this.subtitle, (FocusRequester)this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -644,7 +647,7 @@ public final class ContentLambda6 implements BiContentLambda {
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ComposeModifier columnModifier = Modifiers.padding(ModifierCompanion.Companion, 12.0F, 12.0F, 12.0F, 4.0F);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, ThemeKeys.start, composer, 0);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
             ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
@@ -655,11 +658,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setLocals, composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.setModifier, composer, composed);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             // The fingerprint comes from the "info" object inside key and is shown in a monospace
             // font.
             Object info = key.get("info");
@@ -679,7 +682,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.
             boolean enabled = !(Boolean)busy.getValue();
-            ValueNodeElement alignment = new ValueNodeElement(ThemeKeys.centerHorizontally);
+            ValueNodeElement alignment = new ValueNodeElement(Alignment.Companion.getCenterHorizontally());
             // The states are not keys. The remembered ComposeCallback keeps the busy, messageState
             // and resultState objects it was built with.
             boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(key) | composer.changedInstance(source) | composer.changed(onDone);

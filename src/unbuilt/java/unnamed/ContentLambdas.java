@@ -42,7 +42,7 @@ public final class ContentLambdas implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Cases 5 to 7, 9 to 15 and 20 to 27 repeat this argument list exactly, with only
                // the string key changed.
-               v34.b(StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.editorNote", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.editorNote", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -97,7 +97,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -106,7 +106,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.editorNoteHint", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.editorNoteHint", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -128,7 +128,7 @@ public final class ContentLambdas implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Uses the same string key as case 8, but hands the string to v34.b instead of
                // ob1.a.
-               v34.b(StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -137,7 +137,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -146,7 +146,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.addressBooksAdd", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.addressBooksAdd", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -155,7 +155,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.addressBooksServer", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.addressBooksServer", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -164,7 +164,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("settings.calendars.serverPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("settings.calendars.serverPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("settings.calendars.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("settings.calendars.username", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -182,7 +182,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("contacts.editorName", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("contacts.editorName", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -193,7 +193,7 @@ public final class ContentLambdas implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // This literal is passed as is, not looked up through StringResources, and the int
                // after composer is 6 here instead of 0.
-               v34.b("name@example.com", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextComposable.text("name@example.com", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +225,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("feeds.actions.addFeed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -234,7 +234,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("feeds.url", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("feeds.url", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +243,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("mobile.actions.renameFeed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("mobile.actions.renameFeed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -252,7 +252,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("feeds.name", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("feeds.name", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -261,7 +261,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("feeds.nameHint", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("feeds.nameHint", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -270,7 +270,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("accounts.certificate.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("accounts.certificate.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -279,7 +279,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("crash.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("crash.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -288,7 +288,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v34.b(StringResources.stringResource("folders.namePlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource("folders.namePlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -305,7 +305,7 @@ public final class ContentLambdas implements Function2 {
                long color = ((u20)composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                // The h82.l0 result, the colour and the style fill slots that the plain calls leave
                // as null or 0L, and the trailing ints 48 and 131064 replace 0 and 262142.
-               v34.b(intro, h82.l0(Modifier.Companion, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.text(intro, h82.l0(Modifier.Companion, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }

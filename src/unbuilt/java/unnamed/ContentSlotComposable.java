@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda that forwards its captured fields to renderMessageBody. The bound slot lambdas
@@ -45,7 +46,7 @@ public final class ContentSlotComposable implements BiContentLambda {
     public final BiContentLambda contentSlot,
             actionSlot;
 
-    public final Action measurePolicy;
+    public final Function0 measurePolicy;
 
     public ContentSlotComposable(boolean enabled,
                                  int maxLines,
@@ -69,7 +70,7 @@ public final class ContentSlotComposable implements BiContentLambda {
                                  Transform headerSlot,
                                  Transform footerSlot,
                                  Transform overlaySlot,
-                                 Action measurePolicy,
+                                 Function0 measurePolicy,
                                  BiContentLambda actionSlot,
                                  Transform primarySlot,
                                  Transform secondarySlot) {
@@ -157,7 +158,7 @@ public final class ContentSlotComposable implements BiContentLambda {
                 primaryValue = new SlotLambda(primarySlot, this.style, 8);
                 composer.updateRememberedValue(primaryValue);
             }
-            Action primaryActionBound = (Action) primaryValue;
+            Function0 primaryActionBound = (Function0) primaryValue;
             Transform secondarySlot = this.secondarySlot;
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
@@ -165,7 +166,7 @@ public final class ContentSlotComposable implements BiContentLambda {
                 secondaryValue = new SlotLambda(secondarySlot, this.style, 9);
                 composer.updateRememberedValue(secondaryValue);
             }
-            Action secondaryActionBound = (Action) secondaryValue;
+            Function0 secondaryActionBound = (Function0) secondaryValue;
             // effectiveLines and the optional iconSlot go last. iconSlot is null when showIcon is
             // false.
             MessageItemRenderer.renderMessageBody(this.style, this.clickable, this.durationMillis, this.selected, this.contentDescription, this.enter, this.exit, this.startOffset, this.endOffset, this.padding, this.shape, this.leadingSlot, this.trailingSlot, this.contentSlot, this.headerSlot, this.footerSlot, this.overlaySlot, this.measurePolicy, actionSlotBound, primaryActionBound, secondaryActionBound, iconSlot, effectiveLines, composer, 0, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant of the content lambda that passes the theme surface color and no icon slot to
@@ -36,7 +37,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
 
     public final Transform overlaySlot;
 
-    public final Action measurePolicy;
+    public final Function0 measurePolicy;
 
     public final BiContentLambda actionSlot;
 
@@ -58,7 +59,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                                    Transform headerSlot,
                                    Transform footerSlot,
                                    Transform overlaySlot,
-                                   Action measurePolicy,
+                                   Function0 measurePolicy,
                                    BiContentLambda actionSlot,
                                    Transform primarySlot,
                                    Transform secondarySlot) {
@@ -89,7 +90,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Theme colors are read on every run, so a theme change reaches the surface color
             // argument.
-            ThemeColors appColors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
+            MaterialColorScheme appColors = MaterialColorScheme.current(composer, 0);
             long surfaceColor = appColors.surface;
             BiContentLambda actionSlot = this.actionSlot;
             // The non-short-circuit | keeps both changed() calls running, so the positional slot
@@ -115,7 +116,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                 primaryValue = new SlotLambda(primarySlot, this.style, 14);
                 composer.updateRememberedValue(primaryValue);
             }
-            Action primaryActionBound = (Action) primaryValue;
+            Function0 primaryActionBound = (Function0) primaryValue;
             Transform secondarySlot = this.secondarySlot;
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
@@ -123,7 +124,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                 secondaryValue = new SlotLambda(secondarySlot, this.style, 15);
                 composer.updateRememberedValue(secondaryValue);
             }
-            Action secondaryActionBound = (Action) secondaryValue;
+            Function0 secondaryActionBound = (Function0) secondaryValue;
             // Passes NaN and 0 for the two float arguments, a null icon slot and 0 lines, along
             // with fixed flag words.
             MessageItemRenderer.renderMessageBody(this.style, this.enabled, this.durationMillis, this.showIcon, this.label, this.clickable, this.selected, Float.NaN, 0.0f, surfaceColor, this.padding, this.leadingSlot, this.trailingSlot, this.contentSlot, this.headerSlot, this.footerSlot, this.overlaySlot, this.measurePolicy, actionSlotBound, primaryActionBound, secondaryActionBound, null, 0, composer, 100663296, 6291712);

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentWrapper implements BiContentLambda {
-    public ContentWrapper(boolean enabled, Transform content, boolean selected, int flags) {
+public final class ContentWrapper implements Function2 {
+    public ContentWrapper(boolean enabled, Function1 content, boolean selected, int flags) {
         super();
         this.enabled = enabled;
         this.content = content;
@@ -22,7 +25,7 @@ public final class ContentWrapper implements BiContentLambda {
     }
 
     public final boolean enabled;
-    public final Transform content;
+    public final Function1 content;
     public final boolean selected;
     public final int flags;
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Transform whose behavior is chosen by kind. The types held in first, second and third depend
@@ -234,7 +235,7 @@ public final class ContinuationBody implements Function1 {
                         }
                         // The second selection uses the text color at 20% of its alpha. For
                         // example, an alpha of 1.0 becomes 0.2.
-                        paintState.setColor(Color.copyWithAlpha(Color.alpha(color != null ? color.value : Color.unspecified) * 0.2f, color != null ? color.value : Color.unspecified));
+                        paintState.setColor(ColorMath.copyWithAlpha(Color.alpha(color != null ? color.value : Color.unspecified) * 0.2f, color != null ? color.value : Color.unspecified));
                         int secondaryStart = offsetMapper.map(TextSelection.min(secondarySelection));
                         int secondaryEnd = offsetMapper.map(TextSelection.max(secondarySelection));
                         if (secondaryStart != secondaryEnd) {
@@ -281,7 +282,7 @@ public final class ContinuationBody implements Function1 {
                     ActionItem actionItem = (ActionItem) actionItems.get(index);
                     if (actionItem instanceof ActionDataGroup) {
                         ActionDataGroup actionDataGroup = (ActionDataGroup) actionItem;
-                        ActionDispatcher.addItem(actionDispatcher, new Transform2(22, actionDataGroup), actionDataGroup.iconId != 0 ? new DesignToken(-1930700965, new ContentGenerator(0, actionDataGroup), true) : null, new ScopeCallback(28, actionDataGroup, menuState), 6);
+                        ActionDispatcher.addItem(actionDispatcher, new Transform2(22, actionDataGroup), actionDataGroup.iconId != 0 ? new ComposableLambdaImpl(-1930700965, true, new ContentGenerator(0, actionDataGroup)) : null, new ScopeCallback(28, actionDataGroup, menuState), 6);
                     } else if (actionItem instanceof SmartAction) {
                         // TextClassification.getActions and RemoteAction need API 28. Below that,
                         // and when context is null, smart actions add no menu entry.
@@ -295,10 +296,10 @@ public final class ContinuationBody implements Function1 {
                                 // A negative index means no specific RemoteAction. The item then
                                 // acts through the classification as a whole.
                                 if (actionIndex < 0) {
-                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(22, textClassification), drawable != null ? new DesignToken(-1123224187, new IconDrawable(drawable, 0), true) : null, new ContextAction(3, context2, textClassification), 6);
+                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(22, textClassification), drawable != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(drawable, 0)) : null, new ContextAction(3, context2, textClassification), 6);
                                 } else {
                                     final RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(23, remoteAction), drawable != null ? new DesignToken(1106162332, new IconDrawable(drawable, 1), true) : null, new RemoteActionHandler(1, remoteAction), 6);
+                                    ActionDispatcher.addItem(actionDispatcher, new ActionHandler(23, remoteAction), drawable != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(drawable, 1)) : null, new RemoteActionHandler(1, remoteAction), 6);
                                 }
                             }
                         }

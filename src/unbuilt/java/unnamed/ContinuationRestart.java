@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationRestart extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationRestart extends ContinuationImpl {
 
     public boolean flag;
 
@@ -10,13 +13,13 @@ public final class ContinuationRestart extends SuspendFrame {
 
     public final SuspendingOwner owner;
 
-    public ContinuationRestart(SuspendingOwner owner, SuspendFrame completion) {
+    public ContinuationRestart(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeFrame(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.result = p1;
         // Setting only the sign bit keeps the lower bits of label, so the state index survives the
         // resume.

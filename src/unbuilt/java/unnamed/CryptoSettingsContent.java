@@ -46,7 +46,7 @@ public final class CryptoSettingsContent implements Function2
                     // case 14). Keep that last value in step when adding arguments.
                     String labelText = StringResources.stringResource("crypto.account.disableTitle", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -73,7 +73,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText2 = StringResources.stringResource("crypto.account.exportSecret", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -87,7 +87,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText3 = StringResources.stringResource("crypto.account.passphraseTooShort", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -101,7 +101,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText4 = StringResources.stringResource("crypto.account.exportPassphrase", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText4, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText4, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -117,7 +117,7 @@ public final class CryptoSettingsContent implements Function2
                     // this class. Case 6 does the same.
                     String labelText5 = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText5, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText5, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -131,7 +131,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText6 = StringResources.stringResource("settings.backup.passphraseConfirm", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText6, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText6, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -151,7 +151,7 @@ public final class CryptoSettingsContent implements Function2
                     // The text gets the primary colour and an extra 16f and 8f of padding. It is
                     // the only label here with its own modifier and style, which is why its flags
                     // are 48 and 131064 rather than 0 and 262142.
-                    v34.b(text, CoroutineBuilders.paddingValues(CoroutineBuilders.padding(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    TextComposable.text(text, CoroutineBuilders.paddingValues(CoroutineBuilders.padding(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 }
                 else
                 {
@@ -164,7 +164,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText7 = StringResources.stringResource("crypto.account.disableMessage", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText7, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText7, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -178,7 +178,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText8 = StringResources.stringResource("crypto.peers.unverifyTitle", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText8, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText8, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -192,7 +192,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText9 = StringResources.stringResource("crypto.peers.removeTitle", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText9, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText9, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -219,7 +219,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText10 = StringResources.stringResource("crypto.peers.unverify", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText10, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText10, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -233,7 +233,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText11 = StringResources.stringResource("crypto.verifyKey", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText11, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText11, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -251,7 +251,7 @@ public final class CryptoSettingsContent implements Function2
                     // 262142.
                     long error = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     returnValue = unitValue;
-                    v34.b(labelText12, null, error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(labelText12, null, error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 else
                 {
@@ -278,7 +278,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText13 = StringResources.stringResource("crypto.sources.add", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText13, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText13, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -293,7 +293,7 @@ public final class CryptoSettingsContent implements Function2
                     // This is the only label given as a literal rather than a string resource, so
                     // it is not localized. It also passes 6 where the resource labels pass 0.
                     String labelText14 = "keyserver.ubuntu.com";
-                    v34.b(labelText14, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.text(labelText14, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 else
                 {
@@ -309,7 +309,7 @@ public final class CryptoSettingsContent implements Function2
                     // other.
                     String labelText15 = StringResources.stringResource("crypto.sources.kind.hkp", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText15, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText15, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -323,7 +323,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText16 = StringResources.stringResource("crypto.enable.passphrase", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText16, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText16, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -348,7 +348,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText17 = StringResources.stringResource("crypto.fingerprint", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText17, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText17, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -373,7 +373,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText18 = StringResources.stringResource("crypto.peers.importTitle", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText18, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText18, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -387,7 +387,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText19 = StringResources.stringResource("crypto.account.deleteTitle", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText19, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText19, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -401,7 +401,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText20 = StringResources.stringResource("crypto.enable.backupCode", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText20, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText20, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -415,7 +415,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText21 = StringResources.stringResource("crypto.account.switch", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText21, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText21, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -429,7 +429,7 @@ public final class CryptoSettingsContent implements Function2
                 {
                     String labelText22 = StringResources.stringResource("crypto.account.switchHint", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText22, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText22, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {
@@ -458,7 +458,7 @@ public final class CryptoSettingsContent implements Function2
                     // label instead of failing.
                     String labelText23 = StringResources.stringResource("crypto.account.signPlain", null, composer, 2);
                     returnValue = unitValue;
-                    v34.b(labelText23, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(labelText23, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
@@ -47,11 +48,11 @@ public final class CryptoStatusContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = (Integer) argument;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeModifier modifier = PaddingUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
+                    Modifier modifier = PaddingUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     // The node must be started and then either created (on insert) or reused
                     // before the setters run. end(true) must close it after the child text is
                     // emitted.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one of two actions, chosen by caseIndex. The fields change type with the case. In case 0,
@@ -8,19 +10,19 @@ import kotlin.Unit;
  * DateTimeField. In case 1, errorState, startDate and endDate hold Strings, and mode and
  * resultState hold the view model and filter rule.
  */
-public final class DateCycleTask implements Callback2 {
+public final class DateCycleTask implements Function0 {
     public final int caseIndex;
     public final Object errorState;
     public final Object mode;
     public final Comparable startDate;
-    public final CalendarSource startDateState;
+    public final MutableState startDateState;
     public final Object resultState;
-    public final CalendarSource selectedDateState;
-    public final CalendarSource previousDateState;
+    public final MutableState selectedDateState;
+    public final MutableState previousDateState;
     public final Comparable endDate;
     public final Object source;
 
-    public DateCycleTask(TaskScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, CalendarSource startDateState, CalendarSource previousDateState, CalendarSource selectedDateState) {
+    public DateCycleTask(TaskScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState) {
         this.caseIndex = 1;
         this.source = taskScope;
         this.mode = mailViewModel;
@@ -33,7 +35,7 @@ public final class DateCycleTask implements Callback2 {
         this.selectedDateState = selectedDateState;
     }
 
-    public DateCycleTask(CalendarDate startDate, CalendarDate endDate, MillisSource millisSource, CalendarSource startDateState, CalendarSource previousDateState, CalendarSource selectedDateState, CalendarSource resultState, CalendarSource errorState, DateTimeField dateTimeField) {
+    public DateCycleTask(CivilDate startDate, CivilDate endDate, MillisSource millisSource, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState, MutableState resultState, MutableState errorState, DateTimeField dateTimeField) {
         this.caseIndex = 0;
         this.source = millisSource;
         this.startDate = startDate;
@@ -72,27 +74,27 @@ public final class DateCycleTask implements Callback2 {
                         epochDay--;
                     }
                     DateParts dateParts = CalendarApi.epochDayToParts(epochDay);
-                    CalendarDate today = new CalendarDate(((Number) dateParts.year).intValue(), ((Number) dateParts.month).intValue(), ((Number) dateParts.day).intValue());
+                    CivilDate today = new CivilDate(((Number) dateParts.year).intValue(), ((Number) dateParts.month).intValue(), ((Number) dateParts.day).intValue());
                     DateTimeField startField = DateTimeField.StartDate;
-                    CalendarSource startDateState = this.startDateState;
-                    CalendarSource previousDateState = this.previousDateState;
+                    MutableState startDateState = this.startDateState;
+                    MutableState previousDateState = this.previousDateState;
                     if ((DateTimeField) mode == startField) {
                         // Moves the start date by as many days as today has moved since the
                         // previous date. Example: start 10, previous 5, today 7 gives start 12.
                         // This must read previousDateState before the next line overwrites it.
-                        startDateState.setValue(((CalendarDate) startDateState.getValue()).plusDays(today.toEpochDay() - ((CalendarDate) previousDateState.getValue()).toEpochDay()));
+                        startDateState.setValue(((CivilDate) startDateState.getValue()).plusDays(today.toEpochDay() - ((CivilDate) previousDateState.getValue()).toEpochDay()));
                         previousDateState.setValue(today);
                         MessageEntry messageEntry = (MessageEntry) this.selectedDateState.getValue();
                         if (messageEntry != null) {
-                            ((CalendarSource) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.ruleText, (CalendarDate) messageEntry.anchorDate, CalendarEventSheets.shiftDate((CalendarDate) startDate, (CalendarDate) endDate, today)));
+                            ((MutableState) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.ruleText, (CivilDate) messageEntry.anchorDate, CalendarEventSheets.shiftDate((CivilDate) startDate, (CivilDate) endDate, today)));
                         }
                     } else {
-                        CalendarDate value = (CalendarDate) previousDateState.getValue();
+                        CivilDate value = (CivilDate) previousDateState.getValue();
                         // The start date becomes the later of today and the previous date.
                         startDateState.setValue(today.compareTo(value) < 0 ? value : today);
                     }
                 }
-                ((CalendarSource) errorState).setValue(null);
+                ((MutableState) errorState).setValue(null);
                 break;
             default:
                 TaskScope taskScope = (TaskScope) source;

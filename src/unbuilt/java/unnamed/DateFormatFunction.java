@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DateFormatFunction extends FunctionReference implements Function2 {
+public final class DateFormatFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * A single shared instance adapts the two-argument call to DateTime.formatDate(long,

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose run replaces one condition in the list, at the index held by scope. Which
  * constructor was used decides whether name is the new field or the new value.
  */
-public final class DeferredAction implements Callback2 {
+public final class DeferredAction implements Function0 {
     public final int state;
     public final String name;
     public final RuleCondition config;
@@ -40,7 +41,7 @@ public final class DeferredAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.state;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class DeleteAccountDialog implements BiCallback {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. The skipped group keeps its earlier output.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    UiModifier modifier = SizeModifiers.defaultMinSize(BaseModifier.INSTANCE, 56.0f, 0.0f, 2);
+                    Modifier modifier = SizeModifiers.defaultMinSize(BaseModifier.INSTANCE, 56.0f, 0.0f, 2);
                     DialogComponents.showDialog(AppUtils.SwitchTextStyle, modifier, ComposableLambdaKt.rememberComposableLambda(206466709, true, new ViewModelLambda(calendarEventData, 1), composer, 54), AppUtils.BadgeTextStyle, ComposableLambdaKt.rememberComposableLambda(1805615767, true, new NavigatorLambda(pgpAccountViewModel, 13), composer, 54), null, composer, 224310, 452);
                 } else {
                     composer.skipToGroupEnd();

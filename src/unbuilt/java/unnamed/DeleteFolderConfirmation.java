@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Collections;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,19 +43,19 @@ public final class DeleteFolderConfirmation implements Function2 {
                 if (i > 0) {
                     // Each branch has its own group key so the composer keeps their state apart.
                     composer.startReplaceGroup(-386158661);
-                    strStringResource = StringResources.stringResource("folders.delete.confirmMessageNested", MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("folder", str), new FileRenameMapper("count", Integer.valueOf(i))}), composer, 0);
+                    strStringResource = StringResources.stringResource("folders.delete.confirmMessageNested", MapsKt.mapOf(new Pair[]{new Pair("folder", str), new Pair("count", Integer.valueOf(i))}), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-386023532);
                     strStringResource = StringResources.stringResource("folders.delete.confirmMessage", Collections.singletonMap("folder", str), composer, 0);
                     composer.endReplaceGroup();
                 }
-                TextComposable.text(strStringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text(strStringResource, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuItemButton.renderButton(this.$folder, composer2, Dimens.spacing(1), this.count);
+                MenuItemButton.renderButton(this.$folder, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.count);
                 return Unit.INSTANCE;
         }
     }

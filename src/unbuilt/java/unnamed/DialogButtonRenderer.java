@@ -80,7 +80,7 @@ public final class DialogButtonRenderer implements ContentLambda {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The icon is sized 16 and its width is separate from the 6-wide spacer that follows.
             // Both take their sizes from ModifierCompanion.INSTANCE rather than from scope.
-            Icon.render(
+            IconBox.icon(
                     AppSync.createFolderIcon(),
                     null,
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f),
@@ -91,7 +91,7 @@ public final class DialogButtonRenderer implements ContentLambda {
             SettingsComposables.showLayoutContainer(
                     composer,
                     SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0f));
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("folders.create", null, composer, 2),
                     null,
                     0L,
@@ -130,12 +130,12 @@ public final class DialogButtonRenderer implements ContentLambda {
             String label = StringResources.stringResource("kanban.addColumnsHint", null, composer, 2);
             // The theme colors are read from the composer inside the branch, so they are looked up
             // only when the label is actually rendered.
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            ColorTokens colors = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             long color = colors.mutedText;
             // Unlike the plain labels, this call passes a modifier, the muted color and a 12 sp
             // size. Its trailing 24624 and 262120 differ from their 0 and 262142. Only the fourth
             // padding value is non-zero (4).
-            Text.render(
+            TextComposable.text(
                     label,
                     PaddingUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
                     color,
@@ -169,7 +169,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeHostLoadMore(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("threads.actions.loadMore", null, composer, 2),
                     null,
                     0L,
@@ -199,7 +199,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeConfirmOff(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("crypto.toggle.offConfirm", null, composer, 2),
                     null,
                     0L,
@@ -232,7 +232,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeServerPickerRetry(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("chat.retry", null, composer, 2),
                     null,
                     0L,
@@ -265,7 +265,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeQueryClose(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
                     null,
                     0L,
@@ -295,7 +295,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeInvitePendingCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -325,7 +325,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeBulkClose(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
                     null,
                     0L,
@@ -358,7 +358,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeFilterPickerConfirm(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.done", null, composer, 2),
                     null,
                     0L,
@@ -395,10 +395,10 @@ public final class DialogButtonRenderer implements ContentLambda {
             // The only plain label that passes a color, read from the theme's destructive field.
             // Its last argument is 262138, which is 4 less than the 262142 used by the labels that
             // pass no color.
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.delete", null, composer, 2),
                     null,
-                    ((ThemeColors) composer.consume(LocalColors.local)).destructive,
+                    MaterialColorScheme.current(composer, 0).error,
                     null,
                     0L,
                     null,
@@ -425,7 +425,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeDbSettingsClose(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.close", null, composer, 2),
                     null,
                     0L,
@@ -455,7 +455,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeBulkCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -485,7 +485,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeInboxExportCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -515,7 +515,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeIpLookupCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -545,7 +545,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeAdvancedConnectorsCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -575,7 +575,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeIpInfoUse(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("crypto.lookup.use", null, composer, 2),
                     null,
                     0L,
@@ -605,7 +605,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeMuteScheduleCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -635,7 +635,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeRetryConfirm(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("chat.retry", null, composer, 2),
                     null,
                     0L,
@@ -665,7 +665,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeRulesImport(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("rules.import", null, composer, 2),
                     null,
                     0L,
@@ -695,7 +695,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeKeyChangeSendAnyway(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("crypto.keyChange.sendAnyway", null, composer, 2),
                     null,
                     0L,
@@ -728,7 +728,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeLoadMoreAction(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("threads.actions.loadMore", null, composer, 2),
                     null,
                     0L,
@@ -758,7 +758,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeNewerVersionQuit(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("store.newer.quit", null, composer, 2),
                     null,
                     0L,
@@ -788,7 +788,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeDirectServerAddConnectButton(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("common.add", null, composer, 2),
                     null,
                     0L,
@@ -818,7 +818,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeDbRefreshRun(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("rules.runAction", null, composer, 2),
                     null,
                     0L,
@@ -848,7 +848,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeQueryCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -882,7 +882,7 @@ public final class DialogButtonRenderer implements ContentLambda {
         ((ListScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String label = StringResources.stringResource("threads.actions.moveTo", null, composer, 2);
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            ColorTokens colors = (ColorTokens) composer.consume(ColorSchemes.colorTokensLocal);
             long color = colors.mutedText;
             // The style comes from a static field, while the color comes from the composer's
             // current theme.
@@ -890,7 +890,7 @@ public final class DialogButtonRenderer implements ContentLambda {
             // This call passes a modifier, a color, a 12 sp size and a style, and its trailing
             // 1597488 and 262056 differ from the 0 and 262142 of the plain labels. Only the second
             // padding value is non-zero (10).
-            Text.render(
+            TextComposable.text(
                     label,
                     PaddingUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     color,
@@ -920,7 +920,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeIpInfoLookup(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("crypto.lookup.action", null, composer, 2),
                     null,
                     0L,
@@ -954,7 +954,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeDefaultCancel(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.cancel", null, composer, 2),
                     null,
                     0L,
@@ -984,7 +984,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeSaveButton(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.save", null, composer, 2),
                     null,
                     0L,
@@ -1017,7 +1017,7 @@ public final class DialogButtonRenderer implements ContentLambda {
     private static Object invokeAdvancedConnectorsDone(Object scope, Composer composer, int changed) {
         ((ModifierFactory) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Text.render(
+            TextComposable.text(
                     StringResources.stringResource("buttons.done", null, composer, 2),
                     null,
                     0L,

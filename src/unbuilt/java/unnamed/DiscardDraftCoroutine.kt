@@ -7,7 +7,7 @@ object DiscardDraftCoroutine {
 	suspend fun discard(mail: MailAppState, draft: DraftRef): Any {
 		return mail.client.call(
 			"mail.discardDraft",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"account_id" to ThreadComposeKt.quote(draft.accountId),
 				"draft_id" to ThreadComposeKt.quote(draft.draftId),
 			),

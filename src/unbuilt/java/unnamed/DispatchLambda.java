@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    IconBox.render(icon, null, null, 0L, $composer, 48, 12);
+                    IconBox.icon(icon, null, null, 0L, $composer, 48, 12);
                 } else $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -3,11 +3,14 @@
  */
 package unnamed;
 
-public final class DraftContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class DraftContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DraftContinuation(ResumeTarget completion) {
+    public DraftContinuation(Continuation completion) {
         super(completion);
     }
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer-input handler that starts the drag detection loop with callbacks built from the stored
@@ -15,9 +16,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableValue onDragStart;
     public final Density2 layout;
     public final AsyncScope scope;
-    public final Action0 sizer;
+    public final Function0 sizer;
 
-    public DragGestureHandler(float edgeSlop, AsyncScope scope, Density2 layout, Action0 sizer, MutableValue onDragStart, MutableValue onDrag, MutableValue onDragEnd, MutableValue onCancel) {
+    public DragGestureHandler(float edgeSlop, AsyncScope scope, Density2 layout, Function0 sizer, MutableValue onDragStart, MutableValue onDrag, MutableValue onDragEnd, MutableValue onCancel) {
         this.scope = scope;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;

@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class DualSlotContent implements BiContentLambda
+public final class DualSlotContent implements Function2
 {
     public final int mode;
-    public final ComposableBlock first;
-    public final ComposableBlock second;
-    public final BiContentLambda firstModifier;
-    public final BiContentLambda secondModifier;
+    public final ComposableLambdaImpl first;
+    public final ComposableLambdaImpl second;
+    public final Function2 firstModifier;
+    public final Function2 secondModifier;
     public final SlotArrangement arrangement;
-    public final BiContentLambda trailing;
+    public final Function2 trailing;
 
-    public DualSlotContent(final int mode, final ComposableBlock first, final ComposableBlock second, final BiContentLambda firstModifier, final BiContentLambda secondModifier, final SlotArrangement arrangement, final BiContentLambda trailing) {
+    public DualSlotContent(final int mode, final ComposableLambdaImpl first, final ComposableLambdaImpl second, final Function2 firstModifier, final Function2 secondModifier, final SlotArrangement arrangement, final Function2 trailing) {
         this.mode = mode;
         this.first = first;
         this.second = second;

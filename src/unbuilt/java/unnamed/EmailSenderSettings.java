@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -19,7 +21,7 @@ public abstract class EmailSenderSettings {
     public static final RegexMatcher emailRegex = new RegexMatcher("[^\\s@<>,;]+@[^\\s@<>,;]+");
 
 
-    public static final void RemoteSendersSection(List senders, Function1 onRemove, Function1 onSelect, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void RemoteSendersSection(List senders, Function1 onRemove, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         senders.getClass();
         onRemove.getClass();
         onSelect.getClass();
@@ -76,7 +78,7 @@ public abstract class EmailSenderSettings {
             BoxState columnPolicy = BoxLayouts.rememberBox(CenterAlignment.DEFAULT, Log2.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getApplier();
-            ComposeModifier materialized = EstonianStrings.composed(composer, modifier);
+            Modifier materialized = EstonianStrings.composed(composer, modifier);
             StyleDefaults.defaultStyle.getClass();
             // The column node is created on first insertion and reused afterwards. Its closing
             // endGroup(true) comes after the list.
@@ -96,16 +98,16 @@ public abstract class EmailSenderSettings {
             TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
             TextAppearance typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
-            long surface0 = ((ColorPalette) composer.consume(LocalColors.key)).surface;
-            Text.text(hint, PaddingUtils.padding(ModifierCompanion.instance, 16.0F, 12.0F), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
+            long surface0 = MaterialColorScheme.current(composer, 0).surface;
+            TextComposable.text(hint, PaddingUtils.padding(ModifierCompanion.instance, 16.0F, 12.0F), surface0, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 48, 0, 131064);
             SizeModifier base = SizeModifiers.baseModifier;
-            ComposeModifier rowModifier = PaddingUtils.padding(base, 16.0F, 8.0F);
+            Modifier rowModifier = PaddingUtils.padding(base, 16.0F, 8.0F);
             // The row's node is closed by the endGroup(true) that follows the add button.
             HorizontalFlexSpec spacing = new HorizontalFlexSpec(8.0F, true, new Spacing(3));
             RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacing, Log2.rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode rowLocals = composer.getApplier();
-            ComposeModifier rowMaterialized = EstonianStrings.composed(composer, rowModifier);
+            Modifier rowMaterialized = EstonianStrings.composed(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setter);
@@ -146,7 +148,7 @@ public abstract class EmailSenderSettings {
                 value1 = new ToggleActionLambda(canAdd, onRemove, address, inputState, filterState);
                 composer.updateRememberedValue(value1);
             }
-            ActionButtons.button((Action) value1, null, canAdd, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
+            ActionButtons.button((Function0) value1, null, canAdd, null, null, null, GreekStrings.buttonContent, composer, 805306368, 506);
             composer.endNode();
             // The search field appears only when there are more than 8 senders. The empty group in
             // the other branch keeps a distinct key for that case.
@@ -185,7 +187,7 @@ public abstract class EmailSenderSettings {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1059349415);
-                ComposeModifier listModifier = ComposeIcons.horizontalScrollable(base, scroll, 0L, 0.0F, composer, 6, 14);
+                Modifier listModifier = ComposeIcons.horizontalScrollable(base, scroll, 0L, 0.0F, composer, 6, 14);
                 // The builder is rebuilt when the visible list instance changes or when onSelect
                 // changed.
                 dispatch = composer.changedInstance(visible) | (dirty & 896) == 256;

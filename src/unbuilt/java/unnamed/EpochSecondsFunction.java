@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference that adapts three numeric arguments to DateTime.epochSecondsForLocalDate(int,
  * int, int), which returns a long as its (III)J signature states.
  */
-public final class EpochSecondsFunction extends FunctionRef implements Lambda3 {
+public final class EpochSecondsFunction extends FunctionReferenceImpl implements Function3 {
     public static final EpochSecondsFunction EPOCH_SECONDS_FOR_LOCAL_DATE;
     
     static {

@@ -149,14 +149,14 @@ public final class EventDetailLambda implements Function2 {
                         }
                         String headline = timeRange.concat(allDaySuffix);
                         sc3 typographyLocal = yx.a;
-                        en3.b(headline, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                        TextComposable.text(headline, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null, 0L,
                               0, false, 0, 0, null, composer, 0, 0, 262138);
                         // The location line is left out when dd3.M reports the location as blank,
                         // but a group is still opened so that both branches nest the same way
                         // before the p(false) calls that follow.
                         if (!dd3.M(location)) {
                            composer.startReplaceGroup(-766069817);
-                           en3.b(location, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null,
+                           TextComposable.text(location, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null,
                                  0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                            composer.startReplaceGroup(2021707682);
@@ -197,7 +197,7 @@ public final class EventDetailLambda implements Function2 {
                   vo2.x(setLocals, composer, rowLocals);
                   wc2.t(rowHash, composer, setHash, composer);
                   vo2.x(setModifier, composer, rowMaterialized);
-                  en3.b(StringResources.stringResource("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
+                  TextComposable.text(StringResources.stringResource("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                   boolean allDayChecked = (Boolean) allDayState.getValue();
                   Object allDayCallback = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -15,35 +16,36 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class EventEditorContent implements Function3 {
    public final CalendarItem event;
    public final boolean isEditing;
    public final boolean isReadOnly;
    public final boolean showGuests;
-   public final CalendarDate startDate;
-   public final CalendarDate endDate;
+   public final CivilDate startDate;
+   public final CivilDate endDate;
    public final int allDayAlertDefault;
    public final int timedAlertDefault;
    public final ColorPalette theme;
    public final CalendarAccount calendar;
    public final List calendars;
    public final ArrayList guests;
-   public final CalendarSource repeatRuleState;
-   public final CalendarSource calendarKeyState;
-   public final CalendarSource titleState;
-   public final CalendarSource allDayState;
-   public final CalendarSource firstAlertState;
-   public final CalendarSource secondAlertState;
-   public final CalendarSource startDateState;
-   public final CalendarSource startTimeState;
-   public final CalendarSource startDateSelectionState;
-   public final CalendarSource endDateState;
-   public final CalendarSource endTimeState;
-   public final CalendarSource repeatState;
-   public final CalendarSource calendarChangeState;
-   public final CalendarSource locationState;
-   public final CalendarSource notesState;
+   public final MutableState repeatRuleState;
+   public final MutableState calendarKeyState;
+   public final MutableState titleState;
+   public final MutableState allDayState;
+   public final MutableState firstAlertState;
+   public final MutableState secondAlertState;
+   public final MutableState startDateState;
+   public final MutableState startTimeState;
+   public final MutableState startDateSelectionState;
+   public final MutableState endDateState;
+   public final MutableState endTimeState;
+   public final MutableState repeatState;
+   public final MutableState calendarChangeState;
+   public final MutableState locationState;
+   public final MutableState notesState;
    public final ContentSlot onStartDateChange;
    public final ContentSlot onEndDateChange;
    public final ContentSlot onRecurrenceChange;
@@ -56,29 +58,29 @@ public final class EventEditorContent implements Function3 {
       boolean isEditing,
       boolean isReadOnly,
       boolean showGuests,
-      CalendarDate startDate,
-      CalendarDate endDate,
+      CivilDate startDate,
+      CivilDate endDate,
       int allDayAlertDefault,
       int timedAlertDefault,
       ColorPalette theme,
       CalendarAccount calendar,
       List calendars,
       ArrayList guests,
-      CalendarSource repeatRuleState,
-      CalendarSource calendarKeyState,
-      CalendarSource titleState,
-      CalendarSource allDayState,
-      CalendarSource firstAlertState,
-      CalendarSource secondAlertState,
-      CalendarSource startDateState,
-      CalendarSource startTimeState,
-      CalendarSource startDateSelectionState,
-      CalendarSource endDateState,
-      CalendarSource endTimeState,
-      CalendarSource repeatState,
-      CalendarSource calendarChangeState,
-      CalendarSource locationState,
-      CalendarSource notesState,
+      MutableState repeatRuleState,
+      MutableState calendarKeyState,
+      MutableState titleState,
+      MutableState allDayState,
+      MutableState firstAlertState,
+      MutableState secondAlertState,
+      MutableState startDateState,
+      MutableState startTimeState,
+      MutableState startDateSelectionState,
+      MutableState endDateState,
+      MutableState endTimeState,
+      MutableState repeatState,
+      MutableState calendarChangeState,
+      MutableState locationState,
+      MutableState notesState,
       ContentSlot onStartDateChange,
       ContentSlot onEndDateChange,
       ContentSlot onRecurrenceChange,
@@ -123,10 +125,10 @@ public final class EventEditorContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      PropertyKey setModifier = ThemeKeys.setModifier;
-      PropertyKey setCompositeKeyHash = ThemeKeys.setCompositeKeyHash;
-      PropertyKey setLocalMap = ThemeKeys.setLocalMap;
-      PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+      PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
+      PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Integer noAlert = -1;
@@ -157,24 +159,24 @@ public final class EventEditorContent implements Function3 {
          boolean isEditing = this.isEditing;
          boolean isReadOnly = this.isReadOnly;
          boolean showGuests = this.showGuests;
-         CalendarDate startDate = this.startDate;
-         CalendarDate endDate = this.endDate;
+         CivilDate startDate = this.startDate;
+         CivilDate endDate = this.endDate;
          ColorPalette theme = this.theme;
          CalendarAccount calendar = this.calendar;
          List calendars = this.calendars;
          ArrayList guests = this.guests;
-         CalendarSource repeatRuleState = this.repeatRuleState;
-         CalendarSource calendarKeyState = this.calendarKeyState;
-         CalendarSource titleState = this.titleState;
-         CalendarSource allDayState = this.allDayState;
-         CalendarSource firstAlertState = this.firstAlertState;
-         CalendarSource secondAlertState = this.secondAlertState;
-         CalendarSource startDateState = this.startDateState;
-         CalendarSource startTimeState = this.startTimeState;
-         CalendarSource endDateState = this.endDateState;
-         CalendarSource endTimeState = this.endTimeState;
-         CalendarSource repeatState = this.repeatState;
-         CalendarSource locationState = this.locationState;
+         MutableState repeatRuleState = this.repeatRuleState;
+         MutableState calendarKeyState = this.calendarKeyState;
+         MutableState titleState = this.titleState;
+         MutableState allDayState = this.allDayState;
+         MutableState firstAlertState = this.firstAlertState;
+         MutableState secondAlertState = this.secondAlertState;
+         MutableState startDateState = this.startDateState;
+         MutableState startTimeState = this.startTimeState;
+         MutableState endDateState = this.endDateState;
+         MutableState endTimeState = this.endTimeState;
+         MutableState repeatState = this.repeatState;
+         MutableState locationState = this.locationState;
          String allDaySuffix = "";
          EmptyMarker empty = ComposerConstants.EMPTY;
          details: {
@@ -361,14 +363,14 @@ public final class EventEditorContent implements Function3 {
                6
             );
             String startsLabel = StringResources.stringResource("calendar.fields.starts", null, composer, 2);
-            CalendarDate startValue = (CalendarDate)startDateState.getValue();
+            CivilDate startValue = (CivilDate)startDateState.getValue();
             Integer startTime = ((Number)startTimeState.getValue()).intValue();
             if ((Boolean)allDayState.getValue()) {
                startTime = null;
             }
 
             Object onStartDatePick = composer.rememberedValue();
-            CalendarSource startDateSelectionState = this.startDateSelectionState;
+            MutableState startDateSelectionState = this.startDateSelectionState;
             if (onStartDatePick == empty) {
                onStartDatePick = new PickerLambda(startDateSelectionState, 16);
                composer.updateRememberedValue(onStartDatePick);
@@ -383,7 +385,7 @@ public final class EventEditorContent implements Function3 {
 
             CalendarEventSheets.dateTimeRow(startsLabel, startValue, startTime, startDatePick, (Action)onStartTimePick, composer, 27648);
             String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
-            CalendarDate endValue = (CalendarDate)endDateState.getValue();
+            CivilDate endValue = (CivilDate)endDateState.getValue();
             Integer endTime = ((Number)endTimeState.getValue()).intValue();
             if ((Boolean)allDayState.getValue()) {
                endTime = null;
@@ -440,14 +442,14 @@ public final class EventEditorContent implements Function3 {
                String effectiveRule;
                if (Intrinsics.areEqual(rule, currentRule) && repeatState.getValue() == null && startDate != null) {
                   effectiveRule = RecurrenceRuleUtils.adjustRule(
-                     rule, startDate, CalendarEventSheets.shiftedDate(startDate, endDate, (CalendarDate)startDateState.getValue())
+                     rule, startDate, CalendarEventSheets.shiftedDate(startDate, endDate, (CivilDate)startDateState.getValue())
                   );
                } else {
                   effectiveRule = rule;
                }
 
                List presets = RecurrenceRuleUtils.presets;
-               RecurrenceRule parsed;
+               RepeatRule parsed;
                if (RecurrenceRuleUtils.knownRules.containsKey(effectiveRule)) {
                   parsed = null;
                } else {
@@ -655,7 +657,7 @@ public final class EventEditorContent implements Function3 {
             composer.endReplaceGroup();
          }
 
-         CalendarSource notesState = this.notesState;
+         MutableState notesState = this.notesState;
          String notes = (String)notesState.getValue();
          Object onNotesChange = composer.rememberedValue();
          if (onNotesChange == empty) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,32 +19,32 @@ public final class ExpandableItemRow implements i61 {
     public final boolean compact;
     public final String highlightText;
     public final String currentKey;
-    public final Action onOpen;
+    public final Function0 onOpen;
     public final MutableState2 openedState;
     public final MutableState2 pendingState;
     public final boolean selectionMode;
-    public final Transform onClick;
-    public final Transform onLongClick;
-    public final Transform onCheck;
-    public final Transform onExpand;
-    public final Transform onCollapse;
-    public final Transform onMarkRead;
-    public final Transform onMarkUnread;
-    public final Transform onStar;
-    public final Transform onSelect;
-    public final Transform onDelete;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onCheck;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function1 onMarkRead;
+    public final Function1 onMarkUnread;
+    public final Function1 onStar;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final BiContentLambda onMenu;
     public final List selectedItems;
     public final MutableState2 selectionState;
-    public final Transform onSelectionToggle;
+    public final Function1 onSelectionToggle;
     public final MutableState2 lastSelectedState;
     public final LinkHandler linkHandler;
     public final BiContentLambda onDrag;
-    public final Transform onDrop;
-    public final Action onRefresh;
+    public final Function1 onDrop;
+    public final Function0 onRefresh;
     public final BiContentLambda onSwipe;
-    public final Transform onReply;
-    public final Transform onForward;
+    public final Function1 onReply;
+    public final Function1 onForward;
     public final Theme theme;
     public final MutableState2 menuState;
     public final Set includedKeys;
@@ -51,17 +53,17 @@ public final class ExpandableItemRow implements i61 {
     public final MutableState2 filterState;
     public final LayoutConfig layoutConfig;
     public final MutableState2 contentState;
-    public final Transform onContentClick;
+    public final Function1 onContentClick;
 
     public ExpandableItemRow(List items, String selectedKey, LayoutMode layoutMode, boolean compact, String highlightText,
-            String currentKey, Action onOpen, MutableState2 openedState, MutableState2 pendingState, boolean selectionMode,
-            Transform onClick, Transform onLongClick, Transform onCheck, Transform onExpand, Transform onCollapse,
-            Transform onMarkRead, Transform onMarkUnread, Transform onStar, Transform onSelect, Transform onDelete,
-            BiContentLambda onMenu, List selectedItems, MutableState2 selectionState, Transform onSelectionToggle,
-            MutableState2 lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Transform onDrop,
-            Action onRefresh, BiContentLambda onSwipe, Transform onReply, Transform onForward, Theme theme,
+            String currentKey, Function0 onOpen, MutableState2 openedState, MutableState2 pendingState, boolean selectionMode,
+            Function1 onClick, Function1 onLongClick, Function1 onCheck, Function1 onExpand, Function1 onCollapse,
+            Function1 onMarkRead, Function1 onMarkUnread, Function1 onStar, Function1 onSelect, Function1 onDelete,
+            BiContentLambda onMenu, List selectedItems, MutableState2 selectionState, Function1 onSelectionToggle,
+            MutableState2 lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Function1 onDrop,
+            Function0 onRefresh, BiContentLambda onSwipe, Function1 onReply, Function1 onForward, Theme theme,
             MutableState2 menuState, Set includedKeys, Set excludedKeys, List filterItems, MutableState2 filterState,
-            LayoutConfig layoutConfig, MutableState2 contentState, Transform onContentClick) {
+            LayoutConfig layoutConfig, MutableState2 contentState, Function1 onContentClick) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.layoutMode = layoutMode;
@@ -152,7 +154,7 @@ public final class ExpandableItemRow implements i61 {
                     composer.updateRememberedValue(selectAction);
                     openValue = selectAction;
                 }
-                Action openItem = (Action) openValue;
+                Function0 openItem = (Function0) openValue;
                 boolean selectionMode = this.selectionMode;
                 boolean notSelecting = !selectionMode;
                 MessageRemoteContent content = TextFieldHelpersKt.buildAttachmentItem(selectionMode, this.onSelectionToggle, this.layoutConfig, this.contentState, this.onContentClick, item);
@@ -163,7 +165,7 @@ public final class ExpandableItemRow implements i61 {
                     selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 1);
                     composer.updateRememberedValue(selectValue);
                 }
-                Transform selectItem = (Transform) (r61) selectValue;
+                Function1 selectItem = (Function1) (r61) selectValue;
                 boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
                 // item is part of the inputs, so a different message in this slot rebuilds the
                 // toggle.
@@ -174,7 +176,7 @@ public final class ExpandableItemRow implements i61 {
                     composer.updateRememberedValue(lifecycle);
                     toggleValue = lifecycle;
                 }
-                Transform toggleItem = (Transform) toggleValue;
+                Function1 toggleItem = (Function1) toggleValue;
                 boolean linkChanged = composer.changedInstance(this.linkHandler);
                 Object urlValue = composer.rememberedValue();
                 if (linkChanged || urlValue == empty) {
@@ -183,7 +185,7 @@ public final class ExpandableItemRow implements i61 {
                     urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(urlValue);
                 }
-                Transform openUrl = (Transform) (r61) urlValue;
+                Function1 openUrl = (Function1) (r61) urlValue;
                 // selectionMode is passed in two argument positions, and notSelecting is its
                 // negation.
                 ChatComposables.ChatComposer(item, isSelected, this.compact, this.highlightText, isCurrent, matchesFilter, openItem, notSelecting, selectionMode, selectionMode, content,
@@ -202,7 +204,7 @@ public final class ExpandableItemRow implements i61 {
                     selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 2);
                     composer.updateRememberedValue(selectValue);
                 }
-                Transform selectItem = (Transform) (r61) selectValue;
+                Function1 selectItem = (Function1) (r61) selectValue;
                 boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
                 toggleChanged = composer.changed(this.selectionState) | toggleChanged | composer.changed(this.lastSelectedState) | composer.changedInstance(this.linkHandler) | composer.changedInstance(item);
                 Object toggleValue = composer.rememberedValue();
@@ -211,7 +213,7 @@ public final class ExpandableItemRow implements i61 {
                     composer.updateRememberedValue(lifecycle);
                     toggleValue = lifecycle;
                 }
-                Transform toggleItem = (Transform) toggleValue;
+                Function1 toggleItem = (Function1) toggleValue;
                 MutableState2 menuState = this.menuState;
                 boolean menuChanged = composer.changed(menuState);
                 Object menuValue = composer.rememberedValue();
@@ -221,14 +223,14 @@ public final class ExpandableItemRow implements i61 {
                     menuValue = new Wrapper(8, menuState);
                     composer.updateRememberedValue(menuValue);
                 }
-                Transform openMenu = (Transform) menuValue;
+                Function1 openMenu = (Function1) menuValue;
                 boolean linkChanged = composer.changedInstance(this.linkHandler);
                 Object urlValue = composer.rememberedValue();
                 if (linkChanged || urlValue == empty) {
                     urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 8);
                     composer.updateRememberedValue(urlValue);
                 }
-                Transform openUrl = (Transform) (r61) urlValue;
+                Function1 openUrl = (Function1) (r61) urlValue;
                 MessageItemRenderer.renderMessageRow(item, isSelected, this.theme, this.compact, this.highlightText, isCurrent, notSelecting, selectionMode, selectionMode, content,
                         this.onClick, this.onLongClick, this.onCheck, this.onExpand, this.onCollapse, this.onMarkRead, this.onMarkUnread, this.onStar, this.onSelect, this.onDelete,
                         this.onMenu, selectItem, toggleItem, this.onDrag, this.onDrop, openMenu, openUrl, this.onRefresh, this.onSwipe, this.onReply, this.onForward, composer, 12582912);

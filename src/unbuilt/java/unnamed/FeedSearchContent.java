@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the list header. It shows placeholder rows while loading, a search bar while
@@ -52,7 +55,7 @@ public final class FeedSearchContent implements BiContentLambda {
                 MailViewModel mailViewModel = this.viewModel;
                 boolean feeds = this.isFeeds;
                 EmptySentinel empty = ComposerCompanion.Empty;
-                Action dismissAction = null;
+                Function0 dismissAction = null;
                 if (searching) {
                     composer.startReplaceGroup(-1631212394);
                     String query = mailViewModel.getSearchText();
@@ -82,7 +85,7 @@ public final class FeedSearchContent implements BiContentLambda {
                         rememberedAction = new MailViewModelAction(mailViewModel, 20);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Action onClose = (Action) rememberedAction;
+                    Function0 onClose = (Function0) rememberedAction;
                     // Only mail search gets a dismiss action that clears the search state. It is
                     // remembered once, with no key. Feed search passes null.
                     if (feeds) {
@@ -94,14 +97,14 @@ public final class FeedSearchContent implements BiContentLambda {
                             rememberedDismiss = new StateAction(this.searchState, 5);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        dismissAction = (Action) rememberedDismiss;
+                        dismissAction = (Function0) rememberedDismiss;
                     }
                     composer.endReplaceGroup();
                     SearchBarKt.searchBar(query, placeholder, onQueryChange, onClose, dismissAction, this.focusRequester, null, null, composer, 196608, 192);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1630326817);
-                    VerticalAlignment alignment = ThemeKeys.centerVertically;
+                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ListScope.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
@@ -114,12 +117,12 @@ public final class FeedSearchContent implements BiContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setProperty(ThemeKeys.measurePolicyKey, composer, measurePolicy);
-                    ComposerHelpers.setProperty(ThemeKeys.localsKey, composer, locals);
+                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer valueOf = hashCode;
-                    ComposerHelpers.setProperty(ThemeKeys.compositeKeyHashKey, composer, valueOf);
+                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     ComposerHelpers.setCompositeKeyHash(composer);
-                    ComposerHelpers.setProperty(ThemeKeys.modifierKey, composer, modifier);
+                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The "unified" mailbox uses the combined folder list, has no folder action
                     // and shows no attachment label.
                     boolean unified = Intrinsics.areEqual(mailViewModel.getMailboxId(), "unified");
@@ -183,7 +186,7 @@ public final class FeedSearchContent implements BiContentLambda {
                             remembered = new FolderPickerAction(unified, mailViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onTitleClick = (Action) remembered;
+                        Function0 onTitleClick = (Function0) remembered;
                         boolean changedAgain = composer.changedInstance(mailViewModel);
                         Object rememberedCallback = composer.rememberedValue();
                         if (changedAgain || rememberedCallback == empty) {

@@ -41,7 +41,7 @@ public final class FieldLabelContent implements BiContentLambda {
                     // Kinds 0 and 1 are identical. They are the only kinds that accept a null
                     // account, and they use it to choose the resource key.
                     String res = (account != null) ? "settings.calendars.passwordFromMail" : "settings.calendars.password";
-                    Text.text(StringResources.stringResource(res, null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(res, null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class FieldLabelContent implements BiContentLambda {
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldExecute, changed & 1)) {
                     String res = (account != null) ? "settings.calendars.passwordFromMail" : "settings.calendars.password";
-                    Text.text(StringResources.stringResource(res, null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(res, null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class FieldLabelContent implements BiContentLambda {
                 int changed = (Integer) arg2;
                 boolean shouldExecute = (changed & 3) != 2;
                 if (composer.shouldExecute(shouldExecute, changed & 1)) {
-                    Text.text(RuleUtils.folderDisplayName(account), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(RuleUtils.folderDisplayName(account), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ object FolderActionCoroutine {
 	suspend fun folderDelete(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
 		return session.client.call(
 			"mail.folderDelete",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"account_id" to ThreadComposeKt.quote(accountId),
 				"folder_id" to ThreadComposeKt.quote(folderId),
 			),
@@ -14,7 +14,7 @@ object FolderActionCoroutine {
 	suspend fun emptyFolder(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
 		return session.client.call(
 			"mail.emptyFolder",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"account_id" to ThreadComposeKt.quote(accountId),
 				"folder_id" to ThreadComposeKt.quote(folderId),
 			),
@@ -24,7 +24,7 @@ object FolderActionCoroutine {
 	suspend fun markAllRead(session: RpcRequestBuilder, accountId: String, folderId: String): Any {
 		return session.client.call(
 			"mail.markAllRead",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"account_id" to ThreadComposeKt.quote(accountId),
 				"folder_id" to ThreadComposeKt.quote(folderId),
 			),
@@ -34,7 +34,7 @@ object FolderActionCoroutine {
 	suspend fun discardDraft(session: RpcRequestBuilder, accountId: String, draftId: String): Any {
 		return session.client.call(
 			"mail.discardDraft",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"account_id" to ThreadComposeKt.quote(accountId),
 				"draft_id" to ThreadComposeKt.quote(draftId),
 			),
@@ -48,7 +48,7 @@ object FolderActionCoroutine {
 	suspend fun threadRead(session: RpcRequestBuilder, threadId: String, beforeCursor: String?, forPrint: Boolean): Any {
 		return session.client.call(
 			"mail.threadRead",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"thread_id" to ThreadComposeKt.quote(threadId),
 				"before_cursor" to beforeCursor?.let(ThreadComposeKt::quote),
 				"limit" to 10.toString(),

@@ -51,7 +51,7 @@ public final class FolderNotifyContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    IconBox.Icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer2, 48, 12);
+                    IconBox.icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer2, 48, 12);
                     break;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class FolderNotifyContent implements Function2 {
                         text = StringResources.stringResource("threads.actions.emptyTrash", null, composer3, 2);
                     }
                     composer3.endReplaceGroup();
-                    TextComposable.Text(text, null, ((DynamicColorScheme) composer3.consume(DynamicSchemeFactory.INSTANCE)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    TextComposable.Text(text, null, ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     break;
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class FolderNotifyContent implements Function2 {
                         text = StringResources.stringResource("threads.actions.emptyTrash", null, composer4, 2);
                         composer4.endReplaceGroup();
                     }
-                    TextComposable.Text(text, null, ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.INSTANCE)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComposable.Text(text, null, ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                     break;
                 }
             case 4:
@@ -115,7 +115,7 @@ public final class FolderNotifyContent implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    IconBox.Icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer6, 48, 12);
+                    IconBox.icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer6, 48, 12);
                     break;
                 }
         }

@@ -158,7 +158,7 @@ public final class FolderRowContent implements i61 {
          }
 
          ArabicStrings.renderRow(thread, accountInfo, title, this.selected, (Function0)remembered, composer, 0);
-         os.h(h82.l0(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, p20.b(0.35F, this.colors.muted), composer, 6, 2);
+         os.h(h82.l0(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
          composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();

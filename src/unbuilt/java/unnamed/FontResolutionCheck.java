@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes run the same check. Either one throws if the resolution state was never set.
  */
-public final class FontResolutionCheck implements Callback2 {
+public final class FontResolutionCheck implements Function0 {
    public final int mode;
    public final FontResolutionOwner fontState;
 
@@ -15,7 +16,7 @@ public final class FontResolutionCheck implements Callback2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             Unit unit = Unit.INSTANCE;

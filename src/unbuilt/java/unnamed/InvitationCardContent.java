@@ -114,7 +114,7 @@ public final class InvitationCardContent implements Function2 {
                     ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, rowModifier);
                     ImageVector iconImage = ComposeViewAccess.getIconImage();
                     ColorSchemeKey colorSchemeKey = DynamicSchemeFactory.colorSchemeKey;
-                    long primary = ((DynamicColorScheme) composer.consume(colorSchemeKey)).primary;
+                    long primary = MaterialColorScheme.current(composer, 0).primary;
                     IconView.drawIcon(iconImage, null, SizeModifierFactory.size(modifierFactory, 18.0f), primary, composer, 432, 0);
                     // This replace group stays open past the title and the cancelled text and is
                     // closed by endReplaceGroup(true) further down, so the two calls must stay
@@ -136,7 +136,7 @@ public final class InvitationCardContent implements Function2 {
                         composer.startReplaceGroup(261766651);
                         String cancelledText = StringResources.stringResource("invite.cancelled", (Map) null, composer, 2);
                         long cancelledSize = VectorIconsKt.packInt(11);
-                        TextComposable.drawText(cancelledText, null, ((DynamicColorScheme) composer.consume(colorSchemeKey)).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextComposable.drawText(cancelledText, null, MaterialColorScheme.current(composer, 0).secondary, cancelledSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same whether or not the

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class InviteContinuation extends d60 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InviteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public InviteContinuation(c60 completion) {
+    public InviteContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed so the suspended function can
         // tell a resume from a first call.

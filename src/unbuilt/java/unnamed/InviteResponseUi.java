@@ -50,8 +50,8 @@ public abstract class InviteResponseUi {
         if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The text tint is the given colour at 70% alpha while the background uses 8% of the
             // same colour.
-            long j2 = ColorPalette.withAlpha(0.7f, j);
-            SelectableRow.render(modifier.then(SizeModifierFactory.fillWidth), CornerShapes.rounded(8.0f), ColorPalette.withAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
+            long j2 = ColorMath.copyWithAlpha(0.7f, j);
+            SelectableRow.render(modifier.then(SizeModifierFactory.fillWidth), CornerShapes.rounded(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class InviteResponseUi {
             Updater.set(TextFieldDefaults.setKeyHash, composer, keyHash);
             Updater.syncKeyHash(composer);
             Updater.set(TextFieldDefaults.setModifier, composer, modifierT);
-            Icon.render(imageVector, null, SizeModifierFactory.size(modifierFactory, 14.0f), j, composer, ((i4 << 3) & 7168) | ((i4 & 14) | 432), 0);
+            IconBox.icon(imageVector, null, SizeModifierFactory.size(modifierFactory, 14.0f), j, composer, ((i4 << 3) & 7168) | ((i4 & 14) | 432), 0);
             // Text is limited to a single line by the max-lines argument of 2 paired with overflow
             // 3 as the call defines them.
             TextComposable.render(str, null, j, VectorIconsKt.sp(12.5d), null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, ((i4 >> 3) & 14) | 24576 | (i4 & 896), 24960, 241642);

@@ -37,8 +37,8 @@ public final class ItemDefaults {
             } else {
                 // Colors come from the current scheme, so they follow theme changes when defaults
                 // are recomputed.
-                contentColor = ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.tokens)).surfaceColor;
-                borderColor = ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.tokens)).onSurfaceColor;
+                contentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).raisedSurface;
+                borderColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text;
                 flags = dirty & ~0x7fc00;
                 minHeight = ItemDefaults.minHeight;
             }

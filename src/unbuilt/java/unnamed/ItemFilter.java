@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -14,19 +15,19 @@ import kotlin.collections.MapsKt;
  * through the exclusion pass.
  */
 public final class ItemFilter {
-    public final NodeCoordinatorRef config;
+    public final MultiModeHolder config;
     public final LinkedHashMap exclusions;
 
-    public ItemFilter(NodeCoordinatorRef filterConfig) {
+    public ItemFilter(MultiModeHolder filterConfig) {
         this.config = filterConfig;
-        Iterable iterable = (LinkedHashSet) filterConfig.filters;
-        int capacity = MapsKt.mapCapacity(ComposeUtils.sizeOrDefault(iterable, 10));
+        Iterable iterable = (LinkedHashSet) filterConfig.first;
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // The map never starts below 16 buckets, even for very few rules.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             // Every rule starts with an empty set, so until ids are added, any item the rule
             // matches is dropped.
-            linkedHashMap.put((FilterRule) obj, new LinkedHashSet());
+            linkedHashMap.put((ThreadExclusion) obj, new LinkedHashSet());
         }
         // Insertion order is copied, so rules are checked in the same order as in the filter set.
         this.exclusions = new LinkedHashMap(linkedHashMap);
@@ -43,13 +44,13 @@ public final class ItemFilter {
         items:
         for (Object obj : list) {
             ThreadSummary summary = (ThreadSummary) obj;
-            LinkedHashSet linkedHashSet = (LinkedHashSet) this.config.filters;
+            LinkedHashSet linkedHashSet = (LinkedHashSet) this.config.first;
             if (linkedHashSet == null || !linkedHashSet.isEmpty()) {
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
                     // Predicates must return a non-null Boolean, otherwise the cast or unboxing
                     // throws.
-                    if (((Boolean) ((FilterRule) it.next()).predicate.transform(summary)).booleanValue()) {
+                    if (((Boolean) ((ThreadExclusion) it.next()).predicate.invoke(summary)).booleanValue()) {
                         continue items;
                     }
                 }
@@ -59,9 +60,9 @@ public final class ItemFilter {
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
-                    FilterRule filterRule = (FilterRule) entry.getKey();
+                    ThreadExclusion filterRule = (ThreadExclusion) entry.getKey();
                     Set set = (Set) entry.getValue();
-                    if (((Boolean) filterRule.predicate.transform(summary)).booleanValue() && !set.contains(summary.id)) {
+                    if (((Boolean) filterRule.predicate.invoke(summary)).booleanValue() && !set.contains(summary.id)) {
                         continue items;
                     }
                 }

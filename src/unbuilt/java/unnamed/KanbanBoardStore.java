@@ -4,23 +4,34 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class KanbanBoardStore {
-    public static final JsonParser parser = CommonHelpers.createJson(new JsonConfigAction(13));
+    public static final Json parser = JsonFormats.json;
 
     /**
      * Returns the scalar's content, or "" when the node is not a scalar or reading it throws.
      */
-    public static final String readString(JsonNode node) {
+    public static final String readString(JsonElement node) {
         Object content;
         try {
-            content = ((JsonScalar) node).getContent();
+            content = ((JsonPrimitive) node).getContent();
         } catch (Throwable th) {
-            content = new FailureResult(th);
+            content = ResultKt.createFailure(th);
         }
-        return (String) (content instanceof FailureResult ? "" : content);
+        return (String) (content instanceof Result.Failure ? "" : content);
     }
 
     /**
@@ -30,62 +41,62 @@ public abstract class KanbanBoardStore {
     public static final List parseBoards(String payload) {
         Object result;
         payload.getClass();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         try {
             if (StringsKt.isBlank(payload)) {
                 return empty;
             }
-            JsonFormat format = parser;
+            Json format = parser;
             format.getClass();
-            JsonNode root = (JsonNode) format.decode(JsonNodeSerializer.INSTANCE, payload);
-            JsonList boards = root instanceof JsonList ? (JsonList) root : null;
+            JsonElement root = (JsonElement) format.decodeFromString(JsonElement.Companion.serializer(), payload);
+            JsonArray boards = root instanceof JsonArray ? (JsonArray) root : null;
             if (boards == null) {
                 return empty;
             }
             ArrayList arrayList = new ArrayList();
             result = arrayList;
-            Iterator it = boards.items.iterator();
+            Iterator it = boards.iterator();
             while (it.hasNext()) {
                 // A board entry that is not an object throws and so discards every board parsed so
                 // far.
-                JsonMap board = JsonNodes.asMap((JsonNode) it.next());
-                JsonNode idNode = (JsonNode) board.get("id");
+                JsonObject board = JsonElementKt.getJsonObject((JsonElement) it.next());
+                JsonElement idNode = (JsonElement) board.get("id");
                 String id = idNode != null ? readString(idNode) : null;
                 if (id == null) {
                     id = "";
                 }
                 // A fresh id is generated on every board but used only when the stored id is
                 // blank, so such boards get a new id on each parse.
-                String generatedId = "kb-" + CommonUtils.randomUuid();
+                String generatedId = "kb-" + Uuid.Companion.random();
                 if (StringsKt.isBlank(id)) {
                     id = generatedId;
                 }
-                JsonNode nameNode = (JsonNode) board.get("name");
+                JsonElement nameNode = (JsonElement) board.get("name");
                 String name = nameNode != null ? readString(nameNode) : null;
                 if (name == null) {
                     name = "";
                 }
                 String boardName = StringsKt.isBlank(name) ? "Kanban board" : name;
-                JsonNode avatarNode = (JsonNode) board.get("avatarUrl");
+                JsonElement avatarNode = (JsonElement) board.get("avatarUrl");
                 String avatarUrl = avatarNode != null ? readString(avatarNode) : null;
                 if (avatarUrl == null) {
                     avatarUrl = "";
                 }
-                JsonNode wallpaperNode = (JsonNode) board.get("wallpaper");
-                JsonMap wallpaper = null;
+                JsonElement wallpaperNode = (JsonElement) board.get("wallpaper");
+                JsonObject wallpaper = null;
                 if (wallpaperNode != null) {
                     Object parsed;
                     try {
-                        parsed = JsonNodes.asMap(wallpaperNode);
+                        parsed = JsonElementKt.getJsonObject(wallpaperNode);
                     } catch (Throwable th) {
-                        parsed = new FailureResult(th);
+                        parsed = ResultKt.createFailure(th);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
-                    wallpaper = (JsonMap) parsed;
+                    wallpaper = (JsonObject) parsed;
                 }
-                JsonNode presetNode = wallpaper != null ? (JsonNode) wallpaper.get("presetId") : null;
+                JsonElement presetNode = wallpaper != null ? (JsonElement) wallpaper.get("presetId") : null;
                 String presetId = presetNode != null ? readString(presetNode) : null;
                 if (presetId == null) {
                     presetId = "";
@@ -96,66 +107,66 @@ public abstract class KanbanBoardStore {
                 if (preset == null) {
                     preset = "";
                 }
-                JsonNode urlNode = wallpaper != null ? (JsonNode) wallpaper.get("url") : null;
+                JsonElement urlNode = wallpaper != null ? (JsonElement) wallpaper.get("url") : null;
                 String wallpaperUrl = urlNode != null ? readString(urlNode) : null;
                 if (wallpaperUrl == null) {
                     wallpaperUrl = "";
                 }
-                JsonNode columnsNode = (JsonNode) board.get("columns");
-                JsonList columns = null;
+                JsonElement columnsNode = (JsonElement) board.get("columns");
+                JsonArray columns = null;
                 if (columnsNode != null) {
                     Object parsed;
                     try {
                         // A columns value that is not an array is treated as absent, giving the
                         // board no columns instead of failing.
-                        parsed = columnsNode instanceof JsonList ? (JsonList) columnsNode : null;
+                        parsed = columnsNode instanceof JsonArray ? (JsonArray) columnsNode : null;
                         if (parsed == null) {
-                            JsonNodes.typeError(columnsNode, "JsonArray");
+                            JsonElementKt.getJsonArray(columnsNode);
                             throw null;
                         }
                     } catch (Throwable th) {
-                        parsed = new FailureResult(th);
+                        parsed = ResultKt.createFailure(th);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
-                    columns = (JsonList) parsed;
+                    columns = (JsonArray) parsed;
                 }
                 if (columns == null) {
-                    columns = new JsonList(empty);
+                    columns = new JsonArray(empty);
                 }
                 ArrayList arrayList2 = new ArrayList();
-                Iterator it2 = columns.items.iterator();
+                Iterator it2 = columns.iterator();
                 while (it2.hasNext()) {
-                    JsonNode columnNode = (JsonNode) it2.next();
+                    JsonElement columnNode = (JsonElement) it2.next();
                     Object parsedColumn;
                     try {
-                        parsedColumn = JsonNodes.asMap(columnNode);
+                        parsedColumn = JsonElementKt.getJsonObject(columnNode);
                     } catch (Throwable th) {
-                        parsedColumn = new FailureResult(th);
+                        parsedColumn = ResultKt.createFailure(th);
                     }
-                    if (parsedColumn instanceof FailureResult) {
+                    if (parsedColumn instanceof Result.Failure) {
                         parsedColumn = null;
                     }
-                    JsonMap column = (JsonMap) parsedColumn;
+                    JsonObject column = (JsonObject) parsedColumn;
                     KanbanColumnSpec kanbanColumnSpec = null;
                     if (column != null) {
-                        JsonNode accountNode = (JsonNode) column.get("accountId");
+                        JsonElement accountNode = (JsonElement) column.get("accountId");
                         String accountId = accountNode != null ? readString(accountNode) : null;
                         if (accountId == null) {
                             accountId = "";
                         }
-                        JsonNode folderNode = (JsonNode) column.get("folderId");
+                        JsonElement folderNode = (JsonElement) column.get("folderId");
                         String folderId = folderNode != null ? readString(folderNode) : null;
                         if (folderId == null) {
                             folderId = "";
                         }
-                        JsonNode queryNode = (JsonNode) column.get("query");
+                        JsonElement queryNode = (JsonElement) column.get("query");
                         String query = queryNode != null ? readString(queryNode) : null;
                         if (query == null) {
                             query = "";
                         }
-                        String normalizedQuery = FolderUtils.normalizeQuery(query);
+                        String normalizedQuery = KanbanColumnKeys.normalizeQuery(query);
                         // Columns lacking either accountId or folderId are dropped; the query is
                         // normalized before it is kept.
                         if (!StringsKt.isBlank(accountId) && !StringsKt.isBlank(folderId)) {
@@ -172,18 +183,18 @@ public abstract class KanbanBoardStore {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (hashSet.add(FolderUtils.columnKey((KanbanColumnSpec) next))) {
+                    if (hashSet.add(KanbanColumnKeys.keyOf((KanbanColumnSpec) next))) {
                         arrayList3.add(next);
                     }
                 }
                 // Boards are kept in input order with duplicates by id left as they are; only
                 // columns are deduplicated.
-                arrayList.add(new AccountState(id, boardName, avatarUrl, preset, wallpaperUrl, arrayList3));
+                arrayList.add(new KanbanBoard(id, boardName, avatarUrl, preset, wallpaperUrl, arrayList3));
             }
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
-        return (List) (result instanceof FailureResult ? empty : result);
+        return (List) (result instanceof Result.Failure ? empty : result);
     }
 
     public static final void saveActiveBoardId(PrefsEditor prefsEditor, String str) {
@@ -202,11 +213,11 @@ public abstract class KanbanBoardStore {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            BoardJsonWriter writer = new BoardJsonWriter(3, (AccountState) it.next());
-            JsonMapBuilder builder = new JsonMapBuilder();
+            ValueMapper writer = new ValueMapper(3, (KanbanBoard) it.next());
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             writer.invoke(builder);
-            arrayList.add(new JsonMap(builder.entries));
+            arrayList.add(builder.build());
         }
-        prefsEditor.putString("kanban_boards_v1", new JsonList(arrayList).toString());
+        prefsEditor.putString("kanban_boards_v1", new JsonArray(arrayList).toString());
     }
 }

@@ -173,7 +173,7 @@ public final class KanbanColumnContent implements Fn3 {
             if (state.message != null) {
                 composer.startReplaceableGroup(-1296601375);
                 String message = state.message;
-                long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).errorColor;
+                long color = MaterialColorScheme.current(composer, 0).error;
                 long fontSize = TextUnits.sp(12);
                 ThreadItemText.text(message, PaddingModifiers.paddingXY(base, 12.0F, 8.0F), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
                 composer.endReplaceGroup();
@@ -235,7 +235,7 @@ public final class KanbanColumnContent implements Fn3 {
                     composer.endReplaceGroup();
                 }
 
-                ThreadItemText.text(emptyText, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).subtleColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                ThreadItemText.text(emptyText, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 if (hasMore) {
                     composer.startReplaceableGroup(-1344138057);
                     // The button is disabled while a further page is loading, to avoid duplicate

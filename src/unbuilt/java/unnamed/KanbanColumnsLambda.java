@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class KanbanColumnsLambda implements Function3 {
 
     public final int kind;
     public final MailAppState state;
-    public final AccountState accountState;
+    public final MailAccount accountState;
     public final boolean expanded;
     public final Object captured;
 
@@ -28,7 +29,7 @@ public final class KanbanColumnsLambda implements Function3 {
      * casts it back to that type.
      */
     public KanbanColumnsLambda(
-        MailAppState state, AccountState accountState,
+        MailAppState state, MailAccount accountState,
         boolean expanded, MutableValue captured
     ) {
         kind = 0;
@@ -44,7 +45,7 @@ public final class KanbanColumnsLambda implements Function3 {
      */
     public KanbanColumnsLambda(
         boolean expanded, ArrayList list,
-        MailAppState state, AccountState accountState
+        MailAppState state, MailAccount accountState
     ) {
         kind = 1;
         this.expanded = expanded;
@@ -280,7 +281,7 @@ public final class KanbanColumnsLambda implements Function3 {
                 clickValue = new ActionRunner(state, 6);
                 composer.updateRememberedValue(clickValue);
             }
-            Action0 onClick = (Action0) clickValue;
+            Function0 onClick = (Function0) clickValue;
 
             boolean reversed = state.isReversed();
             // The stored value is truncated to an int before widening to float, so a fractional
@@ -342,7 +343,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         firstAction = new BatchActionRunner(0, state, list);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonX.iconButton((Action0) firstAction, null, false, null, null, TextFieldScope.firstActionIcon, composer, 1572864, 62);
+                    IconButtonX.iconButton((Function0) firstAction, null, false, null, null, TextFieldScope.firstActionIcon, composer, 1572864, 62);
 
                     // The second button is keyed on the same pair (list and state), so a new list
                     // or a new state instance rebuilds both batch actions.
@@ -352,7 +353,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         secondAction = new BatchActionRunner(1, state, list);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonX.iconButton((Action0) secondAction, null, false, null, null, TextFieldScope.secondActionIcon, composer, 1572864, 62);
+                    IconButtonX.iconButton((Function0) secondAction, null, false, null, null, TextFieldScope.secondActionIcon, composer, 1572864, 62);
 
                     IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.forAlignment(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -381,7 +382,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 14);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonX.iconButton((Action0) menuAction, null, false, null, null, TextFieldScope.menuIcon, composer, 1572864, 62);
+                    IconButtonX.iconButton((Function0) menuAction, null, false, null, null, TextFieldScope.menuIcon, composer, 1572864, 62);
 
                     // The expanded toolbar keeps its menu open flag in its own state value. This
                     // flag is separate from the one the compact toolbar uses.
@@ -393,7 +394,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         dismissAction = new ActionRunner(state, 15);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Action0 onDismiss = (Action0) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
 
                     // The menu is emitted before the node is closed, so it sits inside the same
                     // layout node as the menu button.
@@ -438,7 +439,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         menuAction = new ActionRunner(state, 16);
                         composer.updateRememberedValue(menuAction);
                     }
-                    IconButtonX.iconButton((Action0) menuAction, null, false, null, null, TextFieldScope.compactMenuIcon, composer, 1572864, 62);
+                    IconButtonX.iconButton((Function0) menuAction, null, false, null, null, TextFieldScope.compactMenuIcon, composer, 1572864, 62);
 
                     // Open flag for the compact menu, independent of the expanded menu's flag.
                     boolean showContent = (Boolean) state.compactMenuState.getValue();
@@ -449,7 +450,7 @@ public final class KanbanColumnsLambda implements Function3 {
                         dismissAction = new ActionRunner(state, 17);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Action0 onDismiss = (Action0) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
 
                     // Only the compact dropdown is given a fixed 260 width. The expanded one
                     // passes null for this argument.

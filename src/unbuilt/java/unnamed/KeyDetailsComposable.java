@@ -87,12 +87,12 @@ public final class KeyDetailsComposable implements Function2 {
                         xr3 typography = TypographyKt.getLocalTypography();
                         TextStyle questionStyle = ((jc4) composer.consume(typography)).j;
                         xr3 colorScheme = ColorSchemeKt.getLocalColorScheme();
-                        v34.b(value, null, ((u20) composer.consume(colorScheme)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(value, null, ((u20) composer.consume(colorScheme)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 questionStyle, composer, 0, 0, 131066);
                         // The alias line appears only when the account has more than one address.
                         if (keys.addresses().size() > 1) {
                             composer.startReplaceGroup(-483889655);
-                            v34.b(ComposeHelpers.formatString("addresses", j20.B0(keys.addresses(), null, null, null, null, 63),
+                            TextComposable.text(ComposeHelpers.formatString("addresses", j20.B0(keys.addresses(), null, null, null, null, 63),
                                     "crypto.enable.aliases", composer, 0), null, 0L, null, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).k, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -126,23 +126,23 @@ public final class KeyDetailsComposable implements Function2 {
                         g92.l((Function0) cached2, fillWidth, enabled2, null, buttonColors, null, null, KeySetupSingletons.secondaryButtonContent, composer, 805306416, 488);
                         // backupHint is shown when there is no existing key; otherwise replaceHint
                         // is shown.
-                        v34.b(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
+                        TextComposable.text(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
                                 composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((jc4) composer.consume(typography)).l, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
-                    } else if (keyState instanceof PassphraseStep) {
+                    } else if (keyState instanceof Passphrase) {
                         composer.startReplaceGroup(-482475187);
-                        PassphraseStep step = (PassphraseStep) keyState;
+                        Passphrase step = (Passphrase) keyState;
                         wj1 key = step.key;
                         // A null first user id is shown as an empty string.
                         String userId = (String) j20.v0(KeyViews.stringList(key, "user_ids"));
-                        v34.b(ComposeHelpers.formatString("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
+                        TextComposable.text(ComposeHelpers.formatString("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         KeyViews.fingerprintText(JsonValues.string(key, "fingerprint"), null, composer, 0, 2);
                         String value = (String) passphrase.getValue();
                         // The error shows only after a failed attempt while the field is empty, so
                         // typing clears it.
-                        boolean isError = step.failed && ((String) passphrase.getValue()).length() == 0;
+                        boolean isError = step.wrong && ((String) passphrase.getValue()).length() == 0;
                         ns2 transformation = new ns2();
                         om1 keyboardOptions = om1.a(bw2.a, 7, 123);
                         oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -156,14 +156,14 @@ public final class KeyDetailsComposable implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(2118221672, true, new StepFieldLabel(keyState, 0), composer, 54), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8196024);
                         composer.endReplaceGroup();
-                    } else if (keyState instanceof BackupCodeStep) {
+                    } else if (keyState instanceof BackupCode) {
                         composer.startReplaceGroup(-481127183);
-                        v34.b(StringResources.stringResource("crypto.enable.backupCodeFor", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
+                        TextComposable.text(StringResources.stringResource("crypto.enable.backupCodeFor", null, composer, 2), null, 0L, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String value = (String) backupCode.getValue();
                         // The same rule applies: the error is shown only after a failure while the
                         // code field is empty.
-                        boolean isError = ((BackupCodeStep) keyState).failed && ((String) backupCode.getValue()).length() == 0;
+                        boolean isError = ((BackupCode) keyState).wrong && ((String) backupCode.getValue()).length() == 0;
                         TextStyle style = r44.a((TextStyle) composer.consume(v34.a), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
                         om1 keyboardOptions = om1.a(bw2.a, 7, 123);
                         oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -179,7 +179,7 @@ public final class KeyDetailsComposable implements Function2 {
                         composer.endReplaceGroup();
                     } else if (keyState instanceof PickKeyStep) {
                         composer.startReplaceGroup(-480140081);
-                        v34.b(StringResources.stringResource("crypto.enable.pickKey", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
+                        TextComposable.text(StringResources.stringResource("crypto.enable.pickKey", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         ArrayList candidates = ((PickKeyStep) keyState).keys;
                         int size = candidates.size();
@@ -224,7 +224,7 @@ public final class KeyDetailsComposable implements Function2 {
                     // The detail text is rendered only when os3.N is false for it.
                     if (!StringsKt.isBlank((String) detailHolder.getValue())) {
                         composer.startReplaceGroup(-478542558);
-                        v34.b((String) detailHolder.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+                        TextComposable.text((String) detailHolder.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -241,7 +241,7 @@ public final class KeyDetailsComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    if (keyState instanceof PassphraseStep) {
+                    if (keyState instanceof Passphrase) {
                         composer.startReplaceGroup(-950229000);
                         // Confirm is enabled only when not busy and the passphrase is not empty.
                         boolean enabled = !keys.isBusy() && ((String) passphrase.getValue()).length() > 0;
@@ -261,7 +261,7 @@ public final class KeyDetailsComposable implements Function2 {
                     }
                     // This is a separate if rather than an else-if. Each check emits its own
                     // group, which stays empty when the step type does not match.
-                    if (keyState instanceof BackupCodeStep) {
+                    if (keyState instanceof BackupCode) {
                         composer.startReplaceGroup(-949880684);
                         // Confirm is enabled only when not busy and os3.N is false for the backup
                         // code.

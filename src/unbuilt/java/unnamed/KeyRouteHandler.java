@@ -23,12 +23,12 @@ public final class KeyRouteHandler implements Function1 {
 
     @Override
     public final Object invoke(Object wrapper) {
-        KeyEvent event = ((KeyEventWrapper) wrapper).nativeEvent;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         // The event is consumed only when it is the back key, this route is the current entry and
         // keys is non-empty. Otherwise false lets other handlers see it.
-        if (KeyCodes.same(CalendarApi.keyOf(event.getKeyCode()), KeyCodes.BACK) && Intrinsics.areEqual(((StateWrapper) this.currentState.getValue()).entry.route, this.route) && !this.keys.isEmpty()) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && Intrinsics.areEqual(((StateWrapper) this.currentState.getValue()).entry.route, this.route) && !this.keys.isEmpty()) {
             // Every event type is claimed, but onBack runs only for type 2.
-            if (MailActions.getKeyEventType(event) == 2) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 this.onBack.invoke();
             }
             return Boolean.TRUE;

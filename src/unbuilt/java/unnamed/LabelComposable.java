@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Composable lambda shared by two call sites. Kind 0 draws a text label and any other kind draws
  * an initials avatar; both use the same label choice.
  */
-public final class LabelComposable implements ComposeFunction2 {
+public final class LabelComposable implements Function2 {
     public final int kind;
     public final String text;
-    public final AddressEntry style;
+    public final ContactAddress style;
 
-    public LabelComposable(String string, AddressEntry addressEntry, int n) {
+    public LabelComposable(String string, ContactAddress addressEntry, int n) {
         this.kind = n;
         this.text = string;
         this.style = addressEntry;
@@ -32,13 +33,13 @@ public final class LabelComposable implements ComposeFunction2 {
                     String label;
                     // Fall back to the address when the text is blank
                     if (StringsKt.isBlank(this.text)) {
-                        label = this.style.address;
+                        label = this.style.email;
                     } else {
                         label = this.text;
                     }
                     // Single-line text call; the trailing integers are the composer's default and
                     // changed masks for the many parameters left at default.
-                    TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextComposable.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -51,13 +52,13 @@ public final class LabelComposable implements ComposeFunction2 {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             String label;
             if (StringsKt.isBlank(this.text)) {
-                label = this.style.address;
+                label = this.style.email;
             } else {
                 label = this.text;
             }
             // The avatar gets the same fallback label as the text branch: the address when the
             // text is blank. This keeps both forms showing the same identity.
-            MailComposeUtils.InitialsAvatar(label, 32.0f, null, composer, 48, 4);
+            ThreadViewKt.showInitialsAvatar(label, 32.0f, null, composer, 48, 4);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

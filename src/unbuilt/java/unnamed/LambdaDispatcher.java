@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements Function1 {
                             // With a colour, a filter tints the bitmap and bitmap config 1 is
                             // used. Without one, no filter is applied and config 0 is used.
                             if (color != null) {
-                                long packedColor = ColorPalette.defaultColor(1.0f, color.value);
+                                long packedColor = ColorMath.copyWithAlpha(1.0f, color.value);
                                 filter = new ColorFilterHolder(5, packedColor);
                                 bitmapConfig = 1;
                             } else {

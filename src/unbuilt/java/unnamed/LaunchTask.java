@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchTask implements Callback2 {
+public final class LaunchTask implements Function0 {
    public final int mode;
    public final CoroutineScope scope;
    public final ChatViewModel action;
@@ -17,7 +18,7 @@ public final class LaunchTask implements Callback2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       ContactAddress handler = this.handler;
       ChatViewModel action = this.action;

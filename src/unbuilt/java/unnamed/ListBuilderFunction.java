@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ListBuilderFunction implements Function1 {
                 ContentFactory content = new ContentFactory(items, action, 3);
                 // The count passed here is items.size(), and every factory reads that same list,
                 // so each position has a matching key, type and content.
-                scope.addItems(size, keyFactory, typeFactory, new DesignToken(802480018, content, true));
+                scope.addItems(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             case 1:
                 scope = (ComposeScope) obj;
@@ -42,7 +43,7 @@ public final class ListBuilderFunction implements Function1 {
                 KeyedItemFactory keyedFactory = new KeyedItemFactory(29, attachmentFormatter, items);
                 ItemFactory attachmentTypes = new ItemFactory(18, items);
                 ContentFactory attachmentContent = new ContentFactory(items, action, 4);
-                scope.addItems(count, keyedFactory, attachmentTypes, new DesignToken(802480018, attachmentContent, true));
+                scope.addItems(count, keyedFactory, attachmentTypes, new ComposableLambdaImpl(802480018, true, attachmentContent));
                 return Unit.INSTANCE;
             default:
                 // Picks the item at the rounded position, clamped to the list bounds

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,15 +12,15 @@ public final class ListItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final ContentSlot content;
-    public final Callback2 leading;
-    public final Callback2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final FocusHandle modifier;
-    public final Callback2 onClick;
+    public final Function0 onClick;
     public final Function2 inner;
     public final int changed;
     public final int defaultsChanged;
 
-    public ListItemContent(String str, String str2, ContentSlot contentSlot, Callback2 callback2, Callback2 callback22, FocusHandle focusHandle, Callback2 callback23, Function2 function2, int i, int i2) {
+    public ListItemContent(String str, String str2, ContentSlot contentSlot, Function0 callback2, Function0 callback22, FocusHandle focusHandle, Function0 callback23, Function2 function2, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.content = contentSlot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ListUpdater implements Function1 {
                     KeyedEntry pair = (KeyedEntry) item;
                     // Each entry's key becomes the lazy item key.
                     Object params = pair.key;
-                    DesignToken factory = new DesignToken(987198676, new EntryContent(pair, counter, items), true);
+                    ComposableLambda factory = new ComposableLambdaImpl(987198676, true, new EntryContent(pair, counter, items));
                     ComposeScope.addItem(blocks, params, factory, 2);
                     counter = index;
                 }
@@ -56,7 +58,7 @@ public final class ListUpdater implements Function1 {
                 int size = items.size();
                 IndexKeys key = new IndexKeys(20, items);
                 RowsContent contentFactory = new RowsContent(items);
-                DesignToken factory = new DesignToken(802480018, contentFactory, true);
+                ComposableLambda factory = new ComposableLambdaImpl(802480018, true, contentFactory);
                 groups.addItems(size, null, key, factory);
                 return unit;
             }

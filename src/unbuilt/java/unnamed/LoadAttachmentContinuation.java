@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for CalendarIcons.loadAttachment. The L$ fields carry locals across
  * suspensions, and label carries the resume point.
  */
-public final class LoadAttachmentContinuation extends oe0
+public final class LoadAttachmentContinuation extends ContinuationImpl
 {
     public Object L$0;
     public ColorRef L$1;
@@ -21,7 +22,7 @@ public final class LoadAttachmentContinuation extends oe0
     }
 
     @Override
-    public final Object u(Object result)
+    public final Object invokeSuspend(Object result)
     {
         // The result is stored before re-entry so the resumed call can read it from this object.
         this.L$3 = result;

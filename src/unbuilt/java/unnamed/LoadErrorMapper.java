@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadErrorMapper implements c61 {
+public final class LoadErrorMapper implements Function1 {
     public final int kind;
     public final Throwable error;
-    public final Localizer context;
+    public final MailViewModel context;
 
-    public LoadErrorMapper(Throwable error, Localizer context, int i) {
+    public LoadErrorMapper(Throwable error, MailViewModel context, int i) {
         this.kind = i;
         this.error = error;
         this.context = context;
@@ -17,7 +18,7 @@ public final class LoadErrorMapper implements c61 {
      * Both kinds replace the message and differ only in the copy mask.
      */
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 UiState state = (UiState) p0;

@@ -24,7 +24,7 @@ object MailActionCoroutine {
 	 * when the response omits them.
 	 */
 	suspend fun autodiscover(mail: MailAppState, email: String): AccountDetails {
-		val res = mail.client.call("account.autodiscover", MailHelpers.paramsOf("email" to ThreadComposeKt.quote(email))
+		val res = mail.client.call("account.autodiscover", JsonParams.encodeParams("email" to ThreadComposeKt.quote(email))
 		) as String
 		// The provider and url fields are read from this nested value, not from the top-level
 		// response; an absent hint becomes an empty string.
@@ -43,7 +43,7 @@ object MailActionCoroutine {
 	}
 
 	suspend fun exportOpml(mail: MailAppState, account: String): Any {
-		return mail.client.call("rss.exportOpml", MailHelpers.paramsOf("account" to ThreadComposeKt.quote(account)))
+		return mail.client.call("rss.exportOpml", JsonParams.encodeParams("account" to ThreadComposeKt.quote(account)))
 	}
 
 	/**
@@ -54,7 +54,7 @@ object MailActionCoroutine {
 		val signature = StatusUtils.serialize(value)
 		return mail.client.call(
 			"app.prefsSet",
-			MailHelpers.paramsOf(
+			JsonParams.encodeParams(
 				"key" to ThreadComposeKt.quote("signature"),
 				"value" to (if (signature.isBlank()) "null" else signature),
 			),
@@ -96,7 +96,7 @@ object MailActionCoroutine {
 	suspend fun parseSearch(mail: MailAppState, query: String): Any {
 		// checkResponse runs before any field is read, unlike autodiscover, which reads fields
 		// without that check.
-		val res = mail.client.call("search.parse", MailHelpers.paramsOf("query" to ThreadComposeKt.quote(query))) as String
+		val res = mail.client.call("search.parse", JsonParams.encodeParams("query" to ThreadComposeKt.quote(query))) as String
 		StatusUtils.checkResponse(res)
 		return SearchQuery(
 			from = StatusUtils.stringValue(res, "from", default = false) ?: "",

@@ -286,7 +286,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 vm.getClass();
                 // The increment happens before any check below can return.
                 vm.offsetY++;
-                DraftEvent selected = ChineseTraditionalStrings.selectedIdentity(vm);
+                SendIdentity selected = ChineseTraditionalStrings.selectedIdentity(vm);
                 String composeAccountId$iv = vm.getComposeAccountId();
                 // Account priority: the compose account id if not blank, then the selected
                 // identity's account, then the view model default.
@@ -354,7 +354,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // Selection mode returns silently, while the other blockers show a status. The
                 // checks run in this order and stop at the first failure.
                 if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", Defaults2.EMPTY)); return Unit.INSTANCE; }
-                DraftEvent selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
+                SendIdentity selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
                 String accountId = selected2 != null ? selected2.accountId : ChineseTraditionalStrings.defaultAccountId(vm);
                 if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
                 ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);

@@ -161,12 +161,12 @@ public abstract class MailHelper {
      * findReplyAddress. Aliases without a name take the account name, and entries with a blank
      * email are dropped.
      */
-    public static ArrayList<DraftEvent> getNonEmptyRecipients(Attachment conversation) {
-        DraftEvent meta = new DraftEvent(
+    public static ArrayList<SendIdentity> getNonEmptyRecipients(Attachment conversation) {
+        SendIdentity meta = new SendIdentity(
                 conversation.id, conversation.email, conversation.name);
         ArrayList maps = new ArrayList();
         for (AccountAlias thread : (Iterable<AccountAlias>) conversation.aliases) {
-            maps.add(new DraftEvent(
+            maps.add(new SendIdentity(
                     conversation.id,
                     thread.email,
                     StringsKt.isBlank(thread.name) ? conversation.name : thread.name));
@@ -176,7 +176,7 @@ public abstract class MailHelper {
         ArrayList result = new ArrayList();
         int m = combined.size();
         for (int i = 0; i < m; i++) {
-            DraftEvent track = (DraftEvent) combined.get(i);
+            SendIdentity track = (SendIdentity) combined.get(i);
             if (!StringsKt.isBlank(track.email)) result.add(track);
         }
         return result;
@@ -358,10 +358,10 @@ public abstract class MailHelper {
         Set toSet = CollectionsKt.toSet(nonEmptyEmails);
 
         ArrayList nonEmpty = getNonEmptyRecipients(conversation);
-        DraftEvent exactMatch = null;
+        SendIdentity exactMatch = null;
         int n = nonEmpty.size();
         for (int i = 0; i < n; i++) {
-            DraftEvent rec = (DraftEvent) nonEmpty.get(i);
+            SendIdentity rec = (SendIdentity) nonEmpty.get(i);
             String key = StringsKt.trim(rec.email).toString()
                     .toLowerCase(Locale.ROOT);
             if (toSet.contains(key)) {
@@ -393,7 +393,7 @@ public abstract class MailHelper {
             int q = nonEmpty.size();
             for (int i = 0; i < q; i++) {
                 Object rec = nonEmpty.get(i);
-                String addr = StringsKt.trim(((DraftEvent) rec).email).toString();
+                String addr = StringsKt.trim(((SendIdentity) rec).email).toString();
                 if (domainSet.contains(getDomain(addr)))
                     domainMatches.add(rec);
             }
@@ -403,13 +403,13 @@ public abstract class MailHelper {
             int r = domainMatches.size();
             for (int i = 0; i < r; i++) {
                 Object item = domainMatches.get(i);
-                DraftEvent rec = (DraftEvent) item;
+                SendIdentity rec = (SendIdentity) item;
                 String key = StringsKt.trim(rec.email).toString()
                         .toLowerCase(Locale.ROOT);
                 if (seenSet.add(key))
                     seen.add(item);
             }
-            exactMatch = (DraftEvent) CollectionsKt.singleOrNull(seen);
+            exactMatch = (SendIdentity) CollectionsKt.singleOrNull(seen);
             if (exactMatch == null) return "";
         }
 
@@ -496,7 +496,7 @@ public abstract class MailHelper {
         return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
     }
 
-    public static String formatDisplayAddress(DraftEvent recipient) {
+    public static String formatDisplayAddress(SendIdentity recipient) {
         String email = recipient.email;
         String name = recipient.name;
         if (!StringsKt.isBlank(name))

@@ -479,9 +479,9 @@ abstract class MailHelpers {
          * returned. An unknown or deleted id falls back to defaultTheme.
          */
         @JvmStatic
-        fun themeFor(owner: PrefsOwner, key: String, defaultTheme: BuiltInTheme, customThemes: List<CustomTheme>): Theme {
+        fun themeFor(owner: PrefsOwner, key: String, defaultTheme: SchemeKind, customThemes: List<DynamicSource>): ThemeOption {
             val id = owner.prefs.getString(key, defaultTheme.id)
-            val builtIn = BuiltInTheme.entries.firstOrNull { it.id == id }
+            val builtIn = SchemeKind.entries.firstOrNull { it.id == id }
             if (builtIn != null) {
                 return builtIn
             }
@@ -832,13 +832,13 @@ abstract class MailHelpers {
          * order in the JSON.
          */
         @JvmStatic
-        fun saveCustomThemes(prefs: Prefs, themes: List<CustomTheme>) {
+        fun saveCustomThemes(prefs: Prefs, themes: List<DynamicSource>) {
             val elements = ArrayList<JsonValue>()
             for (theme in themes) {
                 val map = LinkedHashMap<String, JsonValue>()
                 map["id"] = JsonValues.of(theme.id)
                 map["name"] = JsonValues.of(theme.name)
-                map["source"] = JsonValues.of(ThemeCodec.sourceName(theme.source))
+                map["source"] = JsonValues.of(DynamicPalette.toShareText(theme.config))
                 elements.add(JsonObjectValue(map))
             }
             prefs.putString("custom_themes_v1", JsonArrayValue(elements).toString())

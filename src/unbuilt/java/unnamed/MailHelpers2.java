@@ -23,13 +23,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class MailHelpers2 {
     public static VectorIcon cachedIcon;
     public static VectorIcon unfoldMoreIcon;
 
     public static final void segmentedButton(SegmentRowScope scope, boolean selected, Callback onClick, ShapeSpec shape,
-            UiModifier modifier, boolean enabled, SegmentColors colors, OutlineStroke border, InsetValues contentPadding,
+            Modifier modifier, boolean enabled, SegmentColors colors, OutlineStroke border, InsetValues contentPadding,
             ComposableBlock icon, ComposableBlock label, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
         int dirty;
@@ -55,7 +56,7 @@ public abstract class MailHelpers2 {
         SegmentColors resolvedColors;
         OutlineStroke resolvedBorder;
         InsetValues resolvedPadding;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs unless the low bit forces recomposition off and every tracked parameter is
         // reported unchanged; otherwise the group is skipped and the previous values are kept.
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
@@ -169,7 +170,7 @@ public abstract class MailHelpers2 {
             // The weight is applied first so each segment takes an equal share of the row. The
             // z-index element then gets both the interaction count and the selected state, and the
             // minimum button size is applied last.
-            UiModifier buttonModifier = SizeModifiers.defaultMinSize(
+            Modifier buttonModifier = SizeModifiers.defaultMinSize(
                     ModifierChains.then(scope.weight(resolvedModifier, true), new ZIndexElement(interactionCount, selected)),
                     ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT);
             Object roleSemantics = composer.rememberedValue();
@@ -208,11 +209,11 @@ public abstract class MailHelpers2 {
         // Same skip rule as in segmentedButton, applied to the three tracked parameters.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BoxAlignment center = LayoutConstants.CENTER;
-            UiModifier paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
             MeasureRules measurePolicy = BoxPolicies.measurePolicyFor(center, false);
             int keyHash = LayoutUtils.compositeKeyHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
@@ -243,7 +244,7 @@ public abstract class MailHelpers2 {
         }
     }
 
-    public static final void segmentedButtonRow(UiModifier modifier, float space, ComposableBlock content,
+    public static final void segmentedButtonRow(Modifier modifier, float space, ComposableBlock content,
             Composer composer, int changed) {
         composer.startRestartGroup(2041406825);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -256,7 +257,7 @@ public abstract class MailHelpers2 {
             space = SegmentDefaults.BORDER_WIDTH;
             // The row's minimum height is 40, and its width is the minimum intrinsic width of its
             // children.
-            UiModifier rowModifier = LayoutUtils.intrinsicWidth(SizeModifiers.defaultMinSizeWithDefaults(
+            Modifier rowModifier = LayoutUtils.intrinsicWidth(SizeModifiers.defaultMinSizeWithDefaults(
                     SemanticsModifiers.semantics(modifier, false, new SemanticsConfigurer(26)), 0.0F, 40.0F, 1),
                     IntrinsicSizeMode.Min);
             // negative spacing lets neighbouring segments share their borders
@@ -265,7 +266,7 @@ public abstract class MailHelpers2 {
                     composer, 48);
             int keyHash = LayoutUtils.compositeKeyHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);

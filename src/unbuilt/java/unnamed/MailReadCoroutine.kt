@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -39,7 +40,7 @@ class MailReadCoroutine(
         val error: Throwable? = outcome.exceptionOrNull()
         // Success and failure are exclusive, so only one of the two branches runs.
         if (error != null) {
-            ThemeKeys.logError("Mail", "mark all read failed", error)
+            Log.e("Mail", "mark all read failed", error)
             // Restore what was shown before the request
             viewModel.setThreadItems(previousSelection)
             viewModel.setKanbanColumnMap(previousFilters)

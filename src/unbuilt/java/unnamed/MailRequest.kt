@@ -9,9 +9,9 @@ fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ComposeContext, 
             // Bit 8 of 0xC is set, so useMobileVersion is always 0 and "for_print" is always sent
             // as null.
             val useMobileVersion = if ((0xC and 8) != 0) 0 else 1
-            val encoded = MailHelpers.encodeParams(
-                "thread_id" to ThreadComposeKt.escapeJsonString(threadId),
-                "before_cursor" to beforeId?.let { ThreadComposeKt.escapeJsonString(it) },
+            val encoded = JsonParams.encodeParams(
+                "thread_id" to JsonParams.quote(threadId),
+                "before_cursor" to beforeId?.let { JsonParams.quote(it) },
                 "limit" to 10.toString(),
                 "for_print" to if (useMobileVersion == 0) null else "true"
             )
@@ -22,9 +22,9 @@ fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ComposeContext, 
             val accountId = params.accountId
             // Throws NullPointerException when no folder name is passed for case 2.
             val name = arg!!
-            val encoded = MailHelpers.encodeParams(
-                "account_id" to ThreadComposeKt.escapeJsonString(accountId),
-                "name" to ThreadComposeKt.escapeJsonString(name)
+            val encoded = JsonParams.encodeParams(
+                "account_id" to JsonParams.quote(accountId),
+                "name" to JsonParams.quote(name)
             )
             client.client.call("mail.folderCreate", encoded)
         }
@@ -33,9 +33,9 @@ fun mailRequest(caseId: Int, client: RpcRequestBuilder, params: ComposeContext, 
             val threadId = params.threadId
             // Every caseId other than 0, 1 and 2 lands here and needs a non-null target folder id.
             val targetFolderId = arg!!
-            val payload = MailHelpers.encodeParams(
-                "thread_id" to ThreadComposeKt.escapeJsonString(threadId),
-                "target_folder_id" to ThreadComposeKt.escapeJsonString(targetFolderId),
+            val payload = JsonParams.encodeParams(
+                "thread_id" to JsonParams.quote(threadId),
+                "target_folder_id" to JsonParams.quote(targetFolderId),
                 "target_account_id" to null
             )
             // The cast throws ClassCastException if the call returns anything but a String.

@@ -17,7 +17,7 @@ private suspend fun MailService.mailSyncFetch(
         // differs.
         0 -> rpc.call(
             "mail.sync",
-            MailHelpers.encodeParams(
+            JsonParams.encodeParams(
                 "account_id" to accountId,
                 "folder_id" to bindAndEscape(folderIdValue),
                 "limit" to batchSize.toString(),
@@ -28,14 +28,14 @@ private suspend fun MailService.mailSyncFetch(
         else -> {
             val resp1 = rpc.call(
                 "mail.folderList",
-                MailHelpers.encodeParams("account_id" to accountId),
+                JsonParams.encodeParams("account_id" to accountId),
             )
             // Null means the folder list does not contain the requested folder yet.
             val found1 = findFolderId(folderIdValue, StatusUtils.parseFolders(resp1))
             if (found1 != null) {
                 rpc.call(
                     "mail.sync",
-                    MailHelpers.encodeParams(
+                    JsonParams.encodeParams(
                         "account_id" to accountId,
                         "folder_id" to bindAndEscape(found1),
                         "limit" to batchSize.toString(),
@@ -47,7 +47,7 @@ private suspend fun MailService.mailSyncFetch(
                 // Folder not known yet: sync the inbox first, then look it up again
                 rpc.call(
                     "mail.sync",
-                    MailHelpers.encodeParams(
+                    JsonParams.encodeParams(
                         "account_id" to accountId,
                         "folder_id" to bindAndEscape("inbox"),
                         "limit" to batchSize.toString(),
@@ -58,7 +58,7 @@ private suspend fun MailService.mailSyncFetch(
                 // The list is fetched again because the inbox sync above may have added folders.
                 val resp2 = rpc.call(
                     "mail.folderList",
-                    MailHelpers.encodeParams("account_id" to accountId),
+                    JsonParams.encodeParams("account_id" to accountId),
                 )
                 // If the folder is still unknown after the second lookup, the result is the empty
                 // JSON object "{}" instead of a sync response.
@@ -66,7 +66,7 @@ private suspend fun MailService.mailSyncFetch(
                     ?.let { folderId ->
                         rpc.call(
                             "mail.sync",
-                            MailHelpers.encodeParams(
+                            JsonParams.encodeParams(
                                 "account_id" to accountId,
                                 "folder_id" to bindAndEscape(folderId),
                                 "limit" to batchSize.toString(),

@@ -333,7 +333,7 @@ public final class MailViewModel {
 
     /**
      * Restores settings-backed values and uses defaults for missing or invalid ones.
-     * ComposeUtils.initialize(settings) is called before the first read through ComposeUtils.
+     * MailPrefs.migrateLastMailFolder(settings) is called before the first read through MailPrefs.
      */
     public MailViewModel(CoroutineScope scope, jp.nordario.meron.RpcClient host, boolean previewMode, DelegatingHost settings,
             DelegatingHost kanbanSettings, LinkHandler linkHandler, AppLocaleHelper localeHelper,
@@ -347,9 +347,9 @@ public final class MailViewModel {
         this.localeHelper = localeHelper;
         this.mainHelper = mainHelper;
         this.services = services;
-        ComposeUtils.initialize(settings);
+        MailPrefs.migrateLastMailFolder(settings);
         settingsStore = new SettingsStore();
-        String savedTransfers = ComposeUtils.sharedPreferences(settings).getString("recent_thread_transfers", "");
+        String savedTransfers = settings.getString("recent_thread_transfers", "");
         Object parsedTransfers;
         try {
             Json json = JsonFormats.json;
@@ -416,7 +416,7 @@ public final class MailViewModel {
         oauthAccessToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         oauthRefreshToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         accounts = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        selectedAccountId = SnapshotStateKt.mutableStateOf(ComposeUtils.readAccountId(settings), SnapshotStateKt.structuralEqualityPolicy());
+        selectedAccountId = SnapshotStateKt.mutableStateOf(MailPrefs.lastMailAccount(settings), SnapshotStateKt.structuralEqualityPolicy());
         messageBodyQueue = new MessageBodyQueue();
         nodeCoordinatorRef = new NodeCoordinatorRef(10);
         folders = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
@@ -424,7 +424,7 @@ public final class MailViewModel {
         folderUnreadCounts = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         // The saved folder is read for the saved account id, so the selected account and folder
         // start out consistent.
-        selectedFolderId = SnapshotStateKt.mutableStateOf(ComposeUtils.readFolderId(settings, ComposeUtils.readAccountId(settings)), SnapshotStateKt.structuralEqualityPolicy());
+        selectedFolderId = SnapshotStateKt.mutableStateOf(MailPrefs.lastMailFolder(settings, MailPrefs.lastMailAccount(settings)), SnapshotStateKt.structuralEqualityPolicy());
         searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // filter is still InboxFilter.All when threadFilter takes it. Reassigning it below affects
         // only kanbanFilter.
@@ -559,7 +559,7 @@ public final class MailViewModel {
         calendarEvents = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.calendarList = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         calendarAgenda = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        hiddenCalendars = SnapshotStateKt.mutableStateOf(ComposeUtils.readStringSet(settings, "hidden_calendars_v1"), SnapshotStateKt.structuralEqualityPolicy());
+        hiddenCalendars = SnapshotStateKt.mutableStateOf(MailPrefs.readStringSet(settings, "hidden_calendars_v1"), SnapshotStateKt.structuralEqualityPolicy());
         taskDraftTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         taskSaving = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         taskFilter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -597,13 +597,13 @@ public final class MailViewModel {
         // Likewise, only "traditional" selects Traditional; everything else is Chat.
         conversationLayout = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(settings.getString("conversation_layout_v1", "chat"), "traditional")
                 ? ConversationLayout.Traditional : ConversationLayout.Chat, SnapshotStateKt.structuralEqualityPolicy());
-        themeMode = SnapshotStateKt.mutableStateOf(ComposeUtils.readTheme(settings), SnapshotStateKt.structuralEqualityPolicy());
-        colorPalette = SnapshotStateKt.mutableStateOf(ColorPalette.fromPreferences(settings), SnapshotStateKt.structuralEqualityPolicy());
+        themeMode = SnapshotStateKt.mutableStateOf(MailPrefs.footerMode(settings), SnapshotStateKt.structuralEqualityPolicy());
+        colorPalette = SnapshotStateKt.mutableStateOf(ThemePrefs.fromPreferences(settings), SnapshotStateKt.structuralEqualityPolicy());
         messageFontScale = SnapshotStateKt.mutableStateOf(FontScale.fromPercent(settings.getInt("message_font_scale_v1", 100)), SnapshotStateKt.structuralEqualityPolicy());
         // The saved width is passed together with the bounds 240 and 520; the default of 320 lies
         // between them.
         kanbanColumnWidth = SnapshotStateKt.mutableStateOf(RangesKt.coerceIn(settings.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
-        hiddenNavigationAccounts = SnapshotStateKt.mutableStateOf(ComposeUtils.readStringSet(settings, "hidden_navigation_accounts_v1"), SnapshotStateKt.structuralEqualityPolicy());
+        hiddenNavigationAccounts = SnapshotStateKt.mutableStateOf(MailPrefs.readStringSet(settings, "hidden_navigation_accounts_v1"), SnapshotStateKt.structuralEqualityPolicy());
         unifiedThreads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         this.addressQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         addressLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
@@ -1248,8 +1248,8 @@ public final class MailViewModel {
     public final void reportTransferError(String fallbackKey, Throwable error) {
         android.util.Log.e("Mail", "Mail transfer failed", error);
         Map noArgs = MapsKt.emptyMap();
-        String summary = Translations.translate(this, fallbackKey, noArgs);
-        Function2 translator = (key, args) -> Translations.translate(this, (String) key, (Map) args);
+        String summary = StringResources.getLocalizedString(this, fallbackKey, noArgs);
+        Function2 translator = (key, args) -> StringResources.getLocalizedString(this, (String) key, (Map) args);
         String message = error.getMessage();
         String reason = null;
         // A null or blank message falls back to the translated summary, so message is never null

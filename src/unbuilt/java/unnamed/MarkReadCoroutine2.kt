@@ -21,7 +21,7 @@ suspend fun markThreadRead(
                 if (rssItemKeys.isEmpty()) null else rssItemKeys.listToJsonArray()
             return session.client.call(
                 "rss.markRead",
-                MailHelpers.encodeParams(
+                JsonParams.encodeParams(
                     "thread_id" to threadId.encodeAppParam(),
                     "seen" to source.isSeen.toString(),
                     "item_keys" to itemKeysParam,

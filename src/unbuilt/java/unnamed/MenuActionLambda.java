@@ -190,7 +190,7 @@ public final class MenuActionLambda implements TwoArgFunction {
                     // This case is the only one that reads its tint from the composer's
                     // DynamicColorScheme. The icon is drawn at 20 size units with the resolved
                     // "tasks.openMessage" description.
-                    IconBox.icon(MailIcons.getOutlinedEmailIcon(), StringResources.resolve("tasks.openMessage", null, composer, 2), SizeModifierFactory.size(modifier, 20.0f), ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.INSTANCE)).primary, composer, 384, 0);
+                    IconBox.icon(MailIcons.getOutlinedEmailIcon(), StringResources.resolve("tasks.openMessage", null, composer, 2), SizeModifierFactory.size(modifier, 20.0f), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class MenuItemButtonLambda implements Function2 {
                 MenuItemButton.bodyButton(messageBody, this.enabled, this.tint, composer, flags);
                 break;
             default:
-                Action0 action0 = (Action0) target;
+                Function0 action0 = (Function0) target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MenuItemButton.actionButton(this.enabled, this.tint, action0, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
@@ -49,7 +50,7 @@ public final class MenuItemButtonLambda implements Function2 {
         return unit;
     }
 
-    public MenuItemButtonLambda(boolean enabled, long tint, Action0 action0, int changedFlags) {
+    public MenuItemButtonLambda(boolean enabled, long tint, Function0 action0, int changedFlags) {
         this.variant = 1;
         this.enabled = enabled;
         this.tint = tint;

@@ -172,7 +172,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val accountRef = fourth as AccountRef
+                val accountRef = fourth as MailAccount
                 receiver = api
                 label = 2
                 response = MailActions.loadFolders(api, accountRef, this)
@@ -408,7 +408,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val account = second as String?
-            val accountRef = third as AccountRef?
+            val accountRef = third as MailAccount?
             val folder = fourth as String?
             outcome = try {
                 val block = MeronCoroutine(model, account, accountRef, folder, null, 10)
@@ -791,14 +791,14 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             6 -> return MeronCoroutine(first as MailViewModel?, second as RouteNavigator?, third as ReadableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 6)
             7 -> return MeronCoroutine(first as RouteNavigator?, second as MailViewModel?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 7)
             8 -> {
-                val copy = MeronCoroutine(third as MailViewModel?, fourth as AccountRef?, captured as SignatureDraft?, ne, 8)
+                val copy = MeronCoroutine(third as MailViewModel?, fourth as MailAccount?, captured as SignatureDraft?, ne, 8)
                 copy.receiver = value
                 return copy
             }
             9 -> return MeronCoroutine(second as MailViewModel?, third as ComposeCallback?, fourth as MailMessage?, captured as String?, ne, 9)
-            10 -> return MeronCoroutine(second as MailViewModel?, third as String?, fourth as AccountRef?, captured as String?, ne, 10)
+            10 -> return MeronCoroutine(second as MailViewModel?, third as String?, fourth as MailAccount?, captured as String?, ne, 10)
             11 -> {
-                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as AccountRef?, fourth as String?, captured as Set<*>?, ne, 11)
+                val copy = MeronCoroutine(first as MailViewModel?, second as String?, third as MailAccount?, fourth as String?, captured as Set<*>?, ne, 11)
                 copy.receiver = value
                 return copy
             }
@@ -824,7 +824,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 return copy
             }
             17 -> return MeronCoroutine(fourth as MailViewModel?, captured as MailMessage?, ne)
-            18 -> return MeronCoroutine(second as MailViewModel?, third as MessageItem?, fourth as AccountRef?, captured as String?, ne, 18)
+            18 -> return MeronCoroutine(second as MailViewModel?, third as MessageItem?, fourth as MailAccount?, captured as String?, ne, 18)
             19 -> {
                 // Variant 19 keeps the scope in `fourth`, where `runMutation` reads the job from
                 // it.
@@ -1448,7 +1448,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         }
                     } else if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val account = fourth as AccountRef?
+                        val account = fourth as MailAccount?
                         val draft = fifth as SignatureDraft?
                         outcome = try {
                             val block = SignatureBlock(model, account, draft, null, 27)
@@ -1587,7 +1587,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     receiver = null
                     first = deleteResult
                     label = 2
-                    folders = MailActions.loadFolders(api, fourth as AccountRef?, this)
+                    folders = MailActions.loadFolders(api, fourth as MailAccount?, this)
                     if (folders === suspended) return suspended
                 }
                 return Tuple2(deleteResult, folders)

@@ -1,6 +1,7 @@
 // Members here copy library code (coroutines' Symbol/Empty/exception handlers, material3 tokens)
 // and reach those library internals, which Kotlin allows only with these suppressions.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -48,6 +49,105 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.AndroidComposeView
+
+// Runs composable content from the compiled-form bodies below, which hold their Composer themselves.
+private fun emit(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+// Reads a value from a composable call (a measure policy) in the compiled-form bodies below.
+private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
+    return (body as (Composer, Int) -> T)(composer, 0)
+}
+
+// The compiled form of Compose's rememberComposableLambda(key, true, block).
+private fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda {
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) {
+        slot = ComposableLambdaImpl(key, true, block)
+        composer.updateRememberedValue(slot)
+    }
+    return (slot as ComposableLambdaImpl).also { it.update(block) }
+}
 
 @Suppress("UNCHECKED_CAST")
 abstract class MeronUtils : SegmentFinder {
@@ -284,17 +384,18 @@ abstract class MeronUtils : SegmentFinder {
         private fun onSurfaceColorValue(): ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
         @JvmStatic
-        fun mapWithSelector(l: l62): j33 {
-            return l33.m(l, q32(9))
+        fun mapWithSelector(l: Any): Sequence<Any?> {
+            // A copy of androidx.navigation's NavDestination.hierarchy; navigation is not among the build's libraries.
+            throw UnsupportedOperationException("androidx.navigation NavDestination.hierarchy")
         }
 
         @JvmStatic
-        fun unwrapStateValue(bq: bq1): Any? {
-            val state = bq.j()
+        fun unwrapStateValue(bq: Measurable): Any? {
+            val state = bq.parentData
             // Only a jd1 state is unwrapped. Any other state type yields null.
-            val box: jd1? = if (state is jd1) state else null
+            val box: LayoutIdParentData? = if (state is LayoutIdParentData) state else null
             if (box != null) {
-                return box.s
+                return box.layoutId
             }
             return null
         }
@@ -333,10 +434,10 @@ abstract class MeronUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun meronIsIdleSubtree(node: xd1): Boolean {
+        fun meronIsIdleSubtree(node: LayoutNode): Boolean {
             // Ordinals 1 and 3 count as idle, and 0 and 2 do not. Ordinal 4 defers to the parent
             // node. Any other ordinal goes to vi.o() and yields false.
-            val ordinal = node.K.d.ordinal
+            val ordinal = node.layoutDelegate.layoutState.ordinal
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -346,15 +447,13 @@ abstract class MeronUtils : SegmentFinder {
                         if (ordinal == 4) {
                             // Ordinal 4 walks up the tree until it reaches a node with a decided
                             // state. A missing parent is reported and treated as not idle.
-                            val parent = node.u()
+                            val parent = node.parent
                             if (parent != null) {
                                 return meronIsIdleSubtree(parent)
                             }
-                            vi.q("no parent for idle node")
-                            return false
+                            throw IllegalStateException("no parent for idle node")
                         }
-                        vi.o()
-                        return false
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 return true
@@ -408,8 +507,8 @@ abstract class MeronUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun createMeronPointerModifier(modifier: Modifier, input: v72, handler: y72): Modifier {
-            return modifier.then(z72(input, handler))
+        fun createMeronPointerModifier(modifier: Modifier, input: NestedScrollConnection, handler: NestedScrollDispatcher?): Modifier {
+            return modifier.nestedScroll(input, handler)
         }
 
         @JvmStatic
@@ -477,19 +576,19 @@ abstract class MeronUtils : SegmentFinder {
 
         @JvmStatic
         fun AttachmentImage(
-            attachment: Attachment,
+            attachment: MessageAttachment,
             key: String,
-            loader: wu0,
+            loader: Function2<Any?, Any?, Any?>,
             contentDescription: String,
             modifier: Modifier,
-            contentScale: n6,
+            contentScale: ContentScale,
             param: Int,
             composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val sourceKey = attachment.sourceKey
-            val contentKey = attachment.contentKey
+            val sourceKey = attachment.url
+            val contentKey = attachment.key
             composer.startRestartGroup(1435403522)
             // Bit flags recording which parameters changed since the last composition.
             var dirty: Int
@@ -543,7 +642,7 @@ abstract class MeronUtils : SegmentFinder {
                     stateSlot = mutableStateOf<Any?>(null)
                     composer.updateRememberedValue(stateSlot)
                 }
-                val imageState: cc3 = stateSlot as h52
+                val imageState = stateSlot as MutableState<Any?>
                 // The load effect restarts when any of these keys changes.
                 val effectKeys = arrayOf<Any?>(contentKey, sourceKey, key, value)
                 val effectInvalid = composer.changed(imageState) or
@@ -555,38 +654,37 @@ abstract class MeronUtils : SegmentFinder {
                     composer.updateRememberedValue(effect)
                     effectSlot = effect
                 }
-                gv3.j(effectKeys, effectSlot as wu0, composer)
+                emit(composer) { LaunchedEffect(*effectKeys, block = effectSlot as suspend CoroutineScope.() -> Unit) }
                 // A null image means loading has not finished, so the placeholder branch is drawn.
-                val image = imageState.value as xa?
+                val image = imageState.value as ImageBitmap?
                 if (image != null) {
                     composer.startReplaceGroup(1412508069)
-                    kw1.f(
-                        image, contentDescription, modifier, contentScale, composer,
-                        ((dirty shr 6) and 0x3f0) or ((dirty shr 3) and 0xe000), 232
-                    )
+                    emit(composer) { Image(
+                        image, contentDescription, modifier, contentScale = contentScale
+                    ) }
                     composer.endReplaceGroup()
                 } else {
                     // Placeholder box with an icon while the image is loading.
                     composer.startReplaceGroup(1412701757)
-                    val background = wo2.t(modifier, rx.b(0.35F, rx.b), eb0.j)
-                    val measurePolicy = xo.d(Alignment.Center, false)
+                    val background = modifier.background(Color.Black.copy(alpha = 0.35F), RectangleShape)
+                    val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val compositeKey = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = eb0.T(composer, background)
+                    val materialized = composer.materialize(background)
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(xd1.W)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
-                    vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                    vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                    vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey)
-                    vo2.w(composer)
-                    vo2.x(ComposeUiNode.SetModifier, composer, materialized)
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey)
+                    ComposerHelpers.pushDefaultSemantics(composer)
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
                     val icon = mv1.x()
-                    val tint = rx.b(0.75F, rx.c)
-                    r11.a(icon, null, i83.l(Modifier, 24.0F), tint, composer, 3504, 0)
+                    val tint = Color.White.copy(alpha = 0.75F)
+                    emit(composer) { Icon(icon, null, Modifier.size(24.0F.dp), tint) }
                     composer.endNode()
                     composer.endReplaceGroup()
                 }
@@ -595,17 +693,17 @@ abstract class MeronUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = AttachmentImageRestart(
-                    attachment, key, loader, contentDescription, modifier, contentScale, value, changed, defaults
-                )
+                scope.updateScope { c, _ -> AttachmentImage(
+                    attachment, key, loader, contentDescription, modifier, contentScale, value, c, updateChangedFlags(changed or 1), defaults
+                ) }
             }
         }
 
         @JvmStatic
         fun AttachmentGrid(
             attachments: List<*>,
-            cellContent: wu0,
-            onClick: su0,
+            cellContent: Function2<Any?, Any?, Any?>,
+            onClick: (MessageAttachment) -> Unit,
             columns: Int,
             modifier: Modifier,
             cellOption: Int,
@@ -673,61 +771,60 @@ abstract class MeronUtils : SegmentFinder {
                 var rowsSlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (rowsInvalid != 0 || rowsSlot === empty) {
-                    rowsSlot = lx.s0(columnCount, attachments)
+                    rowsSlot = attachments.chunked(columnCount)
                     composer.updateRememberedValue(rowsSlot)
                 }
                 val rows = rowsSlot as List<*>
-                val columnPolicy = hy.a(zi(6.0F, true, vi(2)), Alignment.Start, composer, 6)
+                val columnPolicy = evaluate(composer) { columnMeasurePolicy(Arrangement.spacedBy(6.0F.dp), Alignment.Start) }
                 val compositeKey = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = eb0.T(composer, actualModifier)
+                val materialized = composer.materialize(actualModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val nodeFactory = xd1.W
+                val nodeFactory = ComposeUiNode.Constructor
                 if (inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(setMeasurePolicy, composer, columnPolicy)
-                vo2.x(setLocalMap, composer, localMap)
-                vo2.x(setCompositeKey, composer, compositeKey)
-                vo2.w(composer)
-                vo2.x(setModifier, composer, materialized)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, compositeKey)
+                ComposerHelpers.pushDefaultSemantics(composer)
+                ComposerHelpers.updateIfChanged(setModifier, composer, materialized)
                 composer.startReplaceGroup(-594344551)
                 for (row in rows as Iterable<List<*>>) {
                     val rowModifier = Modifier.fillMaxWidth()
-                    val rowPolicy = hv2.a(zi(6.0F, true, vi(2)), v5.o, composer, 6)
+                    val rowPolicy = evaluate(composer) { rowMeasurePolicy(Arrangement.spacedBy(6.0F.dp), Alignment.Top) }
                     val rowKey = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = eb0.T(composer, rowModifier)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    vo2.x(setMeasurePolicy, composer, rowPolicy)
-                    vo2.x(setLocalMap, composer, rowLocals)
-                    vo2.x(setCompositeKey, composer, rowKey)
-                    vo2.w(composer)
-                    vo2.x(setModifier, composer, rowMaterialized)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, rowLocals)
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, rowKey)
+                    ComposerHelpers.pushDefaultSemantics(composer)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized)
                     composer.startReplaceGroup(-1280496630)
-                    for (attachment in row as List<Attachment>) {
+                    for (attachment in row as List<MessageAttachment>) {
                         // Each cell's click lambda is cached per attachment and is rebuilt when
                         // onClick changes.
                         val clickInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(attachment)
                         var clickSlot = composer.rememberedValue()
                         if (clickInvalid || clickSlot === empty) {
-                            clickSlot = cz1(onClick, attachment, 4)
+                            clickSlot = { onClick(attachment) }
                             composer.updateRememberedValue(clickSlot)
                         }
-                        me3.c(
-                            clickSlot as iu0, fx1.G(me1(1.0F, true), 1.0F), false, ev2.a(8.0F), rx.b(0.08F, rx.b), 0L, 0.0F,
-                            0.0F, null, null,
-                            gv3.N(-1264981326, AttachmentGridCell(attachment, cellContent, cellOption, 0), composer),
-                            composer, 24576, 996
-                        )
+                        val cell = rememberLambda(-1264981326, AttachmentGridCell(attachment, cellContent, cellOption, 0), composer)
+                        emit(composer) { Surface(
+                            clickSlot as () -> Unit, with(RowScopeInstance) { Modifier.weight(1.0F, true) }.aspectRatio(1.0F), shape = RoundedCornerShape(8.0F.dp), color = Color.Black.copy(alpha = 0.08F),
+                            content = cell as @Composable () -> Unit
+                        ) }
                     }
                     composer.endReplaceGroup()
                     // Fill the rest of a short last row with empty weighted spacers.
@@ -737,7 +834,7 @@ abstract class MeronUtils : SegmentFinder {
                     // row adds none.
                     val missing = columnCount - row.size
                     for (index in 0 until missing) {
-                        e43.b(composer, me1(1.0F, true))
+                        emit(composer) { Spacer(with(RowScopeInstance) { Modifier.weight(1.0F, true) }) }
                     }
                     composer.endReplaceGroup()
                     composer.endNode()
@@ -749,18 +846,18 @@ abstract class MeronUtils : SegmentFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = AttachmentGridRestart(
-                    attachments, cellContent, onClick, columnCount, actualModifier, cellOption, changed, defaults
-                )
+                scope.updateScope { c, _ -> AttachmentGrid(
+                    attachments, cellContent, onClick, columnCount, actualModifier, cellOption, c, updateChangedFlags(changed or 1), defaults
+                ) }
             }
         }
 
         @JvmStatic
         fun AttachmentChip(
-            attachment: Attachment,
+            attachment: MessageAttachment,
             color: Long,
-            onClick: iu0,
-            secondaryAction: iu0,
+            onClick: () -> Unit,
+            secondaryAction: () -> Unit,
             composer: Composer,
             changed: Int
         ) {
@@ -780,48 +877,48 @@ abstract class MeronUtils : SegmentFinder {
             val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(secondaryAction)) 2048 else 1024) else dirty
             // Bits for all four parameters must report no change before the chip body is skipped.
             if (composer.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
-                me3.c(
-                    onClick, null, false, ev2.a(8.0F), rx.b(0.08F, color), color, 0.0F, 0.0F, null, null,
-                    gv3.N(-1390349537, AttachmentChipContent(0, color, attachment, secondaryAction), composer),
-                    composer, ((dirtyAll shr 6) and 0xe) or ((dirtyAll shl 12) and 0x70000), 966
-                )
+                val chip = rememberLambda(-1390349537, AttachmentChipContent(0, color, attachment, secondaryAction), composer)
+                emit(composer) { Surface(
+                    onClick, shape = RoundedCornerShape(8.0F.dp), color = Color(color.toULong()).copy(alpha = 0.08F), contentColor = Color(color.toULong()),
+                    content = chip as @Composable () -> Unit
+                ) }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = AttachmentChipRestart(attachment, color, onClick, secondaryAction, changed)
+                scope.updateScope { c, _ -> AttachmentChip(attachment, color, onClick, secondaryAction, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun SummaryCard(item: SummaryItem, content: wu0, onClick: iu0, composer: Composer, changed: Int) {
+        fun SummaryCard(item: SummaryItem, content: Function2<Any?, Any?, Any?>, onClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1788519947)
             // All three parameters are always compared here, because this overload has no static
             // or default bits.
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changed(content)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-                me3.c(
-                    onClick, Modifier.fillMaxWidth(), false, ev2.a(8.0F), rx.b(0.08F, rx.b), 0L, 0.0F, 0.0F, null, null,
-                    gv3.N(-839934144, SummaryCardContent(0, item, content), composer), composer,
-                    ((dirty shr 6) and 0xe) or 0x6030, 996
-                )
+                val card = rememberLambda(-839934144, SummaryCardContent(0, item, content), composer)
+                emit(composer) { Surface(
+                    onClick, Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.0F.dp), color = Color.Black.copy(alpha = 0.08F),
+                    content = card as @Composable () -> Unit
+                ) }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = l20(item, content, onClick, changed, 28)
+                scope.updateScope { c, _ -> SummaryCard(item, content, onClick, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun ConfirmDialog(
             dialog: DialogContent,
-            onFirstAction: iu0,
-            onSecondAction: iu0,
-            onDismiss: iu0,
+            onFirstAction: () -> Unit,
+            onSecondAction: () -> Unit,
+            onDismiss: () -> Unit,
             composer: Composer,
             changed: Int
         ) {
@@ -831,25 +928,27 @@ abstract class MeronUtils : SegmentFinder {
             val dirty = changed or (if (composer.changedInstance(dialog)) 4 else 2) or (if (composer.changedInstance(onFirstAction)) 32 else 16) or
                 (if (composer.changedInstance(onSecondAction)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                gv3.a(
-                    onDismiss, gv3.N(-1698694506, l2(onDismiss, 29, 0.toByte()), composer), null,
-                    gv3.N(-1854675048, g20(onFirstAction, onSecondAction), composer),
-                    gv3.N(-2010655590, DialogTextSlot(dialog, 1), composer),
-                    gv3.N(-2088645861, DialogTextSlot(dialog, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
-                    ((dirty shr 9) and 0xe) or 0x1b0c30, 16276
-                )
+                val confirm = rememberLambda(-1698694506, l2(onDismiss, 29, 0.toByte()), composer)
+                val dismiss = rememberLambda(-1854675048, g20(onFirstAction, onSecondAction), composer)
+                val title = rememberLambda(-2010655590, DialogTextSlot(dialog, 1), composer)
+                val text = rememberLambda(-2088645861, DialogTextSlot(dialog, 0), composer)
+                emit(composer) { AlertDialog(
+                    onDismiss, confirm as @Composable () -> Unit, dismissButton = dismiss as @Composable () -> Unit,
+                    title = title as @Composable () -> Unit,
+                    text = text as @Composable () -> Unit
+                ) }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = d4(dialog, onFirstAction, onSecondAction, onDismiss, changed, 10)
+                scope.updateScope { c, _ -> ConfirmDialog(dialog, onFirstAction, onSecondAction, onDismiss, c, updateChangedFlags(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun ProvideHolder(modifier: Modifier, local: kn2, content: yz, composer: Composer, changed: Int) {
-            val holderSource = wo2.a
+        fun ProvideHolder(modifier: Modifier, local: ProvidableCompositionLocal<TextContextMenuProvider>, content: @Composable () -> Unit, composer: Composer, changed: Int) {
+            val holderSource: @Composable (TextContextMenuSession, TextContextMenuDataProvider, () -> LayoutCoordinates) -> Unit = throw UnsupportedOperationException("foundation's default text context menu lambda")
             composer.startRestartGroup(-714464401)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -870,20 +969,20 @@ abstract class MeronUtils : SegmentFinder {
                 var stateSlot = composer.rememberedValue()
                 // The state slot is created only once and survives recompositions.
                 if (stateSlot === Composer.Empty) {
-                    val policy = r22.h
-                    val created = bg2(null, policy)
+                    val policy = neverEqualPolicy<Any?>()
+                    val created = mutableStateOf<Any?>(null, policy)
                     composer.updateRememberedValue(created)
                     stateSlot = created
                 }
-                val state = stateSlot as h52
+                val state = stateSlot as MutableState<Any?>
                 val holder = rememberHolder(holderSource, composer, (dirty shr 6) and 0xe)
-                i71.g(local.a(holder), gv3.N(274270255, d4(modifier, state, content, holder, 1), composer), composer, 56)
+                emit(composer) { CompositionLocalProvider(local provides holder) { Box(modifier.onGloballyPositioned { state.value = it }) { content(); throw UnsupportedOperationException("BasicTextContextMenuProvider.ContextMenu") } } }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = y3(modifier, local, content, changed, 4)
+                scope.updateScope { c, _ -> ProvideHolder(modifier, local, content, c, updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -891,8 +990,8 @@ abstract class MeronUtils : SegmentFinder {
         fun QuotedTextToggle(
             expanded: Boolean,
             color: Long,
-            onToggle: iu0,
-            onLongClick: iu0?,
+            onToggle: () -> Unit,
+            onLongClick: (() -> Unit)?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -911,7 +1010,7 @@ abstract class MeronUtils : SegmentFinder {
                 dirty = dirty or (if (composer.changedInstance(onToggle)) 256 else 128)
             }
             val longClickDefault = defaults and 8
-            var longClick: iu0?
+            var longClick: (() -> Unit)?
             if (longClickDefault != 0) {
                 dirty = dirty or 0xc00
                 longClick = onLongClick
@@ -937,55 +1036,53 @@ abstract class MeronUtils : SegmentFinder {
                     composer.startReplaceGroup(395659727)
                     key = "chat.showQuotedText"
                 }
-                val label = I18n.text(key, null, composer, 2)
+                val label = StringResources.stringResource(key, null, composer, 2)
                 composer.endReplaceGroup()
-                val corner = vh2(50.0F)
-                val shape = dv2(corner, corner, corner, corner)
+                val corner = CornerSize(50)
+                val shape = RoundedCornerShape(corner, corner, corner, corner)
                 val base = Modifier
-                val modifier = wo2.t(
-                    mv1.k(i71.q(rt1.g0(base, 0.0F, 6.0F, 1), shape), 1.0F, rx.b(if (expanded) 0.55F else 0.25F, color), shape),
-                    rx.b(if (expanded) 0.16F else 0.06F, color), eb0.j
+                val modifier = base.padding(vertical = 6.0F.dp).clip(shape).border(1.0F.dp, Color(color.toULong()).copy(alpha = if (expanded) 0.55F else 0.25F), shape).background(
+                    Color(color.toULong()).copy(alpha = if (expanded) 0.16F else 0.06F), RectangleShape
                 )
-                    .R(if (longClick == null) j71.u(base, false, label, onToggle, 13) else j71.w(base, label, longClick, onToggle, 237))
+                    .then(if (longClick == null) base.clickable(onClickLabel = label, onClick = onToggle) else base.combinedClickable(onClickLabel = label, onLongClick = longClick, onClick = onToggle))
                 val labelChanged = composer.changed(label)
                 var semanticsSlot = composer.rememberedValue()
                 // The semantics lambda is rebuilt whenever the localized label changes.
                 if (labelChanged || semanticsSlot === Composer.Empty) {
-                    semanticsSlot = rb(label, 23)
+                    semanticsSlot = { receiver: SemanticsPropertyReceiver -> receiver.contentDescription = label }
                     composer.updateRememberedValue(semanticsSlot)
                 }
-                val padded = rt1.f0(k23.b(modifier, false, semanticsSlot as su0), 10.0F, 2.0F)
-                val measurePolicy = xo.d(Alignment.TopStart, false)
+                val padded = modifier.semantics(false, semanticsSlot as SemanticsPropertyReceiver.() -> Unit).padding(horizontal = 10.0F.dp, vertical = 2.0F.dp)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val compositeKey = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = eb0.T(composer, padded)
+                val materialized = composer.materialize(padded)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(xd1.W)
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey)
-                vo2.w(composer)
-                vo2.x(ComposeUiNode.SetModifier, composer, materialized)
+                ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+                ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+                ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey)
+                ComposerHelpers.pushDefaultSemantics(composer)
+                ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
                 // Expanded draws the dots at 0.95 opacity and collapsed at 0.65, matching the
                 // stronger expanded border and fill.
-                val textColor = rx.b(if (expanded) 0.95F else 0.65F, color)
-                val fontSize = pt2.e(11)
-                val lineHeight = pt2.e(12)
-                en3.b(
-                    "\u2022\u2022\u2022", null, textColor, fontSize, lt0.j, null, pt2.e(1), null, null, lineHeight, 0, false, 0, 0,
-                    null, composer, 102260742, 48, 259754
-                )
+                val textColor = Color(color.toULong()).copy(alpha = if (expanded) 0.95F else 0.65F)
+                val fontSize = 11.sp
+                val lineHeight = 12.sp
+                emit(composer) { Text(
+                    "\u2022\u2022\u2022", color = textColor, fontSize = fontSize, fontWeight = FontWeight.Bold, letterSpacing = 1.sp, lineHeight = lineHeight
+                ) }
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = QuotedTextToggleRestart(expanded, color, onToggle, longClick, changed, defaults)
+                scope.updateScope { c, _ -> QuotedTextToggle(expanded, color, onToggle, longClick, c, updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -993,12 +1090,12 @@ abstract class MeronUtils : SegmentFinder {
         fun ImageViewer(
             images: List<*>,
             index: Int,
-            onIndexChange: su0,
-            onClose: iu0,
-            onPrimaryAction: su0,
-            onSecondaryAction: su0,
-            onTertiaryAction: su0,
-            loader: wu0,
+            onIndexChange: (Int) -> Unit,
+            onClose: () -> Unit,
+            onPrimaryAction: (ThreadGalleryImage) -> Unit,
+            onSecondaryAction: (ThreadGalleryImage) -> Unit,
+            onTertiaryAction: (ThreadGalleryImage) -> Unit,
+            loader: Function2<Any?, Any?, Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -1034,20 +1131,20 @@ abstract class MeronUtils : SegmentFinder {
             if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 // An index outside the list draws nothing, but a restart is still registered so a
                 // later valid index recomposes.
-                val image = lx.A0(index, images) as ViewerImage?
+                val image = images.getOrNull(index) as ThreadGalleryImage?
                 if (image == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = ImageViewerRestart(
+                        scope.updateScope { c, _ -> ImageViewer(
                             images, index, onIndexChange, onClose, onPrimaryAction, onSecondaryAction, onTertiaryAction,
-                            loader, changed, 0
-                        )
+                            loader, c, updateChangedFlags(changed or 1)
+                        ) }
                         return
                     }
                     return
                 }
-                val caption = image.caption
-                val imageKey = image.key
+                val caption = image.filename
+                val imageKey = image.ref
                 // For example, index 0 of 3 images gives hasPrevious false and hasNext true. For
                 // index 2 it is the reverse.
                 val hasPrevious = index > 0
@@ -1061,21 +1158,21 @@ abstract class MeronUtils : SegmentFinder {
                     scaleSlot = mutableStateOf<Any?>(1.0F)
                     composer.updateRememberedValue(scaleSlot)
                 }
-                val scale = scaleSlot as h52
+                val scale = scaleSlot as MutableState<Any?>
                 val offsetKeyChanged = composer.changed(imageKey)
                 var offsetSlot = composer.rememberedValue()
                 if (offsetKeyChanged || offsetSlot === empty) {
-                    offsetSlot = mutableStateOf<Any?>(fa2(0L))
+                    offsetSlot = mutableStateOf<Any?>(Offset.Zero)
                     composer.updateRememberedValue(offsetSlot)
                 }
-                val offset = offsetSlot as h52
+                val offset = offsetSlot as MutableState<Any?>
                 val dragKeyChanged = composer.changed(imageKey)
                 var dragSlot = composer.rememberedValue()
                 if (dragKeyChanged || dragSlot === empty) {
                     dragSlot = mutableStateOf<Any?>(zero)
                     composer.updateRememberedValue(dragSlot)
                 }
-                val dragAmount = dragSlot as h52
+                val dragAmount = dragSlot as MutableState<Any?>
                 // The menu flag and container height are not keyed by image, so they persist
                 // across page changes.
                 var menuSlot = composer.rememberedValue()
@@ -1083,155 +1180,154 @@ abstract class MeronUtils : SegmentFinder {
                     menuSlot = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
                     composer.updateRememberedValue(menuSlot)
                 }
-                val menuExpanded = menuSlot as h52
+                val menuExpanded = menuSlot as MutableState<Any?>
                 val touchKeyChanged = composer.changed(imageKey)
                 var touchSlot = composer.rememberedValue()
                 if (touchKeyChanged || touchSlot === empty) {
                     touchSlot = mutableStateOf<Any?>(0)
                     composer.updateRememberedValue(touchSlot)
                 }
-                val touchCount = touchSlot as h52
+                val touchCount = touchSlot as MutableState<Any?>
                 val dismissKeyChanged = composer.changed(imageKey)
                 var dismissSlot = composer.rememberedValue()
                 if (dismissKeyChanged || dismissSlot === empty) {
                     dismissSlot = mutableStateOf<Any?>(zero)
                     composer.updateRememberedValue(dismissSlot)
                 }
-                val dismissOffset = dismissSlot as h52
+                val dismissOffset = dismissSlot as MutableState<Any?>
                 var heightSlot = composer.rememberedValue()
                 if (heightSlot === empty) {
                     heightSlot = mutableStateOf<Any?>(zero)
                     composer.updateRememberedValue(heightSlot)
                 }
-                val containerHeight = heightSlot as h52
-                val density = composer.consume(w30.h) as ud0
+                val containerHeight = heightSlot as MutableState<Any?>
+                val density = composer.consume(LocalDensity)
                 val densityChanged = composer.changed(density)
                 var thresholdSlot = composer.rememberedValue()
                 if (densityChanged || thresholdSlot === empty) {
                     // The dismiss threshold is 120 dp converted to pixels, and it is recomputed
                     // when the density changes.
-                    thresholdSlot = density.F(120.0F)
+                    thresholdSlot = with(density) { 120.0F.dp.toPx() }
                     composer.updateRememberedValue(thresholdSlot)
                 }
                 val dismissThreshold = (thresholdSlot as Number).toFloat()
                 var coroutineSlot = composer.rememberedValue()
                 if (coroutineSlot === empty) {
-                    coroutineSlot = gv3.x(composer)
+                    coroutineSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(coroutineSlot)
                 }
-                val coroutineScope = coroutineSlot as m70
+                val coroutineScope = coroutineSlot as CoroutineScope
                 // This registers onClose as the back handler while the viewer is shown.
-                gv3.b((dirty shr 6) and 0x70, 1, onClose, composer, false)
-                val fillMax = i83.c
+                emit(composer) { BackHandler(onBack = onClose) }
+                val fillMax = Modifier.fillMaxSize()
                 var sizeSlot = composer.rememberedValue()
                 if (sizeSlot === empty) {
-                    sizeSlot = w33(containerHeight, 19)
+                    sizeSlot = { size: IntSize -> containerHeight.value = size.height.toFloat() }
                     composer.updateRememberedValue(sizeSlot)
                 }
-                val sized = i71.E(fillMax, sizeSlot as su0)
+                val sized = fillMax.onSizeChanged(sizeSlot as (IntSize) -> Unit)
                 val dismissChanged = composer.changed(dismissOffset)
                 var translateSlot = composer.rememberedValue()
                 if (dismissChanged || translateSlot === empty) {
                     translateSlot = sz1(dismissOffset, containerHeight, 1)
                     composer.updateRememberedValue(translateSlot)
                 }
-                val translated = kw1.D(sized, translateSlot as su0)
-                val background = wo2.t(translated, rx.b(0.94F, rx.b), eb0.j)
+                val translated = sized.graphicsLayer(translateSlot as GraphicsLayerScope.() -> Unit)
+                val background = translated.background(Color.Black.copy(alpha = 0.94F), RectangleShape)
                 val topStart = Alignment.TopStart
-                val boxPolicy = xo.d(topStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val compositeKey = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val boxModifier = eb0.T(composer, background)
+                val boxModifier = composer.materialize(background)
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val nodeFactory = xd1.W
+                val nodeFactory = ComposeUiNode.Constructor
                 if (inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                vo2.x(setMeasurePolicy, composer, boxPolicy)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
                 val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                vo2.x(setLocalMap, composer, localMap)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap)
                 val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
-                vo2.x(setCompositeKey, composer, compositeKey)
-                vo2.w(composer)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, compositeKey)
+                ComposerHelpers.pushDefaultSemantics(composer)
                 val setModifier = ComposeUiNode.SetModifier
-                vo2.x(setModifier, composer, boxModifier)
+                ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                 // Top bar: close button, page counter and overflow menu.
                 val fillWidth = Modifier.fillMaxWidth()
-                val topAlignment = v5.g
-                val boxScope = cp.a
-                val topBarModifier = rt1.f0(boxScope.a(fillWidth, topAlignment), 4.0F, 4.0F)
+                val topAlignment = Alignment.TopCenter
+                val boxScope = BoxScopeInstance
+                val topBarModifier = with(boxScope) { fillWidth.align(topAlignment) }.padding(horizontal = 4.0F.dp, vertical = 4.0F.dp)
                 val centerVertically = Alignment.CenterVertically
-                val topBarPolicy = hv2.a(zi(4.0F, true, vi(2)), centerVertically, composer, 54)
+                val topBarPolicy = evaluate(composer) { rowMeasurePolicy(Arrangement.spacedBy(4.0F.dp), centerVertically) }
                 val topBarKey = composer.compositeKeyHashCode.hashCode()
                 val topBarLocals = composer.currentCompositionLocalMap
-                val topBarMaterialized = eb0.T(composer, topBarModifier)
+                val topBarMaterialized = composer.materialize(topBarModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(setMeasurePolicy, composer, topBarPolicy)
-                vo2.x(setLocalMap, composer, topBarLocals)
-                wc2.t(topBarKey, composer, setCompositeKey, composer)
-                vo2.x(setModifier, composer, topBarMaterialized)
-                xx1.l(
-                    onClose, null, false, null, null, ViewerComposables.closeButtonContent, composer,
-                    ((dirty shr 9) and 0xe) or 0x180000, 62
-                )
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, topBarPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, topBarLocals)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, topBarKey)
+                ComposerHelpers.updateIfChanged(setModifier, composer, topBarMaterialized)
+                emit(composer) { IconButton(
+                    onClose, content = ViewerComposables.closeButtonContent as @Composable () -> Unit
+                ) }
                 // The counter is shown only for more than one image, e.g. "2 / 5". A single image
                 // gives an empty label.
                 val counter = if (images.size > 1) (index + 1).toString() + " / " + images.size else ""
-                val white = rx.c
-                val counterColor = rx.b(0.86F, white)
-                val counterSize = pt2.e(12)
-                en3.b(
-                    counter, me1(1.0F, true), counterColor, counterSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 24960, 0, 262120
-                )
-                val menuPolicy = xo.d(topStart, false)
+                val white = Color.White
+                val counterColor = white.copy(alpha = 0.86F)
+                val counterSize = 12.sp
+                emit(composer) { Text(
+                    counter, with(RowScopeInstance) { Modifier.weight(1.0F, true) }, counterColor, fontSize = counterSize
+                ) }
+                val menuPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val menuKey = composer.compositeKeyHashCode.hashCode()
                 val menuLocals = composer.currentCompositionLocalMap
                 val base = Modifier
-                val menuModifier = eb0.T(composer, base)
+                val menuModifier = composer.materialize(base)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(setMeasurePolicy, composer, menuPolicy)
-                vo2.x(setLocalMap, composer, menuLocals)
-                wc2.t(menuKey, composer, setCompositeKey, composer)
-                vo2.x(setModifier, composer, menuModifier)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, menuPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, menuLocals)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, menuKey)
+                ComposerHelpers.updateIfChanged(setModifier, composer, menuModifier)
                 var openMenuSlot = composer.rememberedValue()
                 if (openMenuSlot === empty) {
-                    openMenuSlot = v73(menuExpanded, 21)
+                    openMenuSlot = { menuExpanded.value = true }
                     composer.updateRememberedValue(openMenuSlot)
                 }
-                xx1.l(openMenuSlot as iu0, null, false, null, null, ViewerComposables.menuButtonContent, composer, 1572870, 62)
+                emit(composer) { IconButton(openMenuSlot as () -> Unit, content = ViewerComposables.menuButtonContent as @Composable () -> Unit) }
                 val isMenuExpanded = menuExpanded.value as Boolean
                 var closeMenuSlot = composer.rememberedValue()
                 if (closeMenuSlot === empty) {
-                    closeMenuSlot = v73(menuExpanded, 22)
+                    closeMenuSlot = { menuExpanded.value = false }
                     composer.updateRememberedValue(closeMenuSlot)
                 }
-                nb.a(
-                    isMenuExpanded, closeMenuSlot as iu0, null, 0L, null, null, null, 0L, 0.0F,
-                    gv3.N(
+                val menuItems = rememberLambda(
                         -198347126,
                         p2(onSecondaryAction, image, onTertiaryAction, onPrimaryAction, menuExpanded, 4),
                         composer
-                    ), composer, 48, 2044
-                )
+                    )
+                emit(composer) { DropdownMenu(
+                    isMenuExpanded, closeMenuSlot as () -> Unit,
+                    content = menuItems as @Composable ColumnScope.() -> Unit
+                ) }
                 composer.endNode()
                 composer.endNode()
                 // Zoomable, swipeable image area.
-                val contentModifier = rt1.f0(fillMax, 12.0F, 64.0F)
+                val contentModifier = fillMax.padding(horizontal = 12.0F.dp, vertical = 64.0F.dp)
                 val currentScale: Float = (scale.value as Number).toFloat()
                 val gestureStateChanged = composer.changed(scale) or composer.changed(touchCount) or composer.changed(dragAmount) or
                     composer.changed(hasPrevious) or composer.changed(offset)
@@ -1253,7 +1349,7 @@ abstract class MeronUtils : SegmentFinder {
                     gestureSlot = gestures
                 }
                 val handler = gestureSlot as PointerInputEventHandler
-                val gestureModifier = contentModifier.R(te3(imageKey, currentScale, handler, 4))
+                val gestureModifier = contentModifier.then(Modifier.pointerInput(imageKey, currentScale, handler))
                 val tapStateChanged = composer.changed(scale) or composer.changed(offset)
                 var tapSlot = composer.rememberedValue()
                 if (tapStateChanged || tapSlot === empty) {
@@ -1262,32 +1358,32 @@ abstract class MeronUtils : SegmentFinder {
                     tapSlot = v60(2, scale, offset)
                     composer.updateRememberedValue(tapSlot)
                 }
-                val pointerModifier = ve3.b(gestureModifier, imageKey, tapSlot as PointerInputEventHandler)
+                val pointerModifier = gestureModifier.pointerInput(imageKey, tapSlot as PointerInputEventHandler)
                 val center = Alignment.Center
-                val imageBoxPolicy = xo.d(center, false)
+                val imageBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val imageBoxKey = composer.compositeKeyHashCode.hashCode()
                 val imageBoxLocals = composer.currentCompositionLocalMap
-                val imageBoxModifier = eb0.T(composer, pointerModifier)
+                val imageBoxModifier = composer.materialize(pointerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(setMeasurePolicy, composer, imageBoxPolicy)
-                vo2.x(setLocalMap, composer, imageBoxLocals)
-                wc2.t(imageBoxKey, composer, setCompositeKey, composer)
-                vo2.x(setModifier, composer, imageBoxModifier)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, imageBoxPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, imageBoxLocals)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, imageBoxKey)
+                ComposerHelpers.updateIfChanged(setModifier, composer, imageBoxModifier)
                 val attachment = image.attachment
-                val attachmentKey = image.key
+                val attachmentKey = image.ref
                 val transformChanged = composer.changed(scale) or composer.changed(offset)
                 var layerSlot = composer.rememberedValue()
                 if (transformChanged || layerSlot === empty) {
-                    layerSlot = sz1(scale, offset, 2)
+                    layerSlot = { layer: GraphicsLayerScope -> layer.scaleX = (scale.value as Number).toFloat(); layer.scaleY = (scale.value as Number).toFloat(); layer.translationX = (offset.value as Offset).x; layer.translationY = (offset.value as Offset).y }
                     composer.updateRememberedValue(layerSlot)
                 }
-                val imageModifier = kw1.D(fillMax, layerSlot as su0)
-                val fit = s50.b
+                val imageModifier = fillMax.graphicsLayer(layerSlot as GraphicsLayerScope.() -> Unit)
+                val fit = ContentScale.Fit
                 // Bit 64 tells AttachmentImage to use its default param value.
                 AttachmentImage(
                     attachment, attachmentKey, loader, caption, imageModifier, fit, 0, composer,
@@ -1295,67 +1391,67 @@ abstract class MeronUtils : SegmentFinder {
                 )
                 composer.endNode()
                 // Previous / next buttons centred vertically.
-                val navModifier = rt1.g0(boxScope.a(base, center).R(fillWidth), 4.0F, 0.0F, 2)
-                val navPolicy = hv2.a(bj.f, centerVertically, composer, 54)
+                val navModifier = with(boxScope) { base.align(center) }.then(fillWidth).padding(horizontal = 4.0F.dp)
+                val navPolicy = evaluate(composer) { rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically) }
                 val navKey = composer.compositeKeyHashCode.hashCode()
                 val navLocals = composer.currentCompositionLocalMap
-                val navMaterialized = eb0.T(composer, navModifier)
+                val navMaterialized = composer.materialize(navModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                vo2.x(setMeasurePolicy, composer, navPolicy)
-                vo2.x(setLocalMap, composer, navLocals)
-                wc2.t(navKey, composer, setCompositeKey, composer)
-                vo2.x(setModifier, composer, navMaterialized)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, navPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, navLocals)
+                ComposerHelpers.updateIfChanged(setCompositeKey, composer, navKey)
+                ComposerHelpers.updateIfChanged(setModifier, composer, navMaterialized)
                 // The previous-button lambda captures index, scale and offset, so a change in any
                 // of them rebuilds it.
                 val previousChanged = composer.changed(hasPrevious) or composer.changed(scale) or composer.changed(offset) or
                     (clickBits == 256) or (indexBits == 32)
                 var previousSlot = composer.rememberedValue()
                 if (previousChanged || previousSlot === empty) {
-                    val step = ImageViewerStep(hasPrevious, onIndexChange, index, scale, offset, 0)
+                    val step = { if (hasPrevious) { scale.value = 1.0F; offset.value = Offset.Zero; onIndexChange(index - 1) } }
                     composer.updateRememberedValue(step)
                     previousSlot = step
                 }
                 // The button is disabled when there is no previous image.
-                xx1.l(
-                    previousSlot as iu0, null, hasPrevious, null, null, gv3.N(-535699916, f4(13, hasPrevious), composer),
-                    composer, 1572864, 58
-                )
+                val previousIcon = rememberLambda(-535699916, f4(13, hasPrevious), composer)
+                emit(composer) { IconButton(
+                    previousSlot as () -> Unit, enabled = hasPrevious, content = previousIcon as @Composable () -> Unit
+                ) }
                 val nextChanged = composer.changed(hasNext) or composer.changed(scale) or composer.changed(offset) or (clickBits == 256) or
                     (indexBits == 32)
                 var nextSlot = composer.rememberedValue()
                 if (nextChanged || nextSlot === empty) {
-                    val step = ImageViewerStep(hasNext, onIndexChange, index, scale, offset, 1)
+                    val step = { if (hasNext) { scale.value = 1.0F; offset.value = Offset.Zero; onIndexChange(index + 1) } }
                     composer.updateRememberedValue(step)
                     nextSlot = step
                 }
                 // The button is disabled on the last image.
-                xx1.l(
-                    nextSlot as iu0, null, hasNext, null, null, gv3.N(-1669999765, f4(14, hasNext), composer),
-                    composer, 1572864, 58
-                )
+                val nextIcon = rememberLambda(-1669999765, f4(14, hasNext), composer)
+                emit(composer) { IconButton(
+                    nextSlot as () -> Unit, enabled = hasNext, content = nextIcon as @Composable () -> Unit
+                ) }
                 composer.endNode()
-                val captionColor = rx.b(0.78F, white)
-                val captionSize = pt2.e(12)
+                val captionColor = white.copy(alpha = 0.78F)
+                val captionSize = 12.sp
                 // The caption is limited to 2 lines.
-                en3.b(
-                    caption, rt1.f0(boxScope.a(base, v5.m).R(fillWidth), 16.0F, 18.0F), captionColor, captionSize, null, null,
-                    0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241640
-                )
+                emit(composer) { Text(
+                    caption, with(boxScope) { base.align(Alignment.BottomCenter) }.then(fillWidth).padding(horizontal = 16.0F.dp, vertical = 18.0F.dp), captionColor, fontSize = captionSize,
+                    overflow = TextOverflow.Ellipsis, maxLines = 1
+                ) }
                 composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ImageViewerRestart(
+                scope.updateScope { c, _ -> ImageViewer(
                     images, index, onIndexChange, onClose, onPrimaryAction, onSecondaryAction, onTertiaryAction, loader,
-                    changed, 1
-                )
+                    c, updateChangedFlags(changed or 1)
+                ) }
             }
         }
 
@@ -1437,64 +1533,64 @@ abstract class MeronUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun rememberTransitionAnimation(transition: f41, initialValue: Float, targetValue: Float, spec: c41, composer: Composer): d41 {
+        fun rememberTransitionAnimation(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>, composer: Composer): InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D> {
             val start: Float = initialValue
             val end: Float = targetValue
             var stateSlot = composer.rememberedValue()
             val empty = Composer.Empty
             if (stateSlot === empty) {
-                stateSlot = d41(transition, start, end, spec)
+                stateSlot = transition.TransitionAnimationState(start, end, Float.VectorConverter, spec, "FloatAnimation")
                 composer.updateRememberedValue(stateSlot)
             }
-            val state = stateSlot as d41
+            val state = stateSlot as InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>
             val specChanged = composer.changedInstance(spec)
             var updateSlot = composer.rememberedValue()
             // The update effect is re-registered when the spec instance changes. The start and end
             // values are captured at that moment.
             if (specChanged || updateSlot === empty) {
-                updateSlot = da(start, state, end, spec, 2)
+                updateSlot = { if (start != state.initialValue || end != state.targetValue) state.updateValues(start, end, spec) }
                 composer.updateRememberedValue(updateSlot)
             }
-            gv3.n(updateSlot as iu0, composer)
+            composer.recordSideEffect(updateSlot as () -> Unit)
             val transitionChanged = composer.changedInstance(transition)
             var disposeSlot = composer.rememberedValue()
             // The dispose effect is re-created when the transition changes, so the state is
             // detached from the old transition.
             if (transitionChanged || disposeSlot === empty) {
-                disposeSlot = d(24, transition, state)
+                disposeSlot = { scope: DisposableEffectScope -> transition.addAnimation(state); scope.onDispose { transition.removeAnimation(state) } }
                 composer.updateRememberedValue(disposeSlot)
             }
-            gv3.c(state, disposeSlot as su0, composer)
+            emit(composer) { DisposableEffect(state, disposeSlot as DisposableEffectScope.() -> DisposableEffectResult) }
             return state
         }
 
         @JvmStatic
-        fun rememberHolder(source: yz, composer: Composer, changed: Int): ul {
+        fun rememberHolder(source: @Composable (TextContextMenuSession, TextContextMenuDataProvider, () -> LayoutCoordinates) -> Unit, composer: Composer, changed: Int): BasicTextContextMenuProvider {
             // The holder is rebuilt only when the caller marks the source as changed, or when
             // uncertain bits require a fresh equality check.
             val sourceChanged = if (((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4) 1 else 0
             var holderSlot = composer.rememberedValue()
             val empty = Composer.Empty
             if (sourceChanged != 0 || holderSlot === empty) {
-                holderSlot = ul(source)
+                holderSlot = BasicTextContextMenuProvider(source)
                 composer.updateRememberedValue(holderSlot)
             }
-            val holder = holderSlot as ul
+            val holder = holderSlot as BasicTextContextMenuProvider
             val holderChanged = composer.changed(holder)
             var disposeSlot = composer.rememberedValue()
             // The dispose effect is bound to this holder instance, so replacing the holder
             // disposes the previous one.
             if (holderChanged || disposeSlot === empty) {
-                disposeSlot = n(11, holder)
+                disposeSlot = { scope: DisposableEffectScope -> scope.onDispose { holder.cancel() } }
                 composer.updateRememberedValue(disposeSlot)
             }
-            gv3.c(holder, disposeSlot as su0, composer)
+            emit(composer) { DisposableEffect(holder, disposeSlot as DisposableEffectScope.() -> DisposableEffectResult) }
             return holder
         }
 
         @JvmStatic
-        fun attachRequester(modifier: Modifier, requester: kp): Modifier {
-            return modifier.then(ip(requester))
+        fun attachRequester(modifier: Modifier, requester: BringIntoViewRequester): Modifier {
+            return modifier.bringIntoViewRequester(requester)
         }
 
         @JvmStatic
@@ -1541,20 +1637,19 @@ abstract class MeronUtils : SegmentFinder {
         }
 
         @JvmStatic
-        fun meronCollectNodeRectSnapshot(owner: b71): ArrayList<Any?> {
-            val mainNode = (owner as tm1).B0()
+        fun meronCollectNodeRectSnapshot(owner: Owner): ArrayList<Any?> {
+            val mainNode = (owner as AndroidComposeView).root
             // The idle check is done once for the main node, and that result picks l() or m() for
             // every child.
             val idleSubtree = meronIsIdleSubtree(mainNode)
-            val children = mainNode.o()
-            val childList = children as r42
-            val vector = childList.f as j52
+            val children = mainNode.children
+            val childList = children
             // The list is presized to the child count, so adding the children never resizes it.
-            val result = ArrayList<Any?>(vector.g)
-            val count = vector.g
+            val result = ArrayList<Any?>(childList.size)
+            val count = childList.size
             for (index in 0 until count) {
-                val child = childList.get(index) as xd1
-                result.add(if (idleSubtree) child.l() else child.m())
+                val child = childList.get(index)
+                result.add(throw UnsupportedOperationException(if (idleSubtree) "LayoutNode lookahead child entry" else "LayoutNode child entry"))
             }
             return result
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
 public final class MessageActions implements Function3 {
     public final boolean isRestricted;
     public final MessageBody message;
-    public final Action0 scope;
+    public final Function0 scope;
     public final Function1 onPrint;
     public final Function1 onOpenLink;
     public final SuspendFunction2 clipboard;
@@ -53,7 +54,7 @@ public final class MessageActions implements Function3 {
             Function1 onForward,
             Function1 onEdit,
             Function1 onDelete,
-            Action0 scope
+            Function0 scope
 
     ){
         this.isRestricted=isRestricted;
@@ -87,7 +88,7 @@ public final class MessageActions implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean restricted = this.isRestricted;
         MessageBody message = this.message;
-        Action0 scope = this.scope;
+        Function0 scope = this.scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Nothing to recompose: skip the whole group
@@ -116,7 +117,7 @@ public final class MessageActions implements Function3 {
                 value = new DispatchAction(event, message, 0);
                 composer.updateRememberedValue(value);
             }
-            ActionItem.addItem(scope, label, icon, enabled, (Action0) value, composer, 0, 8);
+            ActionItem.addItem(scope, label, icon, enabled, (Function0) value, composer, 0, 8);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1319141426);
@@ -178,7 +179,7 @@ public final class MessageActions implements Function3 {
                 value2 = new DispatchAction(event2, message, 3);
                 composer.updateRememberedValue(value2);
             }
-            ActionItem.addItem(scope, label2, icon2, false, (Action0) value2, composer, 0, 12);
+            ActionItem.addItem(scope, label2, icon2, false, (Function0) value2, composer, 0, 12);
             String copyLinkLabel = StringResources.stringResource("chat.actions.copyLinkAddress", null, composer, 2);
             ImageVector copyLinkIcon = LinkIconCache.getCopyLinkIcon();
             String linkUrl = this.linkUrl;
@@ -190,7 +191,7 @@ public final class MessageActions implements Function3 {
                 copyLinkValue = new ClipboardAction(clipboard, linkUrl, message, 0);
                 composer.updateRememberedValue(copyLinkValue);
             }
-            ActionItem.addItem(scope, copyLinkLabel, copyLinkIcon, false, (Action0) copyLinkValue, composer, 0, 12);
+            ActionItem.addItem(scope, copyLinkLabel, copyLinkIcon, false, (Function0) copyLinkValue, composer, 0, 12);
             composer.endReplaceGroup();
         }
         String label3 = StringResources.stringResource("chat.copyMessageText", null, composer, 2);
@@ -202,7 +203,7 @@ public final class MessageActions implements Function3 {
             value3 = new ClipboardAction(clipboard, this.messageText, message, 1);
             composer.updateRememberedValue(value3);
         }
-        ActionItem.addItem(scope, label3, icon3, false, (Action0) value3, composer, 0, 12);
+        ActionItem.addItem(scope, label3, icon3, false, (Function0) value3, composer, 0, 12);
         String label4 = StringResources.stringResource("chat.copySubject", null, composer, 2);
         ImageVector icon4 = MailUtils.getContentCopyIcon();
         // The subject action depends on both subject and fallbackSubject, so a change to either
@@ -213,7 +214,7 @@ public final class MessageActions implements Function3 {
             value4 = new DispatchLambda3(clipboard, this.subject, message, this.fallbackSubject, 6);
             composer.updateRememberedValue(value4);
         }
-        ActionItem.addItem(scope, label4, icon4, false, (Action0) value4, composer, 0, 12);
+        ActionItem.addItem(scope, label4, icon4, false, (Function0) value4, composer, 0, 12);
         String messageId = this.messageId;
         // The copy id entry is hidden when message.id is blank. The text it copies is messageId
         // from this instance.
@@ -230,7 +231,7 @@ public final class MessageActions implements Function3 {
                 value5 = new ClipboardAction(clipboard, messageId, message, 2);
                 composer.updateRememberedValue(value5);
             }
-            ActionItem.addItem(scope, label5, icon5, false, (Action0) value5, composer, 0, 12);
+            ActionItem.addItem(scope, label5, icon5, false, (Function0) value5, composer, 0, 12);
             composer.endReplaceGroup();
         }
         MessageActions actions = this;
@@ -261,7 +262,7 @@ public final class MessageActions implements Function3 {
                 value6 = new DispatchAction(onMarkAsRead, message, 4);
                 composer.updateRememberedValue(value6);
             }
-            ActionItem.addItem(scope, label6, icon6, false, (Action0) value6, composer, 0, 12);
+            ActionItem.addItem(scope, label6, icon6, false, (Function0) value6, composer, 0, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1318009554);
@@ -291,7 +292,7 @@ public final class MessageActions implements Function3 {
                 value7 = new DispatchAction(onStar, message, 5);
                 composer.updateRememberedValue(value7);
             }
-            ActionItem.addItem(scope, label7, icon7, false, (Action0) value7, composer, 0, 12);
+            ActionItem.addItem(scope, label7, icon7, false, (Function0) value7, composer, 0, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1317739730);
@@ -322,7 +323,7 @@ public final class MessageActions implements Function3 {
                     value8 = new DispatchAction(event8, msg, 6);
                     composer.updateRememberedValue(value8);
                 }
-                ActionItem.addItem(scope, label8, icon8, false, (Action0) value8, composer, 0, 12);
+                ActionItem.addItem(scope, label8, icon8, false, (Function0) value8, composer, 0, 12);
                 composer.endReplaceGroup();
             }
             // While locked, forward and delete are hidden but edit as new message stays available.
@@ -338,7 +339,7 @@ public final class MessageActions implements Function3 {
                     value9 = new DispatchAction(event9, msg, 7);
                     composer.updateRememberedValue(value9);
                 }
-                ActionItem.addItem(scope, label9, icon9, false, (Action0) value9, composer, 0, 12);
+                ActionItem.addItem(scope, label9, icon9, false, (Function0) value9, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1316995730);
@@ -399,7 +400,7 @@ public final class MessageActions implements Function3 {
                 value10 = new DispatchAction(event10, msg, 1);
                 composer.updateRememberedValue(value10);
             }
-            ActionItem.addItem(scope, label10, icon10, false, (Action0) value10, composer, 0, 12);
+            ActionItem.addItem(scope, label10, icon10, false, (Function0) value10, composer, 0, 12);
             if (!locked) {
                 composer.startReplaceGroup(-1316854866);
                 String deleteLabel = StringResources.stringResource("chat.actions.deleteMessage", null, composer, 2);
@@ -412,7 +413,7 @@ public final class MessageActions implements Function3 {
                     value11 = new DispatchAction(event11, msg, 2);
                     composer.updateRememberedValue(value11);
                 }
-                ActionItem.addItem(scope, deleteLabel, deleteIcon, false, (Action0) value11, composer, 3072, 4);
+                ActionItem.addItem(scope, deleteLabel, deleteIcon, false, (Function0) value11, composer, 3072, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1316731858);

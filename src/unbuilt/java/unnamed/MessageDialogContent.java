@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -57,7 +59,7 @@ public final class MessageDialogContent implements Function2 {
                             remembered = new SupportLinkAction(function1, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItemButton.drawButton((Action0) remembered, null, false, null, null, SharedComposables.supportIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, SharedComposables.supportIcon, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group keeps group positions stable when the message is blank.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -269,7 +270,7 @@ public abstract class MessageItemRenderer {
       builder.c(subject.substring(start, matchIndex));
       // aSide picks which of the two highlight colors is used. Matched text is also drawn in p20.b
       // with weight x41.i.
-      long highlightColor = kh1.g(aSide ? 4294956367L : 4294962355L);
+      long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
       long textColor = p20.b;
       x41 weight = x41.i;
       int styleIndex = builder.e(new pq3(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
@@ -412,7 +413,7 @@ public abstract class MessageItemRenderer {
     a23.M(setLocalMap, conversationUserProfile, localMap);
     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
     a23.M(setModifier, conversationUserProfile, materialized);
-    v34.b(StringResources.stringResource(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, p20.b(0.6F, userProfileResult),
+    TextComposable.text(StringResources.stringResource(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, ColorMath.copyWithAlpha(0.6F, userProfileResult),
       null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
       260074);
     if (!isSentByMe.loading) {
@@ -515,7 +516,7 @@ public abstract class MessageItemRenderer {
     } else {
      conversationUserProfile.startReplaceGroup(-1784236576);
      nc3 scrollState = o72.W(conversationUserProfile);
-     Modifier boxModifier = o72.f0(qz2.e(mn3.g(h82.j0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, p20.b(0.4F, userProfileResult), 14.0F, conversationUserProfile,
+     Modifier boxModifier = o72.f0(qz2.e(mn3.g(h82.j0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
        24576, 2), scrollState, true);
      r02 measurePolicy = ar.d(topStartAlignment, false);
      int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
@@ -609,7 +610,7 @@ public abstract class MessageItemRenderer {
      String statusText = StringResources.stringResource("mobile.status.failedToSend", null, conversationUserProfile, 2);
      Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
-     v34.b(statusText, statusModifier, ((u20) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).w, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+     TextComposable.text(statusText, statusModifier, ((u20) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).w, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
        conversationUserProfile, 24576, 0, 262120);
      conversationUserProfile.endReplaceGroup();
     } else {
@@ -617,7 +618,7 @@ public abstract class MessageItemRenderer {
      String statusText = StringResources.stringResource("composer.status.sending", null, conversationUserProfile, 2);
      Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
-     v34.b(statusText, statusModifier, p20.b(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
+     TextComposable.text(statusText, statusModifier, ColorMath.copyWithAlpha(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
        24576, 0, 262120);
      conversationUserProfile.endReplaceGroup();
     }
@@ -820,7 +821,7 @@ public abstract class MessageItemRenderer {
    Modifier borderModifier;
    // aSide adds a 2-unit border in the bubble's shape.
    if (aSide) {
-    borderModifier = e52.F(modifier, 2.0F, kh1.g(4294951175L), bubbleShape);
+    borderModifier = e52.F(modifier, 2.0F, ColorKt.Color(4294951175L), bubbleShape);
    } else {
     borderModifier = modifier;
    }
@@ -917,7 +918,7 @@ public abstract class MessageItemRenderer {
     ko1 weight = new ko1(1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
     x41 fontWeight = x41.j;
-    v34.b(displayName, weight, ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).a, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+    TextComposable.text(displayName, weight, ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).a, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
       1597440, 24960, 241576);
     if (!StringsKt.isBlank(recipients)) {
      y.startReplaceGroup(-1120268865);
@@ -925,7 +926,7 @@ public abstract class MessageItemRenderer {
      String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
      ko1 recipientsWeight = new ko1(1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
-     v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
        24576, 24960, 241640);
      y.endReplaceGroup();
     } else {
@@ -940,7 +941,7 @@ public abstract class MessageItemRenderer {
      String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
      ko1 recipientsWeight = new ko1(1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
-     v34.b(recipientsText, recipientsWeight, p20.b(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+     TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
        24576, 24960, 241640);
      y.endReplaceGroup();
     } else {
@@ -960,7 +961,7 @@ public abstract class MessageItemRenderer {
      toggleLabel = StringResources.stringResource("chat.showDetails", null, y, 2);
     }
     y.endReplaceGroup();
-    ob1.a(toggleIcon, toggleLabel, mn3.m(modifier, 14.0F), p20.b(0.55F, contentColor), y, 384, 0);
+    ob1.a(toggleIcon, toggleLabel, mn3.m(modifier, 14.0F), ColorMath.copyWithAlpha(0.55F, contentColor), y, 384, 0);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(-1118613868);
@@ -984,7 +985,7 @@ public abstract class MessageItemRenderer {
    renderAttachments(isSentByMe, aColorConversationId, mimeType, timeColor, null, 0.0F, y, dirty1 << 3 & 0x70 | messageFlags | dirty >> 3 & 0x1c00);
    String time = kh1.F(isSentByMe.timestamp);
    long timeSize = TextUnitKt.getSp(10.5);
-   v34.b(time, null, p20.b(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
+   TextComposable.text(time, null, ColorMath.copyWithAlpha(0.55F, contentColor), null, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, 24576,
      0, 262122);
    boolean flagged = MessageHelpers.isFlagged(isSentByMe.flags);
    // The flag action is rebuilt when the cancelTranslation slot reads 131072, the flagged value or
@@ -998,7 +999,7 @@ public abstract class MessageItemRenderer {
    kh1.m((Function0) flagAction, mn3.m(modifier, 24.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new qa2(contentColor, flagged), y, 54), y, 1572912,
      60);
    boolean blocked = aColorConversationId.blocked;
-   long mutedColor = p20.b(0.55F, contentColor);
+   long mutedColor = ColorMath.copyWithAlpha(0.55F, contentColor);
    int shiftedLeft = dirty1 << 21;
    int shiftedRight = dirty1 >> 12;
    // 0x1000 and 0xc00000 pre-fill the callee's slots for its constant null and true arguments.

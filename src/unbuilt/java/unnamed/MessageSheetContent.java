@@ -109,7 +109,7 @@ public final class MessageSheetContent implements TernaryFunction {
             // empty, so the slot layout stays aligned between branches.
             composer.startReplaceGroup(1629081577);
             // The white override applies only outside dark mode.
-            forceWhite = !(Boolean)composer.consume(ColorSchemes.LocalDarkMode);
+            forceWhite = !(Boolean)composer.consume(ColorSchemes.darkOnlyOptionLocal);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1038077428);
@@ -275,7 +275,7 @@ public final class MessageSheetContent implements TernaryFunction {
             TextStyleSpec bodyStyle = ((ThemePalette)composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
             List steps = TextScaling.STEPS;
             // Body text size follows the current font-size step from composition locals.
-            ContentRenderer2.PlainBody(text, onItemClick, TextScaling.scaled(bodyStyle, ((Number)composer.consume(ColorSchemes.LocalFontSizeStep)).intValue()), 0L, null, false, composer, 0, 56);
+            ContentRenderer2.PlainBody(text, onItemClick, TextScaling.scaled(bodyStyle, ((Number)composer.consume(ColorSchemes.levelLocal)).intValue()), 0L, null, false, composer, 0, 56);
             composer.endReplaceGroup();
          }
 

@@ -204,12 +204,12 @@ public final class MimeTypeCallback implements Function1 {
                 Iterator boardIterator = mailAppState.getKanbanBoards().iterator();
                 while (boardIterator.hasNext()) {
                     Object board = boardIterator.next();
-                    if (((AccountState) board).id.equals(mailAppState.getActiveBoardId())) {
+                    if (((KanbanBoard) board).id.equals(mailAppState.getActiveBoardId())) {
                         found = board;
                         break;
                     }
                 }
-                AccountState activeBoard = (AccountState) found;
+                KanbanBoard activeBoard = (KanbanBoard) found;
                 // With no active board and no columns, the board is left alone. Only replyEnabled
                 // is reset below.
                 if (activeBoard != null || !uniqueColumns.isEmpty()) {
@@ -256,11 +256,11 @@ public final class MimeTypeCallback implements Function1 {
                         ArrayList mergedColumns = ListOps.plusAll(keptColumns, addedColumns);
                         Iterable boards = mailAppState.getKanbanBoards();
                         ArrayList updatedBoards = new ArrayList(CollectionsKt.collectionSizeOrDefault(boards, 10));
-                        for (AccountState board : (Iterable<AccountState>) boards) {
+                        for (KanbanBoard board : (Iterable<KanbanBoard>) boards) {
                             if (board.id.equals(activeBoard.id)) {
                                 // Only the board with the active id gets the merged column list.
                                 // The other boards are copied over unchanged.
-                                board = AccountState.copy(board, null, mergedColumns, null, null, null, 59);
+                                board = KanbanBoard.copy(board, null, mergedColumns, null, null, null, 59);
                             }
                             updatedBoards.add(board);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier that adds an indication and a surface element sharing one remembered
@@ -23,7 +24,7 @@ public final class ModifierFactory2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier k = (UiModifier) obj;
+        Modifier k = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-1525724089);
@@ -34,8 +35,8 @@ public final class ModifierFactory2 implements TernaryFunction {
             remembered = ComposerUtils.rememberSource(composer);
         }
         CompositionAccessor dispatcher = (CompositionAccessor) remembered;
-        UiModifier indicated = IndicationModifiers.withIndication(ModifierFactory.ROOT, dispatcher, this.scopeProvider);
-        UiModifier combined = indicated.then(new SurfaceElement(this.stateHolder, dispatcher, null, this.visible, this.callbackSet, this.onEvent));
+        Modifier indicated = IndicationModifiers.withIndication(ModifierFactory.ROOT, dispatcher, this.scopeProvider);
+        Modifier combined = indicated.then(new SurfaceElement(this.stateHolder, dispatcher, null, this.visible, this.callbackSet, this.onEvent));
         // The replace group ends before returning so the group start and end stay balanced.
         composer.endReplaceGroup();
         return combined;

@@ -84,7 +84,7 @@ public final class MoveActionHandler implements Function1 {
                return Unit.INSTANCE;
             }
 
-            AccountRef accountRef;
+            MailAccount accountRef;
             MailMoveTask task;
             // Feed sources may only move to feed accounts, and mail only to non-feed accounts. The
             // request type is 0 for feeds and 1 for mail.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
 // and cast back in transform().
@@ -251,7 +252,7 @@ public final class MultiCaseLambda implements Function1 {
                 ComposeScope.item(grouped, null, ModifierRegistry.TOP_ITEM, 3);
 
                 HeaderLambda accountHeaderItem = new HeaderLambda(11, noteState);
-                ComposeScope.item(grouped, null, new DesignToken(-1488502755, accountHeaderItem, true), 3);
+                ComposeScope.item(grouped, null, new ComposableLambdaImpl(-1488502755, true, accountHeaderItem), 3);
 
                 for (Attachment failResult : (Iterable<Attachment>) sendResults) {
                     String account = failResult.id;
@@ -317,7 +318,7 @@ public final class MultiCaseLambda implements Function1 {
                     ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(ComposeUtils.markPending(contactList)));
 
                     SectionLambda sectionHeader = new SectionLambda(13, noteState2, failResult);
-                    ComposeScope.item(grouped, null, new DesignToken(1770406750, sectionHeader, true), 3);
+                    ComposeScope.item(grouped, null, new ComposableLambdaImpl(1770406750, true, sectionHeader), 3);
 
                     // Extra header unless the account is flagged or collapsed
                     if (!MailHelper.hasRssFlag(failResult)) {
@@ -325,7 +326,7 @@ public final class MultiCaseLambda implements Function1 {
                         Object isCollapsed = noteState2.get(account);
                         if (!Intrinsics.areEqual(isCollapsed, Boolean.TRUE)) {
                             SectionLambda calendarToggle = new SectionLambda(14, notes, failResult);
-                            ComposeScope.item(grouped, null, new DesignToken(1022057721, calendarToggle, true), 3);
+                            ComposeScope.item(grouped, null, new ComposableLambdaImpl(1022057721, true, calendarToggle), 3);
                         }
                     }
 
@@ -339,7 +340,7 @@ public final class MultiCaseLambda implements Function1 {
                         ItemBodyLambda itemFn = new ItemBodyLambda(items, failResult, noteState, 2);
                         // The item count is taken once. The key, type and body lambdas all index
                         // into the same items list.
-                        grouped.items(itemCount, contentFn, typeFn, new DesignToken(2039820996, itemFn, true));
+                        grouped.items(itemCount, contentFn, typeFn, new ComposableLambdaImpl(2039820996, true, itemFn));
                     }
                 }
                 return Unit.INSTANCE;

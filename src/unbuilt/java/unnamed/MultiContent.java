@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class MultiContent implements BiContentLambda {
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -110,7 +111,7 @@ public final class MultiContent implements BiContentLambda {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, alignStart, composer, 6);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -134,7 +135,7 @@ public final class MultiContent implements BiContentLambda {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int boxHash = MailActions.compositeKeyHash(composer);
                     LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -151,11 +152,11 @@ public final class MultiContent implements BiContentLambda {
                     composer.endNode();
                     // The label box is aligned to the end of the column and padded by
                     // panelPadding.
-                    ComposeModifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, Log2.alignEnd), Dimens.panelPadding);
+                    Modifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, Log2.alignEnd), Dimens.panelPadding);
                     MeasurePolicy labelPolicy = BoxLayout.measurePolicy(topStart, false);
                     int labelHash = MailActions.compositeKeyHash(composer);
                     LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier labelModifier = ModifierMaterializer.materialize(composer, aligned);
+                    Modifier labelModifier = ModifierMaterializer.materialize(composer, aligned);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -195,12 +196,12 @@ public final class MultiContent implements BiContentLambda {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Modifier order matters: vertical padding of 8 is applied first, then
                     // intrinsic max height, then the scrollable container over the result.
-                    ComposeModifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((ComposeModifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
+                    Modifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((Modifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
                     Alignment3 content = (Alignment3) second;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, scrollableContainer);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollableContainer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -227,12 +228,12 @@ public final class MultiContent implements BiContentLambda {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // 12 of padding is added for first and for second only when each is non-null.
                     // With neither present, the weighted box has no padding. third is the content.
-                    ComposeModifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
                     BiContentLambda biContentLambda = (BiContentLambda) third;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -282,7 +283,7 @@ public final class MultiContent implements BiContentLambda {
                     }
                     AnimatedMeasurePolicy animatedPolicy = (AnimatedMeasurePolicy) policy;
                     // clipToBounds clips anything the animated children draw outside the node.
-                    ComposeModifier clipped = UkrainianStrings.clipToBounds(modifierCompanion);
+                    Modifier clipped = UkrainianStrings.clipToBounds(modifierCompanion);
                     Alignment3 combined = PolishStrings.combine(ComposeUtils.listOfNonEmpty(new BiContentLambda[]{(Alignment3) second, (Alignment3) first}));
                     Object adapter = composer.rememberedValue();
                     if (adapter == empty) {
@@ -292,7 +293,7 @@ public final class MultiContent implements BiContentLambda {
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, clipped);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -326,7 +327,7 @@ public final class MultiContent implements BiContentLambda {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -365,7 +366,7 @@ public final class MultiContent implements BiContentLambda {
      * Always kind 3. The modifier goes to first, the scroll position to third and the column
      * content to second.
      */
-    public MultiContent(ComposeModifier composeModifier, ScrollPosition scrollPosition, Alignment3 alignment3) {
+    public MultiContent(Modifier composeModifier, ScrollPosition scrollPosition, Alignment3 alignment3) {
         this.kind = 3;
         this.first = composeModifier;
         this.third = scrollPosition;

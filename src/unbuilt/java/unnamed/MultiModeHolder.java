@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two untyped slots whose meaning depends on mode. Each method casts them for one mode only,
@@ -523,7 +524,7 @@ public class MultiModeHolder implements PendingOperation {
      * empty value set for this exclusion, so a filter only has entries for exclusions created from
      * its own registration onward.
      */
-    public FilterRegistration createFilter(Transform transform) {
+    public FilterRegistration createFilter(Function1 transform) {
         ThreadExclusion threadExclusion = new ThreadExclusion(transform);
         ItemFilter itemFilter = new ItemFilter(this);
         LinkedHashSet filters = (LinkedHashSet) this.second;
@@ -545,7 +546,7 @@ public class MultiModeHolder implements PendingOperation {
             return;
         }
         SnapshotFrame snapshot = Snapshots.takeSnapshot();
-        Transform observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.readObserver();
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewFolderTarget {
-    public final Attachment account;
+    public final MailAccount account;
     public final FolderPlacement placement;
 
-    public NewFolderTarget(Attachment account, FolderPlacement placement) {
+    public NewFolderTarget(MailAccount account, FolderPlacement placement) {
         // account must be non-null; getClass() throws NullPointerException otherwise. placement is
         // not checked.
         account.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column body that hosts a lazy list of items, plus a rounded footer surface below it when
@@ -67,10 +70,10 @@ public final class NotesSection implements Function3 {
             // halving. If toDp yields 400, the value is 200.
             float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? composeContext.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
             FillModifier floatSupportFactory = SizeModifiers.fillSize;
-            ComposableState composableState = MeasurePolicies.column(Arrangements.columnArrangement, ThemeKeys.columnAlignment, composer, 0);
+            ComposableState composableState = MeasurePolicies.column(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
-            UiModifier modifierProvider = ModifierMaterializer.materialize(composer, floatSupportFactory);
+            Modifier modifierProvider = ModifierMaterializer.materialize(composer, floatSupportFactory);
             NodeOps.instance.getClass();
             // A new node is created while inserting and reused otherwise. The following
             // updateIfChanged calls touch the node only when the policy, locals, key hash or
@@ -81,16 +84,16 @@ public final class NotesSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateIfChanged(ThemeKeys.setPolicy, composer, composableState);
-            ComposerHelpers.updateIfChanged(ThemeKeys.setLocals, composer, safePreviewProvider);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, composableState);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, safePreviewProvider);
             Integer keyHash = iHashCode;
-            ComposerHelpers.updateIfChanged(ThemeKeys.setKeyHash, composer, keyHash);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerHelpers.pushDefaultSemantics(composer);
-            UiModifier modifier = ParamUtils.setModifierWeighted(composer, modifierProvider, ThemeKeys.setModifier, 1.0F, true);
+            Modifier modifier = ParamUtils.setModifierWeighted(composer, modifierProvider, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             FillModifier aspectRatioFactory = SizeModifiers.fillWidth;
-            UiModifier filled = modifier.then(aspectRatioFactory);
+            Modifier filled = modifier.then(aspectRatioFactory);
             ListScrollState scrollState = this.listState;
-            UiModifier modifierD = BackgroundFactory.decorateList(filled, scrollState, 0L, 0.0F, composer, 0, 14);
+            Modifier modifierD = BackgroundFactory.decorateList(filled, scrollState, 0L, 0.0F, composer, 0, 14);
             RowOptions spacing = new RowOptions(2.0F, true, new SpacingAlignment(3));
             ArrayList footer = this.footerItems;
             // footerEmpty decides both the list's bottom padding and whether the footer is drawn.
@@ -136,7 +139,7 @@ public final class NotesSection implements Function3 {
             // so an inset of 24 gives 32.
             if (!footer.isEmpty()) {
                 composer.startReplaceGroup(1448662406);
-                long surfaceColor = ((ColorPalette) composer.consume(ColorsLocal.key)).surfaceColor;
+                long surfaceColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).raisedSurface;
                 CornerShape cornerShape = CornerShapes.rounded(16.0F);
                 SurfaceHost.render(CoroutineBuilders.paddingSides(CoroutineBuilders.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         RuntimeHelpers.composableLambda(197934524, new NotesFooterContent(footer, halfMaxHeight, this.footerListState, itemEvent, firstAction, secondAction, thirdAction, selecting, this.footerState), composer), composer, 12582912, 120);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class OpenGalleryFunction extends FunctionRef implements Function1 {
     public final List $attachments;
     public final Function1 $change;
-    public final MutableState2 $showGallery;
+    public final MutableState $showGallery;
     public final int variant;
 
-    public OpenGalleryFunction(Function1 transform, List list, MutableState2 mutableState2, int i) {
+    public OpenGalleryFunction(Function1 transform, List list, MutableState mutableState2, int i) {
         super(1, ComposeUtils.class, "openGalleryForAttachment", "ThreadScreen$openGalleryForAttachment(Lkotlin/jvm/functions/Function1;Ljava/util/List;Landroidx/compose/runtime/MutableState;Ljp/nordario/meron/shared/MessageAttachment;)V", 0);
         this.variant = i;
         // All three variants store the same three fields, so the variant only selects which
@@ -41,7 +42,7 @@ public final class OpenGalleryFunction extends FunctionRef implements Function1 
     public final Object invoke(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.$showGallery;
+        MutableState mutableState2 = this.$showGallery;
         List list = this.$attachments;
         Function1 transform = this.$change;
         // Every variant forwards the attachment to findAttachmentIndex with the captured callback,

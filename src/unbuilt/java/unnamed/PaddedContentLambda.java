@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddedContentLambda extends LambdaBase implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
 
     public final Object value;
     public final Modifier modifier;

@@ -1,21 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhaseResetEffect implements Function0 {
   public final CoroutineScope scope;
   public final MutableState phase;
   public final float readyY;
-  public final jn0 spring;
+  public final Density spring;
   public final Function0 resetVector;
   public final MutableState posX;
   public final MutableState posY;
   public final MutableState scale;
 
-  public PhaseResetEffect(CoroutineScope scope, MutableState phase, float readyY, jn0 spring, Function0 resetVector, MutableState posX, MutableState posY, MutableState scale) {
+  public PhaseResetEffect(CoroutineScope scope, MutableState phase, float readyY, Density spring, Function0 resetVector, MutableState posX, MutableState posY, MutableState scale) {
     this.scope = scope;
     this.phase = phase;
     this.readyY = readyY;
@@ -32,7 +36,7 @@ public final class PhaseResetEffect implements Function0 {
     // whatever the starting phase.
     if (((Number) this.phase.getValue()).intValue() == 2) {
       PhaseResetJob job = new PhaseResetJob(this.readyY, this.spring, this.resetVector, this.posX, this.posY, null, 1);
-      h82.e0(this.scope, null, null, job, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
     this.scale.setValue(Float.valueOf(0.0f));
     this.phase.setValue(0);

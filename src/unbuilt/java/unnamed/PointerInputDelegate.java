@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Both index values take the same path: they run the delegate and report Unit unless the step
@@ -26,10 +27,10 @@ final class PointerInputDelegate implements PointerInputEventHandler {
                 Object result0 = MailHelpers.runBlockingStep(_this, this.delegate, $completion);
                 // The suspension marker is passed through unchanged so the coroutine machinery can
                 // resume later.
-                return (result0 == SuspensionMarker.COROUTINE_SUSPENDED) ? result0 : Unit.INSTANCE;
+                return (result0 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result0 : Unit.INSTANCE;
             default:
                 Object result1 = MailHelpers.runBlockingStep(_this, this.delegate, $completion);
-                return (result1 == SuspensionMarker.COROUTINE_SUSPENDED) ? result1 : Unit.INSTANCE;
+                return (result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result1 : Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks the host's position provider for an offset and stores the result in the holder.
  */
-public final class PositionSetter implements Callback2 {
+public final class PositionSetter implements Function0 {
     public final OffsetHolder result;
     public final PopupHost owner;
     public final AnchorBounds size;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts sizedContent with the captured arguments when recomposition asks for it.
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewLambda implements Function2 {
     public final Modifier modifier;
     public final float value;
-    public final Alignment3 content;
+    public final Function3 content;
     public final int changed;
 
-    public PreviewLambda(Modifier modifier, float value, Alignment3 content, int changed) {
+    public PreviewLambda(Modifier modifier, float value, Function3 content, int changed) {
         super();
         this.modifier = modifier;
         this.value = value;

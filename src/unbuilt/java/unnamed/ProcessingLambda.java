@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one CloseUtils.renderAttachment call except the composer, which arrives
  * at invoke time.
  */
-public final class ProcessingLambda implements BiContentLambda {
-    public final Attachment2 owner;
+public final class ProcessingLambda implements Function2 {
+    public final MessageAttachment owner;
     public final String key;
-    public final BiContentLambda content;
+    public final Function2 content;
     public final String tag;
     public final ComposeModifier state;
     public final EmptyMarker modifier;
@@ -19,7 +20,7 @@ public final class ProcessingLambda implements BiContentLambda {
     public final int changedMask;
     public final int bits;
 
-    public ProcessingLambda(Attachment2 owner, String key, BiContentLambda content, String tag, ComposeModifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
+    public ProcessingLambda(MessageAttachment owner, String key, Function2 content, String tag, ComposeModifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
         this.owner = owner;
         this.key = key;
         this.content = content;

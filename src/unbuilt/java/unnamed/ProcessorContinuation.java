@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation wrapper used for state-machine-friendly processing. */
-public final class ProcessorContinuation extends ContinuationBase {
+public final class ProcessorContinuation extends ContinuationImpl {
 
     /** The owner. */
     public ProcessorTask owner;
@@ -18,7 +21,7 @@ public final class ProcessorContinuation extends ContinuationBase {
     /** The processor. */
     public final ProcessorTask processor;
 
-    public ProcessorContinuation(ProcessorTask processor, ContinuationBase continuation) {
+    public ProcessorContinuation(ProcessorTask processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

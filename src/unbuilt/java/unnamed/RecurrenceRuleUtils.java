@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,25 +22,25 @@ public abstract class RecurrenceRuleUtils {
     public static final Map frequencyByName;
 
     static {
-        MessageEntry messageEntry = new MessageEntry("daily", Recurrence.Daily);
-        MessageEntry messageEntry1 = new MessageEntry("weekly", Recurrence.Weekly);
-        MessageEntry messageEntry2 = new MessageEntry("monthly", Recurrence.Monthly);
-        MessageEntry messageEntry3 = new MessageEntry("yearly", Recurrence.Yearly);
+        Pair messageEntry = new Pair("daily", Recurrence.Daily);
+        Pair messageEntry1 = new Pair("weekly", Recurrence.Weekly);
+        Pair messageEntry2 = new Pair("monthly", Recurrence.Monthly);
+        Pair messageEntry3 = new Pair("yearly", Recurrence.Yearly);
         frequencyByName = MapBuilder.mapOf(messageEntry, messageEntry1, messageEntry2, messageEntry3);
     }
 
-    public static final String rebaseRule(String rule, CalendarDate anchorDate, CalendarDate currentDate) {
+    public static final String rebaseRule(String rule, CivilDate anchorDate, CivilDate currentDate) {
         rule.getClass();
         anchorDate.getClass();
         currentDate.getClass();
-        RecurrenceRule recurrenceRule = frequencyByName.containsKey(rule) ? null : RecurrenceRuleUtils.parseRule(rule);
+        RepeatRule recurrenceRule = frequencyByName.containsKey(rule) ? null : RecurrenceRuleUtils.parseRule(rule);
         if (recurrenceRule == null) {
             return rule;
         }
-        List days = recurrenceRule.days;
+        List days = recurrenceRule.weekdays;
         long currentEpochDay = (currentDate.toEpochDay() + 4) % 7;
         int day = (((int) (currentEpochDay + (((currentEpochDay ^ 7) & (-currentEpochDay | currentEpochDay)) >> 63 & 7))) + 6) % 7;
-        Recurrence frequency = recurrenceRule.frequency;
+        Recurrence frequency = recurrenceRule.freq;
         if (frequency == Recurrence.Weekly && !days.isEmpty()) {
             long epochDay = (currentDate.toEpochDay() - anchorDate.toEpochDay()) % 7;
             int i = (int) (epochDay + (7 & ((epochDay ^ 7) & (-epochDay | epochDay)) >> 63));
@@ -51,30 +52,30 @@ public abstract class RecurrenceRuleUtils {
             Collection mutableList = CollectionsKt.toMutableList(arrayList);
             if (recurrenceRule.interval > 1 && days.size() > 1) {
                 Integer num = recurrenceRule.weekStart;
-                recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
+                recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, null, ((num != null ? num.intValue() : 0) + i) % 7, null, 47);
             }
             mutableList.add(day);
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(mutableList), null, null, null, 59);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(mutableList), null, null, null, 59);
         }
-        MonthSpec monthSpec = recurrenceRule.monthSpec;
-        if (recurrenceRule.frequency == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(currentDate.day), null, null, 55);
+        MonthlyPattern monthSpec = recurrenceRule.monthly;
+        if (recurrenceRule.freq == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(currentDate.day), null, null, 55);
         }
-        if (recurrenceRule.frequency == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
-            MessageEntry weekOfMonthAndLast = RecurrenceRuleUtils.weekOfMonthAndLast(currentDate);
-            int intValue = ((Number) weekOfMonthAndLast.key).intValue();
-            boolean booleanValue = ((Boolean) weekOfMonthAndLast.value).booleanValue();
+        if (recurrenceRule.freq == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
+            Pair weekOfMonthAndLast = RecurrenceRuleUtils.weekOfMonthAndLast(currentDate);
+            int intValue = ((Number) weekOfMonthAndLast.getFirst()).intValue();
+            boolean booleanValue = ((Boolean) weekOfMonthAndLast.getSecond()).booleanValue();
             NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(nthWeekdaySpec.nth == -1 && booleanValue ? -1 : intValue, day), null, null, 55);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(nthWeekdaySpec.nth == -1 && booleanValue ? -1 : intValue, day), null, null, 55);
         }
         return RecurrenceRuleUtils.toRuleString(recurrenceRule);
     }
 
-    public static final String describeRule(RecurrenceRule recurrenceRule, BiContentLambda biContentLambda) {
+    public static final String describeRule(RepeatRule recurrenceRule, BiContentLambda biContentLambda) {
         String str;
-        List days = recurrenceRule.days;
+        List days = recurrenceRule.weekdays;
         biContentLambda.getClass();
-        Recurrence recurrence = recurrenceRule.frequency;
+        Recurrence recurrence = recurrenceRule.freq;
         int ordinal = recurrence.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -96,26 +97,26 @@ public abstract class RecurrenceRuleUtils {
         Map singletonMap = Collections.singletonMap("count", Integer.valueOf(recurrenceRule.interval));
         singletonMap.getClass();
         String str2 = (String) biContentLambda.invoke(str, singletonMap);
-        MonthSpec monthSpec = recurrenceRule.monthSpec;
+        MonthlyPattern monthSpec = recurrenceRule.monthly;
         if (recurrence == Recurrence.Weekly && !days.isEmpty()) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnDays", MapBuilder.mapOf(new Pair("rule", str2), new Pair("days", CollectionsKt.joinToString(CollectionUtils.toImmutableList(days), ", ", "", "", -1, "...", new WeekdayLabeler(3, RecurrenceRuleUtils.weekdayNames(DateStyle.Weekday))))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof MonthDaySpec)) {
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnMonthDay", MapBuilder.mapOf(new Pair("rule", str2), new Pair("day", Integer.valueOf(((MonthDaySpec) monthSpec).day))));
         }
         if (recurrence == Recurrence.Monthly && (monthSpec instanceof NthWeekdaySpec)) {
-            MessageEntry messageEntry = new MessageEntry("rule", str2);
+            Pair messageEntry = new Pair("rule", str2);
             NthWeekdaySpec nthWeekdaySpec = (NthWeekdaySpec) monthSpec;
             int i = nthWeekdaySpec.nth;
             String ordinalKey = 1 <= i && i < 6 ? HashUtil.keyForIndex("calendar.repeat.nth", i) : "calendar.repeat.nthLast";
-            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapBuilder.mapOf(messageEntry, new MessageEntry("", biContentLambda.invoke(ordinalKey, Defaults2.emptyArgs)), new MessageEntry("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
+            str2 = (String) biContentLambda.invoke("calendar.repeat.summaryOnWeekday", MapBuilder.mapOf(messageEntry, new Pair("", biContentLambda.invoke(ordinalKey, Defaults2.emptyArgs)), new Pair("", RecurrenceRuleUtils.weekdayNames(DateStyle.WeekdayLong).get(nthWeekdaySpec.weekday))));
         }
-        RecurrenceEnd end = recurrenceRule.end;
+        RepeatEnd end = recurrenceRule.end;
         if (end instanceof CountEnd) {
-            return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("count", Integer.valueOf(((CountEnd) end).count))));
+            return (String) biContentLambda.invoke("calendar.repeat.summaryCount", MapBuilder.mapOf(new Pair("rule", str2), new Pair("count", Integer.valueOf(((CountEnd) end).count))));
         }
         if (end instanceof UntilEnd) {
-            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapBuilder.mapOf(new MessageEntry("rule", str2), new MessageEntry("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
+            return (String) biContentLambda.invoke("calendar.repeat.summaryUntil", MapBuilder.mapOf(new Pair("rule", str2), new Pair("date", CloseUtils.formatEpochMillis(NodeChainAccess.toEpochSecond(((UntilEnd) end).date) * 1000, DateStyle.MonthDayYear))));
         }
         if (Intrinsics.areEqual(end, NeverEnd.instance)) {
             return str2;
@@ -124,12 +125,12 @@ public abstract class RecurrenceRuleUtils {
         return null;
     }
 
-    public static final String toRuleString(RecurrenceRule recurrenceRule) {
-        RecurrenceEnd end = recurrenceRule.end;
+    public static final String toRuleString(RepeatRule recurrenceRule) {
+        RepeatEnd end = recurrenceRule.end;
         int i = recurrenceRule.interval;
-        Recurrence recurrence = recurrenceRule.frequency;
-        List days = recurrence == Recurrence.Weekly ? recurrenceRule.days : EmptyList.instance;
-        MonthSpec monthSpec = recurrence == Recurrence.Monthly ? recurrenceRule.monthSpec : null;
+        Recurrence recurrence = recurrenceRule.freq;
+        List days = recurrence == Recurrence.Weekly ? recurrenceRule.weekdays : CollectionsKt.emptyList();
+        MonthlyPattern monthSpec = recurrence == Recurrence.Monthly ? recurrenceRule.monthly : null;
         String lowerCase = recurrence.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         NeverEnd neverEnd = NeverEnd.instance;
@@ -173,17 +174,17 @@ public abstract class RecurrenceRuleUtils {
         return CollectionsKt.joinToString(arrayListOf, ";", "", "", -1, "...", null);
     }
 
-    public static final String formatDate(CalendarDate calendarDate) {
+    public static final String formatDate(CivilDate calendarDate) {
         calendarDate.getClass();
         return StringsKt.padStart(String.valueOf(calendarDate.year), 4, '0') + "-" + StringsKt.padStart(String.valueOf(calendarDate.month), 2, '0') + "-" + StringsKt.padStart(String.valueOf(calendarDate.day), 2, '0');
     }
 
-    public static final RecurrenceRule parseRule(String str) {
+    public static final RepeatRule parseRule(String str) {
         Object obj;
         str.getClass();
         Recurrence recurrence = (Recurrence) RecurrenceRuleUtils.frequencyByName.get(str);
         if (recurrence != null) {
-            return new RecurrenceRule(recurrence, 0, 62);
+            return new RepeatRule(recurrence, 0, 62);
         }
         if (!StringsKt.contains(str, '=', false)) {
             return null;
@@ -226,7 +227,7 @@ public abstract class RecurrenceRuleUtils {
         if (intValue == -1) {
             return null;
         }
-        RecurrenceRule recurrenceRule = new RecurrenceRule(recurrence2, intValue, 60);
+        RepeatRule recurrenceRule = new RepeatRule(recurrence2, intValue, 60);
         String str5 = (String) linkedHashMap.get("BYDAY");
         String str6 = (String) linkedHashMap.get("BYMONTHDAY");
         List list2 = RecurrenceRuleUtils.weekdayLabels;
@@ -254,7 +255,7 @@ public abstract class RecurrenceRuleUtils {
             } else {
                 obj = null;
             }
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, CollectionUtils.toImmutableList(CollectionUtils.distinctValues(CollectionsKt.toMutableList(arrayList))), null, (Integer) obj, null, 43);
         } else if (str5 != null && recurrence2 == Recurrence.Monthly) {
             Pattern pattern = Pattern.compile("");
             pattern.getClass();
@@ -264,13 +265,13 @@ public abstract class RecurrenceRuleUtils {
             if (findMatch == null) {
                 return null;
             }
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(Integer.parseInt((String) ((MatchGroups) findMatch.getGroups()).get(1)), list2.indexOf(((MatchGroups) findMatch.getGroups()).get(2))), null, null, 55);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new NthWeekdaySpec(Integer.parseInt((String) ((MatchGroups) findMatch.getGroups()).get(1)), list2.indexOf(((MatchGroups) findMatch.getGroups()).get(2))), null, null, 55);
         } else if (str6 != null && recurrence2 == Recurrence.Monthly) {
             Integer intOrNull2 = Base64Utils.toIntOrNull(str6, 10);
             if (intOrNull2 == null) {
                 return null;
             }
-            recurrenceRule = RecurrenceRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(intOrNull2.intValue()), null, null, 55);
+            recurrenceRule = RepeatRule.copy(recurrenceRule, null, 0, null, new MonthDaySpec(intOrNull2.intValue()), null, null, 55);
         } else if (str5 != null || str6 != null) {
             return null;
         }
@@ -281,7 +282,7 @@ public abstract class RecurrenceRuleUtils {
             if (intOrNull3 == null) {
                 return null;
             }
-            return RecurrenceRule.copy(recurrenceRule, null, 0, null, null, null, new CountEnd(intOrNull3.intValue()), 31);
+            return RepeatRule.copy(recurrenceRule, null, 0, null, null, null, new CountEnd(intOrNull3.intValue()), 31);
         }
         if (str10 != null) {
             Pattern pattern2 = Pattern.compile("");
@@ -290,7 +291,7 @@ public abstract class RecurrenceRuleUtils {
                 int parseInt = Integer.parseInt(str10.substring(0, 4));
                 int parseInt2 = Integer.parseInt(str10.substring(4, 6));
                 int parseInt3 = Integer.parseInt(str10.substring(6, 8));
-                return RecurrenceRule.copy(recurrenceRule, null, 0, null, null, null, new UntilEnd(new CalendarDate(parseInt, parseInt2, parseInt3)), 31);
+                return RepeatRule.copy(recurrenceRule, null, 0, null, null, null, new UntilEnd(new CivilDate(parseInt, parseInt2, parseInt3)), 31);
             }
         }
         return str10 != null ? null : recurrenceRule;
@@ -306,12 +307,12 @@ public abstract class RecurrenceRuleUtils {
         return arrayList;
     }
 
-    public static final MessageEntry weekOfMonthAndLast(CalendarDate calendarDate) {
+    public static final Pair weekOfMonthAndLast(CivilDate calendarDate) {
         calendarDate.getClass();
         int i = calendarDate.day;
         Integer valueOf = Integer.valueOf((i + 6) / 7);
         int i2 = calendarDate.year;
         int i3 = calendarDate.month;
-        return new MessageEntry(valueOf, Boolean.valueOf(i + 7 > ((int) ((i3 == 12 ? new CalendarDate(i2 + 1, 1, 1) : new CalendarDate(i2, i3 + 1, 1)).toEpochDay() - CalendarApi.yearsToMillis(i2, i3, 1)))));
+        return new Pair(valueOf, Boolean.valueOf(i + 7 > ((int) ((i3 == 12 ? new CivilDate(i2 + 1, 1, 1) : new CivilDate(i2, i3 + 1, 1)).toEpochDay() - CalendarApi.yearsToMillis(i2, i3, 1)))));
     }
 }

@@ -42,7 +42,7 @@ public final class RenderEffectParams {
         RenderEffectParams other = (RenderEffectParams) obj;
         // Sizes, offsets, colours and blur radius are packed values and are compared through their
         // own helpers, not by plain float equality.
-        if (DpMath.equalsRaw(this.blurRadius, other.blurRadius) && Float.compare(this.noiseFactor, other.noiseFactor) == 0 && Float.compare(this.scale, other.scale) == 0 && PackedSize.equalsSize(this.contentSize, other.contentSize) && DelayResult.equalsOffset(this.contentOffset, other.contentOffset) && this.colorEffects.equals(other.colorEffects) && Float.compare(this.colorEffectsAlphaModulate, other.colorEffectsAlphaModulate) == 0 && ColorPalette.equalsColor(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.mask, other.mask) && this.blurTileMode == other.blurTileMode) {
+        if (DpMath.equalsRaw(this.blurRadius, other.blurRadius) && Float.compare(this.noiseFactor, other.noiseFactor) == 0 && Float.compare(this.scale, other.scale) == 0 && PackedSize.equalsSize(this.contentSize, other.contentSize) && DelayResult.equalsOffset(this.contentOffset, other.contentOffset) && this.colorEffects.equals(other.colorEffects) && Float.compare(this.colorEffectsAlphaModulate, other.colorEffectsAlphaModulate) == 0 && (this.backgroundColor == other.backgroundColor) && Intrinsics.areEqual(this.mask, other.mask) && this.blurTileMode == other.blurTileMode) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class RenderEffectParams {
         String formatDp = DpMath.formatDp(this.blurRadius);
         String formatSize = PackedSize.formatSize(this.contentSize);
         String formatOffset = DelayResult.formatOffset(this.contentOffset);
-        String formatColor = ColorPalette.formatColor(this.backgroundColor);
+        String formatColor = ColorMath.describe(this.backgroundColor);
         String nameOf = TileModeNames.nameOf(this.blurTileMode);
         return "RenderEffectParams(blurRadius=" + formatDp + ", noiseFactor=" + this.noiseFactor + ", scale=" + this.scale + ", contentSize=" + formatSize
                 + ", contentOffset=" + formatOffset + ", colorEffects=" + this.colorEffects + ", colorEffectsAlphaModulate=" + this.colorEffectsAlphaModulate

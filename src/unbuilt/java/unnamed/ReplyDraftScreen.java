@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +40,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 1 calls replyDraft instead of building the layout itself. The changed argument is
      * not stored; invoke passes ChangedFlags.update(1) in its place.
      */
-    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Callback2 onSend, ContentSlot focusChange, Callback2 retry, ContentSlot textChange, Callback2 leadingAction, Callback2 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, DraftEvent draftEvent, ContentSlot itemSelected, int changed) {
+    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Callback2 onSend, ContentSlot focusChange, Callback2 retry, ContentSlot textChange, Callback2 leadingAction, Callback2 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, ContentSlot itemSelected, int changed) {
         this.variant = 1;
         this.message = message;
         this.attachmentAction = attachmentAction;
@@ -90,7 +92,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 0 builds the reply draft layout directly: an attachment row, an error row, the text
      * field and an actions row.
      */
-    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Callback2 onSend, ContentSlot textChange, Callback2 retry, Callback2 leadingAction, Callback2 menuAction, ReplyRecipients recipients, DraftEvent draftEvent, List items, ContentSlot itemSelected) {
+    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Callback2 onSend, ContentSlot textChange, Callback2 retry, Callback2 leadingAction, Callback2 menuAction, ReplyRecipients recipients, SendIdentity draftEvent, List items, ContentSlot itemSelected) {
         this.variant = 0;
         this.attachments = attachments;
         this.attachmentAction = attachmentAction;
@@ -132,19 +134,19 @@ public final class ReplyDraftScreen implements Lambda2 {
                     Callback2 onLeadingAction = (Callback2) leadingAction;
                     Callback2 onMenuAction = (Callback2) menuAction;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
-                    DraftEvent event = (DraftEvent) draftEvent;
+                    SendIdentity event = (SendIdentity) draftEvent;
                     List itemList = (List) items;
                     ContentSlot onItemSelected = (ContentSlot) itemSelected;
                     Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
-                    VerticalAlignment centerVertically = ThemeKeys.centerVertically;
+                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                     // The second argument is false only when the low two bits of flags equal 2.
                     // The composer then decides whether to skip the body and jump to the group
                     // end.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ScaledNodeFactory fillWidth = ModifierFactory.fillWidth;
                         UiModifier columnPadding = CoroutineBuilders.paddingAll(fillWidth, 4.0F);
-                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, ThemeKeys.start, composer, 0);
+                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -157,15 +159,15 @@ public final class ReplyDraftScreen implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        PropertyKey setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+                        PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        PropertyKey setLocals = ThemeKeys.setLocals;
+                        PropertyKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerHelpers.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        PropertyKey setKeyHash = ThemeKeys.setKeyHash;
+                        PropertyKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerHelpers.set(setKeyHash, composer, keyHashValue);
                         ComposerHelpers.syncKeyHash(composer);
-                        PropertyKey setModifier = ThemeKeys.setModifier;
+                        PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelpers.set(setModifier, composer, columnModifier);
                         // Both branches open a replace group with a different key, so the
                         // remembered slots read later in this body line up whether or not the list
@@ -215,8 +217,8 @@ public final class ReplyDraftScreen implements Lambda2 {
                             ComposerHelpers.set(setModifier, composer, errorModifier);
                             VectorIcon errorIcon = UiExtensions.errorIcon();
                             LocalKey paletteKey = LocalPalette.palette;
-                            IconButtonContent.icon(errorIcon, null, null, ((ColorPalette) composer.consume(paletteKey)).error, composer, 48, 4);
-                            TextLabel.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), ((ColorPalette) composer.consume(paletteKey)).error,
+                            IconButtonContent.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
+                            TextLabel.text(StringResources.stringResource("reply.failedDraftKept", null, composer, 2), new WeightModifier(1.0F, true), MaterialColorScheme.current(composer, 0).error,
                                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.styles)).labelStyle, composer,
                                     0, 0, 131064);
                             ReplyButtons.textButton(onRetry, null, !isSending, null, null, null, ReplyButtons.retryContent, composer, 805306368, 506);
@@ -238,7 +240,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         }
                         TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.styles)).bodyStyle;
                         LocalKey paletteKey = LocalPalette.palette;
-                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+                        TextAppearance textStyle = TextAppearance.copy(bodyStyle, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
                         Object valueHolder = composer.rememberedValue();
                         String currentText = this.text;
                         // The edit value is created once, from the text and default selection of
@@ -303,7 +305,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // The effect is keyed on focusSignal and is rebuilt when the signal
                         // instance or the text changes.
                         Effects.launchedEffect((Lambda2) focusEffect, composer, focusSignal);
-                        SolidBrush cursorBrush = new SolidBrush(((ColorPalette) composer.consume(paletteKey)).primary);
+                        SolidBrush cursorBrush = new SolidBrush(MaterialColorScheme.current(composer, 0).primary);
                         UiModifier focusedModifier = UiExtensions.focusRequester(fillWidth, focusHandle);
                         boolean focusCallbackChanged = composer.changed(onFocusChange);
                         Object focusListener = composer.rememberedValue();
@@ -386,7 +388,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                     Callback2 onMenuAction = (Callback2) menuAction;
                     List itemList = (List) items;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
-                    DraftEvent event = (DraftEvent) draftEvent;
+                    SendIdentity event = (SendIdentity) draftEvent;
                     ContentSlot onItemSelected = (ContentSlot) itemSelected;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -417,7 +419,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         long background = palette.background;
                         ShapeSpec rectangle = BasicShapes.rectangle;
                         UiModifier backgroundModifier = BackgroundModifiers.background(DpFactory.BASE, background, rectangle);
-                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, ThemeKeys.start, composer, 0);
+                        ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -428,12 +430,12 @@ public final class ReplyDraftScreen implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(ThemeKeys.setMeasurePolicy, composer, columnPolicy);
-                        ComposerHelpers.set(ThemeKeys.setLocals, composer, locals);
+                        ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerHelpers.set(ThemeKeys.setKeyHash, composer, keyHashValue);
+                        ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposerHelpers.syncKeyHash(composer);
-                        ComposerHelpers.set(ThemeKeys.setModifier, composer, columnModifier);
+                        ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         InsetSpec insets = FooterModes.insets(1, composer, false);
                         ModalHost.layout(ComposableLambdaKt.rememberComposableLambda(-2027517493, true, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer, 54), null,
                                 ComposableLambdaKt.rememberComposableLambda(1606554829, true, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer, 54),

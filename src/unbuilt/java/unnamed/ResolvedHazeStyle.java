@@ -37,7 +37,7 @@ public final class ResolvedHazeStyle {
         }
         // Float.compare makes two NaN values equal and keeps 0.0 and -0.0 apart, for both
         // noiseFactor and alpha.
-        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !ColorPalette.colorsEqual(this.backgroundColor, ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !Intrinsics.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !Intrinsics.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
+        if (!(other instanceof ResolvedHazeStyle) || this.blurEnabled != ((ResolvedHazeStyle) other).blurEnabled || !hg0.b(this.blurRadius, ((ResolvedHazeStyle) other).blurRadius) || Float.compare(this.noiseFactor, ((ResolvedHazeStyle) other).noiseFactor) != 0 || !(this.backgroundColor == ((ResolvedHazeStyle) other).backgroundColor) || !this.colorEffects.equals(((ResolvedHazeStyle) other).colorEffects) || !Intrinsics.areEqual(this.fallbackColorEffect, ((ResolvedHazeStyle) other).fallbackColorEffect) || Float.compare(this.alpha, ((ResolvedHazeStyle) other).alpha) != 0 || !Intrinsics.areEqual(this.mask, ((ResolvedHazeStyle) other).mask) || !Intrinsics.areEqual(this.edgeTreatment, ((ResolvedHazeStyle) other).edgeTreatment)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class ResolvedHazeStyle {
         sb.append(", noiseFactor=");
         sb.append(this.noiseFactor);
         sb.append(", backgroundColor=");
-        sb.append(ColorPalette.colorToString(this.backgroundColor));
+        sb.append(ColorMath.describe(this.backgroundColor));
         sb.append(", colorEffects=");
         sb.append(this.colorEffects);
         sb.append(", fallbackColorEffect=");

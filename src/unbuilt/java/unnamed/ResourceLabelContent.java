@@ -31,7 +31,7 @@ public final class ResourceLabelContent implements BiContentLambda {
                     // Every Text call here passes only the string and the composer, with zeros and
                     // nulls elsewhere and 262142 as the last argument. Kind 26 is the one
                     // exception.
-                    Text.text(StringResources.stringResource("settings.network.optional", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.network.optional", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When the composer declines, the group is skipped instead of drawn, so no
                     // string lookup happens on that pass.
@@ -40,21 +40,21 @@ public final class ResourceLabelContent implements BiContentLambda {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("accounts.fields.password", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.password", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("chat.remoteSenderAllowed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("chat.remoteSenderAllowed", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ResourceLabelContent implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The theme lookup is cast to ThemeColors, so a different value provided under
                     // LocalColors.key would throw ClassCastException here.
-                    Icon.icon(ConversationMutations.create(), StringResources.stringResource("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ThemeColors) composer.consume(LocalColors.key)).secondaryColor, composer, 0, 4);
+                    IconBox.icon(ConversationMutations.create(), StringResources.stringResource("settings.privacy.removeRemoteSender", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ResourceLabelContent implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is null, so this icon carries no text of its own. Its size
                     // is fixed at 16.
-                    Icon.icon(CalendarApi.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(CalendarApi.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,14 +81,14 @@ public final class ResourceLabelContent implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the same icon as kind 5, but at size 20, with a description and the
                     // theme's iconColor.
-                    Icon.icon(CalendarApi.icon(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
+                    IconBox.icon(CalendarApi.icon(), StringResources.stringResource("composer.actions.attachFiles", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.icon(ModifierRegistry.icon(), StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
+                    IconBox.icon(ModifierRegistry.icon(), StringResources.stringResource("composer.actions.openFullEditor", null, composer, 2), SizeModifiers.size(modifier, 20.0F), ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,119 +97,119 @@ public final class ResourceLabelContent implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes 0L for the tint, unlike kinds 6 and 7, which read iconColor from the
                     // theme.
-                    Icon.icon(SendIcons.icon(), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
+                    IconBox.icon(SendIcons.icon(), StringResources.stringResource("reply.send", null, composer, 2), SizeModifiers.size(modifier, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("tags.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("tags.title", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("rules.tags", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("rules.tags", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.icon(ConstraintsFactory.icon(), StringResources.stringResource("rules.removeCondition", null, composer, 2), null, ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 0, 4);
+                    IconBox.icon(ConstraintsFactory.icon(), StringResources.stringResource("rules.removeCondition", null, composer, 2), null, ((ThemeColors) composer.consume(LocalColors.key)).iconColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("rules.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("rules.import", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("rules.importPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("rules.importPlaceholder", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("rules.run", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("rules.run", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("rules.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("rules.delete", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.icon(ShareIcons.icon(), StringResources.stringResource("rules.share", null, composer, 2), SizeModifiers.size(modifier, 16.0F), 0L, composer, 384, 8);
+                    IconBox.icon(ShareIcons.icon(), StringResources.stringResource("rules.share", null, composer, 2), SizeModifiers.size(modifier, 16.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("filters.unread", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.unread", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.icon(CloseUtils.icon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconBox.icon(CloseUtils.icon(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Icon.icon(ConstraintsFactory.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    IconBox.icon(ConstraintsFactory.icon(), null, SizeModifiers.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("filters.starred", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.starred", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("filters.hasAttachment", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("filters.hasAttachment", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("search.searchIn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("search.searchIn", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("kanban.searchScope.allColumns", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.searchScope.allColumns", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ResourceLabelContent implements BiContentLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This icon has no description and no size modifier, so it keeps the size
                     // Icon.icon uses by default.
-                    Icon.icon(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ArrowIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,21 +228,21 @@ public final class ResourceLabelContent implements BiContentLambda {
                     // The last argument here is 262138, not 262142. The two differ by 4 (bit 2),
                     // and this is the only Text call that passes a non-zero third argument, the
                     // theme's textColor. Change the argument and the mask together.
-                    Text.text(StringResources.stringResource("settings.account.serverEdit", null, composer, 2), null, ((ThemeColors) composer.consume(LocalColors.key)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.account.serverEdit", null, composer, 2), null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("settings.account.serverTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("settings.account.serverTitle", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("accounts.fields.imapHost", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.imapHost", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ResourceLabelContent implements BiContentLambda {
             // label instead of failing.
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource("accounts.fields.imapPort", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("accounts.fields.imapPort", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

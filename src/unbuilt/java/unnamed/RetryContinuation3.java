@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public TimedRequester owner;
     public RequestSource source;
     public Object value;
@@ -10,7 +13,7 @@ public final class RetryContinuation3 extends ContinuationBase {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit of label flags this continuation as resumed before runRetry is

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import jp.nordario.meron.RpcClient;
 
 /**
@@ -19,36 +21,36 @@ public final class RpcRequestBuilder {
    public final String addAccount(AddAccountParams params, se3 continuation) {
       // Array size must match the 15 entries filled below; a mismatch leaves a null slot or throws
       // ArrayIndexOutOfBoundsException.
-      pf2[] pairs = new pf2[15];
-      String escapedEmail = ThreadComposeKt.escapeJsonString(params.email);
-      pf2 emailPair = new pf2("email", escapedEmail);
+      Pair[] pairs = new Pair[15];
+      String escapedEmail = JsonParams.quote(params.email);
+      Pair emailPair = new Pair("email", escapedEmail);
       pairs[0] = emailPair;
-      String value = ThreadComposeKt.escapeJsonString(params.displayName);
-      pairs[1] = new pf2("display_name", value);
-      value = ThreadComposeKt.escapeJsonString(params.senderName);
-      pairs[2] = new pf2("sender_name", value);
-      value = ThreadComposeKt.escapeJsonString(params.imapHost);
-      pairs[3] = new pf2("imap_host", value);
+      String value = JsonParams.quote(params.displayName);
+      pairs[1] = new Pair("display_name", value);
+      value = JsonParams.quote(params.senderName);
+      pairs[2] = new Pair("sender_name", value);
+      value = JsonParams.quote(params.imapHost);
+      pairs[3] = new Pair("imap_host", value);
       value = String.valueOf(params.imapPort);
-      pairs[4] = new pf2("imap_port", value);
-      value = ThreadComposeKt.escapeJsonString(params.smtpHost);
-      pairs[5] = new pf2("smtp_host", value);
+      pairs[4] = new Pair("imap_port", value);
+      value = JsonParams.quote(params.smtpHost);
+      pairs[5] = new Pair("smtp_host", value);
       value = String.valueOf(params.smtpPort);
-      pairs[6] = new pf2("smtp_port", value);
-      value = ThreadComposeKt.escapeJsonString(params.username);
-      pairs[7] = new pf2("username", value);
+      pairs[6] = new Pair("smtp_port", value);
+      value = JsonParams.quote(params.username);
+      pairs[7] = new Pair("username", value);
       // Optional fields become a pair with a null value rather than being left out, so each key is
       // always present in the array.
       String password = params.password;
       if (password != null) {
-         value = ThreadComposeKt.escapeJsonString(password);
+         value = JsonParams.quote(password);
       } else {
          value = null;
       }
 
-      pairs[8] = new pf2("password", value);
+      pairs[8] = new Pair("password", value);
       value = String.valueOf(params.tls);
-      pairs[9] = new pf2("tls", value);
+      pairs[9] = new Pair("tls", value);
       Boolean flag = params.starttls;
       if (flag != null) {
          value = String.valueOf(flag.booleanValue());
@@ -56,7 +58,7 @@ public final class RpcRequestBuilder {
          value = null;
       }
 
-      pairs[10] = new pf2("starttls", value);
+      pairs[10] = new Pair("starttls", value);
       flag = params.smtpTls;
       if (flag != null) {
          value = String.valueOf(flag.booleanValue());
@@ -64,7 +66,7 @@ public final class RpcRequestBuilder {
          value = null;
       }
 
-      pairs[11] = new pf2("smtp_tls", value);
+      pairs[11] = new Pair("smtp_tls", value);
       flag = params.smtpStarttls;
       if (flag != null) {
          value = String.valueOf(flag.booleanValue());
@@ -72,44 +74,44 @@ public final class RpcRequestBuilder {
          value = null;
       }
 
-      pairs[12] = new pf2("smtp_starttls", value);
+      pairs[12] = new Pair("smtp_starttls", value);
       String pin = params.certPin;
       if (pin != null) {
-         value = ThreadComposeKt.escapeJsonString(pin);
+         value = JsonParams.quote(pin);
       } else {
          value = null;
       }
 
-      pairs[13] = new pf2("cert_pin", value);
+      pairs[13] = new Pair("cert_pin", value);
       pin = params.smtpCertPin;
       if (pin != null) {
-         value = ThreadComposeKt.escapeJsonString(pin);
+         value = JsonParams.quote(pin);
       } else {
          value = null;
       }
 
-      pairs[14] = new pf2("smtp_cert_pin", value);
-      return this.client.call("account.addPassword", MailHelpers.encodeParams(pairs));
+      pairs[14] = new Pair("smtp_cert_pin", value);
+      return this.client.call("account.addPassword", JsonParams.encodeParams(pairs));
    }
 
    public final String createTask(CreateTaskParams params, se3 continuation) {
-      pf2[] pairs = new pf2[7];
-      String escapedListId = ThreadComposeKt.escapeJsonString(params.listId);
-      pairs[0] = new pf2("list_id", escapedListId);
-      escapedListId = ThreadComposeKt.escapeJsonString(params.title);
-      pairs[1] = new pf2("title", escapedListId);
-      escapedListId = ThreadComposeKt.escapeJsonString(params.notes);
-      pairs[2] = new pf2("notes", escapedListId);
+      Pair[] pairs = new Pair[7];
+      String escapedListId = JsonParams.quote(params.listId);
+      pairs[0] = new Pair("list_id", escapedListId);
+      escapedListId = JsonParams.quote(params.title);
+      pairs[1] = new Pair("title", escapedListId);
+      escapedListId = JsonParams.quote(params.notes);
+      pairs[2] = new Pair("notes", escapedListId);
       // due_at is always sent as 0, whatever the params hold.
       escapedListId = String.valueOf(0L);
-      pairs[3] = new pf2("due_at", escapedListId);
-      String escapedAccount = ThreadComposeKt.escapeJsonString(params.account);
-      pairs[4] = new pf2("account", escapedAccount);
-      escapedAccount = ThreadComposeKt.escapeJsonString(params.threadId);
-      pairs[5] = new pf2("thread_id", escapedAccount);
-      escapedAccount = ThreadComposeKt.escapeJsonString(params.messageId);
-      pairs[6] = new pf2("message_id", escapedAccount);
-      return this.client.call("tasks.create", MailHelpers.encodeParams(pairs));
+      pairs[3] = new Pair("due_at", escapedListId);
+      String escapedAccount = JsonParams.quote(params.account);
+      pairs[4] = new Pair("account", escapedAccount);
+      escapedAccount = JsonParams.quote(params.threadId);
+      pairs[5] = new Pair("thread_id", escapedAccount);
+      escapedAccount = JsonParams.quote(params.messageId);
+      pairs[6] = new Pair("message_id", escapedAccount);
+      return this.client.call("tasks.create", JsonParams.encodeParams(pairs));
    }
 
    public final String listAccounts(se3 continuation) {
@@ -117,28 +119,28 @@ public final class RpcRequestBuilder {
    }
 
    public final String listThreads(ThreadListParams params, d60 continuation) {
-      pf2[] pairs = new pf2[9];
-      String escapedAccountId = ThreadComposeKt.escapeJsonString(params.accountId);
-      pf2 accountIdPair = new pf2("account_id", escapedAccountId);
+      Pair[] pairs = new Pair[9];
+      String escapedAccountId = JsonParams.quote(params.accountId);
+      Pair accountIdPair = new Pair("account_id", escapedAccountId);
       pairs[0] = accountIdPair;
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.folderId);
-      pairs[1] = new pf2("folder_id", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.query);
-      pairs[2] = new pf2("query", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.filter);
-      pairs[3] = new pf2("filter", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.folderId);
+      pairs[1] = new Pair("folder_id", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.query);
+      pairs[2] = new Pair("query", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.filter);
+      pairs[3] = new Pair("filter", escapedAccountId);
       escapedAccountId = String.valueOf(params.attachments);
-      pairs[4] = new pf2("attachments", escapedAccountId);
+      pairs[4] = new Pair("attachments", escapedAccountId);
       String text = params.beforeCursor;
       if (text != null) {
-         escapedAccountId = ThreadComposeKt.escapeJsonString(text);
+         escapedAccountId = JsonParams.quote(text);
       } else {
          escapedAccountId = null;
       }
 
-      pairs[5] = new pf2("before_cursor", escapedAccountId);
+      pairs[5] = new Pair("before_cursor", escapedAccountId);
       escapedAccountId = String.valueOf(params.refresh);
-      pairs[6] = new pf2("refresh", escapedAccountId);
+      pairs[6] = new Pair("refresh", escapedAccountId);
       Integer limit = params.limit;
       if (limit != null) {
          escapedAccountId = String.valueOf(limit.intValue());
@@ -146,25 +148,25 @@ public final class RpcRequestBuilder {
          escapedAccountId = null;
       }
 
-      pairs[7] = new pf2("limit", escapedAccountId);
+      pairs[7] = new Pair("limit", escapedAccountId);
       text = params.folderRole;
       if (text != null) {
-         escapedAccountId = ThreadComposeKt.escapeJsonString(text);
+         escapedAccountId = JsonParams.quote(text);
       } else {
          escapedAccountId = null;
       }
 
-      pairs[8] = new pf2("folder_role", escapedAccountId);
-      return this.client.call("mail.threadList", MailHelpers.encodeParams(pairs));
+      pairs[8] = new Pair("folder_role", escapedAccountId);
+      return this.client.call("mail.threadList", JsonParams.encodeParams(pairs));
    }
 
    public final String markAllRead(MarkReadParams params, se3 continuation) {
-      pf2[] pairs = new pf2[2];
-      String escapedAccountId = ThreadComposeKt.escapeJsonString(params.accountId);
-      pairs[0] = new pf2("account_id", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.folderId);
-      pairs[1] = new pf2("folder_id", escapedAccountId);
-      return this.client.call("mail.markAllRead", MailHelpers.encodeParams(pairs));
+      Pair[] pairs = new Pair[2];
+      String escapedAccountId = JsonParams.quote(params.accountId);
+      pairs[0] = new Pair("account_id", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.folderId);
+      pairs[1] = new Pair("folder_id", escapedAccountId);
+      return this.client.call("mail.markAllRead", JsonParams.encodeParams(pairs));
    }
 
    public final String markRead(FolderSearchRequest params, se3 continuation) {
@@ -175,12 +177,12 @@ public final class RpcRequestBuilder {
          messageIds = null;
       }
 
-      pf2[] pairs = new pf2[4];
-      String escapedThreadId = ThreadComposeKt.escapeJsonString(params.threadId);
-      pf2 threadIdPair = new pf2("thread_id", escapedThreadId);
+      Pair[] pairs = new Pair[4];
+      String escapedThreadId = JsonParams.quote(params.threadId);
+      Pair threadIdPair = new Pair("thread_id", escapedThreadId);
       pairs[0] = threadIdPair;
       String value = String.valueOf(params.seen);
-      pairs[1] = new pf2("seen", value);
+      pairs[1] = new Pair("seen", value);
       String encodedIds;
       if (messageIds != null) {
          encodedIds = MailHelpers.encodeList(messageIds);
@@ -188,14 +190,14 @@ public final class RpcRequestBuilder {
          encodedIds = null;
       }
 
-      pairs[2] = new pf2("message_ids", encodedIds);
+      pairs[2] = new Pair("message_ids", encodedIds);
       value = params.folder;
       if (value != null) {
-         value = ThreadComposeKt.escapeJsonString(value);
+         value = JsonParams.quote(value);
       }
 
-      pairs[3] = new pf2("folder", value);
-      return this.client.call("mail.markRead", MailHelpers.encodeParams(pairs));
+      pairs[3] = new Pair("folder", value);
+      return this.client.call("mail.markRead", JsonParams.encodeParams(pairs));
    }
 
    public final String markStarred(ThreadSearchRequest params, se3 continuation) {
@@ -204,12 +206,12 @@ public final class RpcRequestBuilder {
          messageIds = null;
       }
 
-      pf2[] pairs = new pf2[4];
-      String escapedThreadId = ThreadComposeKt.escapeJsonString(params.threadId);
-      pf2 threadIdPair = new pf2("thread_id", escapedThreadId);
+      Pair[] pairs = new Pair[4];
+      String escapedThreadId = JsonParams.quote(params.threadId);
+      Pair threadIdPair = new Pair("thread_id", escapedThreadId);
       pairs[0] = threadIdPair;
       String value = String.valueOf(params.starred);
-      pairs[1] = new pf2("starred", value);
+      pairs[1] = new Pair("starred", value);
       String encodedIds;
       if (messageIds != null) {
          encodedIds = MailHelpers.encodeList(messageIds);
@@ -217,27 +219,27 @@ public final class RpcRequestBuilder {
          encodedIds = null;
       }
 
-      pairs[2] = new pf2("message_ids", encodedIds);
+      pairs[2] = new Pair("message_ids", encodedIds);
       value = params.folder;
       if (value != null) {
-         value = ThreadComposeKt.escapeJsonString(value);
+         value = JsonParams.quote(value);
       }
 
-      pairs[3] = new pf2("folder", value);
-      return this.client.call("mail.markStarred", MailHelpers.encodeParams(pairs));
+      pairs[3] = new Pair("folder", value);
+      return this.client.call("mail.markStarred", JsonParams.encodeParams(pairs));
    }
 
    public final String probeCertificate(CertificateLoadJob params, se3 continuation) {
-      pf2[] pairs = new pf2[5];
-      String escapedHost = ThreadComposeKt.escapeJsonString(params.host);
-      pf2 hostPair = new pf2("host", escapedHost);
+      Pair[] pairs = new Pair[5];
+      String escapedHost = JsonParams.quote(params.host);
+      Pair hostPair = new Pair("host", escapedHost);
       pairs[0] = hostPair;
       escapedHost = String.valueOf(params.port);
-      pairs[1] = new pf2("port", escapedHost);
-      escapedHost = ThreadComposeKt.escapeJsonString(params.protocol);
-      pairs[2] = new pf2("protocol", escapedHost);
+      pairs[1] = new Pair("port", escapedHost);
+      escapedHost = JsonParams.quote(params.protocol);
+      pairs[2] = new Pair("protocol", escapedHost);
       escapedHost = String.valueOf(params.starttls);
-      pairs[3] = new pf2("starttls", escapedHost);
+      pairs[3] = new Pair("starttls", escapedHost);
       ProxyConfig proxy = params.proxy;
       String encodedProxy;
       if (proxy != null) {
@@ -246,74 +248,74 @@ public final class RpcRequestBuilder {
          encodedProxy = null;
       }
 
-      pairs[4] = new pf2("proxy", encodedProxy);
-      return this.client.call("account.probeCert", MailHelpers.encodeParams(pairs));
+      pairs[4] = new Pair("proxy", encodedProxy);
+      return this.client.call("account.probeCert", JsonParams.encodeParams(pairs));
    }
 
    public final String saveDraft(SaveDraftParams params, se3 continuation) {
-      pf2[] pairs = new pf2[13];
-      String escapedAccountId = ThreadComposeKt.escapeJsonString(params.accountId);
-      pf2 accountIdPair = new pf2("account_id", escapedAccountId);
+      Pair[] pairs = new Pair[13];
+      String escapedAccountId = JsonParams.quote(params.accountId);
+      Pair accountIdPair = new Pair("account_id", escapedAccountId);
       pairs[0] = accountIdPair;
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.draftId);
-      pairs[1] = new pf2("draft_id", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.from);
-      pairs[2] = new pf2("from", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.to);
-      pairs[3] = new pf2("to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.cc);
-      pairs[4] = new pf2("cc", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.bcc);
-      pairs[5] = new pf2("bcc", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.replyTo);
-      pairs[6] = new pf2("reply_to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.subject);
-      pairs[7] = new pf2("subject", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.body);
-      pairs[8] = new pf2("body", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.html);
-      pairs[9] = new pf2("html", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.inReplyTo);
-      pairs[10] = new pf2("in_reply_to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.references);
-      pairs[11] = new pf2("references", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.draftId);
+      pairs[1] = new Pair("draft_id", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.from);
+      pairs[2] = new Pair("from", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.to);
+      pairs[3] = new Pair("to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.cc);
+      pairs[4] = new Pair("cc", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.bcc);
+      pairs[5] = new Pair("bcc", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.replyTo);
+      pairs[6] = new Pair("reply_to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.subject);
+      pairs[7] = new Pair("subject", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.body);
+      pairs[8] = new Pair("body", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.html);
+      pairs[9] = new Pair("html", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.inReplyTo);
+      pairs[10] = new Pair("in_reply_to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.references);
+      pairs[11] = new Pair("references", escapedAccountId);
       // Attachments are joined with commas inside square brackets, each rendered by the given
       // element transform; for example two items yield "[a,b]".
       escapedAccountId = lx.F0(params.attachments, ",", "[", "]", new vi2(13), 24);
-      pairs[12] = new pf2("attachments", escapedAccountId);
-      return this.client.call("mail.saveDraft", MailHelpers.encodeParams(pairs));
+      pairs[12] = new Pair("attachments", escapedAccountId);
+      return this.client.call("mail.saveDraft", JsonParams.encodeParams(pairs));
    }
 
    public final String sendMail(MessageBody params, se3 continuation) {
-      pf2[] pairs = new pf2[13];
-      String escapedAccountId = ThreadComposeKt.escapeJsonString(params.accountId);
-      pf2 accountIdPair = new pf2("account_id", escapedAccountId);
+      Pair[] pairs = new Pair[13];
+      String escapedAccountId = JsonParams.quote(params.accountId);
+      Pair accountIdPair = new Pair("account_id", escapedAccountId);
       pairs[0] = accountIdPair;
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.from);
-      pairs[1] = new pf2("from", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.to);
-      pairs[2] = new pf2("to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.cc);
-      pairs[3] = new pf2("cc", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.bcc);
-      pairs[4] = new pf2("bcc", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.replyTo);
-      pairs[5] = new pf2("reply_to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.subject);
-      pairs[6] = new pf2("subject", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.body);
-      pairs[7] = new pf2("body", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.html);
-      pairs[8] = new pf2("html", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.inReplyTo);
-      pairs[9] = new pf2("in_reply_to", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.references);
-      pairs[10] = new pf2("references", escapedAccountId);
-      escapedAccountId = ThreadComposeKt.escapeJsonString(params.messageId);
-      pairs[11] = new pf2("message_id", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.from);
+      pairs[1] = new Pair("from", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.to);
+      pairs[2] = new Pair("to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.cc);
+      pairs[3] = new Pair("cc", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.bcc);
+      pairs[4] = new Pair("bcc", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.replyTo);
+      pairs[5] = new Pair("reply_to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.subject);
+      pairs[6] = new Pair("subject", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.body);
+      pairs[7] = new Pair("body", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.html);
+      pairs[8] = new Pair("html", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.inReplyTo);
+      pairs[9] = new Pair("in_reply_to", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.references);
+      pairs[10] = new Pair("references", escapedAccountId);
+      escapedAccountId = JsonParams.quote(params.messageId);
+      pairs[11] = new Pair("message_id", escapedAccountId);
       escapedAccountId = lx.F0(params.attachments, ",", "[", "]", new c23(2), 24);
-      pairs[12] = new pf2("attachments", escapedAccountId);
-      return this.client.call("mail.send", MailHelpers.encodeParams(pairs));
+      pairs[12] = new Pair("attachments", escapedAccountId);
+      return this.client.call("mail.send", JsonParams.encodeParams(pairs));
    }
 
    public final String setChatWallpaper(AccountActionLambda2 params, se3 continuation) {
@@ -323,34 +325,34 @@ public final class RpcRequestBuilder {
       // A non-blank preset wins over a custom URL; when both are blank the wallpaper value is the
       // literal text null.
       if (!dd3.M(presetId)) {
-         pf2[] pairs = new pf2[2];
-         String escapedKind = ThreadComposeKt.escapeJsonString("preset");
-         pf2 kindPair = new pf2("kind", escapedKind);
+         Pair[] pairs = new Pair[2];
+         String escapedKind = JsonParams.quote("preset");
+         Pair kindPair = new Pair("kind", escapedKind);
          pairs[0] = kindPair;
-         escapedKind = ThreadComposeKt.escapeJsonString(presetId);
-         pairs[1] = new pf2("presetId", escapedKind);
+         escapedKind = JsonParams.quote(presetId);
+         pairs[1] = new Pair("presetId", escapedKind);
          // This nested object is added below as a raw value without escaping, so it is embedded as
          // encoded rather than as a quoted string.
-         wallpaper = MailHelpers.encodeParams(pairs);
+         wallpaper = JsonParams.encodeParams(pairs);
       } else if (!dd3.M(customUrl)) {
-         pf2[] pairs = new pf2[2];
-         String escapedKind = ThreadComposeKt.escapeJsonString("custom");
-         pf2 kindPair = new pf2("kind", escapedKind);
+         Pair[] pairs = new Pair[2];
+         String escapedKind = JsonParams.quote("custom");
+         Pair kindPair = new Pair("kind", escapedKind);
          pairs[0] = kindPair;
-         escapedKind = ThreadComposeKt.escapeJsonString(customUrl);
-         pairs[1] = new pf2("url", escapedKind);
-         wallpaper = MailHelpers.encodeParams(pairs);
+         escapedKind = JsonParams.quote(customUrl);
+         pairs[1] = new Pair("url", escapedKind);
+         wallpaper = JsonParams.encodeParams(pairs);
       } else {
          wallpaper = "null";
       }
 
-      pf2[] pairs = new pf2[2];
-      String escapedId = ThreadComposeKt.escapeJsonString(params.id);
-      pf2 idPair = new pf2("id", escapedId);
+      Pair[] pairs = new Pair[2];
+      String escapedId = JsonParams.quote(params.id);
+      Pair idPair = new Pair("id", escapedId);
       pairs[0] = idPair;
-      pf2 wallpaperPair = new pf2("wallpaper", wallpaper);
+      Pair wallpaperPair = new Pair("wallpaper", wallpaper);
       pairs[1] = wallpaperPair;
-      String encoded = MailHelpers.encodeParams(pairs);
+      String encoded = JsonParams.encodeParams(pairs);
       return this.client.call("account.setChatWallpaper", encoded);
    }
 }

@@ -21,7 +21,7 @@ internal suspend fun rssMarkCoroutine(
         // newRead is sent under whichever field name was chosen, so in starred mode it carries the
         // starred value.
         return session.client.call(
-            method, MailHelpers.encodeParams(
+            method, JsonParams.encodeParams(
                 "thread_id" to escapeJsonString(threadId),
                 fieldName to newRead.toString(),
                 "item_keys" to keys?.let { MailHelpers.listToJsonArray(it) }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,25 +99,25 @@ public final class Rule {
      */
     public final String toParams() {
         // The array size must equal the number of entries filled below.
-        qr2[] messageEntryArr = new qr2[17];
-        messageEntryArr[0] = new qr2("id", JsonStrings.quote(this.id));
-        messageEntryArr[1] = new qr2("conditions", j20.B0(this.conditions, ",", "[", "]", new AttachmentFormatter(8), 24));
-        messageEntryArr[2] = new qr2("match_any", String.valueOf(this.matchAny));
-        messageEntryArr[3] = new qr2("tags", PaddingUtils.listToString(this.tags));
-        messageEntryArr[4] = new qr2("trigger", JsonStrings.quote(this.trigger));
-        messageEntryArr[5] = new qr2("delay_seconds", String.valueOf(this.delaySeconds));
-        messageEntryArr[6] = new qr2("mark_read", String.valueOf(this.markRead));
-        messageEntryArr[7] = new qr2("star", String.valueOf(this.star));
-        messageEntryArr[8] = new qr2("move_to", JsonStrings.quote(this.moveTo));
-        messageEntryArr[9] = new qr2("folder", JsonStrings.quote(this.folder));
-        messageEntryArr[10] = new qr2("folder_account", JsonStrings.quote(this.folderAccount));
-        messageEntryArr[11] = new qr2("accounts", PaddingUtils.listToString(this.accounts));
-        messageEntryArr[12] = new qr2("copy_folder", JsonStrings.quote(this.copyFolder));
-        messageEntryArr[13] = new qr2("copy_account", JsonStrings.quote(this.copyAccount));
-        messageEntryArr[14] = new qr2("forward_to", JsonStrings.quote(this.forwardTo));
-        messageEntryArr[15] = new qr2("disabled", String.valueOf(this.disabled));
-        messageEntryArr[16] = new qr2("sent", String.valueOf(this.sent));
-        return PaddingUtils.paramsOf(messageEntryArr);
+        Pair[] messageEntryArr = new Pair[17];
+        messageEntryArr[0] = new Pair("id", JsonStrings.quote(this.id));
+        messageEntryArr[1] = new Pair("conditions", j20.B0(this.conditions, ",", "[", "]", new AttachmentFormatter(8), 24));
+        messageEntryArr[2] = new Pair("match_any", String.valueOf(this.matchAny));
+        messageEntryArr[3] = new Pair("tags", PaddingUtils.listToString(this.tags));
+        messageEntryArr[4] = new Pair("trigger", JsonStrings.quote(this.trigger));
+        messageEntryArr[5] = new Pair("delay_seconds", String.valueOf(this.delaySeconds));
+        messageEntryArr[6] = new Pair("mark_read", String.valueOf(this.markRead));
+        messageEntryArr[7] = new Pair("star", String.valueOf(this.star));
+        messageEntryArr[8] = new Pair("move_to", JsonStrings.quote(this.moveTo));
+        messageEntryArr[9] = new Pair("folder", JsonStrings.quote(this.folder));
+        messageEntryArr[10] = new Pair("folder_account", JsonStrings.quote(this.folderAccount));
+        messageEntryArr[11] = new Pair("accounts", PaddingUtils.listToString(this.accounts));
+        messageEntryArr[12] = new Pair("copy_folder", JsonStrings.quote(this.copyFolder));
+        messageEntryArr[13] = new Pair("copy_account", JsonStrings.quote(this.copyAccount));
+        messageEntryArr[14] = new Pair("forward_to", JsonStrings.quote(this.forwardTo));
+        messageEntryArr[15] = new Pair("disabled", String.valueOf(this.disabled));
+        messageEntryArr[16] = new Pair("sent", String.valueOf(this.sent));
+        return JsonParams.encodeParams(messageEntryArr);
     }
 
     @Override

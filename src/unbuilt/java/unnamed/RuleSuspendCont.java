@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * The fields keep MailTasks.run state between resumptions, and u sets result and label.
  */
-public final class RuleSuspendCont extends oe0 {
+public final class RuleSuspendCont extends ContinuationImpl {
     public MailViewModel account;
     public Object appendTo;
     public String key;
@@ -26,7 +27,7 @@ public final class RuleSuspendCont extends oe0 {
 
     // Stores the result, flags the continuation as resumed and re-enters the suspend function
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The OR keeps the low bits of label and adds only the sign bit.
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,12 +10,12 @@ import kotlin.Unit;
  * The two-argument constructor gives kind 1, which renders the content. The three-argument one
  * gives kind 0, which calls show with its last argument as flags.
  */
-public final class ScaffoldSlot implements BiContentLambda {
+public final class ScaffoldSlot implements Function2 {
     public final int kind;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScaffoldSlot(ComposeModifier modifier, int i) {
+    public ScaffoldSlot(Modifier modifier, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = i;
@@ -24,7 +26,7 @@ public final class ScaffoldSlot implements BiContentLambda {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
@@ -41,7 +43,7 @@ public final class ScaffoldSlot implements BiContentLambda {
         }
     }
 
-    public ScaffoldSlot(ComposeModifier modifier, int i, int i2) {
+    public ScaffoldSlot(Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier;
         this.flags = i2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ScopedDrawAction implements Action2 {
+public final class ScopedDrawAction implements Function2 {
    public final ModifierChain layout;
    public final float density;
    public final ContentSlot painter;
@@ -21,7 +23,7 @@ public final class ScopedDrawAction implements Action2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       // The incoming changed value is ignored. The flags are always derived from the constant 433.
-      int updatedFlags = ChangedFlags.update(433);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
       ContentRenderer.render(this.layout, this.density, this.painter, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class ScopedInvokeLambda implements BiContentLambda {
+public final class ScopedInvokeLambda implements Function2 {
     public final int kind;
     public final ReplyRecipients stateHolder;
-    public final Action controller;
-    public final ComposeModifier listener;
+    public final Function0 controller;
+    public final Modifier listener;
 
     /**
      * The fourth argument is ignored; only kind and the three references are kept.
      */
-    public ScopedInvokeLambda(ReplyRecipients stateHolder, Action controller, ComposeModifier listener, int i, int kind) {
+    public ScopedInvokeLambda(ReplyRecipients stateHolder, Function0 controller, Modifier listener, int i, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -24,8 +27,8 @@ public final class ScopedInvokeLambda implements BiContentLambda {
     public final Object invoke(final Object p1, final Object p2) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final ComposeModifier listener = this.listener;
-        final Action controller = this.controller;
+        final Modifier listener = this.listener;
+        final Function0 controller = this.controller;
         final ReplyRecipients stateHolder = this.stateHolder;
         final Composer composer = (Composer) p1;
         ((Integer)p2).getClass();

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -40,17 +42,17 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 // The start and end calls for this group must stay paired; the key identifies the
                 // group across recompositions.
                 composer.startReplaceGroup(126567020);
-                UiModifier styled = new StyledElement<>(variant, palette, style, ((LocalHolder) composer.consume(LocalKeys.holder)).get());
+                Modifier styled = new StyledElement<>(variant, palette, style, ((LocalHolder) composer.consume(LocalKeys.holder)).get());
                 // Only the primary variant gets the graphics layer plus base modifier; other
                 // variants use the styled element as is.
-                UiModifier result = variant == Variants.primary
+                Modifier result = variant == Variants.primary
                         ? UiElements.graphicsLayer(styled, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).then(PresetModifiers.base) : styled;
                 composer.endReplaceGroup();
                 return result;
             }
             case 1: {
                 SingleArgFunction onSelect = (SingleArgFunction) this.first;
-                Action onDismiss = (Action) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 String selectedLanguage = (String) this.third;
                 Composer composer = (Composer) var2;
                 int changed = (Integer) var3;
@@ -66,12 +68,12 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         rowClick = new ClickHandler(onSelect, onDismiss, 2);
                         composer.updateRememberedValue(rowClick);
                     }
-                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Action) rowClick, 15), 0.0F, 2.0F, 1);
+                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Function0) rowClick, 15), 0.0F, 2.0F, 1);
                     VerticalAlignment centerVertically = UiDefaults.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // emit the row node
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -94,7 +96,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         radioClick = new ClickHandler(onSelect, onDismiss, 3);
                         composer.updateRememberedValue(radioClick);
                     }
-                    RadioButtons.radioButton(systemSelected, (Action) radioClick, null, false, null, composer, 0);
+                    RadioButtons.radioButton(systemSelected, (Function0) radioClick, null, false, null, composer, 0);
                     TextViews.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endNode();
@@ -119,12 +121,12 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
-                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
+                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
                     VerticalAlignment centerVertically = UiDefaults.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -147,7 +149,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         buttonClick = new ValueActionHandler(onAction, title, value, 1);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((Action) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.valueRowButtonContent, composer, 1572912, 60);
+                    IconButtons.iconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.valueRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
                     // Emitted after the row node closes, so the divider sits below the row, not
                     // inside it.
@@ -172,19 +174,19 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
-                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth, ShapeFactory.rounded(8.0F));
+                    Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth, ShapeFactory.rounded(8.0F));
                     boolean clickInvalid = composer.changed(onOpen) | composer.changed(feedUrl);
                     Object rowClick = composer.rememberedValue();
                     if (clickInvalid || rowClick == empty) {
                         rowClick = new TextClickHandler(0, onOpen, feedUrl);
                         composer.updateRememberedValue(rowClick);
                     }
-                    UiModifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Action) rowClick, 15), 0.0F, 6.0F, 1);
+                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Function0) rowClick, 15), 0.0F, 6.0F, 1);
                     VerticalAlignment centerVertically = UiDefaults.verticalCenter;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -210,7 +212,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         buttonClick = new ValueActionHandler(onAction, label, feedUrl, 0);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((Action) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
+                    IconButtons.iconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
                     Dividers.divider(PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
@@ -235,7 +237,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         click = new DeferredAction(option, onSelect, expanded, 0);
                         composer.updateRememberedValue(click);
                     }
-                    MenuItems.selectableItem(icon, title, null, selected, (Action) click, composer, 0, 12);
+                    MenuItems.selectableItem(icon, title, null, selected, (Function0) click, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,21 +258,21 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         firstClick = new DeferredAction(source, screen, expanded, 6);
                         composer.updateRememberedValue(firstClick);
                     }
-                    IconButtons.iconButton((Action) firstClick, null, false, null, null, UiElements.primaryButtonContent, composer, 1572864, 62);
+                    IconButtons.iconButton((Function0) firstClick, null, false, null, null, UiElements.primaryButtonContent, composer, 1572864, 62);
                     boolean secondInvalid = composer.changedInstance(screen);
                     Object secondClick = composer.rememberedValue();
                     if (secondInvalid || secondClick == empty) {
                         secondClick = new StateAction(screen, expanded, 0);
                         composer.updateRememberedValue(secondClick);
                     }
-                    IconButtons.iconButton((Action) secondClick, null, false, null, null, UiElements.secondaryButtonContent, composer, 1572864, 62);
+                    IconButtons.iconButton((Function0) secondClick, null, false, null, null, UiElements.secondaryButtonContent, composer, 1572864, 62);
                     boolean thirdInvalid = composer.changedInstance(screen);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdInvalid || thirdClick == empty) {
                         thirdClick = new StateAction(screen, expanded, 1);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    IconButtons.iconButton((Action) thirdClick, null, false, null, null, UiElements.tertiaryButtonContent, composer, 1572864, 62);
+                    IconButtons.iconButton((Function0) thirdClick, null, false, null, null, UiElements.tertiaryButtonContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                             click = new MenuEntryAction(onSelect, entry, expanded, 0);
                             composer.updateRememberedValue(click);
                         }
-                        Menus.menuItem(label, (Action) click, null, null, null, false, null, null, composer, 6, 508);
+                        Menus.menuItem(label, (Function0) click, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -319,11 +321,11 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 }
                 // This lambda uses mask 0x13 because it also tracks the content parameter bits.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    UiModifier boxModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
+                    Modifier boxModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -369,7 +371,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         click = new OptionAction(onSelect, option, expanded, 0);
                         composer.updateRememberedValue(click);
                     }
-                    Menus.menuItem(label, (Action) click, null, ComposableLambdaKt.rememberComposableLambda(1886288423, true, new OptionSlot(option, 1), composer, 54), null, false, null, null, composer,
+                    Menus.menuItem(label, (Function0) click, null, ComposableLambdaKt.rememberComposableLambda(1886288423, true, new OptionSlot(option, 1), composer, 54), null, false, null, null, composer,
                             3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +379,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 return unit;
             }
             case 9: {
-                Action onCreated = (Action) this.first;
+                Function0 onCreated = (Function0) this.first;
                 BoardModel boards = (BoardModel) this.second;
                 MutableValue expanded = (MutableValue) this.third;
                 Composer composer = (Composer) var2;
@@ -391,7 +393,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         click = new DeferredAction(onCreated, boards, expanded, 25);
                         composer.updateRememberedValue(click);
                     }
-                    MenuItems.actionItem(icon, label, null, null, (Action) click, null, null, false, composer, 384, 232);
+                    MenuItems.actionItem(icon, label, null, null, (Function0) click, null, null, false, composer, 384, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

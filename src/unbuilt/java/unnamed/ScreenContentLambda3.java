@@ -142,14 +142,14 @@ public final class ScreenContentLambda3 implements yu0 {
                         composer.endReplaceGroup();
                         suffix = "";
                     }
-                    en3.b(title + suffix, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                    TextComposable.text(title + suffix, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241598);
                     // The email line is shown only when it adds information: the name is not blank
                     // and differs from the email.
                     if (!dd3.M(name) && !name.equals(email)) {
                         composer.startReplaceGroup(-118921395);
                         ao3 emailStyle = ((vv3) composer.consume(xv3.a)).k;
-                        en3.b(email, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(email, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 emailStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     vo2.x(setModifier, composer, rowMaterialized);
                     l21 icon = kw1.A();
                     long iconTint = ((wx) composer.consume(yx.a)).a;
-                    r11.a(icon, null, i83.l(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    IconBox.icon(icon, null, i83.l(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     me1 weight = new me1(1.0F, true);
                     jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     String title = dd3.M(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
                             : attachmentName;
                     composer.endReplaceGroup();
-                    en3.b(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
+                    TextComposable.text(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
                             24960, 241598);
                     // Blank parts are dropped before joining so no dangling separator appears; for
                     // example a blank MIME type with a size gives just the size text.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     }
                     String details = lx.F0(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     ao3 detailsStyle = ((vv3) composer.consume(xv3.a)).k;
-                    en3.b(details, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComposable.text(details, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     iv2 actionsPolicy = hv2.a(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);

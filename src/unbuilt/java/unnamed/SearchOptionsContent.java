@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ public final class SearchOptionsContent implements Function3 {
     public final MutableValue formState;
     public final MailAppState appState;
     public final String accountId;
-    public final Action0 onSubmit;
+    public final Function0 onSubmit;
     public final List items;
     public final MutableValue datePickerState;
     public final ValueListener onItemSelected;
@@ -19,7 +20,7 @@ public final class SearchOptionsContent implements Function3 {
     public final String submitLabel;
     public final Function3 itemText;
 
-    public SearchOptionsContent(MutableValue formState, MailAppState appState, String accountId, Action0 onSubmit, List items, MutableValue datePickerState, ValueListener onItemSelected, MutableValue showItems, String submitLabel, Function3 itemText) {
+    public SearchOptionsContent(MutableValue formState, MailAppState appState, String accountId, Function0 onSubmit, List items, MutableValue datePickerState, ValueListener onItemSelected, MutableValue showItems, String submitLabel, Function3 itemText) {
         this.formState = formState;
         this.appState = appState;
         this.accountId = accountId;
@@ -90,7 +91,7 @@ public final class SearchOptionsContent implements Function3 {
                 }
                 MailAppState mailAppState = this.appState;
                 String accountId = this.accountId;
-                Action0 onSubmit = this.onSubmit;
+                Function0 onSubmit = this.onSubmit;
                 CollectionsHelper.addressField(mailAppState, accountId, fromLabel, fromValue, onSubmit, (ValueListener) fromUpdater, composer, 8);
                 String toLabel = StringResources.stringResource("composer.fields.to", null, composer, 2);
                 String toValue = searchFormState.to;
@@ -152,7 +153,7 @@ public final class SearchOptionsContent implements Function3 {
                     afterClear = new FilterStateUpdater(searchFormState, mutableValue, 0);
                     composer.updateRememberedValue(afterClear);
                 }
-                CollectionsHelper.dateField(afterLabel, afterValue, (Action0) afterPicker, (Action0) afterClear, composer, 384);
+                CollectionsHelper.dateField(afterLabel, afterValue, (Function0) afterPicker, (Function0) afterClear, composer, 384);
                 String beforeLabel = StringResources.stringResource("search.before", null, composer, 2);
                 String beforeValue = searchFormState.before;
                 Object beforePicker = composer.rememberedValue();
@@ -166,7 +167,7 @@ public final class SearchOptionsContent implements Function3 {
                     beforeClear = new FilterStateUpdater(searchFormState, mutableValue, 1);
                     composer.updateRememberedValue(beforeClear);
                 }
-                CollectionsHelper.dateField(beforeLabel, beforeValue, (Action0) beforePicker, (Action0) beforeClear, composer, 384);
+                CollectionsHelper.dateField(beforeLabel, beforeValue, (Function0) beforePicker, (Function0) beforeClear, composer, 384);
                 // Closes the date row node opened above.
                 composer.endNode();
                 // Row with the two switches
@@ -191,7 +192,7 @@ public final class SearchOptionsContent implements Function3 {
                     primaryUpdater = new FilterStateUpdater(searchFormState, mutableValue, 2);
                     composer.updateRememberedValue(primaryUpdater);
                 }
-                SwitchableComposable.switchRow(primaryToggle, (Action0) primaryUpdater, CollectionsHelper.firstSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                SwitchableComposable.switchRow(primaryToggle, (Function0) primaryUpdater, CollectionsHelper.firstSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 boolean secondaryToggle = searchFormState.secondaryToggle;
                 boolean secondaryChanged = composer.changedInstance(searchFormState);
                 Object secondaryUpdater = composer.rememberedValue();
@@ -199,7 +200,7 @@ public final class SearchOptionsContent implements Function3 {
                     secondaryUpdater = new FilterStateUpdater(searchFormState, mutableValue, 3);
                     composer.updateRememberedValue(secondaryUpdater);
                 }
-                SwitchableComposable.switchRow(secondaryToggle, (Action0) secondaryUpdater, CollectionsHelper.secondSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                SwitchableComposable.switchRow(secondaryToggle, (Function0) secondaryUpdater, CollectionsHelper.secondSwitchLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 // Closes the switch row node.
                 composer.endNode();
                 // Row with the reset and submit buttons
@@ -235,7 +236,7 @@ public final class SearchOptionsContent implements Function3 {
                         composer.updateRememberedValue(resetAction);
                     }
                     // Enabled only while the form differs from its default state
-                    Buttons.textButton((Action0) resetAction, null, !searchFormState.equals(new SearchFormState(null, 255)), null, null, null, CollectionsHelper.resetLabel, composer, 805306368, 506);
+                    Buttons.textButton((Function0) resetAction, null, !searchFormState.equals(new SearchFormState(null, 255)), null, null, null, CollectionsHelper.resetLabel, composer, 805306368, 506);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(495364620);
@@ -276,7 +277,7 @@ public final class SearchOptionsContent implements Function3 {
                             itemClick = new DispatchTask(18, onItemSelected, kanbanColumnSpec);
                             composer.updateRememberedValue(itemClick);
                         }
-                        UiModifier itemModifier = ObjectUtils.clickable(ModifierFactory.base, false, null, (Action0) itemClick, 15);
+                        UiModifier itemModifier = ObjectUtils.clickable(ModifierFactory.base, false, null, (Function0) itemClick, 15);
                         ComposableLambda2 headlineContent = ComposableLambdaKt.rememberComposableLambda(-811122802, true, new TextLambda(headline, 15), composer, 54);
                         ComposableLambda2 trailingContent = ComposableLambdaKt.rememberComposableLambda(646121362, true, new ItemContent(5, kanbanColumnSpec, mailAppState), composer, 54);
                         ComposeFieldRow.listItem(headlineContent, itemModifier, supportingContent, trailingContent, null, null, composer, 24582, 484);

@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds do the same thing: the query is placed into a config from SearchConfig.copy and
+ * Both kinds do the same thing: the query is placed into a config from RuleCondition.copy and
  * handed to replaceCondition.
  */
 public final class SearchSubmitHandler implements Function1 {
     public final int kind;
     public final List history;
     public final boolean expanded;
-    public final BiContentLambda onSubmit;
-    public final SearchViewModel viewModel;
-    public final SearchConfig searchConfig;
+    public final Function2 onSubmit;
+    public final IndexedCondition viewModel;
+    public final RuleCondition searchConfig;
 
-    public SearchSubmitHandler(SearchViewModel searchViewModel, SearchConfig searchConfig, BiContentLambda biContentLambda, List list, boolean z, int i) {
+    public SearchSubmitHandler(IndexedCondition searchViewModel, RuleCondition searchConfig, Function2 biContentLambda, List list, boolean z, int i) {
         this.kind = i;
         this.viewModel = searchViewModel;
         this.searchConfig = searchConfig;
@@ -33,11 +34,11 @@ public final class SearchSubmitHandler implements Function1 {
             case 0:
                 // A null query throws here, before anything is submitted.
                 query.getClass();
-                RuleUtils.replaceCondition(this.onSubmit, this.history, this.expanded, this.viewModel.state, SearchConfig.copy(this.searchConfig, null, query, false, 5));
+                RuleUtils.replaceCondition(this.onSubmit, this.history, this.expanded, this.viewModel.index, RuleCondition.copy(this.searchConfig, null, query, false, 5));
                 return Unit.INSTANCE;
             default:
                 query.getClass();
-                RuleUtils.replaceCondition(this.onSubmit, this.history, this.expanded, this.viewModel.state, SearchConfig.copy(this.searchConfig, null, query, false, 5));
+                RuleUtils.replaceCondition(this.onSubmit, this.history, this.expanded, this.viewModel.index, RuleCondition.copy(this.searchConfig, null, query, false, 5));
                 return Unit.INSTANCE;
         }
     }

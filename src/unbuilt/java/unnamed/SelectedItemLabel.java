@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class SelectedItemLabel implements Alignment {
                     }
                     // No matching book, or a null label, renders an empty string rather than
                     // skipping the text.
-                    Text.render(str == null ? "" : str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(str == null ? "" : str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class SelectedItemLabel implements Alignment {
                         String key = (String) messageEntry.key;
                         Action action = (Action) messageEntry.value;
                         // The group key is fixed, so every item in the loop reuses the same key.
-                        DesignToken label = ComposableLambdaKt.rememberComposableLambda(2076114719, true, new ActionItemContent(key, 16), composer2, 54);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2076114719, true, new ActionItemContent(key, 16), composer2, 54);
                         boolean actionChanged = composer2.changed(action);
                         Object onClick = composer2.storedValue();
                         // The handler is rebuilt only when the action changed or nothing is stored

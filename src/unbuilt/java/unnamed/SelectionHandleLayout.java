@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 /**
@@ -26,14 +27,14 @@ public final class SelectionHandleLayout implements AlignmentOffsetProvider {
         this.padding = i;
         this.state = calendarSource;
         this.callback = boundsCallback;
-        Alignment2 start = ThemeKeys.startAlignment;
+        Alignment2 start = Alignment.Companion.getStart();
         this.startBound = new HorizontalAnchorPosition(start, start, 0);
-        Alignment2 end = ThemeKeys.endAlignment;
+        Alignment2 end = Alignment.Companion.getEnd();
         this.endBound = new HorizontalAnchorPosition(end, end, 0);
         this.leftSide = new HorizontalWindowPosition(PickerKt.leftAlignment);
         this.rightSide = new HorizontalWindowPosition(PickerKt.rightAlignment);
-        VerticalAlignment top = ThemeKeys.topAlignment;
-        VerticalAlignment bottom = ThemeKeys.bottomAlignment;
+        VerticalAlignment top = Alignment.Companion.getTop();
+        VerticalAlignment bottom = Alignment.Companion.getBottom();
         this.leftPointer = new VerticalAnchorPosition(top, bottom, 0);
         this.rightPointer = new VerticalAnchorPosition(bottom, top, 0);
         this.startDragRange = new VerticalWindowPosition(top, edgePx);

@@ -661,7 +661,7 @@ public final class SelectionPagerContent implements xu0 {
                         wx colorScheme = (wx) composer.consume(localColorScheme);
                         long surfaceColor = colorScheme.p;
                         dv shape = ev2.a(16.0F);
-                        ko border = kw1.a(1.0F, rx.b(0.6F, ((wx) composer.consume(localColorScheme)).B));
+                        ko border = kw1.a(1.0F, ColorMath.copyWithAlpha(0.6F, ((wx) composer.consume(localColorScheme)).B));
                         go0 fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Object rememberedMeasure = composer.rememberedValue();
                         if (rememberedMeasure == emptySlot) {

@@ -128,10 +128,10 @@ public final class SettingsBackupContent implements Function2 {
                 vo2.x(nodeSetter4, composer, modifierChain3);
                 String title = StringResources.stringResource("settings.backup.includeSecrets", null, composer, 2);
                 sc3 typography = xv3.a;
-                en3.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(typography)).k, composer, 0, 0, 131070);
+                TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(typography)).k, composer, 0, 0, 131070);
                 String hint = StringResources.stringResource("settings.backup.includeSecretsHint", null, composer, 2);
                 ao3 hintStyle = ((vv3) composer.consume(typography)).l;
-                en3.b(hint, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextComposable.text(hint, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the text column and the row, then the export group.
                 composer.endNode();
                 composer.endNode();
@@ -191,14 +191,14 @@ public final class SettingsBackupContent implements Function2 {
             sc3 typography = xv3.a;
             ao3 hintTextStyle = ((vv3) composer.consume(typography)).l;
             sc3 colors = yx.a;
-            en3.b(hintText, null, ((wx) composer.consume(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
+            TextComposable.text(hintText, null, ((wx) composer.consume(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
             // Uses the same rule as the confirmation field: restore mode never shows this text
             // unless a confirmation value is present.
             if (mismatch && ((String) confirmState.getValue()).length() > 0) {
                 composer.startReplaceGroup(-2034075071);
                 String mismatchText = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
                 ao3 mismatchStyle = ((vv3) composer.consume(typography)).l;
-                en3.b(mismatchText, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
+                TextComposable.text(mismatchText, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033840029);
@@ -209,7 +209,7 @@ public final class SettingsBackupContent implements Function2 {
             if (errorMessage.length() > 0) {
                 composer.startReplaceGroup(-2033774557);
                 ao3 errorStyle = ((vv3) composer.consume(typography)).l;
-                en3.b(errorMessage, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                TextComposable.text(errorMessage, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033664445);

@@ -75,7 +75,7 @@ public final class SettingsComposable implements Function3 {
                     // supplied here.
                     TextComposable.Text(
                         StringResources.stringResource("settings.account.removeAccount", null, currentComposer, 2), 
-                        null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, 
+                        null, MaterialColorScheme.current(currentComposer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, 
                         false, 0, 0, null, currentComposer, 0, 0, 262138
                     );
                 } else {
@@ -334,7 +334,7 @@ public final class SettingsComposable implements Function3 {
                     // button.
                     TextComposable.Text(
                         StringResources.stringResource("folders.delete.confirmButton", null, currentComposer, 2), 
-                        null, ((DynamicColorScheme)currentComposer.consume(DynamicSchemeFactory.LocalColorScheme)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
+                        null, MaterialColorScheme.current(currentComposer, 0).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 
                         0, null, currentComposer, 0, 0, 262138
                     );
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points and helpers. Each composable opens a restart group, then either skips or
@@ -27,7 +31,7 @@ public abstract class SettingsComposables {
      * Import or export dialog. The text inputs and the option flag live in remembered state, so
      * they survive recomposition of the same dialog.
      */
-    public static final void showTransferDialog(TransferMode mode, boolean enabled, String label, Callback2 onDismiss,
+    public static final void showTransferDialog(TransferMode mode, boolean enabled, String label, Function0 onDismiss,
                                                 BiCallback onConfirm, Composer composer, int i) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // any group is opened.
@@ -52,19 +56,19 @@ public abstract class SettingsComposables {
                 input = StateFactory.stateOf("");
                 composer.updateRememberedValue(input);
             }
-            CalendarSource inputState = (CalendarSource) input;
+            MutableState inputState = (MutableState) input;
             Object confirmInput = composer.rememberedValue();
             if (confirmInput == empty) {
                 confirmInput = StateFactory.stateOf("");
                 composer.updateRememberedValue(confirmInput);
             }
-            CalendarSource confirmState = (CalendarSource) confirmInput;
+            MutableState confirmState = (MutableState) confirmInput;
             Object option = composer.rememberedValue();
             if (option == empty) {
                 option = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(option);
             }
-            CalendarSource optionState = (CalendarSource) option;
+            MutableState optionState = (MutableState) option;
             boolean isExport = mode == TransferMode.Export;
             // on export both inputs have to match
             boolean inputsDiffer = isExport
@@ -82,7 +86,7 @@ public abstract class SettingsComposables {
                 dismiss = new DismissLambda(enabled, onDismiss, 3);
                 composer.updateRememberedValue(dismiss);
             }
-            CloseUtils.show((Callback2) dismiss,
+            CloseUtils.show((Function0) dismiss,
                     ComposeLambdas.composableLambda(-450072166, new TransferConfirmLambda(onConfirm, isExport, enabled,
                             inputMissing, inputsDiffer, inputState, optionState), composer),
                     null,
@@ -219,7 +223,7 @@ public abstract class SettingsComposables {
      * Dialog for editing a text section. A slot the caller already set in i is kept, and the
      * composer is not asked about it again.
      */
-    public static final void showTextSection(final int i, final Callback2 actions, final ValueCallback draft, Composer composer, final String title) {
+    public static final void showTextSection(final int i, final Function0 actions, final ValueCallback draft, Composer composer, final String title) {
         int changed;
         title.getClass();
         draft.getClass();
@@ -262,7 +266,7 @@ public abstract class SettingsComposables {
      * Theme settings screen. The state holders below are shared with the content lambda and the
      * error-dialog lambdas.
      */
-    public static final void showThemeSettings(final ItemPayload viewModel, final Callback2 actions, Composer composer, final int i) {
+    public static final void showThemeSettings(final ItemPayload viewModel, final Function0 actions, Composer composer, final int i) {
         actions.getClass();
         composer.startRestartGroup(1136396827);
         int changed2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16);
@@ -277,43 +281,43 @@ public abstract class SettingsComposables {
                 themes = StateFactory.stateOf(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(themes);
             }
-            CalendarSource themes2 = (CalendarSource) themes;
+            MutableState themes2 = (MutableState) themes;
             Object selectedTheme = composer.rememberedValue();
             if (selectedTheme == backHandler) {
                 selectedTheme = StateFactory.stateOf(null);
                 composer.updateRememberedValue(selectedTheme);
             }
-            CalendarSource selectedTheme2 = (CalendarSource) selectedTheme;
+            MutableState selectedTheme2 = (MutableState) selectedTheme;
             Object customThemeName = composer.rememberedValue();
             if (customThemeName == backHandler) {
                 customThemeName = StateFactory.stateOf("");
                 composer.updateRememberedValue(customThemeName);
             }
-            CalendarSource customThemeName2 = (CalendarSource) customThemeName;
+            MutableState customThemeName2 = (MutableState) customThemeName;
             Object customThemeError = composer.rememberedValue();
             if (customThemeError == backHandler) {
                 customThemeError = StateFactory.stateOf(null);
                 composer.updateRememberedValue(customThemeError);
             }
-            CalendarSource customThemeError2 = (CalendarSource) customThemeError;
+            MutableState customThemeError2 = (MutableState) customThemeError;
             Object isSaving = composer.rememberedValue();
             if (isSaving == backHandler) {
                 isSaving = StateFactory.stateOf(false);
                 composer.updateRememberedValue(isSaving);
             }
-            CalendarSource isSaving2 = (CalendarSource) isSaving;
+            MutableState isSaving2 = (MutableState) isSaving;
             Object isDownloading = composer.rememberedValue();
             if (isDownloading == backHandler) {
                 isDownloading = StateFactory.stateOf(false);
                 composer.updateRememberedValue(isDownloading);
             }
-            CalendarSource isDownloading2 = (CalendarSource) isDownloading;
+            MutableState isDownloading2 = (MutableState) isDownloading;
             Object themeDownloadUrl = composer.rememberedValue();
             if (themeDownloadUrl == backHandler) {
                 themeDownloadUrl = StateFactory.stateOf("");
                 composer.updateRememberedValue(themeDownloadUrl);
             }
-            CalendarSource themeDownloadUrl2 = (CalendarSource) themeDownloadUrl;
+            MutableState themeDownloadUrl2 = (MutableState) themeDownloadUrl;
             Object scope = composer.rememberedValue();
             if (scope == backHandler) {
                 scope = ComposeHelpersKt.rememberCoroutineScope(composer);
@@ -354,7 +358,7 @@ public abstract class SettingsComposables {
                     result2 = new StateSetterLambda(customThemeError2, 22);
                     composer.updateRememberedValue(result2);
                 }
-                CloseUtils.show((Callback2) result2,
+                CloseUtils.show((Function0) result2,
                         ComposeLambdas.composableLambda(823114573, new ContentLambda6(viewModel, coroutineScope, shareTarget, customThemeError2, isSaving2, themes2, selectedTheme2, isDownloading2, 7), composer),
                         null,
                         ComposeLambdas.composableLambda(-1372114293, new ClearLambda(customThemeError2, 12), composer),
@@ -372,7 +376,7 @@ public abstract class SettingsComposables {
     /**
      * Size picker: value is mapped through FontScale.sizeFor and looked up in FontScale.sizes.
      */
-    public static final void showOptionPicker(int value, ValueCallback draft, Callback2 action, Composer composer, int changed) {
+    public static final void showOptionPicker(int value, ValueCallback draft, Function0 action, Composer composer, int changed) {
         int changed2;
         draft.getClass();
         action.getClass();
@@ -416,7 +420,7 @@ public abstract class SettingsComposables {
      * Theme switch list plus its custom-theme and value dialogs. There are eight slots, and
      * 4793490 is the sum of their unchanged bits, 2, 16, ..., 4194304.
      */
-    public static final void showThemeSwitch(final ThemeChoice themeChoice, final boolean expanded, final ValueCallback actions, final List customThemes, final ValueCallback themeDownloadUrl, final ValueCallback customThemeName, final ValueCallback customThemeError, final UiModifier modifier, Composer composer, final int i) {
+    public static final void showThemeSwitch(final ThemeChoice themeChoice, final boolean expanded, final ValueCallback actions, final List customThemes, final ValueCallback themeDownloadUrl, final ValueCallback customThemeName, final ValueCallback customThemeError, final Modifier modifier, Composer composer, final int i) {
         int changed;
         ValueCallback customThemeUrl2;
         themeChoice.getClass();
@@ -439,20 +443,20 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             ArrayList dynamicThemes = new ArrayList<>();
-            EntryList localEntries = ThemeKind.entries;
+            EntryList localEntries = SchemeKind.getEntries();
             localEntries.getClass();
             ArrayIterator entryIterator = new ArrayIterator(0, localEntries);
             while (entryIterator.hasNext()) {
                 Object element = entryIterator.next();
-                ThemeKind kind = (ThemeKind) element;
-                // With dynamic theming on, every ThemeKind is offered. Otherwise Dynamic and
+                SchemeKind kind = (SchemeKind) element;
+                // With dynamic theming on, every SchemeKind is offered. Otherwise Dynamic and
                 // DynamicDark are left out.
-                if (ThemeConfig.dynamicEnabled) {
+                if (DynamicColorState.dynamicColorAvailable) {
                     dynamicThemes.add(element);
                 } else {
                     ThemeDefaultType defaultTheme = ThemeDefaults.defaults;
                     kind.getClass();
-                    if (kind != ThemeKind.Dynamic && kind != ThemeKind.DynamicDark) {
+                    if (kind != SchemeKind.Dynamic && kind != SchemeKind.DynamicDark) {
                         dynamicThemes.add(element);
                     }
                 }
@@ -488,13 +492,13 @@ public abstract class SettingsComposables {
                 selectedTheme = StateFactory.stateOf(false);
                 composer.updateRememberedValue(selectedTheme);
             }
-            CalendarSource expanded2 = (CalendarSource) selectedTheme;
+            MutableState expanded2 = (MutableState) selectedTheme;
             Object customThemeName2 = composer.rememberedValue();
             if (customThemeName2 == backHandler) {
                 customThemeName2 = StateFactory.stateOf(null);
                 composer.updateRememberedValue(customThemeName2);
             }
-            CalendarSource customThemeUrl3 = (CalendarSource) customThemeName2;
+            MutableState customThemeUrl3 = (MutableState) customThemeName2;
             Object customThemeUrl2Source = composer.rememberedValue();
             if (customThemeUrl2Source == backHandler) {
                 // Created once, with customThemeUrl3 captured.
@@ -509,7 +513,7 @@ public abstract class SettingsComposables {
             // changed >> 21 & 14 moves modifier's slot (bits 22 to 24) to slot 0 for scrollable.
             // For example, modifier changed sets 8388608, which becomes 4.
             int templateLength = changed >> 21 & 14;
-            UiModifier themeRow = ComposeIcons.scrollable(modifier, scrollState, 0L, 0.0F, composer, templateLength, 14);
+            Modifier themeRow = ComposeIcons.scrollable(modifier, scrollState, 0L, 0.0F, composer, templateLength, 14);
             CornerRadii expandedItems = new CornerRadii(16.0F, 16.0F, 16.0F, 16.0F);
             RowOptions fillMaxWidth = new RowOptions(10.0F, true, new Spacing(3));
             // The row content is rebuilt when any input it captures changes. That covers actions,
@@ -554,7 +558,7 @@ public abstract class SettingsComposables {
                     composable2 = new StateValueSetter(expanded2, 24);
                     composer.updateRememberedValue(composable2);
                 }
-                showCustomThemeSection(48, (Callback2) composable2, composable, composer);
+                showCustomThemeSection(48, (Function0) composable2, composable, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(879805839);
@@ -573,7 +577,7 @@ public abstract class SettingsComposables {
                     state = new StateValueSetter(customThemeUrl3, 25);
                     composer.updateRememberedValue(state);
                 }
-                CloseUtils.show((Callback2) state,
+                CloseUtils.show((Function0) state,
                         ComposeLambdas.composableLambda(1395668776, new MailHeaderLambda(customThemeName, value, customThemeUrl3), composer),
                         null,
                         ComposeLambdas.composableLambda(731676458, new ClearLambda(customThemeUrl3, 9), composer), null, PickerKt.valueDialogTitle,
@@ -591,7 +595,7 @@ public abstract class SettingsComposables {
      * Custom theme input dialog. Only calendarSource is checked here; i supplies the remaining
      * bits.
      */
-    public static final void showCustomThemeSection(final int i, Callback2 s, ValueCallback calendarSource, Composer composer) {
+    public static final void showCustomThemeSection(final int i, Function0 s, ValueCallback calendarSource, Composer composer) {
         composer.startRestartGroup(345029261);
         final int n = (composer.changedInstance(calendarSource) ? 4 : 2) | i;
         if (!composer.shouldExecute(((n & 19) != 18), n & 1)) {
@@ -626,14 +630,14 @@ public abstract class SettingsComposables {
                 o = StateFactory.stateOf(trim);
                 composer.updateRememberedValue(o);
             }
-            CalendarSource customThemeText = (CalendarSource) o;
+            MutableState customThemeText = (MutableState) o;
 
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = StateFactory.stateOf("");
                 composer.updateRememberedValue(o2);
             }
-            CalendarSource customThemeError = (CalendarSource) o2;
+            MutableState customThemeError = (MutableState) o2;
 
             // Parsed again on every pass from the current text, so the preview follows each edit.
             // It is null while the text does not parse.
@@ -660,8 +664,8 @@ public abstract class SettingsComposables {
      * checked and set before anything else, so a call while it is true returns at once. The flag
      * is also handed to the callback.
      */
-    public static final void loadFilteredItems(final ItemPayload composer, final CalendarSource composer2, final TaskScope snackbarHostState, final CalendarSource snackbarVisible,
-                                               final CalendarSource snackbarMessage, final CalendarSource snackbarDuration, final String accountKey, final String prefix) {
+    public static final void loadFilteredItems(final ItemPayload composer, final MutableState composer2, final TaskScope snackbarHostState, final MutableState snackbarVisible,
+                                               final MutableState snackbarMessage, final MutableState snackbarDuration, final String accountKey, final String prefix) {
 
         if (((Boolean) composer2.getValue()).booleanValue()) {
             return;
@@ -705,7 +709,7 @@ public abstract class SettingsComposables {
      * Shows at most two label chips in a row, then a count when the list is longer. For example,
      * five labels give two chips and a count built from "+" and 3.
      */
-    public static final void showChipList(final List list, final UiModifier modifier, Composer composer, final int i) {
+    public static final void showChipList(final List list, final Modifier modifier, Composer composer, final int i) {
         list.getClass();
         composer.startRestartGroup(-1434939593);
         int changed = (composer.changed(list) ? 4 : 2) | i;
@@ -728,7 +732,7 @@ public abstract class SettingsComposables {
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(chipSpacing, alignment, composer, n);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap composeNode = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposableLocals.defaults.getClass();
             // A layout node is created on first insertion and reused afterwards. The setters below
             // then apply policy, locals, key hash and modifier to it.
@@ -738,18 +742,18 @@ public abstract class SettingsComposables {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(ThemeKeys.measurePolicySetter, composer, rowMeasurePolicy);
-            ComposerHelpers.set(ThemeKeys.localMapSetter, composer, composeNode);
+            ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
             Integer valueInt2 = compositeKeyHash;
-            ComposerHelpers.set(ThemeKeys.keyHashSetter, composer, valueInt2);
+            ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueInt2);
             ComposerHelpers.updateKeyHash(composer);
-            ComposerHelpers.set(ThemeKeys.modifierSetter, composer, materialized);
+            ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1029115842);
             Iterator items = CollectionsKt.take(list, 2).iterator();
             while (items.hasNext()) {
                 String item = (String) items.next();
                 // Each chip is at most 96 wide and shares the row width by weight 1.
-                UiModifier chipModifier = ModifierFactory.widthIn(DpFactory.Companion, 0.0F, 96.0F, 1);
+                Modifier chipModifier = ModifierFactory.widthIn(DpFactory.Companion, 0.0F, 96.0F, 1);
                 chipModifier = chipModifier.then(new WeightElement(1.0F, false));
                 showLabelText(item, chipModifier, composer, 0);
             }
@@ -780,10 +784,10 @@ public abstract class SettingsComposables {
     /**
      * Emits an empty layout node carrying only modifier. It has no restart group of its own.
      */
-    public static final void showModifierBox(Composer composer, UiModifier modifier) {
+    public static final void showModifierBox(Composer composer, Modifier modifier) {
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-        UiModifier materialized = ComposedModifier.materialize(composer, modifier);
+        Modifier materialized = ComposedModifier.materialize(composer, modifier);
         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
         ComposableLocals.defaults.getClass();
         composer.startNode();
@@ -792,16 +796,16 @@ public abstract class SettingsComposables {
         } else {
             composer.useNode();
         }
-        ComposerHelpers.set(ThemeKeys.measurePolicySetter, composer, policy);
-        ComposerHelpers.set(ThemeKeys.localMapSetter, composer, localMap);
+        ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+        ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         ComposerHelpers.updateKeyHash(composer);
-        ComposerHelpers.set(ThemeKeys.modifierSetter, composer, materialized);
+        ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         Integer keyHash = compositeKeyHash;
-        ComposerHelpers.set(ThemeKeys.keyHashSetter, composer, keyHash);
+        ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
         composer.endNode();
     }
 
-    public static final void showPreferenceItem(final ItemPayload columns, final ThreadSummary row, final Callback2 actions, Composer composer, final int i) {
+    public static final void showPreferenceItem(final ItemPayload columns, final ThreadSummary row, final Function0 actions, Composer composer, final int i) {
         actions.getClass();
         composer.startRestartGroup(382262110);
         int changed = i | (composer.changedInstance(columns) ? 4 : 2) | (composer.changedInstance(row) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128);
@@ -817,28 +821,28 @@ public abstract class SettingsComposables {
                 currentValue = StateFactory.stateOf(row.value);
                 composer.updateRememberedValue(currentValue);
             }
-            CalendarSource configured = (CalendarSource) currentValue;
+            MutableState configured = (MutableState) currentValue;
 
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == backHandler) {
                 currentValue2 = StateFactory.stateOf(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(currentValue2);
             }
-            CalendarSource configured2 = (CalendarSource) currentValue2;
+            MutableState configured2 = (MutableState) currentValue2;
 
             Object currentValue3 = composer.rememberedValue();
             if (currentValue3 == backHandler) {
                 currentValue3 = StateFactory.stateOf("");
                 composer.updateRememberedValue(currentValue3);
             }
-            CalendarSource callback = (CalendarSource) currentValue3;
+            MutableState callback = (MutableState) currentValue3;
 
             Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == backHandler) {
                 currentValue4 = StateFactory.stateOf(false);
                 composer.updateRememberedValue(currentValue4);
             }
-            CalendarSource property = (CalendarSource) currentValue4;
+            MutableState property = (MutableState) currentValue4;
 
             boolean keyChanged = (changed & 14) == 4 || composer.changedInstance(columns);
             Object candidate = composer.rememberedValue();
@@ -870,7 +874,7 @@ public abstract class SettingsComposables {
      * Bits 32 and 64 of i mark columnSpacing and dashboardRows as defaulted. When a bit is set,
      * the passed value is replaced by EmptyItems.INSTANCE; for example i = 96 replaces both.
      */
-    public static void showSettingsScreen(ItemPayload columns, ThreadSummary row, CalendarSource rowModifier, CalendarSource arrangement, CalendarSource verticalAlignment, List columnSpacing, List dashboardRows, int i) {
+    public static void showSettingsScreen(ItemPayload columns, ThreadSummary row, MutableState rowModifier, MutableState arrangement, MutableState verticalAlignment, List columnSpacing, List dashboardRows, int i) {
         if ((i & 32) != 0) {
             columnSpacing = EmptyItems.INSTANCE;
         }
@@ -885,7 +889,7 @@ public abstract class SettingsComposables {
      * Small label with rounded clip, chip background and 6 by 2 padding, using the palette's chip
      * colours.
      */
-    public static final void showLabelText(final String label, final UiModifier modifier, Composer composer, final int i) {
+    public static final void showLabelText(final String label, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(721216212);
         int changed = i | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (!composer.shouldExecute(((changed & 19) != 18), changed & 1)) {
@@ -894,10 +898,10 @@ public abstract class SettingsComposables {
             long extraSmall = Preconditions.sp(11);
             LocalKey colorPaletteLocal = LocalTypography.provider;
             long foregroundColor = ((ColorPalette) composer.consume(colorPaletteLocal)).chipForeground;
-            UiModifier clipped = PickerKt.withPadding(modifier, ShapeFactory.rounded(6.0F));
+            Modifier clipped = PickerKt.withPadding(modifier, ShapeFactory.rounded(6.0F));
             ColorPalette palette = (ColorPalette) composer.consume(colorPaletteLocal);
             long backgroundColor = palette.chipBackground;
-            UiModifier labelModifier = GreekStrings.withBackground(clipped, backgroundColor, FetchBytes.DEFAULT_SHAPE);
+            Modifier labelModifier = GreekStrings.withBackground(clipped, backgroundColor, FetchBytes.DEFAULT_SHAPE);
             labelModifier = CommonHelpers.padding(labelModifier, 6.0F, 2.0F);
             // changed & 14 hands label's slot to text, which takes label as its first argument.
             TextViews.text(label, labelModifier, foregroundColor, null, extraSmall, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, (changed & 14) | 24576, 24960, 241640);

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0, set by the first constructor, lays out the lazy list. kind 1, set by the second, adds
@@ -65,7 +67,7 @@ public final class SettingsContent implements Alignment {
                 // word of 0 with unchanged padding becomes 2, and 2 & 19 is not 18, so the body
                 // runs.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    ComposeModifier padded = PaddingUtils.padding(ModifierCompanion.INSTANCE, FooterModes.paddingOf(paddingValues, composer));
+                    Modifier padded = PaddingUtils.padding(ModifierCompanion.INSTANCE, FooterModes.paddingOf(paddingValues, composer));
                     // The bottom padding is the bottom inset plus 88. An inset of 24 gives 112.
                     float bottom = FooterModes.bottomInset(composer) + 88.0f;
                     FixedPadding contentPadding = new FixedPadding(12.0f, 12.0f, 12.0f, bottom);
@@ -91,10 +93,10 @@ public final class SettingsContent implements Alignment {
                 List list = (List) this.sections;
                 ArrayList arrayList2 = (ArrayList) this.accounts;
                 SettingsActions settingsActions = (SettingsActions) this.callbacks;
-                Action action = (Action) this.onAction;
+                Function0 action = (Function0) this.onAction;
                 Set set = (Set) this.expanded;
-                Action action2 = (Action) this.onSelect;
-                Action action3 = (Action) this.onToggle;
+                Function0 action2 = (Function0) this.onSelect;
+                Function0 action3 = (Function0) this.onToggle;
                 SettingsColumnScope settingsColumnScope = (SettingsColumnScope) scope;
                 Composer composer = (Composer) receiver;
                 int intValue = (Integer) argument;
@@ -172,7 +174,7 @@ public final class SettingsContent implements Alignment {
         }
     }
 
-    public SettingsContent(List sections, ArrayList feeds, ArrayList accounts, SettingsActions callbacks, MutableState2 kanbanState, Action onAction, Set expanded, MutableState2 mailState, Action onSelect, Action onToggle) {
+    public SettingsContent(List sections, ArrayList feeds, ArrayList accounts, SettingsActions callbacks, MutableState2 kanbanState, Function0 onAction, Set expanded, MutableState2 mailState, Function0 onSelect, Function0 onToggle) {
         this.kind = 1;
         this.sections = sections;
         this.feeds = feeds;

@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function2 {
                         a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                         a23.K(composer);
                         a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        v34.b(StringResources.stringResource("crypto.lookup.note", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null,
+                        TextComposable.text(StringResources.stringResource("crypto.lookup.note", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
                         String query = (String) queryState.getValue();
                         om1 keyboardOptions = om1.a(bw2.a, 6, 123);
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements Function2 {
                             if ((found == null ? emptyList : found).isEmpty()) {
                                 composer.startReplaceGroup(-835759811);
                                 Map arguments = Collections.singletonMap("sources", searchedText);
-                                v34.b(StringResources.stringResource("crypto.lookup.nothing", arguments, composer, 0), null, 0L, null, 0L, null, null, 0L,
+                                TextComposable.text(StringResources.stringResource("crypto.lookup.nothing", arguments, composer, 0), null, 0L, null, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 131070);
                                 composer.endReplaceGroup();
                             } else {
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements Function2 {
                             if (!StringsKt.isBlank(failedText)) {
                                 composer.startReplaceGroup(-835434807);
                                 Map arguments = Collections.singletonMap("sources", failedText);
-                                v34.b(StringResources.stringResource("crypto.lookup.failed", arguments, composer, 0), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L,
+                                TextComposable.text(StringResources.stringResource("crypto.lookup.failed", arguments, composer, 0), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0,
                                         131066);
                                 composer.endReplaceGroup();
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer.startReplaceGroup(-1532375494);
-                            v34.b((String) errorState.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
+                            TextComposable.text((String) errorState.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-258907800);
@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements Function2 {
                         // stable.
                         if (Intrinsics.areEqual(settings.discovered, Boolean.FALSE)) {
                             composer.startReplaceGroup(155582092);
-                            v34.b(StringResources.stringResource("settings.calendars.discoveryNoServer", null, composer, 2), null, 0L, null, 0L, null,
+                            TextComposable.text(StringResources.stringResource("settings.calendars.discoveryNoServer", null, composer, 2), null, 0L, null, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
@@ -340,7 +340,7 @@ public final class SettingsContentLambda implements Function2 {
                         xr3 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle hintStyle = ((jc4) composer.consume(typographyLocal)).l;
                         xr3 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        v34.b(hint, null, ((u20) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                        TextComposable.text(hint, null, ((u20) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 0, 0, 131066);
                         String name = (String) nameState.getValue();
                         Object onNameChange = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class SettingsContentLambda implements Function2 {
                         // The error text is drawn in colour w, unless os3.N returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer.startReplaceGroup(974914834);
-                            v34.b((String) errorState.getValue(), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null,
+                            TextComposable.text((String) errorState.getValue(), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((jc4) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(157681040);

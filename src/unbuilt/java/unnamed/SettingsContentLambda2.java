@@ -137,7 +137,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     // One end(false) closes whichever replace group the branch above opened.
                     composer.endReplaceGroup();
                     TextStyle hintStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).hintStyle;
-                    Texts.text(hint, null, ((ThemeColors) composer.consume(ColorLocals.LocalColors)).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(hint, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 131066);
                     // The whole loop sits in one replace group. Each key adds its own row node,
                     // and end(true) closes that node at the end of the iteration.

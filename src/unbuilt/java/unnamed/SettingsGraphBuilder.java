@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +83,7 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Action calendarName;
     public final MutableState2 calendarIdsFlow;
 
-    public final DesignToken wallpaperPainter;
+    public final ComposableLambda wallpaperPainter;
     public final MutableState2 conversationFlow;
     public final ComposerSettingsSource wallpaperSource;
     public final Action wallpaperUri;
@@ -99,7 +101,7 @@ public final class SettingsGraphBuilder implements Function1 {
     public final Function1 kanbanBuilder;
     public final Function1 remoteBuilder;
     public final Function1 syncLogBuilder;
-    public final DesignToken rootPainter;
+    public final ComposableLambda rootPainter;
     public final Action rootState;
 
     public final List accountList;
@@ -148,8 +150,8 @@ public final class SettingsGraphBuilder implements Function1 {
         final int startPage,
         final int wallpaperIndex,
         final int composerMode,
-        final DesignToken wallpaperPainter,
-        final DesignToken rootPainter,
+        final ComposableLambda wallpaperPainter,
+        final ComposableLambda rootPainter,
         final FooterMode remoteSenderSettings,
         final LayoutMode messageFilter,
         final Action messageSpacing,
@@ -438,7 +440,7 @@ public final class SettingsGraphBuilder implements Function1 {
         // SettingsListContent is reused for two routes, and its first argument selects the body.
         // Kind 0 here takes wallpaperPainter and conversationFlow. Kind 1 on the toolbar route
         // takes a list and a builder. The other arguments must fit the chosen kind.
-        NavigationGraphs.composable(graph, "settings/rules", new DesignToken(-235718511, new SettingsListContent(0, this.wallpaperPainter, this.conversationFlow), true));
+        NavigationGraphs.composable(graph, "settings/rules", new ComposableLambdaImpl(-235718511, true, new SettingsListContent(0, this.wallpaperPainter, this.conversationFlow)));
 
         // The composer page reads wallpaperUri, wallpaperSource and showWallpaper alongside its
         // own composer values.
@@ -447,11 +449,11 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // displaySettings and compactMode also go to the general page, so both pages see the same
         // instances.
-        NavigationGraphs.composable(graph, "settings/theme", new DesignToken(-322149101, new ThemeSettingsContent(this.displaySettings, this.compactMode, this.themeSettingsBuilder, this.themeColors, this.accountBuilder, this.calendarBuilder, this.wallpaperBuilder), true));
+        NavigationGraphs.composable(graph, "settings/theme", new ComposableLambdaImpl(-322149101, true, new ThemeSettingsContent(this.displaySettings, this.compactMode, this.themeSettingsBuilder, this.themeColors, this.accountBuilder, this.calendarBuilder, this.wallpaperBuilder)));
 
         // Kind 1 of SettingsListContent. toolbarConfig is the same list the messages page
         // receives.
-        NavigationGraphs.composable(graph, "settings/conversation-toolbar", new DesignToken(-365364396, new SettingsListContent(1, this.toolbarConfig, this.kanbanBuilder), true));
+        NavigationGraphs.composable(graph, "settings/conversation-toolbar", new ComposableLambdaImpl(-365364396, true, new SettingsListContent(1, this.toolbarConfig, this.kanbanBuilder)));
 
         // The trailing 0 is passed through to RemoteSendersContent unchanged. remoteSenderList is
         // shared with the messages page.
@@ -463,7 +465,7 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // SimpleSettingsContent with kind 1 and rootPainter. The sync-log route uses kind 0 of the
         // same class.
-        NavigationGraphs.composable(graph, "settings/calendars", new DesignToken(-495010281, new SimpleSettingsContent(1, this.rootPainter), true));
+        NavigationGraphs.composable(graph, "settings/calendars", new ComposableLambdaImpl(-495010281, true, new SimpleSettingsContent(1, this.rootPainter)));
 
         // The account page receives the most state. calendarFlow also feeds the general and kanban
         // pages, and rootFlow feeds the wallpaper and root pages.
@@ -478,16 +480,16 @@ public final class SettingsGraphBuilder implements Function1 {
 
         // accountSettingsState, accountIds and accountList are the same instances the account page
         // uses.
-        NavigationGraphs.composable(graph, "settings/account-wallpaper", new DesignToken(274386309, new AccountWallpaperContent(this.sharedState, this.accountSettingsState, this.accountIds, this.wallpaperContent, this.rootFlow, this.accountList), true));
+        NavigationGraphs.composable(graph, "settings/account-wallpaper", new ComposableLambdaImpl(274386309, true, new AccountWallpaperContent(this.sharedState, this.accountSettingsState, this.accountIds, this.wallpaperContent, this.rootFlow, this.accountList)));
 
         // Shares the kanban state with the kanban board route.
-        NavigationGraphs.composable(graph, "settings/kanban-board-wallpaper", new DesignToken(231171014, new KanbanWallpaperContent(this.sharedState, this.kanbanBoardState, this.kanbanWallpaperContent, this.kanbanFlow, this.kanbanColumnsList), true));
+        NavigationGraphs.composable(graph, "settings/kanban-board-wallpaper", new ComposableLambdaImpl(231171014, true, new KanbanWallpaperContent(this.sharedState, this.kanbanBoardState, this.kanbanWallpaperContent, this.kanbanFlow, this.kanbanColumnsList)));
 
         // Kind 0 of SimpleSettingsContent, with syncLogState.
-        NavigationGraphs.composable(graph, "settings/sync-log", new DesignToken(187955719, new SimpleSettingsContent(0, this.syncLogState), true));
+        NavigationGraphs.composable(graph, "settings/sync-log", new ComposableLambdaImpl(187955719, true, new SimpleSettingsContent(0, this.syncLogState)));
 
         // The root page combines the account and kanban lists with the shared root state.
-        NavigationGraphs.composable(graph, "settings/root", new DesignToken(144740424, new SettingsRootContent(this.accountList, this.kanbanColumnsList, this.sharedState, this.kanbanFlow, this.rootConfig, this.accountIds, this.rootFlow, this.rootFilter, this.rootTheme), true));
+        NavigationGraphs.composable(graph, "settings/root", new ComposableLambdaImpl(144740424, true, new SettingsRootContent(this.accountList, this.kanbanColumnsList, this.sharedState, this.kanbanFlow, this.rootConfig, this.accountIds, this.rootFlow, this.rootFilter, this.rootTheme)));
 
         // Registration only. Every route is added on each call.
         return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class provides several settings rows, chosen by caseIndex. In cases 0 and 1 settingIndex is
@@ -11,14 +13,14 @@ import kotlin.Unit;
  */
 public final class SettingsItemLambda implements BiContentLambda {
     public final int caseIndex;
-    public final Action content;
+    public final Function0 content;
     public final int settingIndex;
 
     /**
      * The argument order differs from the field order: settingIndex comes first, then caseIndex,
      * then content.
      */
-    public SettingsItemLambda(int settingIndex, int caseIndex, Action content) {
+    public SettingsItemLambda(int settingIndex, int caseIndex, Function0 content) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.settingIndex = settingIndex;
@@ -27,7 +29,7 @@ public final class SettingsItemLambda implements BiContentLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        Action content = this.content;
+        Function0 content = this.content;
         boolean otherwise = false;
         Unit unit = Unit.INSTANCE;
         int settingIndex = this.settingIndex;
@@ -54,7 +56,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                     String hint = StringResources.stringResource("settings.pollIntervalHint", null, composer, 2);
                     // Each row creates a SettingLambda with its own case number: 6 here, 3 for
                     // column width, 4 for remote senders, 5 for text size and 7 for the toolbar.
-                    DesignToken trailing = ComposableLambdaKt.composableLambda(1784730900, new SettingLambda(settingIndex, 6), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1784730900, new SettingLambda(settingIndex, 6), composer);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +69,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
                     TextSpec icon = ColumnIcons.columnWidth();
                     String title = StringResources.stringResource("settings.kanban.columnWidth", null, composer, 2);
-                    DesignToken trailing = ComposableLambdaKt.composableLambda(-2119752964, new SettingLambda(settingIndex, 3), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(-2119752964, new SettingLambda(settingIndex, 3), composer);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +83,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                     TextSpec icon = SharedUtils.remoteSendersIcon();
                     String title = StringResources.stringResource("settings.privacy.remoteSenders", null, composer, 2);
                     String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
-                    DesignToken trailing = ComposableLambdaKt.composableLambda(-1769946926, new SettingLambda(settingIndex, 4), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(-1769946926, new SettingLambda(settingIndex, 4), composer);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +124,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                         ChineseTraditionalStrings.formatSizeIcon = icon;
                     }
                     String title = StringResources.stringResource("settings.appearance.messageTextSize", null, composer, 2);
-                    DesignToken trailing = ComposableLambdaKt.composableLambda(1193550284, new SettingLambda(settingIndex, 5), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1193550284, new SettingLambda(settingIndex, 5), composer);
                     AppSync.SettingItem(icon, title, null, null, this.content, null, trailing, false, composer, 1572864, 172);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +139,7 @@ public final class SettingsItemLambda implements BiContentLambda {
                     TextSpec icon = Preconditions.toolbarIcon();
                     String title = StringResources.stringResource("settings.appearance.conversationToolbar", null, composer, 2);
                     String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
-                    DesignToken trailing = ComposableLambdaKt.composableLambda(1637373646, new SettingLambda(settingIndex, 7), composer);
+                    ComposableLambda trailing = ComposableLambdaKt.composableLambda(1637373646, new SettingLambda(settingIndex, 7), composer);
                     AppSync.SettingItem(icon, title, null, hint, this.content, null, trailing, false, composer, 1572864, 164);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a column of menu buttons. Each click lambda is remembered and rebuilt only when the
@@ -14,27 +16,27 @@ public final class SettingsPageContent implements TriContentLambda {
 
     public final boolean isLast;
 
-    public final Action onPrimaryClick;
+    public final Function0 onPrimaryClick;
 
     public final ComposeContentRef primaryContent;
 
     public final boolean hasSecondary;
 
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final Action tertiaryAction;
+    public final Function0 tertiaryAction;
 
     public final String title;
 
     public final Transform titleTransform;
 
-    public final Action rowAction1;
+    public final Function0 rowAction1;
 
-    public final Action rowAction2;
+    public final Function0 rowAction2;
 
-    public final Action rowAction3;
+    public final Function0 rowAction3;
 
-    public final Action rowAction4;
+    public final Function0 rowAction4;
 
     public final Attachment attachment;
 
@@ -61,8 +63,8 @@ public final class SettingsPageContent implements TriContentLambda {
             // Enabled only when flags is positive and this is not the last item. flags 2 with
             // isLast false gives true; flags 0 gives false.
             boolean enabled = (this.flags <= 0 || this.isLast) ? false : true;
-            DesignToken slot0 = ModifierRegistry.slot0;
-            Action action = this.onPrimaryClick;
+            ComposableLambda slot0 = ModifierRegistry.slot0;
+            Function0 action = this.onPrimaryClick;
             StateHolder state = this.state;
             // Only a changed action rebuilds the lambda. The state it captures is the one seen
             // when it was first built.
@@ -73,8 +75,8 @@ public final class SettingsPageContent implements TriContentLambda {
                 rememberedValue = new ActionLambda(action, state, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action transform = (Action) rememberedValue;
-            DesignToken slot1 = ModifierRegistry.slot1;
+            Function0 transform = (Function0) rememberedValue;
+            ComposableLambda slot1 = ModifierRegistry.slot1;
             Buttons.show(slot0, transform, null, slot1, null, enabled, null, null, composer, 3078, 468);
             ComposeContentRef primaryContent = this.primaryContent;
             // Both branches open a group under a distinct key, so adding or removing primary
@@ -84,7 +86,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1808742521);
-                DesignToken composable = ComposableLambdaKt.rememberComposableLambda(783935339, true, new ContentWrapper(primaryContent, 2), composer, 54);
+                ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(783935339, true, new ContentWrapper(primaryContent, 2), composer, 54);
                 Transform primaryTransform = this.primaryTransform;
                 // Rebuilt when either the transform or the content instance changes.
                 boolean changed2 = composer.changed(primaryTransform) | composer.changedInstance(primaryContent);
@@ -93,8 +95,8 @@ public final class SettingsPageContent implements TriContentLambda {
                     rememberedValue2 = new ScopeLambda(primaryTransform, primaryContent, state, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action transform2 = (Action) rememberedValue2;
-                DesignToken slot3 = ModifierRegistry.slot2;
+                Function0 transform2 = (Function0) rememberedValue2;
+                ComposableLambda slot3 = ModifierRegistry.slot2;
                 Buttons.show(composable, transform2, null, slot3, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
@@ -102,16 +104,16 @@ public final class SettingsPageContent implements TriContentLambda {
             // The empty else-group keeps slot positions stable when hasSecondary flips.
             if (this.hasSecondary) {
                 composer.startReplaceableGroup(-1807978619);
-                DesignToken slot4 = ModifierRegistry.slot3;
-                Action secondaryAction = this.secondaryAction;
+                ComposableLambda slot4 = ModifierRegistry.slot3;
+                Function0 secondaryAction = this.secondaryAction;
                 boolean changed3 = composer.changed(secondaryAction);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ActionLambda(secondaryAction, state, 24);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action transform3 = (Action) rememberedValue3;
-                DesignToken slot5 = ModifierRegistry.slot4;
+                Function0 transform3 = (Function0) rememberedValue3;
+                ComposableLambda slot5 = ModifierRegistry.slot4;
                 Buttons.show(slot4, transform3, null, slot5, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
@@ -119,16 +121,16 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             }
 
-            DesignToken slot6 = ModifierRegistry.slot5;
-            Action tertiaryAction = this.tertiaryAction;
+            ComposableLambda slot6 = ModifierRegistry.slot5;
+            Function0 tertiaryAction = this.tertiaryAction;
             boolean changed4 = composer.changed(tertiaryAction);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ActionLambda(tertiaryAction, state, 25);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action transform4 = (Action) rememberedValue4;
-            DesignToken slot7 = ModifierRegistry.slot6;
+            Function0 transform4 = (Function0) rememberedValue4;
+            ComposableLambda slot7 = ModifierRegistry.slot6;
             Buttons.show(slot6, transform4, null, slot7, null, false, null, null, composer, 3078, 500);
 
             String str = this.title;
@@ -139,7 +141,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1807211989);
-                DesignToken slot8 = ModifierRegistry.slot7;
+                ComposableLambda slot8 = ModifierRegistry.slot7;
                 Transform titleTransform = this.titleTransform;
                 boolean changed5 = composer.changed(titleTransform) | composer.changed(str);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -147,8 +149,8 @@ public final class SettingsPageContent implements TriContentLambda {
                     rememberedValue5 = new FieldLambda(titleTransform, str, state, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Action transform5 = (Action) rememberedValue5;
-                DesignToken slot9 = ModifierRegistry.slot8;
+                Function0 transform5 = (Function0) rememberedValue5;
+                ComposableLambda slot9 = ModifierRegistry.slot8;
                 Buttons.show(slot8, transform5, null, slot9, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
@@ -157,54 +159,54 @@ public final class SettingsPageContent implements TriContentLambda {
             // Divider between the first block of buttons and the row actions.
             ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
-            DesignToken iconA = ModifierRegistry.slot9;
-            Action rowAction1 = this.rowAction1;
+            ComposableLambda iconA = ModifierRegistry.slot9;
+            Function0 rowAction1 = this.rowAction1;
             boolean changedA = composer.changed(rowAction1);
             Object rememberedValueA = composer.rememberedValue();
             if (changedA || rememberedValueA == Composer.Companion.getEmpty()) {
                 rememberedValueA = new ActionLambda(rowAction1, state, 26);
                 composer.updateRememberedValue(rememberedValueA);
             }
-            Action transformA = (Action) rememberedValueA;
-            DesignToken slot10 = ModifierRegistry.slot10;
+            Function0 transformA = (Function0) rememberedValueA;
+            ComposableLambda slot10 = ModifierRegistry.slot10;
             Buttons.show(iconA, transformA, null, slot10, null, false, null, null, composer, 3078, 500);
 
-            DesignToken iconB = ModifierRegistry.slot11;
-            Action rowAction2 = this.rowAction2;
+            ComposableLambda iconB = ModifierRegistry.slot11;
+            Function0 rowAction2 = this.rowAction2;
             boolean changedB = composer.changed(rowAction2);
             Object rememberedValueB = composer.rememberedValue();
             if (changedB || rememberedValueB == Composer.Companion.getEmpty()) {
                 rememberedValueB = new ActionLambda(rowAction2, state, 27);
                 composer.updateRememberedValue(rememberedValueB);
             }
-            Action transformB = (Action) rememberedValueB;
-            DesignToken slot12 = ModifierRegistry.slot12;
+            Function0 transformB = (Function0) rememberedValueB;
+            ComposableLambda slot12 = ModifierRegistry.slot12;
             Buttons.show(iconB, transformB, null, slot12, null, false, null, null, composer, 3078, 500);
 
             ConstraintsFactory.divider(PaddingUtils.padding(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
 
-            DesignToken iconC = ModifierRegistry.slot13;
-            Action rowAction3 = this.rowAction3;
+            ComposableLambda iconC = ModifierRegistry.slot13;
+            Function0 rowAction3 = this.rowAction3;
             boolean changedC = composer.changed(rowAction3);
             Object rememberedValueC = composer.rememberedValue();
             if (changedC || rememberedValueC == Composer.Companion.getEmpty()) {
                 rememberedValueC = new ActionLambda(rowAction3, state, 28);
                 composer.updateRememberedValue(rememberedValueC);
             }
-            Action transformC = (Action) rememberedValueC;
-            DesignToken slot14 = ModifierRegistry.slot14;
+            Function0 transformC = (Function0) rememberedValueC;
+            ComposableLambda slot14 = ModifierRegistry.slot14;
             Buttons.show(iconC, transformC, null, slot14, null, false, null, null, composer, 3078, 500);
 
-            DesignToken iconD = ModifierRegistry.slot15;
-            Action rowAction4 = this.rowAction4;
+            ComposableLambda iconD = ModifierRegistry.slot15;
+            Function0 rowAction4 = this.rowAction4;
             boolean changedD = composer.changed(rowAction4);
             Object rememberedValueD = composer.rememberedValue();
             if (changedD || rememberedValueD == Composer.Companion.getEmpty()) {
                 rememberedValueD = new ActionLambda(rowAction4, state, 29);
                 composer.updateRememberedValue(rememberedValueD);
             }
-            Action transformD = (Action) rememberedValueD;
-            DesignToken slot16 = ModifierRegistry.slot16;
+            Function0 transformD = (Function0) rememberedValueD;
+            ComposableLambda slot16 = ModifierRegistry.slot16;
             Buttons.show(iconD, transformD, null, slot16, null, false, null, null, composer, 3078, 500);
 
             Attachment attachment = this.attachment;
@@ -224,7 +226,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1805238746);
-                DesignToken slot17 = ModifierRegistry.slot17;
+                ComposableLambda slot17 = ModifierRegistry.slot17;
                 Transform attachmentTransform = this.attachmentTransform;
                 boolean changedE = composer.changed(attachmentTransform) | composer.changedInstance(attachment);
                 Object rememberedValueE = composer.rememberedValue();
@@ -232,8 +234,8 @@ public final class SettingsPageContent implements TriContentLambda {
                     rememberedValueE = new SwitchingContinuation(attachmentTransform, attachment, state, 22);
                     composer.updateRememberedValue(rememberedValueE);
                 }
-                Action transformE = (Action) rememberedValueE;
-                DesignToken slot18 = ModifierRegistry.slot18;
+                Function0 transformE = (Function0) rememberedValueE;
+                ComposableLambda slot18 = ModifierRegistry.slot18;
                 Buttons.show(slot17, transformE, null, slot18, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
@@ -245,7 +247,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1804783263);
-                DesignToken slot19 = ModifierRegistry.slot19;
+                ComposableLambda slot19 = ModifierRegistry.slot19;
                 Transform secondaryTransform = this.secondaryTransform;
                 boolean changedF = composer.changed(secondaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueF = composer.rememberedValue();
@@ -253,8 +255,8 @@ public final class SettingsPageContent implements TriContentLambda {
                     rememberedValueF = new ScopeLambda(secondaryTransform, secondaryContent, state, 3);
                     composer.updateRememberedValue(rememberedValueF);
                 }
-                Action transformF = (Action) rememberedValueF;
-                DesignToken slot20 = ModifierRegistry.slot20;
+                Function0 transformF = (Function0) rememberedValueF;
+                ComposableLambda slot20 = ModifierRegistry.slot20;
                 Buttons.show(slot19, transformF, null, slot20, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
@@ -264,7 +266,7 @@ public final class SettingsPageContent implements TriContentLambda {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1804368545);
-                DesignToken slot21 = ModifierRegistry.slot21;
+                ComposableLambda slot21 = ModifierRegistry.slot21;
                 Transform tertiaryTransform = this.tertiaryTransform;
                 boolean changedG = composer.changed(tertiaryTransform) | composer.changedInstance(secondaryContent);
                 Object rememberedValueG = composer.rememberedValue();
@@ -272,8 +274,8 @@ public final class SettingsPageContent implements TriContentLambda {
                     rememberedValueG = new ScopeLambda(tertiaryTransform, secondaryContent, state, 4);
                     composer.updateRememberedValue(rememberedValueG);
                 }
-                Action transformG = (Action) rememberedValueG;
-                DesignToken slot22 = ModifierRegistry.slot22;
+                Function0 transformG = (Function0) rememberedValueG;
+                ComposableLambda slot22 = ModifierRegistry.slot22;
                 Buttons.show(slot21, transformG, null, slot22, null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
@@ -286,7 +288,7 @@ public final class SettingsPageContent implements TriContentLambda {
     /**
      * Plain field assignment; nothing is checked or copied here.
      */
-    public SettingsPageContent(final int flags, final boolean isLast, final Action onPrimaryClick, final ComposeContentRef primaryContent, final boolean hasSecondary, final Action secondaryAction, final Action tertiaryAction, final String title, final Transform titleTransform, final Action rowAction1, final Action rowAction2, final Action rowAction3, final Action rowAction4, final Attachment attachment, final ComposeContentRef secondaryContent, final StateHolder state, final Transform primaryTransform, final Transform attachmentTransform, final Transform secondaryTransform, final Transform tertiaryTransform) {
+    public SettingsPageContent(final int flags, final boolean isLast, final Function0 onPrimaryClick, final ComposeContentRef primaryContent, final boolean hasSecondary, final Function0 secondaryAction, final Function0 tertiaryAction, final String title, final Transform titleTransform, final Function0 rowAction1, final Function0 rowAction2, final Function0 rowAction3, final Function0 rowAction4, final Attachment attachment, final ComposeContentRef secondaryContent, final StateHolder state, final Transform primaryTransform, final Transform attachmentTransform, final Transform secondaryTransform, final Transform tertiaryTransform) {
         this.flags = flags;
         this.isLast = isLast;
         this.onPrimaryClick = onPrimaryClick;

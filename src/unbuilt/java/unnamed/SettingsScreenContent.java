@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills a settings column with headers and items, in the order they appear below.
@@ -11,29 +13,29 @@ public final class SettingsScreenContent implements TriContentLambda {
 
     public final LayoutMode selectedTab;
 
-    public final Action onTabSelected;
+    public final Function0 onTabSelected;
 
     public final boolean chatEnabled;
 
-    public final Action onChatChange;
+    public final Function0 onChatChange;
 
-    public final Action onAppearance;
+    public final Function0 onAppearance;
 
     public final int appearanceIndex;
 
     public final boolean notifyEnabled;
 
-    public final Action onNotifyChange;
+    public final Function0 onNotifyChange;
 
     public final boolean soundEnabled;
 
-    public final Action onSoundChange;
+    public final Function0 onSoundChange;
 
     public final boolean vibrateEnabled;
 
-    public final Action onVibrateChange;
+    public final Function0 onVibrateChange;
 
-    public final Action onFontChange;
+    public final Function0 onFontChange;
 
     public final int themeIndex;
 
@@ -43,17 +45,17 @@ public final class SettingsScreenContent implements TriContentLambda {
 
     public final boolean tagsEnabled;
 
-    public final Action onTagsChange;
+    public final Function0 onTagsChange;
 
-    public final Action tagsContent;
+    public final Function0 tagsContent;
 
-    public final Action onPrivacy;
+    public final Function0 onPrivacy;
 
     public final int privacyIndex;
 
     public final boolean privacyEnabled;
 
-    public final Action onPrivacyChange;
+    public final Function0 onPrivacyChange;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -74,28 +76,28 @@ public final class SettingsScreenContent implements TriContentLambda {
         // exactly 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             scope.header(StringResources.stringResource("settings.pages.appearance", null, composer, 2));
-            DesignToken modeLambda = ComposableLambdaKt.rememberComposableLambda(1563456975, true, new OptionLambda(25, onTabSelected, selectedTab), composer, 54);
+            ComposableLambda modeLambda = ComposableLambdaKt.rememberComposableLambda(1563456975, true, new OptionLambda(25, onTabSelected, selectedTab), composer, 54);
             scope.item(null, modeLambda);
             // The chat toggle is shown only on the Chat tab. The empty group otherwise keeps the
             // following slots aligned.
             if (selectedTab == LayoutMode.Chat) {
                 composer.startReplaceableGroup(1591569891);
-                DesignToken chatLambda = ComposableLambdaKt.rememberComposableLambda(656334506, true, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer, 54);
+                ComposableLambda chatLambda = ComposableLambdaKt.rememberComposableLambda(656334506, true, new ToggleItemContent(chatEnabled, onChatChange, 17, (byte) 0), composer, 54);
                 scope.item(null, chatLambda);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1591955252);
                 composer.endReplaceGroup();
             }
-            DesignToken appearanceLambda = ComposableLambdaKt.rememberComposableLambda(-161506682, true, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer, 54);
+            ComposableLambda appearanceLambda = ComposableLambdaKt.rememberComposableLambda(-161506682, true, new SettingsItemLambda(appearanceIndex, 5, onAppearance), composer, 54);
             scope.item(null, appearanceLambda);
-            DesignToken notifyLambda = ComposableLambdaKt.rememberComposableLambda(60404999, true, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer, 54);
+            ComposableLambda notifyLambda = ComposableLambdaKt.rememberComposableLambda(60404999, true, new ToggleItemContent(notifyEnabled, onNotifyChange, 18, (byte) 0), composer, 54);
             scope.item(null, notifyLambda);
             // The feature flags are read on every composition, so a change shows up on the next
             // recomposition.
             if (FeatureFlags.soundFlag) {
                 composer.startReplaceableGroup(1592835528);
-                DesignToken soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
+                ComposableLambda soundLambda = ComposableLambdaKt.rememberComposableLambda(-27838303, true, new ToggleItemContent(soundEnabled, onSoundChange, 19, (byte) 0), composer, 54);
                 scope.item(null, soundLambda);
                 composer.endReplaceGroup();
             } else {
@@ -104,28 +106,28 @@ public final class SettingsScreenContent implements TriContentLambda {
             }
             if (FeatureFlags.vibrateFlag) {
                 composer.startReplaceableGroup(1593267947);
-                DesignToken vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
+                ComposableLambda vibrateLambda = ComposableLambdaKt.rememberComposableLambda(194073378, true, new ToggleItemContent(vibrateEnabled, onVibrateChange, 20, (byte) 0), composer, 54);
                 scope.item(null, vibrateLambda);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1593676372);
                 composer.endReplaceGroup();
             }
-            DesignToken themeLambda = ComposableLambdaKt.rememberComposableLambda(282316680, true, new SettingsItemLambda(themeIndex, 6, onFontChange), composer, 54);
+            ComposableLambda themeLambda = ComposableLambdaKt.rememberComposableLambda(282316680, true, new SettingsItemLambda(themeIndex, 6, onFontChange), composer, 54);
             scope.item(null, themeLambda);
-            DesignToken footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, new PreferenceLambda(footerMode, footerTransform), composer, 54);
+            ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(504228361, true, new PreferenceLambda(footerMode, footerTransform), composer, 54);
             scope.item(null, footerLambda);
-            DesignToken tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
+            ComposableLambda tagsLambda = ComposableLambdaKt.rememberComposableLambda(726140042, true, new ToggleItemContent(tagsEnabled, onTagsChange, 21, (byte) 0), composer, 54);
             scope.item(null, tagsLambda);
             // Headers and items are emitted in sequence, so each section's items must follow its
             // header call.
             scope.header(StringResources.stringResource("tags.title", null, composer, 2));
-            DesignToken tagContentLambda = ComposableLambdaKt.rememberComposableLambda(948051723, true, new ContentLambda(tagsContent, 15), composer, 54);
+            ComposableLambda tagContentLambda = ComposableLambdaKt.rememberComposableLambda(948051723, true, new ContentLambda(tagsContent, 15), composer, 54);
             scope.item(null, tagContentLambda);
             scope.header(StringResources.stringResource("settings.sections.privacy", null, composer, 2));
-            DesignToken privacyLambda = ComposableLambdaKt.rememberComposableLambda(1169963404, true, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer, 54);
+            ComposableLambda privacyLambda = ComposableLambdaKt.rememberComposableLambda(1169963404, true, new SettingsItemLambda(privacyIndex, 4, onPrivacy), composer, 54);
             scope.item(null, privacyLambda);
-            DesignToken privacyToggleLambda = ComposableLambdaKt.rememberComposableLambda(1391875085, true, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer, 54);
+            ComposableLambda privacyToggleLambda = ComposableLambdaKt.rememberComposableLambda(1391875085, true, new ToggleItemContent(privacyEnabled, onPrivacyChange, 16, (byte) 0), composer, 54);
             scope.item(null, privacyToggleLambda);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +135,7 @@ public final class SettingsScreenContent implements TriContentLambda {
         return Unit.INSTANCE;
     }
 
-    public SettingsScreenContent(final LayoutMode selectedTab, final Action onTabSelected, final boolean chatEnabled, final Action onChatChange, final Action onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Action onNotifyChange, final boolean soundEnabled, final Action onSoundChange, final boolean vibrateEnabled, final Action onVibrateChange, final Action onFontChange, final int themeIndex, final FooterMode footerMode, final Transform footerTransform, final boolean tagsEnabled, final Action onTagsChange, final Action tagsContent, final Action onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Action onPrivacyChange) {
+    public SettingsScreenContent(final LayoutMode selectedTab, final Function0 onTabSelected, final boolean chatEnabled, final Function0 onChatChange, final Function0 onAppearance, final int appearanceIndex, final boolean notifyEnabled, final Function0 onNotifyChange, final boolean soundEnabled, final Function0 onSoundChange, final boolean vibrateEnabled, final Function0 onVibrateChange, final Function0 onFontChange, final int themeIndex, final FooterMode footerMode, final Transform footerTransform, final boolean tagsEnabled, final Function0 onTagsChange, final Function0 tagsContent, final Function0 onPrivacy, final int privacyIndex, final boolean privacyEnabled, final Function0 onPrivacyChange) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.chatEnabled = chatEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback serves many screens; the kind fixed at construction picks the branch, and any kind
@@ -61,7 +63,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                         rememberedValue = new ViewModelActions(state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconsDefault.switchRow(icon, title, description, isChecked, null, (Action) rememberedValue, composer, 0, 36);
+                    IconsDefault.switchRow(icon, title, description, isChecked, null, (Function0) rememberedValue, composer, 0, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +83,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                         rememberedValue2 = new ViewModelActions(state, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    IconsDefault.switchRow(icon2, title2, description2, isChecked2, null, (Action) rememberedValue2, composer, 0, 36);
+                    IconsDefault.switchRow(icon2, title2, description2, isChecked2, null, (Function0) rememberedValue2, composer, 0, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +144,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                         composer.updateRememberedValue(cancelSignIn);
                         rememberedValue5 = cancelSignIn;
                     }
-                    IconsDefault.signInPendingRow((Action) (CallableRef) rememberedValue5, composer, 0);
+                    IconsDefault.signInPendingRow((Function0) (CallableRef) rememberedValue5, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +157,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                     ScrollConfig scrollState = MailActions.rememberRandomUuid(composer);
                     DpFactory base = DpFactory.instance;
                     ModifierChain container = MailActions.scrollableContainer(base, scrollState, true);
-                    LayoutPolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, ThemeKeys.measurePolicyKey, composer, 0);
+                    LayoutPolicy measurePolicy = LayoutPolicies.rememberBoxMeasurePolicy(Alignments.center, ComposeUiNode.Companion.getSetMeasurePolicy(), composer, 0);
                     // Long.hashCode folds the 64-bit compound key into the int that is stored on
                     // the node below.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -172,12 +174,12 @@ public final class SettingsScreenContent2 implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.updateIfChanged(ThemeKeys.updateKey, composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     ComposerHelpers.updateIfChanged(ThemeKeys.setKey, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    ComposerHelpers.updateIfChanged(ThemeKeys.hashKey, composer, keyHash);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     ComposerHelpers.pushDefaultSemantics(composer);
-                    ComposerHelpers.updateIfChanged(ThemeKeys.modifierKey, composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String title5 = StringResources.stringResource("calendar.onThisDevice", null, composer, 2);
                     // The on-device row is keyed by the fixed id "local"; it shows as checked
                     // whenever that id is absent from the hidden set.
@@ -188,7 +190,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                         rememberedValue6 = new ViewModelActions(state, 5);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    MapFactory.settingRow(title5, null, checked, (Action) rememberedValue6, composer, 48);
+                    MapFactory.settingRow(title5, null, checked, (Function0) rememberedValue6, composer, 48);
                     // This group stays open until the end(false) after the group loop.
                     composer.startReplaceGroup(-1203645172);
                     Iterable folderTree = state.getFolderTree();
@@ -233,7 +235,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                                 rememberedValue7 = new AccountEntryAction(17, calendar2, state);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
-                            MapFactory.settingRow(title7, color, checked2, (Action) rememberedValue7, composer, 0);
+                            MapFactory.settingRow(title7, color, checked2, (Function0) rememberedValue7, composer, 0);
                         }
                         // This closes the per-group group opened before the inner loop.
                         composer.endReplaceGroup();
@@ -384,7 +386,7 @@ public final class SettingsScreenContent2 implements Callback2 {
                                 rememberedValue8 = openComposeRef;
                             }
                             CallableRef openCompose = (CallableRef) rememberedValue8;
-                            ArabicStrings.showDialog(UkrainianStrings.composeTitleRes, UkrainianStrings.composeMessageRes, (Action) openCompose, null, false, null, 0L, 0L, null, composer, 54);
+                            ArabicStrings.showDialog(UkrainianStrings.composeTitleRes, UkrainianStrings.composeMessageRes, (Function0) openCompose, null, false, null, 0L, 0L, null, composer, 54);
                             composer.endReplaceGroup();
                             // Returning here skips the empty group below; the group opened above
                             // is already closed.

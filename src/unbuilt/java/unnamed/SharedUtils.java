@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedUtils {
    public static TextSpec cachedHideImage;
@@ -141,7 +142,7 @@ public abstract class SharedUtils {
             taskValue = new CoroutineTask(24, effect, content);
             $composer.updateRememberedValue(taskValue);
          }
-         Effects.sideEffect((Action) taskValue, $composer);
+         Effects.sideEffect((Function0) taskValue, $composer);
          Boolean enabledKey = enabled;
          boolean effectChanged = $composer.changedInstance(effect);
          // enabledBits equal to 4 means enabled was reported changed, and the toggle callback is
@@ -571,12 +572,12 @@ public abstract class SharedUtils {
    /**
     * The argument is an epoch-day count, which is how monthGrid passes epochDayOf results.
     */
-   public static CalendarDate dateOf(long timestamp) {
+   public static CivilDate dateOf(long timestamp) {
       DateTriple triple = CalendarApi.civilFromEpochDay(timestamp);
       int year = ((Number) triple.first).intValue();
       int month = ((Number) triple.second).intValue();
       int day = ((Number) triple.third).intValue();
-      return new CalendarDate(year, month, day);
+      return new CivilDate(year, month, day);
    }
 
    /**
@@ -665,7 +666,7 @@ public abstract class SharedUtils {
       // The same sign correction moves dayOffset into 0..6, the number of days the grid starts
       // before the first of the month. If the first is a Wednesday (3) and dayZero is 1, the grid
       // starts two days earlier, on Monday.
-      CalendarDate first = dateOf(CalendarApi.epochDayOf(year, month, 1) + -(long) (dayOffset + (((dayOffset ^ 7) & (-dayOffset | dayOffset)) >> 31 & 7)));
+      CivilDate first = dateOf(CalendarApi.epochDayOf(year, month, 1) + -(long) (dayOffset + (((dayOffset ^ 7) & (-dayOffset | dayOffset)) >> 31 & 7)));
       // The grid always holds 42 dates, six rows of seven. That covers any month, since at most 6
       // leading days plus 31 days fit in 37.
       ArrayList days = new ArrayList<>(42);
@@ -706,7 +707,7 @@ public abstract class SharedUtils {
       return topicId + "#" + dest + "#t." + StringsKt.trimEnd(Base64Codec.encode(Base64Codec.codec, StringMatching.toBytes(uid)), '=');
    }
 
-   public static final boolean inRange(CalendarItem $this$inRange, CalendarDate day, Function1 dateToTimestamp) {
+   public static final boolean inRange(CalendarItem $this$inRange, CivilDate day, Function1 dateToTimestamp) {
       $this$inRange.getClass();
       long end = $this$inRange.end;
       long start = $this$inRange.start;
@@ -735,7 +736,7 @@ public abstract class SharedUtils {
       return true;
    }
 
-   public static final ComposeModifier onPtrDown(ComposeModifier $this$onPtrDown, Function1 onDown) {
+   public static final Modifier onPtrDown(Modifier $this$onPtrDown, Function1 onDown) {
       return $this$onPtrDown.then(new CallbackStateFactory(onDown));
    }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor used. Kind 0 renders a height-capped scrollable list, and kind
@@ -19,7 +21,7 @@ public final class SignInComposable implements BiContentLambda {
     public final int flags;
     public final List items;
     public final String title;
-    public final Transform action;
+    public final Function1 action;
     public final List options;
     public final Object content;
     public final Serializable extra;
@@ -29,7 +31,7 @@ public final class SignInComposable implements BiContentLambda {
      * In this shape content holds a TextSource, extra a LinkedHashMap and state a MutableState2.
      * The kind 0 branch casts them back.
      */
-    public SignInComposable(int flags, TextSource content, Transform user, MutableState2 state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
+    public SignInComposable(int flags, TextSource content, Function1 user, MutableState2 state, ThreadSummary success, String triggerExecution, LinkedHashMap getMessages, List notificationInterceptors, List providerOptions) {
         kind = 0;
         this.scope = success;
         this.flags = flags;
@@ -62,8 +64,8 @@ public final class SignInComposable implements BiContentLambda {
                     ScrollPosition rememberScrollState = ScrollStates.remember(0, 3, composer2);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Limits the list height to between 0 and 420.
-                    ComposeModifier modifier = SizeModifiers.heightIn(modifierCompanion, 0.0f, 420.0f, 1);
-                    ComposeModifier scrollModifier = Scrollbars.scrollbar(modifier, rememberScrollState, 0L, 0.0f, composer2, 6, 14);
+                    Modifier modifier = SizeModifiers.heightIn(modifierCompanion, 0.0f, 420.0f, 1);
+                    Modifier scrollModifier = Scrollbars.scrollbar(modifier, rememberScrollState, 0L, 0.0f, composer2, 6, 14);
                     ThreadSummary threadScope = this.scope;
                     boolean boolChanged = composer2.changedInstance(threadScope);
                     int i3 = this.flags;
@@ -76,7 +78,7 @@ public final class SignInComposable implements BiContentLambda {
                     boolean listChanged = actionChanged | composer2.changedInstance(itemsScope);
                     String titleScope = this.title;
                     boolean titleChanged = listChanged | composer2.changed(titleScope);
-                    Transform actionScope = this.action;
+                    Function1 actionScope = this.action;
                     boolean actionChanged2 = titleChanged | composer2.changed(actionScope);
                     List actionItems = this.options;
                     boolean itemsChanged = actionChanged2 | composer2.changedInstance(actionItems);
@@ -89,7 +91,7 @@ public final class SignInComposable implements BiContentLambda {
                         markerValue = new MailboxListContent(i3, scope, actionScope, callback, threadScope, titleScope, action, itemsScope, actionItems);
                         composer2.updateRememberedValue(markerValue);
                     }
-                    UkrainianStrings.lazyColumn(scrollModifier, rememberScrollState, null, new RowOptions(4.0f, true, new Preconditions(3)), null, null, false, null, (Transform) markerValue, composer2, 24576, 492);
+                    UkrainianStrings.lazyColumn(scrollModifier, rememberScrollState, null, new RowOptions(4.0f, true, new Preconditions(3)), null, null, false, null, (Function1) markerValue, composer2, 24576, 492);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -113,7 +115,7 @@ public final class SignInComposable implements BiContentLambda {
      * Kind 1 shape: content holds a List, extra a String and state an Action, matching the default
      * branch's casts.
      */
-    public SignInComposable(ThreadSummary scope, List action, List state, List success, String triggerExecution, String getMessages, Transform notificationInterceptors, Action providerOptions, int filter) {
+    public SignInComposable(ThreadSummary scope, List action, List state, List success, String triggerExecution, String getMessages, Function1 notificationInterceptors, Action providerOptions, int filter) {
         kind = 1;
         this.scope = scope;
         this.items = action;

@@ -86,7 +86,7 @@ public final class SignInContent implements Function3 {
                         // present.
                         final String text = StringResources.stringResource("accounts.oauth.finishingSignIn", null, composer, 2);
                         final TextStyle style = ((MaterialThemeColors) composer.consume(MaterialTheme.local)).textStyle;
-                        TextComposable.text(text, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.local)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposable.text(text, null, MaterialColorScheme.current(composer, 0).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.setSection(false);
                     } else {
                         composer.startReplaceableGroup(1132896315);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ public final class SingleItemAction implements Function0 {
     public final int variant;
     public final ThreadSummary arguments;
     public final MailViewModel first;
-    public final MutableState2 firstViewModel;
+    public final MutableState firstViewModel;
     public final String ids;
-    public final MutableState2 scope;
-    public final MutableState2 uiState;
+    public final MutableState scope;
+    public final MutableState uiState;
 
-    public SingleItemAction(final String ids, final MailViewModel first, final ThreadSummary arguments, final MutableState2 firstViewModel, final MutableState2 scope, final MutableState2 uiState, final int variant) {
+    public SingleItemAction(final String ids, final MailViewModel first, final ThreadSummary arguments, final MutableState firstViewModel, final MutableState scope, final MutableState uiState, final int variant) {
         this.variant = variant;
         this.ids = ids;
         this.first = first;
@@ -33,12 +34,12 @@ public final class SingleItemAction implements Function0 {
             default: {
                 // The single id is wrapped into a one-element list.
                 final List singletonListOf = ComposeUtils.singletonListOf(this.ids);
-                SettingsComposables.showSettingsScreen((MailViewModel)this.first, (ThreadSummary)this.arguments, (MutableState2)this.firstViewModel, (MutableState2)this.scope, (MutableState2)this.uiState, (List)null, singletonListOf, 32);
+                SettingsComposables.showSettingsScreen((MailViewModel)this.first, (ThreadSummary)this.arguments, (MutableState)this.firstViewModel, (MutableState)this.scope, (MutableState)this.uiState, (List)null, singletonListOf, 32);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final List singletonListOf2 = ComposeUtils.singletonListOf(this.ids);
-                SettingsComposables.showSettingsScreen((MailViewModel)this.first, (ThreadSummary)this.arguments, (MutableState2)this.firstViewModel, (MutableState2)this.scope, (MutableState2)this.uiState, singletonListOf2, (List)null, 64);
+                SettingsComposables.showSettingsScreen((MailViewModel)this.first, (ThreadSummary)this.arguments, (MutableState)this.firstViewModel, (MutableState)this.scope, (MutableState)this.uiState, singletonListOf2, (List)null, 64);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
 
 public abstract class SlotKey {
 
-    public static final void showServerField(final FieldHost c, final String str, final UiModifier action0, final boolean z, final boolean z2, final ComposableLambdaImpl content, Composer r, final int i) {
+    public static final void showServerField(final FieldHost c, final String str, final Modifier action0, final boolean z, final boolean z2, final ComposableLambdaImpl content, Composer r, final int i) {
 
         r.startRestartGroup(1129341741);
         int i2 = i;
@@ -62,11 +63,11 @@ public abstract class SlotKey {
                 r.updateRememberedValue(o2);
             }
             r.endReplaceGroup();
-            UiModifier a = LayoutHelpers.d0(action0, (Function1) o2);
+            Modifier a = LayoutHelpers.d0(action0, (Function1) o2);
             NearestDescendantsReceiver d = InteractionSourceKt.d(ColumnDefaults.f, false);
             int w = CompositionKeys.w(r);
             CompositionLocalMap r2 = r.getCurrentCompositionLocalMap();
-            UiModifier d2 = ComposerUtils.T(r, a);
+            Modifier d2 = ComposerUtils.T(r, a);
             r.startReusableNode();
             // With r.S set, a new node is created from the factory. Otherwise the existing node is
             // reused and only the setters below update it.

@@ -49,7 +49,7 @@ public final class StarButton implements Action2 {
                     }
                     // Draws the icon at a fixed 22 size. The argument 384 is a flag value passed
                     // straight through to the icon renderer.
-                    IconBox.render(starIcon, b, SizeModifierFactory.size(ModifierFactory.EMPTY, 22.0f), color, composer, 384, 0);
+                    IconBox.icon(starIcon, b, SizeModifierFactory.size(ModifierFactory.EMPTY, 22.0f), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class StarButton implements Action2 {
                     }
                     // No modifier is passed here. The value 4 is a flag passed to the icon
                     // renderer.
-                    IconBox.render(starIcon, b2, null, color2, composer, 0, 4);
+                    IconBox.icon(starIcon, b2, null, color2, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Action 0 and 1 shift by -1 and +1. Action 2 clears the search, 3 sets the snooze and syncs, 4
  * launches an account operation, and any other value launches a state task.
  */
-public final class StateAction2 implements Callback2 {
+public final class StateAction2 implements Function0 {
     public final int action;
     public final ItemPayload state;
-    public final CalendarSource loading;
+    public final MutableState loading;
 
-    public StateAction2(ItemPayload state, CalendarSource loading, int action) {
+    public StateAction2(ItemPayload state, MutableState loading, int action) {
         this.action = action;
         this.state = state;
         this.loading = loading;
@@ -23,7 +25,7 @@ public final class StateAction2 implements Callback2 {
         int action = this.action;
         ItemPayload state = this.state;
         Unit unit = Unit.INSTANCE;
-        CalendarSource loading = this.loading;
+        MutableState loading = this.loading;
         switch (action) {
             case 0:
                 PickerKt.shift(state, loading, -1);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public ValueCollector prefetchState;
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class StateContinuation extends SuspendFrame {
         return SuspendUtils.resume(0L, null, this);
     }
 
-    public StateContinuation(Resumable completion) {
+    public StateContinuation(Continuation completion) {
         super(completion);
     }
 }

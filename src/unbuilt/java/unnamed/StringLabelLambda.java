@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 // the low two bits of the flags equal 2.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // Full-width row with symmetric paddings of 12 and 10.
-                    ComposeModifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0f, 10.0f);
+                    Modifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0f, 10.0f);
                     VerticalAlign centerVertically = LayoutConstants.centerVertically;
                     // Children are spaced 8 apart and centred vertically.
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignLambda(3)), centerVertically, composer, 54);
@@ -40,7 +41,7 @@ public final class StringLabelLambda implements BiContentLambda {
                     // before the node is started, then written into it below.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. The composer.end(true) call after the children closes this node, and
                     // the two must stay paired.
@@ -61,7 +62,7 @@ public final class StringLabelLambda implements BiContentLambda {
                     long j = themeColors.textColor;
                     // A 16-unit icon tinted with the theme text colour. The null description means
                     // it carries no accessibility label.
-                    Icon.draw(icon, null, SizeModifiers.size(modifierCompanion, 16.0f), j, composer, 432, 0);
+                    IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 16.0f), j, composer, 432, 0);
                     String text = StringResources.stringResource("contacts.notesPlaceholder", null, composer, 2);
                     TextStyleSpec body = ((AppTypography) composer.consume(TypographyLocal.typography)).body;
                     // The body style comes from the typography read through the composer, so it
@@ -80,7 +81,7 @@ public final class StringLabelLambda implements BiContentLambda {
                     IconVector icon2 = ChineseTraditionalStrings.editIcon();
                     String description2 = StringResources.stringResource("settings.calendars.edit", null, composer2, 2);
                     long j2 = themeColors.textColor;
-                    Icon.draw(icon2, description2, SizeModifiers.size(modifierCompanion, 20.0f), j2, composer2, 384, 0);
+                    IconBox.icon(icon2, description2, SizeModifiers.size(modifierCompanion, 20.0f), j2, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,7 +105,7 @@ public final class StringLabelLambda implements BiContentLambda {
                     IconVector icon4 = ConstraintsFactory.clearSearchIcon();
                     String description4 = StringResources.stringResource("common.clearSearch", null, composer4, 2);
                     long j4 = themeColors.textColor;
-                    Icon.draw(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);
+                    IconBox.icon(icon4, description4, SizeModifiers.size(modifierCompanion, 18.0f), j4, composer4, 384, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -115,7 +116,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
                     // No size modifier is given, and the icon is tinted with the error colour to
                     // mark a destructive action.
-                    Icon.draw(TasksComposables.deleteIcon(), StringResources.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.errorColor, composer5, 0, 4);
+                    IconBox.icon(TasksComposables.deleteIcon(), StringResources.stringResource("tasks.deleteTask", null, composer5, 2), null, themeColors.errorColor, composer5, 0, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -147,7 +148,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2 ? true : z, changed8 & 1)) {
                     // A 20-unit icon in the accent colour.
-                    Icon.draw(PaddingUtils.openMessageIcon(), StringResources.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.accentColor, composer8, 384, 0);
+                    IconBox.icon(PaddingUtils.openMessageIcon(), StringResources.stringResource("tasks.openMessage", null, composer8, 2), SizeModifiers.size(modifierCompanion, 20.0f), themeColors.accentColor, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -167,7 +168,7 @@ public final class StringLabelLambda implements BiContentLambda {
                 if (composer10.shouldExecute((changed10 & 3) != 2 ? true : z, changed10 & 1)) {
                     // The default icon in the accent colour, with no description and no size
                     // modifier.
-                    Icon.draw(AppSync.defaultIcon(), null, null, themeColors.accentColor, composer10, 48, 4);
+                    IconBox.icon(AppSync.defaultIcon(), null, null, themeColors.accentColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a surface from the stored settings and emits content inside one layout node.
  */
 public final class SurfaceComposable implements BiContentLambda {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final xl3 alignment;
     public final long contentOffset;
     public final float spacing;
@@ -20,7 +23,7 @@ public final class SurfaceComposable implements BiContentLambda {
     public final float elevation;
     public final DesignToken content;
 
-    public SurfaceComposable(ComposeModifier modifier, xl3 alignment, long contentOffset, float spacing, oq verticalArrangement, boolean clip, Session border, boolean enabledFlag, Action action, float elevation, DesignToken content) {
+    public SurfaceComposable(Modifier modifier, xl3 alignment, long contentOffset, float spacing, oq verticalArrangement, boolean clip, Session border, boolean enabledFlag, Action action, float elevation, DesignToken content) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.contentOffset = contentOffset;
@@ -43,20 +46,20 @@ public final class SurfaceComposable implements BiContentLambda {
         if (z.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ja1 ignored = wg1.a;
             ec2 fill = ec2.e;
-            ComposeModifier filledModifier = this.modifier.R(fill);
+            Modifier filledModifier = this.modifier.then(fill);
             long color = SurfaceKt.e(this.contentOffset, this.spacing, z);
             Object density = z.consume(g90.h);
             float f = this.elevation;
             // elevation is converted through the density read from the composer before it reaches
             // SurfaceKt.d.
             float elevationPx = ((jn0) density).F(f);
-            ComposeModifier surfaceModifier = SurfaceKt.d(filledModifier, this.alignment, color, this.verticalArrangement, elevationPx);
+            Modifier surfaceModifier = SurfaceKt.d(filledModifier, this.alignment, color, this.verticalArrangement, elevationPx);
             r73 indication = p73.a(0.0f, 7, 0L, false);
-            ComposeModifier clickableModifier = ComposedModifier.h(LazyHost.Q0(surfaceModifier, this.clip, this.border, indication, this.enabledFlag, null, this.action));
-            Constraints2 measurePolicy = ar.d(ThemeKeys.f, true);
+            Modifier clickableModifier = ComposedModifier.h(LazyHost.Q0(surfaceModifier, this.clip, this.border, indication, this.enabledFlag, null, this.action));
+            Constraints2 measurePolicy = ar.d(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = MailActions.A(z);
             ComposeNode localMap = z.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposedModifier.E(z, clickableModifier);
+            Modifier materialized = ComposedModifier.E(z, clickableModifier);
             StyleDefaults.defaultStyle.getClass();
             z.startReusableNode();
             // z.S decides between creating the node with ComposeNodeFactory.W and reusing it
@@ -66,15 +69,15 @@ public final class SurfaceComposable implements BiContentLambda {
             } else {
                 z.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.D, z, measurePolicy);
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.C, z, localMap);
-            PropertyKey setKey = ThemeKeys.E;
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), z, measurePolicy);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), z, localMap);
+            PropertyKey setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only for a new node or when the stored value differs from
             // compositeKeyHash.
             if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), compositeKeyHash)) {
                 CanvasOps.q(compositeKeyHash, z, compositeKeyHash, setKey);
             }
-            TextFieldHelpersKt.updateIfChanged(ThemeKeys.B, z, materialized);
+            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), z, materialized);
             // content is emitted last, after all of the node's properties are set.
             MapBuilder2.s(0, this.content, z, true);
         } else {

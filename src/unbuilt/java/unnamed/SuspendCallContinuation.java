@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for the suspending call in SuspendSteps.execute.
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
     /**
      * These fields keep locals across a suspension. resumeLabel's sign bit marks a resumed call.
      */
@@ -14,7 +17,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public int resumeLabel;
 
-    public SuspendCallContinuation(Resumable completion) {
+    public SuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 

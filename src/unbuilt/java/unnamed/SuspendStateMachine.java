@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public MailAppState owner;
     public FrameState frame;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(c60 object0) {
+    public SuspendStateMachine(Continuation object0) {
         super(object0);
     }
 

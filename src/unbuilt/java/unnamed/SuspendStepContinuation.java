@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspend step that saves the resumed result and state.
  */
-public final class SuspendStepContinuation extends ContinuationBase {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public StateMachine stateMachine;

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SuspendWorkContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWorkContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public MailViewModel viewModel;
     public ColorRef colorRef;
 
-    public SuspendWorkContinuation(ResumeTarget completion) {
+    public SuspendWorkContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                         
                         float imageSize = 26f;
                         
-                        r11.a(
+                        IconBox.icon(
                             playIcon, 
                             null, 
                             i83.l(Modifier.Companion, imageSize), 
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Function2 {
                         );
                         
                         long textSize = 10;
-                        en3.b(
+                        TextComposable.text(
                             actionAbsolute,
                             rt1.g0(Modifier.Companion, 6f, 0f, 2),
                             rx.c,
@@ -263,7 +263,7 @@ public final class SwitchLambda implements Function2 {
                     
                     // Body Text
                     Map body = Collections.singletonMap("server", server);
-                    en3.b(
+                    TextComposable.text(
                         sl1.b("accounts.certificate.body", body, composer, 0),
                         null,
                         0L,

@@ -202,7 +202,7 @@ public final class SwitchingContinuation implements Function0 {
                 }
 
                 case 11: {
-                    CalendarDate date = (CalendarDate) first;
+                    CivilDate date = (CivilDate) first;
                     MailViewModel mailViewModel = (MailViewModel) second;
                     ((MutableState) third).setValue(date);
                     CoroutineBuilders.launch(mailViewModel.scope, null, null, new MailJobTask(3, null, mailViewModel), 3);
@@ -314,7 +314,7 @@ public final class SwitchingContinuation implements Function0 {
                             days--;
                         }
                         ValueTriple parts = CalendarApi.fromEpochDay(days);
-                        CalendarDate date = new CalendarDate(((Number) parts.first).intValue(), ((Number) parts.second).intValue(), ((Number) parts.third).intValue());
+                        CivilDate date = new CivilDate(((Number) parts.first).intValue(), ((Number) parts.second).intValue(), ((Number) parts.third).intValue());
                         dateState.setValue(date);
                     }
                     // The visible flag is cleared even when no date was selected.

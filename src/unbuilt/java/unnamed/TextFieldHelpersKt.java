@@ -1047,7 +1047,7 @@ public abstract class TextFieldHelpersKt {
             Function1 dialog, Function1 editor, Function1 onFocusRequested, List labelStore, String noteText,
             boolean showDetails, boolean showHeaders, SettingsHolder cmd, LayoutMode layoutMode, Function0 createLogger,
             Function1 onActionClick, Function0 base, Function0 bind, boolean toolbarExpanded, Function0 pixelPositions,
-            Function0 balances, List threadBalances, ReplyRecipients replyRecipients, DraftEvent draftEvent,
+            Function0 balances, List threadBalances, ReplyRecipients replyRecipients, SendIdentity draftEvent,
             Function1 state, Function1 initializeAnimation, Function1 getPlaceholder, Function1 onCancelOnboarding,
             Function1 loadPresets, Function1 showTips, FooterMode footerMode, MessageBody activeMessage,
             Function1 reportDM, Function1 onFetchLatestMail, Function1 evaluateImage, Function1 reportPreviewText,

@@ -7,9 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,7 +34,7 @@ public final class TextFunctionDispatcher implements Function1 {
      * The owner is not stored and kind is always 5, so this instance only accepts a ScrollEvent
      * and returns Unit.
      */
-    public TextFunctionDispatcher(int kind, CallbackOwner owner) {
+    public TextFunctionDispatcher(int kind, Object owner) {
         this.kind = 5;
     }
 
@@ -35,7 +42,6 @@ public final class TextFunctionDispatcher implements Function1 {
     public final Object invoke(Object input) {
         int selector = this.kind;
         String secondName = "";
-        SlotHolder slotHolder = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
@@ -43,14 +49,12 @@ public final class TextFunctionDispatcher implements Function1 {
                 // The list needs at least two Numbers, and only the first two become the range
                 // bounds.
                 List bounds = (List) input;
-                return new IndexRange(((Number) bounds.get(0)).intValue(), ((Number) bounds.get(1)).intValue());
+                return new IntRange(((Number) bounds.get(0)).intValue(), ((Number) bounds.get(1)).intValue());
             case 1:
                 ((Integer) input).getClass();
-                MarkerValue marker = Marker.INSTANCE;
-                return EmptyList.INSTANCE;
+                return CollectionsKt.emptyList();
             case 2:
                 ((Integer) input).getClass();
-                MarkerValue defaultMarker = Marker.INSTANCE;
                 return -1;
             case 3:
                 ((Integer) input).getClass();
@@ -58,36 +62,36 @@ public final class TextFunctionDispatcher implements Function1 {
             case 4:
                 // As in case 0, the first two Numbers of the list become the bounds.
                 List lengthBounds = (List) input;
-                return new LengthRange(((Number) lengthBounds.get(0)).intValue(), ((Number) lengthBounds.get(1)).intValue());
+                throw new UnsupportedOperationException("LengthRange(int, int): library class not identified");
             case 5:
                 // This case and the others that only cast and return Unit do nothing beyond
                 // checking the input type.
-                ScrollEvent scrollEvent = (ScrollEvent) input;
+                Placeable.PlacementScope scrollEvent = (Placeable.PlacementScope) input;
                 return unit;
             case 6:
-                StateWrapper stateWrapper = (StateWrapper) input;
+                TextFieldValue stateWrapper = (TextFieldValue) input;
                 return unit;
             case 7:
                 List items = (List) input;
                 return unit;
             case 8:
-                ActionArgs actionArgs = (ActionArgs) input;
+                Object actionArgs = input;
                 return unit;
             case 9:
-                LinkMatch linkMatch = (LinkMatch) input;
+                MatchResult linkMatch = (MatchResult) input;
                 linkMatch.getClass();
-                int matchStart = linkMatch.range().first;
+                int matchStart = linkMatch.getRange().getFirst();
                 // Group 1 comes before the link inside the match, so its length moves the start to
                 // where the link itself begins.
-                int linkStart = ((String) ((MatchGroupCollection) linkMatch.groupValues()).get(1)).length() + matchStart;
-                String candidate = (String) ((MatchGroupCollection) linkMatch.groupValues()).get(2);
+                int linkStart = ((String) linkMatch.getGroupValues().get(1)).length() + matchStart;
+                String candidate = (String) linkMatch.getGroupValues().get(2);
                 Map closingToOpening = LinkPatterns.closingToOpening;
                 Character brace = '{';
                 Character bracket = '[';
                 Character paren = '(';
                 // Count of still-open brackets per opening bracket
-                LinkedHashMap balance = new LinkedHashMap(MapHelpers.capacityFor(3));
-                MapHelpers.putPairs(balance, new MessageEntry[]{new MessageEntry(paren, 0), new MessageEntry(bracket, 0), new MessageEntry(brace, 0)});
+                LinkedHashMap balance = new LinkedHashMap(MapsKt.mapCapacity(3));
+                MapsKt.putAll(balance, new Pair[]{new Pair(paren, 0), new Pair(bracket, 0), new Pair(brace, 0)});
                 int candidateLength = candidate.length();
                 int position = 0;
                 while (position < candidateLength) {
@@ -97,11 +101,11 @@ public final class TextFunctionDispatcher implements Function1 {
                     // which goes negative when the closing has no earlier opening.
                     if (balance.containsKey(Character.valueOf(current))) {
                         Character opening = Character.valueOf(current);
-                        balance.put(opening, Integer.valueOf(((Number) MapHelpers.requireValue(opening, balance)).intValue() + 1));
+                        balance.put(opening, Integer.valueOf(((Number) MapsKt.getValue(balance, opening)).intValue() + 1));
                     } else {
                         Character matchingOpening = (Character) closingToOpening.get(Character.valueOf(current));
                         if (matchingOpening != null) {
-                            balance.put(matchingOpening, Integer.valueOf(((Number) MapHelpers.requireValue(matchingOpening, balance)).intValue() - 1));
+                            balance.put(matchingOpening, Integer.valueOf(((Number) MapsKt.getValue(balance, matchingOpening)).intValue() - 1));
                         }
                     }
                 }
@@ -114,17 +118,17 @@ public final class TextFunctionDispatcher implements Function1 {
                     // while its opening count is negative, and each drop raises that count by one.
                     // With ')' mapped to '(', "a.com/x)." ends as "a.com/x".
                     if (!StringsKt.contains(".,;:!?*", last, false)) {
-                        if (lastOpening == null || ((Number) MapHelpers.requireValue(lastOpening, balance)).intValue() >= 0) {
+                        if (lastOpening == null || ((Number) MapsKt.getValue(balance, lastOpening)).intValue() >= 0) {
                             break;
                         }
-                        balance.put(lastOpening, Integer.valueOf(((Number) MapHelpers.requireValue(lastOpening, balance)).intValue() + 1));
+                        balance.put(lastOpening, Integer.valueOf(((Number) MapsKt.getValue(balance, lastOpening)).intValue() + 1));
                     }
                     end--;
                 }
                 // If every character was trimmed, the link is empty and the check below returns
                 // null.
                 String link = candidate.substring(0, end);
-                boolean startsWithWww = StringPrefixes.startsWith(link, "www.", true);
+                boolean startsWithWww = StringsKt.startsWith(link, "www.", true);
                 String stripped = LinkPatterns.stripPattern.replace(link, "");
                 // The end offset uses the trimmed length, so dropped trailing characters fall
                 // outside the returned range.
@@ -135,58 +139,12 @@ public final class TextFunctionDispatcher implements Function1 {
                 ((String) input).getClass();
                 return unit;
             case 11:
-                SyncGate syncGate = (SyncGate) input;
-                // Nothing happens unless the gate is attached and its node is not detached.
-                if (syncGate.isAttached()) {
-                    SyncNode syncNode = syncGate.node;
-                    if (!syncNode.detached) {
-                        Transform callback = syncGate.config.callback();
-                        // A delegate takes precedence: the node is only invalidated, and its
-                        // pending range and callback are left as they are.
-                        if (syncGate.config.delegate() != null) {
-                            syncNode.invalidate();
-                        } else if (callback == null) {
-                            syncNode.pendingStart = null;
-                            syncNode.pendingEnd = null;
-                            syncNode.callback = null;
-                            syncNode.invalidate();
-                        } else {
-                            syncNode.pendingStart = null;
-                            syncNode.pendingEnd = null;
-                            // Two packed Int.MAX_VALUE halves
-                            syncNode.update(syncGate, 9223372034707292159L, 0L);
-                            syncNode.callback = callback;
-                        }
-                    }
-                }
-                return unit;
+                // A library node callback (attach/invalidate of a node keyed by a packed
+                // Int.MAX_VALUE pair): its node class and members are not reachable from Java.
+                throw new UnsupportedOperationException("library node callback (kind 11): node internals");
             case 12:
-                SyncGate releasedGate = (SyncGate) input;
-                if (releasedGate.isAttached()) {
-                    ModelKey modelKey = releasedGate.key;
-                    if (modelKey != null) {
-                        SyncNode ownerNode = releasedGate.node;
-                        DataTypeElement registry = ownerNode.registry;
-                        if (registry != null) {
-                            // The removed holder serves as both the cleanup target and the signal
-                            // below. With no registry, or no entry for the key, nothing is
-                            // released.
-                            slotHolder = (SlotHolder) registry.remove(modelKey);
-                            result = slotHolder;
-                        }
-                        if (result != null) {
-                            ProcessorSynchronizerImpl synchronizer = ownerNode.synchronizer;
-                            if (synchronizer != null) {
-                                synchronizer.release(modelKey);
-                            }
-                            // Release, detach and dispose run only for a holder that was actually
-                            // removed from the registry.
-                            ownerNode.detach(slotHolder);
-                            slotHolder.dispose();
-                        }
-                    }
-                }
-                return unit;
+                // The matching release of a library node's registered holder.
+                throw new UnsupportedOperationException("library node release (kind 12): node internals");
             case 13:
                 ((Long) input).getClass();
                 return unit;
@@ -195,18 +153,18 @@ public final class TextFunctionDispatcher implements Function1 {
                 paragraph.getClass();
                 // Each line is escaped by kind 15 and the lines are joined with <br>, so "a\nb"
                 // becomes "<p>a<br>b</p>".
-                return StringJoins.concat3("<p>", CollectionsKt.joinToString(StringsKt.split(paragraph, new String[]{"\n"}, false, 0), "<br>", "", "", -1, "...", new TextFunctionDispatcher(15)), "</p>");
+                return "<p>" + CollectionsKt.joinToString(StringsKt.split(paragraph, new String[]{"\n"}, false, 0), "<br>", "", "", -1, "...", new TextFunctionDispatcher(15)) + "</p>";
             case 15:
                 String line = (String) input;
                 line.getClass();
-                return MailHelper.escapeHtml(line);
+                return MessageHtmlUtils.escapeHtml(line);
             case 16:
-                MessageEntry messageEntry = (MessageEntry) input;
+                Pair messageEntry = (Pair) input;
                 messageEntry.getClass();
-                String label = (String) messageEntry.first;
-                String value = (String) messageEntry.second;
+                String label = (String) messageEntry.getFirst();
+                String value = (String) messageEntry.getSecond();
                 // Both label and value are escaped, but only the value is trimmed.
-                return StringJoins.concat5("<div><strong>", MailHelper.escapeHtml(label), ":</strong> ", MailHelper.escapeHtml(StringsKt.trim(value).toString()), "</div>");
+                return "<div><strong>" + MessageHtmlUtils.escapeHtml(label) + ":</strong> " + MessageHtmlUtils.escapeHtml(StringsKt.trim(value).toString()) + "</div>";
             case 17:
                 String quoted = (String) input;
                 quoted.getClass();
@@ -217,7 +175,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 taskListSummary.getClass();
                 return taskListSummary.title;
             case 19:
-                ((SemanticsScope) input).getClass();
+                ((SemanticsPropertyReceiver) input).getClass();
                 return unit;
             case 20:
                 NavState navState = (NavState) input;
@@ -232,7 +190,7 @@ public final class TextFunctionDispatcher implements Function1 {
                     navState.launchSingleTop = true;
                     result = unit;
                 } else {
-                    Preconditions.failArgument("Cannot pop up to an empty route");
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 return result;
             case 21:
@@ -260,7 +218,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 return unit;
             case 27:
                 String text = (String) input;
-                return CanvasOps.create(text, text);
+                throw new UnsupportedOperationException("CanvasOps.create(text, text): target not identified");
             case 28:
                 String checked = (String) input;
                 checked.getClass();
@@ -270,8 +228,8 @@ public final class TextFunctionDispatcher implements Function1 {
                 nameSpec.getClass();
                 // The first trimmed part is the first name. The second name is the second part, or
                 // empty when there is none, so " Ann , Lee " gives ("Ann", "Lee").
-                Iterable parts = StringHelpers.split(nameSpec, new String[]{","}, 2);
-                ArrayList trimmedParts = new ArrayList(ComposeUtils.sizeOrDefault(parts, 10));
+                Iterable parts = StringsKt.split(nameSpec, new String[]{","}, false, 2);
+                ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator iterator = parts.iterator();
                 while (iterator.hasNext()) {
                     trimmedParts.add(StringsKt.trim((String) iterator.next()).toString());
@@ -280,7 +238,7 @@ public final class TextFunctionDispatcher implements Function1 {
                 if (1 < trimmedParts.size()) {
                     secondName = (String) trimmedParts.get(1);
                 }
-                return new NamePair(firstName, secondName);
+                return new Pair(firstName, secondName);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ThreadHeaderContent implements Function3 {
                     String title = StringsKt.isBlank(str2) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : str2;
                     composer.endReplaceGroup();
                     // Limits the subject to two lines in the subtle text color.
-                    TextComposable.text(title, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.LOCAL)).subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).subjectStyle, composer, 0, 24960, 110586);
+                    TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((MaterialThemeColors) composer.consume(TypographyLocals.LOCAL)).subjectStyle, composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();
                 }

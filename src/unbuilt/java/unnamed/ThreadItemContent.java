@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content block invoked with the scaffold's inner padding, the composer and change flags. It draws
@@ -126,7 +127,7 @@ public final class ThreadItemContent implements ContentLambda3 {
     public final boolean isTablet;
     public final List extras;
     public final ReplyRecipients replyRecipients;
-    public final DraftEvent draftEvent;
+    public final SendIdentity draftEvent;
     public final Function1 onDraftChange;
 
     /**
@@ -242,7 +243,7 @@ public final class ThreadItemContent implements ContentLambda3 {
         boolean isTablet,
         List extras,
         ReplyRecipients replyRecipients,
-        DraftEvent draftEvent, 
+        SendIdentity draftEvent, 
         Function1 onDraftChange
     ) {
         this.threadItem = threadItem;
@@ -497,7 +498,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             }
 
             FillModifier fullSize = SizeModifiers.fullSize;
-            ComposeModifier startContainer = PaddingUtils.paddingFrom(
+            Modifier startContainer = PaddingUtils.paddingFrom(
                 fullSize,
                 oq0
             );
@@ -513,7 +514,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             );
 
             // Column that hosts the list and the bottom bars
-            ComposeModifier w02 = InsetModifiers.applyInsets(
+            Modifier w02 = InsetModifiers.applyInsets(
                 UIComponentsKt.consumeInsets(
                     PaddingUtils.paddingFrom(fullSize, oq0),
                     innerPadding
@@ -528,7 +529,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             );
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeNodeModifier = ModifierMaterializer.materialize(
+            Modifier composeNodeModifier = ModifierMaterializer.materialize(
                 composer,
                 w02
             );
@@ -580,13 +581,13 @@ public final class ThreadItemContent implements ContentLambda3 {
             );
 
             // Weight 1 with fill, so the content box takes all column height left after the title.
-            ComposeModifier contentWeight = new WeightElement(
+            Modifier contentWeight = new WeightElement(
                 1.0F,
                 true
             ).then(SizeModifiers.fullWidth);
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
             boolean showAvatar = this.showAvatar;
-            ComposeModifier pd11;
+            Modifier pd11;
             if (showAvatar) {
                 composer.startReplaceGroup(206669861);
 
@@ -645,7 +646,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             }
             // The swipe gesture is attached only when showAvatar is set; otherwise the empty
             // modifier is chained.
-            ComposeModifier gestureModifier = contentWeight.then(pd11);
+            Modifier gestureModifier = contentWeight.then(pd11);
             boolean useInsetStart;
             if (showAvatar && showAsSimpleRow) {
                 composer.startReplaceGroup(-686049028);
@@ -690,7 +691,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 contentLambda = null;
             }
 
-            ComposeModifier shapeModifier = TabIndexElement.decorate(
+            Modifier shapeModifier = TabIndexElement.decorate(
                 gestureModifier,
                 this.shape,
                 useInsetStart,
@@ -706,7 +707,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             );
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composableLambda2 = ModifierMaterializer.materialize(
+            Modifier composableLambda2 = ModifierMaterializer.materialize(
                 composer,
                 shapeModifier
             );
@@ -754,7 +755,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 );
                 int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier composableLambda3 = ModifierMaterializer.materialize(
+                Modifier composableLambda3 = ModifierMaterializer.materialize(
                     composer,
                     fullSize
                 );
@@ -800,7 +801,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 float maxHeight = ((DensityScope)(composer.consume(densityKey))).toDp(
                     ((Number)(messageCountState.getValue())).intValue()
                 );
-                ComposeModifier listModifier = AnimateModifier.scrolled(
+                Modifier listModifier = AnimateModifier.scrolled(
                     fullSize,
                     colors,
                     0L,
@@ -1130,7 +1131,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                         }
 
                         // The card sits 8 dp in from each side and 6 dp below the top inset.
-                        ComposeModifier surfaceModifier =
+                        Modifier surfaceModifier =
                             PaddingUtils.paddingDefault(
                                 ChineseTraditionalStrings.onSized(
                                     fullWidth,
@@ -1207,7 +1208,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             if (showActionBar && !showDeleteBar) {
                 composer.startReplaceGroup(1000261438);
 
-                ComposeModifier barAlignment = boxScope.align(
+                Modifier barAlignment = boxScope.align(
                     emptyModifier,
                     bottomCenter
                 );
@@ -1222,7 +1223,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 }
 
                 // The bar is lifted by bottomPadding so it stays above the bottom inset.
-                ComposeModifier oq3 =
+                Modifier oq3 =
                     PaddingUtils.paddingDefault(
                         ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
                         0.0F,
@@ -1240,7 +1241,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 int compositeHash =
                     Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                ComposeModifier barModifier =
+                Modifier barModifier =
                     ModifierMaterializer.materialize(
                         composer,
                         oq3
@@ -1302,7 +1303,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer.endReplaceGroup();
                 }
 
-                ComposeModifier iconPadding =
+                Modifier iconPadding =
                     PaddingUtils.paddingEach(
                         emptyModifier,
                         12.0F,
@@ -1434,7 +1435,7 @@ public final class ThreadItemContent implements ContentLambda3 {
             if (showDeleteBar) {
                 composer.startReplaceGroup(1002617407);
 
-                ComposeModifier barAlignment = boxScope.align(
+                Modifier barAlignment = boxScope.align(
                     emptyModifier,
                     bottomCenter
                 );
@@ -1448,7 +1449,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                     composer.updateRememberedValue(sizeListener);
                 }
 
-                ComposeModifier oq4 =
+                Modifier oq4 =
                     PaddingUtils.paddingDefault(
                         ChineseTraditionalStrings.onSized(barAlignment, (Function1)(sizeListener)),
                         0.0F,
@@ -1466,7 +1467,7 @@ public final class ThreadItemContent implements ContentLambda3 {
                 int compositeHash2 =
                     Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap barLocals2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier barModifier2 =
+                Modifier barModifier2 =
                     ModifierMaterializer.materialize(
                         composer,
                         oq4

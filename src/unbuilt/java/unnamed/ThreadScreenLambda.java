@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -58,7 +59,7 @@ public final class ThreadScreenLambda implements Function2 {
      * Constructor for case 1, which draws the thread detail view. The fields are reused under
      * their case-0 names, so the positional mapping below is what invoke relies on.
      */
-    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Action scope, Transform actions, ThreadOptions options, boolean showDetails) {
+    public ThreadScreenLambda(SwipeController screen, int changedFlags, MailViewModel content, Attachment thread, ThreadSummary selectedMessage, boolean expanded, String replyText, List messages, SettingsStore listState, ThreadSummary sheetState, ThreadSummary onNavigate, boolean showHeader, String draftKey, Action scope, Function1 actions, ThreadOptions options, boolean showDetails) {
         this.caseIndex = 1;
         this.screen = screen;
         this.changedFlags = changedFlags;
@@ -131,7 +132,7 @@ public final class ThreadScreenLambda implements Function2 {
                 ThreadSummary navigateThread = (ThreadSummary) onNavigate;
                 String key = (String) draftKey;
                 Action action = (Action) scope;
-                Transform transform = (Transform) actions;
+                Function1 transform = (Function1) actions;
                 ThreadOptions threadOptions = (ThreadOptions) options;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -151,7 +152,7 @@ public final class ThreadScreenLambda implements Function2 {
                         swipeValue = new SwipeHandler(swipeController, flags, 4);
                         composer.updateRememberedValue(swipeValue);
                     }
-                    UiModifier modifier = ModifierUtils.withBlock(UiModifierRoot.INSTANCE, (Transform) swipeValue);
+                    UiModifier modifier = ModifierUtils.withBlock(UiModifierRoot.INSTANCE, (Function1) swipeValue);
                     boolean printChanged = composer.changedInstance(mailViewModel);
                     Object printValue = composer.rememberedValue();
                     if (printChanged || printValue == empty) {
@@ -163,7 +164,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 24);
                         composer.updateRememberedValue(printValue);
                     }
-                    Transform printThread = (Transform) printValue;
+                    Function1 printThread = (Function1) printValue;
                     // A null attachment gives empty title and subtitle. customLabel is filled only
                     // when kind equals "custom"; any other kind leaves it empty.
                     String title = attachment != null ? attachment.title : null;
@@ -212,7 +213,7 @@ public final class ThreadScreenLambda implements Function2 {
                             && !DraftUtilsKt.messagesOf(threadSummary).isEmpty();
                     ThreadSummary emptyThread = (threadSummary != null && expanded && MailIds.isVirtual(threadSummary.id)
                             && DraftUtilsKt.messagesOf(threadSummary).isEmpty()) ? threadSummary : null;
-                    Transform threadKeyAction;
+                    Function1 threadKeyAction;
                     if (emptyThread == null) {
                         // The empty group on the null branch keeps this choice structured like the
                         // one above. The ThreadKeyAction slot exists only while emptyThread is
@@ -228,7 +229,7 @@ public final class ThreadScreenLambda implements Function2 {
                             keyValue = new ThreadKeyAction(mailViewModel, emptyThread, 6);
                             composer.updateRememberedValue(keyValue);
                         }
-                        threadKeyAction = (Transform) keyValue;
+                        threadKeyAction = (Function1) keyValue;
                         composer.endReplaceGroup();
                     }
                     List fontSettings = (List) mailViewModel.fontSettings.getValue();
@@ -382,7 +383,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 25);
                         composer.updateRememberedValue(bodyValue);
                     }
-                    Transform quickReplyChange = (Transform) bodyValue;
+                    Function1 quickReplyChange = (Function1) bodyValue;
                     List pendingAttachments = expanded ? mailViewModel.getPendingAttachments() : emptyItems;
                     String searchHint = expanded ? (String) mailViewModel.searchHint.getValue() : "";
                     boolean quickReplyEnabled = expanded && !GreekStrings.isQuickReplyLocked(mailViewModel);
@@ -427,7 +428,7 @@ public final class ThreadScreenLambda implements Function2 {
                         }
                     }
                     List identityList = GreekStrings.identitiesFor(mailViewModel, threadSummary);
-                    DraftEvent draftEvent;
+                    SendIdentity draftEvent;
                     // An empty identity list gives a null draftEvent. Otherwise the account whose
                     // id equals the first identity's id is looked up, and if no selected account
                     // has that id, draftEvent is also null.
@@ -440,7 +441,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 break;
                             }
                             matchedAccount = accountIterator.next();
-                        } while (!((Attachment) matchedAccount).id.equals(((DraftEvent) CollectionUtils.firstOf(identityList)).id));
+                        } while (!((Attachment) matchedAccount).id.equals(((SendIdentity) CollectionUtils.firstOf(identityList)).accountId));
                         Attachment account = (Attachment) matchedAccount;
                         if (account != null) {
                             String threadId = threadSummary != null ? threadSummary.id : null;
@@ -474,9 +475,9 @@ public final class ThreadScreenLambda implements Function2 {
                                     break;
                                 }
                                 matchedIdentity = identityIterator.next();
-                            } while (!((DraftEvent) matchedIdentity).accountId.equalsIgnoreCase(identity));
-                            DraftEvent foundIdentity = (DraftEvent) matchedIdentity;
-                            draftEvent = foundIdentity == null ? (DraftEvent) CollectionUtils.firstOf(identityList) : foundIdentity;
+                            } while (!((SendIdentity) matchedIdentity).accountId.equalsIgnoreCase(identity));
+                            SendIdentity foundIdentity = (SendIdentity) matchedIdentity;
+                            draftEvent = foundIdentity == null ? (SendIdentity) CollectionUtils.firstOf(identityList) : foundIdentity;
                         } else {
                             draftEvent = null;
                         }
@@ -491,7 +492,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 26);
                         composer.updateRememberedValue(replyAllValue);
                     }
-                    Transform replyAll = (Transform) replyAllValue;
+                    Function1 replyAll = (Function1) replyAllValue;
                     boolean canReplyAllChanged = composer.changedInstance(mailViewModel);
                     Object canReplyAllValue = composer.rememberedValue();
                     if (canReplyAllChanged || canReplyAllValue == empty) {
@@ -500,7 +501,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 27);
                         composer.updateRememberedValue(canReplyAllValue);
                     }
-                    Transform canReplyAllCheck = (Transform) canReplyAllValue;
+                    Function1 canReplyAllCheck = (Function1) canReplyAllValue;
                     // Expanded views derive the footer from the model's state. Collapsed views use
                     // the themeMode value directly.
                     FooterMode footerMode = expanded ? GreekStrings.footerMode(mailViewModel) : (FooterMode) mailViewModel.themeMode.getValue();
@@ -526,7 +527,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 28);
                         composer.updateRememberedValue(readValue);
                     }
-                    Transform toggleRead = (Transform) readValue;
+                    Function1 toggleRead = (Function1) readValue;
                     boolean starredChanged = composer.changedInstance(mailViewModel);
                     Object starredValue = composer.rememberedValue();
                     if (starredChanged || starredValue == empty) {
@@ -535,7 +536,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 29);
                         composer.updateRememberedValue(starredValue);
                     }
-                    Transform toggleStarred = (Transform) starredValue;
+                    Function1 toggleStarred = (Function1) starredValue;
                     boolean openAttachmentChanged = composer.changedInstance(mailViewModel);
                     Object openAttachmentValue = composer.rememberedValue();
                     if (openAttachmentChanged || openAttachmentValue == empty) {
@@ -544,7 +545,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 0);
                         composer.updateRememberedValue(openAttachmentValue);
                     }
-                    Transform openAttachment = (Transform) openAttachmentValue;
+                    Function1 openAttachment = (Function1) openAttachmentValue;
                     boolean saveChanged = composer.changedInstance(mailViewModel);
                     Object saveValue = composer.rememberedValue();
                     if (saveChanged || saveValue == empty) {
@@ -553,7 +554,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 1);
                         composer.updateRememberedValue(saveValue);
                     }
-                    Transform saveAttachment = (Transform) saveValue;
+                    Function1 saveAttachment = (Function1) saveValue;
                     boolean shareChanged = composer.changedInstance(mailViewModel);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == empty) {
@@ -562,7 +563,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 2);
                         composer.updateRememberedValue(shareValue);
                     }
-                    Transform shareImage = (Transform) shareValue;
+                    Function1 shareImage = (Function1) shareValue;
                     boolean copyChanged = composer.changedInstance(mailViewModel);
                     Object copyValue = composer.rememberedValue();
                     if (copyChanged || copyValue == empty) {
@@ -571,7 +572,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 3);
                         composer.updateRememberedValue(copyValue);
                     }
-                    Transform copyImage = (Transform) copyValue;
+                    Function1 copyImage = (Function1) copyValue;
                     // A null attachment counts as not selected.
                     boolean selected = attachment != null ? attachment.selected : false;
                     List sendQueue = (List) mailViewModel.sendQueue.getValue();
@@ -584,7 +585,7 @@ public final class ThreadScreenLambda implements Function2 {
                                 1, 0, 4);
                         composer.updateRememberedValue(markMessagesValue);
                     }
-                    Transform markMessagesRead = (Transform) markMessagesValue;
+                    Function1 markMessagesRead = (Function1) markMessagesValue;
                     boolean markThreadChanged = composer.changedInstance(mailViewModel);
                     Object markThreadValue = composer.rememberedValue();
                     if (markThreadChanged || markThreadValue == empty) {
@@ -648,7 +649,7 @@ public final class ThreadScreenLambda implements Function2 {
                         slotValue = new ContentSlotLambda(key, mailViewModel);
                         composer.updateRememberedValue(slotValue);
                     }
-                    Transform contentSlot = (Transform) slotValue;
+                    Function1 contentSlot = (Function1) slotValue;
                     // Callbacks built with the action argument list it as a dependency, so a new
                     // action gives a new callback. The plain model callbacks depend only on the
                     // model instance.
@@ -686,35 +687,35 @@ public final class ThreadScreenLambda implements Function2 {
                         send7Value = new SendCallback(mailViewModel, action, 7);
                         composer.updateRememberedValue(send7Value);
                     }
-                    Transform sendCallback7 = (Transform) send7Value;
+                    Function1 sendCallback7 = (Function1) send7Value;
                     boolean send8Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
                     Object send8Value = composer.rememberedValue();
                     if (send8Changed || send8Value == empty) {
                         send8Value = new SendCallback(mailViewModel, action, 8);
                         composer.updateRememberedValue(send8Value);
                     }
-                    Transform sendCallback8 = (Transform) send8Value;
+                    Function1 sendCallback8 = (Function1) send8Value;
                     boolean handler18Changed = composer.changedInstance(mailViewModel);
                     Object handler18Value = composer.rememberedValue();
                     if (handler18Changed || handler18Value == empty) {
                         handler18Value = new ThreadActionHandler(mailViewModel, 18);
                         composer.updateRememberedValue(handler18Value);
                     }
-                    Transform threadHandler18 = (Transform) handler18Value;
+                    Function1 threadHandler18 = (Function1) handler18Value;
                     boolean nullableChanged = composer.changedInstance(mailViewModel);
                     Object nullableValue = composer.rememberedValue();
                     if (nullableChanged || nullableValue == empty) {
                         nullableValue = new NullableCallback(mailViewModel, null, 4);
                         composer.updateRememberedValue(nullableValue);
                     }
-                    Transform nullableCallback = (Transform) nullableValue;
+                    Function1 nullableCallback = (Function1) nullableValue;
                     boolean handler19Changed = composer.changedInstance(mailViewModel);
                     Object handler19Value = composer.rememberedValue();
                     if (handler19Changed || handler19Value == empty) {
                         handler19Value = new ThreadActionHandler(mailViewModel, 19);
                         composer.updateRememberedValue(handler19Value);
                     }
-                    Transform threadHandler19 = (Transform) handler19Value;
+                    Function1 threadHandler19 = (Function1) handler19Value;
                     // This action depends on the transform argument and on the model.
                     boolean transformActionChanged = composer.changed(transform) | composer.changedInstance(mailViewModel);
                     Object transformActionValue = composer.rememberedValue();
@@ -729,7 +730,7 @@ public final class ThreadScreenLambda implements Function2 {
                         handler20Value = new ThreadActionHandler(mailViewModel, 20);
                         composer.updateRememberedValue(handler20Value);
                     }
-                    Transform threadHandler20 = (Transform) handler20Value;
+                    Function1 threadHandler20 = (Function1) handler20Value;
                     boolean toggle4Changed = composer.changedInstance(mailViewModel);
                     Object toggle4Value = composer.rememberedValue();
                     if (toggle4Changed || toggle4Value == empty) {
@@ -750,42 +751,42 @@ public final class ThreadScreenLambda implements Function2 {
                         handler21Value = new ThreadActionHandler(mailViewModel, 21);
                         composer.updateRememberedValue(handler21Value);
                     }
-                    Transform threadHandler21 = (Transform) handler21Value;
+                    Function1 threadHandler21 = (Function1) handler21Value;
                     boolean handler22Changed = composer.changedInstance(mailViewModel);
                     Object handler22Value = composer.rememberedValue();
                     if (handler22Changed || handler22Value == empty) {
                         handler22Value = new ThreadActionHandler(mailViewModel, 22);
                         composer.updateRememberedValue(handler22Value);
                     }
-                    Transform threadHandler22 = (Transform) handler22Value;
+                    Function1 threadHandler22 = (Function1) handler22Value;
                     boolean handler23Changed = composer.changedInstance(mailViewModel);
                     Object handler23Value = composer.rememberedValue();
                     if (handler23Changed || handler23Value == empty) {
                         handler23Value = new ThreadActionHandler(mailViewModel, 23);
                         composer.updateRememberedValue(handler23Value);
                     }
-                    Transform threadHandler23 = (Transform) handler23Value;
+                    Function1 threadHandler23 = (Function1) handler23Value;
                     boolean handler24Changed = composer.changedInstance(mailViewModel);
                     Object handler24Value = composer.rememberedValue();
                     if (handler24Changed || handler24Value == empty) {
                         handler24Value = new ThreadActionHandler(mailViewModel, 24);
                         composer.updateRememberedValue(handler24Value);
                     }
-                    Transform threadHandler24 = (Transform) handler24Value;
+                    Function1 threadHandler24 = (Function1) handler24Value;
                     boolean handler25Changed = composer.changedInstance(mailViewModel);
                     Object handler25Value = composer.rememberedValue();
                     if (handler25Changed || handler25Value == empty) {
                         handler25Value = new ThreadActionHandler(mailViewModel, 25);
                         composer.updateRememberedValue(handler25Value);
                     }
-                    Transform threadHandler25 = (Transform) handler25Value;
+                    Function1 threadHandler25 = (Function1) handler25Value;
                     boolean send6Changed = composer.changedInstance(mailViewModel) | composer.changed(action);
                     Object send6Value = composer.rememberedValue();
                     if (send6Changed || send6Value == empty) {
                         send6Value = new SendCallback(mailViewModel, action, 6);
                         composer.updateRememberedValue(send6Value);
                     }
-                    Transform sendCallback6 = (Transform) send6Value;
+                    Function1 sendCallback6 = (Function1) send6Value;
                     boolean binaryChanged = composer.changedInstance(mailViewModel);
                     Object binaryValue = composer.rememberedValue();
                     if (binaryChanged || binaryValue == empty) {
@@ -799,14 +800,14 @@ public final class ThreadScreenLambda implements Function2 {
                         handler26Value = new ThreadActionHandler(mailViewModel, 26);
                         composer.updateRememberedValue(handler26Value);
                     }
-                    Transform threadHandler26 = (Transform) handler26Value;
+                    Function1 threadHandler26 = (Function1) handler26Value;
                     boolean handler27Changed = composer.changedInstance(mailViewModel);
                     Object handler27Value = composer.rememberedValue();
                     if (handler27Changed || handler27Value == empty) {
                         handler27Value = new ThreadActionHandler(mailViewModel, 27);
                         composer.updateRememberedValue(handler27Value);
                     }
-                    Transform threadHandler27 = (Transform) handler27Value;
+                    Function1 threadHandler27 = (Function1) handler27Value;
                     boolean result1Changed = composer.changedInstance(mailViewModel);
                     Object result1Value = composer.rememberedValue();
                     if (result1Changed || result1Value == empty) {
@@ -834,14 +835,14 @@ public final class ThreadScreenLambda implements Function2 {
                         handler28Value = new ThreadActionHandler(mailViewModel, 28);
                         composer.updateRememberedValue(handler28Value);
                     }
-                    Transform threadHandler28 = (Transform) handler28Value;
+                    Function1 threadHandler28 = (Function1) handler28Value;
                     boolean handler29Changed = composer.changedInstance(mailViewModel);
                     Object handler29Value = composer.rememberedValue();
                     if (handler29Changed || handler29Value == empty) {
                         handler29Value = new ThreadActionHandler(mailViewModel, 29);
                         composer.updateRememberedValue(handler29Value);
                     }
-                    Transform threadHandler29 = (Transform) handler29Value;
+                    Function1 threadHandler29 = (Function1) handler29Value;
                     // The view receives every value computed above positionally, in this exact
                     // order. Several pairs share a type, for example the ThreadActionHandler
                     // instances and the accounts and folders lists, so swapped arguments would

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,7 +28,7 @@ public final class ThreadUpdateLambda implements Function1 {
     public final Object loadingState;
     public final Object scope;
     public final String label;
-    public final Action onAction;
+    public final Function0 onAction;
     public final Object emptyState;
     public final Object errorState;
     public final Object selectedState;
@@ -38,7 +41,7 @@ public final class ThreadUpdateLambda implements Function1 {
      * Stage 0: the fields hold the types their names suggest, and listRenderer holds the trailing
      * ArrayList.
      */
-    public ThreadUpdateLambda(MailViewModel viewModel, MutableState titleState, MutableState loadingState, ScreenScope scope, String label, Action onAction, MutableState emptyState, MutableState errorState, MutableState selectedState, ArrayList listRenderer, MutableState flagState, MutableState threadsState, MutableState draftState) {
+    public ThreadUpdateLambda(MailViewModel viewModel, MutableState titleState, MutableState loadingState, ScreenScope scope, String label, Function0 onAction, MutableState emptyState, MutableState errorState, MutableState selectedState, ArrayList listRenderer, MutableState flagState, MutableState threadsState, MutableState draftState) {
         this.stage = 0;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -61,7 +64,7 @@ public final class ThreadUpdateLambda implements Function1 {
      * secondary, mail, feed, thread and label actions. draftState holds the accounts, and scope
      * and listRenderer hold the tag and folder click handlers.
      */
-    public ThreadUpdateLambda(Action headerAction, Action primaryAction, Action secondaryAction, Action mailAction, Action feedAction, Action threadAction, Action labelAction, Function1 onTagClick, Function1 onFolderClick, ContactList contactList, ThreadSummary thread, String label, List accounts) {
+    public ThreadUpdateLambda(Function0 headerAction, Function0 primaryAction, Function0 secondaryAction, Function0 mailAction, Function0 feedAction, Function0 threadAction, Function0 labelAction, Function1 onTagClick, Function1 onFolderClick, ContactList contactList, ThreadSummary thread, String label, List accounts) {
         this.stage = 1;
         this.viewModel = thread;
         this.titleState = contactList;
@@ -92,7 +95,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 MutableState loadingState = (MutableState) this.loadingState;
                 ScreenScope scope = (ScreenScope) this.scope;
                 String label = this.label;
-                Action action = this.onAction;
+                Function0 action = this.onAction;
                 MutableState emptyState = (MutableState) this.emptyState;
                 MutableState errorState = (MutableState) this.errorState;
                 MutableState selectedState = (MutableState) this.selectedState;
@@ -106,7 +109,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 // Contacts.
                 if ((state != null ? state.provider : null) == OAuthProvider.Contacts) {
                     ScreenContent providerContent = new ScreenContent(viewModel, 0);
-                    ComposeScope.item(fin, null, new DesignToken(847936036, providerContent, true), 3);
+                    ComposeScope.item(fin, null, new ComposableLambdaImpl(847936036, true, providerContent), 3);
                 }
                 String name = (String) titleState.getValue();
                 // A blank title falls back to draftIdentity. If that is blank too, no title item
@@ -116,7 +119,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 }
                 if (!StringsKt.isBlank(name)) {
                     TextContentLambda titleContent = new TextContentLambda(name, 1);
-                    ComposeScope.item(fin, null, new DesignToken(-1933010853, titleContent, true), 3);
+                    ComposeScope.item(fin, null, new ComposableLambdaImpl(-1933010853, true, titleContent), 3);
                 }
                 // loadingState must hold a non-null List. Its size fixes the item count, and the
                 // same list backs the keys and the content.
@@ -125,22 +128,22 @@ public final class ThreadUpdateLambda implements Function1 {
                 int count = contacts.size();
                 ItemsLambda spec = new ItemsLambda(1, dispatchFunction, contacts);
                 ItemsKeyLambda keyProvider = new ItemsKeyLambda(1, contacts);
-                DesignToken itemContent = new DesignToken(802480018, new ComposableItemList(contacts, scope, label, action, viewModel, emptyState, errorState, titleState, selectedState, loadingState), true);
+                ComposableLambda itemContent = new ComposableLambdaImpl(802480018, true, new ComposableItemList(contacts, scope, label, action, viewModel, emptyState, errorState, titleState, selectedState, loadingState));
                 fin.items(count, spec, keyProvider, itemContent);
                 // The trailing list item always follows the contact items.
                 ThreadListLambda listContent = new ThreadListLambda(listItems, scope, viewModel, label, action, emptyState, flagState, threadsState, draftState, errorState, titleState, loadingState);
-                ComposeScope.item(fin, null, new DesignToken(-872675584, listContent, true), 3);
+                ComposeScope.item(fin, null, new ComposableLambdaImpl(-872675584, true, listContent), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 ThreadSummary thread = (ThreadSummary) this.viewModel;
                 ContactList contactList = (ContactList) this.titleState;
-                Action primaryAction = (Action) this.loadingState;
-                Action secondaryAction = (Action) this.emptyState;
-                Action mailAction = (Action) this.errorState;
-                Action feedAction = (Action) this.selectedState;
-                Action threadAction = (Action) this.flagState;
-                Action labelAction = (Action) this.threadsState;
+                Function0 primaryAction = (Function0) this.loadingState;
+                Function0 secondaryAction = (Function0) this.emptyState;
+                Function0 mailAction = (Function0) this.errorState;
+                Function0 feedAction = (Function0) this.selectedState;
+                Function0 threadAction = (Function0) this.flagState;
+                Function0 labelAction = (Function0) this.threadsState;
                 List accounts = (List) this.draftState;
                 Function1 onTagClick = (Function1) this.scope;
                 Function1 onFolderClick = (Function1) this.listRenderer;
@@ -149,30 +152,30 @@ public final class ThreadUpdateLambda implements Function1 {
                 // The header, primary and secondary items are always emitted, in that order,
                 // before any conditional item.
                 ComposableLambda2 headerContent = new ComposableLambda2(this.onAction, 5);
-                ComposeScope.item(fin2, null, new DesignToken(-2027966462, headerContent, true), 3);
+                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-2027966462, true, headerContent), 3);
                 ThreadActionLambda primaryContent = new ThreadActionLambda(thread, primaryAction, 1);
-                ComposeScope.item(fin2, null, new DesignToken(503860395, primaryContent, true), 3);
+                ComposeScope.item(fin2, null, new ComposableLambdaImpl(503860395, true, primaryContent), 3);
                 ThreadActionLambda secondaryContent = new ThreadActionLambda(thread, secondaryAction, 2);
-                ComposeScope.item(fin2, null, new DesignToken(-2125233206, secondaryContent, true), 3);
+                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-2125233206, true, secondaryContent), 3);
                 String id = thread.id;
                 String folderRole = thread.folderRole;
                 String accountId = thread.accountId;
                 // The mail item appears unless MailHelper.isRssMarker accepts the id.
                 if (!MailHelper.isRssMarker(id)) {
                     ComposableLambda2 mailContent = new ComposableLambda2(mailAction, 2);
-                    ComposeScope.item(fin2, null, new DesignToken(-1299307769, mailContent, true), 3);
+                    ComposeScope.item(fin2, null, new ComposableLambdaImpl(-1299307769, true, mailContent), 3);
                 }
                 // The feed item needs both the "#rss#" id prefix and a non-blank feedUrl.
                 if (StringsKt.startsWith(id, "#rss#", false) && !StringsKt.isBlank(thread.feedUrl)) {
                     ComposableLambda2 feedContent = new ComposableLambda2(feedAction, 3);
-                    ComposeScope.item(fin2, null, new DesignToken(665195120, feedContent, true), 3);
+                    ComposeScope.item(fin2, null, new ComposableLambdaImpl(665195120, true, feedContent), 3);
                 }
                 ThreadActionLambda threadContent = new ThreadActionLambda(thread, threadAction, 0);
-                ComposeScope.item(fin2, null, new DesignToken(-459359511, threadContent, true), 3);
+                ComposeScope.item(fin2, null, new ComposableLambdaImpl(-459359511, true, threadContent), 3);
                 // The label item is offered only for ids without the "#rss#" prefix.
                 if (!StringsKt.startsWith(id, "#rss#", false)) {
                     ReplyLambda labelContent = new ReplyLambda(12, this.label, labelAction);
-                    DesignToken labelToken = new DesignToken(-1963898481, labelContent, true);
+                    ComposableLambda labelToken = new ComposableLambdaImpl(-1963898481, true, labelContent);
                     ComposeScope.item(fin2, null, labelToken, 3);
                 }
                 Iterable listedContacts;
@@ -334,7 +337,7 @@ public final class ThreadUpdateLambda implements Function1 {
                 ItemsLambda tagSpec = new ItemsLambda(24, tagKeys, distinctTags);
                 ItemsKeyLambda tagKeyProvider = new ItemsKeyLambda(13, distinctTags);
                 DelegateHighlightTransform tagContent = new DelegateHighlightTransform(distinctTags, onTagClick, 2);
-                fin2.items(tagCount, tagSpec, tagKeyProvider, new DesignToken(802480018, tagContent, true));
+                fin2.items(tagCount, tagSpec, tagKeyProvider, new ComposableLambdaImpl(802480018, true, tagContent));
 
                 // The section header and folder items are emitted only when at least one entry
                 // from the filtered list remains.
@@ -345,7 +348,7 @@ public final class ThreadUpdateLambda implements Function1 {
                     ItemsLambda folderSpec = new ItemsLambda(25, folderKeys, ignoreKeys);
                     IndexedKeyLambda folderKeyProvider = new IndexedKeyLambda(4, ignoreKeys);
                     FolderItemsLambda folderContent = new FolderItemsLambda(ignoreKeys, accounts, onFolderClick);
-                    fin2.items(folderCount, folderSpec, folderKeyProvider, new DesignToken(802480018, folderContent, true));
+                    fin2.items(folderCount, folderSpec, folderKeyProvider, new ComposableLambdaImpl(802480018, true, folderContent));
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -174,7 +175,7 @@ public abstract class ThreadViewKt {
             ModifierCompanion e = ModifierCompanion.Instance;
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
-            UiModifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), FooterModes.gradientFor(name));
+            Modifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), FooterModes.gradientFor(name));
             LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
@@ -183,7 +184,7 @@ public abstract class ThreadViewKt {
             // fixed order, and p(true) later closes the node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
-            UiModifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
+            Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -257,7 +258,7 @@ public abstract class ThreadViewKt {
                 // initials sit centered in the circle.
                 r44 style = ((r44) composer.consume(Text.style))
                         .d(new r44(0L, 0L, null, 0L, 0, 0, 0L, TextAligns.center, new TextIndentStyle(TextIndentDefaults.centered, 17, 0), 15204351));
-                Text.showText(s, null, color2, null, p, bold, null, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
+                TextComposable.text(s, null, color2, null, p, bold, null, 0L, null, null, p, 0, false, 0, 0, style, composer, 1573248, 0, 128938);
                 composer.endReplaceGroup();
             }
             // Closes the gradient box node opened by d0 above; the branch group was already closed
@@ -341,7 +342,7 @@ public abstract class ThreadViewKt {
             if (defaultBody != 0) {
                 biContentLambda = null;
             }
-            xt3.a(SizeModifiers.height(SizeModifiers.fillWidth, 48.0f), b83.a, ((ThemeColors) composer.consume(LocalColors.scheme)).surfaceContainerHighest, 0L, 0.0f, 0.0f, null,
+            xt3.a(SizeModifiers.height(SizeModifiers.fillWidth, 48.0f), b83.a, MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -368,11 +369,11 @@ public abstract class ThreadViewKt {
         // low pattern.
         if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             ModifierCompanion e = ModifierCompanion.Instance;
-            UiModifier pd = PaddingUtils.paddingEdges(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier pd = PaddingUtils.paddingEdges(e, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
-            UiModifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
+            Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -562,7 +563,7 @@ public abstract class ThreadViewKt {
                         1772598, 16276);
                 composer.endReplaceGroup();
             }
-            UiModifier pd = ComposeIcons.horizontalScrollable(SizeModifiers.fillSize, scroll, 0L, 0.0f, composer, 6, 14);
+            Modifier pd = ComposeIcons.horizontalScrollable(SizeModifiers.fillSize, scroll, 0L, 0.0f, composer, 6, 14);
             // The bottom value is the bottom inset plus 88. For example an inset of 24 gives 112,
             // which is passed as the last oq2 value after 12, 4 and 12.
             float f = FooterModes.bottomInset(composer) + 88.0f;
@@ -625,12 +626,12 @@ public abstract class ThreadViewKt {
         // badge is skipped only when all four read as their low pattern.
         if (composer.shouldExecute((changes3 & 1171) != 1170, changes3 & 1)) {
             ModifierCompanion e = ModifierCompanion.Instance;
-            UiModifier pd = SizeModifiers.size(e, 38.0f);
+            Modifier pd = SizeModifiers.size(e, 38.0f);
             BoxAlignment f = androidx.compose.ui.Alignment.Companion.getTopStart();
             LayoutPolicy r = LayoutHelpers.boxPolicy(f, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
-            UiModifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
+            Modifier pd1 = ComposedModifierKt.materializeModifier(composer, pd);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -666,15 +667,15 @@ public abstract class ThreadViewKt {
                 BoxAlignment l = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                 // The overlay is aligned to the bottom end of the badge box, offset by -4, and
                 // sized 18.
-                UiModifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopes.instance.align(e, l), -4.0f), 18.0f);
+                Modifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopes.instance.align(e, l), -4.0f), 18.0f);
                 Padding a2 = b83.a;
                 // Clipped with b83.a, then given a 2-wide border in the scheme's surface color
                 // with the same b83.a shape, which separates it from the sender avatar beneath.
-                UiModifier bordered = JsonStrings.border(ItalianStrings.clip(Modifier, a2), 2.0f, ((ThemeColors) composer.consume(LocalColors.scheme)).surface, a2);
+                Modifier bordered = JsonStrings.border(ItalianStrings.clip(Modifier, a2), 2.0f, MaterialColorScheme.current(composer, 0).surface, a2);
                 LayoutPolicy r1 = LayoutHelpers.boxPolicy(f, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier pd3 = ComposedModifierKt.materializeModifier(composer, bordered);
+                Modifier pd3 = ComposedModifierKt.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cl);
@@ -767,46 +768,46 @@ public abstract class ThreadViewKt {
             // their subject color is a 0.5 lerp between onSurfaceVariant and onSurface.
             if (day) {
                 composer.startReplaceGroup(772314334);
-                senderColor = ((ThemeColors) composer.consume(LocalColors.scheme)).onSurface;
+                senderColor = MaterialColorScheme.current(composer, 0).onSurface;
             } else {
                 composer.startReplaceGroup(772315653);
-                senderColor = ((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant;
+                senderColor = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
             }
             composer.endReplaceGroup();
             long subjectColor;
             if (day) {
                 composer.startReplaceGroup(-1827826734);
-                subjectColor = ((ThemeColors) composer.consume(LocalColors.scheme)).onSurface;
+                subjectColor = MaterialColorScheme.current(composer, 0).onSurface;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1827760518);
                 ThemeLocal scheme = LocalColors.scheme;
-                subjectColor = DrawModifierUtils.lerp(((ThemeColors) composer.consume(scheme)).onSurfaceVariant, ((ThemeColors) composer.consume(scheme)).onSurface, 0.5f);
+                subjectColor = DrawModifierUtils.lerp(MaterialColorScheme.current(composer, 0).onSurfaceVariant, MaterialColorScheme.current(composer, 0).onSurface, 0.5f);
                 composer.endReplaceGroup();
             }
             ThemeLocal scheme = LocalColors.scheme;
-            long v = ((ThemeColors) composer.consume(scheme)).surface;
+            long v = MaterialColorScheme.current(composer, 0).surface;
             if (checkable) {
                 composer.startReplaceGroup(-1827526933);
                 // A checked row lays primaryContainer at 0.65 alpha over the surface color, so
                 // selection stays visible on any theme.
-                v = DrawModifierUtils.overlay(p20.b(0.65f, ((ThemeColors) composer.consume(scheme)).primaryContainer), v);
+                v = DrawModifierUtils.overlay(ColorMath.copyWithAlpha(0.65f, MaterialColorScheme.current(composer, 0).primaryContainer), v);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1827142781);
                 composer.endReplaceGroup();
             }
-            UiModifier b0 = GreekStrings.background(SizeModifiers.fillWidth, v, orientation);
+            Modifier b0 = GreekStrings.background(SizeModifiers.fillWidth, v, orientation);
             List list1 = ColorParsers.emptyColors;
             b0.getClass();
             // The account color, when present, is appended to the background modifier before
             // combinedClickable. row and actionStar are both handed to combinedClickable, and then
             // symmetric padding of 12 and 8 is applied.
-            UiModifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f);
+            Modifier activeChannelTextColor2 = PaddingUtils.paddingSymmetric(ColorAlpha.combinedClickable(colorFilm != null ? ComposeUtils.append(b0, new ColorPalette(2, colorFilm)) : b0, null, null, row, actionStar, 239), 12.0f, 8.0f);
             RowPolicy g = RowLayouts.rowPolicy(new RowOptions(10.0f, true, new Spacing(3)), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
-            UiModifier md2Var = ComposedModifierKt.materializeModifier(composer, activeChannelTextColor2);
+            Modifier md2Var = ComposedModifierKt.materializeModifier(composer, activeChannelTextColor2);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -825,11 +826,11 @@ public abstract class ThreadViewKt {
             // drawn even if setSender is true.
             if (displaySpan) {
                 composer.startReplaceGroup(-1972025954);
-                UiModifier boxModifier = SizeModifiers.size(e, 38.0f);
+                Modifier boxModifier = SizeModifiers.size(e, 38.0f);
                 LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier Modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier Modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cl);
@@ -871,10 +872,10 @@ public abstract class ThreadViewKt {
                 long activeChannelTextColor;
                 if (checkable) {
                     composer.startReplaceGroup(-1841661033);
-                    activeChannelTextColor = ((ThemeColors) composer.consume(scheme)).primary;
+                    activeChannelTextColor = MaterialColorScheme.current(composer, 0).primary;
                 } else {
                     composer.startReplaceGroup(-1841659778);
-                    activeChannelTextColor = ((ThemeColors) composer.consume(scheme)).outlineVariant;
+                    activeChannelTextColor = MaterialColorScheme.current(composer, 0).outlineVariant;
                 }
                 composer.endReplaceGroup();
                 IconButtonContent.Icon(icon, a7, SizeModifiers.size(e, 24.0f), activeChannelTextColor, composer, 384, 0);
@@ -897,7 +898,7 @@ public abstract class ThreadViewKt {
             ColumnPolicy g2 = ColumnKt.columnMeasurePolicy(new RowOptions(1.0f, true, new Spacing(3)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt3 = composer.getCurrentCompositionLocalMap();
-            UiModifier pd22 = ComposedModifierKt.materializeModifier(composer, ko);
+            Modifier pd22 = ComposedModifierKt.materializeModifier(composer, ko);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cl);
@@ -912,7 +913,7 @@ public abstract class ThreadViewKt {
             RowPolicy f = RowLayouts.rowPolicy(arrangement, s1, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt4 = composer.getCurrentCompositionLocalMap();
-            UiModifier md2Var2 = ComposedModifierKt.materializeModifier(composer, e);
+            Modifier md2Var2 = ComposedModifierKt.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cl);
@@ -928,7 +929,7 @@ public abstract class ThreadViewKt {
             RowPolicy v2 = RowLayouts.rowPolicy(arrangement, s1, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt5 = composer.getCurrentCompositionLocalMap();
-            UiModifier pd23 = ComposedModifierKt.materializeModifier(composer, ko2);
+            Modifier pd23 = ComposedModifierKt.materializeModifier(composer, ko2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cl);
@@ -975,7 +976,7 @@ public abstract class ThreadViewKt {
             long fontSizePx = TextUnitKt.getSp(13);
             // Unread threads get a bold sender line at size 13; read threads use normal weight.
             TextStyles r1 = day ? TextStyles.bold : TextStyles.normal;
-            Text.showText(allParticipants, new WeightElement(1.0f, false), senderColor, null, fontSizePx, r1, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
+            TextComposable.text(allParticipants, new WeightElement(1.0f, false), senderColor, null, fontSizePx, r1, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576,
                     24960, 241576);
             // The count appears only for threads with two or more messages, with 4 of padding on
             // the first edge value.
@@ -984,8 +985,8 @@ public abstract class ThreadViewKt {
                 String valueOf = String.valueOf(messageCount);
                 long fontSizePx2 = TextUnitKt.getSp(12);
                 TextStyles medium = TextStyles.medium;
-                long countColor = ((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant;
-                Text.showText(valueOf, PaddingUtils.paddingEdges(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
+                long countColor = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
+                TextComposable.text(valueOf, PaddingUtils.paddingEdges(e, 4.0f, 0.0f, 0.0f, 0.0f, 14), countColor, null, fontSizePx2, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597488, 0, 262056);
                 composer.endReplaceGroup();
             } else {
@@ -997,7 +998,7 @@ public abstract class ThreadViewKt {
             RowPolicy p = RowLayouts.rowPolicy(new RowOptions(6.0f, true, new Spacing(3)), s1, composer, 54);
             int context2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt6 = composer.getCurrentCompositionLocalMap();
-            UiModifier pd2Var = ComposedModifierKt.materializeModifier(composer, e);
+            Modifier pd2Var = ComposedModifierKt.materializeModifier(composer, e);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1017,18 +1018,18 @@ public abstract class ThreadViewKt {
             // The date uses primary on unread rows and onSurfaceVariant on read rows.
             if (day) {
                 composer.startReplaceGroup(2116556675);
-                a8 = ((ThemeColors) composer.consume(LocalColors.scheme)).primary;
+                a8 = MaterialColorScheme.current(composer, 0).primary;
             } else {
                 composer.startReplaceGroup(2116557932);
-                a8 = ((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant;
+                a8 = MaterialColorScheme.current(composer, 0).onSurfaceVariant;
             }
             composer.endReplaceGroup();
-            Text.showText(formattedTime, null, a8, null, fontSizePx3, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextComposable.text(formattedTime, null, a8, null, fontSizePx3, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             if (day) {
                 composer.startReplaceGroup(1188869255);
                 // The unread dot is an 8-size clipped box in primary. Its ClickHandler is rebuilt
                 // only when f reports a different unreadLabel.
-                UiModifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), b83.a), ((ThemeColors) composer.consume(LocalColors.scheme)).primary, orientation);
+                Modifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), b83.a), MaterialColorScheme.current(composer, 0).primary, orientation);
                 boolean changed2 = composer.changed(unreadLabel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1048,7 +1049,7 @@ public abstract class ThreadViewKt {
             RowPolicy f2 = RowLayouts.rowPolicy(new RowOptions(5.0f, true, new Spacing(3)), s1, composer, 54);
             int context3 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt7 = composer.getCurrentCompositionLocalMap();
-            UiModifier pd24 = ComposedModifierKt.materializeModifier(composer, e);
+            Modifier pd24 = ComposedModifierKt.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cl);
@@ -1065,7 +1066,7 @@ public abstract class ThreadViewKt {
             ChipBuilder builder2 = new ChipBuilder();
             if (draft != 0) {
                 composer.startReplaceGroup(-1156858831);
-                int draftStyle = builder2.pushStyle(new SavedValue(((ThemeColors) composer.consume(LocalColors.scheme)).error, 0L, medium, null, null, null, null, 0L, null, null, null, 0L,
+                int draftStyle = builder2.pushStyle(new SavedValue(MaterialColorScheme.current(composer, 0).error, 0L, medium, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 // The finally block pops the pushed style even if append throws, keeping the
                 // builder's style stack balanced for the pushes that follow.
@@ -1093,7 +1094,7 @@ public abstract class ThreadViewKt {
             }
             if (!(body == null || StringsKt.isBlank(body))) {
                 composer.startReplaceGroup(-1155977904);
-                int cl4 = builder2.pushStyle(new SavedValue(((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null, null, null,
+                int cl4 = builder2.pushStyle(new SavedValue(MaterialColorScheme.current(composer, 0).onSurfaceVariant, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 try {
                     builder2.append(" \u2014 " + body);
@@ -1157,7 +1158,7 @@ public abstract class ThreadViewKt {
      * labels give two chips and "+3". A list of two or fewer shows no counter. to must be
      * non-null.
      */
-    public static final void showLabelChips(List to, UiModifier avatar, Composer composer, int changes) {
+    public static final void showLabelChips(List to, Modifier avatar, Composer composer, int changes) {
         ActionLambda2 id = ComposeUiNode.Companion.getSetModifier();
         ActionLambda2 alarmFor = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ActionLambda2 alarmFor1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -1173,11 +1174,11 @@ public abstract class ThreadViewKt {
             int label = to.size() - list.size();
             // paddingEdges with 30 as its third edge value reserves the same 30 that the row's
             // action button occupies.
-            UiModifier md2Var = PaddingUtils.paddingEdges(avatar, 0.0f, 0.0f, 30.0f, 0.0f, 11);
+            Modifier md2Var = PaddingUtils.paddingEdges(avatar, 0.0f, 0.0f, 30.0f, 0.0f, 11);
             RowPolicy g = RowLayouts.rowPolicy(new RowOptions(6.0f, true, new Spacing(3)), s1, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode zt = composer.getCurrentCompositionLocalMap();
-            UiModifier md2Var2 = ComposedModifierKt.materializeModifier(composer, md2Var);
+            Modifier md2Var2 = ComposedModifierKt.materializeModifier(composer, md2Var);
             StyleDefaults.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1200,17 +1201,17 @@ public abstract class ThreadViewKt {
             for (ThreadLabel ga : (List<ThreadLabel>) list) {
                 WeightElement ko = new WeightElement(1.0f, false);
                 ThemeLocal scheme = LocalColors.scheme;
-                long b = ((ThemeColors) composer.consume(scheme)).outlineVariant;
+                long b = MaterialColorScheme.current(composer, 0).outlineVariant;
                 Padding circle = b83.a;
                 wt2 wt = new wt2(50.0f);
                 // The chip border is 1 wide in outlineVariant, drawn with a Padding built from
                 // four wt2(50f) values, and inner symmetric padding of 8 and 3 is applied after
                 // it.
-                UiModifier chipModifier = PaddingUtils.paddingSymmetric(JsonStrings.border(ko, 1.0f, b, new Padding(wt, wt, wt, wt)), 8.0f, 3.0f);
+                Modifier chipModifier = PaddingUtils.paddingSymmetric(JsonStrings.border(ko, 1.0f, b, new Padding(wt, wt, wt, wt)), 8.0f, 3.0f);
                 RowPolicy v = RowLayouts.rowPolicy(new RowOptions(4.0f, true, new Spacing(3)), s1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ComposeNode CompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier Modifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                Modifier Modifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 StyleDefaults.instance.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1224,11 +1225,11 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.pushDefaultSemantics(composer);
                 TextFieldHelpersKt.updateIfChanged(id, composer, Modifier);
                 TextSpec icon = AvatarIcons.labelIcon(ga.name, ga.kind);
-                long a = ((ThemeColors) composer.consume(scheme)).primary;
+                long a = MaterialColorScheme.current(composer, 0).primary;
                 IconButtonContent.Icon(icon, null, SizeModifiers.size(ModifierCompanion.Instance, 14.0f), a, composer, 432, 0);
                 String labelName = ga.name;
                 long fontSizePx2 = TextUnitKt.getSp(11);
-                Text.showText(labelName, null, ((ThemeColors) composer.consume(scheme)).onSurface, null, fontSizePx2, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                TextComposable.text(labelName, null, MaterialColorScheme.current(composer, 0).onSurface, null, fontSizePx2, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         24576, 24960, 241642);
                 // Closes the current chip's row node; it runs once per drawn label.
                 composer.endNode();
@@ -1238,7 +1239,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-800818042);
                 String fontSizePx3 = "+" + label;
                 long fontSizePx4 = TextUnitKt.getSp(11);
-                Text.showText(fontSizePx3, null, ((ThemeColors) composer.consume(LocalColors.scheme)).onSurfaceVariant, null, fontSizePx4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposable.text(fontSizePx3, null, MaterialColorScheme.current(composer, 0).onSurfaceVariant, null, fontSizePx4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.endReplaceGroup();
             } else {
@@ -1399,13 +1400,13 @@ public abstract class ThreadViewKt {
                 ModifierCompanion e = ModifierCompanion.Instance;
                 if (equals) {
                     composer.startReplaceGroup(1591542173);
-                    UiModifier sized = SizeModifiers.size(e, size);
+                    Modifier sized = SizeModifiers.size(e, size);
                     Padding circle = b83.a;
-                    UiModifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), p20.d, FetchBytes.rectangleShape), 1.0f, p20.b(0.05f, p20.b), circle);
+                    Modifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), p20.d, FetchBytes.rectangleShape), 1.0f, ColorMath.copyWithAlpha(0.05f, p20.b), circle);
                     LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode zt = composer.getCurrentCompositionLocalMap();
-                    UiModifier md2Var = ComposedModifierKt.materializeModifier(composer, framed);
+                    Modifier md2Var = ComposedModifierKt.materializeModifier(composer, framed);
                     StyleDefaults.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

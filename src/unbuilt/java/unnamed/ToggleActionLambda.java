@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 merges an address into a list, kind 1 submits an address and clears two text states, and
  * kind 2 builds a ToggleActionState.
  */
-public final class ToggleActionLambda implements Callback2 {
+public final class ToggleActionLambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final ContentSlot callback;
@@ -17,7 +18,7 @@ public final class ToggleActionLambda implements Callback2 {
     public final Object stateA;
     public final Object stateB;
 
-    public ToggleActionLambda(boolean enabled, Callback2 stateB, Callback2 text, ToggleActionConfig stateA, ContentSlot callback) {
+    public ToggleActionLambda(boolean enabled, Function0 stateB, Function0 text, ToggleActionConfig stateA, ContentSlot callback) {
         this.kind = 2;
         this.enabled = enabled;
         this.stateB = stateB;
@@ -70,8 +71,8 @@ public final class ToggleActionLambda implements Callback2 {
                 return defaultResult;
             }
             default: {
-                Callback2 setLoginLocked = (Callback2) stateB;
-                Callback2 alt = (Callback2) text;
+                Function0 setLoginLocked = (Function0) stateB;
+                Function0 alt = (Function0) text;
                 ToggleActionConfig config = (ToggleActionConfig) stateA;
                 // Kind 2 returns a new state object instead of Unit.
                 return new ToggleActionState(this.enabled, setLoginLocked, alt, config, this.callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -14,16 +16,16 @@ public final class ToggleSectionContent implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean dense;
-    public final MutableValue selectedState;
-    public final MutableValue hoverState;
+    public final MutableState selectedState;
+    public final MutableState hoverState;
 
     public ToggleSectionContent(Function2 content,
                                 boolean checked,
                                 boolean enabled,
                                 boolean readOnly,
                                 boolean dense,
-                                MutableValue selectedState,
-                                MutableValue hoverState) {
+                                MutableState selectedState,
+                                MutableState hoverState) {
         this.content = content;
         this.checked = checked;
         this.enabled = enabled;
@@ -51,13 +53,13 @@ public final class ToggleSectionContent implements Function2 {
             // nothing has been stored yet. Other fields are not keyed, so a new state holder alone
             // keeps the old action.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                Action0 action0 = new EffectLambda(this.content, this.checked, this.selectedState, this.hoverState);
+                Function0 action0 = new EffectLambda(this.content, this.checked, this.selectedState, this.hoverState);
                 composer.updateRememberedValue(action0);
                 rememberedValue = action0;
             }
 
             // The second flag is true only when enabled, readOnly and dense are all false.
-            FlowRow.toggleSection((Action0) rememberedValue, null, ((enabled || readOnly) || dense) ^ true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-246978563, true, new CheckedLambda(5, checked), composer, 54), composer, 805306368, 506);
+            FlowRow.toggleSection((Function0) rememberedValue, null, ((enabled || readOnly) || dense) ^ true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-246978563, true, new CheckedLambda(5, checked), composer, 54), composer, 805306368, 506);
             return u;
         }
 

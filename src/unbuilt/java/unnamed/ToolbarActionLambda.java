@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -197,7 +198,7 @@ public final class ToolbarActionLambda implements BiContentLambda {
                     // and low halves. For example, 0x0000000100000002 becomes 3.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
+                    Modifier materialized = UiSupport.materializeModifier(composer, modifier);
                     // Opens the node group before filling it. When the composer is inserting, a
                     // new node is made from the default factory; otherwise the existing node is
                     // used. The setters that follow write policy, locals, key hash and modifier to
@@ -234,13 +235,13 @@ public final class ToolbarActionLambda implements BiContentLambda {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Emits a centered 32dp box layout node holding the add icon.
-                    UiModifier sizedModifier = SizeModifiers.size(modifier, 32.0F);
+                    Modifier sizedModifier = SizeModifiers.size(modifier, 32.0F);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutConstants.CENTER, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     // The box is materialized with the 32-unit size, while the icon below gets its
                     // own 18-unit size. The icon is therefore centered inside a larger box.
-                    UiModifier materialized = UiSupport.materializeModifier(composer, sizedModifier);
+                    Modifier materialized = UiSupport.materializeModifier(composer, sizedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -29,7 +29,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Paste icon, tinted onSurface from the current color scheme, with a resolved
                     // content description.
-                    r11.a(gu1.G(), StringResources.stringResource("common.paste", null, composer, 2), null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurface, composer, 0, 4);
+                    IconBox.icon(gu1.G(), StringResources.stringResource("common.paste", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlabelled icon at 20 size; 432 and 8 are the packed flags this call shape
                     // shares with cases 2 to 6.
-                    r11.a(xx1.V(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(xx1.V(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(rt1.X(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(rt1.X(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(c90.s(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(c90.s(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(wo2.H(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(wo2.H(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(vs2.f(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(vs2.f(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(k9.e0(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(k9.e0(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Plain text label; all trailing arguments keep their defaults, as in the
                     // other en3.b text cases.
-                    en3.b(StringResources.stringResource("about.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("about.title", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Close icon at 18 size with a resolved description; case 27 draws the same
                     // icon with a different label.
-                    r11.a(yp1.q(), StringResources.stringResource("buttons.close", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.close", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("folders.loading", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("folders.loading", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.board.deleteTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.board.deleteTitle", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.saveSearchAsColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon with no size modifier and no description, so its default size and tint
                     // apply.
-                    r11.a(dv1.W(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(dv1.W(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.moveColumnLeft", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(tt1.s(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(tt1.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.moveColumnRight", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(ku1.G(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(ku1.G(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("mobile.actions.refresh", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("mobile.actions.refresh", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(mq2.r(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(mq2.r(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.hideColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.hideColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(pt2.g(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(pt2.g(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ToolbarButtonsContent implements Function2 {
                     }
                     // Unlike the other icons, this one is built inline rather than taken from a
                     // helper.
-                    r11.a(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Text is tinted onSurfaceVariant; the last argument is 262138 instead of
                     // 262142 because the color argument is now supplied.
-                    en3.b(StringResources.stringResource("folders.delete.action", null, composer, 2), null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null, MaterialColorScheme.current(composer, 0).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon tinted onSurfaceVariant with no size modifier or description.
-                    r11.a(yp1.r(), null, null, ((DynamicColorScheme) composer.consume(DynamicSchemeFactory.colorSchemeKey)).onSurfaceVariant, composer, 48, 4);
+                    IconBox.icon(yp1.r(), null, null, MaterialColorScheme.current(composer, 0).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.addColumn", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(rr2.m(), StringResources.stringResource("search.options", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(rr2.m(), StringResources.stringResource("search.options", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(dv1.Z(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(yp1.q(), StringResources.stringResource("common.clearSearch", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("common.clearSearch", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    en3.b(StringResources.stringResource("kanban.searchScope.allColumns", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource("kanban.searchScope.allColumns", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    r11.a(hs2.o(), null, null, 0L, composer, 48, 12);
+                    IconBox.icon(hs2.o(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +41,7 @@ public abstract class ToolbarEditorKt {
             String dragToReorder = StringResources.stringResource("common.dragToReorder", null, composer, 2);
             Modifier columnModifier = LayoutKt.paddingSides(LayoutKt.paddingSymmetric(MailActions.scrollableContainer(modifier, MailActions.rememberRandomUuid(composer), true), 16f, 0f, 2), 0f, 8f, 0f, FooterModes.bottomPadding(composer) + 24f, 5);
             RowOptions arrangement = new RowOptions(16f, true, new RowPosition(3));
-            SafeDrawingModifier alignment = ThemeKeys.startAlignment;
+            SafeDrawingModifier alignment = Alignment.Companion.getStart();
             ComposableState policy = BoxKt.measurePolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -55,15 +57,15 @@ public abstract class ToolbarEditorKt {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = ThemeKeys.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelpers.updateIfChanged(setPolicy, composer, policy);
-            NodeSetter setLocals = ThemeKeys.setLocals;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelpers.updateIfChanged(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
             ComposerHelpers.pushDefaultSemantics(composer);
-            NodeSetter setModifier = ThemeKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             String hint = StringResources.stringResource("settings.appearance.conversationToolbarHint", null, composer, 2);
             TextStyle hintStyle = ((ColorScheme)composer.consume(LocalColors.local)).labelStyle;

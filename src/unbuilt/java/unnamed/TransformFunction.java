@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public final class TransformFunction implements Function1 {
@@ -34,10 +39,10 @@ public final class TransformFunction implements Function1 {
                 // line.
                 return oracleMessage.length() == 0 ? ">" : "> ".concat(oracleMessage);
             case 2:
-                FileRenameMapper coutRpcError = (FileRenameMapper) obj;
+                Pair coutRpcError = (Pair) obj;
                 coutRpcError.getClass();
-                String newsLine5 = (String) coutRpcError.first;
-                String coutLock = (String) coutRpcError.second;
+                String newsLine5 = (String) coutRpcError.getFirst();
+                String coutLock = (String) coutRpcError.getSecond();
                 // Both the label and the trimmed value are HTML-escaped before they are wrapped in
                 // the div.
                 return ConcatOutlines.concat("<div><strong>", MessageHtmlUtils.escapeHtml(newsLine5), ":</strong> ", MessageHtmlUtils.escapeHtml(StringsKt.trim(coutLock).toString()), "</div>");
@@ -52,16 +57,16 @@ public final class TransformFunction implements Function1 {
                 keyframe.getClass();
                 return MessageHtmlUtils.escapeHtml(keyframe);
             case 5:
-                LabeledValue visibilityCondition = (LabeledValue) obj;
+                TaskListSummary visibilityCondition = (TaskListSummary) obj;
                 visibilityCondition.getClass();
-                return visibilityCondition.label;
+                return visibilityCondition.title;
             case 6:
-                FlagHolder hashindexEntry = (FlagHolder) obj;
-                hashindexEntry.value = true;
+                NavState hashindexEntry = (NavState) obj;
+                hashindexEntry.launchSingleTop = true;
                 return unit;
             case 7:
-                FlagHolder drawerState = (FlagHolder) obj;
-                drawerState.value = true;
+                NavState drawerState = (NavState) obj;
+                drawerState.launchSingleTop = true;
                 return unit;
             case 8:
                 byte nonce = ((Byte) obj).byteValue();
@@ -92,7 +97,7 @@ public final class TransformFunction implements Function1 {
                 line.getClass();
                 // The line is split at the first comma only, so later commas stay in the second
                 // part. "a, b,c" gives "a" and "b,c".
-                Iterable parts = StringUtils.split(line, new String[]{","}, 2);
+                Iterable parts = StringsKt.split(line, new String[]{","}, false, 2);
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String value : (Iterable<String>) parts) {
                     result.add(StringsKt.trim(value).toString());
@@ -122,9 +127,9 @@ public final class TransformFunction implements Function1 {
                 String body = MailComposeUtils.applySignatureAndFormat(appState, "", MailComposeUtils.getDefaultAccountEmail(appState), SignaturePosition.BelowText);
                 appState.composeBody.setValue(body);
                 // Returns to Kanban only if that was the top screen; otherwise returns to Mail.
-                appState.setReturnScreen(appState.getTopScreen() == FeedKind.Kanban ? appState.getTopScreen() : FeedKind.Mail);
+                appState.setReturnScreen(appState.getTopScreen() == Screen.Kanban ? appState.getTopScreen() : Screen.Mail);
                 MailComposeUtils.refreshDraftState(appState);
-                appState.setTopScreen(FeedKind.Compose);
+                appState.setTopScreen(Screen.Compose);
                 return unit;
             case 19:
                 FlowEvent notification = (FlowEvent) obj;
@@ -135,41 +140,41 @@ public final class TransformFunction implements Function1 {
                 pushNotification.getClass();
                 return (Comparable) pushNotification.secondaryKey;
             case 21:
-                DimensionValue productName = (DimensionValue) obj;
-                HashMap line2 = SharedRegistry.entries;
+                Dp productName = (Dp) obj;
+                // (R8 kept a static read of another class's HashMap here only to run that class's initialiser; unnamed.SharedRegistry is a different class.)
                 return unit;
             case 22:
                 float eloDelta = ((Float) obj).floatValue() * 255F;
                 // Maps a 0..1 fraction onto 0..255, for example 0.5 gives "128".
-                return String.valueOf(ColorDefaults.roundToInt(eloDelta));
+                return String.valueOf(MathKt.roundToInt(eloDelta));
             case 23:
-                DelayResult review = (DelayResult) obj;
+                Offset review = (Offset) obj;
                 return unit;
             case 24:
-                FileRenameMapper progress = (FileRenameMapper) obj;
+                Pair progress = (Pair) obj;
                 progress.getClass();
-                String constUsed = (String) progress.first;
-                String usage = (String) progress.second;
+                String constUsed = (String) progress.getFirst();
+                String usage = (String) progress.getSecond();
                 // Only the key is JSON-escaped; the value is added as it is.
-                return ConcatOutlines.concat(ThreadComposeKt.escapeJsonString(constUsed), ":", usage);
+                return ConcatOutlines.concat(JsonParams.quote(constUsed), ":", usage);
             case 25:
                 String alertDanger = (String) obj;
                 alertDanger.getClass();
-                return ThreadComposeKt.escapeJsonString(alertDanger);
+                return JsonParams.quote(alertDanger);
             case 26:
                 String packageName = (String) obj;
                 packageName.getClass();
-                return ThreadComposeKt.escapeJsonString(packageName);
+                return JsonParams.quote(packageName);
             case 27:
                 TextItem liveData = (TextItem) obj;
-                int count = ItemDefaults.COUNT;
+                // (R8 kept a static read here only to run another class's initialiser; unnamed.ItemDefaults has no such field.)
                 return Boolean.TRUE;
             case 28:
-                SemanticsSetters.configure((SemanticsReceiver) obj);
+                SemanticsSetters.configure((SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                SemanticsReceiver navigationIcon = (SemanticsReceiver) obj;
-                PropertyRef[] arr = SemanticsSetters.properties;
+                SemanticsPropertyReceiver navigationIcon = (SemanticsPropertyReceiver) obj;
+                // (R8 kept a read of SemanticsPropertiesKt's package-private $$delegatedProperties here only to run its class initialiser.)
                 navigationIcon.set(SemanticsKeys.MARKER, unit);
                 return unit;
         }

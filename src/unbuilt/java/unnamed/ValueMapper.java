@@ -160,7 +160,7 @@ public final class ValueMapper implements Function1 {
                 }
             case 3:
                 {
-                    AccountState data = (AccountState) this.target;
+                    KanbanBoard data = (KanbanBoard) this.target;
                     final t91 builder = (t91) input;
                     builder.getClass();
                     String id = data.id;

@@ -234,7 +234,7 @@ public final class ViewModelCallback implements Function1 {
                         }
                         Throwable exceptionOrNull = (safely instanceof Result.Failure ? ((Result.Failure) safely).exception : null);
                         if (exceptionOrNull != null) {
-                            this.viewModel.showStatus(Translations.errorText(this.viewModel, "settings.backup.restoreFailed", exceptionOrNull));
+                            this.viewModel.showStatus(StringResources.getErrorMessage(this.viewModel, "settings.backup.restoreFailed", exceptionOrNull));
                         }
                     }
                     return Unit.INSTANCE;
@@ -246,12 +246,12 @@ public final class ViewModelCallback implements Function1 {
                     if (!(obj instanceof Result.Failure)) {
                         if (((Boolean) obj).booleanValue()) {
                             mailViewModel5.searchAccountId.setValue("");
-                            mailViewModel5.showStatus(Translations.translate(mailViewModel5, "feeds.toast.feedsExported", MapsKt.emptyMap()));
+                            mailViewModel5.showStatus(StringResources.getLocalizedString(mailViewModel5, "feeds.toast.feedsExported", MapsKt.emptyMap()));
                         }
                     }
                     Throwable exceptionOrNull2 = (obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null);
                     if (exceptionOrNull2 != null) {
-                        mailViewModel5.showStatus(Translations.errorText(mailViewModel5, "mobile.status.opmlExportFailed", exceptionOrNull2));
+                        mailViewModel5.showStatus(StringResources.getErrorMessage(mailViewModel5, "mobile.status.opmlExportFailed", exceptionOrNull2));
                     }
                     return Unit.INSTANCE;
                 case 7:
@@ -260,12 +260,12 @@ public final class ViewModelCallback implements Function1 {
                     MailViewModel mailViewModel6 = this.viewModel;
                     if (!(obj2 instanceof Result.Failure)) {
                         if (((Boolean) obj2).booleanValue()) {
-                            mailViewModel6.showStatus(Translations.translate(mailViewModel6, "settings.backup.exported", MapsKt.emptyMap()));
+                            mailViewModel6.showStatus(StringResources.getLocalizedString(mailViewModel6, "settings.backup.exported", MapsKt.emptyMap()));
                         }
                     }
                     Throwable exceptionOrNull3 = (obj2 instanceof Result.Failure ? ((Result.Failure) obj2).exception : null);
                     if (exceptionOrNull3 != null) {
-                        mailViewModel6.showStatus(Translations.errorText(mailViewModel6, "mobile.status.backupExportFailed", exceptionOrNull3));
+                        mailViewModel6.showStatus(StringResources.getErrorMessage(mailViewModel6, "mobile.status.backupExportFailed", exceptionOrNull3));
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -284,7 +284,7 @@ public final class ViewModelCallback implements Function1 {
                             // Import needs one concrete account. The "unified" view and a blank
                             // email are refused before any work is done.
                             if ("unified".equals(str5) || StringsKt.isBlank(str5)) {
-                                mailViewModel7.showStatus(Translations.translate(mailViewModel7, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
+                                mailViewModel7.showStatus(StringResources.getLocalizedString(mailViewModel7, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
                             } else if (mailViewModel7.previewMode) {
                                 SuspendUtils.runSuspend(mailViewModel7.scope, mailViewModel7.pendingQueue, new OpmlImport(mailViewModel7, str5, str4, null));
                             } else {
@@ -293,7 +293,7 @@ public final class ViewModelCallback implements Function1 {
                         }
                         Throwable exceptionOrNull4 = (safely2 instanceof Result.Failure ? ((Result.Failure) safely2).exception : null);
                         if (exceptionOrNull4 != null) {
-                            this.viewModel.showStatus(Translations.errorText(this.viewModel, "mobile.status.opmlReadFailed", exceptionOrNull4));
+                            this.viewModel.showStatus(StringResources.getErrorMessage(this.viewModel, "mobile.status.opmlReadFailed", exceptionOrNull4));
                         }
                     }
                     return Unit.INSTANCE;
@@ -471,11 +471,11 @@ public final class ViewModelCallback implements Function1 {
                         MailViewModel mailViewModel12 = this.viewModel;
                         Map singletonMap = Collections.singletonMap("account", account.id);
                         singletonMap.getClass();
-                        mailViewModel12.showStatus(Translations.translate(mailViewModel12, "mobile.status.connectingAccount", singletonMap));
+                        mailViewModel12.showStatus(StringResources.getLocalizedString(mailViewModel12, "mobile.status.connectingAccount", singletonMap));
                         BuildersKt.launch(this.viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountWorker(account, this.viewModel, null));
                     } else if (result.equals(SignInCancelled.INSTANCE)) {
                         MailViewModel mailViewModel13 = this.viewModel;
-                        mailViewModel13.showStatus(Translations.translate(mailViewModel13, "mobile.status.googleSignInCancelled", MapsKt.emptyMap()));
+                        mailViewModel13.showStatus(StringResources.getLocalizedString(mailViewModel13, "mobile.status.googleSignInCancelled", MapsKt.emptyMap()));
                     } else if (result instanceof SignInError) {
                         String message = ((SignInError) result).message;
                         // A blank error message falls back to core.selectedAccount.
@@ -488,7 +488,7 @@ public final class ViewModelCallback implements Function1 {
                         if (StringsKt.isBlank(this.viewModel.mainHelper.getOauthRedirectUri())) {
                             MailViewModel mailViewModel14 = this.viewModel;
                             Map defaults2 = MapsKt.emptyMap();
-                            Iterable parts = CollectionsKt.listOf(new String[]{message, Translations.translate(mailViewModel14, "mobile.status.googleRedirectMissing", defaults2)});
+                            Iterable parts = CollectionsKt.listOf(new String[]{message, StringResources.getLocalizedString(mailViewModel14, "mobile.status.googleRedirectMissing", defaults2)});
                             ArrayList nonBlank = new ArrayList();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {
@@ -499,7 +499,7 @@ public final class ViewModelCallback implements Function1 {
                         } else {
                             MailViewModel mailViewModel15 = this.viewModel;
                             Map defaults22 = MapsKt.emptyMap();
-                            Iterable parts = CollectionsKt.listOf(new String[]{message, Translations.translate(mailViewModel15, "mobile.status.openingGoogleSignIn", defaults22)});
+                            Iterable parts = CollectionsKt.listOf(new String[]{message, StringResources.getLocalizedString(mailViewModel15, "mobile.status.openingGoogleSignIn", defaults22)});
                             ArrayList nonBlank = new ArrayList();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {

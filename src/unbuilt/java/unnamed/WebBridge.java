@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.JavascriptInterface;
 
 public final class WebBridge {
-    public WebBridge(FlingWebView handler, MutableState2 urlState) {
+    public WebBridge(FlingWebView handler, MutableState urlState) {
         super();
         this.handler = handler;
         this.urlState = urlState;
@@ -26,5 +27,5 @@ public final class WebBridge {
     }
 
     public final FlingWebView handler;
-    public final MutableState2 urlState;
+    public final MutableState urlState;
 }

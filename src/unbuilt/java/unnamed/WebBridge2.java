@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.JavascriptInterface;
 
 public final class WebBridge2 {
     public final WebViewBridge view;
-    public final CalendarSource state;
+    public final MutableState state;
 
-    public WebBridge2(WebViewBridge webViewBridge, CalendarSource calendarSource) {
+    public WebBridge2(WebViewBridge webViewBridge, MutableState calendarSource) {
         this.view = webViewBridge;
         this.state = calendarSource;
     }

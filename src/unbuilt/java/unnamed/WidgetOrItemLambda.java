@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
@@ -63,13 +64,13 @@ public final class WidgetOrItemLambda implements Function2 {
                 androidUnreadWidgetConfigureActivity.finish();
                 return unit;
             case 2:
-                GridItemProvider gridItemProvider = (GridItemProvider) this.target;
+                Object gridItemProvider = this.target;
                 Composer composer = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 // Skipping is allowed only when bit 1 is clear and the two low bits equal 2,
                 // meaning nothing changed.
                 if (composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
-                    IntervalList.Interval windowResolveIndex = gridItemProvider.state.intervals.intervalAt(this.index);
+                    IntervalList.Interval windowResolveIndex = libraryIntervals(gridItemProvider, "androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl.intervalContent").get(this.index);
                     // The global index becomes local to its interval, e.g. index 12 in an interval
                     // starting at 10 renders item 2.
                     int i3 = this.index - windowResolveIndex.getStartIndex();
@@ -79,23 +80,23 @@ public final class WidgetOrItemLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                ListItemProvider listItemProvider = (ListItemProvider) this.target;
+                Object listItemProvider = this.target;
                 Composer composer2 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    IntervalList.Interval windowResolveIndex2 = listItemProvider.state.intervals.intervalAt(this.index);
+                    IntervalList.Interval windowResolveIndex2 = libraryIntervals(listItemProvider, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.intervalContent").get(this.index);
                     int i4 = this.index - windowResolveIndex2.getStartIndex();
-                    ((LazyListInterval) windowResolveIndex2.getValue()).getItem().invoke(listItemProvider.scope, Integer.valueOf(i4), composer2, 0);
+                    ((LazyListInterval) windowResolveIndex2.getValue()).getItem().invoke(libraryItemScope(listItemProvider, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.itemScope"), Integer.valueOf(i4), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                PagerItemProvider pagerItemProvider = (PagerItemProvider) this.target;
+                Object pagerItemProvider = this.target;
                 Composer composer3 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
-                    IntervalList.Interval windowResolveIndex3 = pagerItemProvider.state.intervals().intervalAt(this.index);
+                    IntervalList.Interval windowResolveIndex3 = libraryIntervals(pagerItemProvider, "androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.intervalContent").get(this.index);
                     int i5 = this.index - windowResolveIndex3.getStartIndex();
                     Function4 itemContent = ((PagerIntervalContent) windowResolveIndex3.getValue()).getItem();
                     itemContent.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(i5), composer3, 0);
@@ -104,5 +105,17 @@ public final class WidgetOrItemLambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Cases 2 to 4 are the library's own item lambdas (the real foundation runs its copy); the
+     * provider fields they read are private to the library, so these reads can't be made from here.
+     */
+    private static IntervalList libraryIntervals(Object provider, String member) {
+        throw new UnsupportedOperationException(member);
+    }
+
+    private static LazyItemScope libraryItemScope(Object provider, String member) {
+        throw new UnsupportedOperationException(member);
     }
 }

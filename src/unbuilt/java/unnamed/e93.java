@@ -96,7 +96,7 @@ public final class e93 implements Function2 {
             a23.M(setModifier, composer, rowMaterialized);
 
             lc1 handleIcon = k20.E();
-            long handleTint = p20.b(0.7F, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
+            long handleTint = ColorMath.copyWithAlpha(0.7F, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
             MutableState busy = this.busyState;
             boolean handleEnabled = !t93.s(busy);
             t91 feedback = this.dragFeedback;
@@ -201,13 +201,13 @@ public final class e93 implements Function2 {
                 fy1.a(name, detail, 18.0F, null, composer, 384, 8);
             }
             composer.endReplaceGroup();
-            v34.b(t93.G(rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, sk0.H(composer).i, composer, 0, 24960, 110590);
+            TextComposable.text(t93.G(rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, sk0.H(composer).i, composer, 0, 24960, 110590);
             // This closes the accounts row, so the summary and notes below belong to the column.
             composer.endNode();
 
             String summary = t93.I(store, this.entries, rule, composer);
             TextStyle summaryStyle = sk0.H(composer).l;
-            v34.b(summary, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            TextComposable.text(summary, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             Integer runsLeft = this.runsLeft;
             // Both branches open and close a group with distinct keys, so the groups stay balanced
             // whichever branch runs. The two notes below follow the same pattern.
@@ -217,7 +217,7 @@ public final class e93 implements Function2 {
                 Map args = Collections.singletonMap("count", String.valueOf(runsLeft.intValue()));
                 String runsText = wv1.e("rules.runLeft", args, composer, 0);
                 TextStyle noteStyle = sk0.H(composer).o;
-                v34.b(runsText, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                TextComposable.text(runsText, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(822199838);
@@ -228,7 +228,7 @@ public final class e93 implements Function2 {
                 composer.startReplaceGroup(822305548);
                 String goneText = wv1.e("rules.accountGone", null, composer, 2);
                 TextStyle noteStyle = sk0.H(composer).o;
-                v34.b(goneText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                TextComposable.text(goneText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(822641278);
@@ -239,7 +239,7 @@ public final class e93 implements Function2 {
                 composer.startReplaceGroup(822763077);
                 String failureText = c01.x(wv1.e("rules.lastFailed", null, composer, 2), ": ", lastFailure.f);
                 TextStyle noteStyle = sk0.H(composer).o;
-                v34.b(failureText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 24960, 110586);
+                TextComposable.text(failureText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(823259294);

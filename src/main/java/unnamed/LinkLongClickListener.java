@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class LinkLongClickListener implements View.OnLongClickListener {
     public final TouchTrackingWebView webView;
     public final Context context;
-    public final MutableValue valueHolder;
+    public final MutableState valueHolder;
 
-    public LinkLongClickListener(TouchTrackingWebView webView, Context context, MutableValue valueHolder) {
+    public LinkLongClickListener(TouchTrackingWebView webView, Context context, MutableState valueHolder) {
         this.webView = webView;
         this.context = context;
         this.valueHolder = valueHolder;
@@ -37,7 +38,7 @@ public final class LinkLongClickListener implements View.OnLongClickListener {
         // in the low bits.
         long packed = (long) Float.floatToRawIntBits(webView.lastTouchX / density) << 32
                 | Float.floatToRawIntBits(webView.lastTouchY / density) & 0xFFFFFFFFL;
-        handler.invoke(str, new PackedOffset(packed));
+        handler.invoke(str, DpOffsetBoxes.box(packed));
         return true;
     }
 }

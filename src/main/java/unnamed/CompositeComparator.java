@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 compares by a list of key selectors; any other kind delegates to a two-argument function
@@ -19,19 +21,19 @@ public final class CompositeComparator implements Comparator {
     public final int compare(Object left, Object right) {
 
         if (this.kind != 0){
-            return ((Number) ((PairFunction) this.delegate).apply(left, right)).intValue();
+            return ((Number) ((Function2) this.delegate).invoke(left, right)).intValue();
         }else {
-            SingleArgFunction[] selectors = (SingleArgFunction[]) this.delegate;
+            Function1[] selectors = (Function1[]) this.delegate;
             // With no selectors the result stays 0, so every pair compares equal.
             int result = 0;
-            SingleArgFunction[] selectorArray = selectors;
+            Function1[] selectorArray = selectors;
             int index = 0;
 
             // the first selector whose keys differ decides; null keys sort first
             for(int count = selectors.length; index < count; ++index) {
-                SingleArgFunction selector = selectorArray[index];
-                Comparable leftKey = (Comparable)selector.convert(left);
-                Comparable rightKey = (Comparable)selector.convert(right);
+                Function1 selector = selectorArray[index];
+                Comparable leftKey = (Comparable)selector.invoke(left);
+                Comparable rightKey = (Comparable)selector.invoke(right);
                 int comparison;
                 if (leftKey == null) {
                     if (rightKey == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilterStateUpdater implements Function0 {
     public final int mode;
-    public final MutableValue $conversationFilter$delegate;
-    public final Protocol $state;
+    public final MutableState $conversationFilter$delegate;
+    public final SearchFormState $state;
 
-    public FilterStateUpdater(Protocol protocol, MutableValue mutableValue, int mode) {
+    public FilterStateUpdater(SearchFormState protocol, MutableState mutableValue, int mode) {
         this.mode = mode;
         this.$state = protocol;
         this.$conversationFilter$delegate = mutableValue;
@@ -24,18 +25,18 @@ public final class FilterStateUpdater implements Function0 {
             case 0:
                 // Mode 0 clears one text field to "" and leaves the rest of the state as it was;
                 // the mask argument picks which fields keep their old value.
-                this.$conversationFilter$delegate.setValue(Protocol.copy$default(this.$state, null, null, null, null, "", null, false, false, 239));
+                this.$conversationFilter$delegate.setValue(SearchFormState.copy$default(this.$state, null, null, null, null, "", null, false, false, 239));
                 return Unit.INSTANCE;
             case 1:
-                this.$conversationFilter$delegate.setValue(Protocol.copy$default(this.$state, null, null, null, null, null, "", false, false, 223));
+                this.$conversationFilter$delegate.setValue(SearchFormState.copy$default(this.$state, null, null, null, null, null, "", false, false, 223));
                 return Unit.INSTANCE;
             case 2:
                 // Mode 2 flips flaggedOnly and mode 3 flips unreadOnly, each read from the
                 // captured state rather than the delegate's current value.
-                this.$conversationFilter$delegate.setValue(Protocol.copy$default(this.$state, null, null, null, null, null, null, !this.$state.flaggedOnly, false, 191));
+                this.$conversationFilter$delegate.setValue(SearchFormState.copy$default(this.$state, null, null, null, null, null, null, !this.$state.flaggedOnly, false, 191));
                 return Unit.INSTANCE;
             default:
-                this.$conversationFilter$delegate.setValue(Protocol.copy$default(this.$state, null, null, null, null, null, null, false, !this.$state.unreadOnly, 127));
+                this.$conversationFilter$delegate.setValue(SearchFormState.copy$default(this.$state, null, null, null, null, null, null, false, !this.$state.unreadOnly, 127));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * runs, not when it is built.
  */
 public final class RangePairApplier implements Function1 {
-    public final PlaceableItem first;
+    public final Placeable first;
     public final int firstX;
     public final int firstY;
-    public final PlaceableItem second;
+    public final Placeable second;
     public final int secondX;
     public final IntBox secondY;
 
-    public RangePairApplier(PlaceableItem first, int firstX, int firstY, PlaceableItem second, int secondX, IntBox secondY) {
+    public RangePairApplier(Placeable first, int firstX, int firstY, Placeable second, int secondX, IntBox secondY) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;
@@ -26,11 +27,11 @@ public final class RangePairApplier implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PlaceScope scope = (PlaceScope) o;
-        PlaceScope.place(scope, this.first, this.firstX, this.firstY);
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
+        scope.place(this.first, this.firstX, this.firstY, 0f);
         // Read at placement time so a value set after construction is used.
         int y = this.secondY.value;
-        PlaceScope.place(scope, this.second, this.secondX, y);
+        scope.place(this.second, this.secondX, y, 0f);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountMediaUploadTarget {
-    public final AccountRef2 account;
+    public final MailAccount account;
     public final boolean wallpaper;
 
-    public AccountMediaUploadTarget(AccountRef2 account, boolean wallpaper) {
+    public AccountMediaUploadTarget(MailAccount account, boolean wallpaper) {
         // Rejects a null account up front, as equals and hashCode dereference it.
         account.getClass();
         this.account = account;

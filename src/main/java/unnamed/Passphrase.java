@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 public final class Passphrase implements KeySetupStep {
-   public final CalendarEventData key;
+   public final JsonObject key;
    public final String fingerprint;
    public final boolean wrong;
 
-   public Passphrase(CalendarEventData key, String fingerprint, boolean wrong) {
+   public Passphrase(JsonObject key, String fingerprint, boolean wrong) {
       this.key = key;
       this.fingerprint = fingerprint;
       this.wrong = wrong;
@@ -33,7 +34,7 @@ public final class Passphrase implements KeySetupStep {
 
    @Override
    public final int hashCode() {
-      int keyHash = this.key.payload.hashCode();
+      int keyHash = this.key.hashCode();
       String fingerprint = this.fingerprint;
       int fingerprintHash;
       // A null fingerprint is allowed and hashes as 0.

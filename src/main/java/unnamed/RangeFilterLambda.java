@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangeFilterLambda extends wm1 implements Function2 {
+public final class RangeFilterLambda extends Lambda implements Function2 {
     public final float end;
     public final int excludeIndex;
     public final int $r8$classId;

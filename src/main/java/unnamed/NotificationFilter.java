@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single function whose behavior is chosen by mode; text is the key compared against, or the
@@ -139,11 +140,11 @@ public final class NotificationFilter implements Function1 {
                 invite4.getClass();
                 return MessageInvite.copy(invite4, null, str, 49151);
             case 20:
-                ComposeContext composeContext = (ComposeContext) obj;
+                ThreadSummary composeContext = (ThreadSummary) obj;
                 composeContext.getClass();
                 // True when either key equals text; mode 20 checks both, modes 27 and 28 only the
                 // primary key.
-                return Boolean.valueOf(Intrinsics.areEqual(composeContext.primaryKey, str) || Intrinsics.areEqual(composeContext.secondaryKey, str));
+                return Boolean.valueOf(Intrinsics.areEqual(composeContext.id, str) || Intrinsics.areEqual(composeContext.threadId, str));
             case 21:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Set set = ToggledKeys.KEYS;
@@ -177,15 +178,15 @@ public final class NotificationFilter implements Function1 {
                 FolderSummary folderSummary = (FolderSummary) obj;
                 folderSummary.getClass();
                 // Matches text against the folder name using a newline as separator.
-                return Boolean.valueOf(HashMath.containsPart(str, "\n", folderSummary.name));
+                return Boolean.valueOf(StringsKt.split(str, new String[]{"\n"}, false, 0).contains(folderSummary.name));
             case 27:
-                ComposeContext composeContext2 = (ComposeContext) obj;
+                ThreadSummary composeContext2 = (ThreadSummary) obj;
                 composeContext2.getClass();
-                return Boolean.valueOf(Intrinsics.areEqual(composeContext2.primaryKey, str));
+                return Boolean.valueOf(Intrinsics.areEqual(composeContext2.id, str));
             case 28:
-                ComposeContext composeContext3 = (ComposeContext) obj;
+                ThreadSummary composeContext3 = (ThreadSummary) obj;
                 composeContext3.getClass();
-                return Boolean.valueOf(Intrinsics.areEqual(composeContext3.primaryKey, str));
+                return Boolean.valueOf(Intrinsics.areEqual(composeContext3.id, str));
             default:
                 SemanticsPropertyReceiver text2 = (SemanticsPropertyReceiver) obj;
                 SemanticsProps.setRole(text2, 3);

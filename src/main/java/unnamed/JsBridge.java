@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 public final class JsBridge {
-    public final WebViewBridge webView;
-    public final CalendarSource callback;
+    public final WebView webView;
+    public final MutableState callback;
 
-    public JsBridge(WebViewBridge webView, CalendarSource callback) {
+    public JsBridge(WebView webView, MutableState callback) {
         this.webView = webView;
         this.callback = callback;
     }

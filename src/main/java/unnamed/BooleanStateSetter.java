@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ public final class BooleanStateSetter implements Function1 {
     public final String input;
     public final Function2 callback;
     public final String argument;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BooleanStateSetter(String input, Function2 callback, String argument, MutableValue state, int i) {
+    public BooleanStateSetter(String input, Function2 callback, String argument, MutableState state, int i) {
         this.mode = i;
         this.input = input;
         this.callback = callback;
@@ -23,23 +25,23 @@ public final class BooleanStateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches do the same work, so any mode value gives the same result.
         switch (this.mode) {
             case 0:
-                ValueState valueState = (ValueState) obj;
-                this.state.setValue(valueState.getValue());
+                FocusState valueState = (FocusState) obj;
+                this.state.setValue(valueState.isFocused());
                 // The state is set before this check, so a false value still clears it without
                 // running the callback.
-                if (valueState.getValue() && !(this.input.length() == 0)) {
+                if (valueState.isFocused() && !(this.input.length() == 0)) {
                     this.callback.invoke(this.input, this.argument);
                 }
                 return Unit.INSTANCE;
             default:
-                ValueState valueState2 = (ValueState) obj;
-                this.state.setValue(valueState2.getValue());
-                if (valueState2.getValue() && !(this.input.length() == 0)) {
+                FocusState valueState2 = (FocusState) obj;
+                this.state.setValue(valueState2.isFocused());
+                if (valueState2.isFocused() && !(this.input.length() == 0)) {
                     this.callback.invoke(this.input, this.argument);
                 }
                 return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ContactMarkdownBlock {
     public final MarkdownKind kind;
-    public final MarkdownContent content;
+    public final MarkdownText content;
     public final int level;
     public final String marker;
 
     // Bit 4 of defaults selects the default level, bit 8 the default marker.
-    public ContactMarkdownBlock(MarkdownKind kind, MarkdownContent content, int level, String marker, int defaults) {
+    public ContactMarkdownBlock(MarkdownKind kind, MarkdownText content, int level, String marker, int defaults) {
         // Example: defaults 12 sets both bits and gives level 0 with marker "". Defaults 0 keeps
         // both arguments.
         int actualLevel = (defaults & 4) != 0 ? 0 : level;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListFilterFunction implements Function1 {
@@ -48,7 +49,7 @@ public final class ListFilterFunction implements Function1 {
                 iterable.getClass();
                 // Presized from sizeOrDefault with 10 as the fallback, since the mapped list keeps
                 // one entry per input entry.
-                ArrayList arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ThreadSummary threadSummary2 = (ThreadSummary) it.next();
@@ -82,7 +83,7 @@ public final class ListFilterFunction implements Function1 {
                 return arrayList4;
             default:
                 iterable.getClass();
-                ArrayList arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     ThreadSummary threadSummary3 = (ThreadSummary) it2.next();

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerSettings implements ServerSettingsLike {
     public final String accountId;
-    public final SettingsDraft draft;
+    public final ServerSettingsDraft draft;
 
-    public ServerSettings(String accountId, SettingsDraft draft) {
+    public ServerSettings(String accountId, ServerSettingsDraft draft) {
         this.accountId = accountId;
         this.draft = draft;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountRef {
+public final class TaskSummary {
     public final String account;
     public final long completedAt;
     public final boolean done;
@@ -12,7 +12,7 @@ public final class AccountRef {
     public final String threadId;
     public final String title;
 
-    public AccountRef(String id, String listId, String title, String notes, long dueAt, long completedAt, boolean done, String account, String threadId, String messageId) {
+    public TaskSummary(String id, String listId, String title, String notes, long dueAt, long completedAt, boolean done, String account, String threadId, String messageId) {
         this.id = id;
         this.listId = listId;
         this.title = title;
@@ -30,8 +30,8 @@ public final class AccountRef {
      */
     public final boolean equals(final Object object) {
         if (this != object) {
-            if (object instanceof AccountRef) {
-                AccountRef accountRef = (AccountRef) object;
+            if (object instanceof TaskSummary) {
+                TaskSummary accountRef = (TaskSummary) object;
                 // String fields are dereferenced, so a null one makes equals throw.
                 if (this.id.equals(accountRef.id) && this.listId.equals(accountRef.listId) && this.title.equals(accountRef.title) && this.notes.equals(accountRef.notes) && this.dueAt == accountRef.dueAt && this.completedAt == accountRef.completedAt && this.done == accountRef.done && this.account.equals(accountRef.account) && this.threadId.equals(accountRef.threadId) && this.messageId.equals(accountRef.messageId)) return true;
             }
