@@ -23,7 +23,7 @@ public final class ComposeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks resumption, so the function continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return MailUtils.collectFolderStates((MailAppState) null, 0, this);
+        return MailUtilsKt.collectFolderStates((MailAppState) null, 0, this);
     }
 
     public ComposeContinuation2(Continuation completion) {

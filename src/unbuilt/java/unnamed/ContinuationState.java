@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Suspension state for loadRecentFolders, holding its locals across suspension points.
  */
 public final class ContinuationState extends ContinuationImpl {
-    public AccountRef2 node;
+    public MailAccount node;
     public MailAppState context;
     public Iterator iterator;
     public long position;
@@ -25,6 +25,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption so the function reuses this state
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return TransferFoldersKt.loadRecentFolders(null, null, this);
+        return TransferFoldersKtKt.loadRecentFolders(null, null, this);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ContentSlot content;
+    public final Function1 content;
     public final Function0 leading;
     public final Function0 trailing;
-    public final FocusHandle modifier;
+    public final FocusRequester modifier;
     public final Function0 onClick;
     public final Function2 inner;
     public final int changed;
     public final int defaultsChanged;
 
-    public ListItemContent(String str, String str2, ContentSlot contentSlot, Function0 callback2, Function0 callback22, FocusHandle focusHandle, Function0 callback23, Function2 function2, int i, int i2) {
+    public ListItemContent(String str, String str2, Function1 contentSlot, Function0 callback2, Function0 callback22, FocusRequester focusHandle, Function0 callback23, Function2 function2, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.content = contentSlot;
@@ -39,8 +42,8 @@ public final class ListItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is added to the captured changed flags before they are forwarded; defaultsChanged
         // passes through unchanged.
-        int k = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ListItems.ListItem(this.title, this.subtitle, this.content, this.leading, this.trailing, this.modifier, this.onClick, this.inner, composer, k, this.defaultsChanged);
+        int k = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ThreadViewKt.showSheet(this.title, this.subtitle, this.content, this.leading, this.trailing, this.modifier, this.onClick, this.inner, composer, k, this.defaultsChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to the thread screen's openGalleryForAttachment with one argument.
  */
-public final class OpenGalleryFunction extends FunctionRef implements Function1 {
+public final class OpenGalleryFunction extends FunctionReferenceImpl implements Function1 {
     public final List $attachments;
     public final Function1 $change;
     public final MutableState $showGallery;
@@ -49,15 +50,15 @@ public final class OpenGalleryFunction extends FunctionRef implements Function1 
         // list and gallery flag, and returns unit.
         switch (i) {
             case 0:
-                Attachment2 attachment = (Attachment2) obj;
+                MessageAttachment attachment = (MessageAttachment) obj;
                 TextFieldHelpersKt.findAttachmentIndex(transform, list, mutableState2, attachment);
                 return unit;
             case 1:
-                Attachment2 attachment2 = (Attachment2) obj;
+                MessageAttachment attachment2 = (MessageAttachment) obj;
                 TextFieldHelpersKt.findAttachmentIndex(transform, list, mutableState2, attachment2);
                 return unit;
             default:
-                Attachment2 attachment3 = (Attachment2) obj;
+                MessageAttachment attachment3 = (MessageAttachment) obj;
                 TextFieldHelpersKt.findAttachmentIndex(transform, list, mutableState2, attachment3);
                 return unit;
         }

@@ -20,6 +20,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit on the label to mark a resumed call before re-entering waitUntilReady.
         this.label |= Integer.MIN_VALUE;
-        return MailHelpers.waitUntilReady(null, this);
+        throw new UnsupportedOperationException("MailHelpers.waitUntilReady(?, Continuation)");
     }
 }

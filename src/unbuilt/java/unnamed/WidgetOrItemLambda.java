@@ -46,7 +46,7 @@ public final class WidgetOrItemLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                IndexedItem.render(RecomposeScopeImplKt.updateChangedFlags(1), this.index, (Composer) obj, (Modifier) this.target);
+                unplacedItemContent(RecomposeScopeImplKt.updateChangedFlags(1), this.index, (Composer) obj, (Modifier) this.target);
                 return unit;
             case 1:
                 AndroidUnreadWidgetConfigureActivity androidUnreadWidgetConfigureActivity = (AndroidUnreadWidgetConfigureActivity) this.target;
@@ -117,5 +117,13 @@ public final class WidgetOrItemLambda implements Function2 {
 
     private static LazyItemScope libraryItemScope(Object provider, String member) {
         throw new UnsupportedOperationException(member);
+    }
+
+    /**
+     * Case 0 is built only by the (int, int, Modifier) constructor, which nothing calls; the
+     * composable it restarts is absent from the first commit.
+     */
+    private static void unplacedItemContent(int changed, int index, Composer composer, Modifier modifier) {
+        throw new UnsupportedOperationException("IndexedItem.render(changed, index, Composer, Modifier)");
     }
 }

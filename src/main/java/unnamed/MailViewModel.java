@@ -1,0 +1,1390 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.uuid.Uuid;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Holds the app's screen state in holders read and written through the getters and setters below,
+ * plus a few plain fields. The constructor reads saved preferences, so the "_v1" key names here
+ * must stay in step with the code that writes them.
+ */
+public final class MailViewModel {
+    public boolean tasksLoaded;
+    public Job threadLoadJob;
+    public int setupStep;
+    public long lastKanbanRefreshAt;
+    public long lastKanbanSyncAt;
+    public int syncGeneration;
+    public int pushGeneration;
+    public int pushRetries;
+    public boolean ruleDirty;
+    public int syncAttempts;
+    public int ruleCount;
+    public Job statusJob;
+    public int lastUnreadTotal;
+    public Pair pendingUndo;
+    public int notificationId;
+    public ThreadView lastThreadView;
+    public Job searchJob;
+    public int searchGeneration;
+    public PendingLoad pendingLoad;
+    public int keyboardHeight;
+    public long lastThreadLoadAt;
+    public int composeCursorStart;
+    public PushSession pushSession;
+    public int composeCursorEnd;
+    public PushListener pushListener;
+    public PushState pushState;
+    public int taskPage;
+    public final CoroutineScope scope;
+    public final jp.nordario.meron.RpcClient host;
+    public final boolean previewMode;
+    public final DelegatingHost settings;
+    public final DelegatingHost kanbanSettings;
+    public final LinkHandler linkHandler;
+    public final AppLocaleHelper localeHelper;
+    public final jp.nordario.meron.ComposeMainHelper mainHelper;
+    public final MailServices services;
+    public final SettingsStore settingsStore;
+    public final MutableState recentThreadTransfers;
+    public Function1 messageCache;
+    public Function1 folderCache;
+    public Function1 labelCache;
+    public final MutableState setupEmail;
+    /** The signature added to new drafts (DraftHelpers.buildBody). */
+    public final MutableState signature = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState setupBusy;
+    public final MutableState setupName;
+    public final MutableState setupPassword;
+    public final MutableState imapHost;
+    public final MutableState imapUsername;
+    public final MutableState imapPassword;
+    public final MutableState imapPort;
+    public final MutableState imapOptionEnabled;
+    public final MutableState imapSecurity;
+    public final MutableState separateSmtp;
+    public final MutableState smtpHost;
+    public final MutableState smtpOptionEnabled;
+    public final MutableState smtpPort;
+    public final MutableState smtpPortEdited;
+    public final MutableState smtpSecurity;
+    public final MutableState setupTesting;
+    public final MutableState setupSaving;
+    public final MutableState setupError;
+    public final MutableState setupResult;
+    public final MutableState oauthProvider;
+    public final MutableState oauthLoginHint;
+    public final MutableState oauthRedirectUri;
+    public final MutableState oauthState;
+    public final MutableState oauthCodeVerifier;
+    public final MutableState oauthAuthorizationUrl;
+    public final MutableState oauthCode;
+    public final MutableState oauthAccessToken;
+    public final MutableState oauthRefreshToken;
+    public final MutableState accounts;
+    public final MutableState selectedAccountId;
+    public final MessageBodyQueue messageBodyQueue;
+    public final NodeCoordinatorRef nodeCoordinatorRef;
+    public final MutableState folders;
+    public final MutableState folderUnreadCounts;
+    public final MutableState selectedFolderId;
+    public final MutableState searchQuery;
+    public final MutableState threadFilter;
+    public final MutableState attachmentsOnly;
+    public final MutableState threads;
+    public final MutableState threadPreviews;
+    public final MutableState selectedThreadId;
+    public final MutableState threadView;
+    public final MutableState threadLoading;
+    public final MutableState threadError;
+    public final LinkedHashMap threadCache;
+    public final MutableState threadListVersion;
+    public final MutableState messageListVersion;
+    public final MutableState loadingMore;
+    public final MutableState refreshing;
+    public final MutableState selectedThreadIds;
+    public final MutableState threadScrollTarget;
+    public final MutableState highlightedMessageId;
+    public final MutableState threadHeaderCollapsed;
+    public final MutableState replyTarget;
+    public final MutableState forwardTarget;
+    public final MutableState threadActionTarget;
+    public final MutableState selectionMode;
+    public final MutableState searchOpen;
+    public final MutableState folderPickerOpen;
+    public final MutableState folderSearch;
+    public final MutableState folderSizes;
+    public final MutableState pageSize;
+    public final MutableState messageVersion;
+    public final MutableState messageLoading;
+    public final MutableState openedMessage;
+    public final MutableState messageError;
+    public final MutableState attachmentStates;
+    public final LinkedHashSet pendingMessageIds;
+    public final MutableState kanbanVersion;
+    public final MutableState kanbanColumnThreads;
+    public final MutableState screen;
+    public final MutableState backScreen;
+    public final MutableState kanbanBoards;
+    public final MutableState activeKanbanBoardId;
+    public final MutableState kanbanColumns;
+    public final LinkedHashMap kanbanCache;
+    public final MutableState kanbanFilter;
+    public final MutableState kanbanAttachmentsOnly;
+    public final MutableState kanbanSearch;
+    public final MutableState kanbanSearchScope;
+    public final MutableState kanbanMoveTarget;
+    public final MutableState kanbanEditingCard;
+    public final MutableState kanbanBoardEditorOpen;
+    public final MutableState kanbanColumnEditorOpen;
+    public final MutableState kanbanFilterSheetOpen;
+    public final MutableState kanbanEditingBoard;
+    public final MutableState kanbanEditingColumn;
+    public final MutableState composeTo;
+    public final MutableState composeCc;
+    public final MutableState composeBcc;
+    public final MutableState composeSubject;
+    public final MutableState composeBody;
+    public final MutableState composeShowCc;
+    public final MutableState composeFrom;
+    public List composeAttachments;
+    public final MutableState composeSending;
+    public final MutableState composeDiscardPrompt;
+    public final MutableSharedFlow composeEvents;
+    public final MutableSharedFlow sendEvents;
+    public final PendingFlagChanges pendingFlagChanges;
+    public final MutableState composeDraftKey;
+    public final MutableState composeHtmlMode;
+    public final MutableState composeReplyTarget;
+    public final MutableState composeExpanded;
+    public final MutableState composeAttaching;
+    public final MutableState composeInReplyTo;
+    public final MutableState composeReferences;
+    public final MutableState composeQuotedText;
+    public final MutableState composeInlineImages;
+    public final MutableState forwardHeader;
+    public final MutableState forwardedBody;
+    public final MutableState composeSignature;
+    public final MutableState composeLabels;
+    public final MutableState composeSelectedAttachments;
+    public final MutableState replyText;
+    public final MutableState quickReplyText;
+    public final MutableState replyPreview;
+    public final MutableState replySelection;
+    public final MutableState replyAttachments;
+    public final MutableState ruleName;
+    public final MutableState ruleQuery;
+    public final MutableState ruleEnabled;
+    public final MutableState ruleTargetFolder;
+    public final MutableState ruleAction;
+    public final MutableState ruleLabel;
+    public final MutableState ruleError;
+    public final MutableState ruleId;
+    public final MutableState editingRule;
+    public final MutableState rulesLoading;
+    public final MutableSharedFlow statusEvents;
+    public final LinkedHashSet retryingAccounts;
+    public final List retryDelaysMillis;
+    public final MutableState statusMessage;
+    public final MutableState statusIsError;
+    public final MutableState statusBusy;
+    public final MutableState showUnreadBadges;
+    public final MutableState showUnifiedInbox;
+    public final MutableState tasksEnabled;
+    public final MutableState calendarEnabled;
+    public final MutableState calendarYear;
+    public final MutableState calendarMonth;
+    public final MutableState calendarEvents;
+    public final MutableState calendarList;
+    public final MutableState calendarAgenda;
+    public final MutableState hiddenCalendars;
+    public final MutableState taskDraftTitle;
+    public final MutableState taskSaving;
+    public final MutableState taskFilter;
+    public final MutableState taskLists;
+    public final MutableState editingTask;
+    public final MutableState taskSearch;
+    public final MutableState selectedTaskTab;
+    public final MutableState taskItems;
+    public final MutableState taskError;
+    public final MutableState contactSearch;
+    public final MutableState contacts;
+    public final MutableState contactsLoading;
+    public final MutableState contactError;
+    public final MutableState showSenderImages;
+    public final MutableState showThreadAvatars;
+    public final MutableState darkMailBodies;
+    public final MutableState autoFitMessages;
+    public final MutableState scrollLongHtmlMessages;
+    public final MutableState chatFullMessages;
+    public final MutableState pullUpToClose;
+    public final MutableState quoteReplies;
+    public final MutableState liveMailPush;
+    public final MutableState backgroundSyncEnabled;
+    public final MutableState notificationActions;
+    public final MutableState pollIntervalMinutes;
+    public final MutableState sendShortcut;
+    public final MutableState conversationLayout;
+    public final MutableState themeMode;
+    public final MutableState colorPalette;
+    public final MutableState messageFontScale;
+    public final MutableState kanbanColumnWidth;
+    public final MutableState hiddenNavigationAccounts;
+    public final MutableState unifiedThreads;
+    public final MutableState addressQuery;
+    public final MutableState addressLoading;
+    public final MutableState addressSuggestions;
+    public final MutableState globalSearchQuery;
+    public final MutableState globalSearchScope;
+    public final MutableState globalSearchError;
+    public final MutableState globalSearchResults;
+    public final MutableState topScreen;
+    public final MutableState pendingThreadId;
+    public final MutableState pendingAccountId;
+    public final MutableState pendingIntent;
+    public final MutableState intentHandled;
+    public final MutableState notificationPermissionState;
+    public final MutableState coreStatus;
+    public final MutableState notificationBannerDismissed;
+    public final MutableState onboardingVisible;
+    public final MutableState accountSwitcherOpen;
+    public final MutableState navigationDrawerOpen;
+    public final MutableState pendingImport;
+    public final MutableState pendingExport;
+    public final MutableState importing;
+    public final MutableState exporting;
+    public final MutableState importMessage;
+    public final MutableState exportMessage;
+    public final MutableState aboutOpen;
+    public final MutableState licensesOpen;
+    public final MutableState settingsOpen;
+    public final MutableState debugLogOpen;
+    public final MutableState coreInfo;
+    public final MutableState logFilter;
+    public final MutableState logText;
+    public final MutableState logError;
+    public final MutableState logExport;
+    public final MutableState shareText;
+    public final MutableState shareOpen;
+    public final MutableState lastSyncError;
+    public final MutableState lastPushError;
+    public final MutableState syncStatus;
+    public final MutableState syncLog;
+    public final MutableState syncHistory;
+    public final MutableSharedFlow syncEvents;
+    public final MutableState historyLimit;
+    public final MutableState unreadTotal;
+    public final MutableState badgeText;
+    public final MutableState badgeVisible;
+    public final MutableSharedFlow notificationEvents;
+    public final MutableSharedFlow navigationEvents;
+    public final MutableSharedFlow dialogEvents;
+    public final MutableState activeDialog;
+    public final MutableState draftState;
+    public final MutableState keyboardVisible;
+    public CompletableJob scopeJob;
+    public final MutableState pendingPermission;
+    public final MutableState permissionDenied;
+    public final MutableState pickerRequest;
+    public final MutableState pickerOpen;
+    public final MutableState cameraOpen;
+    public final MutableState scannerOpen;
+    public final MutableState pickedFile;
+    public final MutableState scannedCode;
+    // Read by ViewModelCallback: the contacts change counter, the pending OPML export account and
+    // backup file name, and the attachment waiting for its upload.
+    public final MutableState contactsRevision;
+    public final MutableState searchAccountId;
+    public final MutableState searchFolderName;
+    public final MutableState pendingUpload;
+
+    /**
+     * Restores settings-backed values and uses defaults for missing or invalid ones.
+     * MailPrefs.migrateLastMailFolder(settings) is called before the first read through MailPrefs.
+     */
+    public MailViewModel(CoroutineScope scope, jp.nordario.meron.RpcClient host, boolean previewMode, DelegatingHost settings,
+            DelegatingHost kanbanSettings, LinkHandler linkHandler, AppLocaleHelper localeHelper,
+            jp.nordario.meron.ComposeMainHelper mainHelper, MailServices services) {
+        this.scope = scope;
+        this.host = host;
+        this.previewMode = previewMode;
+        this.settings = settings;
+        this.kanbanSettings = kanbanSettings;
+        this.linkHandler = linkHandler;
+        this.localeHelper = localeHelper;
+        this.mainHelper = mainHelper;
+        this.services = services;
+        MailPrefs.migrateLastMailFolder(settings);
+        settingsStore = new SettingsStore();
+        String savedTransfers = settings.getString("recent_thread_transfers", "");
+        Object parsedTransfers;
+        try {
+            Json json = JsonFormats.json;
+            Iterable stored = (Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(RecentThreadTransfer.Companion.serializer()), savedTransfers);
+            // Entries failing the check below are dropped silently rather than failing the whole
+            // list.
+            ArrayList valid = new ArrayList<>();
+            for (Object item : stored) {
+                RecentThreadTransfer transfer = (RecentThreadTransfer) item;
+                // Only keep move/copy entries whose account and folders are all filled in
+                if (CollectionsKt.listOf(new String[]{"move", "copy"}).contains(transfer.action) && !StringsKt.isBlank(transfer.sourceAccountId)
+                        && !StringsKt.isBlank(transfer.targetAccountId) && !StringsKt.isBlank(transfer.targetFolderId)) {
+                    valid.add(item);
+                }
+            }
+            parsedTransfers = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(valid)), 100);
+        } catch (Throwable error) {
+            parsedTransfers = ResultKt.createFailure(error);
+        }
+        // Any exception while decoding or filtering is caught above, so a bad stored value yields
+        // an empty list instead of failing construction.
+        boolean failed = parsedTransfers instanceof Result.Failure;
+        List emptyList = CollectionsKt.emptyList();
+        recentThreadTransfers = SnapshotStateKt.mutableStateOf((List) (failed ? emptyList : parsedTransfers), SnapshotStateKt.structuralEqualityPolicy());
+        this.messageCache = new TextFunctionDispatcher(24);
+        folderCache = new TextFunctionDispatcher(25);
+        labelCache = new TextFunctionDispatcher(26);
+        setupEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        Boolean off = Boolean.FALSE;
+        setupBusy = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        setupName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        setupPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.imapHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        imapUsername = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.imapPassword = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        // 993 and 465 are the standard implicit-TLS ports for IMAP and SMTP, matching the TLS
+        // default chosen for both. Ports are kept as strings.
+        imapPort = SnapshotStateKt.mutableStateOf("993", SnapshotStateKt.structuralEqualityPolicy());
+        imapOptionEnabled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        ConnectionSecurity tls = ConnectionSecurity.TLS;
+        imapSecurity = SnapshotStateKt.mutableStateOf(tls, SnapshotStateKt.structuralEqualityPolicy());
+        separateSmtp = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.smtpHost = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        smtpOptionEnabled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        smtpPort = SnapshotStateKt.mutableStateOf("465", SnapshotStateKt.structuralEqualityPolicy());
+        smtpPortEdited = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        smtpSecurity = SnapshotStateKt.mutableStateOf(tls, SnapshotStateKt.structuralEqualityPolicy());
+        setupTesting = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        setupSaving = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        setupError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        setupResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        oauthProvider = SnapshotStateKt.mutableStateOf("gmail", SnapshotStateKt.structuralEqualityPolicy());
+        oauthLoginHint = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
+        oauthRedirectUri = SnapshotStateKt.mutableStateOf("jp.nordario.meron.oauth://oauth", SnapshotStateKt.structuralEqualityPolicy());
+        oauthState = SnapshotStateKt.mutableStateOf(Uuid.Companion.random().toString(), SnapshotStateKt.structuralEqualityPolicy());
+        Uuid verifierStart = Uuid.Companion.random();
+        Uuid verifierEnd = Uuid.Companion.random();
+        oauthCodeVerifier = SnapshotStateKt.mutableStateOf("" + verifierStart + verifierEnd, SnapshotStateKt.structuralEqualityPolicy());
+        oauthAuthorizationUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        oauthCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        oauthAccessToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        oauthRefreshToken = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        accounts = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        selectedAccountId = SnapshotStateKt.mutableStateOf(MailPrefs.lastMailAccount(settings), SnapshotStateKt.structuralEqualityPolicy());
+        messageBodyQueue = new MessageBodyQueue();
+        nodeCoordinatorRef = new NodeCoordinatorRef(10);
+        folders = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        Map emptyMap = MapsKt.emptyMap();
+        folderUnreadCounts = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        // The saved folder is read for the saved account id, so the selected account and folder
+        // start out consistent.
+        selectedFolderId = SnapshotStateKt.mutableStateOf(MailPrefs.lastMailFolder(settings, MailPrefs.lastMailAccount(settings)), SnapshotStateKt.structuralEqualityPolicy());
+        searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        // filter is still InboxFilter.All when threadFilter takes it. Reassigning it below affects
+        // only kanbanFilter.
+        InboxFilter filter = InboxFilter.All;
+        threadFilter = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
+        attachmentsOnly = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        threads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        threadPreviews = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        selectedThreadId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        threadView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        threadLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        threadError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        threadCache = new LinkedHashMap<>();
+        Long zero = 0L;
+        threadListVersion = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        messageListVersion = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        loadingMore = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        refreshing = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        Set emptySet = SetsKt.emptySet();
+        selectedThreadIds = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
+        threadScrollTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        highlightedMessageId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        threadHeaderCollapsed = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        replyTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        forwardTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        threadActionTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        selectionMode = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        searchOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        folderPickerOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        folderSearch = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        folderSizes = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        pageSize = SnapshotStateKt.mutableStateOf(50, SnapshotStateKt.structuralEqualityPolicy());
+        messageVersion = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        messageLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        openedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        messageError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        attachmentStates = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        pendingMessageIds = new LinkedHashSet<>();
+        kanbanVersion = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanColumnThreads = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        // startScreen is still Mail when screen and backScreen are created. It is reassigned later
+        // only for topScreen, so those two always start on Mail.
+        Screen startScreen = Screen.Mail;
+        screen = SnapshotStateKt.mutableStateOf(startScreen, SnapshotStateKt.structuralEqualityPolicy());
+        backScreen = SnapshotStateKt.mutableStateOf(startScreen, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanBoards = SnapshotStateKt.mutableStateOf(KanbanBoardStore.parseBoards(kanbanSettings.getString("kanban_boards_v1", "")), SnapshotStateKt.structuralEqualityPolicy());
+        activeKanbanBoardId = SnapshotStateKt.mutableStateOf(kanbanSettings.getString("active_kanban_board_id_v1", ""), SnapshotStateKt.structuralEqualityPolicy());
+        kanbanColumns = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanCache = new LinkedHashMap<>();
+        String defaultScope = "all";
+        String savedKanbanFilter = kanbanSettings.getString("kanban_filter_v1", "all");
+        // Only the exact strings "unread" and "starred" change the filter; any other saved value
+        // gives All.
+        if (Intrinsics.areEqual(savedKanbanFilter, "unread")) {
+            filter = InboxFilter.Unread;
+        } else if (Intrinsics.areEqual(savedKanbanFilter, "starred")) {
+            filter = InboxFilter.Starred;
+        }
+        kanbanFilter = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanAttachmentsOnly = SnapshotStateKt.mutableStateOf(kanbanSettings.getBoolean("kanban_attachments_only_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        kanbanSearch = SnapshotStateKt.mutableStateOf(kanbanSettings.getString("kanban_search_v1", ""), SnapshotStateKt.structuralEqualityPolicy());
+        String savedScope = kanbanSettings.getString("kanban_search_scope_v1", "all");
+        // A blank saved scope falls back to "all" just like a missing one.
+        kanbanSearchScope = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank(savedScope) ? savedScope : defaultScope, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanMoveTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanEditingCard = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.kanbanBoardEditorOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.kanbanColumnEditorOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.kanbanFilterSheetOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        kanbanEditingBoard = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.kanbanEditingColumn = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composeTo = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeCc = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeBcc = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.composeSubject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeBody = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeShowCc = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        composeFrom = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeAttachments = emptyList;
+        composeSending = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        composeDiscardPrompt = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        Integer zeroInt = 0;
+        composeEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        sendEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        // byId is filled here because setUnifiedThreads casts it to LinkedHashMap and reads it on
+        // every call.
+        PendingFlagChanges flagChanges = new PendingFlagChanges();
+        flagChanges.byId = new LinkedHashMap<>();
+        pendingFlagChanges = flagChanges;
+        composeDraftKey = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeHtmlMode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composeReplyTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composeExpanded = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        composeAttaching = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        composeInReplyTo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composeReferences = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeQuotedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeInlineImages = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        forwardHeader = SnapshotStateKt.mutableStateOf("---------- Forwarded message ---------", SnapshotStateKt.structuralEqualityPolicy());
+        forwardedBody = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        composeSignature = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        composeLabels = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
+        composeSelectedAttachments = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
+        replyText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        quickReplyText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        replyPreview = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        replySelection = SnapshotStateKt.mutableStateOf(new TextSelection(0, 0), SnapshotStateKt.structuralEqualityPolicy());
+        replyAttachments = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        ruleName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleEnabled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        ruleTargetFolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleAction = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleLabel = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        ruleId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        editingRule = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        rulesLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        statusEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.retryingAccounts = new LinkedHashSet<>();
+        // Delays in milliseconds: 5 s, 30 s, 2 min, 10 min.
+        this.retryDelaysMillis = CollectionsKt.listOf(new Long[]{5000L, 30000L, 120000L, 600000L});
+        this.statusMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        statusIsError = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        statusBusy = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        showUnreadBadges = SnapshotStateKt.mutableStateOf(settings.getBoolean("show_unread_badges_v1", true), SnapshotStateKt.structuralEqualityPolicy());
+        showUnifiedInbox = SnapshotStateKt.mutableStateOf(settings.getBoolean("show_unified_inbox_v1", true), SnapshotStateKt.structuralEqualityPolicy());
+        tasksEnabled = SnapshotStateKt.mutableStateOf(settings.getBoolean("tasks_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        calendarEnabled = SnapshotStateKt.mutableStateOf(settings.getBoolean("calendar_enabled_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        calendarYear = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).year, SnapshotStateKt.structuralEqualityPolicy());
+        calendarMonth = SnapshotStateKt.mutableStateOf(CalendarDates.monthOf(System.currentTimeMillis()).month, SnapshotStateKt.structuralEqualityPolicy());
+        calendarEvents = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.calendarList = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        calendarAgenda = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        hiddenCalendars = SnapshotStateKt.mutableStateOf(MailPrefs.readStringSet(settings, "hidden_calendars_v1"), SnapshotStateKt.structuralEqualityPolicy());
+        taskDraftTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        taskSaving = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        taskFilter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        taskLists = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        editingTask = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        taskSearch = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        selectedTaskTab = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
+        taskItems = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        taskError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        contactSearch = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        contacts = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        contactsLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        contactError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        showSenderImages = SnapshotStateKt.mutableStateOf(settings.getBoolean("show_sender_images_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        showThreadAvatars = SnapshotStateKt.mutableStateOf(settings.getBoolean("show_thread_avatars_v1", true), SnapshotStateKt.structuralEqualityPolicy());
+        darkMailBodies = SnapshotStateKt.mutableStateOf(settings.getBoolean("dark_mail_bodies_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        autoFitMessages = SnapshotStateKt.mutableStateOf(settings.getBoolean("auto_fit_messages_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        scrollLongHtmlMessages = SnapshotStateKt.mutableStateOf(settings.getBoolean("scroll_long_html_messages_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        chatFullMessages = SnapshotStateKt.mutableStateOf(settings.getBoolean("chat_full_messages_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        pullUpToClose = SnapshotStateKt.mutableStateOf(settings.getBoolean("pull_up_to_close_v1", true), SnapshotStateKt.structuralEqualityPolicy());
+        quoteReplies = SnapshotStateKt.mutableStateOf(settings.getBoolean("quote_replies_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        liveMailPush = SnapshotStateKt.mutableStateOf(settings.getBoolean("live_mail_push_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        backgroundSyncEnabled = SnapshotStateKt.mutableStateOf(settings.getBoolean("background_sync_enabled_v1", true), SnapshotStateKt.structuralEqualityPolicy());
+        Set defaultActions = CollectionsKt.toSet(NotificationActionDefaults.ALL);
+        // Drop saved actions that are no longer offered
+        notificationActions = SnapshotStateKt.mutableStateOf(CollectionsKt.intersect((Iterable) settings.getStringSet("notification_actions_v1", defaultActions),
+                (Iterable) defaultActions), SnapshotStateKt.structuralEqualityPolicy());
+        // A saved interval not in PollIntervals.INTERVALS, such as 7, is replaced by 15 rather than
+        // used.
+        int savedInterval = settings.getInt("poll_interval_minutes_v1", 15);
+        pollIntervalMinutes = SnapshotStateKt.mutableStateOf(PollIntervals.INTERVALS.contains(Integer.valueOf(savedInterval)) ? savedInterval : 15, SnapshotStateKt.structuralEqualityPolicy());
+        // Only the exact string "enter" selects Enter; any other saved value gives ModEnter.
+        sendShortcut = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(settings.getString("send_shortcut_v1", "mod_enter"), "enter") ? SendShortcut.Enter
+                : SendShortcut.ModEnter, SnapshotStateKt.structuralEqualityPolicy());
+        // Likewise, only "traditional" selects Traditional; everything else is Chat.
+        conversationLayout = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(settings.getString("conversation_layout_v1", "chat"), "traditional")
+                ? ConversationLayout.Traditional : ConversationLayout.Chat, SnapshotStateKt.structuralEqualityPolicy());
+        themeMode = SnapshotStateKt.mutableStateOf(MailPrefs.footerMode(settings), SnapshotStateKt.structuralEqualityPolicy());
+        colorPalette = SnapshotStateKt.mutableStateOf(ThemePrefs.fromPreferences(settings), SnapshotStateKt.structuralEqualityPolicy());
+        messageFontScale = SnapshotStateKt.mutableStateOf(FontScale.fromPercent(settings.getInt("message_font_scale_v1", 100)), SnapshotStateKt.structuralEqualityPolicy());
+        // The saved width is passed together with the bounds 240 and 520; the default of 320 lies
+        // between them.
+        kanbanColumnWidth = SnapshotStateKt.mutableStateOf(RangesKt.coerceIn(settings.getInt("kanban_column_width_v1", 320), 240, 520), SnapshotStateKt.structuralEqualityPolicy());
+        hiddenNavigationAccounts = SnapshotStateKt.mutableStateOf(MailPrefs.readStringSet(settings, "hidden_navigation_accounts_v1"), SnapshotStateKt.structuralEqualityPolicy());
+        unifiedThreads = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.addressQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        addressLoading = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.addressSuggestions = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        globalSearchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.globalSearchScope = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        globalSearchError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        globalSearchResults = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        // Missing or unknown saved names keep Mail. These names must match the ones setTopScreen
+        // writes.
+        switch (settings.getString("last_top_screen_v1", "mail")) {
+            case "kanban":
+                startScreen = Screen.Kanban;
+                break;
+            case "contacts":
+                startScreen = Screen.Contacts;
+                break;
+            case "calendar":
+                startScreen = Screen.Calendar;
+                break;
+            case "tasks":
+                startScreen = Screen.Tasks;
+                break;
+            default:
+                break;
+        }
+        topScreen = SnapshotStateKt.mutableStateOf(startScreen, SnapshotStateKt.structuralEqualityPolicy());
+        pendingThreadId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingAccountId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingIntent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        intentHandled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        notificationPermissionState = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
+        coreStatus = SnapshotStateKt.mutableStateOf(mainHelper.status(), SnapshotStateKt.structuralEqualityPolicy());
+        notificationBannerDismissed = SnapshotStateKt.mutableStateOf(settings.getBoolean("notification_banner_dismissed_v1", false), SnapshotStateKt.structuralEqualityPolicy());
+        onboardingVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        accountSwitcherOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        navigationDrawerOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        pendingImport = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pendingExport = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        importing = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        exporting = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        importMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        exportMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        aboutOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        licensesOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        settingsOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        debugLogOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        coreInfo = SnapshotStateKt.mutableStateOf(CoreInfo.describe(mainHelper.coreContext), SnapshotStateKt.structuralEqualityPolicy());
+        logFilter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        logText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        logError = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        logExport = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        shareText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        shareOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        lastSyncError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        lastPushError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        syncStatus = SnapshotStateKt.mutableStateOf(SyncStatus.Idle, SnapshotStateKt.structuralEqualityPolicy());
+        syncLog = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        syncHistory = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        syncEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        historyLimit = SnapshotStateKt.mutableStateOf(10, SnapshotStateKt.structuralEqualityPolicy());
+        unreadTotal = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
+        badgeText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.badgeVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        notificationEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        navigationEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        dialogEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        activeDialog = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        draftState = SnapshotStateKt.mutableStateOf(new DraftState(), SnapshotStateKt.structuralEqualityPolicy());
+        keyboardVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        scopeJob = SupervisorKt.SupervisorJob(null);
+        pendingPermission = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        permissionDenied = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        this.pickerRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        pickerOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        cameraOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        scannerOpen = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        pickedFile = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        scannedCode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        contactsRevision = SnapshotStateKt.mutableStateOf(zeroInt, SnapshotStateKt.structuralEqualityPolicy());
+        searchAccountId = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        searchFolderName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        pendingUpload = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final int getContactsRevision() {
+        return ((Number) contactsRevision.getValue()).intValue();
+    }
+
+    public final String getSignature() {
+        return (String) signature.getValue();
+    }
+
+    public final String getPendingThreadId() {
+        return (String) pendingThreadId.getValue();
+    }
+
+    public final void setGlobalSearchQuery(String s) {
+        globalSearchQuery.setValue(s);
+    }
+
+    public final Map getFolderUnreadCounts() {
+        return (Map) folderUnreadCounts.getValue();
+    }
+
+    public final void setPendingIntent(IncomingIntent intent) {
+        pendingIntent.setValue(intent);
+    }
+
+    public final Set getHiddenCalendars() {
+        return (Set) hiddenCalendars.getValue();
+    }
+
+    public final void setIntentHandled(boolean z) {
+        intentHandled.setValue(z);
+    }
+
+    public final Set getHiddenNavigationAccounts() {
+        return (Set) hiddenNavigationAccounts.getValue();
+    }
+
+    public final void setComposeExpanded(boolean z) {
+        composeExpanded.setValue(z);
+    }
+
+    public final ConnectionSecurity getImapSecurity() {
+        return (ConnectionSecurity) imapSecurity.getValue();
+    }
+
+    public final void setComposeFrom(String s) {
+        composeFrom.setValue(s);
+    }
+
+    public final boolean isSearchOpen() {
+        return (Boolean) searchOpen.getValue();
+    }
+
+    public final void setComposeBody(String s) {
+        composeBody.setValue(s);
+    }
+
+    public final boolean isSelectionMode() {
+        return (Boolean) selectionMode.getValue();
+    }
+
+    public final void setComposeShowCc(boolean z) {
+        composeShowCc.setValue(z);
+    }
+
+    public final List getKanbanBoards() {
+        return (List) kanbanBoards.getValue();
+    }
+
+    public final void setComposeHtmlMode(Boolean value) {
+        composeHtmlMode.setValue(value);
+    }
+
+    public final Map getKanbanColumns() {
+        return (Map) kanbanColumns.getValue();
+    }
+
+    public final void setComposeSignature(Signature signature) {
+        composeSignature.setValue(signature);
+    }
+
+    public final String getKanbanSearch() {
+        return (String) kanbanSearch.getValue();
+    }
+
+    public final void setComposeBcc(String s) {
+        composeBcc.setValue(s);
+    }
+
+    public final String getKanbanSearchScope() {
+        return (String) kanbanSearchScope.getValue();
+    }
+
+    public final void setBackScreen(Screen value) {
+        backScreen.setValue(value);
+    }
+
+    public final boolean isLiveMailPush() {
+        return (Boolean) liveMailPush.getValue();
+    }
+
+    public final void setComposeSending(boolean z) {
+        composeSending.setValue(z);
+    }
+
+    public final Set getComposeSelectedAttachments() {
+        return (Set) composeSelectedAttachments.getValue();
+    }
+
+    public final void setActiveDialog(DialogRequest dialog) {
+        activeDialog.setValue(dialog);
+    }
+
+    public final boolean isAttachmentsOnly() {
+        return (Boolean) attachmentsOnly.getValue();
+    }
+
+    public final void setComposeDiscardPrompt(boolean z) {
+        composeDiscardPrompt.setValue(z);
+    }
+
+    public final InboxFilter getThreadFilter() {
+        return (InboxFilter) threadFilter.getValue();
+    }
+
+    public final void setAccounts(List list) {
+        accounts.setValue(list);
+    }
+
+    public final String getSearchQuery() {
+        return (String) searchQuery.getValue();
+    }
+
+    public final void setFolders(List list) {
+        folders.setValue(list);
+    }
+
+    public final Map getThreadPreviews() {
+        return (Map) threadPreviews.getValue();
+    }
+
+    public final void setThreads(List list) {
+        threads.setValue(list);
+    }
+
+    public final String getFolderSearch() {
+        return (String) folderSearch.getValue();
+    }
+
+    public final void setPendingThreadId(String s) {
+        pendingThreadId.setValue(s);
+    }
+
+    public final List getUnifiedThreads() {
+        return (List) unifiedThreads.getValue();
+    }
+
+    public final void setEditingTask(EditableTask task) {
+        editingTask.setValue(task);
+    }
+
+    public final String getOauthProvider() {
+        return (String) oauthProvider.getValue();
+    }
+
+    public final void setSelectionMode(boolean z) {
+        selectionMode.setValue(z);
+    }
+
+    public final int getPollIntervalMinutes() {
+        return ((Number) pollIntervalMinutes.getValue()).intValue();
+    }
+
+    public final void clearKanbanMoveTarget() {
+        kanbanMoveTarget.setValue(null);
+    }
+
+    public final List getReplyAttachments() {
+        return (List) replyAttachments.getValue();
+    }
+
+    public final void setKanbanColumns(Map map) {
+        kanbanColumns.setValue(map);
+    }
+
+    public final String getReplyPreview() {
+        return (String) replyPreview.getValue();
+    }
+
+    public final void setKanbanBoardEditorOpen(boolean z) {
+        kanbanBoardEditorOpen.setValue(z);
+    }
+
+    public final String getRuleQuery() {
+        return (String) ruleQuery.getValue();
+    }
+
+    public final void setAddressLoading(boolean z) {
+        addressLoading.setValue(z);
+    }
+
+    public final boolean isRuleEnabled() {
+        return (Boolean) ruleEnabled.getValue();
+    }
+
+    public final void setNavigationDrawerOpen(boolean z) {
+        navigationDrawerOpen.setValue(z);
+    }
+
+    public final boolean isRulesLoading() {
+        return (Boolean) rulesLoading.getValue();
+    }
+
+    public final void setFolderSizes(Map map) {
+        folderSizes.setValue(map);
+    }
+
+    public final boolean isOnboardingVisible() {
+        return (Boolean) onboardingVisible.getValue();
+    }
+
+    public final String getRuleLabel() {
+        return (String) ruleLabel.getValue();
+    }
+
+    public final void setFolderSearch(String s) {
+        folderSearch.setValue(s);
+    }
+
+    public final String getActiveKanbanBoardId() {
+        return (String) activeKanbanBoardId.getValue();
+    }
+
+    public final boolean isQuoteReplies() {
+        return (Boolean) quoteReplies.getValue();
+    }
+
+    public final void setAccountSwitcherOpen(boolean z) {
+        accountSwitcherOpen.setValue(z);
+    }
+
+    public final ThreadView getThreadView() {
+        return (ThreadView) threadView.getValue();
+    }
+
+    public final List getRecentThreadTransfers() {
+        return (List) recentThreadTransfers.getValue();
+    }
+
+    public final void setPageSize(int i) {
+        pageSize.setValue(i);
+    }
+
+    public final long getThreadListVersion() {
+        return ((Number) threadListVersion.getValue()).longValue();
+    }
+
+    public final Screen getTopScreen() {
+        return (Screen) topScreen.getValue();
+    }
+
+    public final void setAddressQuery(String s) {
+        addressQuery.setValue(s);
+    }
+
+    public final String getContactSearch() {
+        return (String) contactSearch.getValue();
+    }
+
+    public final String getSelectedAccountId() {
+        return (String) selectedAccountId.getValue();
+    }
+
+    /**
+     * Overlays the seen values still held in pendingFlagChanges.byId before publishing. A list
+     * fetched before the server applied a change therefore still shows the local value. With no
+     * pending changes, the list is stored exactly as given.
+     */
+    public final void setUnifiedThreads(List list) {
+        PendingFlagChanges changes = this.pendingFlagChanges;
+        // This cast relies on the constructor installing a LinkedHashMap in byId.
+        LinkedHashMap byId = (LinkedHashMap) changes.byId;
+        // Apply flag changes that are still waiting for the server
+        if (!byId.isEmpty()) {
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (Object item : list) {
+                ThreadItem thread = (ThreadItem) item;
+                String id = thread.id;
+                PendingFlagChange change = (PendingFlagChange) byId.get(id);
+                Boolean pending;
+                if (change != null) {
+                    pending = change.value();
+                } else {
+                    pending = null;
+                }
+                // A change whose value is null, or equals the thread's current seen flag, keeps
+                // the original item object. Only threads that differ are copied.
+                if (pending != null) {
+                    if (!pending.equals(thread.seen)) {
+                        boolean pendingValue = pending;
+                        item = thread.withSeen(pendingValue);
+                    }
+                }
+                updated.add(item);
+            }
+            list = updated;
+        }
+        unifiedThreads.setValue(list);
+    }
+
+    public final long getKanbanVersion() {
+        return ((Number) kanbanVersion.getValue()).longValue();
+    }
+
+    public final String getSelectedFolderId() {
+        return (String) selectedFolderId.getValue();
+    }
+
+    public final void setSetupSaving(boolean z) {
+        setupSaving.setValue(z);
+    }
+
+    public final int getSelectedTaskTab() {
+        return ((Number) selectedTaskTab.getValue()).intValue();
+    }
+
+    public final OpenedMessage getOpenedMessage() {
+        return (OpenedMessage) openedMessage.getValue();
+    }
+
+    public final void setScreen(Screen value) {
+        screen.setValue(value);
+    }
+
+    public final boolean isKeyboardVisible() {
+        return (Boolean) keyboardVisible.getValue();
+    }
+
+    public final Set getSelectedThreadIds() {
+        return (Set) selectedThreadIds.getValue();
+    }
+
+    public final void setReplyAttachments(List list) {
+        replyAttachments.setValue(list);
+    }
+
+    public final List getAddressSuggestions() {
+        return (List) addressSuggestions.getValue();
+    }
+
+    public final boolean isShowSenderImages() {
+        return (Boolean) showSenderImages.getValue();
+    }
+
+    public final void setRuleQuery(String s) {
+        ruleQuery.setValue(s);
+    }
+
+    public final boolean isBackgroundSyncEnabled() {
+        return (Boolean) backgroundSyncEnabled.getValue();
+    }
+
+    public final boolean isShowUnifiedInbox() {
+        return (Boolean) showUnifiedInbox.getValue();
+    }
+
+    public final void setRuleEnabled(boolean z) {
+        ruleEnabled.setValue(z);
+    }
+
+    public final String getGlobalSearchScope() {
+        return (String) globalSearchScope.getValue();
+    }
+
+    public final boolean isShowUnreadBadges() {
+        return (Boolean) showUnreadBadges.getValue();
+    }
+
+    public final void setRuleTargetFolder(String s) {
+        ruleTargetFolder.setValue(s);
+    }
+
+    public final String getQuickReplyText() {
+        return (String) quickReplyText.getValue();
+    }
+
+    public final ConnectionSecurity getSmtpSecurity() {
+        return (ConnectionSecurity) smtpSecurity.getValue();
+    }
+
+    public final void setRuleAction(String s) {
+        ruleAction.setValue(s);
+    }
+
+    public final List getCalendarList() {
+        return (List) calendarList.getValue();
+    }
+
+    public final boolean isStatusError() {
+        return (Boolean) statusIsError.getValue();
+    }
+
+    public final void setRulesLoading(boolean z) {
+        rulesLoading.setValue(z);
+    }
+
+    public final boolean isCalendarEnabled() {
+        return (Boolean) calendarEnabled.getValue();
+    }
+
+    public final List getCalendarAgenda() {
+        return (List) calendarAgenda.getValue();
+    }
+
+    /**
+     * The screen is always stored. Only the five top-level screens are also persisted, so
+     * switching to any other screen leaves the saved start screen unchanged.
+     */
+    public final void setTopScreen(Screen value) {
+        topScreen.setValue(value);
+        if (value != Screen.Mail && value != Screen.Kanban && value != Screen.Tasks && value != Screen.Calendar
+                && value != Screen.Contacts) {
+            return;
+        }
+        DelegatingHost settings = this.settings;
+        // The mapping depends on Screen's declaration order: ordinal 1 is kanban, 2 tasks, 3
+        // calendar, 4 contacts, and any other ordinal is mail. Reordering the enum would persist
+        // the wrong name. The names must match the switch in the constructor that reads them back.
+        int ordinal = value.ordinal();
+        // Persisted name per screen ordinal; anything else falls back to "mail"
+        settings.putString("last_top_screen_v1",
+                ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? "mail" : "contacts" : "calendar" : "tasks"
+                : "kanban");
+    }
+
+    public final int getCalendarMonth() {
+        return ((Number) calendarMonth.getValue()).intValue();
+    }
+
+    public final boolean isStatusBusy() {
+        return (Boolean) statusBusy.getValue();
+    }
+
+    public final void setSelectedFolderId(String s) {
+        selectedFolderId.setValue(s);
+    }
+
+    public final int getCalendarYear() {
+        return ((Number) calendarYear.getValue()).intValue();
+    }
+
+    public final List getTaskItems() {
+        return (List) taskItems.getValue();
+    }
+
+    public final void setOpenedMessage(OpenedMessage message) {
+        openedMessage.setValue(message);
+    }
+
+    public final String getGlobalSearchQuery() {
+        return (String) globalSearchQuery.getValue();
+    }
+
+    public final boolean isTasksEnabled() {
+        return (Boolean) tasksEnabled.getValue();
+    }
+
+    public final void setSelectedThreadIds(Set set) {
+        selectedThreadIds.setValue(set);
+    }
+
+    public final String getComposeFrom() {
+        return (String) composeFrom.getValue();
+    }
+
+    public final Map getAttachmentStates() {
+        return (Map) attachmentStates.getValue();
+    }
+
+    public final void setSettingsOpen(boolean z) {
+        settingsOpen.setValue(z);
+    }
+
+    public final String getComposeBody() {
+        return (String) composeBody.getValue();
+    }
+
+    public final String getComposeCc() {
+        return (String) composeCc.getValue();
+    }
+
+    /**
+     * Always clears the error flag before setting the text. Callers that want an error status must
+     * set the flag afterwards, as reportTransferError does.
+     */
+    public final void showStatus(String s) {
+        statusIsError.setValue(Boolean.FALSE);
+        statusMessage.setValue(s);
+    }
+
+    public final Boolean getComposeHtmlMode() {
+        return (Boolean) composeHtmlMode.getValue();
+    }
+
+    public final void setNotificationPermissionState(int i) {
+        notificationPermissionState.setValue(i);
+    }
+
+    public final void setReplyText(String s) {
+        replyText.setValue(s);
+    }
+
+    public final boolean isComposeSending() {
+        return (Boolean) composeSending.getValue();
+    }
+
+    public final void setKeyboardVisible(boolean z) {
+        keyboardVisible.setValue(z);
+    }
+
+    public final void setStatusBusy(boolean z) {
+        statusBusy.setValue(z);
+    }
+
+    public final List getAccounts() {
+        return (List) accounts.getValue();
+    }
+
+    public final void setAddressSuggestions(List list) {
+        addressSuggestions.setValue(list);
+    }
+
+    public final void setContactsLoading(boolean z) {
+        contactsLoading.setValue(z);
+    }
+
+    public final List getFolders() {
+        return (List) folders.getValue();
+    }
+
+    public final void setShareOpen(boolean z) {
+        shareOpen.setValue(z);
+    }
+
+    public final void setComposeCc(String s) {
+        composeCc.setValue(s);
+    }
+
+    public final List getThreads() {
+        return (List) threads.getValue();
+    }
+
+    public final void setGlobalSearchScope(String s) {
+        globalSearchScope.setValue(s);
+    }
+
+    /**
+     * Logs the failure and shows a status built from the throwable's message. fallbackKey is
+     * translated into the summary, and that summary is also the text used when the message is null
+     * or blank.
+     */
+    public final void reportTransferError(String fallbackKey, Throwable error) {
+        android.util.Log.e("Mail", "Mail transfer failed", error);
+        Map noArgs = MapsKt.emptyMap();
+        String summary = StringResources.getLocalizedString(this, fallbackKey, noArgs);
+        Function2 translator = (key, args) -> StringResources.getLocalizedString(this, (String) key, (Map) args);
+        String message = error.getMessage();
+        String reason = null;
+        // A null or blank message falls back to the translated summary, so message is never null
+        // from here on.
+        if (message != null) {
+            if (StringsKt.isBlank(message)) {
+                message = null;
+            }
+            if (message == null) {
+                message = summary;
+            }
+        } else {
+            message = summary;
+        }
+        // Lowercasing with Locale.ROOT keeps the ASCII patterns below matching whatever the device
+        // locale is. A Turkish default locale, for instance, would turn "I" into a dotless i.
+        String lower = message.toLowerCase(Locale.ROOT);
+        String category;
+        int retryable;
+        // Classify the server message; retryable failures suggest checking the destination
+        if (TextPatterns.matches(lower,
+                "\\btoobig\\b|mail size is larger|message (?:size .*exceed|too (?:large|big))|maximum (?:message|mail) size")) {
+            category = "sizeLimit";
+            retryable = 0;
+        } else if (TextPatterns.matches(lower, "\\boverquota\\b|quota exceeded|mailbox (?:is )?full|insufficient (?:disk )?space")) {
+            category = "quota";
+            retryable = 0;
+        } else if (TextPatterns.matches(lower, "\\btrycreate\\b|\\bnonexistent\\b|mailbox does not exist|no such (?:mailbox|folder)")) {
+            category = "missingFolder";
+            retryable = 0;
+        } else if (TextPatterns.matches(lower, "\\bnoperm\\b|permission denied|not permitted|access denied")) {
+            category = "permission";
+            retryable = 0;
+        } else if (!TextPatterns.matches(lower, "\\bauthenticationfailed\\b|authentication failed|login failed|account needs reconnect")) {
+            if (TextPatterns.matches(lower, "timed? out|timeout")) {
+                category = "timeout";
+                retryable = 1;
+            } else if (!TextPatterns.matches(lower,
+                    "connection (?:lost|closed|reset|refused|aborted)|broken pipe|unexpected eof|peer closed|dns lookup|failed to lookup address|network (?:is )?unreachable")) {
+                // No pattern matched, so there is no category. The raw server message replaces the
+                // translated summary further down unless the copied-not-removed case applies.
+                category = null;
+                retryable = 0;
+            } else {
+                category = "connection";
+                retryable = 1;
+            }
+        } else {
+            category = "authentication";
+            retryable = 0;
+        }
+        Pattern pattern = Pattern.compile("Copy progress: (\\d+)/(\\d+) confirmed; message size: (\\d+) bytes");
+        // The progress pattern is matched against the original message, not the lowercased one. It
+        // contains capitals ("Copy progress") and would never match the lowered text.
+        Matcher matcher = pattern.matcher(message);
+        MatchResult progress = new Regex(pattern).find(message, 0);
+        // Tested on the lowered text, so the casing of the server wording does not matter.
+        boolean copiedNotRemoved = StringsKt.contains(lower, "move copied messages but could not confirm removal from the source folder", false);
+        // Only a recognised category looks up a translated reason; reason stays null otherwise.
+        if (category != null) {
+            reason = (String) translator.invoke("mail.transferError.".concat(category), noArgs);
+        }
+        // There are three outcomes. A non-blank translated reason is combined with the summary. A
+        // blank one leaves the summary as it was. With no reason, the raw message is shown, except
+        // in the copied-not-removed case, which keeps the translated summary and adds its own
+        // note.
+        if (reason != null) {
+            if (reason != null && !StringsKt.isBlank(reason)) {
+                summary = (String) translator.invoke("common.errorWithReason", MapsKt.mapOf(new Pair("message", summary), new Pair("error", reason)));
+            }
+        } else if (!copiedNotRemoved) {
+            summary = message;
+        }
+        // The summary is always the first part; everything else is appended after it.
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{summary});
+        if (copiedNotRemoved) {
+            parts.add(translator.invoke("mail.transferError.copiedNotRemoved", noArgs));
+        }
+        // Example: "Message too large. Copy progress: 3/10 confirmed; message size: 2048 bytes" is
+        // classed as sizeLimit. It gets a size part with 2048, a progress part with copied 3 and
+        // total 10, and the destination hint because 3 > 0. Group 1 is copied, group 2 is total
+        // and group 3 is bytes.
+        if (progress != null) {
+            // The message size is added only for size-limit failures; every other category with a
+            // progress line still gets the progress part.
+            if (Intrinsics.areEqual(category, "sizeLimit")) {
+                Map sizeArgs = Collections.singletonMap("bytes", Long.parseLong((String) progress.getGroupValues().get(3)));
+                parts.add(translator.invoke("mail.transferError.messageSize", sizeArgs));
+            }
+            Pair[] progressArgs = new Pair[2];
+            Long copied = Long.parseLong((String) progress.getGroupValues().get(1));
+            progressArgs[0] = new Pair("copied", copied);
+            Long total = Long.parseLong((String) progress.getGroupValues().get(2));
+            progressArgs[1] = new Pair("total", total);
+            parts.add(translator.invoke("mail.transferError.progress", MapsKt.mapOf(progressArgs)));
+        }
+        // && binds tighter than ||, so the copied count is parsed only when the progress line
+        // matched. A progress line with 0 copied does not add the destination hint by itself.
+        if (retryable != 0 || copiedNotRemoved || progress != null && Long.parseLong((String) progress.getGroupValues().get(1)) > 0L) {
+            parts.add(translator.invoke("mail.transferError.checkDestination", noArgs));
+        }
+        // Parts keep this order: summary, copied-not-removed note, size, progress, destination
+        // hint.
+        showStatus(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null));
+        // This must come after showStatus, which always clears the error flag.
+        statusIsError.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * An empty detail gives the bare sentence with no trailing space. Otherwise the detail follows
+     * after a single space.
+     */
+    public final String getCoreMissingMessage() {
+        String detail = StringsKt.trim((CharSequence) mainHelper.nativeLoadError).toString();
+        if (detail.length() == 0) {
+            return "Rust core not packaged.";
+        }
+        return "Rust core not packaged. ".concat(detail);
+    }
+
+    public final void setRefreshing(boolean z) {
+        refreshing.setValue(z);
+    }
+
+    public final String getSetupName() {
+        return (String) setupName.getValue();
+    }
+
+    public final void setQuickReplyText(String s) {
+        quickReplyText.setValue(s);
+    }
+}

@@ -1,0 +1,123 @@
+package jp.nordario.meron;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.InitializationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+// The start job as the system runs it: the Application, then the launcher activity, whose first
+// screen (no account in the core stand-in: the welcome state) shows its texts. The README's start
+// command runs this test: it prints the texts of the first screen and writes it to
+// target/main-screen.png.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    @Test
+    public void applicationAndLauncherActivityShowTheFirstScreen() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app.getClass().getName(), app instanceof MeronApplication);
+        // The system creates the manifest's providers at start; Robolectric creates them on first
+        // use, so the startup provider (it initialises WorkManager) is created here.
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, ComposeMainActivity.class.getName());
+        ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class, launch);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeMainActivity activity = controller.get();
+
+        View decor = activity.getWindow().getDecorView();
+        List<String> texts = screenTexts(decor);
+        System.out.println("Main screen: " + String.join(" | ", texts));
+        writeScreenshot(decor, new File("target/main-screen.png"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_welcome_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_add_account)));
+
+        controller.newIntent(new Intent(launch));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withAnAccountTheFirstScreenIsItsInbox() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "jp.nordario.meron.androidx-startup");
+        MeronCoreNative.openStore(app.getFilesDir().getAbsolutePath(), unnamed.AppGlobals.keyProvider.storeKey(app));
+        MeronCoreNative.request("{\"id\":1,\"method\":\"account.addPassword\",\"params\":{\"email\":\"ann@example.org\",\"password\":\"pw\"}}");
+        ActivityController<ComposeMainActivity> controller = Robolectric.buildActivity(ComposeMainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, ComposeMainActivity.class.getName()));
+        controller.setup();
+        ComposeMainActivity activity = controller.get();
+        String inbox = activity.getString(R.string.main_inbox);
+        List<String> texts = new ArrayList<>();
+        // The accounts are read off the main thread; the screen changes once they are in.
+        for (int i = 0; i < 100 && !texts.contains(inbox); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = screenTexts(activity.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains(inbox));
+        controller.pause().stop().destroy();
+    }
+
+    private static void writeScreenshot(View view, File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The texts of the composed screen, read from the semantics tree of its Compose root. */
+    static List<String> screenTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(screenTexts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
