@@ -1,13 +1,9 @@
 package unnamed
 
-import android.app.PendingIntent
-import android.content.Context
-import android.content.Intent
 import android.os.Build
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
-import jp.nordario.meron.AndroidNotificationActionReceiver
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -532,40 +528,6 @@ public abstract class ComposeSupport {
             orientation: dp2,
             isHeader: Boolean
         ): Modifier = this.R(ar1(interaction, xqState, orientation, isHeader))
-
-        @JvmStatic
-        public fun createActionPendingIntent(
-            notificationId: Int,
-            context: Context,
-            action: String?,
-            accountId: String?,
-            folder: String?,
-            threadKey: String?,
-            accountName: String?,
-            title: String?,
-        ): PendingIntent {
-            // The intent names the receiver class explicitly, so the broadcast goes only to
-            // AndroidNotificationActionReceiver.
-            val value: Intent = Intent(context, AndroidNotificationActionReceiver::class.java).apply {
-                this.action = action
-                putExtra("jp.nordario.meron.extra.ACCOUNT_ID", accountId)
-                putExtra("jp.nordario.meron.extra.FOLDER", folder)
-                putExtra("jp.nordario.meron.extra.THREAD_KEY", threadKey)
-                putExtra("jp.nordario.meron.extra.ACCOUNT_NAME", accountName)
-                putExtra("jp.nordario.meron.extra.TITLE", title)
-                putExtra("jp.nordario.meron.extra.NOTIFICATION_ID", notificationId)
-            }
-
-            // The request code hashes only action, account id, folder and thread key. Intents that
-            // share these four share one PendingIntent, and FLAG_UPDATE_CURRENT replaces its
-            // extras with the latest ones. Null values take part as the text "null".
-            return PendingIntent.getBroadcast(
-                context,
-                "${action}|$accountId|${folder}|$threadKey".hashCode(),
-                value,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            )
-        }
 
         @JvmStatic
         public fun populateAutofillStructure(
@@ -1538,11 +1500,6 @@ public abstract class ComposeSupport {
         // y is masked so its sign extension cannot overwrite x in the high 32 bits. x is read back
         // by unpackX.
         return (xx.toRawBits().toLong() shl 32) or (yy.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
-
-    fun undoTagId(monitorIndex: Int): Int {
-        // The same index always gives the same id.
-        return "undo:$monitorIndex".hashCode()
     }
 
     fun unpackX(packed: Long): Float {

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ComposeSupport;
+import unnamed.NotificationActions;
 import unnamed.IntentHelper;
 import unnamed.MailNotifier;
 
@@ -146,10 +146,10 @@ public final class NotificationActionWorker extends Worker {
                 .setOnlyAlertOnce(true)
                 .setTimeoutAfter(UNDO_TIMEOUT_MS)
                 .addAction(0, localized.getString(R.string.notification_action_undo),
-                        ComposeSupport.createActionPendingIntent(notificationId, context, ACTION_UNDO_ARCHIVE, accountId, folder, threadKey, accountName, title))
+                        NotificationActions.createActionPendingIntent(notificationId, context, ACTION_UNDO_ARCHIVE, accountId, folder, threadKey, accountName, title))
                 .build();
         try {
-            notificationManager.notify(ComposeSupport.Companion.undoTagId(notificationId), notification);
+            notificationManager.notify(NotificationActions.Companion.undoTagId(notificationId), notification);
         } catch (SecurityException e) {
             // POST_NOTIFICATIONS was revoked meanwhile; the archive stands without an undo.
         }

@@ -17,7 +17,6 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +29,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import jp.nordario.meron.AndroidUnreadWidgetConfigureActivity
 import jp.nordario.meron.R
+import jp.nordario.meron.WidgetConfigLoader
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The widget configuration screen: which account the widget counts ("" for all) and the opacity
@@ -50,7 +52,7 @@ fun WidgetSettingsScreen(
     val accounts by produceState(
         emptyList<Pair<String, String>>(),
         activity,
-        producer = AccountCoroutine(activity, null, 7) as suspend ProduceStateScope<List<Pair<String, String>>>.() -> Unit,
+        producer = { value = withContext(Dispatchers.IO) { WidgetConfigLoader.load(activity) } },
     )
     var opacity by remember { mutableIntStateOf(initialOpacity.coerceIn(0, 100)) }
     var account by remember { mutableStateOf(initialAccount.orEmpty()) }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +44,7 @@ public final class FolderNotifyContent implements Function2 {
                     if (folderSummary2.notify) {
                         str = "folders.notify.disable";
                     }
-                    TextComposable.Text(StringResources.stringResource(str, null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(str, null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:
@@ -51,7 +54,7 @@ public final class FolderNotifyContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    IconBox.icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer2, 48, 12);
+                    IconBox.icon(folderSummary2.notify ? NotificationsKt.getNotifications(Icons.Filled.INSTANCE) : NotificationsNoneKt.getNotificationsNone(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                     break;
                 }
             case 2:
@@ -73,7 +76,7 @@ public final class FolderNotifyContent implements Function2 {
                         text = StringResources.stringResource("threads.actions.emptyTrash", null, composer3, 2);
                     }
                     composer3.endReplaceGroup();
-                    TextComposable.Text(text, null, ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    TextComposable.text(text, null, ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     break;
                 }
             case 3:
@@ -92,7 +95,7 @@ public final class FolderNotifyContent implements Function2 {
                         text = StringResources.stringResource("threads.actions.emptyTrash", null, composer4, 2);
                         composer4.endReplaceGroup();
                     }
-                    TextComposable.Text(text, null, ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextComposable.text(text, null, ((ColorTokens) composer4.consume(ColorSchemes.colorTokensLocal)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                     break;
                 }
             case 4:
@@ -105,7 +108,7 @@ public final class FolderNotifyContent implements Function2 {
                     if (folderSummary2.notify) {
                         str = "folders.notify.disable";
                     }
-                    TextComposable.Text(StringResources.stringResource(str, null, composer5, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(str, null, composer5, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 }
             default:
@@ -115,7 +118,7 @@ public final class FolderNotifyContent implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    IconBox.icon(folderSummary2.notify ? KeyboardArrowUpCache.getNotificationsIcon() : MailComposeUtils.getNotificationsNoneIcon(), null, null, 0L, composer6, 48, 12);
+                    IconBox.icon(folderSummary2.notify ? NotificationsKt.getNotifications(Icons.Filled.INSTANCE) : NotificationsNoneKt.getNotificationsNone(Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                     break;
                 }
         }

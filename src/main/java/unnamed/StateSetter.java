@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class StateSetter implements Function1 {
         switch (i) {
             case 0:
                 // Kind 0 only flags that an event arrived; the event itself is not stored.
-                xl2 pointerEvent = (xl2) obj;
+                androidx.compose.ui.geometry.Offset pointerEvent = (androidx.compose.ui.geometry.Offset) obj;
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 1:
@@ -52,7 +53,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             // Any kind outside 0 to 4 ends up here.
             default:
-                dn1 shape = (dn1) obj;
+                LayoutCoordinates shape = (LayoutCoordinates) obj;
                 target.setValue(shape);
                 return unit;
         }

@@ -25,7 +25,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import unnamed.ComposeSupport;
+import unnamed.NotificationActions;
 import unnamed.MailNotifier;
 
 /**
@@ -116,7 +116,7 @@ public final class AndroidNotificationActionReceiver extends BroadcastReceiver {
                         case "jp.nordario.meron.action.UNDO_ARCHIVE":
                             // Undo cancels only the undo notification, whose id is derived from
                             // the original notification id.
-                            notificationHelper.cancel(ComposeSupport.Companion.undoTagId(intExtra));
+                            notificationHelper.cancel(NotificationActions.Companion.undoTagId(intExtra));
                             break;
                     }
                     // All seven extras are forwarded. Missing strings arrive as "" and a missing

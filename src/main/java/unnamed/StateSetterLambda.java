@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +47,7 @@ public final class StateSetterLambda implements Function1 {
                         }
                         index++;
                     }
-                    String digits = StringHelpers.limit(builder.toString(), 4);
+                    String digits = StringsKt.take(builder.toString(), 4);
                     stateHolder.setValue(digits);
                     scope.invoke();
                     return unit;
@@ -62,14 +64,14 @@ public final class StateSetterLambda implements Function1 {
                     scope.invoke();
                     return unit;
                 default:
-                    ActiveState state = (ActiveState) p1;
+                    FocusState state = (FocusState) p1;
                     state.getClass();
                     // The old value is read before it is overwritten below, so the callback runs
                     // only on a change from true to inactive. The state must hold a Boolean.
-                    if (((Boolean) stateHolder.getValue()).booleanValue() && !state.isActive()) {
+                    if (((Boolean) stateHolder.getValue()).booleanValue() && !state.isFocused()) {
                         scope.invoke();
                     }
-                    stateHolder.setValue(state.isActive());
+                    stateHolder.setValue(state.isFocused());
                     return unit;
             }
         } catch (Throwable t) {

@@ -93,28 +93,28 @@ public final class Rule {
     }
 
     /**
-     * Builds the parameter form with snake_case keys. Strings pass through JsonStrings.quote,
+     * Builds the parameter form with snake_case keys. Strings pass through JsonParams.quote,
      * booleans and delaySeconds go in as bare text (30 becomes "30"), and conditions are joined
      * with "," between "[" and "]".
      */
     public final String toParams() {
         // The array size must equal the number of entries filled below.
         Pair[] messageEntryArr = new Pair[17];
-        messageEntryArr[0] = new Pair("id", JsonStrings.quote(this.id));
-        messageEntryArr[1] = new Pair("conditions", j20.B0(this.conditions, ",", "[", "]", new AttachmentFormatter(8), 24));
+        messageEntryArr[0] = new Pair("id", JsonParams.quote(this.id));
+        messageEntryArr[1] = new Pair("conditions", CollectionsKt.joinToString(this.conditions, ",", "[", "]", -1, "...", condition -> { throw new UnsupportedOperationException("RuleCondition params form (AttachmentFormatter case 8)"); }));
         messageEntryArr[2] = new Pair("match_any", String.valueOf(this.matchAny));
-        messageEntryArr[3] = new Pair("tags", PaddingUtils.listToString(this.tags));
-        messageEntryArr[4] = new Pair("trigger", JsonStrings.quote(this.trigger));
+        messageEntryArr[3] = new Pair("tags", ContactsDataKt.toJsonArrayString(this.tags));
+        messageEntryArr[4] = new Pair("trigger", JsonParams.quote(this.trigger));
         messageEntryArr[5] = new Pair("delay_seconds", String.valueOf(this.delaySeconds));
         messageEntryArr[6] = new Pair("mark_read", String.valueOf(this.markRead));
         messageEntryArr[7] = new Pair("star", String.valueOf(this.star));
-        messageEntryArr[8] = new Pair("move_to", JsonStrings.quote(this.moveTo));
-        messageEntryArr[9] = new Pair("folder", JsonStrings.quote(this.folder));
-        messageEntryArr[10] = new Pair("folder_account", JsonStrings.quote(this.folderAccount));
-        messageEntryArr[11] = new Pair("accounts", PaddingUtils.listToString(this.accounts));
-        messageEntryArr[12] = new Pair("copy_folder", JsonStrings.quote(this.copyFolder));
-        messageEntryArr[13] = new Pair("copy_account", JsonStrings.quote(this.copyAccount));
-        messageEntryArr[14] = new Pair("forward_to", JsonStrings.quote(this.forwardTo));
+        messageEntryArr[8] = new Pair("move_to", JsonParams.quote(this.moveTo));
+        messageEntryArr[9] = new Pair("folder", JsonParams.quote(this.folder));
+        messageEntryArr[10] = new Pair("folder_account", JsonParams.quote(this.folderAccount));
+        messageEntryArr[11] = new Pair("accounts", ContactsDataKt.toJsonArrayString(this.accounts));
+        messageEntryArr[12] = new Pair("copy_folder", JsonParams.quote(this.copyFolder));
+        messageEntryArr[13] = new Pair("copy_account", JsonParams.quote(this.copyAccount));
+        messageEntryArr[14] = new Pair("forward_to", JsonParams.quote(this.forwardTo));
         messageEntryArr[15] = new Pair("disabled", String.valueOf(this.disabled));
         messageEntryArr[16] = new Pair("sent", String.valueOf(this.sent));
         return JsonParams.encodeParams(messageEntryArr);

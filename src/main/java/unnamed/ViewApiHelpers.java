@@ -18,7 +18,7 @@ import android.view.translation.ViewTranslationResponse;
  * before calling any of them.
  */
 public abstract class ViewApiHelpers {
-    public static ScrollCaptureTarget createScrollCaptureTarget(HostView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(android.view.View view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +27,17 @@ public final class ChainPositioner implements Function1 {
         Unit unit = Unit.INSTANCE;
         Placeable placeable = this.placeable;
         ArrayList arrayList = this.placeables;
-        ChainScope scope = (ChainScope) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         switch (selector) {
             case 0:
-                ChainScope.positionFirst(scope, (Placeable) arrayList.get(0), 0, 0);
-                scope.place((Placeable) arrayList.get(1), ((Placeable) arrayList.get(0)).width, 0, 0.0f);
-                scope.place(placeable, ((Placeable) arrayList.get(0)).width - placeable.width / 2, 0, 0.0f);
+                scope.place((Placeable) arrayList.get(0), 0, 0, 0.0f);
+                scope.place((Placeable) arrayList.get(1), ((Placeable) arrayList.get(0)).getWidth(), 0, 0.0f);
+                scope.place(placeable, ((Placeable) arrayList.get(0)).getWidth() - placeable.getWidth() / 2, 0, 0.0f);
                 return unit;
             default:
-                ChainScope.positionFirst(scope, (Placeable) arrayList.get(0), 0, 0);
-                scope.place((Placeable) arrayList.get(1), 0, ((Placeable) arrayList.get(0)).height, 0.0f);
-                scope.place(placeable, 0, ((Placeable) arrayList.get(0)).height - placeable.height / 2, 0.0f);
+                scope.place((Placeable) arrayList.get(0), 0, 0, 0.0f);
+                scope.place((Placeable) arrayList.get(1), 0, ((Placeable) arrayList.get(0)).getHeight(), 0.0f);
+                scope.place(placeable, 0, ((Placeable) arrayList.get(0)).getHeight() - placeable.getHeight() / 2, 0.0f);
                 return unit;
         }
     }
