@@ -1,6 +1,5 @@
 package unnamed
 
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** Reads the core's JSON replies: {"id":N,"result":...} or {"id":N,"error":...}. */
@@ -13,41 +12,4 @@ object CalendarApi {
         val error = reply.get("error")
         return if (error is JSONObject) error.optString("message", error.toString()) else error.toString()
     }
-
-    /**
-     * The accounts of an account.list reply; "result" is the list itself or an object holding it
-     * under "accounts". A reply without a result gives an empty list.
-     */
-    @JvmStatic
-    fun parseAccounts(response: String): List<CoreAccount> {
-        val reply = JSONObject(response)
-        val list: JSONArray = when (val result = reply.opt("result")) {
-            is JSONArray -> result
-            is JSONObject -> result.optJSONArray("accounts") ?: JSONArray()
-            else -> JSONArray()
-        }
-        return (0 until list.length()).mapNotNull { i ->
-            val item = list.optJSONObject(i) ?: return@mapNotNull null
-            CoreAccount(
-                item.optString("id"),
-                item.optBoolean("disabled", false),
-                item.optBoolean("signed_out", false),
-                item.optBoolean("local_only", false),
-            )
-        }
-    }
-}
-
-/** The fields of an account.list entry that the token refresh before the foreground watch reads. */
-data class CoreAccount(
-    val id: String,
-    val isDisabled: Boolean,
-    val isSignedOut: Boolean,
-    val isLocalOnly: Boolean,
-)
-
-object AccountChecks {
-    /** An account that lives only on the device has no server and so no token to refresh. */
-    @JvmStatic
-    fun isLocalOnly(account: CoreAccount): Boolean = account.isLocalOnly
 }

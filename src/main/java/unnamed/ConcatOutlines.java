@@ -10,11 +10,7 @@ public final class ConcatOutlines {
 
     /** The parts joined in order. */
     public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return HashOutlines.appendLast(new StringBuilder(), parts);
     }
 
     /** prefix + value + suffix (the value comes first in the calls). */

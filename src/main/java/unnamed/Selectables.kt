@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 
 /**
  * Java-callable Modifier.selectable (selectable-XHw0xAI has a mangled name for its Role). role is
@@ -14,17 +13,7 @@ object Selectables {
     fun selectable(modifier: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier =
         modifier.selectable(
             selected = selected,
-            role = when (role) {
-                0 -> Role.Button
-                1 -> Role.Checkbox
-                2 -> Role.Switch
-                3 -> Role.RadioButton
-                4 -> Role.Tab
-                5 -> Role.Image
-                6 -> Role.DropdownList
-                7 -> Role.ValuePicker
-                else -> Role.Carousel
-            },
+            role = SemanticsProps.roleOf(role),
             onClick = onClick,
         )
 }

@@ -15,18 +15,22 @@ object SemanticsProps {
     /** 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel. */
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = when (role) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            7 -> Role.ValuePicker
-            8 -> Role.Carousel
-            else -> throw IllegalArgumentException("Unknown role $role")
-        }
+        receiver.role = roleOf(role)
+    }
+
+    /** The Role of a compiled role int (numbered as above). */
+    @JvmStatic
+    fun roleOf(role: Int): Role = when (role) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        8 -> Role.Carousel
+        else -> throw IllegalArgumentException("Unknown role $role")
     }
 
     /** 0 Polite, 1 Assertive. */

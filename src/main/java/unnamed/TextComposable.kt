@@ -101,27 +101,10 @@ object TextComposable {
         changed1: Int,
         defaults: Int,
     ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val body: @Composable () -> Unit = {
-            Text(
-                text = text,
-                modifier = if (given(1) && modifier != null) modifier else Modifier,
-                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = if (given(4)) fontStyle else null,
-                fontWeight = if (given(5)) fontWeight else null,
-                letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-                textDecoration = if (given(8)) textDecoration else null,
-                textAlign = if (given(9)) textAlign else null,
-                lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
-                overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
-                softWrap = if (given(12)) softWrap else true,
-                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-                minLines = if (given(14)) minLines else 1,
-                style = if (given(16) && style != null) style else LocalTextStyle.current,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        // The same call with no autoSize: this mask's bits from 3 up move one place up, and the
+        // new bit 3 (autoSize) is set so it takes its default.
+        text(text, modifier, color, null, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+            (defaults and 7) or ((defaults ushr 3) shl 4) or (1 shl 3))
     }
 }

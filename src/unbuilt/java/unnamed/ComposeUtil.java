@@ -9,7 +9,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,6 +36,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -41,7 +52,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Static helpers: composable builders that rely on remembered slots, plus file, stream and view
@@ -51,7 +66,7 @@ public abstract class ComposeUtil {
     /**
      * Holds the star-border icon, null until the first call to getStarBorderIcon.
      */
-    public static IconPainter starBorderIcon;
+    public static ImageVector starBorderIcon;
 
     /**
      * Builds the main screen from view-model state, then shows the backup passphrase dialog while
@@ -686,28 +701,34 @@ public abstract class ComposeUtil {
      * Anything other than the CLOSED marker is cast without a check, so a value of another type
      * throws ClassCastException.
      */
-    public static final SegmentNode getSegment(Object value) {
-        if (value != SegmentSymbols.CLOSED) {
-            return (SegmentNode) value;
+    public static final Segment getSegment(Object value) {
+        if (value != closedMarker()) {
+            return (Segment) value;
         }
-        Checks.error("Does not contain segment");
-        return null;
+        throw new IllegalStateException("Does not contain segment");
+    }
+
+    /**
+     * The CLOSED marker is private to kotlinx.coroutines (ConcurrentLinkedListKt), out of reach here.
+     */
+    private static Object closedMarker() {
+        throw new UnsupportedOperationException("kotlinx.coroutines.internal.ConcurrentLinkedListKt.CLOSED");
     }
 
     /**
      * Builds the icon on first use and caches it in starBorderIcon. Later calls return the same
      * instance.
      */
-    public static final IconPainter getStarBorderIcon() {
-        IconPainter iconPainter = starBorderIcon;
+    public static final ImageVector getStarBorderIcon() {
+        ImageVector iconPainter = starBorderIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
         // The 24 by 24 viewport matches the coordinates used in both subpaths below.
-        VectorBuilder imageVectorBuilder = new VectorBuilder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillRule = FillRule.DEFAULT;
-        FillBrush solidColor = new FillBrush(Palette.BLACK);
-        PathCommands pathBuilder = new PathCommands(1);
+        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillRule = VectorKt.getDefaultFillType();
+        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(22.0f, 9.24f);
         pathBuilder.lineToRelative(-7.19f, -0.62f);
         pathBuilder.lineTo(12.0f, 2.0f);
@@ -717,7 +738,7 @@ public abstract class ComposeUtil {
         pathBuilder.lineTo(5.82f, 21.0f);
         pathBuilder.lineTo(12.0f, 17.27f);
         pathBuilder.lineTo(18.18f, 21.0f);
-        PaddingUtils.lineRelativeAndClose(pathBuilder, -1.63f, -7.03f, 22.0f, 9.24f);
+        VectorIcons.lineRelativeAndClose(pathBuilder, -1.63f, -7.03f, 22.0f, 9.24f);
         // The second subpath outlines the inner edge of the star, which gives the icon its border
         // shape.
         pathBuilder.moveTo(12.0f, 15.4f);
@@ -729,9 +750,9 @@ public abstract class ComposeUtil {
         pathBuilder.lineToRelative(1.71f, 4.04f);
         pathBuilder.lineToRelative(4.38f, 0.38f);
         pathBuilder.lineToRelative(-3.32f, 2.88f);
-        PaddingUtils.lineRelativeAndClose(pathBuilder, 1.0f, 4.28f, 12.0f, 15.4f);
-        VectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        IconPainter builtIcon = imageVectorBuilder.build();
+        VectorIcons.lineRelativeAndClose(pathBuilder, 1.0f, 4.28f, 12.0f, 15.4f);
+        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVector builtIcon = imageVectorBuilder.build();
         starBorderIcon = builtIcon;
         return builtIcon;
     }
@@ -763,14 +784,14 @@ public abstract class ComposeUtil {
      * Returns true when any range carrying a LinkMark intersects the span from 0 to the text
      * length. A null range list returns false.
      */
-    public static final boolean hasLinkAnnotation(ChatEvent chatEvent) {
-        int length = chatEvent.text.length();
-        List list = chatEvent.ranges;
+    public static final boolean hasLinkAnnotation(AnnotatedString chatEvent) {
+        int length = chatEvent.getText().length();
+        List list = chatEvent.getLinkAnnotations(0, length);
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                LinkRange linkRange = (LinkRange) list.get(i);
-                if ((linkRange.item instanceof LinkMark) && LinkUtils.intersects(0, length, linkRange.start, linkRange.end)) {
+                AnnotatedString.Range linkRange = (AnnotatedString.Range) list.get(i);
+                if ((linkRange.getItem() instanceof LinkAnnotation) && AnnotatedStringKt.intersect(0, length, linkRange.getStart(), linkRange.getEnd())) {
                     return true;
                 }
             }
@@ -782,7 +803,7 @@ public abstract class ComposeUtil {
      * True only for the exact CLOSED marker instance.
      */
     public static final boolean isClosed(Object value) {
-        return value == SegmentSymbols.CLOSED;
+        return value == closedMarker();
     }
 
     /**
@@ -844,7 +865,7 @@ public abstract class ComposeUtil {
             handlerSlot = new PointerHandler(sheetBounds, offsetState, offsetState2);
             composer.updateRememberedValue(handlerSlot);
         }
-        Modifier result = ModifierChains.withCallbacks(PointerInputs.withPointerInput(modifier, sheetBounds, (PointerInputEventHandler) handlerSlot), pointerHandlerCache, null);
+        Modifier result = NestedScrollModifierKt.nestedScroll(SuspendingPointerInputFilterKt.pointerInput(modifier, sheetBounds, (PointerInputEventHandler) handlerSlot), pointerHandlerCache, null);
         composer.endReplaceGroup();
         return result;
     }
@@ -875,10 +896,10 @@ public abstract class ComposeUtil {
         // The scope has no key and is created once for this call site, then kept across key and
         // density changes.
         if (scopeSlot == empty) {
-            scopeSlot = MailSettingsKt.createScope(composer);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeSlot);
         }
-        ScopeHandle scope = (ScopeHandle) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         // Density is part of the key because both bounds are converted to pixels with it. A new
         // density rebuilds the bounds and a new pixel size follows.
@@ -896,18 +917,18 @@ public abstract class ComposeUtil {
      * changes. key2 and producer are not part of the key, so a change to them alone keeps the old
      * state.
      */
-    public static final OffsetState produceStateFromFlow(FlowSource flowSource, ResourceSource resourceSource, Object key1, Function0 key2, Function2 producer, Composer composer) {
-        composer.consume(ContextLocals.PROVIDER);
-        CoroutineContextHolder contextHolder = ContextProvider.current(composer);
+    public static final State produceStateFromFlow(Object flowSource, Object resourceSource, Object key1, Function0 key2, Function2 producer, Composer composer) throws InterruptedException {
+        composer.consume(ResourceEnvironmentKt.getLocalComposeEnvironment());
+        ResourceEnvironment contextHolder = ResourceEnvironmentKt.rememberResourceEnvironment(composer, 0);
         boolean stale = composer.changed(flowSource) | composer.changed(resourceSource) | composer.changed(key1) | composer.changed(contextHolder);
         Object stateSlot = composer.rememberedValue();
         if (stale || stateSlot == Composer.Companion.getEmpty()) {
-            SyncAction syncAction = new SyncAction(producer, contextHolder, null, 17);
+            Function2 syncAction = (scope, continuation) -> producer.invoke(contextHolder, continuation);
             // The initial value is computed synchronously by blockingRun. Composition waits until
             // producer finishes.
-            stateSlot = StateFactory.stateOf(CoroutineBuilders.blockingRun(EmptyContext.INSTANCE, syncAction));
+            stateSlot = SnapshotStateKt.mutableStateOf(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, syncAction), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
-        return (OffsetState) stateSlot;
+        return (State) stateSlot;
     }
 }

@@ -8,8 +8,8 @@ object DiscardDraftCoroutine {
 		return mail.client.call(
 			"mail.discardDraft",
 			JsonParams.encodeParams(
-				"account_id" to ThreadComposeKt.quote(draft.accountId),
-				"draft_id" to ThreadComposeKt.quote(draft.draftId),
+				"account_id" to JsonParams.quote(draft.accountId),
+				"draft_id" to JsonParams.quote(draft.draftId),
 			),
 		)
 	}

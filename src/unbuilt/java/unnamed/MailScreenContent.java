@@ -30,6 +30,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -225,7 +226,7 @@ public final class MailScreenContent implements Function2 {
             ScreenEffects.attachNavigation(owner, this.navigator, this.onBack, this.title, onSelect, modifierDef, onOpen, c, 8);
             // Finds the first selected account whose id equals the account email. activeAccount is
             // null when nothing matches, including the "unified" email if no account has that id.
-            Iterator accountIterator = viewModel.getSelectedAccounts().iterator();
+            Iterator accountIterator = viewModel.getAccounts().iterator();
             Object accountCandidate;
             do {
                 if (!accountIterator.hasNext()) {
@@ -233,17 +234,17 @@ public final class MailScreenContent implements Function2 {
                     break;
                 }
                 accountCandidate = accountIterator.next();
-            } while (!((Attachment) accountCandidate).id.equals(viewModel.getAccountEmail()));
-            Attachment activeAccount = (Attachment) accountCandidate;
+            } while (!((MailAccount) accountCandidate).id.equals(viewModel.getSelectedAccountId()));
+            MailAccount activeAccount = (MailAccount) accountCandidate;
             // isRss is false whenever no active account was found.
             boolean isRss = activeAccount != null && MailHelper.isRssAccount(activeAccount);
             ThreadSummary pendingUndo = viewModel.getPendingUndo();
             String undoAccountId;
-            Attachment undoAccount;
+            MailAccount undoAccount;
             // The undo account is looked up only when a pending undo exists and carries an account
             // id. Otherwise it stays null.
             if (pendingUndo != null && (undoAccountId = pendingUndo.accountId) != null) {
-                Iterator undoIterator = viewModel.getSelectedAccounts().iterator();
+                Iterator undoIterator = viewModel.getAccounts().iterator();
                 Object undoCandidate;
                 do {
                     if (!undoIterator.hasNext()) {
@@ -251,8 +252,8 @@ public final class MailScreenContent implements Function2 {
                         break;
                     }
                     undoCandidate = undoIterator.next();
-                } while (!((Attachment) undoCandidate).id.equals(undoAccountId));
-                undoAccount = (Attachment) undoCandidate;
+                } while (!((MailAccount) undoCandidate).id.equals(undoAccountId));
+                undoAccount = (MailAccount) undoCandidate;
             } else {
                 undoAccount = null;
             }
@@ -295,16 +296,16 @@ public final class MailScreenContent implements Function2 {
                     break;
                 }
                 boardCandidate = boardIterator.next();
-            } while (!((ActionKey) boardCandidate).id.equals(viewModel.getActiveKanbanBoardId()));
+            } while (!((KanbanBoard) boardCandidate).id.equals(viewModel.getActiveKanbanBoardId()));
 
             // Falls back to the first board when the active id matches none. It stays null only
             // when there are no boards at all.
-            ActionKey activeBoard = (ActionKey) boardCandidate;
+            KanbanBoard activeBoard = (KanbanBoard) boardCandidate;
             if (activeBoard == null) {
-                activeBoard = (ActionKey) CollectionsKt.firstOrNull(viewModel.getKanbanBoards());
+                activeBoard = (KanbanBoard) CollectionsKt.firstOrNull(viewModel.getKanbanBoards());
             }
-            StringResources.stringResource(Intrinsics.areEqual(viewModel.getAccountEmail(), "unified") ? "kanban.columns.unifiedInbox" : "folders.roles.inbox", null, c, 2);
-            if (Intrinsics.areEqual(viewModel.getAccountEmail(), "unified")) {
+            StringResources.stringResource(Intrinsics.areEqual(viewModel.getSelectedAccountId(), "unified") ? "kanban.columns.unifiedInbox" : "folders.roles.inbox", null, c, 2);
+            if (Intrinsics.areEqual(viewModel.getSelectedAccountId(), "unified")) {
                 // Each branch uses its own group key, so the slots used by one branch are never
                 // read as the other's.
                 c.startReplaceGroup(188466311);
@@ -314,14 +315,14 @@ public final class MailScreenContent implements Function2 {
                 c.startReplaceGroup(188537270);
                 c.endReplaceGroup();
                 if (activeAccount != null) {
-                    NameFormatting.displayName(activeAccount.label);
+                    NameFormatting.displayName(activeAccount.name);
                 }
             }
 
-            List allThreads = viewModel.getThreadItems();
-            Iterable columns = (Iterable) viewModel.getKanbanColumnMap().values();
+            List allThreads = viewModel.getThreads();
+            Iterable columns = (Iterable) viewModel.getKanbanColumns().values();
             ArrayList columnThreads = new ArrayList<>();
-            for (ColumnSource column : (Iterable<ColumnSource>) columns) {
+            for (KanbanColumnState column : (Iterable<KanbanColumnState>) columns) {
                 CollectionsKt.addAll(columnThreads, column.threads);
             }
 
@@ -356,8 +357,8 @@ public final class MailScreenContent implements Function2 {
             // filter above.
             boolean hasLabels = !((Collection) viewModel.getSelectedLabels()).isEmpty();
             Screen screen = viewModel.getTopScreen();
-            List threadItems = viewModel.getThreadItems();
-            Map columnMap = viewModel.getKanbanColumnMap();
+            List threadItems = viewModel.getThreads();
+            Map columnMap = viewModel.getKanbanColumns();
             boolean loadChanged = c.changedInstance(viewModel);
             Object rememberedLoad = c.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
@@ -489,7 +490,7 @@ public final class MailScreenContent implements Function2 {
                     c.updateRememberedValue(rememberedDispatcher);
                 }
 
-                baseModifier = ModifierSupport.apply(baseModifier, (Function1) rememberedDispatcher);
+                baseModifier = SemanticsModifierKt.clearAndSetSemantics(baseModifier, (Function1) rememberedDispatcher);
             } else {
                 c.startReplaceGroup(-1779498723);
             }

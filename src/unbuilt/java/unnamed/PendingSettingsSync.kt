@@ -81,7 +81,7 @@ internal class PendingSettingsSync(
   /**
    * Keys stored in prefs count as pending even when their values are no longer held in memory.
    */
-  fun pendingKeys(): Set<String> = pending.keys + prefs.getStringSet(PENDING_SETTINGS_KEY, emptySet())
+  fun pendingKeys(): Set<String> = pending.keys + prefs.getStringSet(PENDING_SETTINGS_KEY, emptySet<String>()).filterIsInstance<String>()
 
   suspend fun mergePending(
     local: LinkedHashMap<String, Any>,

@@ -10,11 +10,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.encodeToString
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,7 +40,7 @@ val json = Json {
  * 转发菜单中的“最近转发”部分：加载目标账号的文件夹，并列出最近使用的目标文件夹。
  */
 @Composable
-internal fun  renderFolders(state: MailAppState, target: FolderTarget) {
+internal fun  renderFolders(state: MailAppState, target: ThreadSummary) {
     // 目标、转发记录或账号列表变化时，异步加载最近转发目标账号的文件夹
     LaunchedEffect(target.accountId, state.recentTransfers.value, state.accounts()) {
         loadRecentFolders(state, target)
@@ -70,13 +74,13 @@ fun  renderFolderItems(entries: List<RecentFolderEntry>, onSelect: (RecentFolder
 /**
  * 后台加载最近转发目标账号中尚未缓存的文件夹列表。
  */
-suspend fun loadRecentFolders(state: MailAppState, target: FolderTarget?) {
+suspend fun loadRecentFolders(state: MailAppState, target: ThreadSummary?) {
     // With the feature off or no thread selected, nothing is fetched, matching the empty list from
     // buildFolderEntries.
     if (!state.recentTransfersEnabled || target == null || isUnset(target.threadId)) {
         return
     }
-    val transfers = state.recentTransfers.value
+    val transfers = state.recentTransfers.value as List<RecentThreadTransfer>
     val matching = transfers.filter { it.sourceAccountId == target.accountId }
     val targetIds = matching.map { it.targetAccountId }
     val targetIdSet = targetIds.toSet()
@@ -104,7 +108,7 @@ suspend fun loadRecentFolders(state: MailAppState, target: FolderTarget?) {
         }.onFailure {
             // A failure is only logged; the loop goes on with the next account, and the failed one
             // is retried on the next effect run.
-            AppLog.w("Mail", "load recent transfer folders failed", it)
+            Log.w("Mail", "load recent transfer folders failed", it)
         }
     }
 }
@@ -116,30 +120,30 @@ suspend fun loadRecentFolders(state: MailAppState, target: FolderTarget?) {
  * - 同账号：只显示文件夹名
  * - 跨账号：`账号名 / 文件夹名`
  */
-fun  buildFolderEntries(state: MailAppState, target: FolderTarget?): List<RecentFolderEntry> {
+fun  buildFolderEntries(state: MailAppState, target: ThreadSummary?): List<RecentFolderEntry> {
     if (target == null || isUnset(target.threadId)) {
         return emptyList()
     }
     val currentAccountId = target.accountId
-    val value = state.recentTransfers.value
+    val value = state.recentTransfers.value as List<RecentThreadTransfer>
     val arrayList = ArrayList<RecentFolderEntry>()
     for (transfer in value) {
         // The list order is kept, so the newest transfers come first.
         if (transfer.sourceAccountId != currentAccountId) continue
-        val targetSource = transfer.targetFolder
+        val targetSource = transfer.targetFolderId
         val targetAccountId = transfer.targetAccountId
         val sameAccount = targetAccountId == currentAccountId
         // 跳过当前所在的文件夹
-        if (sameAccount && samePath(targetSource, target.folderPath)) continue
+        if (sameAccount && samePath(targetSource, target.folder)) continue
         val targetAccount = state.accounts().firstOrNull { it.id == targetAccountId && !isExcluded(it) }
             ?: continue
         // Targets whose folder list is not cached yet are skipped rather than shown without a
         // name.
         val folders = state.folders()[targetAccountId] ?: continue
-        val folder = folders.firstOrNull { samePath(it.path, targetSource) } ?: continue
-        val folderName = folder.name
+        val folder = folders.firstOrNull { samePath(it.name, targetSource) } ?: continue
+        val folderName = folder.displayName
         val accountLabel = if (!sameAccount) {
-            val targetAccountName = targetAccount.displayName.ifBlank { targetAccount.email }
+            val targetAccountName = targetAccount.name.ifBlank { targetAccount.email }
             "$targetAccountName / $folderName"
         } else {
             folderName
@@ -150,17 +154,17 @@ fun  buildFolderEntries(state: MailAppState, target: FolderTarget?): List<Recent
     return arrayList.take(2)
 }
 
-fun  saveRecentTransfer(state: MailAppState, transfer: RecentTransfer) {
+fun  saveRecentTransfer(state: MailAppState, transfer: RecentThreadTransfer) {
     val head = listOf(transfer)
-    val transfers = state.recentTransfers.value
+    val transfers = state.recentTransfers.value as List<RecentThreadTransfer>
     // Removing an equal record first keeps each transfer once and moves a repeat to the front.
     val others = transfers.filter { it != transfer }
     // At most 100 records are kept; with 100 stored and a new one added, the oldest is dropped.
     val updated = (head + others).take(100)
     state.recentTransfers.value = updated
-    val editor = WindowInsetsHelper.prefsEditor(state.context)
+    val editor = state.settingsPrefs
     val saved = state.recentTransfers.value
-    val encoded = json.encodeToString(saved)
+    val encoded = json.encodeToString(ListSerializer(RecentThreadTransferSerializer.INSTANCE as KSerializer<RecentThreadTransfer>), saved as List<RecentThreadTransfer>)
     // The stored JSON is the capped list, under the same key it is read from.
     editor.putString("recent_thread_transfers", encoded)
 }
@@ -176,3 +180,44 @@ fun  warnIfNoMatches(response: String, key: String) {
         }?.toInt()
     }.getOrNull()?.takeIf { it <= 0 }?.let { error("No matching messages found") }
 }
+
+/**
+ * One "recent transfer" menu entry: the stored record, the target folder it names and the label
+ * shown.
+ */
+data class RecentFolderEntry(val transfer: RecentThreadTransfer, val folder: FolderSummary, val label: String)
+
+// A thread id that is empty or blank names no thread.
+private fun isUnset(threadId: String?): Boolean = threadId.isNullOrBlank()
+
+// Folder paths are compared as stored; the record keeps the folder id that the folder list uses.
+private fun samePath(path: String, other: String): Boolean = path == other
+
+// The per-account folder cache is MailAppState's folder map (account id -> folders).
+private fun MailAppState.folders(): Map<String, List<FolderSummary>> =
+    getFolderMap() as Map<String, List<FolderSummary>>
+
+private val MailAppState.folderState: MutableState<Map<String, List<FolderSummary>>>
+    get() = folderMap as MutableState<Map<String, List<FolderSummary>>>
+
+// Needed code absent from the first commit (dead-members policy): each of these throws.
+private fun MailAppState.accounts(): List<MailAccount> =
+    throw UnsupportedOperationException("MailAppState account list")
+
+private val MailAppState.recentTransfersEnabled: Boolean
+    get() = throw UnsupportedOperationException("MailAppState recent-transfers setting")
+
+private val MailAppState.folderRevision: State<Long>
+    get() = throw UnsupportedOperationException("MailAppState folder revision")
+
+private fun MailAppState.loadFolders(account: MailAccount): List<FolderSummary> =
+    throw UnsupportedOperationException("MailAppState folder list load")
+
+private fun buildFolders(state: MailAppState, loaded: List<FolderSummary>, revision: Long): List<FolderSummary> =
+    throw UnsupportedOperationException("buildFolders")
+
+private fun MailAppState.applyRecentTransfer(target: ThreadSummary, entry: RecentFolderEntry): Unit =
+    throw UnsupportedOperationException("MailAppState.applyRecentTransfer")
+
+private fun isExcluded(account: MailAccount): Boolean =
+    throw UnsupportedOperationException("isExcluded(account)")

@@ -31,7 +31,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.AccountChecks
 import unnamed.AppGlobals
 import unnamed.AppLocaleHelper
 import unnamed.AppLog
@@ -41,6 +40,7 @@ import unnamed.DelegatingHost
 import unnamed.ForegroundEvents
 import unnamed.IntentHelper
 import unnamed.LinkHandler
+import unnamed.MailAccount
 import unnamed.MeronUtils
 import unnamed.PermissionEvents
 import unnamed.RefreshedToken
@@ -175,8 +175,8 @@ class ComposeMainActivity : ComponentActivity() {
             return
         }
         // Skips local-only, disabled and signed-out accounts.
-        val accounts = CalendarApi.parseAccounts(response).filter {
-            !AccountChecks.isLocalOnly(it) && !it.isDisabled && !it.isSignedOut
+        val accounts = MailAccount.listFrom(response).filter {
+            !it.isLocal && !it.isDisabled && !it.isSignedOut
         }
         for (account in accounts) {
             val result = try {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
 class AnimationRunner(
     val valueProvider: ScrollableState,
     val scope: CoroutineScope,
-    val clock: Clock
+    val clock: State<Float>
 ) {
     var job: Job? = null
     /**
@@ -59,7 +61,7 @@ class AnimationRunner(
                     Direction.FORWARD -> delta = -delta
                     Direction.BACKWARD -> {}
                 }
-                valueProvider.animateScrollBy(delta, tween(millis.toInt(), easing = pk0.c))
+                valueProvider.animateScrollBy(delta, tween(millis.toInt(), easing = LinearEasing))
             }
         }
     }
@@ -89,5 +91,18 @@ class AnimationRunner(
         }
         // Reset the job so the next enqueue launches a fresh worker.
         job = null
+    }
+}
+
+enum class Direction { FORWARD, BACKWARD }
+
+class AnimationRequest(
+    val direction: Direction,
+    val duration: Float,
+    val fromValue: () -> Float,
+    val toValue: suspend () -> Unit
+) {
+    companion object {
+        val STOP = AnimationRequest(Direction.FORWARD, 0.0F, { 0.0F }, {})
     }
 }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+import android.view.InputDevice
 
 internal class PollingTimerLoop(
     private val onEvent: (Boolean) -> Unit,
@@ -22,6 +25,12 @@ internal class PollingTimerLoop(
         }
     }
 }
+
+// Mouse or touchpad input, as the real foundation's internal isMouseOrTouchPad (not reachable here).
+private fun checkPointerEvent(event: PointerEvent): Boolean =
+    event.changes.all { it.type == PointerType.Mouse } ||
+        event.motionEvent?.isFromSource(InputDevice.SOURCE_MOUSE) == true ||
+        event.motionEvent?.isFromSource(InputDevice.SOURCE_TOUCHPAD) == true
 
 internal class TapReporter(
     private val onTap: (Offset) -> Unit,

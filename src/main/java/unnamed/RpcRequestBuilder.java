@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import jp.nordario.meron.RpcClient;
 
@@ -18,7 +21,7 @@ public final class RpcRequestBuilder {
       this.client = client;
    }
 
-   public final String addAccount(AddAccountParams params, se3 continuation) {
+   public final String addAccount(AddPasswordAccountParams params, Continuation continuation) {
       // Array size must match the 15 entries filled below; a mismatch leaves a null slot or throws
       // ArrayIndexOutOfBoundsException.
       Pair[] pairs = new Pair[15];
@@ -94,7 +97,7 @@ public final class RpcRequestBuilder {
       return this.client.call("account.addPassword", JsonParams.encodeParams(pairs));
    }
 
-   public final String createTask(CreateTaskParams params, se3 continuation) {
+   public final String createTask(CreateTaskParams params, Continuation continuation) {
       Pair[] pairs = new Pair[7];
       String escapedListId = JsonParams.quote(params.listId);
       pairs[0] = new Pair("list_id", escapedListId);
@@ -114,11 +117,11 @@ public final class RpcRequestBuilder {
       return this.client.call("tasks.create", JsonParams.encodeParams(pairs));
    }
 
-   public final String listAccounts(se3 continuation) {
-      return RpcClient.callWithoutParams(this.client, "account.list", continuation);
+   public final String listAccounts(Continuation continuation) {
+      return this.client.callWithoutParams("account.list");
    }
 
-   public final String listThreads(ThreadListParams params, d60 continuation) {
+   public final String listThreads(ThreadListParams params, Continuation continuation) {
       Pair[] pairs = new Pair[9];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -160,7 +163,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.threadList", JsonParams.encodeParams(pairs));
    }
 
-   public final String markAllRead(MarkReadParams params, se3 continuation) {
+   public final String markAllRead(MarkAllReadParams params, Continuation continuation) {
       Pair[] pairs = new Pair[2];
       String escapedAccountId = JsonParams.quote(params.accountId);
       pairs[0] = new Pair("account_id", escapedAccountId);
@@ -169,7 +172,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markAllRead", JsonParams.encodeParams(pairs));
    }
 
-   public final String markRead(FolderSearchRequest params, se3 continuation) {
+   public final String markRead(FolderSearchRequest params, Continuation continuation) {
       List messageIds = params.messageIds;
       // An empty id list is sent as null like a missing one, so the two cases cannot be told apart
       // by the server.
@@ -185,7 +188,7 @@ public final class RpcRequestBuilder {
       pairs[1] = new Pair("seen", value);
       String encodedIds;
       if (messageIds != null) {
-         encodedIds = MailHelpers.encodeList(messageIds);
+         encodedIds = RpcParamText.encodeList(messageIds);
       } else {
          encodedIds = null;
       }
@@ -200,7 +203,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markRead", JsonParams.encodeParams(pairs));
    }
 
-   public final String markStarred(ThreadSearchRequest params, se3 continuation) {
+   public final String markStarred(ThreadSearchRequest params, Continuation continuation) {
       List messageIds = params.messageIds;
       if (messageIds.isEmpty()) {
          messageIds = null;
@@ -214,7 +217,7 @@ public final class RpcRequestBuilder {
       pairs[1] = new Pair("starred", value);
       String encodedIds;
       if (messageIds != null) {
-         encodedIds = MailHelpers.encodeList(messageIds);
+         encodedIds = RpcParamText.encodeList(messageIds);
       } else {
          encodedIds = null;
       }
@@ -229,7 +232,7 @@ public final class RpcRequestBuilder {
       return this.client.call("mail.markStarred", JsonParams.encodeParams(pairs));
    }
 
-   public final String probeCertificate(CertificateLoadJob params, se3 continuation) {
+   public final String probeCertificate(CertProbeParams params, Continuation continuation) {
       Pair[] pairs = new Pair[5];
       String escapedHost = JsonParams.quote(params.host);
       Pair hostPair = new Pair("host", escapedHost);
@@ -243,7 +246,7 @@ public final class RpcRequestBuilder {
       ProxyConfig proxy = params.proxy;
       String encodedProxy;
       if (proxy != null) {
-         encodedProxy = MailHelpers.encodeProxy(proxy);
+         encodedProxy = RpcParamText.encodeProxy(proxy);
       } else {
          encodedProxy = null;
       }
@@ -252,7 +255,7 @@ public final class RpcRequestBuilder {
       return this.client.call("account.probeCert", JsonParams.encodeParams(pairs));
    }
 
-   public final String saveDraft(SaveDraftParams params, se3 continuation) {
+   public final String saveDraft(SaveDraftParams params, Continuation continuation) {
       Pair[] pairs = new Pair[13];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -281,12 +284,12 @@ public final class RpcRequestBuilder {
       pairs[11] = new Pair("references", escapedAccountId);
       // Attachments are joined with commas inside square brackets, each rendered by the given
       // element transform; for example two items yield "[a,b]".
-      escapedAccountId = lx.F0(params.attachments, ",", "[", "]", new vi2(13), 24);
+      escapedAccountId = CollectionsKt.joinToString(params.attachments, ",", "[", "]", -1, "...", new AttachmentPartJson());
       pairs[12] = new Pair("attachments", escapedAccountId);
       return this.client.call("mail.saveDraft", JsonParams.encodeParams(pairs));
    }
 
-   public final String sendMail(MessageBody params, se3 continuation) {
+   public final String sendMail(SendMailParams params, Continuation continuation) {
       Pair[] pairs = new Pair[13];
       String escapedAccountId = JsonParams.quote(params.accountId);
       Pair accountIdPair = new Pair("account_id", escapedAccountId);
@@ -313,18 +316,18 @@ public final class RpcRequestBuilder {
       pairs[10] = new Pair("references", escapedAccountId);
       escapedAccountId = JsonParams.quote(params.messageId);
       pairs[11] = new Pair("message_id", escapedAccountId);
-      escapedAccountId = lx.F0(params.attachments, ",", "[", "]", new c23(2), 24);
+      escapedAccountId = CollectionsKt.joinToString(params.attachments, ",", "[", "]", -1, "...", new AttachmentPartJson());
       pairs[12] = new Pair("attachments", escapedAccountId);
       return this.client.call("mail.send", JsonParams.encodeParams(pairs));
    }
 
-   public final String setChatWallpaper(AccountActionLambda2 params, se3 continuation) {
+   public final String setChatWallpaper(ChatWallpaperParams params, Continuation continuation) {
       String customUrl = params.url;
       String presetId = params.presetId;
       String wallpaper;
       // A non-blank preset wins over a custom URL; when both are blank the wallpaper value is the
       // literal text null.
-      if (!dd3.M(presetId)) {
+      if (!StringsKt.isBlank(presetId)) {
          Pair[] pairs = new Pair[2];
          String escapedKind = JsonParams.quote("preset");
          Pair kindPair = new Pair("kind", escapedKind);
@@ -334,7 +337,7 @@ public final class RpcRequestBuilder {
          // This nested object is added below as a raw value without escaping, so it is embedded as
          // encoded rather than as a quoted string.
          wallpaper = JsonParams.encodeParams(pairs);
-      } else if (!dd3.M(customUrl)) {
+      } else if (!StringsKt.isBlank(customUrl)) {
          Pair[] pairs = new Pair[2];
          String escapedKind = JsonParams.quote("custom");
          Pair kindPair = new Pair("kind", escapedKind);
