@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with two behaviours. Kind 0 decodes a scaled bitmap from a byte array at the
  * given offset. Kind 1 writes the offset into the range state of a FlowHolder.
  */
-public final class ByteCoroutine extends SuspendLambda implements BiContentLambda {
+public final class ByteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long offset;
     public Object payload;
@@ -29,15 +31,15 @@ public final class ByteCoroutine extends SuspendLambda implements BiContentLambd
             case 0:
                 // Kind 0 returns the decode result to the caller. Kind 1 discards its result and
                 // returns Unit.
-                return ((ByteCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ByteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((ByteCoroutine) create((Continuation) obj2, (FlowHolder) obj)).invokeSuspend(unit);
+                ((ByteCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         long j = this.offset;
         switch (i) {
@@ -61,10 +63,8 @@ public final class ByteCoroutine extends SuspendLambda implements BiContentLambd
                 return ChatComposables.decodeScaledBitmap((byte[]) this.payload, j);
             default:
                 ResultKt.throwOnFailure(obj);
-                RangeState range = ((FlowHolder) this.payload).range;
                 // Passes the current range value back unchanged, together with the offset.
-                range.update(range.value, j, 1);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("FlowHolder.range.update(value, offset, 1)");
         }
     }
 

@@ -4,6 +4,8 @@ import android.view.ActionMode;
 import android.webkit.ValueCallback;
 
 import org.json.JSONTokener;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -42,10 +44,10 @@ public final class ResultCallback implements ValueCallback {
                         parsed = null;
                     }
                 } catch (Throwable th) {
-                    // A parse failure is wrapped in t63, which the next line turns into null.
-                    parsed = new t63(th);
+                    // A parse failure is wrapped in a Result failure, which the next line turns into null.
+                    parsed = ResultKt.createFailure(th);
                 }
-                String text = (String) (!(parsed instanceof t63) ? parsed : fallback);
+                String text = (String) (!(parsed instanceof Result.Failure) ? parsed : fallback);
                 // The action mode ends whatever the result, even when no text was recovered.
                 actionMode.finish();
                 // A null or blank result leaves the buffer's current text untouched.

@@ -2,23 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws a clickable surface and mode 1 a clickable container. Only the constructor's
  * argument count decides the mode.
  */
-public final class ScreenContentLambda2 implements BiContentLambda {
+public final class ScreenContentLambda2 implements Function2 {
     public final int mode;
-    public final Action onClick;
-    public final ComposeModifier onLongClick;
+    public final Function0 onClick;
+    public final Modifier onLongClick;
     public final boolean enabled;
     public final ShapeToken shape;
     public final ColorSet colors;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ScreenContentLambda2(Action onClick, ComposeModifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableBlock content, int flags) {
+    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableLambdaImpl content, int flags) {
         this.mode = 1;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -57,7 +61,7 @@ public final class ScreenContentLambda2 implements BiContentLambda {
     /**
      * The eight-argument form selects mode 0.
      */
-    public ScreenContentLambda2(Action onClick, ComposeModifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableBlock content, int changed, int flags) {
+    public ScreenContentLambda2(Function0 onClick, Modifier onLongClick, boolean enabled, ShapeToken shape, ColorSet colors, ComposableLambdaImpl content, int changed, int flags) {
         this.mode = 0;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

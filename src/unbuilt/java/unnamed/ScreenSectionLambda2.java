@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every argument for a ButtonLayouts.Button call and repeats that call on invoke. The field
  * names do not match their types: theme is a CoroutineScope and composer is a DesignToken.
  */
-public final class ScreenSectionLambda2 implements BiContentLambda {
+public final class ScreenSectionLambda2 implements Function2 {
     public final NavState navState;
     public final CoroutineScope theme;
-    public final Action onClick;
-    public final Transform leadingIcon;
-    public final ComposeModifier modifier;
+    public final Function0 onClick;
+    public final Function1 leadingIcon;
+    public final Modifier modifier;
     public final ButtonColors colors;
     public final float elevation;
     public final boolean enabled;
@@ -22,11 +26,11 @@ public final class ScreenSectionLambda2 implements BiContentLambda {
     public final long containerColor;
     public final long contentColor;
     public final float shadowElevation;
-    public final BiContentLambda leadingContent;
-    public final BiContentLambda trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final DesignToken composer;
 
-    public ScreenSectionLambda2(NavState navState, CoroutineScope coroutineScope, Action action, Transform transform, ComposeModifier composeModifier, ButtonColors buttonColors, float elevation, boolean enabled, InteractionSource interactionSource, long containerColor, long contentColor, float shadowElevation, BiContentLambda leadingContent, BiContentLambda trailingContent, DesignToken composer, int flags) {
+    public ScreenSectionLambda2(NavState navState, CoroutineScope coroutineScope, Function0 action, Function1 transform, Modifier composeModifier, ButtonColors buttonColors, float elevation, boolean enabled, InteractionSource interactionSource, long containerColor, long contentColor, float shadowElevation, Function2 leadingContent, Function2 trailingContent, DesignToken composer, int flags) {
         this.navState = navState;
         this.theme = coroutineScope;
         this.onClick = action;

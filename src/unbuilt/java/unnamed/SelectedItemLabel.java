@@ -7,12 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 renders the selected address book's label; any other variant emits one menu item per
  * entry. `items` must hold the element type the chosen variant casts to.
  */
-public final class SelectedItemLabel implements Alignment {
+public final class SelectedItemLabel implements Function3 {
     public final int variant;
     public final MutableState selectedId;
     public final List items;
@@ -23,7 +25,7 @@ public final class SelectedItemLabel implements Alignment {
         this.selectedId = mutableState2;
     }
 
-    @Override // unnamed.Alignment
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -65,18 +67,18 @@ public final class SelectedItemLabel implements Alignment {
                     MutableState state = this.selectedId;
                     for (MessageEntry messageEntry : list2) {
                         String key = (String) messageEntry.key;
-                        Action action = (Action) messageEntry.value;
+                        Function0 action = (Function0) messageEntry.value;
                         // The group key is fixed, so every item in the loop reuses the same key.
                         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2076114719, true, new ActionItemContent(key, 16), composer2, 54);
                         boolean actionChanged = composer2.changed(action);
-                        Object onClick = composer2.storedValue();
+                        Object onClick = composer2.rememberedValue();
                         // The handler is rebuilt only when the action changed or nothing is stored
                         // yet, so recomposition keeps the same instance otherwise.
                         if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ClickHandler(action, state, 2);
-                            composer2.storeValue(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
-                        MenuItemHelper.render(label, (Action) onClick, null, null, null, false, null, null, composer2, 6, 508);
+                        MenuItemHelper.render(label, (Function0) onClick, null, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.skipToGroupEnd();

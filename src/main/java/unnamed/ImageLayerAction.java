@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the base item, then the optional overlay and border, in that order, so later items draw
  * over earlier ones.
  */
-public final class ImageLayerAction implements UnaryAction {
-    public final LayoutItem base;
+public final class ImageLayerAction implements Function1 {
+    public final Placeable base;
     public final int baseOffset;
-    public final LayoutItem border;
+    public final Placeable border;
     public final int borderEnd;
     public final int borderStart;
-    public final LayoutItem overlay;
+    public final Placeable overlay;
     public final int overlayEnd;
     public final int overlayStart;
 
-    public ImageLayerAction(LayoutItem base, int baseOffset, LayoutItem overlay, int overlayStart, int overlayEnd, LayoutItem border, int borderStart, int borderEnd) {
+    public ImageLayerAction(Placeable base, int baseOffset, Placeable overlay, int overlayStart, int overlayEnd, Placeable border, int borderStart, int borderEnd) {
         this.base = base;
         this.baseOffset = baseOffset;
         this.overlay = overlay;
@@ -29,17 +31,17 @@ public final class ImageLayerAction implements UnaryAction {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext scope = (PlacementContext) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         // The base always goes at horizontal zero with baseOffset as its second coordinate;
         // overlay and border are skipped when null.
-        PlacementContext.place(scope, this.base, 0, this.baseOffset);
-        LayoutItem overlayItem = this.overlay;
+        scope.place(this.base, 0, this.baseOffset, 0f);
+        Placeable overlayItem = this.overlay;
         if (overlayItem != null) {
-            PlacementContext.place(scope, overlayItem, this.overlayStart, this.overlayEnd);
+            scope.place(overlayItem, this.overlayStart, this.overlayEnd, 0f);
         }
-        LayoutItem borderItem = this.border;
+        Placeable borderItem = this.border;
         if (borderItem != null) {
-            PlacementContext.place(scope, borderItem, this.borderStart, this.borderEnd);
+            scope.place(borderItem, this.borderStart, this.borderEnd, 0f);
         }
         return Unit.INSTANCE;
     }

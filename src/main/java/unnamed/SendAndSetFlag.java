@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +13,9 @@ public final class SendAndSetFlag implements Function0 {
     public final int variant;
     public final MutableState $flag;
     public final String $message;
-    public final EventSink $transport;
+    public final ClipboardManager $transport;
 
-    public SendAndSetFlag(EventSink eventSink, String str, MutableState mutableState2, int i) {
+    public SendAndSetFlag(ClipboardManager eventSink, String str, MutableState mutableState2, int i) {
         this.variant = i;
         this.$transport = eventSink;
         this.$message = str;
@@ -30,17 +32,17 @@ public final class SendAndSetFlag implements Function0 {
         // before the flag changes.
         switch (i) {
             case 0:
-                EventSink eventSink = this.$transport;
+                ClipboardManager eventSink = this.$transport;
                 // The transport must be a ClipboardHost, or the cast below throws
                 // ClassCastException before the flag is touched.
-                ChatEvent event = new ChatEvent(str);
-                ((ClipboardHost) eventSink).emit(event);
+                AnnotatedString event = new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                ((ClipboardManager) eventSink).setText(event);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:
-                EventSink eventSink2 = this.$transport;
-                ChatEvent event2 = new ChatEvent(str);
-                ((ClipboardHost) eventSink2).emit(event2);
+                ClipboardManager eventSink2 = this.$transport;
+                AnnotatedString event2 = new AnnotatedString(str, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                ((ClipboardManager) eventSink2).setText(event2);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -50,16 +50,15 @@ public final class PackedLongs {
                 return false;
             }
             final PackedLongs packedLongs = (PackedLongs)o;
-            // Fields are compared pairwise with `Color.areEqual`, and the first mismatch returns
+            // Fields are compared pairwise with `==` (colour equality on the packed longs), and the first mismatch returns
             // false.
-            return Color.areEqual(this.part1, packedLongs.part1) && Color.areEqual(this.part2, packedLongs.part2) && Color.areEqual(this.part3, packedLongs.part3) && Color.areEqual(this.part4, packedLongs.part4) && Color.areEqual(this.part5, packedLongs.part5) && Color.areEqual(this.part6, packedLongs.part6) && Color.areEqual(this.part7, packedLongs.part7) && Color.areEqual(this.part8, packedLongs.part8) && Color.areEqual(this.part9, packedLongs.part9) && Color.areEqual(this.part10, packedLongs.part10) && Color.areEqual(this.part11, packedLongs.part11) && Color.areEqual(this.part12, packedLongs.part12) && Color.areEqual(this.part13, packedLongs.part13) && Color.areEqual(this.part14, packedLongs.part14) && Color.areEqual(this.part15, packedLongs.part15) && Color.areEqual(this.part16, packedLongs.part16);
+            return this.part1 == packedLongs.part1 && this.part2 == packedLongs.part2 && this.part3 == packedLongs.part3 && this.part4 == packedLongs.part4 && this.part5 == packedLongs.part5 && this.part6 == packedLongs.part6 && this.part7 == packedLongs.part7 && this.part8 == packedLongs.part8 && this.part9 == packedLongs.part9 && this.part10 == packedLongs.part10 && this.part11 == packedLongs.part11 && this.part12 == packedLongs.part12 && this.part13 == packedLongs.part13 && this.part14 == packedLongs.part14 && this.part15 == packedLongs.part15 && this.part16 == packedLongs.part16;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int stability = Color.stability;
         // Starts from `Long.hashCode(part1) * 31` and folds in `part2` through `part15` with
         // `mixLong` and 31. Reordering the fields changes the hash.
         int c = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.part1)

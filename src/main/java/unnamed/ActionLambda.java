@@ -1,17 +1,29 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one fixed piece of content, chosen by the index given at construction. Every call to
  * invoke returns Unit.INSTANCE, whichever branch runs.
  */
-public final class ActionLambda implements Alignment {
+public final class ActionLambda implements Function3 {
     /**
      * Selects the branch in invoke. It is final, so one instance always draws the same content.
      */
     public final int $surfaceCornerScale;
+
+    /** Icons shared by all instances, each built on its first use. */
+    private static ImageVector eventAvailableIcon;
+
+    private static ImageVector eventBusyIcon;
 
     public ActionLambda(int i) {
         this.$surfaceCornerScale = i;
@@ -30,22 +42,22 @@ public final class ActionLambda implements Alignment {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Static cache shared by all instances. Because of the null check below, the path is
             // built on the first call only and reused by every later call.
-            TextSpec textSpec = MapBuilder.eventAvailableIcon;
+            ImageVector textSpec = eventAvailableIcon;
             // The icon is built once and cached
             if (textSpec == null) {
                 // Viewport and default size are both 24 by 24, so the path coordinates below are
                 // in that 24-unit space. The icon is still drawn at 16.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidColor solidColor = new SolidColor(Color.black);
+                ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
                 // The check mark is drawn first. Its close() comes before the moveTo below, so it
                 // stays a separate subpath from the calendar outline.
-                PathParser pathParser = PathShortcuts.startPath(16.53f, 11.06f, 15.47f, 10.0f);
-                pathParser.relativeLineTo(-4.88f, 4.88f);
-                pathParser.relativeLineTo(-2.12f, -2.12f);
-                pathParser.relativeLineTo(-1.06f, 1.06f);
+                PathBuilder pathParser = new PathBuilder().moveTo(16.53f, 11.06f).lineTo(15.47f, 10.0f);
+                pathParser.lineToRelative(-4.88f, 4.88f);
+                pathParser.lineToRelative(-2.12f, -2.12f);
+                pathParser.lineToRelative(-1.06f, 1.06f);
                 pathParser.lineTo(10.59f, 17.0f);
-                pathParser.relativeLineTo(5.94f, -5.94f);
+                pathParser.lineToRelative(5.94f, -5.94f);
                 pathParser.close();
                 // From here the calendar outline matches the one in the index 26 icon. Edit both
                 // together if the frames should stay identical.
@@ -59,25 +71,25 @@ public final class ActionLambda implements Alignment {
                 pathParser.lineTo(6.0f, 1.0f);
                 pathParser.verticalLineToRelative(2.0f);
                 pathParser.lineTo(5.0f, 3.0f);
-                pathParser.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathParser.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                 pathParser.lineTo(3.0f, 19.0f);
-                pathParser.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                pathParser.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
                 pathParser.horizontalLineToRelative(14.0f);
-                pathParser.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathParser.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathParser.lineTo(21.0f, 5.0f);
-                pathParser.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                PathShortcuts.closeMoveToLineTo(pathParser, 19.0f, 19.0f, 5.0f, 19.0f);
+                pathParser.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathParser.close().moveTo(19.0f, 19.0f).lineTo(5.0f, 19.0f);
                 pathParser.lineTo(5.0f, 8.0f);
                 pathParser.horizontalLineToRelative(14.0f);
                 pathParser.verticalLineToRelative(11.0f);
                 pathParser.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathParser.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                VectorIcons.addPath(imageVectorBuilder, pathParser.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                 textSpec = imageVectorBuilder.build();
                 // The cache is stored only after build() returns. If building fails, the field
                 // stays null and the next call tries again.
-                MapBuilder.eventAvailableIcon = textSpec;
+                eventAvailableIcon = textSpec;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon is shrunk to 16 even though its viewport is 24.
             IconBox.icon(textSpec, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer, 432, 8);
             // The label is separated from the icon by a padding of 6.
@@ -108,7 +120,7 @@ public final class ActionLambda implements Alignment {
                     // This is the only case that sets an explicit font size, 12 sp. Its other
                     // trailing arguments also differ from the plain cases, so copy them together
                     // if this call is reused.
-                    TextComposable.text(StringResources.stringResource("kanban.actions.openThread", null, composer, 2), null, 0L, null, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextComposable.text(StringResources.stringResource("kanban.actions.openThread", null, composer, 2), null, 0L, null, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,28 +385,28 @@ public final class ActionLambda implements Alignment {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Same caching scheme as the add-to-calendar icon, but in a separate static
                     // field, so the two icons are built and cached independently.
-                    TextSpec textSpec = ConstraintsFactory.eventBusyIcon;
+                    ImageVector textSpec = eventBusyIcon;
                     // The icon is built once and cached
                     if (textSpec == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventBusy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Filled.EventBusy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
                         // Unlike the add icon, this path starts with an explicit moveTo on a new
                         // PathParser. The cross is a single closed polygon, finished before the
                         // calendar outline begins.
-                        PathParser pathParser = new PathParser(1);
+                        PathBuilder pathParser = new PathBuilder();
                         pathParser.moveTo(9.31f, 17.0f);
-                        pathParser.relativeLineTo(2.44f, -2.44f);
+                        pathParser.lineToRelative(2.44f, -2.44f);
                         pathParser.lineTo(14.19f, 17.0f);
-                        pathParser.relativeLineTo(1.06f, -1.06f);
-                        pathParser.relativeLineTo(-2.44f, -2.44f);
-                        pathParser.relativeLineTo(2.44f, -2.44f);
+                        pathParser.lineToRelative(1.06f, -1.06f);
+                        pathParser.lineToRelative(-2.44f, -2.44f);
+                        pathParser.lineToRelative(2.44f, -2.44f);
                         pathParser.lineTo(14.19f, 10.0f);
-                        pathParser.relativeLineTo(-2.44f, 2.44f);
+                        pathParser.lineToRelative(-2.44f, 2.44f);
                         pathParser.lineTo(9.31f, 10.0f);
-                        pathParser.relativeLineTo(-1.06f, 1.06f);
-                        pathParser.relativeLineTo(2.44f, 2.44f);
-                        PathShortcuts.relativeLineToLineToClose(pathParser, -2.44f, 2.44f, 9.31f, 17.0f);
+                        pathParser.lineToRelative(-1.06f, 1.06f);
+                        pathParser.lineToRelative(2.44f, 2.44f);
+                        VectorIcons.lineRelativeAndClose(pathParser, -2.44f, 2.44f, 9.31f, 17.0f);
                         pathParser.moveTo(19.0f, 3.0f);
                         pathParser.horizontalLineToRelative(-1.0f);
                         pathParser.lineTo(18.0f, 1.0f);
@@ -405,23 +417,23 @@ public final class ActionLambda implements Alignment {
                         pathParser.lineTo(6.0f, 1.0f);
                         pathParser.verticalLineToRelative(2.0f);
                         pathParser.lineTo(5.0f, 3.0f);
-                        pathParser.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathParser.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathParser.lineTo(3.0f, 19.0f);
-                        pathParser.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathParser.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
                         pathParser.horizontalLineToRelative(14.0f);
-                        pathParser.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathParser.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathParser.lineTo(21.0f, 5.0f);
-                        pathParser.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        PathShortcuts.closeMoveToLineTo(pathParser, 19.0f, 19.0f, 5.0f, 19.0f);
+                        pathParser.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathParser.close().moveTo(19.0f, 19.0f).lineTo(5.0f, 19.0f);
                         pathParser.lineTo(5.0f, 8.0f);
                         pathParser.horizontalLineToRelative(14.0f);
                         pathParser.verticalLineToRelative(11.0f);
                         pathParser.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathParser.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        VectorIcons.addPath(imageVectorBuilder, pathParser.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         textSpec = imageVectorBuilder.build();
-                        ConstraintsFactory.eventBusyIcon = textSpec;
+                        eventBusyIcon = textSpec;
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Same 16 size and 6 padding as the add-to-calendar row, so the two rows line
                     // up when swapped.
                     IconBox.icon(textSpec, null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composer, 432, 8);
