@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class backs several composable lambdas; kind picks the body in invoke, and every body reads
@@ -10,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AccountActionLambda2 implements Function3 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public AccountActionLambda2(MutableValue mutableValue, int i) {
+    public AccountActionLambda2(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
@@ -20,10 +25,10 @@ public final class AccountActionLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (i) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the changed flags forces execution; (flags & 17) == 16 means nothing
@@ -41,7 +46,7 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue = new AccountActionLambda(mutableValue, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ThreadComposeKt.ListItem(addIcon, resolve, resolve2, null, (Action0) rememberedValue, null, null, false, composer, 0, 232);
+                    ThreadComposeKt.ListItem(addIcon, resolve, resolve2, null, (Function0) rememberedValue, null, null, false, composer, 0, 232);
                 } else {
                     // Skipping keeps the previous output of this group without re-running it.
                     composer.skipToGroupEnd();
@@ -49,7 +54,7 @@ public final class AccountActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                LazyListScope composeScope2 = (LazyListScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
@@ -66,7 +71,7 @@ public final class AccountActionLambda2 implements Function3 {
                     }
                     // The true flag and the extra changed bits mark this row apart from the
                     // add-alias row, which passes false.
-                    ThreadComposeKt.ListItem(deleteIcon, resolve3, resolve4, null, (Action0) rememberedValue2, null, null, true, composer2, 12582912, 104);
+                    ThreadComposeKt.ListItem(deleteIcon, resolve3, resolve4, null, (Function0) rememberedValue2, null, null, true, composer2, 12582912, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -80,7 +85,7 @@ public final class AccountActionLambda2 implements Function3 {
                     ImageVector arrowDropDownIcon = MailComposeUtils.getArrowDropDownIcon();
                     String resolve5 = StringResources.stringResource("composer.actions.ccBcc", null, composer3, 2);
                     long color = ((ColorTokens) composer3.consume(ColorSchemes.colorTokensLocal)).mutedText;
-                    Modifier padding = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    Modifier padding = ComposeViewAccess.padding(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                     // Unlike the other cases, this action is cached only once and never refreshed
                     // when state changes.
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -88,7 +93,7 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue3 = new AccountActionLambda(mutableValue, 24);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Action0 action0 = (Action0) rememberedValue3;
+                    Function0 action0 = (Function0) rememberedValue3;
                     IconBox.IconButton(arrowDropDownIcon, resolve5, ObjectUtils.clickable(padding, false, null, action0, 15), color, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -96,7 +101,7 @@ public final class AccountActionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                LazyListScope composeScope3 = (LazyListScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -109,7 +114,7 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue4 = new KanbanBoardLambda(mutableValue, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ThreadComposeKt.ListItem(deleteIcon2, resolve6, resolve7, null, (Action0) rememberedValue4, null, null, true, composer4, 12582912, 104);
+                    ThreadComposeKt.ListItem(deleteIcon2, resolve6, resolve7, null, (Function0) rememberedValue4, null, null, true, composer4, 12582912, 104);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -117,7 +122,7 @@ public final class AccountActionLambda2 implements Function3 {
             }
             // Any kind other than 0 to 3 falls through to this toolbar body.
             default: {
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                LazyListScope composeScope4 = (LazyListScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
@@ -128,8 +133,8 @@ public final class AccountActionLambda2 implements Function3 {
                         rememberedValue5 = new ToolbarLambda(mutableValue, 18);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier padding2 = ComposeViewAccess.padding(ModifierFactory.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    FlowRow.layout((Action0) rememberedValue5, padding2, false, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
+                    Modifier padding2 = ComposeViewAccess.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    FlowRow.layout((Function0) rememberedValue5, padding2, false, null, null, null, null, MailComposeUtils.toolbarSlot, composer5, 805306422, 508);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import jp.nordario.meron.AndroidMailPushService
@@ -10,36 +12,56 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DefaultDraggableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend lambda shared by several coroutines; [caseId] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+class AccountCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label = 0
     val caseId: Int
     var firstArg: Any? = null
     val thirdArg: Any?
     var secondArg: Any? = null
 
-    constructor(source: EventChannel, handler: EventHandler, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: EventChannel, handler: EventHandler, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseId = 15
         firstArg = source
         thirdArg = handler
     }
 
-    constructor(third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         thirdArg = third
     }
 
-    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         secondArg = second
         thirdArg = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         firstArg = first
         secondArg = second
@@ -50,7 +72,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Each case copies back exactly the fields its constructor filled. The value passed to invoke
      * goes into firstArg or secondArg depending on which slot that body reads it from.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseId) {
             0, 1, 10, 14, 16, 18, 22, 23, 25, 26, 27, 28 -> return AccountCoroutine(firstArg, secondArg, thirdArg, completion, caseId)
             2, 3, 4, 5, 8, 11, 13, 19, 20, 24 -> {
@@ -75,41 +97,42 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val coroutine = create(p2 as Continuation<Any?>?, p1) as AccountCoroutine
+        val coroutine = create(p1, p2 as Continuation<*>) as AccountCoroutine
         // The body for case 6 loops forever, so invoke reports suspension no matter what
         // invokeSuspend returned.
         if (caseId == 6) {
             // This body never completes normally.
-            coroutine.invokeSuspend(Unit)
+            coroutine.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         when (caseId) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val owner = firstArg as EventChannel
                     label = 1
                     // The callback runs only after collecting for the press event finishes. A
                     // failure skips it.
                     if (owner.collect(secondArg as PressEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (thirdArg as Callback?)?.run()
+                (thirdArg as Function0<Any?>?)?.invoke()
                 return Unit
             }
             1 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
-                    val stream = StateFlows.observe(StateReader(0, firstArg as ObservedState))
+                    Result<Any?>(result).throwOnFailure()
+                    val stream = snapshotFlow(StateReader(0, firstArg as ObservedState))
                     val collector = Emission(0, secondArg as String, thirdArg as (String) -> Unit)
                     label = 1
                     if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -119,9 +142,9 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             2, 3 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val event = firstArg
                     val handler = secondArg as Function3<Any?, Any?, Any?, Any?>
                     val scope = (thirdArg as DragState).scope
@@ -133,9 +156,9 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             4, 5 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pair = firstArg as Pair<*, *>
                     val first = pair.first
                     val second = pair.second
@@ -153,12 +176,12 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var waitFirst: Boolean
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         waitFirst = true
                     }
                     // Resuming after the delay skips the wait and goes straight to a refresh pass.
                     1 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         waitFirst = false
                     }
                     // Resuming after a token refresh continues the same iterator, so accounts
@@ -166,7 +189,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     2 -> {
                         val iterator = secondArg as Iterator<*>
                         val svc = firstArg as AndroidMailPushService
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         while (iterator.hasNext()) {
                             val accountId = iterator.next() as String
                             firstArg = svc
@@ -189,7 +212,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         secondArg = null
                         label = 1
                         // 45 * 60_000 ms is 2,700,000 ms, which is 45 minutes.
-                        if (AppCalls.delay(45 * 60_000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (delay(45 * 60_000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     waitFirst = true
                     // Each entry is cut at its first newline and duplicates are dropped. For
@@ -211,17 +234,17 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         state = secondArg as StateHolder
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val loader = WidgetConfigLoader(thirdArg as AndroidUnreadWidgetConfigureActivity, null)
                         secondArg = null
                         firstArg = state
                         label = 1
-                        value = Dispatch.withContext(BackgroundDispatcher.shared, loader, this)
+                        value = withContext(BackgroundDispatcher.shared, loader, this)
                         if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         state = firstArg as StateHolder
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -233,11 +256,11 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val source = secondArg as ObservedSource
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val state = firstArg as StateHolder
-                    val stream = StateFlows.observe(ValueReader(0, source))
+                    val stream = snapshotFlow(ValueReader(0, source))
                     val collector = ChangeCollector(state, source, thirdArg as ChangeHandler, 0)
                     label = 1
                     if (stream.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -252,29 +275,29 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         try {
                             busyFlag.update(null, true)
                             label = 1
-                            if (lock.acquire(MutationPriority.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (lock.acquire(MutatePriority.PreventUserInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     1 -> {
                         try {
-                            throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
                     3 -> {
                         val pending = firstArg as Throwable
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         throw pending
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -303,9 +326,9 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = firstArg as BringIntoViewOwner
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val node = owner.node
                     val provider = BoundsProvider(owner, secondArg as CoordinatesSource, thirdArg as BoundsSupplier)
                     label = 1
@@ -314,7 +337,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null bounds value, or bounds that are already fully visible, finishes
                     // without queuing or animating.
                     if (bounds != null && !ContentViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
-                        val handle = SuspendHandle(1, RuntimeCalls.intercepted(this))
+                        val handle = CancellableContinuationImpl<Unit>(intercepted(), 1)
                         handle.initCancellability()
                         val request = ViewRequest(provider, handle)
                         val queue = node.requests
@@ -327,7 +350,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // Registering the cancel handler before queuing lets a cancelled
                             // caller's request be removed from this queue.
-                            handle.onCancel(CancelHandler(15, queue, request))
+                            handle.invokeOnCancellation(CancelHandler(15, queue, request))
                             val range = 0 until vector.size
                             val first = range.first
                             var index = range.last
@@ -376,7 +399,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 node.startAnimation(0L)
                             }
                         }
-                        val handleResult = handle.result()
+                        val handleResult = handle.getResult()
                         // A handle that already holds a result maps to Unit, so callers only ever
                         // see Unit or the suspension marker.
                         outcome = if (handleResult != COROUTINE_SUSPENDED) Unit else handleResult
@@ -390,34 +413,34 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = firstArg as CoroutineScope
-                    val sink = secondArg as ValueSink
+                    val sink = secondArg as FlowCollector<Any?>
                     val channel = (thirdArg as ChannelSource).openIn(scope)
                     label = 1
-                    if (ChannelEmitter.emitAll(sink, channel, true, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (sink.emitAll(channel, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             12 -> {
                 val activity: ComposeMainActivity
-                val mutex: SerialLock
+                val mutex: Mutex
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         activity = thirdArg as ComposeMainActivity
                         mutex = activity.serialQueue
                         firstArg = mutex
                         secondArg = activity
                         label = 1
-                        if (mutex.lock(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (mutex.lock(null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         activity = secondArg as ComposeMainActivity
-                        mutex = firstArg as SerialLock
-                        throwOnFailure(result)
+                        mutex = firstArg as Mutex
+                        Result<Any?>(result).throwOnFailure()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -435,19 +458,19 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val dragging = (secondArg as DraggableController).dragging
+                val dragging = (secondArg as DefaultDraggableState).dragging
                 // dragging is reset to false on both success and failure. A failure is rethrown
                 // only after that reset.
                 val failure: Throwable? = if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
                     try {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = firstArg
                     dragging.value = true
                     try {
@@ -466,18 +489,18 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
-                    val controller = firstArg as DraggableController
-                    val mutex = controller.mutex
+                    Result<Any?>(result).throwOnFailure()
+                    val controller = firstArg as DefaultDraggableState
+                    val mutex = controller.scrollMutex
                     val dragScope = controller.dragScope
-                    val priority = secondArg as MutationPriority
+                    val priority = secondArg as MutatePriority
                     // Builds the case 13 body, which flags dragging around the user's block while
                     // it runs under the controller's mutex at the given priority.
                     val block = AccountCoroutine(controller, thirdArg, null, 13)
                     label = 1
-                    if (Scopes.coroutineScope(MutationBlock(priority, mutex, block, dragScope, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (coroutineScope(MutationBlock(priority, mutex, block, dragScope, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -485,20 +508,20 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = Unit
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = secondArg as CoroutineScope
                     val pending = ArrayList<Any?>()
                     val events = (firstArg as EventChannel).events
                     val collector = ChangeCollector(pending, scope, thirdArg as EventHandler, 2)
                     label = 1
                     // Collecting never completes normally.
-                    EventFlow.collect(events, collector, this)
+                    events.collect(collector, this)
                     outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -506,26 +529,26 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val owner = firstArg as EventChannel
                     label = 1
                     if (owner.collect(secondArg as FocusEvent, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (thirdArg as Callback?)?.run()
+                (thirdArg as Function0<Any?>?)?.invoke()
                 return Unit
             }
             17 -> {
-                val channel: ReceiveQueue
-                lateinit var iterator: QueueIterator
+                val channel: ReceiveChannel<Any?>
+                lateinit var iterator: ChannelIterator<Any?>
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    iterator = secondArg as QueueIterator
-                    channel = firstArg as ReceiveQueue
+                    iterator = secondArg as ChannelIterator<Any?>
+                    channel = firstArg as ReceiveChannel<Any?>
                 } else {
-                    throwOnFailure(result)
-                    channel = thirdArg as SignalChannel
+                    Result<Any?>(result).throwOnFailure()
+                    channel = thirdArg as Channel<Any?>
                 }
                 // Any failure while iterating cancels the channel with a CancellationException. A
                 // non-cancellation error is wrapped as its cause, and the original error is still
@@ -533,10 +556,10 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     var hasNext: Any?
                     if (label != 0) {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         hasNext = result
                     } else {
-                        iterator = QueueIterator(channel as SignalChannel)
+                        iterator = (channel as Channel<Any?>).iterator()
                         firstArg = channel
                         secondArg = iterator
                         label = 1
@@ -547,17 +570,11 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         iterator.next()
                         // Clears the pending flag before checking for changes, so a signal that
                         // arrives during the advance schedules another pass.
-                        ApplyScheduler.pending.set(false)
+                        GlobalSnapshotManager.sent.set(false)
                         // Reading the global snapshot's modified set under the snapshot lock.
                         // Advancing happens only when something changed, and an empty or null set
                         // skips it.
-                        val hasChanges = synchronized(SnapshotState.lock) {
-                            val modified = SnapshotState.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (hasChanges) {
-                            SnapshotState.advance()
-                        }
+                        Snapshot.sendApplyNotifications()
                         firstArg = channel
                         secondArg = iterator
                         label = 1
@@ -581,22 +598,22 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Every exit, including a failed animation and a failed settled update, clears
                     // the animating flag exactly once before returning or rethrowing.
                     try {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         state.setAnimating(false)
                         throw e
                     }
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val offset = state.offset
-                        val spec = secondArg as MotionSpec
+                        val spec = secondArg as AnimationSpec<Float>
                         val listener = thirdArg as FrameListener
                         val callback = FrameCallback(listener, state, 1)
                         label = 1
                         // Animates the offset to 0f. settled is set to true only after the
                         // animation finishes.
-                        if (AnimatedValue.animateTo(offset, 0.0f, spec, callback, this, 4) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (offset.animateTo(0.0f, spec, offset.velocity, callback, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         state.setAnimating(false)
                         throw e
@@ -617,13 +634,13 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     scope = firstArg
                 }
                 try {
                     val value: Any?
                     if (label != 0) {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     } else {
                         val block = secondArg as Function2<Any?, Any?, Any?>
@@ -657,18 +674,18 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Both a failed resume and a thrown add are turned into a Result. Success and
                     // failure are then handled in one place.
                     outcome = try {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         Result.success(result as String)
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }
                 } else {
-                    throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = try {
                         val task = AddAccountTask(state, form, null, 0)
                         firstArg = null
                         label = 1
-                        val added = Dispatch.withContext(DispatcherRegistry.io, task, this)
+                        val added = withContext(Dispatchers.IO, task, this)
                         if (added == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         Result.success(added as String)
                     } catch (e: Throwable) {
@@ -739,7 +756,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val loader: AccountsLoader
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         loader = AccountsLoader((secondArg as AppState).engine)
                         val accounts = thirdArg as ArrayList<*>
                         val ids = accounts.map { (it as AccountInfo).id }
@@ -752,10 +769,10 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         loader = firstArg as AccountsLoader
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -769,15 +786,15 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val client = (firstArg as AppState).engine
                         val accountId = (secondArg as AccountInfo).id
                         val proxy = thirdArg as ProxySettings
                         label = 1
-                        return client.call("account.setProxy", EngineCalls.objectOf("id" to JsonText.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
+                        return client.call("account.setProxy", EngineCalls.objectOf("id" to JsonParams.quote(accountId), "proxy" to EngineCalls.proxyJson(proxy)))
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -786,23 +803,23 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val client = (firstArg as AppState).engine
                         val accountId = (secondArg as AccountInfo).id
                         val signature = thirdArg as Signature?
                         label = 1
-                        val idPair = "id" to JsonText.quote(accountId)
+                        val idPair = "id" to JsonParams.quote(accountId)
                         // A null signature is sent as the literal JSON null, which clears the
                         // signature.
                         val signatureJson = if (signature != null) {
-                            EngineCalls.objectOf("mode" to JsonText.quote(signature.mode), "html" to JsonText.quote(signature.html))
+                            EngineCalls.objectOf("mode" to JsonParams.quote(signature.mode), "html" to JsonParams.quote(signature.html))
                         } else {
                             "null"
                         }
                         return client.call("account.setSignature", EngineCalls.objectOf(idPair, "signature" to signatureJson))
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -812,18 +829,18 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val loader = firstArg as AccountsLoader
                         val messageId = (secondArg as InviteMessage).messageId
                         val threadId = thirdArg as String
                         firstArg = null
                         label = 1
                         val client = loader.client
-                        response = client.call("invite.addToCalendar", EngineCalls.objectOf("message" to JsonText.quote(messageId), "thread_id" to JsonText.quote(threadId)))
+                        response = client.call("invite.addToCalendar", EngineCalls.objectOf("message" to JsonParams.quote(messageId), "thread_id" to JsonParams.quote(threadId)))
                         if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -838,7 +855,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val client = (firstArg as AppState).engine
                         val target = secondArg as CertPinTarget
                         val accountId = target.accountId
@@ -851,16 +868,16 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             smtpPin = null
                         }
                         label = 1
-                        val idPair = "id" to JsonText.quote(accountId)
+                        val idPair = "id" to JsonParams.quote(accountId)
                         // A null pin is passed as null, so the engine receives an explicit empty
                         // value instead of a quoted string.
-                        val imapPair = "cert_pin" to (if (imapPin != null) JsonText.quote(imapPin) else null)
-                        val smtpPair = "smtp_cert_pin" to (if (smtpPin != null) JsonText.quote(smtpPin) else null)
+                        val imapPair = "cert_pin" to (if (imapPin != null) JsonParams.quote(imapPin) else null)
+                        val smtpPair = "smtp_cert_pin" to (if (smtpPin != null) JsonParams.quote(smtpPin) else null)
                         response = client.call("account.setCertPin", EngineCalls.objectOf(idPair, imapPair, smtpPair))
                         if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -876,7 +893,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val loader: AccountsLoader
                 when (label) {
                     0 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val client = (secondArg as AppState).engine
                         loader = AccountsLoader(client)
                         val account = thirdArg as OAuthAccount
@@ -889,28 +906,28 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val imapHost = account.imapHost.let { if (it.isBlank()) null else it }
                         val smtpHost = account.smtpHost.let { if (it.isBlank()) null else it }
                         val pairs = arrayOf(
-                            "email" to JsonText.quote(account.email),
-                            "provider" to JsonText.quote("gmail"),
-                            "display_name" to JsonText.quote(account.displayName),
-                            "sender_name" to JsonText.quote(account.senderName),
-                            "username" to (if (username != null) JsonText.quote(username) else null),
-                            "avatar_url" to (if (avatarUrl != null) JsonText.quote(avatarUrl) else null),
-                            "access_token" to (if (accessToken != null) JsonText.quote(accessToken) else null),
-                            "refresh_token" to JsonText.quote(account.refreshToken),
+                            "email" to JsonParams.quote(account.email),
+                            "provider" to JsonParams.quote("gmail"),
+                            "display_name" to JsonParams.quote(account.displayName),
+                            "sender_name" to JsonParams.quote(account.senderName),
+                            "username" to (if (username != null) JsonParams.quote(username) else null),
+                            "avatar_url" to (if (avatarUrl != null) JsonParams.quote(avatarUrl) else null),
+                            "access_token" to (if (accessToken != null) JsonParams.quote(accessToken) else null),
+                            "refresh_token" to JsonParams.quote(account.refreshToken),
                             "token_expires_at" to account.tokenExpiresAt.toString(),
-                            "imap_host" to (if (imapHost != null) JsonText.quote(imapHost) else null),
+                            "imap_host" to (if (imapHost != null) JsonParams.quote(imapHost) else null),
                             "imap_port" to null,
-                            "smtp_host" to (if (smtpHost != null) JsonText.quote(smtpHost) else null),
+                            "smtp_host" to (if (smtpHost != null) JsonParams.quote(smtpHost) else null),
                             "smtp_port" to null,
                         )
                         if (client.call("account.addOAuth", EngineCalls.objectOf(*pairs)) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         loader = firstArg as AccountsLoader
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     2 -> {
-                        throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -925,15 +942,15 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun addProxy(result: Any?): Any? {
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val client = (firstArg as AppState).engine
                 val accountId = (secondArg as AccountInfo).id
                 val feedUrl = thirdArg as String
                 label = 1
-                return client.call("feed.add", EngineCalls.objectOf("account" to JsonText.quote(accountId), "feed_url" to JsonText.quote(feedUrl)))
+                return client.call("feed.add", EngineCalls.objectOf("account" to JsonParams.quote(accountId), "feed_url" to JsonParams.quote(feedUrl)))
             }
             1 -> {
-                throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return result
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -943,7 +960,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     private fun addAccount(result: Any?): Any? {
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val loader = AccountsLoader((firstArg as AppState).engine)
                 val state = firstArg as AppState
                 val source = secondArg as ActionSource
@@ -958,7 +975,7 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return result
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -969,10 +986,10 @@ class AccountCoroutine : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val state = firstArg as AppState
         if (label != 0) {
             if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
-            throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             return result
         } else {
-            throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val loader = AccountsLoader(state.engine)
             val name = (secondArg as TaskSpec).name
             // The user's block is wrapped together with the loader so it runs against this state's

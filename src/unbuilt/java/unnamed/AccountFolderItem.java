@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders row index of items: label text, accounts matching the item's address, an inbox count,
@@ -20,10 +22,10 @@ public final class AccountFolderItem implements Function4 {
     public final String folderId;
     public final boolean showCount;
     public final Theme listener;
-    public final Transform onRemove;
-    public final Transform onSelect;
+    public final Function1 onRemove;
+    public final Function1 onSelect;
 
-    public AccountFolderItem(ArrayList arrayList, List list, String str, Screen screen, String str2, Theme drawerControllerListener, Transform transform, Transform transform2, boolean z) {
+    public AccountFolderItem(ArrayList arrayList, List list, String str, Screen screen, String str2, Theme drawerControllerListener, Function1 transform, Function1 transform2, boolean z) {
         this.items = arrayList;
         this.accounts = list;
         this.currentAccountEmail = str;
@@ -89,7 +91,7 @@ public final class AccountFolderItem implements Function4 {
                 remembered = new RowActions(isCurrentAccount, this.onRemove, folderItem, this.onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            Action actions = (Action) remembered;
+            Function0 actions = (Function0) remembered;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-81553910, true, new RowContent(7, primaryText, folderItem), composer, 54);
             String badge;
             // Active items and the current account get "!". Otherwise, with showCount on, a

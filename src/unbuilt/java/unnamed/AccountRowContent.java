@@ -4,23 +4,25 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountRowContent implements Function3 {
     public final CoroutineScope scope;
     public final String title;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final MailViewModel viewModel;
     public final AddressBookAccount account;
-    public final MutableState2 visibleState;
-    public final MutableState2 onDismissState;
-    public final MutableState2 onAddState;
-    public final MutableState2 onRemoveState;
-    public final MutableState2 onSelectState;
+    public final MutableState visibleState;
+    public final MutableState onDismissState;
+    public final MutableState onAddState;
+    public final MutableState onRemoveState;
+    public final MutableState onSelectState;
 
-    public AccountRowContent(AddressBookAccount account, CoroutineScope scope, Action onDismiss,
-                             MailViewModel viewModel, MutableState2 visibleState,
-                             MutableState2 onDismissState, MutableState2 onAddState,
-                             MutableState2 onRemoveState, MutableState2 onSelectState,
+    public AccountRowContent(AddressBookAccount account, CoroutineScope scope, Function0 onDismiss,
+                             MailViewModel viewModel, MutableState visibleState,
+                             MutableState onDismissState, MutableState onAddState,
+                             MutableState onRemoveState, MutableState onSelectState,
                              String title) {
         this.scope = scope;
         this.title = title;
@@ -48,7 +50,7 @@ public final class AccountRowContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        MutableState2 visible = this.visibleState;
+        MutableState visible = this.visibleState;
         // All three buttons are enabled only while the visible state reads false.
         boolean rowEnabled = !PickerKt.readState(visible);
         boolean scopeChanged = composer.changedInstance(this.scope);
@@ -59,7 +61,7 @@ public final class AccountRowContent implements Function3 {
         boolean viewModelChanged = dismissChanged | composer.changedInstance(this.viewModel);
         boolean rowChanged = viewModelChanged | composer.changedInstance(this.account);
         Object rowAction = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         ReadableState visibleValue;
         // The cached row action is reused unless the scope, title, onDismiss, view model or
         // account changed, or nothing is cached yet.
@@ -76,7 +78,7 @@ public final class AccountRowContent implements Function3 {
         }
 
         CalendarApi.ActionButton(
-                (Action) rowAction, null, rowEnabled, null, null, null,
+                (Function0) rowAction, null, rowEnabled, null, null, null,
                 FetchBytes.primaryIcon, composer, 805306368, 506);
 
         // The sync button shows only for a Google account whose view model has credentials.
@@ -99,7 +101,7 @@ public final class AccountRowContent implements Function3 {
             }
 
             CalendarApi.ActionButton(
-                    (Action) syncAction, null, syncEnabled, null, null, null, FetchBytes.secondaryIcon,
+                    (Function0) syncAction, null, syncEnabled, null, null, null, FetchBytes.secondaryIcon,
                     composer, 805306368, 506);
             composer.endReplaceGroup();
         } else {
@@ -117,7 +119,7 @@ public final class AccountRowContent implements Function3 {
         }
 
         CalendarApi.ActionButton(
-                (Action) dismissAction, null, dismissEnabled, null, null, null, FetchBytes.tertiaryIcon,
+                (Function0) dismissAction, null, dismissEnabled, null, null, null, FetchBytes.tertiaryIcon,
                 composer, 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Variant 1 builds the selection list: one header item, then one row per FooterModes.items entry.
@@ -26,9 +27,9 @@ public final class AccountSelectionHandler implements Function1
         final Function1 onSelect = this.onSelect;
         switch (variant) {
             default: {
-                final ComposeScope composeScope = (ComposeScope) value;
+                final LazyListScope composeScope = (LazyListScope) value;
                 composeScope.getClass();
-                ComposeScope.item$default(composeScope, null, new ComposableLambdaImpl(1263322100, true, new SelectionHeaderLambda(onSelect, onReselect, current)), 3);
+                composeScope.item(null, null, new ComposableLambdaImpl(1263322100, true, new SelectionHeaderLambda(onSelect, onReselect, current)));
                 final List items = FooterModes.items;
                 composeScope.items(items.size(), null, new ItemKeyLambda(19, items), new ComposableLambdaImpl(802480018, true, new SelectionListLambda(items, onSelect, onReselect, current)));
                 return unit;

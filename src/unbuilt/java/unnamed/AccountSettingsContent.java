@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the account settings column. invoke emits headings and rows into the SettingsColumnScope
@@ -22,42 +24,42 @@ public final class AccountSettingsContent implements Alignment {
    public final boolean sortByDate;
    public final boolean sortByName;
    public final String username;
-   public final Action onProfileClick;
+   public final Function0 onProfileClick;
    public final MutableState nameState;
    public final String email;
    public final MutableState passwordState;
-   public final Action onNavigate;
+   public final Function0 onNavigate;
    public final MutableState signatureRowState;
-   public final Transform chatBackground;
-   public final Action onVisibilityChange;
+   public final Function1 chatBackground;
+   public final Function0 onVisibilityChange;
    public final MutableState visibilityState;
    public final MutableState chatBackgroundState;
    public final MutableState profileVisibilityState;
    public final MutableState activityState;
-   public final Transform signatureSection;
-   public final Transform passwordSection;
-   public final Transform notificationsSection;
+   public final Function1 signatureSection;
+   public final Function1 passwordSection;
+   public final Function1 notificationsSection;
    public final MutableState notificationsState;
    public final MutableState syncState;
    public final MutableState folderNotifyState;
    public final MutableState folderSelectionState;
    public final BiContentLambda folderRowRenderer;
-   public final Action onFolderSelected;
+   public final Function0 onFolderSelected;
    public final MutableState folderListState;
    public final MutableState contentState;
    public final MutableState aliasesState;
-   public final Transform backgroundSection;
+   public final Function1 backgroundSection;
    public final String backgroundTitle;
    public final MutableState aliasesListState;
-   public final Action onSortByDate;
-   public final Action onSortByName;
+   public final Function0 onSortByDate;
+   public final Function0 onSortByName;
    public final MutableState dangerZoneState;
 
    /**
     * Every argument is stored as given, with no null checks. The lists and states passed in are
     * read directly on each invoke.
     */
-   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Action onProfileClick, MutableState nameState, String email, MutableState passwordState, Action onNavigate, MutableState signatureRowState, Transform chatBackground, Action onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Transform signatureSection, Transform passwordSection, Transform notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, BiContentLambda folderRowRenderer, Action onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Transform backgroundSection, String backgroundTitle, MutableState aliasesListState, Action onSortByDate, Action onSortByName, MutableState dangerZoneState) {
+   public AccountSettingsContent(boolean isGuest, Attachment account, PgpAccountViewModel networkConfig, List folders, List backgrounds, boolean sortByDate, boolean sortByName, String username, Function0 onProfileClick, MutableState nameState, String email, MutableState passwordState, Function0 onNavigate, MutableState signatureRowState, Function1 chatBackground, Function0 onVisibilityChange, MutableState visibilityState, MutableState chatBackgroundState, MutableState profileVisibilityState, MutableState activityState, Function1 signatureSection, Function1 passwordSection, Function1 notificationsSection, MutableState notificationsState, MutableState syncState, MutableState folderNotifyState, MutableState folderSelectionState, BiContentLambda folderRowRenderer, Function0 onFolderSelected, MutableState folderListState, MutableState contentState, MutableState aliasesState, Function1 backgroundSection, String backgroundTitle, MutableState aliasesListState, Function0 onSortByDate, Function0 onSortByName, MutableState dangerZoneState) {
       super();
       this.isGuest = isGuest;
       this.account = account;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Each instance renders one of eleven settings rows, chosen by caseIndex; values 0 to 9 pick a
@@ -12,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AccountSettingsContent2 implements Function3 {
     public final int caseIndex;
-    public final MutableValue state;
-    public final Action0 onAction;
+    public final MutableState state;
+    public final Function0 onAction;
 
     /**
      * Both constructors set the same three fields and differ only in argument order, so callers
      * can pass the action or the state first.
      */
-    public AccountSettingsContent2(Action0 action0, MutableValue mutableValue, int i) {
+    public AccountSettingsContent2(Function0 action0, MutableState mutableValue, int i) {
         this.caseIndex = i;
         this.onAction = action0;
         this.state = mutableValue;
@@ -32,12 +36,12 @@ public final class AccountSettingsContent2 implements Function3 {
         int $changed1 = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         ArrangementStrategy arrangementStrategy = Composer.Companion.getEmpty();
-        MutableValue mutableValue = this.state;
-        Action0 action0 = this.onAction;
+        MutableState mutableValue = this.state;
+        Function0 action0 = this.onAction;
         boolean z = false;
         switch ($changed1) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -93,13 +97,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p0 = new ContentLambda3(action0, mutableValue, 7);
                         composer.updateRememberedValue(p0);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector, string0, null, booleanValue0, (Action0) p0, composer, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector, string0, null, booleanValue0, (Function0) p0, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                LazyListScope composeScope2 = (LazyListScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -124,7 +128,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                LazyListScope composeScope3 = (LazyListScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
@@ -139,13 +143,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p = new ContentLambda3(action0, mutableValue, 1);
                         composer4.updateRememberedValue(p);
                     }
-                    ThreadComposeKt.ListItem(imageVector3, string2, null, null, (Action0) p, null, null, false, composer4, 0, 236);
+                    ThreadComposeKt.ListItem(imageVector3, string2, null, null, (Function0) p, null, null, false, composer4, 0, 236);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                LazyListScope composeScope4 = (LazyListScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 composeScope4.getClass();
@@ -159,13 +163,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p3a = new ContentLambda3(action0, mutableValue, 6);
                         composer5.updateRememberedValue(p3a);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector4, string3, null, booleanValue4, (Action0) p3a, composer5, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector4, string3, null, booleanValue4, (Function0) p3a, composer5, 384, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ComposeScope composeScope5 = (ComposeScope) obj;
+                LazyListScope composeScope5 = (LazyListScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
@@ -179,13 +183,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p4a = new ContentLambda3(action0, mutableValue, 5);
                         composer6.updateRememberedValue(p4a);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector5, string4a, null, booleanValue5, (Action0) p4a, composer6, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector5, string4a, null, booleanValue5, (Function0) p4a, composer6, 384, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposeScope composeScope6 = (ComposeScope) obj;
+                LazyListScope composeScope6 = (LazyListScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 composeScope6.getClass();
@@ -204,7 +208,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 6:
-                ComposeScope composeScope7 = (ComposeScope) obj;
+                LazyListScope composeScope7 = (LazyListScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 composeScope7.getClass();
@@ -223,7 +227,7 @@ public final class AccountSettingsContent2 implements Function3 {
                 }
                 return unit;
             case 7:
-                ComposeScope composeScope8 = (ComposeScope) obj;
+                LazyListScope composeScope8 = (LazyListScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 composeScope8.getClass();
@@ -239,13 +243,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p2 = new ContentLambda3(action0, mutableValue, 4);
                         composer9.updateRememberedValue(p2);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector6, string5, null, booleanValue, (Action0) p2, composer9, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector6, string5, null, booleanValue, (Function0) p2, composer9, 384, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposeScope composeScope9 = (ComposeScope) obj;
+                LazyListScope composeScope9 = (LazyListScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 composeScope9.getClass();
@@ -259,13 +263,13 @@ public final class AccountSettingsContent2 implements Function3 {
                         p3 = new ContentLambda3(action0, mutableValue, 3);
                         composer10.updateRememberedValue(p3);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector8, string6, null, booleanValue2, (Action0) p3, composer10, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector8, string6, null, booleanValue2, (Function0) p3, composer10, 384, 8);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ComposeScope composeScope10 = (ComposeScope) obj;
+                LazyListScope composeScope10 = (LazyListScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 composeScope10.getClass();
@@ -279,7 +283,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p4 = new ContentLambda3(action0, mutableValue, 2);
                         composer11.updateRememberedValue(p4);
                     }
-                    ThreadComposeKt.SettingsEntry(imageVector10, string7, null, booleanValue3, (Action0) p4, composer11, 384, 8);
+                    ThreadComposeKt.SettingsEntry(imageVector10, string7, null, booleanValue3, (Function0) p4, composer11, 384, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -302,7 +306,7 @@ public final class AccountSettingsContent2 implements Function3 {
                         p5 = new ContentLambda3(action0, mutableValue, 24);
                         composer12.updateRememberedValue(p5);
                     }
-                    ComposeEffectHelper.renderSlot(composableLambda2, (Action0) p5, null, MenuItemButton.actionIcon, null, false, null, null, composer12, 3078, 500);
+                    ComposeEffectHelper.renderSlot(composableLambda2, (Function0) p5, null, MenuItemButton.actionIcon, null, false, null, null, composer12, 3078, 500);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -310,7 +314,7 @@ public final class AccountSettingsContent2 implements Function3 {
         }
     }
 
-    public AccountSettingsContent2(MutableValue mutableValue, Action0 action0, int i) {
+    public AccountSettingsContent2(MutableState mutableValue, Function0 action0, int i) {
         this.caseIndex = i;
         this.state = mutableValue;
         this.onAction = action0;

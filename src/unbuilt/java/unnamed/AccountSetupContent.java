@@ -6,6 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The id picks the body: 0 is the account fields, 1 a section wrapping them. Any other value,
@@ -17,13 +21,13 @@ public final class AccountSetupContent implements Function3
     // Selects which body invoke runs.
     public final int id;
     public final String label;
-    public final Transform onLabelChange;
+    public final Function1 onLabelChange;
     public final Object extra;
     public final FunctionBase handler;
     public final boolean flag;
-    public final Action onClick;
+    public final Function0 onClick;
     
-    public AccountSetupContent(final Action onClick, final Action handler, final Transform onLabelChange, final NodeState extra, final String label, final boolean flag) {
+    public AccountSetupContent(final Function0 onClick, final Function0 handler, final Function1 onLabelChange, final NodeState extra, final String label, final boolean flag) {
         this.id = 2;
         this.onClick = onClick;
         this.extra = extra;
@@ -33,7 +37,7 @@ public final class AccountSetupContent implements Function3
         this.onLabelChange = onLabelChange;
     }
     
-    public AccountSetupContent(final String label, final Transform onLabelChange, final String extra, final Transform handler, final boolean flag, final Action onClick, final int id) {
+    public AccountSetupContent(final String label, final Function1 onLabelChange, final String extra, final Function1 handler, final boolean flag, final Function0 onClick, final int id) {
         this.id = id;
         this.label = label;
         this.onLabelChange = onLabelChange;
@@ -53,7 +57,7 @@ public final class AccountSetupContent implements Function3
         switch (id) {
             default: {
                 final NodeState nodeState = (NodeState)extra;
-                final Action onToggle = (Action)handler;
+                final Function0 onToggle = (Function0)handler;
                 final SettingsColumnScope scope = (SettingsColumnScope)o;
                 final Composer composer = (Composer)o2;
                 int intValue = (Integer)o3;
@@ -81,7 +85,7 @@ public final class AccountSetupContent implements Function3
             }
             case 1: {
                 final String s = (String)extra;
-                final Transform onChange = (Transform)handler;
+                final Function1 onChange = (Function1)handler;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (Integer)o3;
                 if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
@@ -96,7 +100,7 @@ public final class AccountSetupContent implements Function3
             }
             case 0: {
                 final String s = (String)extra;
-                final Transform onChange = (Transform)handler;
+                final Function1 onChange = (Function1)handler;
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (Integer)o3;
                 if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
@@ -110,7 +114,7 @@ public final class AccountSetupContent implements Function3
                     TextComposable.text(stringResource2, null, ((ColorPalette)composer3.consume(LocalTypography.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     // The button needs an account name and is off while the flag is set.
                     final boolean enabled = !StringsKt.isBlank(label) && !flag;
-                    final FillModifier fill = ModifierFactory.FILL_WIDTH;
+                    final FillModifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final ComposableLambda buttonLabel = ComposableLambdaKt.composableLambda(686124735, new ButtonLabelLambda(2, flag), composer3);
                     Buttons.button(this.onClick, fill, enabled, null, null, null, null, null, buttonLabel, composer3, 805306416, 504);
                 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class covers two composable bodies chosen by mode: 0 draws the form fields, and any other
@@ -18,10 +21,10 @@ public final class AccountSetupForm implements Function3 {
     public final Function1 senderNameState;
     public final String email;
     public final Function1 emailState;
-    public final Action0 emailValidator;
+    public final Function0 emailValidator;
     public final String password;
     public final Function1 passwordState;
-    public final Action0 primaryAction;
+    public final Function0 primaryAction;
     public final Function1 onToggle;
     public final boolean useImap;
     public final String username;
@@ -38,7 +41,7 @@ public final class AccountSetupForm implements Function3 {
     public final Function1 smtpPortState;
     public final OptionSet smtpSecurityOptions;
     public final Function1 smtpSecurityState;
-    public final Action0 saveAction;
+    public final Function0 saveAction;
     public final boolean isAdvanced;
 
     /**
@@ -46,10 +49,10 @@ public final class AccountSetupForm implements Function3 {
      * are drawn only when z is true, and z2 is handed to the save button content.
      */
     public AccountSetupForm(
-            String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, Action0 action0, String str4,
-            Function1 function14, Action0 primaryAction, Function1 onToggle, boolean z, String str5, Function1 function15, String str6, Function1 function16,
+            String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, Function0 action0, String str4,
+            Function1 function14, Function0 primaryAction, Function1 onToggle, boolean z, String str5, Function1 function15, String str6, Function1 function16,
             String str7, Function1 function17, OptionSet imapOptions, Function1 function18, String str8, Function1 function19, String str9, Function1 function110,
-            OptionSet smtpOptions, Function1 function111, Action0 saveAction, boolean z2, int i) {
+            OptionSet smtpOptions, Function1 function111, Function0 saveAction, boolean z2, int i) {
         super();
         this.mode = i;
         this.displayName = str;
@@ -103,13 +106,13 @@ public final class AccountSetupForm implements Function3 {
                     String senderNameLabel = StringResources.stringResource("accounts.fields.senderNameOutgoing", null, composer, 2);
                     TextFieldScope.textField(this.senderName, this.senderNameState, senderNameLabel, false, null, composer, 0, 56);
                     String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
-                    Action0 textChecker = this.emailValidator;
+                    Function0 textChecker = this.emailValidator;
                     // Only the email field gets a checker; the other fields pass null.
                     TextFieldScope.textField(this.email, this.emailState, emailLabel, false, textChecker, composer, 0, 24);
                     String passwordLabel = StringResources.stringResource("accounts.fields.password", null, composer, 2);
                     // The true flag and the 3072 bits mark this field as the password field.
                     TextFieldScope.textField(this.password, this.passwordState, passwordLabel, true, null, composer, 3072, 48);
-                    SizeModifier defaultModifier = SizeModifierFactory.DEFAULT;
+                    SizeModifier defaultModifier = Modifier.Companion;
                     ComposableLambda primaryContent = ComposeViewAccess.primaryButtonContent;
                     FlowRow.outlinedButton(this.primaryAction, defaultModifier, false, null, null, null, null, primaryContent, composer, 805306416, 508);
                     // The toggle callback is built again only when onToggle or useImap changes, so
@@ -121,7 +124,7 @@ public final class AccountSetupForm implements Function3 {
                         remembered = new ToggleCallback(this.onToggle, this.useImap, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 toggleAction = (Action0) remembered;
+                    Function0 toggleAction = (Function0) remembered;
                     Alignment alignment = TextFieldDefaults.alignment;
                     FlowRow.textButton(toggleAction, composerScope.align(BaseModifier.INSTANCE, alignment), false, null, null, null, ComposeViewAccess.toggleButtonContent, composer, 805306368, 508);
                     if (this.useImap) {
@@ -165,7 +168,7 @@ public final class AccountSetupForm implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 composeScope.getClass();

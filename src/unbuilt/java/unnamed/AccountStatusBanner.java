@@ -9,6 +9,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows at most one account banner, in priority order: reauthentication, sync error, error
@@ -41,23 +48,23 @@ public final class AccountStatusBanner implements TernaryFunction {
         }
         // The group is skipped only when nothing changed and the composer allows skipping.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            UiModifier modifier = LayoutModifiers.applyScope(SizeModifiers.fillWidth, scope);
-            MeasurePolicyValue policy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.START, composer, 0);
+            Modifier modifier = LayoutModifiers.applyScope(SizeModifiers.fillWidth, scope);
+            MeasurePolicyValue policy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(LayoutConstants.SET_MEASURE_POLICY, composer, policy);
-            ComposeNodeSetter.set(LayoutConstants.SET_LOCALS, composer, locals);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(LayoutConstants.SET_KEY_HASH, composer, keyHash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeNodeSetter.updateNode(composer);
-            ComposeNodeSetter.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AccountInfo current = this.account;
             AccountInfo reauthAccount;
             // Only an account flagged as needing sign-in produces the reconnect banner; it takes
@@ -334,7 +341,7 @@ public final class AccountStatusBanner implements TernaryFunction {
                         && !viewModel.getAccounts().isEmpty() && viewModel.canRequestNotifications() && !viewModel.notificationsEnabled()) {
                     composer.startReplaceGroup(1044394078);
                     String text = StringResources.stringResource("mobile.mail.notificationsBannerText", null, composer, 2);
-                    VectorIcon icon = AppIcons.notifications();
+                    ImageVector icon = AppIcons.notifications();
                     String button = StringResources.stringResource("mobile.mail.notificationsBannerEnable", null, composer, 2);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onEnable = composer.rememberedValue();

@@ -4,6 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies edited account settings, updating hidden-account state first and then saving.
@@ -74,7 +77,7 @@ public final class AccountSwitchHandler implements TransformFunction2 {
             // The name text passes through a chain of map and filter steps into a list, which may
             // be empty.
             List entry = Sequences.toListOrEmpty(new FilteringSequence(new MappingSequence(new FilteringSequence(mapped, true, new TransformFunction(13)), new TransformFunction(14)), true, new TransformFunction(15)));
-            ScopeBuilders.launch(mailAppState.appContext, null, null, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1), 3);
+            BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountSettings(mailAppState, accountRef, displayNameText, signatureText, htmlSignature, replyToText, entry, includeFlag, colorFlag, avatarsFlag, smimeFlag, z, intValue, null, 1));
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Values are minutes, and 0 means the account is never polled automatically.
@@ -147,7 +148,7 @@ suspend fun MeronMobileState.startOAuthSignIn(
 suspend fun MeronMobileState.callBridge(
     m: String,
     p: JsonObject = JsonObject(emptyMap()),
-): JsonObject = withContext(ci1.a) { nativeCall(m, p) }
+): JsonObject = withContext(Dispatchers.IO) { nativeCall(m, p) }
 
 fun MeronMobileState.hasCredentials(): Boolean {
     val s = core

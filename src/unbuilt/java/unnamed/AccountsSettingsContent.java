@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies chosen by variant, and the fields are reused with
@@ -33,7 +34,7 @@ public final class AccountsSettingsContent implements Alignment {
     /**
      * Variant 1 constructor: the per-account actions row.
      */
-    public AccountsSettingsContent(final Transform owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Transform onRemove, final Function0 onClick, final MutableState state, final ThemeColors extra) {
+    public AccountsSettingsContent(final Function1 owner, final MailViewModel viewModel, final DavAccount account, final AccountData entry, final boolean disabled, final Function1 onRemove, final Function0 onClick, final MutableState state, final ThemeColors extra) {
         this.variant = 1;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -73,7 +74,7 @@ public final class AccountsSettingsContent implements Alignment {
                     final boolean buttonChanged = composer.changedInstance(owner) | composer.changed(viewModel) | composer.changed(account) | composer.changed(entry);
                     Object buttonAction = composer.rememberedValue();
                     if (buttonChanged || buttonAction == ComposerCompanion.Empty) {
-                        buttonAction = new DispatchTask((Transform) owner, this.state, viewModel, (DavAccount) account, (AccountData) entry, 2);
+                        buttonAction = new DispatchTask((Function1) owner, this.state, viewModel, (DavAccount) account, (AccountData) entry, 2);
                         composer.updateRememberedValue(buttonAction);
                     }
                     CalendarApi.renderButton((Function0) buttonAction, null, enabled, null, null, null, null, ConversationMutations.actionContent, composer, 805306368, 506);
@@ -88,7 +89,7 @@ public final class AccountsSettingsContent implements Alignment {
                             final boolean toggleChanged = composer.changedInstance(owner) | composer.changed(viewModel) | composer.changed(account);
                             Object toggleAction = composer.rememberedValue();
                             if (toggleChanged || toggleAction == ComposerCompanion.Empty) {
-                                toggleAction = new SwitchingContinuation((Transform) owner, viewModel, (DavAccount) account, 7);
+                                toggleAction = new SwitchingContinuation((Function1) owner, viewModel, (DavAccount) account, 7);
                                 composer.updateRememberedValue(toggleAction);
                             }
                             CalendarApi.renderToggle((Function0) toggleAction, null, toggleEnabled, null, null, null, ConversationMutations.folderContent, composer, 805306368, 506);
@@ -105,7 +106,7 @@ public final class AccountsSettingsContent implements Alignment {
                         final boolean removeChanged = composer.changedInstance(onRemove) | composer.changed(account);
                         Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == ComposerCompanion.Empty) {
-                            removeAction = new AccountToggle((Transform) onRemove, (DavAccount) account, 2);
+                            removeAction = new AccountToggle((Function1) onRemove, (DavAccount) account, 2);
                             composer.updateRememberedValue(removeAction);
                         }
                         CalendarApi.renderToggle((Function0) removeAction, null, false, null, null, null, ConversationMutations.footerContent, composer, 805306368, 510);

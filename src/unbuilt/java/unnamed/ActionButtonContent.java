@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders the content of one button, chosen by the kind passed to the constructor. One class
@@ -85,7 +86,7 @@ public final class ActionButtonContent implements TriFunction {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The stop icon is built once and cached
-                        VectorIcon stopIcon = StopIcon.cached;
+                        ImageVector stopIcon = StopIcon.cached;
                         // A null cache means first use, so the icon is built and stored. Later
                         // calls reuse the stored instance.
                         if (stopIcon == null) {
@@ -162,7 +163,7 @@ public final class ActionButtonContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        VectorIcon deleteIcon = DeleteIcon.get();
+                        ImageVector deleteIcon = DeleteIcon.get();
                         Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                         // The error colour is read through this key twice, once to tint the icon
                         // and once to colour the text.

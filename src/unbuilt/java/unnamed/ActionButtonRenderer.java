@@ -4,13 +4,20 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bundles twenty-nine three-argument blocks behind one type, and index picks which one runs. Most
  * render one localized button label by resource key. 15–17, 23 and 27 take a ListScope and emit
  * spacing or dividers, 28 is a measure block, and any other index builds a MessageEntry.
  */
-public final class ActionButtonRenderer implements h61 {
+public final class ActionButtonRenderer implements Function3 {
     /**
      * Fixed for the instance's lifetime. Values 0–28 pick a specific case and anything else goes
      * to the default branch.
@@ -22,11 +29,11 @@ public final class ActionButtonRenderer implements h61 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Every composable branch returns this same value, whether it emitted content or went to
         // U.
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Each index selects one of the composable blocks bundled into this class.
         switch (this.index) {
             // Indices 0 and 1 render the same delete label, and several later cases repeat cancel
@@ -235,7 +242,7 @@ public final class ActionButtonRenderer implements h61 {
                 int intValue18 = (Integer) third;
                 listScope3.getClass();
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
-                    ConstraintsFactory.separator(6, 0, composer18, PaddingUtils.paddingEdges(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                    ConstraintsFactory.separator(6, 0, composer18, PaddingUtils.paddingEdges(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14));
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -356,22 +363,22 @@ public final class ActionButtonRenderer implements h61 {
                 }
                 return unit;
             case 28:
-                t02 measureScope = (t02) first;
-                m02 measurable = (m02) second;
-                oa0 constraints = (oa0) third;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 measureScope.getClass();
                 measurable.getClass();
                 // Constraints are rebuilt from the packed value with only the first component
                 // replaced, by oa0.j of it. The other three pass through from h, k and i.
-                int widthBound = oa0.j(constraints.a);
-                long packed = constraints.a;
-                vu2 placeable = measurable.d(oa0.a(widthBound, oa0.h(packed), oa0.k(packed), oa0.i(packed)));
+                int widthBound = LayoutConstraints.minHeight(LayoutConstraints.value(constraints));
+                long packed = LayoutConstraints.value(constraints);
+                Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.of(widthBound, LayoutConstraints.maxHeight(packed), LayoutConstraints.minWidth(packed), LayoutConstraints.maxWidth(packed)));
                 // The layout takes the placeable's f and e as its width and height, and
                 // PlacementBlock receives the same placeable to place it.
-                int width = placeable.f;
-                int height = placeable.e;
+                int width = placeable.getHeight();
+                int height = placeable.getWidth();
                 PlacementBlock measureBlock = new PlacementBlock(placeable, 8);
-                return measureScope.u0(width, height, MapsKt.emptyMap(), measureBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), measureBlock);
             // Reached for every index outside 0–28, negatives included. third is unboxed only so
             // that null throws NullPointerException and a non-Integer throws ClassCastException,
             // and its value is unused. The a0 and p calls bracket creation of a new entry, so each
@@ -382,7 +389,7 @@ public final class ActionButtonRenderer implements h61 {
                 ((Integer) third).intValue();
                 it24.getClass();
                 composer29.startReplaceGroup(1671579338);
-                MessageEntry entry = new MessageEntry("", "");
+                Pair entry = new Pair("", "");
                 composer29.endReplaceGroup();
                 return entry;
         }

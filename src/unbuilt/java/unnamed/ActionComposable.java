@@ -6,6 +6,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One three-argument composable whose behaviour is picked by kind; the two-argument constructor
@@ -29,7 +45,7 @@ public final class ActionComposable implements xu0 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                jv2 rowScope = (jv2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rowScope.getClass();
@@ -38,43 +54,43 @@ public final class ActionComposable implements xu0 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Swiping end-to-start uses the delete styling and alignment; any other
                     // direction uses the archive or remove styling.
-                    boolean endToStart = ((df3) target).a() == ef3.EndToStart;
-                    go0 fillModifier = i83.c;
+                    boolean endToStart = ((SwipeToDismissBoxState) target).getDismissDirection() == SwipeToDismissBoxValue.EndToStart;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     long background;
                     if (endToStart) {
                         // Each branch opens and closes its own group with a distinct key, so the
                         // slot table stays aligned when the branch flips.
                         composer.startReplaceGroup(-59916520);
-                        background = ((wx) composer.consume(yx.a)).y;
+                        background = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-59791466);
-                        background = ((wx) composer.consume(yx.a)).c;
+                        background = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryContainer;
                         composer.endReplaceGroup();
                     }
-                    Modifier modifier = rt1.g0(wo2.t(fillModifier, background, eb0.j), 24.0F, 0.0F, 2);
-                    gq1 measurePolicy = xo.d(endToStart ? v5.k : v5.i, false);
+                    Modifier modifier = PaddingUtils.paddingSymmetric(wo2.t(fillModifier, background, RectangleShapeKt.getRectangleShape()), 24.0F, 0.0F, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(endToStart ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = eb0.T(composer, modifier);
-                    y20.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = compoundKeyHash;
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The same icon serves delete and remove-feed; only archive (not end-to-start
                     // and flag false) gets the other icon.
-                    l21 icon = !endToStart && !flag ? rt1.U() : gv3.E();
+                    ImageVector icon = !endToStart && !flag ? rt1.U() : gv3.E();
                     String label;
                     if (endToStart) {
                         composer.startReplaceGroup(1435930624);
@@ -92,11 +108,11 @@ public final class ActionComposable implements xu0 {
                     long tint;
                     if (endToStart) {
                         composer.startReplaceGroup(1564488060);
-                        tint = ((wx) composer.consume(yx.a)).z;
+                        tint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onErrorContainer;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1564615098);
-                        tint = ((wx) composer.consume(yx.a)).d;
+                        tint = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer;
                         composer.endReplaceGroup();
                     }
                     IconBox.icon(icon, label, null, tint, composer, 0, 4);
@@ -109,28 +125,17 @@ public final class ActionComposable implements xu0 {
                 return unit;
             }
             case 1: {
-                jv2 rowScope = (jv2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ((yz) target).g(composer, 0);
+                    ((ComposableLambdaImpl) target).invoke(composer, 0);
                     float spacing = pq.e;
                     Modifier companion = Modifier.Companion;
-                    e43.b(composer, i83.l(companion, spacing));
-                    l21 icon = gu1.P;
+                    SpacerKt.Spacer(SizeModifiers.size(companion, spacing), composer, 0);
+                    ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                     // The icon is built once and cached in a static field, so later calls reuse
                     // the same vector.
-                    if (icon == null) {
-                        k21 builder = new k21("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int fillType = dy3.a;
-                        gb3 fill = new gb3(rx.b);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new tg2(7.0F, 10.0F));
-                        list.add(new ah2(5.0F, 5.0F));
-                        list.add(new ah2(5.0F, -5.0F));
-                        icon = wc2.h(list, pg2.c, builder, list, fill);
-                        gu1.P = icon;
-                    }
                     String description;
                     if (flag) {
                         composer.startReplaceGroup(1509384391);
@@ -167,7 +172,7 @@ public final class ActionComposable implements xu0 {
                 }
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     co2 indicatorDefaults = co2.a;
-                    Modifier modifier = boxScope.a(Modifier.Companion, v5.g);
+                    Modifier modifier = boxScope.a(Modifier.Companion, Alignment.Companion.getTopCenter());
                     indicatorDefaults.a((ko2) target, this.flag, modifier, 0L, 0L, 0.0F, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,6 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #opcode}.
@@ -67,7 +70,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                                         // always belongs to the current slot.
                                         if ((255 & group) < 128) {
                                             PendingItem pendingItem = (PendingItem) slots[(index << 3) + slot];
-                                            Coroutines.launch(session.getScope(), null, null, new PendingItemJob(session, pendingItem, null, 0), 3);
+                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingItemJob(session, pendingItem, null, 0));
                                         }
                                         group >>= 8;
                                     }
@@ -87,7 +90,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                         // different trailing flag, 0 or 1.
                         PendingItem activeItem = session.activeItem;
                         if (activeItem != null) {
-                            Coroutines.launch(session.getScope(), null, null, new PendingItemJob(session, activeItem, null, 1), 3);
+                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingItemJob(session, activeItem, null, 1));
                         }
                     }
                     // These clears run after the jobs are launched, and they run even when host is
@@ -134,7 +137,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                state.loadJob = Coroutines.launch(state.appContext, null, null, new SyncTask(19, null, state), 3);
+                state.loadJob = BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(19, null, state));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -175,7 +178,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     // before the server confirms it.
                     ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
                     state.setStatusMessage(StringResources.getLocalizedString(state, read ? "mobile.status.markingRead" : "mobile.status.markingUnread", LocaleTag.DEFAULT));
-                    Coroutines.launch(state.appContext, null, null, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageReadToggleJob(state, key, read, message, activeAction, requestId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +215,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     KeyboardArrowUpCache.updateThread(state, activeAction, new StateLambda(state, 14));
                     state.setStatusMessage(starred ? "Unstarring..." : "Starring...");
                     // The snapshots taken before the optimistic update are passed along as well.
-                    Coroutines.launch(state.appContext, null, null, new MessageForwardCoroutine(state, key, newStarred, message, activeAction, threads, queuedActions, draftMap, currentAction, null), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageForwardCoroutine(state, key, newStarred, message, activeAction, threads, queuedActions, draftMap, currentAction, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +264,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                         MailComposeUtils.closeThread(state, threadToClose);
                     }
                     state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.deletingMessage", LocaleTag.DEFAULT));
-                    Coroutines.launch(state.appContext, null, null, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(state, activeAction, targetFolder, message, threads, threadToClose, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +303,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 } else if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
-                    Coroutines.launch(state.appContext, null, null, new AttachmentJob(state, attachment, null, 1), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +339,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 } else if (StringsKt.isBlank(attachment.localPath)) {
                     state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else {
-                    Coroutines.launch(state.appContext, null, null, new AttachmentJob(state, attachment, null, 2), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -350,7 +353,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (StringsKt.isBlank(attachment.localPath)) {
                     state.setStatusMessage(StringResources.getLocalizedString(state, "mobile.status.attachmentNotCached", LocaleTag.DEFAULT));
                 } else {
-                    Coroutines.launch(state.appContext, null, null, new AttachmentJob(state, attachment, null, 0), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentJob(state, attachment, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +424,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                             ThreadActions.applyEvents(state, activeAction, (List) result.second, 0);
                             requestIds.put(folder, requestId);
                         }
-                        Coroutines.launch(state.appContext, null, null, new FolderSyncJob(state, requestIds, key, byFolder, readIds, activeAction, null), 3);
+                        BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncJob(state, requestIds, key, byFolder, readIds, activeAction, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -436,7 +439,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 if (!state.connected) {
                     state.setStatusMessage(state.notConnectedMessage());
                 } else {
-                    Coroutines.launch(state.appContext, null, null, new AccountStateCoroutine(state, account, null, 1), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountStateCoroutine(state, account, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -454,7 +457,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     // The previous value is kept so that the coroutine can restore it.
                     Invite previous = (Invite) filterMode.getValue();
                     filterMode.setValue(invite);
-                    Coroutines.launch(state.appContext, null, null, new AccountActionLambda(state, invite, previous, null, 21), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, invite, previous, null, 21));
                 }
                 return Unit.INSTANCE;
             }
@@ -474,7 +477,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                     // value.
                     query.setValue(newQuery);
                     ThreadComposeKt.onQueryChanged(state);
-                    Coroutines.launch(state.appContext, null, null, new AccountActionLambda(state, newQuery, previous, null, 22), 3);
+                    BuildersKt.launch(state.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountActionLambda(state, newQuery, previous, null, 22));
                 }
                 return Unit.INSTANCE;
             }
@@ -623,7 +626,7 @@ public final class ActionDispatcher extends MethodReferenceBase implements Unary
                 ScrollNode scrollNode = (ScrollNode) TextFieldScope.findAncestor(controller, ScrollKey.KEY);
                 if (scrollNode != null) {
                     ScrollTarget target = new ScrollTarget(controller, value);
-                    Coroutines.launch(controller.getScope(), null, null, new ScrollJob(controller, value, scrollNode, target, null), 3);
+                    BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(controller, value, scrollNode, target, null));
                 }
                 return Unit.INSTANCE;
             }

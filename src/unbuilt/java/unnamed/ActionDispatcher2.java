@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One dispatcher class serves many buttons; step picks the action, and each branch may update
@@ -25,18 +28,18 @@ public final class ActionDispatcher2 implements NullaryFunction {
         int step = this.step;
         switch (step) {
             case 0:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 0), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 0));
                 return Unit.INSTANCE;
             case 1:
                 // Saving the current top screen first lets a back action return here after
                 // Settings opens; reversing these two calls would store Settings itself.
                 viewModel.setLastScreen(viewModel.getTopScreen());
                 viewModel.setTopScreen(AccountType.Settings);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 14), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 14));
                 return Unit.INSTANCE;
             case 2:
                 viewModel.setProcessingQueue(true);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 15), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 15));
                 return Unit.INSTANCE;
             case 3:
                 viewModel.setTopScreen(AccountType.Mail);
@@ -47,13 +50,13 @@ public final class ActionDispatcher2 implements NullaryFunction {
                     NotificationListContentKt.selectAccount(viewModel, "unified", MailHelpers.getLastMailFolder(viewModel.settingsPrefs, "unified"));
                     NotificationListContentKt.openAccount(viewModel, "unified", viewModel.getDefaultAccount(), false, null, false, 56);
                 }
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 3), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 3));
                 return Unit.INSTANCE;
             case 4:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 0), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 0));
                 return Unit.INSTANCE;
             case 5:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 1), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 1));
                 return Unit.INSTANCE;
             case 6:
                 MailHelpers.resetAccountForm(viewModel);
@@ -63,22 +66,22 @@ public final class ActionDispatcher2 implements NullaryFunction {
                 AccountType accountType = AccountType.Kanban;
                 viewModel.lastScreen.setValue(accountType);
                 viewModel.setTopScreen(AccountType.AddAccount);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 6), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 6));
                 return Unit.INSTANCE;
             case 7:
                 viewModel.setLastScreen(viewModel.getTopScreen());
                 viewModel.setTopScreen(AccountType.Settings);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 7), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 7));
                 return Unit.INSTANCE;
             case 8:
                 viewModel.setProcessingQueue(true);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 8), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 8));
                 return Unit.INSTANCE;
             case 9:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 1), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 1));
                 return Unit.INSTANCE;
             case 10:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 16), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 16));
                 return Unit.INSTANCE;
             case 11:
                 String accountName2 = viewModel.getAccountName();
@@ -89,20 +92,20 @@ public final class ActionDispatcher2 implements NullaryFunction {
                 // Here the account switch happens before the top screen changes, while steps 3 and
                 // 15 set Mail first; keep that order if the two must match.
                 viewModel.setTopScreen(AccountType.Mail);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 10), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 10));
                 return Unit.INSTANCE;
             case 12:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 2), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 2));
                 return Unit.INSTANCE;
             case 13:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 3), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 3));
                 return Unit.INSTANCE;
             case 14:
                 MailHelpers.resetAccountForm(viewModel);
                 viewModel.setCountdown(0);
                 viewModel.setLastScreen(viewModel.getTopScreen());
                 viewModel.setTopScreen(AccountType.AddAccount);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 13), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 13));
                 return Unit.INSTANCE;
             case 15:
                 viewModel.setTopScreen(AccountType.Mail);
@@ -111,32 +114,32 @@ public final class ActionDispatcher2 implements NullaryFunction {
                     NotificationListContentKt.selectAccount(viewModel, "unified", MailHelpers.getLastMailFolder(viewModel.settingsPrefs, "unified"));
                     NotificationListContentKt.openAccount(viewModel, "unified", viewModel.getDefaultAccount(), false, null, false, 56);
                 }
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 21), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 21));
                 return Unit.INSTANCE;
             case 16:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 4), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 4));
                 return Unit.INSTANCE;
             case 17:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new AppStateTask(viewModel, scope, null, 5), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStateTask(viewModel, scope, null, 5));
                 return Unit.INSTANCE;
             case 18:
                 MailHelpers.resetAccountForm(viewModel);
                 viewModel.setCountdown(0);
                 viewModel.setLastScreen(viewModel.getTopScreen());
                 viewModel.setTopScreen(AccountType.AddAccount);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 24), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 24));
                 return Unit.INSTANCE;
             case 19:
                 viewModel.setLastScreen(viewModel.getTopScreen());
                 viewModel.setTopScreen(AccountType.Settings);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 25), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 25));
                 return Unit.INSTANCE;
             case 20:
                 viewModel.setProcessingQueue(true);
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 26), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 26));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(viewModel.appContext, null, null, new ScopedTask(scope, null, 19), 3);
+                BuildersKt.launch(viewModel.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(scope, null, 19));
                 return Unit.INSTANCE;
         }
     }

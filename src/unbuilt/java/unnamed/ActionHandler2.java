@@ -15,7 +15,7 @@ public final class ActionHandler2 implements Function0 {
         this.owner = pgpAccountViewModel;
     }
 
-    @Override // unnamed.Action
+    @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;

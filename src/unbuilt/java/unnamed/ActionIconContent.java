@@ -7,6 +7,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda for about thirty small icons and labels, picked by caseIndex; indexes
@@ -21,7 +27,7 @@ public final class ActionIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeConstructor constructor = NodeFactory.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -33,11 +39,11 @@ public final class ActionIconContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A 32-unit box centres an 18-unit add icon, so the box is larger than the
                     // icon inside it.
-                    Modifier size = SizeModifierFactory.size(emptyModifier, 32.0f);
+                    Modifier size = SizeModifiers.size(emptyModifier, 32.0f);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposeDefaults.DefaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, size);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, size);
                     ComposeNode.Companion.getClass();
                     // A new node is built while inserting and the existing one is reused when
                     // recomposing. The setters that follow must come before end(true) closes the
@@ -48,17 +54,17 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeDefaults.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(ComposeDefaults.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
                     Updater.set(ComposeDefaults.SetCompositeKeyHash, composer, compositeKeyHash);
                     // Reuse is enabled after the hash and before the modifier, the same order as
                     // in case 1.
                     Updater.enableReusing(composer);
-                    Updater.set(ComposeDefaults.SetModifier, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImageVector addIcon = ThreadComposeKt.getAddIcon();
                     String resolve = StringResources.stringResource("kanban.actions.addColumn", null, composer, 2);
-                    Modifier size2 = SizeModifierFactory.size(emptyModifier, 18.0f);
+                    Modifier size2 = SizeModifiers.size(emptyModifier, 18.0f);
                     // Flag 384 marks the explicit size modifier argument; the icon tint follows
                     // the theme's onSurface colour.
                     IconBox.icon(addIcon, resolve, size2, MaterialColorScheme.current(composer, 0).onSurface, composer, 384, 0);
@@ -75,7 +81,7 @@ public final class ActionIconContent implements Function2 {
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(ComposeDefaults.DefaultAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     ComposeNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -83,12 +89,12 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeDefaults.SetMeasurePolicy, composer2, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
                     Updater.set(ComposeDefaults.SetResolvedCompositionLocals, composer2, currentCompositionLocalMap2);
                     Integer compositeKeyHash2 = hashCode2;
                     Updater.set(ComposeDefaults.SetCompositeKeyHash, composer2, compositeKeyHash2);
                     Updater.enableReusing(composer2);
-                    Updater.set(ComposeDefaults.SetModifier, composer2, materialized2);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
                     // The divider colour is the theme's outlineVariant at 90% alpha.
                     SelectableRow.Divider(null, DividerDefaults.thickness, ColorMath.copyWithAlpha(0.9f, MaterialColorScheme.current(composer2, 0).outlineVariant), 0L, 2.0f, 0.0f, null, OffsetModifier.none, composer2, 12607488, 105);
                     composer2.endNode();
@@ -233,7 +239,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     ImageVector tuneIcon = TuneIcons.getTuneIcon();
                     String resolve2 = StringResources.stringResource("search.options", null, composer12, 2);
-                    Modifier size3 = SizeModifierFactory.size(emptyModifier, 18.0f);
+                    Modifier size3 = SizeModifiers.size(emptyModifier, 18.0f);
                     // Flag 384 together with mask 8 means size is given while tint falls back to
                     // its default.
                     IconBox.icon(tuneIcon, resolve2, size3, 0L, composer12, 384, 8);
@@ -248,7 +254,7 @@ public final class ActionIconContent implements Function2 {
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     ImageVector clearIcon = ColorDefaults.getClearIcon();
                     String resolve3 = StringResources.stringResource("common.clearSearch", null, composer13, 2);
-                    Modifier size4 = SizeModifierFactory.size(emptyModifier, 18.0f);
+                    Modifier size4 = SizeModifiers.size(emptyModifier, 18.0f);
                     IconBox.icon(clearIcon, resolve3, size4, 0L, composer13, 384, 8);
                     break;
                 } else {

@@ -5,6 +5,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A composable content selector. The kind chooses what to render and the label is that content's
@@ -31,7 +34,7 @@ public final class ActionItemContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
-        IconPainter icon;
+        ImageVector icon;
         int intValue;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -58,14 +61,14 @@ public final class ActionItemContent implements Lambda2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    UiModifier paddedModifier = CoroutineBuilders.padAll(DpFactory.base, 12.0f);
-                    RowPolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier paddedModifier = CoroutineBuilders.padAll(DpFactory.base, 12.0f);
+                    MeasurePolicy rowPolicy = RowPolicies.create(new RowOptions(10.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the locals and the resolved modifier are read before
                     // startNode() and written into the node below. Keep this order of updates the
                     // same as in kind 7.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    UiModifier resolvedModifier = ModifierTools.resolve(composer, paddedModifier);
+                    Modifier resolvedModifier = ModifierTools.resolve(composer, paddedModifier);
                     UiNodeInfo.INSTANCE.getClass();
                     // Emits the row node, then fills in its policy, locals, key and modifier.
                     composer.startNode();
@@ -84,9 +87,9 @@ public final class ActionItemContent implements Lambda2 {
                     // row-emitting kinds.
                     ComposerHelpers.markUpdated(composer);
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                    IconPainter leadingIcon = ViewHelper.leadingIcon();
+                    ImageVector leadingIcon = ViewHelper.leadingIcon();
                     long accentColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
-                    IconButtonContent.draw(leadingIcon, null, ModifierFactory.size(DpFactory.base, 18.0f), accentColor, composer, 432, 0);
+                    IconButtonContent.draw(leadingIcon, null, SizeModifiers.size(DpFactory.base, 18.0f), accentColor, composer, 432, 0);
                     TextLook textStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).secondaryStyle;
                     TextBlock.emit(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     // Closes the node opened by startNode(). Every path that starts a node must
@@ -221,7 +224,7 @@ public final class ActionItemContent implements Lambda2 {
                             pathBuilder.verticalLineTo(15.0f);
                             pathBuilder.close();
                             VectorBuilder.addPath(builder, pathBuilder.nodes, 0, fillBrush, null, 1.0f, 0, 2, 1.0f);
-                            IconPainter builtIcon = builder.build();
+                            ImageVector builtIcon = builder.build();
                             SharedUtils.shapesMedium = builtIcon;
                             icon = builtIcon;
                         }
@@ -243,12 +246,12 @@ public final class ActionItemContent implements Lambda2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    UiModifier paddedModifier2 = CoroutineBuilders.padSymmetric(DpFactory.base, 6.0f, 3.0f);
+                    Modifier paddedModifier2 = CoroutineBuilders.padSymmetric(DpFactory.base, 6.0f, 3.0f);
                     VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy rowPolicy2 = RowPolicies.create(new RowOptions(3.0f, true, new Spacing(3)), alignment, composer, 54);
+                    MeasurePolicy rowPolicy2 = RowPolicies.create(new RowOptions(3.0f, true, new Spacing(3)), alignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier resolvedModifier2 = ModifierTools.resolve(composer, paddedModifier2);
+                    Modifier resolvedModifier2 = ModifierTools.resolve(composer, paddedModifier2);
                     UiNodeInfo.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -262,7 +265,7 @@ public final class ActionItemContent implements Lambda2 {
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue2);
                     ComposerHelpers.markUpdated(composer);
                     ComposerHelpers.update(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier2);
-                    IconButtonContent.draw(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), ModifierFactory.size(DpFactory.base, 12.0f), 0L, composer, 384, 8);
+                    IconButtonContent.draw(SearchIcons.edit(), StringResources.stringResource("kanban.actions.editSearch", null, composer, 2), SizeModifiers.size(DpFactory.base, 12.0f), 0L, composer, 384, 8);
                     long fontSize = TextUnits.sp(11);
                     TextStyles emphasis = TextStyles.emphasis;
                     TextBlock.emit(this.label, null, 0L, null, fontSize, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
@@ -276,7 +279,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer8 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    IconPainter deleteIcon = TrashIcons.delete();
+                    ImageVector deleteIcon = TrashIcons.delete();
                     String str = this.label;
                     // A null label falls back to the "buttons.delete" key. Otherwise the label
                     // itself is used as the resource key for the content description. Kinds 8 and
@@ -293,7 +296,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer9 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    IconPainter deleteIcon2 = TrashIcons.delete();
+                    ImageVector deleteIcon2 = TrashIcons.delete();
                     String str2 = this.label;
                     if (str2 == null) {
                         str2 = "buttons.delete";
@@ -319,7 +322,7 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    IconPainter removeIcon = Dividers.removeIcon();
+                    ImageVector removeIcon = Dividers.removeIcon();
                     // The text is the "rules.removeAction" string, then ": ", then the rule's
                     // label from RuleLabels.
                     String removeText = HashUtil.concat3(StringResources.stringResource("rules.removeAction", null, composer11, 2), ": ", RuleLabels.label(label, composer11));
@@ -344,7 +347,7 @@ public final class ActionItemContent implements Lambda2 {
                 if (composer13.shouldExecute((intValue9 & 3) != 2, 1 & intValue9)) {
                     TextLook textStyle2 = ((TypeScale) composer13.consume(LocalTypeScale.key)).secondaryStyle;
                     long headerColor = ((ColorTokens) composer13.consume(ColorSchemes.colorTokensLocal)).text;
-                    UiModifier headerPadding = CoroutineBuilders.padSymmetric(DpFactory.base, 12.0f, 8.0f);
+                    Modifier headerPadding = CoroutineBuilders.padSymmetric(DpFactory.base, 12.0f, 8.0f);
                     TextBlock.emit(this.label, headerPadding, headerColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer13, 48, 0, 131064);
                 } else {
                     composer13.skipToGroupEnd();
@@ -442,9 +445,9 @@ public final class ActionItemContent implements Lambda2 {
                 Composer composer23 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    IconPainter leadingIcon2 = ViewHelper.leadingIcon();
+                    ImageVector leadingIcon2 = ViewHelper.leadingIcon();
                     long mutedColor2 = ((ColorTokens) composer23.consume(ColorSchemes.colorTokensLocal)).mutedText;
-                    UiModifier iconSize = ModifierFactory.size(DpFactory.base, 18.0f);
+                    Modifier iconSize = SizeModifiers.size(DpFactory.base, 18.0f);
                     IconButtonContent.draw(leadingIcon2, this.label, iconSize, mutedColor2, composer23, 384, 0);
                 } else {
                     composer23.skipToGroupEnd();

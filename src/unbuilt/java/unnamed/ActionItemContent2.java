@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each index draws one fixed label or icon, so renumbering a case changes what every instance
@@ -122,7 +124,7 @@ public final class ActionItemContent2 implements BiContentLambda {
             case 11: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = StringResources.stringResource("chat.draft", null, composer, 2);
-                    Modifier withPadding = PaddingUtils.withPadding(ModifierCompanion.instance, 4.0f, 1.0f);
+                    Modifier withPadding = PaddingUtils.withPadding(Modifier.Companion, 4.0f, 1.0f);
                     // The text color is read through the composer from LocalColors rather than
                     // fixed, unlike the plain labels.
                     long onSurface = MaterialColorScheme.current(composer, 0).onSurface;
@@ -174,7 +176,7 @@ public final class ActionItemContent2 implements BiContentLambda {
                     // The static field is read first and the icon is built only while it is null,
                     // so edits to the path below show up only when the field has not been filled
                     // yet.
-                    VectorIcon icon = DrawModifierUtils.openInBrowserIcon;
+                    ImageVector icon = DrawModifierUtils.openInBrowserIcon;
                     // Build the icon once and cache it
                     if (icon == null) {
                         // All path coordinates below are in the 24-unit space given to this

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.UnfoldLessKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback that renders many small action labels and icons, chosen by kind, with
@@ -29,7 +34,7 @@ public ActionItemLambda(int index, boolean isAlternate) {
 public final Object invoke(Object obj, Object obj2) {
     // Kinds 0 to 21 have their own branches; any other value falls to the default branch.
     int kind = this.kind;
-    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+    ModifierFactory modifierFactory = Modifier.Companion;
     boolean z = false;
     Unit unit = Unit.INSTANCE;
     boolean isAlternate = this.isAlternate;
@@ -51,7 +56,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer2 = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
             if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                l21 icon2 = gv3.E();
+                ImageVector icon2 = gv3.E();
                 String key2;
                 if (isAlternate) {
                     // The two a0 keys differ so each branch gets its own group. Each a0 here must
@@ -75,7 +80,7 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer3 = (Composer) obj;
             int intValue3 = ((Integer) obj2).intValue();
             if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                l21 icon3 = MailComposeUtils.getMoreVertIcon();
+                ImageVector icon3 = MailComposeUtils.getMoreVertIcon();
                 String label3;
                 if (isAlternate) {
                     // Here p(false) is repeated in each branch, not shared after the if, but the
@@ -232,7 +237,7 @@ public final Object invoke(Object obj, Object obj2) {
             if (composer13.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                 // The same base color is used in both states: alpha 0.55 when isAlternate is true
                 // and 0.18 otherwise. The icon is sized to 24.
-                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
+                IconBox.icon(MailUtils.getPreviousImageIcon(), StringResources.stringResource("chat.previousImage", null, composer13, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer13, 384, 0);
             } else {
                 composer13.skipToGroupEnd();
             }
@@ -242,7 +247,7 @@ public final Object invoke(Object obj, Object obj2) {
             int intValue13 = ((Integer) obj2).intValue();
             if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                 // Mirrors kind 13 for the next image, with the same 0.55 and 0.18 alpha pair.
-                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifierFactory.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
+                IconBox.icon(InputNodeState.getNextImageIcon(), StringResources.stringResource("chat.nextImage", null, composer14, 2), SizeModifiers.size(modifierFactory, 24.0f), isAlternate ? ColorMath.copyWithAlpha(0.55f, ColorPalette.baseColor) : ColorMath.copyWithAlpha(0.18f, ColorPalette.baseColor), composer14, 384, 0);
             } else {
                 composer14.skipToGroupEnd();
             }
@@ -356,43 +361,20 @@ public final Object invoke(Object obj, Object obj2) {
             Composer composer21 = (Composer) obj;
             int intValue20 = ((Integer) obj2).intValue();
             if (composer21.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                l21 imageVector;
+                ImageVector imageVector;
                 if (isAlternate) {
                     imageVector = MailHelpers2.getUnfoldMoreIcon();
                 } else {
                     // Built once on first use, then cached
-                    imageVector = VectorIconsKt.unfoldLess;
+                    imageVector = UnfoldLessKt.getUnfoldLess(Icons.Filled.INSTANCE);
                     // The static field is read, and the vector is built only when it is null. Two
                     // threads that get here at once may each build one, and the last write wins.
-                    if (imageVector == null) {
-                        // The vector is named "Filled.UnfoldLess" and has a 24 by 24 size and
-                        // viewport.
-                        k21 imageVectorBuilder = new k21("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = ColorTokens.defaultFillType;
-                        gb3 solidColor = new gb3(ColorPalette.fillColor);
-                        mq path = IconsHelper.pathFrom(7.41f, 18.59f, 8.83f, 20.0f);
-                        path.g(12.0f, 16.83f);
-                        path.g(15.17f, 20.0f);
-                        path.h(1.41f, -1.41f);
-                        path.g(12.0f, 14.0f);
-                        path.h(-4.59f, 4.59f);
-                        // The first closed shape is the lower chevron, made of absolute points g
-                        // and relative steps h.
-                        path.b();
-                        path.i(16.59f, 5.41f);
-                        path.g(15.17f, 4.0f);
-                        path.g(12.0f, 7.17f);
-                        path.g(8.83f, 4.0f);
-                        path.g(7.41f, 5.41f);
-                        path.g(12.0f, 10.0f);
-                        path.h(4.59f, -4.59f);
-                        // The second closed shape is the upper chevron. Both shapes are added as a
-                        // single path with the solid fill below.
-                        path.b();
-                        k21.d(imageVectorBuilder, path.a, solidColor);
-                        imageVector = imageVectorBuilder.e();
-                        VectorIconsKt.unfoldLess = imageVector;
-                    }
+                    // The vector is named "Filled.UnfoldLess" and has a 24 by 24 size and
+                    // viewport.
+                    // The first closed shape is the lower chevron, made of absolute points g
+                    // and relative steps h.
+                    // The second closed shape is the upper chevron. Both shapes are added as a
+                    // single path with the solid fill below.
                 }
                 IconBox.icon(imageVector, null, null, 0L, composer21, 48, 12);
             } else {
@@ -409,7 +391,7 @@ public final Object invoke(Object obj, Object obj2) {
                     composer22.startReplaceGroup(-95616605);
                     // The tint is read from the current content color local rather than set to a
                     // fixed color.
-                    IconBox.icon(g34.v(), null, null, ((wx) composer22.consume(ComposerUtils.contentColorLocal)).a, composer22, 48, 4);
+                    IconBox.icon(g34.v(), null, null, MaterialColorScheme.of((ColorScheme) composer22.consume(ComposerUtils.contentColorLocal)).primary, composer22, 48, 4);
                 } else {
                     composer22.startReplaceGroup(1330941916);
                 }

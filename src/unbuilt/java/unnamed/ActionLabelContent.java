@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Button and list-item label content; the variant selects which label is rendered.
 public final class ActionLabelContent implements Function3 {
@@ -93,10 +98,10 @@ public final class ActionLabelContent implements Function3 {
         if (i != 0) {
           // The icon is sized 18, then a horizontal gap of 8 comes before the text. The three
           // calls emit in this order, so reordering them moves the icon.
-          lc1 icon = h82.V();
+          ImageVector icon = h82.V();
           Modifier.Companion modifier = Modifier.Companion;
-          ob1.a(icon, null, mn3.m(modifier, 18.0F), 0L, composer6, 432, 8);
-          ry2.f(composer6, mn3.q(modifier, 8.0F));
+          IconBox.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer6, 432, 8);
+          SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer6, 0);
           TextComposable.text(StringResources.stringResource("calendar.openMail", null, composer6, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
         } else {
           composer6.skipToGroupEnd();
@@ -199,7 +204,7 @@ public final class ActionLabelContent implements Function3 {
           // Unlike the other discard label, this one takes its text color from the value supplied
           // through w20.a, which is passed in the third position along with a different final
           // argument.
-          TextComposable.text(StringResources.stringResource("buttons.discard", null, composer15, 2), null, ((u20) composer15.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+          TextComposable.text(StringResources.stringResource("buttons.discard", null, composer15, 2), null, MaterialColorScheme.of((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
         } else {
           composer15.skipToGroupEnd();
         }
@@ -278,7 +283,7 @@ public final class ActionLabelContent implements Function3 {
           // Takes its text style from the value supplied through lc4.a, which is passed in the
           // style position along with a different trailing argument from the plain cancel
           // variants.
-          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer22.consume(TypographyKt.getLocalTypography())).n, composer22, 0, 0, 131070);
+          TextComposable.text(StringResources.stringResource("buttons.cancel", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer22, 0, 0, 131070);
         } else {
           composer22.skipToGroupEnd();
         }
@@ -357,16 +362,16 @@ public final class ActionLabelContent implements Function3 {
         if (composer30.shouldExecute((changed & 17) != 16, changed & 1)) {
           Modifier.Companion mediaModifier = Modifier.Companion;
           // Divider first, then the title. The divider color is the colors value B at alpha 0.5.
-          Modifier mediaDividerModifier = h82.j0(mediaModifier, 0.0F, 12.0F, 1);
-          xr3 mediaColorsLocal = ColorSchemeKt.getLocalColorScheme();
-          os.h(mediaDividerModifier, 0.0F, Color.b(0.5F, ((u20) composer30.consume(mediaColorsLocal)).B), composer30, 6, 2);
+          Modifier mediaDividerModifier = PaddingUtils.paddingSymmetric(mediaModifier, 0.0F, 12.0F, 1);
+          ProvidableCompositionLocal mediaColorsLocal = ColorSchemeKt.getLocalColorScheme();
+          os.h(mediaDividerModifier, 0.0F, Color.b(0.5F, MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).outlineVariant), composer30, 6, 2);
           // Locale.ROOT keeps the uppercase mapping independent of the device locale;
           // locale-specific rules such as the Turkish dotted i would otherwise change the text.
           String mediaTitle = StringResources.stringResource("chat.media", null, composer30, 2).toUpperCase(Locale.ROOT);
-          TextStyle mediaStyle = ((jc4) composer30.consume(TypographyKt.getLocalTypography())).n;
-          long mediaColor = ((u20) composer30.consume(mediaColorsLocal)).s;
+          TextStyle mediaStyle = ((Typography) composer30.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+          long mediaColor = MaterialColorScheme.of((ColorScheme) composer30.consume(mediaColorsLocal)).onSurfaceVariant;
           x41 mediaWeight = x41.j;
-          TextComposable.text(mediaTitle, h82.l0(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, mediaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
+          TextComposable.text(mediaTitle, PaddingUtils.padding(mediaModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mediaColor, null, 0L, mediaWeight, null, 0L, null, null, 0L, 0, false, 0, 0, mediaStyle, composer30, 1572912, 0, 131000);
         } else {
           composer30.skipToGroupEnd();
         }
@@ -377,14 +382,14 @@ public final class ActionLabelContent implements Function3 {
         Composer composer31 = $composer;
         if (composer31.shouldExecute((changed & 17) != 16, changed & 1)) {
           Modifier.Companion filesModifier = Modifier.Companion;
-          Modifier filesDividerModifier = h82.j0(filesModifier, 0.0F, 12.0F, 1);
-          xr3 filesColorsLocal = ColorSchemeKt.getLocalColorScheme();
-          os.h(filesDividerModifier, 0.0F, Color.b(0.5F, ((u20) composer31.consume(filesColorsLocal)).B), composer31, 6, 2);
+          Modifier filesDividerModifier = PaddingUtils.paddingSymmetric(filesModifier, 0.0F, 12.0F, 1);
+          ProvidableCompositionLocal filesColorsLocal = ColorSchemeKt.getLocalColorScheme();
+          os.h(filesDividerModifier, 0.0F, Color.b(0.5F, MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).outlineVariant), composer31, 6, 2);
           String filesTitle = StringResources.stringResource("chat.files", null, composer31, 2).toUpperCase(Locale.ROOT);
-          TextStyle filesStyle = ((jc4) composer31.consume(TypographyKt.getLocalTypography())).n;
-          long filesColor = ((u20) composer31.consume(filesColorsLocal)).s;
+          TextStyle filesStyle = ((Typography) composer31.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+          long filesColor = MaterialColorScheme.of((ColorScheme) composer31.consume(filesColorsLocal)).onSurfaceVariant;
           x41 filesWeight = x41.j;
-          TextComposable.text(filesTitle, h82.l0(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, filesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
+          TextComposable.text(filesTitle, PaddingUtils.padding(filesModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), filesColor, null, 0L, filesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer31, 1572912, 0, 131000);
         } else {
           composer31.skipToGroupEnd();
         }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One instance stands for exactly one branch of invoke, so instances with different variants are
@@ -264,7 +266,7 @@ public final class ActionLambda2 implements BiContentLambda {
             // Copies the given modifier into the node through its setter; this branch returns
             // Unit.
             case 22:
-                ((LayoutNodeState) obj).setModifier((ComposeModifier) obj2);
+                ((LayoutNodeState) obj).setModifier((Modifier) obj2);
                 return unit;
             case 23:
                 // Attaches a scope to a node and refreshes the values the node caches from

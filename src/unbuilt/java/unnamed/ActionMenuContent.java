@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 // Each variant draws one menu label or icon, or skips when nothing changed.
 public final class ActionMenuContent implements Function2, BiCallback {
@@ -82,7 +84,7 @@ public final class ActionMenuContent implements Function2, BiCallback {
             case 7:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon tinted with the theme color read from the composer.
-                    IconBox.icon(wo2.D(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(wo2.D(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,14 +93,14 @@ public final class ActionMenuContent implements Function2, BiCallback {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Label drawn in the same theme color as the icon in variant 7, and the
                     // default mask differs to take that color.
-                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.action", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconBox.icon(yp1.r(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(yp1.r(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

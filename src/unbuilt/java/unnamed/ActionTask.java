@@ -14,7 +14,7 @@ public final class ActionTask implements Function0 {
         this.target = attachment;
     }
 
-    @Override // unnamed.Action
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

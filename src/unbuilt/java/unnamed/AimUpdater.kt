@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.atan2
+import androidx.compose.foundation.MutatePriority
 
 class AimUpdater(
     private val kind: Int,
@@ -27,7 +28,7 @@ class AimUpdater(
             // also applied by it.
             clock.handler.enabled = false
             clock.animator.dispatch(
-                Dispatchers2.UserInput,
+                MutatePriority.UserInput,
                 SetClockHandCoroutine(clock, normalized, false, owner.content, null),
             )
             ClockRenderer.updateFromOffset(owner.clock, owner.offsetX, owner.offsetY, owner.radius(), angleGuess.value.bits)

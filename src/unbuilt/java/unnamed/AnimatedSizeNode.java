@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Layout node whose square size and horizontal offset animate toward targets chosen from pressed,
@@ -23,7 +26,7 @@ public final class AnimatedSizeNode extends DrawNodeBase implements MeasuringNod
 
     @Override // unnamed.DrawNodeBase
     public final void onAttach() {
-        BuildersKt.J(T0(), null, null, new SuspendBlock(this, null, 27), 3);
+        BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, null, 27));
     }
 
     @Override // unnamed.MeasuringNode
@@ -68,14 +71,14 @@ public final class AnimatedSizeNode extends DrawNodeBase implements MeasuringNod
         if (currentSize == null || currentSize.floatValue() != targetSize) {
             // An animation is started only when the target differs from the last animated target,
             // so repeated measures with the same target start nothing new.
-            BuildersKt.J(T0(), null, null, new ProgressContinuation(this, targetSize, null, 0), 3);
+            BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetSize, null, 0));
         }
         ClockFace offsetAnimation = this.offsetAnimation;
         if (offsetAnimation != null) {
             currentOffset = (Float) offsetAnimation.e.getValue();
         }
         if (currentOffset == null || currentOffset.floatValue() != targetOffset) {
-            BuildersKt.J(T0(), null, null, new ProgressContinuation(this, targetOffset, null, 1), 3);
+            BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressContinuation(this, targetOffset, null, 1));
         }
         // Remember the first measured size and offset while both are still unset
         if (Float.isNaN(this.initialSize) && Float.isNaN(this.initialOffset)) {

@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class AnimatedTransitionCoroutine(
     private val amount: Float,
     private val easing: ReadOnlyList,
     private val animator: () -> Unit,
-    private val startValue: MutableValue,
-    private val endValue: MutableValue,
-    private val pivotX: MutableValue,
-    private val pivotY: MutableValue,
+    private val startValue: MutableState<Any?>,
+    private val endValue: MutableState<Any?>,
+    private val pivotX: MutableState<Any?>,
+    private val pivotY: MutableState<Any?>,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

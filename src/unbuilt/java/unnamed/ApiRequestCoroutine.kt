@@ -1,20 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
 import android.util.Log
 import java.io.FileNotFoundException
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader
+import org.jetbrains.compose.resources.MissingResourceException
+import androidx.compose.runtime.MutableState
 
 /**
  * loading is reset in finally, so it clears even when a sync call throws; a throw also skips the
  * later steps.
  */
-suspend fun syncDavAccount(viewModel: MailViewModel, account: DavAccount, tasksAccount: AccountData?, loading: MutableState2): Unit {
+suspend fun syncDavAccount(viewModel: MailViewModel, account: DavAccount, tasksAccount: AccountData?, loading: MutableState<Any?>): Unit {
     try {
         syncCalDav(viewModel, account.id)
         if (tasksAccount != null) {
             // Tasks sync runs only when a tasks account is given, after the CalDAV sync has
             // finished.
-            callBridge(viewModel, "googleTasks.sync", CalendarEventData(mapOf("email" to tasksAccount.email.toJson())))
+            callBridge(viewModel, "googleTasks.sync", JsonObject(mapOf("email" to tasksAccount.email.toJson())))
         }
         reloadAccounts(viewModel)
     } finally {
@@ -24,7 +29,7 @@ suspend fun syncDavAccount(viewModel: MailViewModel, account: DavAccount, tasksA
 
 
 suspend fun updateCalendarColor(viewModel: MailViewModel, account: CalendarAccount, color: String) {
-    val result = callBridge(viewModel, "caldav.updateCalendar", CalendarEventData(buildMap {
+    val result = callBridge(viewModel, "caldav.updateCalendar", JsonObject(buildMap {
         putParam(account.calendar.id, this, "calendar_id")
         putParam(color, this, "color")
     }))
@@ -39,15 +44,15 @@ suspend fun updateCalendarColor(viewModel: MailViewModel, account: CalendarAccou
 
 
 suspend fun <T> loadResource(
-    transform: Transform<ByteArray, T>,
-    source: ResourceSource,
+    transform: Function1<ByteArray, T>,
+    source: DefaultAndroidResourceReader,
     path: String,
 ): T {
     // Lookup order is current context assets, then instrumentation context, then class path; each
     // step signals failure with FileNotFoundException to move on.
     val stream = try {
         // Attempt to read using the current context.
-        AndroidContextProvider.e?.assets?.open(path)
+        AndroidContextProvider.ANDROID_CONTEXT?.assets?.open(path)
             ?: throw FileNotFoundException("Current AssetManager is null.")
     } catch (e: FileNotFoundException) {
         try {
@@ -66,35 +71,35 @@ suspend fun <T> loadResource(
         } catch (fallbackError: FileNotFoundException) {
             // Last resort: look the resource up on the class path.
             val classLoader =
-                ResourceSource::class.java.classLoader
-                    ?: return Preconditions.fail("Cannot find class loader")
+                DefaultAndroidResourceReader::class.java.classLoader
+                    ?: return error("Cannot find class loader")
 
             // The message depends on whether the Android context was ever set, to point Preview
             // users at the fix.
-            classLoader.getResourceAsStream(path) ?: if (AndroidContextProvider.e == null) {
+            classLoader.getResourceAsStream(path) ?: if (AndroidContextProvider.ANDROID_CONTEXT == null) {
                 // Preview mode case, when Android context is not initialized.
-                throw ResourceMissingException(
-                    "Missing resource with path: $path. Android context is not initialized." +
+                throw MissingResourceException(
+                    path, "Android context is not initialized." +
                         " If it happens in the Preview mode then call PreviewContextConfigurationEffect() function."
                 )
             } else {
-                throw ResourceMissingException("Missing resource with path: $path")
+                throw MissingResourceException(path)
             }
         }
     }
 
     // The stream is closed before the bytes are handed over.
     val bytes = stream.use { it.readBytes() }
-    return transform.transform(bytes)
+    return transform.invoke(bytes)
 }
 
 
 suspend fun deleteThreadMessages(api: MailApi, thread: ThreadSummary, folder: String, message: MessageBody): Any? {
     val messageIds = listOf(message.messageKey).ifEmpty { null }?.let { encodeIdList(it) }
     val result = api.client.request("mail.delete", paramsOf(
-        MessageEntry(key = "thread_id", value = encodeParam(thread.id)),
-        MessageEntry(key = "folder", value = encodeParam(folder)),
-        MessageEntry(key = "message_ids", value = messageIds),
+        Pair("thread_id", encodeParam(thread.id)),
+        Pair("folder", encodeParam(folder)),
+        Pair("message_ids", messageIds),
     ))
     return result
 }
@@ -105,9 +110,9 @@ suspend fun renameFolder(api: MailApi, accountId: String, folder: FolderInfo, ne
     // No separator is added: prefix "Inbox/" and name "Old" give "Inbox/Old".
     val fullName = folder.pathPrefix + newName
     val params = paramsOf(
-        MessageEntry(key = "account_id", value = encodeParam(accountId)),
-        MessageEntry(key = "folder_id", value = encodeParam(folderId)),
-        MessageEntry(key = "name", value = encodeParam(fullName)),
+        Pair("account_id", encodeParam(accountId)),
+        Pair("folder_id", encodeParam(folderId)),
+        Pair("name", encodeParam(fullName)),
     )
     val result = api.client.request("mail.folderRename", params)
     return result

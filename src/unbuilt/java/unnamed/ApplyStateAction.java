@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action whose behaviour is picked by $selector; the six untyped slots are cast to different types
@@ -34,10 +35,10 @@ public final class ApplyStateAction implements Function0 {
             case 0:
                 IndexTracker indexTracker = (IndexTracker) this.first;
                 TimeField timeField = (TimeField) this.second;
-                MutableValue mutableValue = (MutableValue) this.third;
-                MutableValue mutableValue2 = (MutableValue) this.fourth;
-                MutableValue mutableValue3 = (MutableValue) this.fifth;
-                MutableValue mutableValue4 = (MutableValue) this.sixth;
+                MutableState mutableValue = (MutableState) this.third;
+                MutableState mutableValue2 = (MutableState) this.fourth;
+                MutableState mutableValue3 = (MutableState) this.fifth;
+                MutableState mutableValue4 = (MutableState) this.sixth;
                 // Combines item count and viewport height into a minute value, so one item step is
                 // 60 minutes.
                 int itemCount = (indexTracker.getItemCount() * 60) + indexTracker.getViewportHeight();

@@ -13,6 +13,8 @@ import android.util.Log;
 import jp.nordario.meron.AndroidMailPushService;
 
 import org.json.JSONObject;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.app.NotificationCompat;
 
 /**
  * One class serves several unrelated roles, chosen by type; methods switch on it and share
@@ -62,14 +64,14 @@ c70 {
     public static final Notification buildStatusNotification(AndroidMailPushService service) {
         int serviceState = AndroidMailPushService.i;
         Context context = ni.c(service);
-        l92 builder = new l92(context, "meron_live_mail_status");
-        builder.s.icon = 2131034126;
-        builder.e = l92.c(context.getString(2131362452));
-        builder.f = l92.c(context.getString(2131362451));
-        builder.g = v5.s(context, null, null, 14);
-        builder.h = -1;
-        builder.d(2);
-        Notification notification = builder.b();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "meron_live_mail_status");
+        builder.setSmallIcon(2131034126);
+        builder.setContentTitle(context.getString(2131362452));
+        builder.setContentText(context.getString(2131362451));
+        builder.setContentIntent(v5.s(context, null, null, 14));
+        builder.setPriority(-1);
+        builder.setOngoing(true);
+        Notification notification = builder.build();
         notification.getClass();
         return notification;
     }
@@ -131,10 +133,10 @@ c70 {
      * uses bj.b, and the others use bj.c.
      */
     @Override
-    public void b(ud0 density, int totalSize, int[] sizes, ed1 layoutDirection, int[] outPositions) {
+    public void b(ud0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.type) {
             default: {
-                if (layoutDirection == ed1.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     bj.c(totalSize, sizes, outPositions, false);
                     return;
                 }
@@ -142,7 +144,7 @@ c70 {
                 return;
             }
             case 5: {
-                if (layoutDirection == ed1.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     bj.b(totalSize, sizes, outPositions, false);
                     return;
                 }
@@ -152,7 +154,7 @@ c70 {
             case 4: 
         }
         // Only type 4 gets here, by falling through its empty case.
-        if (layoutDirection == ed1.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             bj.a(totalSize, sizes, outPositions, false);
             return;
         }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +22,7 @@ class AsyncTaskLambda private constructor(
     val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(animatable: AnimatedValue, enabled: Boolean, spec: MotionSpec, onFinished: () -> Unit) :
+    constructor(animatable: Animatable<Float, AnimationVector1D>, enabled: Boolean, spec: AnimationSpec<Any?>, onFinished: () -> Unit) :
         this(4, animatable, spec, onFinished, enabled)
 
     constructor(viewModel: AppViewModel, sender: String, enabled: Boolean) :
@@ -32,7 +38,7 @@ class AsyncTaskLambda private constructor(
     constructor(secondArg: Any?, enabled: Boolean, thirdArg: Any?, caseIndex: Int) :
         this(caseIndex, null, secondArg, thirdArg, enabled)
 
-    constructor(enabled: Boolean, holder: AnimationHolder, spec: TransitionSpec, listener: ValueListener) :
+    constructor(enabled: Boolean, holder: AnimationHolder, spec: AnimationSpec<Any?>, listener: ValueListener) :
         this(0, holder, spec, listener, enabled)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -45,7 +51,7 @@ class AsyncTaskLambda private constructor(
                     }
                     holder.animatable.animateTo(
                         1.0f,
-                        secondArg as TransitionSpec,
+                        secondArg as AnimationSpec<Any?>,
                         FrameCallback(thirdArg as ValueListener, holder, 0),
                     )
                 } finally {
@@ -156,17 +162,17 @@ class AsyncTaskLambda private constructor(
                 return parseResult(response)
             }
             4 -> {
-                val animatable = firstArg as AnimatedValue
-                animatable.animateTo(if (enabled) 1.0f else 0.0f, secondArg as MotionSpec)
+                val animatable = firstArg as Animatable<Float, AnimationVector1D>
+                animatable.animateTo(if (enabled) 1.0f else 0.0f, secondArg as AnimationSpec<Float>)
                 (thirdArg as () -> Unit).invoke()
                 return Unit
             }
             else -> {
-                val holder = secondArg as PressHolder
+                val holder = secondArg as MutableState<Any?>
                 // With no press recorded nothing is emitted and the holder is left untouched.
-                val value = holder.value as Press? ?: return Unit
-                val sink = thirdArg as PressEventSink?
-                val event: PressEvent = if (enabled) PressRelease(value) else PressCancel(value)
+                val value = holder.value as PressInteraction.Press? ?: return Unit
+                val sink = thirdArg as MutableInteractionSource?
+                val event: PressInteraction = if (enabled) PressInteraction.Release(value) else PressInteraction.Cancel(value)
                 if (sink != null) {
                     sink.emit(event)
                 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serving two roles: a database helper factory when wrapping a Context, and an account
@@ -77,7 +79,7 @@ public final class AuthAndDatabaseHandler implements Consumer2, OpenHelperFactor
         authHelper.selectedAccount = "";
         // Token retrieval runs in a coroutine on the helper's scope; the job is handed over so it
         // completes there.
-        BuildersKt.launch(authHelper.scope, null, null, new ActionCoroutine2(authHelper, stringExtra, authJob, null), 3);
+        BuildersKt.launch(authHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(authHelper, stringExtra, authJob, null));
     }
 
     public void addToSession() {

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.compose.foundation.gestures.DraggableNode
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -10,6 +16,16 @@ import jp.nordario.meron.ComposeMainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Coroutine bodies used by several screens, workers and UI helpers; [caseIndex] selects which one runs.
@@ -43,8 +59,8 @@ class BackgroundJob(
     {
         val viewModel=first as MailViewModel
         val result=runCatching {
-            CoroutineBuilders.withContext(
-                IoDispatcher,
+            withContext(
+                Dispatchers.IO,
                 SyncLaunchBlock(viewModel,second,null,9)
             ) as String
         }
@@ -70,8 +86,8 @@ class BackgroundJob(
         val isWallpaper=target.isWallpaper
 
         val result=runCatching {
-            CoroutineBuilders.withContext(
-                IoDispatcher,
+            withContext(
+                Dispatchers.IO,
                 BackgroundJob(viewModel,target,third,null,23)
             ) as String
         }
@@ -111,8 +127,8 @@ class BackgroundJob(
         val viewModel=first as MailViewModel
 
         val result=runCatching {
-            CoroutineBuilders.withContext(
-                IoDispatcher,
+            withContext(
+                Dispatchers.IO,
                 AccountTask(viewModel,second,null,25)
             ) as String
         }
@@ -145,8 +161,8 @@ class BackgroundJob(
         val viewModel=first as MailViewModel
 
         val result=runCatching {
-            CoroutineBuilders.withContext(
-                IoDispatcher,
+            withContext(
+                Dispatchers.IO,
                 AccountTask(viewModel,second,third,null,26)
             ) as String
         }
@@ -170,8 +186,8 @@ class BackgroundJob(
         val viewModel=first as MailViewModel
 
         val result=runCatching {
-            CoroutineBuilders.withContext(
-                IoDispatcher,
+            withContext(
+                Dispatchers.IO,
                 SyncAction(viewModel,proxy,null,4)
             ) as String
         }
@@ -231,7 +247,7 @@ class BackgroundJob(
     {
         return when(caseIndex)
         {
-            0 -> CalendarApi.runScoped(ScopeBlock(pending, first, second, third, null, 0))
+            0 -> coroutineScope(ScopeBlock(pending, first, second, third, null, 0))
 
             1 ->
             {
@@ -242,9 +258,9 @@ class BackgroundJob(
                 {
                     return Unit
                 }
-                selection.animateTo(pending, (second as MutableValue).value as TransitionSpec)
-                val listener = (third as MutableValue).value as ValueCallback?
-                listener?.onValue(selection.currentValue())
+                selection.animateTo(pending, (second as MutableState<Any?>).value as AnimationSpec<Any?>)
+                val listener = (third as MutableState<Any?>).value as Function1<Any?, Any?>?
+                listener?.invoke(selection.currentValue())
                 Unit
             }
 
@@ -257,11 +273,11 @@ class BackgroundJob(
                 JsonBuilders.put(dialog.account.id, params, "account_id")
                 JsonBuilders.put(password, params, "password")
                 // If the call throws, the dialog state is kept and no refresh is launched.
-                Rpc.call(viewModel, "caldav.setPassword", JsonMap(params))
-                (third as MutableValue).value = null
+                Rpc.call(viewModel, "caldav.setPassword", JsonObject(params))
+                (third as MutableState<Any?>).value = null
                 // The refresh is launched in the view model scope instead of awaited, so this body
                 // returns without waiting for it.
-                CoroutineBuilders.launch(viewModel.scope, block = CalDavRefresh(viewModel, dialog, null, 14))
+                viewModel.scope.launch(block = CalDavRefresh(viewModel, dialog, null, 14))
                 Unit
             }
 
@@ -274,8 +290,8 @@ class BackgroundJob(
                 JsonBuilders.put(dialog.account.id, params, "account_id")
                 // The display name is trimmed before it is sent.
                 params["display_name"] = JsonValues.string(name.trim().toString())
-                Rpc.call(viewModel, "caldav.renameAccount", JsonMap(params))
-                (third as MutableValue).value = null
+                Rpc.call(viewModel, "caldav.renameAccount", JsonObject(params))
+                (third as MutableState<Any?>).value = null
                 CalDavSync.reload(viewModel)
                 Unit
             }
@@ -288,8 +304,8 @@ class BackgroundJob(
                 val params = LinkedHashMap<String, Any?>()
                 JsonBuilders.put(dialog.calendar.id, params, "calendar_id")
                 JsonBuilders.put(name, params, "name")
-                Rpc.call(viewModel, "caldav.updateCalendar", JsonMap(params))
-                (third as MutableValue).value = null
+                Rpc.call(viewModel, "caldav.updateCalendar", JsonObject(params))
+                (third as MutableState<Any?>).value = null
                 CalDavSync.reload(viewModel)
                 Unit
             }
@@ -300,7 +316,7 @@ class BackgroundJob(
                 val action = first as suspend (String) -> Any?
                 val input = second as String
                 val result = runCatching { action(input) }
-                val errorText = third as MutableValue
+                val errorText = third as MutableState<Any?>
                 val error = result.exceptionOrNull()
                 if (error != null)
                 {
@@ -324,7 +340,7 @@ class BackgroundJob(
                 val result = runCatching {
                     val params = LinkedHashMap<String, Any?>()
                     params["event_id"] = JsonValues.string(eventId)
-                    JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonMap(params)) as JsonMap, "ics")
+                    JsonFields.string(Rpc.call(viewModel, "calendar.exportIcs", JsonObject(params)) as JsonObject, "ics")
                 }
                 result.onSuccess { ics ->
                     if (!ics.isBlank())
@@ -366,13 +382,13 @@ class BackgroundJob(
 
             8 ->
             {
-                val busy = third as MutableValue
+                val busy = third as MutableState<Any?>
                 try
                 {
                     // The edit state is cleared only when saveEvent returns true.
                     if (EventActions.saveEvent(pending as MailViewModel, first as CalendarEvent) as Boolean)
                     {
-                        (second as MutableValue).value = null
+                        (second as MutableState<Any?>).value = null
                     }
                 }
                 finally
@@ -419,14 +435,14 @@ class BackgroundJob(
 
             13 ->
             {
-                CalendarApi.runScoped(ScopeBlock(first, pending, second, third, null, 6))
+                coroutineScope(ScopeBlock(first, pending, second, third, null, 6))
                 Unit
             }
 
             14 ->
             {
                 val listState = pending
-                Flows.snapshotFlowOf(StateSnapshot(listState, 1)).collect(StateCollector(listState, first, second, third, 2))
+                snapshotFlow(StateSnapshot(listState, 1)).collect(StateCollector(listState, first, second, third, 2))
                 Unit
             }
 
@@ -481,24 +497,24 @@ class BackgroundJob(
                 val upstream = first as SourceFlow
                 val target = second as SharedState
                 val strategy = pending
-                if (strategy === ShareStrategies.eagerly)
+                if (strategy === SharingStarted.Eagerly)
                 {
                     upstream.collect(target)
                     return Unit
                 }
                 // For strategies other than eagerly and lazily, subscriber counts become commands,
                 // and each distinct command is handled by case 17.
-                if (strategy !== ShareStrategies.lazily)
+                if (strategy !== SharingStarted.Lazily)
                 {
                     val counts = target.subscriptionCount()
-                    val commands = BufferedFlow(CommandFlowBlock(strategy, null), counts, EmptyContext, -2, OverflowPolicy.SUSPEND)
+                    val commands = BufferedFlow(CommandFlowBlock(strategy, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val filtered = FilteredFlow(commands, StopFilter(2, null, 2), 1)
-                    val distinct = CoroutineBuilders.distinct(CoroutineBuilders.distinct(filtered))
-                    CoroutineBuilders.collectWith(distinct, BackgroundJob(upstream, target, third, null, 17))
+                    val distinct = filtered.distinctUntilChanged().distinctUntilChanged()
+                    distinct.collectLatest(BackgroundJob(upstream, target, third, null, 17))
                     return Unit
                 }
                 // Wait for the first subscriber before collecting.
-                CoroutineBuilders.firstMatching(target.subscriptionCount(), PositiveCount(2, null, 0))
+                target.subscriptionCount().first(PositiveCount(2, null, 0))
                 upstream.collect(target)
                 Unit
             }
@@ -535,10 +551,10 @@ class BackgroundJob(
                         Failures.throwUnsupported()
                         return null
                     }
-                    FrameClocks.of(coroutineContext).withFrame(frame)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(frame)
                     if (scale.value == 0.0f)
                     {
-                        CoroutineBuilders.firstMatching(Flows.snapshotFlowOf(ScaleReader(25, scope)), PositiveCheck(2, null))
+                        snapshotFlow(ScaleReader(25, scope)).first(PositiveCheck(2, null))
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
@@ -555,7 +571,7 @@ class BackgroundJob(
                 // Nothing happens on the first key or when the key is unchanged.
                 if (previous != null && previous != current)
                 {
-                    val firstVisible = ListUtils.firstOrNull(listState.layoutInfo().visibleItems) as VisibleItem?
+                    val firstVisible = listState.layoutInfo().visibleItems.firstOrNull() as VisibleItem?
                     val index = (third as List<*>).indexOfFirst { (it as KeyedItem).key == previous }
                     val visibleKey = firstVisible?.key
                     val visibleOffset = firstVisible?.offset ?: 0
@@ -575,7 +591,7 @@ class BackgroundJob(
                 val attachment = second as MessageAttachment
                 val viewModel = first as MailViewModel
                 val result = runCatching {
-                    CoroutineBuilders.withContext(IoDispatcher, AttachmentDownload(viewModel, attachment, null, 0)) as ByteArray
+                    withContext(Dispatchers.IO, AttachmentDownload(viewModel, attachment, null, 0)) as ByteArray
                 }
                 val detail = third as String
                 result.onSuccess { bytes ->

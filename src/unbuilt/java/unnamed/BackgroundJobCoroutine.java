@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holding four coroutine bodies, picked by caseIndex. Case 0 expects scope, Repository,
@@ -87,7 +91,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements BiCon
             case 2:
                 SearchHit searchHit = (SearchHit) this.scope;
                 String text = (String) this.arg1;
-                f31 focusRequester = (f31) this.arg2;
+                FocusRequester focusRequester = (FocusRequester) this.arg2;
                 MutableState mutableState22 = (MutableState) this.arg3;
                 MutableState mutableState23 = (MutableState) this.arg4;
                 return new BackgroundJobCoroutine(searchHit, text, focusRequester, mutableState22, mutableState23, continuation, 2);
@@ -112,8 +116,8 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements BiCon
                 Repository repository = (Repository) this.arg1;
                 // Two sibling jobs are launched in the same scope; the return value is the second
                 // one.
-                CoroutineBuilders.launch(coroutineScope, null, null, new RepositoryLookupJob(repository, (Lookup) this.arg2, (Reporter) this.arg3, null, 10), 3);
-                return CoroutineBuilders.launch(coroutineScope, null, null, new RepositorySwitchJob(repository, (SwitchingContinuation) this.arg4, null, 13), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryLookupJob(repository, (Lookup) this.arg2, (Reporter) this.arg3, null, 10));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositorySwitchJob(repository, (SwitchingContinuation) this.arg4, null, 13));
             }
             case 1: {
                 ResultUtils.throwOnFailure(object);
@@ -152,7 +156,7 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements BiCon
                         // 8.
                         int offset = IntRanges.coerceIn(hit.offset, 0, text.length());
                         ((MutableState) this.arg4).setValue(new EditorValue(text, RangeUtils.packRange(offset, offset), 4));
-                        f31.a((f31) this.arg2);
+                        ((FocusRequester) this.arg2).requestFocus();
                     }
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Exports a backup protected by [pw]; secrets are included only when [includeSecrets] is set.
@@ -44,7 +45,7 @@ suspend fun pauseThenRefresh(mv: MailViewModel, active: Boolean, state: StatusHo
 }
 
 /** Animates to 1.0 when [enabled], otherwise to 0.8. */
-suspend fun NodeHolder2.animateEmphasis(enabled: Boolean, spec: MotionSpec) {
+suspend fun NodeHolder2.animateEmphasis(enabled: Boolean, spec: AnimationSpec<Any?>) {
     animateTo(if (enabled) 1.0f else 0.8f, spec)
 }
 

@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each constructor fixes kind and what the Object fields hold. In kind 1 they hold a view model,
@@ -30,7 +34,7 @@ public final class BatchTask implements Function0 {
     public final MutableState results;
     public final MutableState selection;
 
-    public BatchTask(final MailViewModel repo, final CoroutineScope scope, final MutableState counter, final MutableState isBusy, final MutableState queryText, final Attachment items, final MutableState errors, final MutableState results, final MutableState selection, final MutableState folder, final Transform callback) {
+    public BatchTask(final MailViewModel repo, final CoroutineScope scope, final MutableState counter, final MutableState isBusy, final MutableState queryText, final Attachment items, final MutableState errors, final MutableState results, final MutableState selection, final MutableState folder, final Function1 callback) {
         this.kind = 1;
         this.repo = repo;
         this.scope = scope;
@@ -105,7 +109,7 @@ public final class BatchTask implements Function0 {
                 final CoroutineScope coroutineScope = (CoroutineScope)scope;
                 final Attachment attachment = (Attachment)items;
                 final MutableState mutableState2 = (MutableState)folder;
-                final Transform transform = (Transform)callback;
+                final Function1 transform = (Function1)callback;
                 final MutableState counter2 = this.counter;
                 // Bumps the counter and hands the new value to the task; for example, 3 becomes 4
                 // and the launch gets 4. Each launch carries a distinct number as long as only
@@ -127,7 +131,7 @@ public final class BatchTask implements Function0 {
                 }
                 final Set set = CollectionsKt.toSet(list);
                 final MutableState isBusy = this.isBusy;
-                PaddingUtils.launch(coroutineScope, null, null, new CalDavAddAccount(mailViewModel, attachment, this.errors, this.results, this.selection, mutableState2, intValue, transform, counter2, isBusy, set, this.queryText, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalDavAddAccount(mailViewModel, attachment, this.errors, this.results, this.selection, mutableState2, intValue, transform, counter2, isBusy, set, this.queryText, null));
                 return unit;
             }
             case 0: {
@@ -142,7 +146,7 @@ public final class BatchTask implements Function0 {
                 if (list2.size() == 1) {
                     final Attachment attachment2 = (Attachment) CollectionUtils.firstOf(list2);
                     if (AccountSyncUtils.isGmail(attachment2)) {
-                        PaddingUtils.launch(coroutineScope2, null, null, new SyncBlock(mailViewModel2, attachment2, null, 0), 3);
+                        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncBlock(mailViewModel2, attachment2, null, 0));
                     }
                     else {
                         final ApiRequestTask apiRequestTask = new ApiRequestTask(mailViewModel2, attachment2, this.counter, null, 1);

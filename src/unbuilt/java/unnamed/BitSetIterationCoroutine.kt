@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Restricted coroutine that emits each element of the ordered set in link order, one per resume.
@@ -6,8 +11,8 @@ package unnamed
 class BitSetIterationCoroutine(
     @JvmField val tree: OrderedSet,
     @JvmField val words: MatchIterator,
-    continuation: MailMapper?
-) : RestrictedSuspendLambdaBase(2, continuation), Function2Like {
+    continuation: Continuation<Any?>?
+) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var cursor: MatchIterator? = null
     @JvmField var set: OrderedSet? = null
     @JvmField var links: LongArray? = null
@@ -16,10 +21,10 @@ class BitSetIterationCoroutine(
     @JvmField var scope: Any? = null
 
     override fun invoke(first: Any?, continuation: Any?): Any? {
-        return (create(continuation as MailMapper?, first) as BitSetIterationCoroutine).invokeSuspend(Unit)
+        return (create(continuation as Continuation<Any?>?, first) as BitSetIterationCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val coroutine = BitSetIterationCoroutine(tree, words, continuation)
         coroutine.scope = value
         return coroutine
@@ -34,7 +39,7 @@ class BitSetIterationCoroutine(
         val scope: IntBox
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             j = this.index3
@@ -42,9 +47,9 @@ class BitSetIterationCoroutine(
             h = this.set!!
             g = this.cursor!!
             scope = this.scope as IntBox
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             scope = this.scope as IntBox
             h = tree
             val f = h.backing
@@ -68,7 +73,7 @@ class BitSetIterationCoroutine(
             this.label = 1
             // Emission always suspends; the next resume picks up from the saved next index.
             scope.emit(this, o1)
-            return SuspendMarker.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class BlockLambda implements Action2 {
 
@@ -10,14 +12,14 @@ public final class BlockLambda implements Action2 {
 
     public final Pair2 pair;
 
-    public final Action0 action;
+    public final Function0 action;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument i is ignored. Both kinds render the same way.
      */
-    public BlockLambda(Pair2 pair2, Action0 action, UiModifier modifier, int i, int i2) {
+    public BlockLambda(Pair2 pair2, Function0 action, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.pair = pair2;
         this.action = action;
@@ -28,8 +30,8 @@ public final class BlockLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        UiModifier modifier = this.modifier;
-        Action0 action = this.action;
+        Modifier modifier = this.modifier;
+        Function0 action = this.action;
         Pair2 pair2 = this.pair;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

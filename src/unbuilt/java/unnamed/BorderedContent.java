@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable button whose click handler is built from onChange, item and nine state holders, and
@@ -14,17 +15,17 @@ public final class BorderedContent implements Function2 {
     public final Function1 onChange;
     public final CalendarItem item;
     public final boolean disabled;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
-    public final MutableValue fifthState;
-    public final MutableValue sixthState;
-    public final MutableValue seventhState;
-    public final MutableValue eighthState;
-    public final MutableValue ninthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
 
-    public BorderedContent(Function1 onChange, CalendarItem item, boolean disabled, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState) {
+    public BorderedContent(Function1 onChange, CalendarItem item, boolean disabled, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState) {
         this.onChange = onChange;
         this.item = item;
         this.disabled = disabled;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Runs one animation from a seed value and reports why it stopped. It writes the seed's vector
  * into the owner's state and sets its target and running flags. It then builds a fresh
@@ -6,17 +7,22 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationResult
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationEndReason
 
 class BoundedSyncJob<Seed: Any>(
-    private val owner: AnimatedValue,
+    private val owner: Animatable<Any?, AnimationVector>,
     private val seed: Seed,
     private val flow: AnimationPlan,
     private val durationMillis: Long,
     private val block: (Any?) -> Unit
-) : suspend () -> AnimationResult {
+) : suspend () -> AnimationResult<Any?, AnimationVector> {
 
-    override suspend fun invoke(): AnimationResult {
+    override suspend fun invoke(): AnimationResult<Any?, AnimationVector> {
         val oldSnapshot = owner.state
         try {
             oldSnapshot.vector = owner.converter.toVector(seed) as AnimationVector
@@ -44,12 +50,12 @@ class BoundedSyncJob<Seed: Any>(
                 boundState.reached -> AnimationEndReason.BoundReached
                 else -> AnimationEndReason.Finished
             }
-            AnimatedValue.endAnimation(owner)
-            return AnimationResult(animationState, state)
+            owner.endAnimation()
+            return AnimationResult<Any?, AnimationVector>(animationState, state)
         } catch (e: CancellationException) {
             // Ending here keeps the owner from staying marked as running when the coroutine is
             // cancelled; the cancellation is then rethrown.
-            AnimatedValue.endAnimation(owner)
+            owner.endAnimation()
             throw e
         }
     }

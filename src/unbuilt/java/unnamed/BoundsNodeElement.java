@@ -2,18 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Creates and updates a w03 node. equals and hashCode decide whether an update is needed, so both
  * must cover the same four fields.
  */
-public final class BoundsNodeElement extends ud2 {
+public final class BoundsNodeElement extends ModifierNodeElement {
     public final Function0 content;
     public final float elevation;
     public final boolean isVisible;
-    public final x03 shape;
+    public final Shape shape;
 
-    public BoundsNodeElement(boolean isVisible, Function0 content, x03 shape, float elevation) {
+    public BoundsNodeElement(boolean isVisible, Function0 content, Shape shape, float elevation) {
         this.isVisible = isVisible;
         this.content = content;
         this.shape = shape;
@@ -21,8 +27,8 @@ public final class BoundsNodeElement extends ud2 {
     }
 
     @Override
-    public final od2 b() {
-        x03 shape = this.shape;
+    public final Modifier.Node create() {
+        Shape shape = this.shape;
         Function0 content = this.content;
         float elevation = this.elevation;
         w03 node = new w03(this.isVisible, content, shape, elevation);
@@ -30,7 +36,7 @@ public final class BoundsNodeElement extends ud2 {
     }
 
     @Override
-    public final void c(od2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         w03 node = (w03) modifierNode;
         node.v = this.content;
         // w is set on every update, even when nothing else changed.
@@ -43,7 +49,7 @@ public final class BoundsNodeElement extends ud2 {
         // visibility launch nothing.
         if (wasVisible != visible) {
             node.u = visible;
-            h82.e0(node.T0(), null, null, new t03(node, null, 2), 3);
+            BuildersKt.launch(node.T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t03(node, null, 2));
         }
     }
 

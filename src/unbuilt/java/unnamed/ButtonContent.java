@@ -4,9 +4,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Renders the label of a dialog or toolbar button; kind selects which one.
-public final class ButtonContent implements h61 {
+public final class ButtonContent implements Function3 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch; any other value, negative
      * ones included, renders the "common.import" label.
@@ -22,7 +27,7 @@ public final class ButtonContent implements h61 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         // Read once before the switch. Only kinds 15, 22 and 23 use modifier, for the 18.0F icon
         // size and the 6.0F spacer.
@@ -45,7 +50,7 @@ public final class ButtonContent implements h61 {
                     // the last argument is 262138 exactly where that slot holds a color and 262142
                     // where it is 0L. The two differ only in bit 2 (value 4), so keep them paired
                     // when adding or removing a color.
-                    TextComposable.text(StringResources.stringResource("threads.emptyFolder.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("threads.emptyFolder.confirmButton", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     // Every branch pairs its drawing with this U() call on the other outcome of R,
                     // and a new kind should keep the same shape.
@@ -67,7 +72,7 @@ public final class ButtonContent implements h61 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    TextComposable.text(StringResources.stringResource("folders.delete.confirmButton", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("folders.delete.confirmButton", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,16 +204,16 @@ public final class ButtonContent implements h61 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Emitted in the order icon, 6.0F spacer, text. Kinds 22 and 23 follow the
                     // same order.
-                    lc1 icon = h62.q();
+                    ImageVector icon = h62.q();
                     // Held in a local so the icon and the text read the same w20.a entry, and both
                     // take its w field.
-                    xr3 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long color = ((u20) composer.consume(colorsLocal)).w;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long color = MaterialColorScheme.of((ColorScheme) composer.consume(colorsLocal)).error;
                     // Here the color is passed explicitly and the last argument is 0, while kinds
                     // 22 and 23 pass 0L with 8. Keep that pairing if the color changes.
-                    ob1.a(icon, null, mn3.m(modifier, 18.0F), color, composer, 432, 0);
-                    ry2.f(composer, mn3.q(modifier, 6.0F));
-                    TextComposable.text(StringResources.stringResource("settings.calendars.deleteCalendar", null, composer, 2), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    IconBox.icon(icon, null, SizeModifiers.size(modifier, 18.0F), color, composer, 432, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.deleteCalendar", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(colorsLocal)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,8 +284,8 @@ public final class ButtonContent implements h61 {
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // No explicit color (0L), paired with a last argument of 8, unlike kind 15.
-                    ob1.a(ql4.Y(), null, mn3.m(modifier, 18.0F), 0L, composer, 432, 8);
-                    ry2.f(composer, mn3.q(modifier, 6.0F));
+                    IconBox.icon(ql4.Y(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     TextComposable.text(StringResources.stringResource("settings.calendars.newCalendar", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,8 +298,8 @@ public final class ButtonContent implements h61 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Same layout as kind 22 but with a c33.g() icon. Kind 19 shows the same
                     // "settings.calendars.syncNow" text without an icon.
-                    ob1.a(c33.g(), null, mn3.m(modifier, 18.0F), 0L, composer, 432, 8);
-                    ry2.f(composer, mn3.q(modifier, 6.0F));
+                    IconBox.icon(c33.g(), null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -336,7 +341,7 @@ public final class ButtonContent implements h61 {
                 int changed = ((Number) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Colored like kinds 0 and 2, hence the mask 262138.
-                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer, 2), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.calendars.remove", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

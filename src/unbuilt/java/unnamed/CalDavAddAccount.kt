@@ -1,33 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
 
 suspend fun calDavAddAccount(
   model: MailViewModel,
   account: Attachment?,
-  serverUrl: og2,
-  username: og2,
-  password: og2,
-  displayName: og2,
+  serverUrl: MutableState<Any?>,
+  username: MutableState<Any?>,
+  password: MutableState<Any?>,
+  displayName: MutableState<Any?>,
   requestVersion: Int,
-  selection: c61,
-  latestVersion: og2,
-  busy: og2,
+  selection: Function1<Any?, Any?>,
+  latestVersion: MutableState<Any?>,
+  busy: MutableState<Any?>,
   excludedIds: Set<String>,
-  errorMessage: og2,
+  errorMessage: MutableState<Any?>,
 ) {
   runCatching {
-    val body = xj1()
-    k20.S(body, "server_url", os3.j0(serverUrl.value as String).toString())
-    k20.S(body, "username", os3.j0(username.value as String).toString())
-    // The password is sent as typed, while the other fields go through os3.j0 first.
-    k20.S(body, "password", password.value as String)
+    val body = JsonObjectBuilder()
+    body.put("server_url", (serverUrl.value as String).trim())
+    body.put("username", (username.value as String).trim())
+    // The password is sent as typed, while the other fields go through trim first.
+    body.put("password", password.value as String)
     // The mail account is only linked when no password is given
     if ((password.value as String).length == 0) {
-      account?.let { k20.S(body, "mail_account_id", it.id) }
+      account?.let { body.put("mail_account_id", it.id) }
     }
-    k20.S(body, "display_name", os3.j0(displayName.value as String).toString())
-    val request = body.a()
+    body.put("display_name", (displayName.value as String).trim())
+    val request = body.build()
     callBridge(model, "caldav.add", request)
   }.onSuccess { response ->
     // Only the latest request updates the state
@@ -37,11 +42,11 @@ suspend fun calDavAddAccount(
     var accountId = getString(response, "account_id")
     // Without an account_id in the response, the first label not in excludedIds is chosen, or an
     // empty id if none is left.
-    if (os3.N(accountId)) {
+    if (accountId.isBlank()) {
       accountId = model.getAccountLabels().firstOrNull { it.id !in excludedIds }?.id ?: ""
     }
-    selection.j(accountId)
-    h82.e0(model.scope, null, null, AccountOperationLambda(accountId, model, null), 3)
+    selection.invoke(accountId)
+    model.scope.launch(block = AccountOperationLambda(accountId, model, null))
   }.onFailure { e ->
     if (e is CancellationException) throw e
     // A stale failure must not clear busy or overwrite the error of a newer request.

@@ -12,6 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class CalendarEventSheets {
     public static final List repeatOptions = CollectionUtil.listOfNonEmpty(new LocalizedEntry[] {
@@ -572,12 +579,12 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Captures every argument so that a later recomposition can call this function again
             // with the same inputs.
-            scopeUpdateEndRestartGroup.block = new EventDetailsRecompose(eventModel, i, i2, z, callback2, contentSlot,
-                    contentSlot2, contentSlot3, list, str, contentSlot4, i3);
+            scopeUpdateEndRestartGroup.updateScope(new EventDetailsRecompose(eventModel, i, i2, z, callback2, contentSlot,
+                    contentSlot2, contentSlot3, list, str, contentSlot4, i3));
         }
     }
 
@@ -781,9 +788,9 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DateRowRecompose(str, calendarDate, num, callback2, callback22, i, 6);
+            scopeUpdateEndRestartGroup.updateScope(new DateRowRecompose(str, calendarDate, num, callback2, callback22, i, 6));
         }
     }
 
@@ -831,34 +838,34 @@ public abstract class CalendarEventSheets {
             // Rows are at least 52 high, with 24 padding at the start and 20 at the end.
             Modifier rowModifier = Paddings.paddingDefault(
                     Sizes.heightIn(modifierArg.then(Sizes.fillWidth), 52.0F, 0.0F, 2), 24.0F, 0.0F, 20.0F, 0.0F, 10);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically,
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            NodeSetter setModifier = LayoutConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(setModifier, composer, materialized);
             // The icon box is rowHeight wide. The icon inside is 22 and uses the muted color when
             // there is no tint.
             Modifier iconBoxModifier = Sizes.width(base, CalendarEventSheets.rowHeight);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.center, false);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = UiSupport.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -897,9 +904,9 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LabeledRowRecompose(icon, modifierArg, tintArg, content, i, i2, 1);
+            scopeUpdateEndRestartGroup.updateScope(new LabeledRowRecompose(icon, modifierArg, tintArg, content, i, i2, 1));
         }
     }
 
@@ -986,22 +993,22 @@ public abstract class CalendarEventSheets {
             composer.endDefaults();
             long iconTint = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText;
             Modifier rowModifier = Paddings.paddingDefault(Sizes.fillWidth, 24.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.top, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutConstants.setLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.setKeyHash, composer, keyHashValue);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            Updaters.set(LayoutConstants.setModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconView.draw(icon, null, Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     iconTint, composer, i5 & 0xe | 0x1b0, 0);
             TextFieldColorSet colors = textFieldColors(composer);
@@ -1016,10 +1023,10 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new EditableTextRowRecompose(icon, str, contentSlot, str2, z, i, i2,
-                    modifierArg, i3, i4);
+            scopeUpdateEndRestartGroup.updateScope(new EditableTextRowRecompose(icon, str, contentSlot, str2, z, i, i2,
+                    modifierArg, i3, i4));
         }
     }
 
@@ -1040,9 +1047,9 @@ public abstract class CalendarEventSheets {
                 composer.endReplaceGroup();
                 // This non-link path ends the restart group itself and returns, so the code below
                 // runs only for text that matches the URL pattern.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new CopyableLinkRecompose(i, 20, str);
+                    scopeUpdate.updateScope(new CopyableLinkRecompose(i, 20, str));
                     return;
                 }
                 return;
@@ -1066,23 +1073,23 @@ public abstract class CalendarEventSheets {
             }
             // The effect is keyed on the copied flag, so it restarts each time the flag changes.
             Effects.launchedEffect((EffectBlock) rememberedReset, composer, copied);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.centerVertically,
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutConstants.setLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.setKeyHash, composer, keyHashValue);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            Updaters.set(LayoutConstants.setModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long linkColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).tintText;
             WeightModifier weight = new WeightModifier(1.0F, false);
             boolean openInputsChanged = composer.changedInstance(linkHandler) | composer.changed(trimmed);
@@ -1109,9 +1116,9 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CopyableLinkRecompose(i, 21, str);
+            scopeUpdateEndRestartGroup.updateScope(new CopyableLinkRecompose(i, 21, str));
         }
     }
 
@@ -1124,7 +1131,7 @@ public abstract class CalendarEventSheets {
         composer.startRestartGroup(1414698426);
         int i5 = i3 | (composer.changed(str) ? 4 : 2) | (composer.changed(i) ? 256 : 128)
                 | (composer.changed(i2) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192);
-        ScopeUpdate scopeUpdateEndRestartGroup;
+        ScopeUpdateScope scopeUpdateEndRestartGroup;
         if (composer.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
             Object rememberedEditing = composer.rememberedValue();
             Object empty = Empty.EMPTY;
@@ -1183,7 +1190,7 @@ public abstract class CalendarEventSheets {
                 // layout below is not built in the same pass.
                 scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 0);
+                    scopeUpdateEndRestartGroup.updateScope(new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 0));
                     return;
                 }
                 return;
@@ -1201,22 +1208,22 @@ public abstract class CalendarEventSheets {
             Modifier rowModifier = Paddings.paddingDefault(
                     Clickables.clickable(fillWidth, z, null, null, (Function0) rememberedStartEditing, 14),
                     24.0F, 0.0F, 4.0F, 0.0F, 10);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, LayoutConstants.top, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(LayoutConstants.setLocals, composer, locals);
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(LayoutConstants.setKeyHash, composer, keyHashValue);
+            Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            Updaters.set(LayoutConstants.setModifier, composer, materialized);
+            Updaters.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconView.draw(UiSupport.notesIcon(), null,
                     Sizes.size(Paddings.paddingDefault(base, 0.0F, 17.0F, 0.0F, 0.0F, 13), 22.0F),
                     palette.mutedText, composer, 432, 0);
@@ -1231,7 +1238,7 @@ public abstract class CalendarEventSheets {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 1);
+        scopeUpdateEndRestartGroup.updateScope(new NotesSectionRecompose(str, contentSlot, i, i2, z, i3, 1));
     }
 
     public static final void OptionSection(IconImage icon, String str, List list, OptionContent optionContent,
@@ -1291,10 +1298,10 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new OptionSectionRecompose(icon, str, list, optionContent, contentSlot,
-                    labelArg, tintArg, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new OptionSectionRecompose(icon, str, list, optionContent, contentSlot,
+                    labelArg, tintArg, i, i2));
         }
     }
 
@@ -1329,9 +1336,9 @@ public abstract class CalendarEventSheets {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new InfoTextRecompose(str, callback2, modifierArg, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new InfoTextRecompose(str, callback2, modifierArg, i, i2));
         }
     }
 

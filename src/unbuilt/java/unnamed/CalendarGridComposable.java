@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CalendarGridComposable implements Fn2 {
     public final CalendarSource calendar;
     public final long displayedMillis;
     public final YearSpan years;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final CalendarColors colors;
     public final Fn1 onYearSelected;
     public final CalendarSettings settings;
 
-    public CalendarGridComposable(CalendarSource calendar, long displayedMillis, YearSpan years, UiModifier modifier, CalendarColors colors, Fn1 onYearSelected, CalendarSettings settings) {
+    public CalendarGridComposable(CalendarSource calendar, long displayedMillis, YearSpan years, Modifier modifier, CalendarColors colors, Fn1 onYearSelected, CalendarSettings settings) {
         this.calendar = calendar;
         this.displayedMillis = displayedMillis;
         this.years = years;
@@ -39,7 +41,7 @@ public final class CalendarGridComposable implements Fn2 {
             CalendarColors colors = this.colors;
             long background = colors.containerColor;
             ShapeSpec shape = ModifierSupport.defaultShape;
-            UiModifier listModifier = BackgroundModifiers.background(this.modifier, background, shape);
+            Modifier listModifier = BackgroundModifiers.background(this.modifier, background, shape);
             float spacing = CalendarGrid.spacing;
             ChipDimensions arrangement = new ChipDimensions(spacing, true, new Assertions(2));
             boolean yearsChanged = composer.changed(years);
@@ -58,7 +60,7 @@ public final class CalendarGridComposable implements Fn2 {
             }
 
             Fn1 content = (Fn1) rememberedValue;
-            CalendarDates.calendarGrid(renderer, listModifier, listState, null, arrangement, Arrangements.defaultArrangement, null, false, null, content, composer, 1769472);
+            CalendarDates.calendarGrid(renderer, listModifier, listState, null, arrangement, Arrangement.INSTANCE.getTop(), null, false, null, content, composer, 1769472);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds several small composable bodies in one class, picked by id. Each body takes a Composer and

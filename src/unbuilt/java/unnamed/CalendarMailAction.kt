@@ -13,6 +13,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 /**
  * One of three background jobs, chosen by [kind]: importing an ICS file into the calendar (0),
@@ -48,16 +53,16 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     val label: Any?
 
     constructor(
-        density: jn0,
+        density: Density,
         pickerState: PickerState,
-        pendingState: CalendarSource<Any?>,
+        pendingState: MutableState<Any?>,
         model: Set<Any?>,
-        errorState: CalendarSource<Any?>,
-        doneState: CalendarSource<Any?>,
+        errorState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
         owner: Set<Any?>,
-        undoState: CalendarSource<Any?>,
-        inputState: CalendarSource<Any?>,
-        labelState: CalendarSource<Any?>,
+        undoState: MutableState<Any?>,
+        inputState: MutableState<Any?>,
+        labelState: MutableState<Any?>,
     ) {
         kind = 2
         this.density = density
@@ -75,10 +80,10 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     constructor(
         viewModel: MailViewModel,
         source: IcsSource,
-        pendingState: CalendarSource<Any?>,
+        pendingState: MutableState<Any?>,
         fallbackMessage: String,
-        errorState: CalendarSource<Any?>,
-        busyState: CalendarSource<Boolean>,
+        errorState: MutableState<Any?>,
+        busyState: MutableState<Boolean>,
     ) {
         kind = 0
         owner = viewModel
@@ -120,10 +125,10 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
             0 -> importIcs(
                 owner as MailViewModel,
                 input as IcsSource,
-                pending as CalendarSource<Any?>,
+                pending as MutableState<Any?>,
                 label as String,
-                errorTarget as CalendarSource<Any?>,
-                doneTarget as CalendarSource<Boolean>,
+                errorTarget as MutableState<Any?>,
+                doneTarget as MutableState<Boolean>,
             )
             1 -> deleteMessage(
                 model as MailViewModel,
@@ -136,17 +141,17 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
                 label as String,
                 owner as MessageSelection,
             )
-            else -> layout(density as jn0, subject as PickerState, pending as CalendarSource<Any?>)
+            else -> layout(density as Density, subject as PickerState, pending as MutableState<Any?>)
         }
     }
 
     private suspend fun importIcs(
         viewModel: MailViewModel,
         source: IcsSource,
-        pendingState: CalendarSource<Any?>,
+        pendingState: MutableState<Any?>,
         fallbackMessage: String,
-        errorState: CalendarSource<Any?>,
-        busyState: CalendarSource<Boolean>,
+        errorState: MutableState<Any?>,
+        busyState: MutableState<Boolean>,
     ) {
         val result = runCatching {
             val args = buildJsonObject { put("ics", source.content) }
@@ -201,7 +206,7 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
         selection: MessageSelection,
     ) {
         val result = runCatching {
-            val response = withContext(ci1.a, AiContext(viewModel, thread, requestLabel, selection, null, 1)) as String
+            val response = withContext(Dispatchers.IO, AiContext(viewModel, thread, requestLabel, selection, null, 1)) as String
             // A response that fails validation throws inside runCatching, so it takes the same
             // rollback path as a failed call.
             validateResponse(response)
@@ -241,25 +246,25 @@ class CalendarMailAction : suspend (CoroutineScope) -> Unit {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun layout(density: jn0, pickerState: PickerState, pendingState: CalendarSource<Any?>) {
-        // The results of density.e0 for 24 and 160 become the small and large values handed to
+    private suspend fun layout(density: Density, pickerState: PickerState, pendingState: MutableState<Any?>) {
+        // The results of density.roundToPx for 24 and 160 become the small and large values handed to
         // SelectionCollector.
-        val smallPx = density.e0(24.0f)
-        val largePx = density.e0(160.0f)
-        val flow = a43.s(StateReader(pickerState, pendingState, 3))
+        val smallPx = with(density) { 24.0f.dp.roundToPx() }
+        val largePx = with(density) { 160.0f.dp.roundToPx() }
+        val flow = snapshotFlow(StateReader(pickerState, pendingState, 3))
         // SelectionCollector receives the remaining fields from the first constructor, in the same
         // order they were stored.
-        flow.a(
+        flow.collect(
             SelectionCollector(
                 model as Set<Any?>,
                 smallPx,
                 largePx,
-                errorTarget as CalendarSource<Any?>,
-                doneTarget as CalendarSource<Any?>,
+                errorTarget as MutableState<Any?>,
+                doneTarget as MutableState<Any?>,
                 owner as Set<Any?>,
-                undo as CalendarSource<Any?>,
-                input as CalendarSource<Any?>,
-                label as CalendarSource<Any?>,
+                undo as MutableState<Any?>,
+                input as MutableState<Any?>,
+                label as MutableState<Any?>,
             )
         )
     }

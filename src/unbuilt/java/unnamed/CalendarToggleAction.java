@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Called with a calendar and its new enabled flag. It updates the local account list first, then
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CalendarToggleAction extends FunctionReferenceImpl implements Function2 {
     public final ItemPayload state;
     public final CoroutineScope scope;
-    public final CalendarSource enabledState;
-    public final CalendarSource calendarState;
+    public final MutableState enabledState;
+    public final MutableState calendarState;
 
-    public CalendarToggleAction(ItemPayload state, CalendarSource enabledState, CoroutineScope scope, CalendarSource calendarState) {
+    public CalendarToggleAction(ItemPayload state, MutableState enabledState, CoroutineScope scope, MutableState calendarState) {
         super(2, CollectionUtil.class, "setCalendarEnabled", "CalendarsTasksPage$lambda$0$setCalendarEnabled(Ljp/nordario/meron/ui/MeronMobileState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljp/nordario/meron/ui/DavCalendar;Z)V", 0);
         this.state = state;
         this.scope = scope;
@@ -76,7 +77,7 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
         // whatever the request's outcome.
         state.accountLabels.setValue(list);
         final CoroutineScope scope = this.scope;
-        final CalendarSource enabledState = this.enabledState;
+        final MutableState enabledState = this.enabledState;
         // Disabling sends "caldav.setCalendarEnabled" with calendar_id and enabled=false. Enabling
         // goes through a separate task that receives the whole calendar.
         if (!enabled) {
@@ -86,7 +87,7 @@ public final class CalendarToggleAction extends FunctionReferenceImpl implements
             disabled.getClass();
             JsonElement previousEnabled = (JsonElement) map.put("enabled", disabled);
             CalendarEventData params = new CalendarEventData(map);
-            final CalendarSource calendarState = this.calendarState;
+            final MutableState calendarState = this.calendarState;
             IconsDefault.launchWithLoading(scope, enabledState, state, new RpcCallTask(state, "caldav.setCalendarEnabled", params, scope, enabledState, calendarState, null));
         } else {
             IconsDefault.launchWithLoading(scope, enabledState, state, new ApiRequestTask(state, calendar, null, 6));

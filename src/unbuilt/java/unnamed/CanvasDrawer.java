@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor sets the mode. Mode 0 draws a rounded box with an animated check mark. Mode 1
@@ -19,7 +20,7 @@ public final class CanvasDrawer implements ContentSlot {
     public final Object extra;
     public final Object cache;
 
-    public CanvasDrawer(SearchQuery primary, MutableState state, ItemPayload tint, MutableState progress, TaskScope morph, MutableState style, MutableState extra, MutableState cache) {
+    public CanvasDrawer(SearchQuery primary, MutableState state, ItemPayload tint, MutableState progress, CoroutineScope morph, MutableState style, MutableState extra, MutableState cache) {
         this.mode = 1;
         this.primary = primary;
         this.state = state;
@@ -116,7 +117,7 @@ public final class CanvasDrawer implements ContentSlot {
                 FloatState queryState = (MutableState) this.state;
                 ItemPayload itemPayload = (ItemPayload) this.tint;
                 MutableState resultState = (MutableState) this.progress;
-                TaskScope taskScope = (TaskScope) this.morph;
+                CoroutineScope taskScope = (CoroutineScope) this.morph;
                 MutableState secondState = (MutableState) this.style;
                 MutableState thirdState = (MutableState) this.extra;
                 MutableState fourthState = (MutableState) this.cache;

@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.put
 
 /**
  * Sends the contact update, shows a notice when the response reports a sync error, and counts the
@@ -15,23 +22,23 @@ suspend fun cardDavContactUpdate(
   noteText: String,
   settings: SettingsStore,
   tag: String,
-  counter: og2,
+  counter: MutableState<Any?>,
 ) {
   runCatching {
-    val body = xj1()
-    k20.S(body, "book_id", account.bookId)
-    k20.S(body, "contact_id", account.contactId)
-    k20.S(body, "version", account.version)
-    k20.S(body, "name", account.name)
-    body.b(wi1(account.emails.map { hj1.b(it) }), "emails")
-    val blank = os3.N(account.existingNote)
+    val body = JsonObjectBuilder()
+    body.put("book_id", account.bookId)
+    body.put("contact_id", account.contactId)
+    body.put("version", account.version)
+    body.put("name", account.name)
+    body.put("emails", JsonArray(account.emails.map { JsonPrimitive(it) }))
+    val blank = account.existingNote.isBlank()
     // When blank holds, noteText is sent alone; otherwise it follows the existing note after an
     // empty line.
-    k20.S(body, "note", if (blank) noteText else os3.j0(account.existingNote).toString() + "\n\n" + noteText)
-    val request = body.a()
+    body.put("note", if (blank) noteText else (account.existingNote).trim() + "\n\n" + noteText)
+    val request = body.build()
     val res = viewModel.saveJson("carddav.updateContact", request)
-    if (!os3.N(getString(res, "sync_error"))) {
-      h82.e0(scope, null, null, NoticeTask(settings, tag, null, 0), 3)
+    if (!getString(res, "sync_error").isBlank()) {
+      scope.launch(block = NoticeTask(settings, tag, null, 0))
     }
     // Runs only after the save returned, so a failed save leaves the note in place.
     viewModel.clearNoteIfUnchanged(contact.id, noteText)
@@ -40,7 +47,7 @@ suspend fun cardDavContactUpdate(
     val message = e.message
     // A failure without a message gives an empty reason.
     val reason = message ?: ""
-    h82.e0(scope, null, null, NoticeTask(settings, reason, null, 1), 3)
+    scope.launch(block = NoticeTask(settings, reason, null, 1))
   }
   // Counts finished attempts, successful or not
   counter.value = (counter.value as Number).toInt() + 1

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonElement
 import java.util.LinkedHashMap
 
 /**
@@ -36,15 +38,15 @@ class CardDavSyncRunner(
     private val sync: Boolean
 ) {
     suspend operator fun invoke() {
-        val bookParams = LinkedHashMap<String, JsonValue>()
+        val bookParams = LinkedHashMap<String, JsonElement>()
         JsonMapBuilder.putValue(book.id, bookParams, "book_id")
-        bookParams.put("enabled", JsonPrimitives.of(sync))
+        bookParams.put("enabled", JsonPrimitive(sync))
         // The enabled state is written first; sync is requested only after this call returns.
         RpcCalls.call(model, "carddav.setBookEnabled", JsonObjectValue(bookParams))
 
         // Disabling a book sends no sync request.
         if (sync) {
-            val syncParams = LinkedHashMap<String, JsonValue>()
+            val syncParams = LinkedHashMap<String, JsonElement>()
             JsonMapBuilder.putValue(account.id, syncParams, "account_id")
             // Sync targets the book's whole account by account_id, not the single book.
             RpcCalls.call(model, "carddav.sync", JsonObjectValue(syncParams))

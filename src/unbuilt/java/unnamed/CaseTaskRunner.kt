@@ -3,6 +3,7 @@ package unnamed
 import jp.nordario.meron.RpcClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class CaseTaskRunner(
     val caseIndex: Int,
@@ -21,7 +22,7 @@ class CaseTaskRunner(
             else -> {
                 val scope = arg as CoroutineScope
                 // Repeat once per frame for as long as the scope stays active
-                while (CoroutineUtils.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val action = FrameAction(29)
                     // Suspends until the next frame, so each pass waits for one frame instead of
                     // spinning.

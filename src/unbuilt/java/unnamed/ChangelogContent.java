@@ -8,6 +8,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets the mode. Mode 0 renders the changelog state from a list and two flags.
@@ -34,16 +41,16 @@ public final class ChangelogContent implements ComposeFunction2 {
         Object target = this.target;
         switch (mode) {
             case 0: {
-                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 List entries = (List) target;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.create;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // firstFlag marks loading, secondFlag a failed load
                     if (!firstFlag && (entries != null || secondFlag)) {
                         // An error takes precedence over any entries present. When firstFlag is
@@ -60,13 +67,13 @@ public final class ChangelogContent implements ComposeFunction2 {
                             ScrollPosition scrollPosition = ScrollHelpers.rememberScroll(composer);
                             // The column is capped at 420 in height and scrolls vertically past
                             // that.
-                            UiModifier scrollModifier = ScrollHelpers.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
+                            Modifier scrollModifier = ScrollHelpers.verticalScroll(BackgroundFactory.decorateScroll(SizeModifiers.heightIn(emptyModifier, 0.0F, 420.0F, 1), scrollPosition, 0L, 0.0F, composer, 6, 14), scrollPosition, true);
                             SpacingAlignment spacingAlignment = new SpacingAlignment(3);
                             // Entries are spaced 16 apart.
                             ComposableState composableState = MeasurePolicies.column(new RowOptions(16.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
-                            UiModifier modifierProvider = ModifierMaterializer.materialize(composer, scrollModifier);
+                            Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             NodeOps.instance.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -102,12 +109,12 @@ public final class ChangelogContent implements ComposeFunction2 {
                     } else {
                         // Loading row: a 20-size indicator, a 12-size gap, then the loading text.
                         composer.startReplaceGroup(-754086802);
-                        UiModifier elevatedPadding = CoroutineBuilders.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
+                        Modifier elevatedPadding = CoroutineBuilders.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 16.0F, 1);
                         AxisAlignment alignment = ThemeKeys.rowAlignment;
-                        RowPolicy policyA = RowLayouts.rowPolicy(Arrangements.rowArrangement, alignment, composer, 54);
+                        MeasurePolicy policyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierProvider = ModifierMaterializer.materialize(composer, elevatedPadding);
+                        Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, elevatedPadding);
                         NodeOps.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

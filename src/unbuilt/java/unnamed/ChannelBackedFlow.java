@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineContextKt;
 
 public abstract class ChannelBackedFlow implements FusibleFlow {
 
@@ -49,7 +50,7 @@ public abstract class ChannelBackedFlow implements FusibleFlow {
         }
         FlowSuspendBlock flowSuspendBlock = new FlowSuspendBlock(this, null, 13);
         Channel channel = ThreadComposeKt.createChannel(i, 4, this.overflowStrategy);
-        CoroutineContext coroutineContextF = g34.F(coroutineScope, this.context);
+        CoroutineContext coroutineContextF = CoroutineContextKt.newCoroutineContext(coroutineScope, this.context);
         ProducerCoroutine producerCoroutine = new ProducerCoroutine(coroutineContextF, channel);
         // Starts ATOMIC, so the producer body starts running even if the scope is cancelled before
         // it starts.

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a padded row of action buttons. The reply, reply-all and forward buttons appear only when
@@ -11,15 +16,15 @@ import kotlin.Unit;
  */
 public final class ChatActionsContent implements BiContentLambda {
     public final MessageBody replyAction;
-    public final Action replyAllAction;
+    public final Function0 replyAllAction;
     public final boolean showReplyAll;
-    public final Action forwardAction;
+    public final Function0 forwardAction;
     public final boolean showForward;
-    public final Action moreAction;
+    public final Function0 moreAction;
     public final String label;
-    public final Action trailingAction;
+    public final Function0 trailingAction;
 
-    public ChatActionsContent(MessageBody replyAction, Action replyAllAction, boolean showReplyAll, Action forwardAction, boolean showForward, Action moreAction, String label, Action trailingAction) {
+    public ChatActionsContent(MessageBody replyAction, Function0 replyAllAction, boolean showReplyAll, Function0 forwardAction, boolean showForward, Function0 moreAction, String label, Function0 trailingAction) {
         this.replyAction = replyAction;
         this.replyAllAction = replyAllAction;
         this.showReplyAll = showReplyAll;
@@ -38,18 +43,18 @@ public final class ChatActionsContent implements BiContentLambda {
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MessageBody replyAction = this.replyAction;
-            Action replyAllAction = this.replyAllAction;
+            Function0 replyAllAction = this.replyAllAction;
             boolean showReplyAll = this.showReplyAll;
-            Action forwardAction = this.forwardAction;
+            Function0 forwardAction = this.forwardAction;
             boolean showForward = this.showForward;
-            Action moreAction = this.moreAction;
+            Function0 moreAction = this.moreAction;
             String label = this.label;
-            Action trailingAction = this.trailingAction;
+            Function0 trailingAction = this.trailingAction;
             Modifier paddingModifier = PaddingUtils.padding(SizeModifiers.modifier, 4.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontal, Log2.verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Log2.verticalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode localMap = composer.getCompositionLocalMap();
-            Modifier materialized = EstonianStrings.materialize(composer, paddingModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             StyleDefaults.defaultStyle.getClass();
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
@@ -61,11 +66,11 @@ public final class ChatActionsContent implements BiContentLambda {
             }
             // These updates run after the node is created or reused and before any child buttons
             // are emitted.
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (replyAction != null) {
                 // Each branch opens and closes its own keyed group, empty ones included. This
                 // keeps the group structure the same whether or not the buttons show.

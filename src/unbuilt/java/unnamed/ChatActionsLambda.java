@@ -14,6 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Composable bodies of the chat screens; {@code kind} selects the body and what the captured values hold. */
 public final class ChatActionsLambda implements Function2 {
@@ -50,27 +62,27 @@ public final class ChatActionsLambda implements Function2 {
                 // The low bit of changed forces recomposition, and (changed & 3) == 2 means no
                 // input changed, so the body is skipped and composer.U() is called instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier rowPadding = rt1.g0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 4.0F, 1);
-                    iv2 rowPolicy = hv2.a(bj.e, v5.o, composer, 6);
+                    Modifier rowPadding = PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 4.0F, 1);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = eb0.T(composer, rowPadding);
-                    y20.c.getClass();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    ComposeUiNode.Companion.getClass();
                     // The layout node is created on first composition (composer.S) and reused
                     // afterwards; the policy, locals, key hash and modifier are then written into
                     // it in this fixed order.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    l21 replyIcon = ws2.e();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    ImageVector replyIcon = ws2.e();
                     String replyText = StringResources.stringResource("chat.actions.reply", null, composer, 2);
                     Function1 onReply = (Function1) this.scope;
                     Message message = (Message) this.callback;
@@ -89,7 +101,7 @@ public final class ChatActionsLambda implements Function2 {
                     // stays consistent whichever way it goes.
                     if (((Boolean) ((Function1) this.state).invoke(message)).booleanValue()) {
                         composer.startReplaceGroup(84008157);
-                        l21 replyAllIcon = vs2.e();
+                        ImageVector replyAllIcon = vs2.e();
                         String replyAllText = StringResources.stringResource("chat.actions.replyAll", null, composer, 2);
                         Function1 onReplyAll = (Function1) this.title;
                         boolean replyAllChanged = composer.changed(onReplyAll) | composer.changedInstance(message);
@@ -104,7 +116,7 @@ public final class ChatActionsLambda implements Function2 {
                         composer.startReplaceGroup(84246485);
                         composer.endReplaceGroup();
                     }
-                    l21 forwardIcon = wo2.G();
+                    ImageVector forwardIcon = wo2.G();
                     String forwardText = StringResources.stringResource("chat.actions.forward", null, composer, 2);
                     Function1 onForward = (Function1) this.label;
                     boolean forwardChanged = composer.changed(onForward) | composer.changedInstance(message);
@@ -114,11 +126,11 @@ public final class ChatActionsLambda implements Function2 {
                         composer.updateRememberedValue(forwardClick);
                     }
                     QuickReplyKt.actionItem(forwardIcon, forwardText, 0L, (Function0) forwardClick, composer, 0, 4);
-                    l21 deleteIcon = gv3.E();
+                    ImageVector deleteIcon = gv3.E();
                     String deleteText = StringResources.stringResource("buttons.delete", null, composer, 2);
                     // Only delete passes an explicit colour taken from the theme; the other items
                     // pass 0 and default mask 4 so their colour falls back to the default.
-                    long deleteColor = ((wx) composer.consume(yx.a)).w;
+                    long deleteColor = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     Function1 onDelete = (Function1) this.action;
                     boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(message);
                     Object deleteClick = composer.rememberedValue();
@@ -135,37 +147,37 @@ public final class ChatActionsLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                h52 firstField = (h52) this.scope;
-                h52 secondField = (h52) this.state;
+                MutableState firstField = (MutableState) this.scope;
+                MutableState secondField = (MutableState) this.state;
                 MailAccount accountRef = (MailAccount) this.title;
                 Function0 onAccountClick = (Function0) this.label;
-                h52 selectedValue = (h52) this.action;
-                h52 menuState = (h52) this.callback;
+                MutableState selectedValue = (MutableState) this.action;
+                MutableState menuState = (MutableState) this.callback;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 // Kind 1 lays out two text fields, a row holding the picker and an optional clear
                 // button, and finally an optional account button, all inside one column.
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     zi columnSpacing = new zi(12.0f, true, new vi(2));
-                    jy columnPolicy = hy.a(columnSpacing, Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier columnModifier = eb0.T(composer2, baseModifier);
-                    y20.c.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(xd1.W);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
-                    vo2.w(composer2);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, columnLocals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(columnKeyHash));
+                    ComposerHelpers.pushDefaultSemantics(composer2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
                     String firstText = (String) firstField.getValue();
-                    go0 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     boolean firstChanged = composer2.changed(firstField);
                     Object onFirstChange = composer2.rememberedValue();
                     if (firstChanged || onFirstChange == Composer.Companion.getEmpty()) {
@@ -181,20 +193,20 @@ public final class ChatActionsLambda implements Function2 {
                         composer2.updateRememberedValue(onSecondChange);
                     }
                     ot1.e(secondText, (Function1) onSecondChange, fieldModifier, false, null, null, QuickReplyKt.secondFieldLabel, null, null, null, false, null, null, null, false, 6, 3, null, null, composer2, 12583296, 905969664, 7602040);
-                    iv2 rowPolicy2 = hv2.a(bj.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = eb0.T(composer2, baseModifier);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(xd1.W);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowLocals);
                     wc2.t(rowKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier2);
                     // The menu click is remembered without any key, so it is created once per
                     // composition slot and is always bound to the first menuState seen.
                     Object onMenuClick = composer2.rememberedValue();
@@ -227,7 +239,7 @@ public final class ChatActionsLambda implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1207399290);
-                        g34.k(onAccountClick, null, false, null, null, rt1.G(4.0f, 2), QuickReplyKt.accountButtonContent, composer2, 817889280, 382);
+                        ButtonKt.TextButton(onAccountClick, null, false, null, null, null, null, rt1.G(4.0f, 2), null, QuickReplyKt.accountButtonContent, composer2, 817889280, 382);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
@@ -239,10 +251,10 @@ public final class ChatActionsLambda implements Function2 {
                 int changed3 = ((Integer) obj2).intValue();
                 PickerState pickerState = (PickerState) this.scope;
                 TimeField timeField = (TimeField) this.state;
-                h52 firstValue = (h52) this.title;
-                h52 secondValue = (h52) this.label;
-                h52 thirdValue = (h52) this.action;
-                h52 fourthValue = (h52) this.callback;
+                MutableState firstValue = (MutableState) this.title;
+                MutableState secondValue = (MutableState) this.label;
+                MutableState thirdValue = (MutableState) this.action;
+                MutableState fourthValue = (MutableState) this.callback;
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // The key uses -1 for a null time field, since ordinal() cannot be called on
@@ -253,7 +265,7 @@ public final class ChatActionsLambda implements Function2 {
                         onFieldClick = new TimeFieldAction(pickerState, timeField, firstValue, secondValue, thirdValue, fourthValue, 0);
                         composer3.updateRememberedValue(onFieldClick);
                     }
-                    g34.k((Function0) onFieldClick, null, false, null, null, null, MailHelpers.fieldButtonContent, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onFieldClick, null, false, null, null, null, null, null, null, MailHelpers.fieldButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -274,10 +286,10 @@ public final class ChatActionsLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    th1 listState = uh1.a(0, 3, composer4);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer4, 0, 3);
                     // The list is limited to a maximum height of 460 and scrolls through
                     // listState.
-                    Modifier listModifier = ws2.a(i83.f(Modifier.Companion, 0.0f, 460.0f, 1), listState, 0L, composer4, 6, 14);
+                    Modifier listModifier = ws2.a(SizeModifiers.heightIn(Modifier.Companion, 0.0f, 460.0f, 1), listState, 0L, composer4, 6, 14);
                     zi itemSpacing = new zi(6.0f, true, new vi(2));
                     // The items content is rebuilt when any of the six captured inputs changes.
                     boolean itemsChanged = composer4.changed(selection) | composer4.changedInstance(list) | composer4.changedInstance(map) | composer4.changedInstance(accountState) | composer4.changed(otherSelection) | composer4.changed(onSelect);
@@ -386,7 +398,7 @@ public final class ChatActionsLambda implements Function2 {
      * This constructor serves kinds 1 and 2, whose action and callback slots hold h52 state
      * holders.
      */
-    public ChatActionsLambda(Object scope, Object state, Object title, Object label, h52 action, h52 callback, int kind) {
+    public ChatActionsLambda(Object scope, Object state, Object title, Object label, MutableState action, MutableState callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

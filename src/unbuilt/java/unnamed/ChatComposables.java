@@ -26,17 +26,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ChatComposables {
 
     /**
      * The icon caches stay null until the matching create method first runs.
      */
-    public static IconPainter codeIcon;
-    public static IconPainter contactsIcon;
-    public static IconPainter auxiliaryIcon;
-    public static IconPainter folderOpenIcon;
-    public static IconPainter extraIcon;
+    public static ImageVector codeIcon;
+    public static ImageVector contactsIcon;
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector folderOpenIcon;
+    public static ImageVector extraIcon;
     public static GraphicsLayerState graphicsLayerState;
     public static final ComposableLambda ChatColorKey = new ComposableLambdaImpl(-1732436365, false, new ActionLambda(6));
     public static final ComposableLambda BodyTextStyle = new ComposableLambdaImpl(2128025333, false, new ActionLambda(7));
@@ -175,10 +185,10 @@ public abstract class ChatComposables {
         return prev;
     }
 
-    public static final IconPainter createCodeIcon() {
+    public static final ImageVector createCodeIcon() {
         // The icon is built on the first call and kept in the static field, so later calls return
         // that same instance.
-        IconPainter cached = codeIcon;
+        ImageVector cached = codeIcon;
         if (cached != null) return cached;
         // The viewport is 24x24, so the path coordinates below are in 0..24 units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -200,7 +210,7 @@ public abstract class ChatComposables {
         path.lineToRelative(-1.4f, -1.4f);
         path.close();
         ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
-        IconPainter v = builder.build();
+        ImageVector v = builder.build();
         codeIcon = v;
         return v;
     }
@@ -210,9 +220,9 @@ public abstract class ChatComposables {
         return (ColorScheme) obj;
     }
 
-    public static final IconPainter createContactsIcon() {
+    public static final ImageVector createContactsIcon() {
         // The icon is cached in contactsIcon after the first build, just as in createCodeIcon.
-        IconPainter cached = contactsIcon;
+        ImageVector cached = contactsIcon;
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int tint = IconDefaults.tintOrigin;
@@ -248,14 +258,14 @@ public abstract class ChatComposables {
         path.lineTo(17.0f, 17.0f);
         path.close();
         ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
-        IconPainter v = builder.build();
+        ImageVector v = builder.build();
         contactsIcon = v;
         return v;
     }
 
-    public static final IconPainter createFolderOpenIcon() {
+    public static final ImageVector createFolderOpenIcon() {
         // The icon is cached in folderOpenIcon after the first build.
-        IconPainter cached = folderOpenIcon;
+        ImageVector cached = folderOpenIcon;
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int tint = IconDefaults.tintOrigin;
@@ -278,7 +288,7 @@ public abstract class ChatComposables {
         path.horizontalLineTo(10.0f);
         path.close();
         ImageVectorBuilder.addPathWithStyle(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
-        IconPainter v = builder.build();
+        ImageVector v = builder.build();
         folderOpenIcon = v;
         return v;
     }
@@ -677,7 +687,7 @@ public abstract class ChatComposables {
             // keep their order and must not be made conditional. This MutableValue is created once
             // and then shared by SelectTabAction and tabLayout.onSelect.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new MutableValue(1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -747,18 +757,18 @@ public abstract class ChatComposables {
             // Nothing tracked has changed, so the previous output for this group is kept as is.
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores a block that calls this method again with the same arguments. It passes the
             // caller's original flags i, not the computed i2.
-            scopeUpdateEndRestartGroup.block = new AccountSetupBlock(onDismiss, selectedTab, isEditMode, serverHint,
+            scopeUpdateEndRestartGroup.updateScope(new AccountSetupBlock(onDismiss, selectedTab, isEditMode, serverHint,
                     incomingServer, portHint, incomingPort, securityHint, incomingSecurity, usernameHint,
                     incomingUsername, passwordHint, incomingPassword, smtpServerHint, smtpServer, rememberPwHint,
                     smtpEncryption, smtpEncryptionType, remember, deleteOnServerHint, deleteOnServer, extraServerHint,
                     serverHint2, accountType, serverSecurity, useFrom, useDefaultIdentity, confirmText, syncToggle,
                     testOnSendToggle, dialogTitle, showFiltersButton, showRetentionButton, emailMessage,
                     showFromMailboxCheckbox, newSubjectMessage, defaultIdentity, closeAndSetup, accountAvatar,
-                    restartUi, i);
+                    restartUi, i));
         }
     }
 
@@ -793,15 +803,15 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             CornerShape shape = CornerShapes.rounded(4.0f);
             IconBox.icon(expandLessIcon, strStringResource,
-                    SizeModifiers.size(PolishStrings.withPadding(ShapeModifiers.clip(ModifierCompanion.instance, shape),
+                    SizeModifiers.size(PolishStrings.withPadding(ShapeModifiers.clip(Modifier.Companion, shape),
                             false, null, null, avatarUrl, 15), 16.0f),
                     onClick, composer, i2 << 6 & 7168, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ToggleBlock(headerSurface, onClick, avatarUrl, i);
+            scopeUpdateEndRestartGroup.updateScope(new ToggleBlock(headerSurface, onClick, avatarUrl, i));
         }
     }
 
@@ -823,9 +833,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeBlock(mediaItems, isLandscape, isVisible, onClose, i);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeBlock(mediaItems, isLandscape, isVisible, onClose, i));
         }
     }
 
@@ -842,8 +852,8 @@ public abstract class ChatComposables {
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierCompose = ComposedModifier.compose(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposableLocals.locals.getClass();
             // Each layout node follows the same order: startNode, then create when inserting or
             // reuse otherwise, then set measure policy, locals, key hash and modifier. It is
@@ -856,27 +866,27 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
             CanvasOps.setInt(iHashCode, composer, setCompositeKeyHash, composer);
-            TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose);
+            ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose);
             FillModifier fillWidth = SizeModifiers.fillWidth;
             Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getBottom();
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(HorizontalArrangements.SpaceBetween, alignment2,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.SpaceBetween, alignment2,
                     composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose2 = ComposedModifier.compose(composer, fillWidth);
+            Modifier modifierCompose2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap2);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
             CanvasOps.setInt(iHashCode2, composer, setCompositeKeyHash, composer);
-            TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose2);
+            ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose2);
             String title = releaseInfo.title;
             CompositionLocal localTypography = LocalTypography.current;
             TextStyle heading = ((AppTypography) composer.consume(localTypography)).heading;
@@ -906,11 +916,11 @@ public abstract class ChatComposables {
             for (String note : (List<String>) releaseInfo.notes) {
                 // Top alignment keeps the bullet level with the first line of a note that wraps.
                 Alignment2 alignment22 = androidx.compose.ui.Alignment.Companion.getTop();
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(HorizontalArrangements.Start, alignment22,
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(HorizontalArrangements.Start, alignment22,
                         composer, 48);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierCompose3 = ComposedModifier.compose(composer, modifierCompanion);
+                Modifier modifierCompose3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposableLocals.locals.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -918,10 +928,10 @@ public abstract class ChatComposables {
                 } else {
                     composer.useNode();
                 }
-                TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy2);
-                TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap3);
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy2);
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap3);
                 CanvasOps.setInt(iHashCode3, composer, setCompositeKeyHash, composer);
-                TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose3);
+                ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose3);
                 CompositionLocal localTypography2 = LocalTypography.current;
                 TextStyle body = ((AppTypography) composer.consume(localTypography2)).body;
                 CompositionLocal localColors = LocalColors.current;
@@ -937,9 +947,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambda6(releaseInfo, i, 12);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeLambda6(releaseInfo, i, 12));
         }
     }
 
@@ -990,7 +1000,7 @@ public abstract class ChatComposables {
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose = ComposedModifier.compose(composer, modifierPadding);
+            Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposableLocals.locals.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -1001,29 +1011,29 @@ public abstract class ChatComposables {
                 composer.useNode();
             }
             PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
             PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
             Integer numValueOf = iHashCode;
             PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            TextFieldHelpersKt.updateIfChanged(setCompositeKeyHash, composer, numValueOf);
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, numValueOf);
+            ComposerHelpers.pushDefaultSemantics(composer);
             PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            TextFieldHelpersKt.updateIfChanged(setModifier, composer, modifierCompose);
+            ComposerHelpers.updateIfChanged(setModifier, composer, modifierCompose);
             Alignment2 alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RowOptions(6.0f, true, new Preconditions(3)),
                     alignment2, composer, 54);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose2 = ComposedModifier.compose(composer, fillWidth);
+            Modifier modifierCompose2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap2);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
             CanvasOps.setInt(iHashCode2, composer, setCompositeKeyHash, composer);
             // Weight 1.0 gives the summary the row's remaining width. Attachments and the draft
             // marker keep their own size.
@@ -1055,10 +1065,10 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MessageCardBlock(message, summary, recipientLabel, onClick, sender,
-                    timestamp, onSelectionChanged, onDismiss, displayName, i);
+            scopeUpdateEndRestartGroup.updateScope(new MessageCardBlock(message, summary, recipientLabel, onClick, sender,
+                    timestamp, onSelectionChanged, onDismiss, displayName, i));
         }
     }
 
@@ -1077,7 +1087,7 @@ public abstract class ChatComposables {
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose = ComposedModifier.compose(composer, ModifierCompanion.instance);
+            Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposableLocals.locals.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1085,12 +1095,12 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer numValueOf = iHashCode;
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierCompose);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, numValueOf);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifierCompose);
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).label;
             // Only title's slot (i2 & 14) is forwarded, since title is the first argument.
             TextComposable.text(title, null, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).mutedText, null, 0L,
@@ -1102,9 +1112,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableLambdaWrapper(title, content, view, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper(title, content, view, i, 0));
         }
     }
 
@@ -1304,9 +1314,9 @@ public abstract class ChatComposables {
         }
         // A non-null scope means this call can be recomposed on its own. The block re-invokes it
         // with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemContent(primaryLabel, secondaryLabel, dispatchAction, bits);
+            scopeUpdate.updateScope(new ItemContent(primaryLabel, secondaryLabel, dispatchAction, bits));
         }
     }
 
@@ -1325,7 +1335,7 @@ public abstract class ChatComposables {
             boolean isSliding = viewModel.getCurrentMessage() == null;
             boolean rebuildIndicator = (mask & 896) == 256 | ((mask & 112) == 32 | composer.changedInstance(viewModel));
             Object plan = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rebuildIndicator || plan == empty) {
                 plan = new SwipeHintEffect(viewModel, showSwipeHints, dispatchAction, null);
                 composer.updateRememberedValue(plan);
@@ -1349,9 +1359,9 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(cp);
             }
             SettingsStore marker = (SettingsStore) cp;
-            MessageEntry newer = DraftUtilsKt.getNeighbourIds(viewModel);
-            ThreadSummary effect = (ThreadSummary) newer.first;
-            ThreadSummary older = (ThreadSummary) newer.second;
+            Pair newer = DraftUtilsKt.getNeighbourIds(viewModel);
+            ThreadSummary effect = (ThreadSummary) newer.getFirst();
+            ThreadSummary older = (ThreadSummary) newer.getSecond();
             // The neighbour effect restarts whenever either neighbour's id or timestamp changes,
             // not only when the objects are replaced.
             Object[] neighbourKeys = {effect != null ? effect.id : null, effect != null ? Long.valueOf(effect.timestamp) : null, older != null ? older.id : null, older != null ? Long.valueOf(older.timestamp) : null};
@@ -1364,16 +1374,16 @@ public abstract class ChatComposables {
             MailSettingsKt.launchKeyedEffect(neighbourKeys, (BiContentLambda) stack, composer);
             boolean canNavigate = ViewModelChecks.isNavigable(viewModel);
             boolean rtl = composer.consume(LocalsKt.localLayoutDirection) == LayoutDirection.Rtl;
-            MessageEntry slot = null;
+            Pair slot = null;
             // Offsets put the previous thread at -1 and the next at +1, swapped under
             // right-to-left layout. The current message is always at offset 0.
-            MessageEntry bottom = effect != null ? new MessageEntry(effect, rtl ? 1 : -1) : null;
-            MessageEntry handle = new MessageEntry(viewModel.getCurrentMessage(), 0);
+            Pair bottom = effect != null ? new Pair(effect, rtl ? 1 : -1) : null;
+            Pair handle = new Pair(viewModel.getCurrentMessage(), 0);
             if (older != null) {
-                slot = new MessageEntry(older, rtl ? -1 : 1);
+                slot = new Pair(older, rtl ? -1 : 1);
             }
             // Absent neighbours are dropped, so the list holds one to three entries.
-            List<MessageEntry> mapped = ComposeUtils.listOfNotNull(new MessageEntry[]{bottom, handle, slot});
+            List<Pair> mapped = ComposeUtils.listOfNotNull(new Pair[]{bottom, handle, slot});
             FillModifier pagerFill = SizeModifiers.secondaryFill;
             Object pointerValue = composer.rememberedValue();
             if (pointerValue == empty) {
@@ -1393,8 +1403,8 @@ public abstract class ChatComposables {
             Modifier completionRadio = Alignment3Helper.withCallback(progress, (Function1) gesture);
             MeasurePolicy arrangement = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int treeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode composeNode = composer.getCurrentCompositionLocalMap();
-            Modifier separator = ComposedModifier.materialize(composer, completionRadio);
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            Modifier separator = ComposedModifierKt.materializeModifier(composer, completionRadio);
             NodeFactories.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1402,15 +1412,15 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, arrangement);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(treeIndex));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, separator);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, arrangement);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, composeNode);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(treeIndex));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, separator);
             composer.startReplaceGroup(-224799407);
-            for (MessageEntry entry : mapped) {
-                ThreadSummary destroy = (ThreadSummary) entry.first;
-                int oldSize = ((Number) entry.second).intValue();
+            for (Pair entry : mapped) {
+                ThreadSummary destroy = (ThreadSummary) entry.getFirst();
+                int oldSize = ((Number) entry.getSecond()).intValue();
                 // Keying each row by thread id lets a row keep its state when it moves between
                 // positions.
                 composer.startMovableGroup(-224797809, destroy != null ? destroy.id : null);
@@ -1423,9 +1433,9 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableUpdate(viewModel, showSwipeHints, dispatchAction, statusIndicator, emptyMessage, itemCallback, bits);
+            scopeUpdate.updateScope(new ComposableUpdate(viewModel, showSwipeHints, dispatchAction, statusIndicator, emptyMessage, itemCallback, bits));
         }
     }
 
@@ -1433,10 +1443,10 @@ public abstract class ChatComposables {
         composer.startRestartGroup(-332193402);
         if (composer.shouldExecute(seed != 0, seed & 1)) {
             RowAlignment layout = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy textMeasurePolicy = RowLayouts.measurePolicy(new RowOptions(12.0f, true, new Preconditions(3)), layout, composer, 54);
+            MeasurePolicy textMeasurePolicy = RowKt.rowMeasurePolicy(new RowOptions(12.0f, true, new Preconditions(3)), layout, composer, 54);
             int textTreeIndex = Long.hashCode(composer.getCompositeKeyHashCode());
-            ComposeNode textComposeNode = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap textComposeNode = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeFactories.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1444,10 +1454,10 @@ public abstract class ChatComposables {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textMeasurePolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textComposeNode);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(textTreeIndex));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textMeasurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textComposeNode);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(textTreeIndex));
+            ComposerHelpers.pushDefaultSemantics(composer);
             // Both dividers take weight 1, which centers the text between equal lines.
             WeightElement leadingWeight = CanvasOps.weight(composer, textModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             CompositionLocal themeLocal = LocalColors.local;
@@ -1461,9 +1471,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeSectionLambda(seed, 5);
+            scopeUpdate.updateScope(new ComposeSectionLambda(seed, 5));
         }
 
     }
@@ -1495,7 +1505,7 @@ public abstract class ChatComposables {
             // Holds null until set. Structural policy treats equal values as no change.
             if (stateValue == Composer.Companion.getEmpty()) {
                 StateOptions policy = StateOptions.structural;
-                MutableState newState = new MutableState(null, policy);
+                MutableState newState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(newState);
                 stateValue = newState;
             }
@@ -1506,9 +1516,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new UpdateWrapper(srcToken, onOcrSuggestions, srcToken2, bits, 5);
+            scopeUpdate.updateScope(new UpdateWrapper(srcToken, onOcrSuggestions, srcToken2, bits, 5));
         }
 
     }
@@ -1521,9 +1531,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SetupScopeUpdate(onManualFallback, bits, 1);
+            scopeUpdate.updateScope(new SetupScopeUpdate(onManualFallback, bits, 1));
         }
 
     }
@@ -1559,7 +1569,7 @@ public abstract class ChatComposables {
             }
 
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (visibleValue == empty) {
                 if (defaultPasswordVisible) {
                     ShapeSpec unusedShape = ShapeDefaults.defaultShape;
@@ -1648,9 +1658,9 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeUpdate(email, onPasswordChange, initialValue, defaultPasswordVisible, primaryAction, bits, atIndex);
+            scopeUpdate.updateScope(new RecomposeUpdate(email, onPasswordChange, initialValue, defaultPasswordVisible, primaryAction, bits, atIndex));
         }
 
     }
@@ -1703,7 +1713,7 @@ public abstract class ChatComposables {
         // keyed on the state, so the old one is disposed first.
         boolean contentChanged = ((bits & 14) ^ 6) > 4 && composer.changed(onManualFallback) || (bits & 6) == 4;
         Object stateValue = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (contentChanged || stateValue == empty) {
             stateValue = new SecretState(onManualFallback);
             composer.updateRememberedValue(stateValue);

@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list rows for one contact's conversation screen. Rows appear in the order the add
@@ -24,8 +27,8 @@ public final class ChatListContent implements Function1 {
     public final boolean hasMore;
     public final BiContentLambda onAction;
     public final String subtitle;
-    public final MutableState2 modifier;
-    public final TaskScope scope;
+    public final MutableState modifier;
+    public final CoroutineScope scope;
     public final Function1 emptyContent;
     public final Function1 actionsContent;
     public final BiContentLambda onMore;
@@ -34,7 +37,7 @@ public final class ChatListContent implements Function1 {
     public final Map labels;
     public final String tag;
 
-    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, BiContentLambda onAction, String subtitle, MutableState2 modifier, TaskScope scope, Function1 emptyContent, Function1 actionsContent, BiContentLambda onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
+    public ChatListContent(ContactAddress conversation, ContactsViewModel viewModel, Attachment attachment, boolean expanded, String title, boolean showAvatars, ThemeColors scrollState, Function1 headerSlot, boolean hasMore, BiContentLambda onAction, String subtitle, MutableState modifier, CoroutineScope scope, Function1 emptyContent, Function1 actionsContent, BiContentLambda onMore, Map cardIcons, Function1 footerContent, Map labels, String tag) {
         this.conversation = conversation;
         this.viewModel = viewModel;
         this.theme = attachment;
@@ -64,19 +67,19 @@ public final class ChatListContent implements Function1 {
         StateHolder mutableState2 = contactsViewModel.loadingFlag;
         StateHolder mutableState3 = contactsViewModel.contactThreads;
         StateHolder mutableState4 = contactsViewModel.cardsBook;
-        ComposeScope composeScope = (ComposeScope) obj;
+        LazyListScope composeScope = (LazyListScope) obj;
         composeScope.getClass();
         ContactAddress contactAddress = this.conversation;
         // The header, note and note-actions keys carry the contact address. The other keys are
         // fixed strings, so each can appear at most once per pass.
         String concat = CanvasOps.concat("header:", contactAddress.address);
         ContactHeader headerContent = new ContactHeader(this.theme, contactAddress, this.expanded, this.title, this.showAvatars, this.scrollState, this.headerSlot, this.hasMore, this.onAction, this.subtitle, this.modifier);
-        ComposeScope.addItem(composeScope, concat, new ComposableLambdaImpl(-553891739, true, headerContent), 2);
-        final TaskScope taskScope = this.scope;
+        composeScope.item(concat, null, new ComposableLambdaImpl(-553891739, true, headerContent));
+        final CoroutineScope taskScope = this.scope;
         // The failed-cards row is added only when noteBusy holds exactly this contact's address.
         if (Intrinsics.areEqual((String) contactsViewModel.noteBusy.getValue(), contactAddress.address)) {
             ScopedContactContent cardsFailedContent = new ScopedContactContent(taskScope, contactsViewModel, contactAddress, 7);
-            ComposeScope.addItem(composeScope, "cards:failed", new ComposableLambdaImpl(-1516530880, true, cardsFailedContent), 2);
+            composeScope.item("cards:failed", null, new ComposableLambdaImpl(-1516530880, true, cardsFailedContent));
         }
         // Card rows are taken from cardsLoaded only while cardsBook names this contact. Otherwise
         // the empty list makes the call below add zero rows. The same list is handed to the note
@@ -86,15 +89,15 @@ public final class ChatListContent implements Function1 {
         composeScope.addItems(list.size(), new IndexedKey(8, toolbarIdSelector, list), new IndexedContentType(2, list), new ComposableLambdaImpl(802480018, true, new IndexedItemContent(list, this.emptyContent, 1)));
         String concat2 = CanvasOps.concat("note:", contactAddress.address);
         ContactNoteContent noteContent = new ContactNoteContent(8, contactsViewModel, contactAddress);
-        ComposeScope.addItem(composeScope, concat2, new ComposableLambdaImpl(685520668, true, noteContent), 2);
+        composeScope.item(concat2, null, new ComposableLambdaImpl(685520668, true, noteContent));
         // Note actions need two things: cardsBook must match this contact, and at least one book
         // must exist.
         if (Intrinsics.areEqual((String) mutableState4.getValue(), contactAddress.address) && !contactsViewModel.getBooks().isEmpty()) {
             NoteActionsContent noteActionsContent = new NoteActionsContent(contactsViewModel, contactAddress, list, this.actionsContent, this.onMore, 3);
-            ComposeScope.addItem(composeScope, CanvasOps.concat("note-actions:", contactAddress.address), new ComposableLambdaImpl(-992725193, true, noteActionsContent), 2);
+            composeScope.item(CanvasOps.concat("note-actions:", contactAddress.address), null, new ComposableLambdaImpl(-992725193, true, noteActionsContent));
         }
         ThemedSectionContent sectionContent = new ThemedSectionContent(this.scrollState, 4);
-        ComposeScope.addItem(composeScope, "section:conversations", new ComposableLambdaImpl(763641757, true, sectionContent), 2);
+        composeScope.item("section:conversations", null, new ComposableLambdaImpl(763641757, true, sectionContent));
         // The thread list is read once here, so the row count and the row content in this pass
         // come from the same list.
         final List list2 = (List) mutableState3.getValue();
@@ -102,28 +105,28 @@ public final class ChatListContent implements Function1 {
         ToolbarIdSelector toolbarIdSelector2 = new ToolbarIdSelector(13);
         composeScope.addItems(list3.size(), new IndexedKey(9, toolbarIdSelector2, list3), new IndexedContentType(3, list3), new ComposableLambdaImpl(802480018, true, new ThreadItemContent(list2, this.cardIcons, this.expanded, this.footerContent, this.scrollState, this.labels, this.tag)));
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            ComposeScope.addItem(composeScope, "history:loading", ComposeSupport.dragInteractionSpec, 2);
+            composeScope.item("history:loading", null, ComposeSupport.dragInteractionSpec);
         }
         // The loading and error checks are independent, so both rows can appear together.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             HistoryStatusContent errorContent = new HistoryStatusContent(taskScope, contactsViewModel, 1);
-            ComposeScope.addItem(composeScope, "history:error", new ComposableLambdaImpl(-836483015, true, errorContent), 2);
+            composeScope.item("history:error", null, new ComposableLambdaImpl(-836483015, true, errorContent));
         }
         // The empty, more and footnote rows are added only once threads have loaded and neither
         // flag is set. They therefore never appear alongside the loading or error row.
         if (((Boolean) contactsViewModel.threadsLoaded.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
             if (((List) mutableState3.getValue()).isEmpty()) {
                 ThemedSectionContent historyEmptyContent = new ThemedSectionContent(this.scrollState, 2);
-                ComposeScope.addItem(composeScope, "history:empty", new ComposableLambdaImpl(-1931269355, true, historyEmptyContent), 2);
+                composeScope.item("history:empty", null, new ComposableLambdaImpl(-1931269355, true, historyEmptyContent));
             }
             // A non-empty cursor means more history can be requested. The cursor must not be null
             // here, since length() is called on it.
             if (((String) contactsViewModel.threadCursor.getValue()).length() > 0) {
                 HistoryStatusContent moreContent = new HistoryStatusContent(taskScope, contactsViewModel, 0);
-                ComposeScope.addItem(composeScope, "history:more", new ComposableLambdaImpl(631936140, true, moreContent), 2);
+                composeScope.item("history:more", null, new ComposableLambdaImpl(631936140, true, moreContent));
             }
             ThemedSectionContent footnoteContent = new ThemedSectionContent(this.scrollState, 3);
-            ComposeScope.addItem(composeScope, "history:footnote", new ComposableLambdaImpl(-758361926, true, footnoteContent), 2);
+            composeScope.item("history:footnote", null, new ComposableLambdaImpl(-758361926, true, footnoteContent));
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred click handler that captures every callback and state cell the thread screen's action
@@ -18,26 +19,26 @@ public final class ChatThreadEffect implements Function0 {
     public final Function0 $onSend;
     public final Function1 $onChange;
     public final Function1 $onResult;
-    public final MutableState2 $streaming;
-    public final MutableState2 $title;
+    public final MutableState $streaming;
+    public final MutableState $title;
     public final String $titlePrefix;
-    public final MutableState2 $user;
-    public final MutableState2 $conversations;
+    public final MutableState $user;
+    public final MutableState $conversations;
     public final boolean $draft;
-    public final MutableState2 $expanded;
-    public final MutableState2 $input;
+    public final MutableState $expanded;
+    public final MutableState $input;
     public final BiContentLambda $options;
     public final ChatSession $repository;
     public final boolean $reply;
     public final ScreenScope $scope;
     public final ThreadSummary $thread;
-    public final MutableState2 $error;
+    public final MutableState $error;
 
     /**
      * The argument order differs from the field order, so check each pairing before adding or
      * reordering parameters.
      */
-    public ChatThreadEffect(ChatSession session, MutableState2 streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState2 input, MutableState2 error, MutableState2 user, MutableState2 result, MutableState2 conversations, MutableState2 expanded, BiContentLambda options, Function1 onResult, Function1 onChange, String title) {
+    public ChatThreadEffect(ChatSession session, MutableState streaming, boolean draft, Function0 onSend, Function0 onCancel, boolean reply, Function0 onRetry, Function0 onDismiss, Function0 onPick, Function0 onCopy, Function0 onOpen, ThreadSummary thread, ScreenScope scope, MutableState input, MutableState error, MutableState user, MutableState result, MutableState conversations, MutableState expanded, BiContentLambda options, Function1 onResult, Function1 onChange, String title) {
         this.$repository = session;
         this.$streaming = streaming;
         this.$draft = draft;

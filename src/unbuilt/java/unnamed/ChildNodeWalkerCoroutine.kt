@@ -1,25 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import org.w3c.dom.Element
 import org.w3c.dom.Node
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Restricted coroutine that yields each child node of the element in document order.
  */
 class ChildNodeWalkerCoroutine(
     @JvmField val element: FlElement,
-    continuation: MailMapper?
-) : RestrictedSuspendLambdaBase(2, continuation), Function2Like {
+    continuation: Continuation<Any?>?
+) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var index: Int = 0
     @JvmField var count: Int = 0
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
     override fun invoke(first: Any?, continuation: Any?): Any? {
-        return (create(continuation as MailMapper?, first) as ChildNodeWalkerCoroutine).invokeSuspend(Unit)
+        return (create(continuation as Continuation<Any?>?, first) as ChildNodeWalkerCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val coroutine = ChildNodeWalkerCoroutine(element, continuation)
         coroutine.scope = value
         return coroutine
@@ -33,16 +37,16 @@ class ChildNodeWalkerCoroutine(
         val i: Int
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             count = this.count
             val previous = this.index
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // Resuming advances past the child emitted last time.
             i = previous + 1
         } else {
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // Child count is read once at start; later resumes reuse the saved count rather than
             // rereading it.
             count = f.childNodes.length
@@ -58,7 +62,7 @@ class ChildNodeWalkerCoroutine(
             this.count = count
             this.label = 1
             j.emit(this, a)
-            return SuspendMarker.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 // 完整的环形布局MeasurePolicy实现
 public final class CircularLayoutMeasurePolicy implements MeasurePolicy {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The constructor fixes variant, and invoke casts first, second and third by it. The fields must
@@ -16,7 +19,7 @@ public final class ClickActionContent implements TwoArgFunction {
     public final Object third;
     public final int flags;
 
-    public ClickActionContent(NavigationHandler painter, String description, UiModifier modifier, long tint, int flags) {
+    public ClickActionContent(NavigationHandler painter, String description, Modifier modifier, long tint, int flags) {
         this.variant = 0;
         this.first = painter;
         this.second = description;
@@ -26,7 +29,7 @@ public final class ClickActionContent implements TwoArgFunction {
     }
 
     // changedFlags is not kept; this variant always recomposes with fixed flags
-    public ClickActionContent(VectorIcon icon, String label, long tint, Action0 onClick, int changedFlags, int flags) {
+    public ClickActionContent(ImageVector icon, String label, long tint, Function0 onClick, int changedFlags, int flags) {
         this.variant = 1;
         this.first = icon;
         this.second = label;
@@ -42,7 +45,7 @@ public final class ClickActionContent implements TwoArgFunction {
             case 0: {
                 NavigationHandler painter = (NavigationHandler) this.first;
                 String description = (String) this.second;
-                UiModifier modifier = (UiModifier) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on.
@@ -51,9 +54,9 @@ public final class ClickActionContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                VectorIcon icon = (VectorIcon) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
-                Action0 onClick = (Action0) this.third;
+                Function0 onClick = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Uses 1 alone because the changed bits given to the constructor are not kept.
@@ -66,8 +69,8 @@ public final class ClickActionContent implements TwoArgFunction {
             // second.
             default: {
                 Recipient2 recipient = (Recipient2) this.first;
-                Action0 firstAction = (Action0) this.second;
-                Action0 secondAction = (Action0) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -81,7 +84,7 @@ public final class ClickActionContent implements TwoArgFunction {
      * Sets variant 2. The two actions go into second and third in that order, matching the casts
      * in invoke.
      */
-    public ClickActionContent(Recipient2 recipient, long longArg, Action0 firstAction, Action0 secondAction, int flags) {
+    public ClickActionContent(Recipient2 recipient, long longArg, Function0 firstAction, Function0 secondAction, int flags) {
         this.variant = 2;
         this.first = recipient;
         this.longArg = longArg;

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Flow adapter whose collect behaviour depends on mode; source has a different type for each mode.
@@ -6,9 +12,9 @@ package unnamed
 class CombinedFlow(
     @JvmField val mode: Int,
     @JvmField val source: Any?
-) : Flow {
-    override fun collect(collector: SuspendCallback, continuation: MailMapper): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+) : Flow<Any?> {
+    override fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (mode) {
             0 -> {
@@ -17,7 +23,7 @@ class CombinedFlow(
             }
             1 -> {
                 val gq = CreateSegmentRef()
-                val collected = (source as Flow).collect(ChainedCollector(2, gq, collector), continuation)
+                val collected = (source as Flow<Any?>).collect(ChainedCollector(2, gq, collector), continuation)
                 return if (collected === suspended) collected else unit
             }
             // Mode 2 runs the source block with a checked collector and releases it on every exit
@@ -42,12 +48,12 @@ class CombinedFlow(
                 val frame: ContinuationFrame
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     frame = cont.frame!!
                     try {
-                        ResultUtils.throwOnFailure(pendingResult)
+                        Result<Any?>(pendingResult).throwOnFailure()
                     } catch (e: Throwable) {
                         // Release happens before rethrowing so the checked collector is freed even
                         // when the block failed.
@@ -55,13 +61,13 @@ class CombinedFlow(
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(pendingResult)
+                    Result<Any?>(pendingResult).throwOnFailure()
                     val checked = CheckedCollector(collector, cont.savedContext!!)
                     val outcome: Any?
                     try {
                         cont.frame = checked
                         cont.label = 1
-                        val invoked = (source as Function2Like).invoke(checked, cont)
+                        val invoked = (source as Function2<Any?, Any?, Any?>).invoke(checked, cont)
                         outcome = if (invoked !== suspended) unit else invoked
                     } catch (e: Throwable) {
                         checked.release()
@@ -76,7 +82,7 @@ class CombinedFlow(
                 return unit
             }
             else -> {
-                val flows = source as Array<Flow>
+                val flows = source as Array<Flow<Any?>>
                 val sizer = FlowArrayFactory(5, flows)
                 val transform = CombineArrayTransform(3, null)
                 val block = CombineFlowsBlock(flows, sizer, transform, collector, null)

@@ -8,6 +8,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance renders one fixed slot chosen by id; the same instance is reused as a composable
@@ -54,7 +67,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 432 flag tells the icon call that the content description and modifier
                     // arguments are fixed, so no label is passed here.
-                    IconBox.icon(ts2.i(), null, i83.l(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconBox.icon(ts2.i(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,49 +96,11 @@ public final class ComposableActionSlots implements Function2 {
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon is built once and cached in a static field
-                    l21 imageVector = bq2.b;
-                    if (imageVector == null) {
-                        k21 builder = new k21("Filled.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int colorToken = dy3.a;
-                        gb3 fillColor = new gb3(rx.b);
-                        mq pathBuilder = new mq(1);
-                        pathBuilder.i(19.0f, 3.0f);
-                        pathBuilder.f(-1.0f);
-                        pathBuilder.g(18.0f, 1.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.g(8.0f, 3.0f);
-                        pathBuilder.g(8.0f, 1.0f);
-                        pathBuilder.g(6.0f, 1.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.g(5.0f, 3.0f);
-                        // The relative curve segments draw the rounded corners of the calendar
-                        // outline; changing them alters the icon shape, not the layout.
-                        pathBuilder.d(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder.g(3.0f, 19.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.f(14.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.g(21.0f, 5.0f);
-                        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        // Closing each subpath before starting the next keeps the outline, the
-                        // inner page and the small day square as separate filled regions.
-                        pathBuilder.b();
-                        pathBuilder.i(19.0f, 19.0f);
-                        pathBuilder.g(5.0f, 19.0f);
-                        pathBuilder.g(5.0f, 8.0f);
-                        pathBuilder.f(14.0f);
-                        pathBuilder.n(11.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(7.0f, 10.0f);
-                        pathBuilder.f(5.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.g(7.0f, 15.0f);
-                        pathBuilder.b();
-                        k21.d(builder, pathBuilder.a, fillColor);
-                        imageVector = builder.e();
-                        bq2.b = imageVector;
-                    }
+                    ImageVector imageVector = TodayKt.getToday(Icons.Filled.INSTANCE);
+                    // The relative curve segments draw the rounded corners of the calendar
+                    // outline; changing them alters the icon shape, not the layout.
+                    // Closing each subpath before starting the next keeps the outline, the
+                    // inner page and the small day square as separate filled regions.
                     IconBox.icon(imageVector, StringResources.stringResource("calendar.today", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,26 +108,11 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    l21 imageVector = gu1.Q;
-                    if (imageVector == null) {
-                        // The true flag marks the arrow as auto-mirrored, so it flips in
-                        // right-to-left layouts.
-                        k21 builder = new k21("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int colorToken = dy3.a;
-                        gb3 fillColor = new gb3(rx.b);
-                        ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new tg2(15.41f, 16.59f));
-                        nodes.add(new sg2(10.83f, 12.0f));
-                        nodes.add(new ah2(4.58f, -4.59f));
-                        nodes.add(new sg2(14.0f, 6.0f));
-                        nodes.add(new ah2(-6.0f, 6.0f));
-                        nodes.add(new ah2(6.0f, 6.0f));
-                        nodes.add(new ah2(1.41f, -1.41f));
-                        // The node list is passed twice to wc2.h; keep both arguments the same
-                        // list.
-                        imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
-                        gu1.Q = imageVector;
-                    }
+                    ImageVector imageVector = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE);
+                    // The true flag marks the arrow as auto-mirrored, so it flips in
+                    // right-to-left layouts.
+                    // The node list is passed twice to wc2.h; keep both arguments the same
+                    // list.
                     IconBox.icon(imageVector, StringResources.stringResource("calendar.previousMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,22 +120,7 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    l21 imageVector = dv1.Q;
-                    if (imageVector == null) {
-                        k21 builder = new k21("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int colorToken = dy3.a;
-                        gb3 fillColor = new gb3(rx.b);
-                        ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new tg2(8.59f, 16.59f));
-                        nodes.add(new sg2(13.17f, 12.0f));
-                        nodes.add(new sg2(8.59f, 7.41f));
-                        nodes.add(new sg2(10.0f, 6.0f));
-                        nodes.add(new ah2(6.0f, 6.0f));
-                        nodes.add(new ah2(-6.0f, 6.0f));
-                        nodes.add(new ah2(-1.41f, -1.41f));
-                        imageVector = wc2.h(nodes, pg2.c, builder, nodes, fillColor);
-                        dv1.Q = imageVector;
-                    }
+                    ImageVector imageVector = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
                     IconBox.icon(imageVector, StringResources.stringResource("calendar.nextMonth", null, composer, 2), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,14 +157,14 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 262138 differs from 262142 by one bit, so the colour argument taken
                     // from the theme is used instead of the default.
-                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("composer.removeQuotedText", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(gv3.E(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,14 +227,14 @@ public final class ComposableActionSlots implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, composer, 2), null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("chat.actions.discardDraft", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(gv3.E(), null, null, ((wx) composer.consume(yx.a)).w, composer, 48, 4);
+                    IconBox.icon(gv3.E(), null, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +243,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style parameter unset as a default, so the supplied
                     // theme text style applies.
-                    TextComposable.text(StringResources.stringResource("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource("composer.placeholders.message", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +252,7 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Here all flags are explicit (mask 0), so size 16 and the theme colour both
                     // apply.
-                    IconBox.icon(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), i83.l(Modifier.Companion, 16.0f), ((wx) composer.consume(yx.a)).s, composer, 384, 0);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("composer.actions.removeAttachment", null, composer, 2), SizeModifiers.size(Modifier.Companion, 16.0f), MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,31 +261,31 @@ public final class ComposableActionSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This row lays out an icon and a label with 12 spacing; the steps below open
                     // a layout node, and composer.p(true) must close it.
-                    iv2 measurePolicy = hv2.a(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = eb0.T(composer, Modifier.Companion);
-                    y20.c.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // When the composer is inserting a new node it creates one; otherwise it
                     // reuses the existing node.
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, compound key and modifier are written onto the node
                     // in this order before the children are emitted.
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer compoundKey = hashCode;
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey);
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    l21 icon = tt1.r();
-                    long s = ((wx) composer.consume(yx.a)).s;
-                    IconBox.icon(icon, null, i83.l(Modifier.Companion, 20.0f), s, composer, 432, 0);
-                    TextComposable.text(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(xv3.a)).k, composer, 0, 0, 131070);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ImageVector icon = tt1.r();
+                    long s = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0f), s, composer, 432, 0);
+                    TextComposable.text(StringResources.stringResource("common.copy", null, composer, 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -350,30 +295,30 @@ public final class ComposableActionSlots implements Function2 {
                 // The default row matches slot 28 but uses the delete icon and label, both tinted
                 // with the same theme colour.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    iv2 measurePolicy2 = hv2.a(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new zi(12.0f, true, new vi(2)), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = eb0.T(composer, Modifier.Companion);
-                    y20.c.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                     Integer compoundKey2 = hashCode2;
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey2);
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
-                    l21 icon = gv3.E();
-                    long w = ((wx) composer.consume(yx.a)).w;
-                    IconBox.icon(icon, null, i83.l(Modifier.Companion, 20.0f), w, composer, 432, 0);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKey2);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                    ImageVector icon = gv3.E();
+                    long w = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                    IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 20.0f), w, composer, 432, 0);
                     String label = StringResources.stringResource("buttons.delete", null, composer, 2);
-                    ao3 textStyle = ((vv3) composer.consume(xv3.a)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Mask 131066 applies both the supplied colour and the text style.
-                    TextComposable.text(label, null, ((wx) composer.consume(yx.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    TextComposable.text(label, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This is a two-argument callback dispatched by the action id. The composable cases receive a
@@ -101,7 +105,7 @@ public final class ComposableContentHandler implements Function2 {
                 messageBody.getClass();
                 str5.getClass();
                 // This launches in the app context's scope, so the open outlives this callback.
-                LaunchHelpers.launch(mailAppState.appContext, null, null, new OpenMessageTask(mailAppState, messageBody, str5, null), 3);
+                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMessageTask(mailAppState, messageBody, str5, null));
                 return unit;
             case 8:
                 FolderSummary toggledFolder = (FolderSummary) obj;
@@ -148,7 +152,7 @@ public final class ComposableContentHandler implements Function2 {
                                 rememberedValue = openCompose;
                             }
                             CallableRef callable = (CallableRef) rememberedValue;
-                            LaunchHelpers.actionButton(ComposeFabContent.label, ComposeFabContent.icon, (Action0) callable, null, false, null, 0L, 0L, null, composer6, 54);
+                            LaunchHelpers.actionButton(ComposeFabContent.label, ComposeFabContent.icon, (Function0) callable, null, false, null, 0L, 0L, null, composer6, 54);
                             composer6.endReplaceGroup();
                             return unit;
                         }
@@ -238,7 +242,7 @@ public final class ComposableContentHandler implements Function2 {
                 accountRef.getClass();
                 // Ids above 18 all land here and expect an MailAccount plus a Boolean. A wrong id
                 // fails with a ClassCastException.
-                LaunchHelpers.launch(mailAppState.appContext, null, null, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null), 3);
+                BuildersKt.launch(mailAppState.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAccountTask(mailAppState, accountRef, booleanValue, null));
                 return unit;
         }
     }

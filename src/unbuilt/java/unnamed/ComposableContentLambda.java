@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda implements Function2 {
    public final Function2 content;
-   public final Action0 style;
+   public final Function0 style;
    public final Modifier scope;
    public final Function2 header;
    public final Function2 footer;
@@ -19,7 +21,7 @@ public final class ComposableContentLambda implements Function2 {
    /**
     * Holds the arguments of one render call so it can be replayed later with a fresh composer.
     */
-   public ComposableContentLambda(Function2 content, Action0 style, Modifier scope, Function2 header, Function2 footer, boolean enabled, ContentShape shape, ContentDensity density, int flags) {
+   public ComposableContentLambda(Function2 content, Function0 style, Modifier scope, Function2 header, Function2 footer, boolean enabled, ContentShape shape, ContentDensity density, int flags) {
       this.content = content;
       this.style = style;
       this.scope = scope;

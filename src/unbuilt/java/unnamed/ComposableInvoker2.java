@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls overlayContainer when variant is nonzero and contentContainer when it is zero, passing the
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class ComposableInvoker2 implements BiContentLambda {
     public final int variant;
     public final ContentScope scope;
-    public final ComposeModifier slotTable;
+    public final Modifier slotTable;
     public final DesignToken content;
     public final int changedBits;
 
-    public ComposableInvoker2(ContentScope contentScope, ComposeModifier composeModifier, DesignToken designToken, int changed, int variant) {
+    public ComposableInvoker2(ContentScope contentScope, Modifier composeModifier, DesignToken designToken, int changed, int variant) {
         this.variant = variant;
         this.scope = contentScope;
         this.slotTable = composeModifier;
@@ -25,7 +26,7 @@ public final class ComposableInvoker2 implements BiContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
             DesignToken designToken = this.content;
-            ComposeModifier modifier = this.slotTable;
+            Modifier modifier = this.slotTable;
             ContentScope in = this.scope;
             // The lowest bit is set before ChangedFlags.update, so changedBits 6 becomes 7.
             int composed = this.changedBits | 1;
@@ -35,7 +36,7 @@ public final class ComposableInvoker2 implements BiContentLambda {
         }
 
         DesignToken designToken2 = this.content;
-        ComposeModifier modifier2 = this.slotTable;
+        Modifier modifier2 = this.slotTable;
         ContentScope in2 = this.scope;
         int composed2 = this.changedBits | 1;
         ((Integer) obj2).intValue();

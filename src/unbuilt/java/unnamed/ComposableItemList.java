@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lazy list item content for each entry of the list. */
 public final class ComposableItemList implements QuadFunction {
@@ -14,17 +16,17 @@ public final class ComposableItemList implements QuadFunction {
      * Renders item index of items as a full-width surface with 8 of bottom padding.
      */
     public final List items;
-    public final TaskScope theme;
+    public final CoroutineScope theme;
     public final String title;
     public final Function0 callback;
     public final MailViewModel state;
-    public final MutableState2 firstFlow;
-    public final MutableState2 secondFlow;
-    public final MutableState2 thirdFlow;
-    public final MutableState2 fourthFlow;
-    public final MutableState2 fifthFlow;
+    public final MutableState firstFlow;
+    public final MutableState secondFlow;
+    public final MutableState thirdFlow;
+    public final MutableState fourthFlow;
+    public final MutableState fifthFlow;
 
-    public ComposableItemList(List items, TaskScope theme, String title, Function0 callback, MailViewModel state, MutableState2 firstFlow, MutableState2 secondFlow, MutableState2 thirdFlow, MutableState2 fourthFlow, MutableState2 fifthFlow) {
+    public ComposableItemList(List items, CoroutineScope theme, String title, Function0 callback, MailViewModel state, MutableState firstFlow, MutableState secondFlow, MutableState thirdFlow, MutableState fourthFlow, MutableState fifthFlow) {
         this.items = items;
         this.theme = theme;
         this.title = title;

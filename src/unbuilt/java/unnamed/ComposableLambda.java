@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of five composable calls, chosen by `kind`. Each branch casts
@@ -68,13 +70,13 @@ public final class ComposableLambda implements Function2 {
             case 1: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                SwitchKt.switchItem(((Action)this.first), this.force, ((Modifier)this.second), ((Alignment3)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SwitchKt.switchItem(((Function0)this.first), this.force, ((Modifier)this.second), ((Alignment3)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ColumnKt.KeyserverItem(((CalendarEventData)this.first), this.force, ((Action)this.second), ((Action)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColumnKt.KeyserverItem(((CalendarEventData)this.first), this.force, ((Function0)this.second), ((Function0)this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class that serves several composable bodies. caseId picks which body runs, and
  * content is the action each body wires up.
  */
-public final class ComposableLambda2 implements h61 {
+public final class ComposableLambda2 implements Function3 {
     public final int caseId;
     public final Function0 content;
 
@@ -18,7 +21,7 @@ public final class ComposableLambda2 implements h61 {
     }
 
     @Override // unnamed.h61
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.content;
@@ -28,7 +31,7 @@ public final class ComposableLambda2 implements h61 {
         // below, so a new composable body needs its own case number.
         switch (i) {
             case 0:
-                ComposeModifier composeModifier = (ComposeModifier) obj;
+                Modifier composeModifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.startReplaceGroup(-756081143);
@@ -49,7 +52,7 @@ public final class ComposableLambda2 implements h61 {
                 // This call and the one after the clickable modifier close the groups opened by
                 // the a0 calls. Removing either one unbalances the composer groups.
                 composer.endReplaceGroup();
-                ComposeModifier clickableModifier = PolishStrings.clickable(ModifierCompanion.instance, session, transformer, true, null, this.content);
+                Modifier clickableModifier = PolishStrings.clickable(Modifier.Companion, session, transformer, true, null, this.content);
                 composer.endReplaceGroup();
                 return clickableModifier;
             case 1:

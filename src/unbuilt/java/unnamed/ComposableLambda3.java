@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 whose kind selects which body invoke runs. The four captures and the flag are
@@ -64,7 +68,7 @@ public final class ComposableLambda3 implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.top, ColumnDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposerHelper.materializeModifier(composer, ModifierFactory.INSTANCE);
+                    ModifierChain modifier = ComposerHelper.materializeModifier(composer, Modifier.Companion);
                     ComposeFieldRow.companion.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
@@ -74,20 +78,20 @@ public final class ComposableLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(ColumnDefaults.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, compositionLocalMap);
                     // The composite key hash is stored as the Integer form of
                     // Long.hashCode(compoundKeyHash).
-                    ComposeNodeSetter.set(ColumnDefaults.setCompositeKeyHash, composer, (Integer) hashCode);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) hashCode);
                     ComposeNodeSetter.updateCompositeKeyHash(composer);
-                    ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, modifier);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The query field appears only above 8 entries: 9 show it, 8 do not. Both
                     // branches open and close a replace group with distinct keys, so the slots
                     // stay aligned when the count crosses 8.
                     if (arrayList.size() > 8) {
                         composer.startReplaceGroup(-769258903);
                         String value = (String) query.getValue();
-                        ModifierChain fieldModifier = AttachmentKt.padding(SizeModifierFactory.fillMaxWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        ModifierChain fieldModifier = AttachmentKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // This callback is remembered once and never rebuilt. It depends only on
                         // query.
                         Object onQueryChange = composer.rememberedValue();
@@ -104,7 +108,7 @@ public final class ComposableLambda3 implements Function2 {
                     ListScrollState scrollState = UninitializedMarker.rememberState(0, 3, composer);
                     // The list height is capped at 400, with a scrollbar bound to the same scroll
                     // state.
-                    ModifierChain listModifier = ScrollbarModifier.scrollbar(SizeModifierFactory.heightIn(ModifierFactory.INSTANCE, 0.0f, 400.0f, 1), scrollState, 0L, composer, 6, 14);
+                    ModifierChain listModifier = ScrollbarModifier.scrollbar(SizeModifiers.heightIn(Modifier.Companion, 0.0f, 400.0f, 1), scrollState, 0L, composer, 6, 14);
                     ChipDimensions chipDimensions = new ChipDimensions(6.0f, true, new ErrorsKt(2));
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // Each check uses its own slot, so skipping one would shift the slots after
@@ -141,7 +145,7 @@ public final class ComposableLambda3 implements Function2 {
                     composer.endReplaceGroup();
                     // The flag swaps the default style for a copy of it.
                     ColorSchemeFactory style = flagValue ? ColorSchemeFactory.copy(DynamicColorState.DEFAULT, 3, 123) : DynamicColorState.DEFAULT;
-                    AccountCursorStore.IconButtonContent(text, onChange, AttachmentKt.paddingSymmetric(SizeModifierFactory.fillMaxWidth, 16.0f, 8.0f), false, null, ComposeRuntime.composableLambda(-1380821795, new ComposableLambda1(label, 25), composer), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
+                    AccountCursorStore.IconButtonContent(text, onChange, AttachmentKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, null, ComposeRuntime.composableLambda(-1380821795, new ComposableLambda1(label, 25), composer), null, null, null, contentSlot, false, null, style, null, true, 0, 1, null, null, composer, 1573248, 0, 7696312);
                 } else {
                     composer.skipToGroupEnd();
                 }

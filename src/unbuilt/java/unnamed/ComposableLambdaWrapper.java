@@ -11,6 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One wrapper type that stands for many different composable calls. kind selects the call, and the
@@ -41,7 +46,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 0: {
                 String text = (String) this.first;
                 TextEntryState state = (TextEntryState) this.second;
-                Transform action = (Transform) this.third;
+                Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 // Most kinds pass intArg with bit 0 set as the changed flags. Kinds 2, 4, 11 and
                 // 15 pass intArg as a plain argument instead and adjust a constant.
@@ -67,24 +72,24 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Transform transform = (Transform) this.third;
-                ComposeModifier modifier = (ComposeModifier) this.first;
-                Transform property = (Transform) this.second;
+                Function1 transform = (Function1) this.third;
+                Modifier modifier = (Modifier) this.first;
+                Function1 property = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 MailSettingsKt.ProvideAppDependencies(transform, modifier, property, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) this.first;
-                Action action1 = (Action) this.second;
-                Action action2 = (Action) this.third;
+                Function0 action1 = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UkrainianStrings.LabeledRow(text, this.intArg, action1, action2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 SetupContainerConfig config = (SetupContainerConfig) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
@@ -93,7 +98,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 6: {
                 LoadingState loadingState = (LoadingState) this.first;
-                MutableState2 mutableState2 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 ComposeUtils.HeaderBar(loadingState, mutableState2, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -102,7 +107,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 7: {
                 String title = (String) this.first;
                 String text = (String) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 AppSync.TitledAction(title, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -115,9 +120,9 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ActionConfig actionConfig = (ActionConfig) this.second;
-                Transform action = (Transform) this.third;
+                Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 // intArg goes last, after the changed flags.
                 SectionDefaults.ActionRow(modifier, actionConfig, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
@@ -125,15 +130,15 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 10: {
                 ActionConfig actionConfig = (ActionConfig) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
                 SectionDefaults.ActionContainer(actionConfig, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
-                Transform action = (Transform) this.third;
+                Modifier modifier = (Modifier) this.first;
+                Function1 action = (Function1) this.third;
                 ChipConfig chipConfig = (ChipConfig) this.second;
                 Composer composer = (Composer) obj;
                 // The constant here is 7, not 1 as in the other constant-flag kinds.
@@ -144,7 +149,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 12: {
                 ImportTarget target = (ImportTarget) this.first;
                 InviteArgs inviteArgs = (InviteArgs) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ImportErrorDialogs.ErrorDialog(target, inviteArgs, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -160,7 +165,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 14: {
                 View view = (View) this.first;
                 ViewCallbacks callbacks = (ViewCallbacks) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 FetchBytes.ViewHost(view, callbacks, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -182,7 +187,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             case 17: {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                Transform content = (Transform) this.third;
+                Function1 content = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 ComposeUtils.StateContent(scopeHolder, stateHolder, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -197,8 +202,8 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 19: {
                 MailViewModel mailViewModel = (MailViewModel) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
-                Transform action = (Transform) this.third;
+                Modifier modifier = (Modifier) this.second;
+                Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 RuleUtils.RuleList(mailViewModel, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -214,11 +219,11 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 // The text is drawn only when composer.R accepts the low bits of obj2; otherwise
                 // composer.U() runs. For example, obj2 = 2 gives false for (2 & 3) != 2.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    MessageEntry[] entries = new MessageEntry[2];
+                    Pair[] entries = new Pair[2];
                     String countText = String.valueOf(this.intArg);
-                    entries[0] = new MessageEntry("count", countText);
+                    entries[0] = new Pair("count", countText);
                     String forwardTo = rule.forwardTo;
-                    entries[1] = new MessageEntry("addresses", forwardTo);
+                    entries[1] = new Pair("addresses", forwardTo);
                     // text is used as the resource key, with "count" and "addresses" substituted.
                     String forwardRuleText = StringResources.stringResource(text, MapsKt.mapOf(entries), composer, 0);
                     Map params = Collections.singletonMap("count", String.valueOf(count));
@@ -233,8 +238,8 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 21: {
                 MailViewModel mailViewModel = (MailViewModel) this.first;
-                Transform transform = (Transform) this.third;
-                Action action = (Action) this.second;
+                Function1 transform = (Function1) this.third;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 RuleUtils.RuleActions(mailViewModel, transform, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -247,7 +252,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 SpacingConfig spacingConfig = (SpacingConfig) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) obj;
@@ -256,8 +261,8 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 24: {
                 String text = (String) this.first;
-                Transform action = (Transform) this.third;
-                Action secondaryAction = (Action) this.second;
+                Function1 action = (Function1) this.third;
+                Function0 secondaryAction = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 // The changed flags come first here and text comes last, unlike the other kinds.
                 SettingsComposables.SettingRow(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), secondaryAction, action, composer, text);
@@ -265,7 +270,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
             }
             case 25: {
                 TimeInput timeInput = (TimeInput) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 BiContentLambda content = (BiContentLambda) this.third;
                 Composer composer = (Composer) obj;
                 TimeInputs.TimeInputField(timeInput, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -276,7 +281,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
                 // an ActionSheet.
                 ActionSheet actionSheet = (ActionSheet) this.first;
                 Object[] values = (Object[]) this.second;
-                Transform action = (Transform) this.third;
+                Function1 action = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 actionSheet.render(values, action, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
@@ -287,7 +292,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
     /**
      * Always kind 3. Note that the first argument is stored in third.
      */
-    public ComposableLambdaWrapper(Transform third, ComposeModifier first, Transform second, int intArg) {
+    public ComposableLambdaWrapper(Function1 third, Modifier first, Function1 second, int intArg) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -298,7 +303,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
     /**
      * Always kind 4. The second int is ignored.
      */
-    public ComposableLambdaWrapper(int intArg, int unused, Action second, Action third, String first) {
+    public ComposableLambdaWrapper(int intArg, int unused, Function0 second, Function0 third, String first) {
         this.kind = 4;
         this.first = first;
         this.intArg = intArg;
@@ -309,7 +314,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
     /**
      * Always kind 11. The trailing int is ignored.
      */
-    public ComposableLambdaWrapper(ComposeModifier first, int intArg, Transform third, ChipConfig second, int unused) {
+    public ComposableLambdaWrapper(Modifier first, int intArg, Function1 third, ChipConfig second, int unused) {
         this.kind = 11;
         this.first = first;
         this.intArg = intArg;
@@ -320,7 +325,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
     /**
      * Always kind 9. The fourth argument is ignored and the fifth becomes intArg.
      */
-    public ComposableLambdaWrapper(ComposeModifier first, ActionConfig second, Transform third, int unused, int intArg) {
+    public ComposableLambdaWrapper(Modifier first, ActionConfig second, Function1 third, int unused, int intArg) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -328,7 +333,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
         this.intArg = intArg;
     }
 
-    public ComposableLambdaWrapper(LoadingState first, MutableState2 second, ComposableLambda third, int intArg) {
+    public ComposableLambdaWrapper(LoadingState first, MutableState second, ComposableLambda third, int intArg) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -340,7 +345,7 @@ public final class ComposableLambdaWrapper implements BiContentLambda {
      * The caller chooses kind. This suits kinds whose second slot is an Action and third a
      * Transform, such as 21 and 24.
      */
-    public ComposableLambdaWrapper(Object first, Transform third, Action second, int intArg, int kind) {
+    public ComposableLambdaWrapper(Object first, Function1 third, Function0 second, int intArg, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableRepeatBlock implements BiContentLambda {
-    public final Action content;
+    public final Function0 content;
     public final DesignToken modifier;
-    public final ComposeModifier layoutArrangement;
+    public final Modifier layoutArrangement;
     public final BiContentLambda leadingSlot;
     public final BiContentLambda trailingSlot;
     public final BiContentLambda iconSlot;
@@ -22,7 +24,7 @@ public final class ComposableRepeatBlock implements BiContentLambda {
     public final int elevation;
     public final int variant;
 
-    public ComposableRepeatBlock(Action content, DesignToken modifier, ComposeModifier layoutArrangement, BiContentLambda leadingSlot,
+    public ComposableRepeatBlock(Function0 content, DesignToken modifier, Modifier layoutArrangement, BiContentLambda leadingSlot,
                  BiContentLambda trailingSlot, BiContentLambda iconSlot, BiContentLambda labelSlot,
                  InteractionSource shape, long startPadding, long endPadding, long topPadding,
                  long bottomPadding, ContentInsets contentPadding, int spacing, int elevation,
@@ -51,9 +53,9 @@ public final class ComposableRepeatBlock implements BiContentLambda {
         final Unit unit = Unit.INSTANCE;
         final int spacing = this.spacing;
         final int elevation = this.elevation;
-        final Action content = this.content;
+        final Function0 content = this.content;
         final DesignToken modifier = this.modifier;
-        final ComposeModifier layoutArrangement = this.layoutArrangement;
+        final Modifier layoutArrangement = this.layoutArrangement;
         final BiContentLambda leadingSlot = this.leadingSlot;
         final BiContentLambda trailingSlot = this.trailingSlot;
         final BiContentLambda iconSlot = this.iconSlot;

@@ -4,6 +4,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one of 29 fixed pieces of content, picked by grandtotal. Values 0 to 28 select a case. Any
@@ -81,7 +86,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Delete icon without a description, tinted secondary. Case 16 draws exactly
                     // the same content.
-                    IconPainter icon = DeleteIcons.getIcon();
+                    ImageVector icon = DeleteIcons.getIcon();
                     CompositionLocal compositionLocal3 = LocalColors.INSTANCE;
                     IconButtonContent.draw(icon, null, null, ((ColorPalette) $composer.consume(compositionLocal3)).secondary, $composer, 48, 4);
                 } else {
@@ -110,7 +115,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 10:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The discard label doubles as the icon's content description.
-                    IconPainter deleteIcon = ConstraintsFactory.getDeleteIcon();
+                    ImageVector deleteIcon = ConstraintsFactory.getDeleteIcon();
                     String stringResource = StringResources.stringResource("buttons.discard", null, $composer, 2);
                     IconButtonContent.draw(deleteIcon, stringResource, null, 0L, $composer, 0, 12);
                 } else {
@@ -119,7 +124,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 11:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter attachFilesIcon = CalendarApi.getAttachFilesIcon();
+                    ImageVector attachFilesIcon = CalendarApi.getAttachFilesIcon();
                     String stringResource2 = StringResources.stringResource("composer.actions.attachFiles", null, $composer, 2);
                     IconButtonContent.draw(attachFilesIcon, stringResource2, null, 0L, $composer, 0, 12);
                 } else {
@@ -128,7 +133,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 12:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter moreIcon = IconsDefault.getMoreIcon();
+                    ImageVector moreIcon = IconsDefault.getMoreIcon();
                     String stringResource3 = StringResources.stringResource("common.more", null, $composer, 2);
                     IconButtonContent.draw(moreIcon, stringResource3, null, 0L, $composer, 0, 12);
                 } else {
@@ -160,7 +165,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 16:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Identical to case 6. Change both together if they are meant to stay alike.
-                    IconPainter icon2 = DeleteIcons.getIcon();
+                    ImageVector icon2 = DeleteIcons.getIcon();
                     CompositionLocal compositionLocal4 = LocalColors.INSTANCE;
                     IconButtonContent.draw(icon2, null, null, ((ColorPalette) $composer.consume(compositionLocal4)).secondary, $composer, 48, 4);
                 } else {
@@ -169,7 +174,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 17:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter icon3 = MapFactory.getHideIcon();
+                    ImageVector icon3 = MapFactory.getHideIcon();
                     // The hide-Cc/Bcc label is the description, and the icon is tinted primary.
                     String stringResource4 = StringResources.stringResource("composer.actions.hideCcBcc", null, $composer, 2);
                     CompositionLocal compositionLocal5 = LocalColors.INSTANCE;
@@ -180,7 +185,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 18:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter deleteIcon2 = ConstraintsFactory.getDeleteIcon();
+                    ImageVector deleteIcon2 = ConstraintsFactory.getDeleteIcon();
                     String stringResource5 = StringResources.stringResource("composer.actions.removeAttachment", null, $composer, 2);
                     // Fixed at 20, unlike the unsized icons in most other cases.
                     ResolvedModifier iconSize = SizeModifiers.size(Modifier.INSTANCE, 20.0f);
@@ -194,19 +199,19 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The row uses spacing 12, and case 20 builds an identical row.
                     RowOptions options = new RowOptions(12.0f, true, new Spacing(3));
-                    MeasurePolicy policy = RowLayouts.rememberRowMeasurePolicy(options, ThemeKeys.ALIGNMENT, $composer, 54);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(options, ThemeKeys.ALIGNMENT, $composer, 54);
                     // Long.hashCode folds the 64-bit composition key into an int by XOR of its
                     // halves.
                     int hash = Long.hashCode($composer.getCompositeKeyHashCode());
                     ComposeNode applier = $composer.getApplier();
-                    ResolvedModifier rowModifier = ComposedModifier.composed($composer, Modifier.INSTANCE);
+                    ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier($composer, Modifier.INSTANCE);
                     StyleDefaults.INSTANCE.getClass();
                     // The order matters: start the node, create it when inserting or reuse it
                     // otherwise, set its properties, emit the children, then end. Setters that ran
                     // before the node existed would have nothing to apply to.
                     $composer.startNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
@@ -218,7 +223,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash));
                     ComposerHelpers.pushDefaultSemantics($composer);
                     ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
-                    IconPainter copyIcon = ComposeUtils.getContentCopyIcon();
+                    ImageVector copyIcon = ComposeUtils.getContentCopyIcon();
                     long primary = ((ColorPalette) $composer.consume(LocalColors.INSTANCE)).primary;
                     // The icon is drawn first, so it comes before the copy label within the row.
                     IconButtonContent.draw(copyIcon, null, SizeModifiers.size(Modifier.INSTANCE, 20.0f), primary, $composer, 432, 0);
@@ -236,14 +241,14 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     // Same node sequence as case 19, but with the delete icon and label, both
                     // tinted secondary.
                     RowOptions options2 = new RowOptions(12.0f, true, new Spacing(3));
-                    MeasurePolicy policy2 = RowLayouts.rememberRowMeasurePolicy(options2, ThemeKeys.ALIGNMENT, $composer, 54);
+                    MeasurePolicy policy2 = RowKt.rowMeasurePolicy(options2, ThemeKeys.ALIGNMENT, $composer, 54);
                     int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     ComposeNode applier2 = $composer.getApplier();
-                    ResolvedModifier rowModifier2 = ComposedModifier.composed($composer, Modifier.INSTANCE);
+                    ResolvedModifier rowModifier2 = ComposedModifierKt.materializeModifier($composer, Modifier.INSTANCE);
                     StyleDefaults.INSTANCE.getClass();
                     $composer.startNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
@@ -253,7 +258,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                     ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(hash2));
                     ComposerHelpers.pushDefaultSemantics($composer);
                     ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier2);
-                    IconPainter icon4 = DeleteIcons.getIcon();
+                    ImageVector icon4 = DeleteIcons.getIcon();
                     CompositionLocal compositionLocal8 = LocalColors.INSTANCE;
                     // The same LocalColors entry is read again below for the label, so icon and
                     // text share one color.
@@ -278,7 +283,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 22:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Same icon and label as case 25, but sized 19 instead of 20.
-                    IconPainter newMessageIcon = CoroutineBuilders.getNewMessageIcon();
+                    ImageVector newMessageIcon = CoroutineBuilders.getNewMessageIcon();
                     String stringResource7 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
                     IconButtonContent.draw(newMessageIcon, stringResource7, SizeModifiers.size(Modifier.INSTANCE, 19.0f), 0L, $composer, 384, 8);
                 } else {
@@ -288,7 +293,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 23:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // Edit icon at 18, described by the edit-contact label.
-                    IconPainter editIcon = CalendarIcons.getEditIcon();
+                    ImageVector editIcon = CalendarIcons.getEditIcon();
                     String stringResource8 = StringResources.stringResource("contacts.editContact", null, $composer, 2);
                     IconButtonContent.draw(editIcon, stringResource8, SizeModifiers.size(Modifier.INSTANCE, 18.0f), 0L, $composer, 384, 8);
                 } else {
@@ -304,7 +309,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 25:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter newMessageIcon2 = CoroutineBuilders.getNewMessageIcon();
+                    ImageVector newMessageIcon2 = CoroutineBuilders.getNewMessageIcon();
                     String stringResource9 = StringResources.stringResource("composer.actions.newMessage", null, $composer, 2);
                     // Sized 20. Case 22 uses 19 for the same icon.
                     IconButtonContent.draw(newMessageIcon2, stringResource9, SizeModifiers.size(Modifier.INSTANCE, 20.0f), 0L, $composer, 384, 8);
@@ -315,7 +320,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             case 26:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
                     // The open-navigation label serves as the menu icon's description.
-                    IconPainter menuIcon = MailSettingsKt.getMenuIcon();
+                    ImageVector menuIcon = MailSettingsKt.getMenuIcon();
                     String stringResource10 = StringResources.stringResource("mobile.actions.openNavigation", null, $composer, 2);
                     IconButtonContent.draw(menuIcon, stringResource10, null, 0L, $composer, 0, 12);
                 } else {
@@ -324,7 +329,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 27:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter arrowBackIcon = MailActions.getArrowBackIcon();
+                    ImageVector arrowBackIcon = MailActions.getArrowBackIcon();
                     String stringResource11 = StringResources.stringResource("buttons.back", null, $composer, 2);
                     IconButtonContent.draw(arrowBackIcon, stringResource11, null, 0L, $composer, 0, 12);
                 } else {
@@ -333,7 +338,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
                 break;
             case 28:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter newContactIcon = PolishStrings.getNewContactIcon();
+                    ImageVector newContactIcon = PolishStrings.getNewContactIcon();
                     String stringResource12 = StringResources.stringResource("contacts.newContact", null, $composer, 2);
                     IconButtonContent.draw(newContactIcon, stringResource12, null, 0L, $composer, 0, 12);
                 } else {
@@ -343,7 +348,7 @@ public final class ComposableScreenLambda implements BiContentLambda {
             // Same back button as case 27. It covers every grandtotal outside 0 to 28.
             default:
                 if ($composer.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
-                    IconPainter arrowBackIcon2 = MailActions.getArrowBackIcon();
+                    ImageVector arrowBackIcon2 = MailActions.getArrowBackIcon();
                     String stringResource13 = StringResources.stringResource("buttons.back", null, $composer, 2);
                     IconButtonContent.draw(arrowBackIcon2, stringResource13, null, 0L, $composer, 0, 12);
                 } else {

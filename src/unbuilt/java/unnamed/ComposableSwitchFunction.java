@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object that does different work depending on kind. Most kinds render a single text
@@ -250,7 +251,7 @@ public final class ComposableSwitchFunction implements ComposeFunction2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike kinds 12 and 20, this paste icon is sized to 20, which is why its flags
                // differ (384, 8).
-               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifierFactory.size(ModifierFactory.base, 20.0F), 0L, composer, 384, 8);
+               IconBox.icon(ContentIcons.contentPaste(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance renders one fixed piece of UI, chosen by caseId, when invoked with a scope, a
@@ -22,8 +25,8 @@ public final class ComposableSwitchRenderer implements Function3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope;
-        ComposeScope composeScope;
+        LazyItemScope itemScope;
+        LazyListScope composeScope;
         Composer composer;
         int intValue;
         Unit unit = Unit.INSTANCE;
@@ -35,7 +38,7 @@ public final class ComposableSwitchRenderer implements Function3 {
             case 0:
                 // Cases 0 to 19 and 22 expect an ItemScope. Cases 20, 21, 23 to 28 and the default
                 // expect a ComposeScope.
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 // This throws NullPointerException on a null scope, even though the scope is not
@@ -57,7 +60,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -70,7 +73,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 2:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -81,7 +84,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -92,7 +95,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 4:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -103,7 +106,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 5:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -114,7 +117,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -130,7 +133,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 7:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -141,7 +144,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 8:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -152,7 +155,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 9:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -163,7 +166,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -174,13 +177,13 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 11:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : defaultFlag, intValue & 1)) {
                     // The download icon is built once and cached
-                    VectorIcon icon = MiscUtils.downloadIcon;
+                    ImageVector icon = MiscUtils.downloadIcon;
                     if (icon == null) {
                         // The path coordinates below are laid out in the 24-unit space given here.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -223,7 +226,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -234,7 +237,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 13:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -245,7 +248,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -256,7 +259,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 15:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -267,7 +270,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 16:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -278,7 +281,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 17:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -289,7 +292,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 18:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -300,7 +303,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 19:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -313,7 +316,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 20:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -328,7 +331,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 21:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -340,7 +343,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 22:
-                itemScope = (ItemScope) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 itemScope.getClass();
@@ -351,7 +354,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 23:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -362,7 +365,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 24:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -373,7 +376,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 25:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -385,7 +388,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 26:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -396,7 +399,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 27:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -407,7 +410,7 @@ public final class ComposableSwitchRenderer implements Function3 {
                 }
                 return unit;
             case 28:
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();
@@ -420,7 +423,7 @@ public final class ComposableSwitchRenderer implements Function3 {
             default:
                 // This branch is reached by any caseId outside 0..28. A scope that is not a
                 // ComposeScope throws here.
-                composeScope = (ComposeScope) scopeArg;
+                composeScope = (LazyListScope) scopeArg;
                 composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 composeScope.getClass();

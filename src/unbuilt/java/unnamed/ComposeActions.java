@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many callbacks; variant picks which state update invoke performs, so each
@@ -131,7 +133,7 @@ public final class ComposeActions implements Function1 {
                     // launching another refresh.
                     if (!mailAppState3.isLoading()) {
                         mailAppState3.setSending(true);
-                        BuildersKt.launch(mailAppState3.appContext, null, null, new RefreshStateCoroutine(mailAppState3, i, i2, strSubstring, null), 3);
+                        BuildersKt.launch(mailAppState3.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateCoroutine(mailAppState3, i, i2, strSubstring, null));
                         break;
                     } else {
                         QuoteResult quoteResultHandleQuoteInsertion = HtmlTextUtils.handleQuoteInsertion(mailAppState3.getSearchQuery(), (PendingRequest) mailAppState3.pendingRequest2.getValue(), MailComposeUtils.resolveSignatureText(mailAppState3, strSubstring));

@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body with three branches picked by kind. Kind 0 shows two text fields in a scrolling
@@ -49,16 +54,16 @@ public final class ComposeBlock implements Function2 {
                 // skipped to its end.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = MailActions.verticalScroll(DpFactory.empty, MailActions.rememberScrollState(composer), true);
-                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new RowOptions(12.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer, 6);
                     int k = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap composerExportCtx = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composerExportCtx = composer.getCurrentCompositionLocalMap();
                     Modifier exportHostModifier = EmbossStyle.materializeModifier(composer, modifier);
                     ComposableLocals.instance.getClass();
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.nodeConstructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -77,7 +82,7 @@ public final class ComposeBlock implements Function2 {
                     TextFieldActions actions = new TextFieldActions();
                     ShapeSpec baseStyle = TextStyles.body;
                     ShapeSpec shape = ShapeSpec.copy(baseStyle, 7, 123);
-                    ScaledNodeFactory scaledNodeFactory = ModifierFactory.fillWidth;
+                    ScaledNodeFactory scaledNodeFactory = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The setter is created once per composition slot and reused on later
                     // recompositions, so the same callback instance reaches the field each time.
                     Object objectValue$iv = composer.rememberedValue();
@@ -124,7 +129,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
-                    IconPainter trash = UiFactories.deleteIcon();
+                    ImageVector trash = UiFactories.deleteIcon();
                     String titleKey;
                     if (z) {
                         // Each branch opens its own group key, so switching branches replaces the

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ChipImages.render again with the arguments it captured.
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ComposeCallLambda implements Lambda2 {
     public final float size;
     public final Lambda1 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final SizeHolder colors;
@@ -20,7 +21,7 @@ public final class ComposeCallLambda implements Lambda2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeCallLambda(final float size, final Lambda1 content, final UiModifier modifier, final boolean enabled, final ShapeSpec shape, final SizeHolder colors, final int elevation, final ContentSlot leadingIcon, final ContentSlot trailingIcon, final TextStyleHolder textStyle, final int changed, final int changedDefault) {
+    public ComposeCallLambda(final float size, final Lambda1 content, final Modifier modifier, final boolean enabled, final ShapeSpec shape, final SizeHolder colors, final int elevation, final ContentSlot leadingIcon, final ContentSlot trailingIcon, final TextStyleHolder textStyle, final int changed, final int changedDefault) {
         this.size = size;
         this.content = content;
         this.modifier = modifier;

@@ -20,12 +20,29 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of six bodies, chosen by caseIndex; first and second are cast to a
  * different type in each case, so they must match the constructor call that set caseIndex.
  */
-public final class ComposeContent implements h61 {
+public final class ComposeContent implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +51,7 @@ public final class ComposeContent implements h61 {
     /**
      * This constructor always selects case 0.
      */
-    public ComposeContent(c61 first, ThemeChoice second, boolean flag) {
+    public ComposeContent(Function1 first, ThemeChoice second, boolean flag) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -42,7 +59,7 @@ public final class ComposeContent implements h61 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
         wc empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -55,7 +72,7 @@ public final class ComposeContent implements h61 {
         switch (caseIndex) {
             case 0:
                 {
-                    c61 content = (c61) first;
+                    Function1 content = (Function1) first;
                     ThemeChoice theme = (ThemeChoice) second;
                     np1 scope = (np1) arg0;
                     Composer composer = (Composer) arg1;
@@ -65,7 +82,7 @@ public final class ComposeContent implements h61 {
                     // for example changed = 16 gives false and changed = 17 gives true. When R
                     // returns false the body is skipped and U is called instead.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        oz0 chainModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier chainModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The single | evaluates all three checks with no short-circuit. The
                         // stored action is rebuilt when any check is true or nothing is stored
                         // yet; otherwise the earlier lambda is reused with the values it captured.
@@ -75,34 +92,34 @@ public final class ComposeContent implements h61 {
                             capturedAction = new ActionLambdas(content, theme, flag, 5);
                             composer.updateRememberedValue(capturedAction);
                         }
-                        Modifier paddingElement = h82.j0(ec1.t(chainModifier, false, null, null, (Function0) capturedAction, 15), 0.0F, 4.0F, 1);
+                        Modifier paddingElement = PaddingUtils.paddingSymmetric(ec1.t(chainModifier, false, null, null, (Function0) capturedAction, 15), 0.0F, 4.0F, 1);
                         vp vertical = Alignment.Companion.getCenterVertically();
-                        f83 rowMeasurePolicy = e83.a(new hl(12.0F, true, new kg(3)), vertical, composer, 54);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new hl(12.0F, true, new kg(3)), vertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier composed3 = ComposedModifierKt.materializeModifier(composer, paddingElement);
-                        i80.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The row and the column below each follow the same sequence: d0, then k
                         // on insert or m0 otherwise, then the M calls.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        cl1 nodeFactory = vn1.W;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        i60 k4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        a23.M(k4, composer, rowMeasurePolicy);
-                        i60 k6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        a23.M(k6, composer, rowLocals);
+                        Function2 k4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelpers.updateIfChanged(k4, composer, rowMeasurePolicy);
+                        Function2 k6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelpers.updateIfChanged(k6, composer, rowLocals);
                         Integer rowHash = rowKeyHash;
-                        i60 k8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        a23.M(k8, composer, rowHash);
-                        a23.K(composer);
-                        i60 k10 = ComposeUiNode.Companion.getSetModifier();
+                        Function2 k8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelpers.updateIfChanged(k8, composer, rowHash);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        Function2 k10 = ComposeUiNode.Companion.getSetModifier();
                         ko1 columnModifier = ap2.g(composer, composed3, k10, 1.0F, true);
-                        g30 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier composed4 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -112,17 +129,17 @@ public final class ComposeContent implements h61 {
                         } else {
                             composer.useNode();
                         }
-                        a23.M(k4, composer, columnMeasurePolicy);
-                        a23.M(k6, composer, columnLocals);
-                        ap2.r(columnKeyHash, composer, k8, composer);
-                        a23.M(k10, composer, composed4);
+                        ComposerHelpers.updateIfChanged(k4, composer, columnMeasurePolicy);
+                        ComposerHelpers.updateIfChanged(k6, composer, columnLocals);
+                        ComposerHelpers.updateIfChanged(k8, composer, columnKeyHash);
+                        ComposerHelpers.updateIfChanged(k10, composer, composed4);
                         String title = StringResources.stringResource("theme.matchSystem", null, composer, 2);
-                        xr3 typography = TypographyKt.getLocalTypography();
-                        TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).j,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyLarge(),
                                 composer, 0, 0, 131070);
                         String hint = StringResources.stringResource("theme.matchSystemHint", null, composer, 2);
-                        TextStyle hintStyle = ((jc4) composer.consume(typography)).l;
-                        TextComposable.text(hint, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                        TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 131066);
                         // Pairs with the column's d0; the p(true) after the toggle pairs with the
                         // row's.
@@ -136,7 +153,7 @@ public final class ComposeContent implements h61 {
                             boundFn = new MatchSystemToggle(content, theme, flag);
                             composer.updateRememberedValue(boundFn);
                         }
-                        ru3.a(checked, (c61) boundFn, null, false, null, composer, 0, 124);
+                        ru3.a(checked, (Function1) boundFn, null, false, null, composer, 0, 124);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -147,7 +164,7 @@ public final class ComposeContent implements h61 {
                 {
                     // amount is used only when flag is true.
                     Integer amount = (Integer) first;
-                    ir3 selection = (MutableState) second;
+                    MutableState selection = (MutableState) second;
                     g83 scope = (g83) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -156,15 +173,15 @@ public final class ComposeContent implements h61 {
                         // Takes the first entry whose e equals the selected option id. If no entry
                         // matches, i73.e is called and null is returned instead of unit.
                         Iterator iterator = CountLabels.entries.iterator();
-                        qr2 entry;
+                        Pair entry;
                         do {
                             if (!iterator.hasNext()) {
                                 i73.e("Collection contains no element matching the predicate.");
                                 return null;
                             }
-                            entry = (qr2) iterator.next();
-                        } while (entry.e != ((SelectedOption) selection.getValue()).id);
-                        String key = (String) entry.f;
+                            entry = (Pair) iterator.next();
+                        } while (entry.getFirst() != ((SelectedOption) selection.getValue()).id);
+                        String key = (String) entry.getSecond();
                         // With flag false the count is always 1; for example amount 5 with flag
                         // false yields count 1. singletonMap returns an immutable map.
                         Map args = Collections.singletonMap("count", flag ? amount.intValue() : singleCount);
@@ -178,8 +195,8 @@ public final class ComposeContent implements h61 {
                 }
             case 2:
                 {
-                    ir3 queued = (MutableState) first;
-                    ir3 mode = (MutableState) second;
+                    MutableState queued = (MutableState) first;
+                    MutableState mode = (MutableState) second;
                     g83 scope = (g83) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -194,7 +211,7 @@ public final class ComposeContent implements h61 {
                         // group with a distinct key.
                         if ((EndCondition) mode.getValue() == EndCondition.Until && !flag) {
                             composer.startReplaceGroup(-1764752883);
-                            color = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                            color = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1764751405);
@@ -210,28 +227,28 @@ public final class ComposeContent implements h61 {
                 }
             case 3:
                 {
-                    zr2 widthSource = (zr2) first;
-                    zr2 heightSource = (zr2) second;
-                    t02 measureScope = (t02) arg0;
-                    m02 measurable = (m02) arg1;
-                    oa0 constraints = (oa0) arg2;
-                    long constraintValue = constraints.a;
+                    MutableIntState widthSource = (MutableIntState) first;
+                    MutableIntState heightSource = (MutableIntState) second;
+                    MeasureScope measureScope = (MeasureScope) arg0;
+                    Measurable measurable = (Measurable) arg1;
+                    Constraints constraints = (Constraints) arg2;
+                    long constraintValue = LayoutConstraints.value(constraints);
                     // This case measures and places a child rather than emitting content.
-                    int width = qa0.g(widthSource.g(), constraintValue);
-                    long constraintValue2 = constraints.a;
-                    int maxHeight = qa0.f(heightSource.g(), constraintValue2);
+                    int width = LayoutConstraints.constrainWidth(constraintValue, widthSource.getIntValue());
+                    long constraintValue2 = LayoutConstraints.value(constraints);
+                    int maxHeight = LayoutConstraints.constrainHeight(constraintValue2, heightSource.getIntValue());
                     // With flag true, min and max width both equal width, so the child is held at
                     // one width; for example width 120 gives min = max = 120. With flag false the
                     // width range comes from the incoming constraints.
-                    int minWidth = flag ? width : oa0.k(constraintValue2);
-                    int maxWidth = !flag ? oa0.i(constraintValue2) : width;
+                    int minWidth = flag ? width : LayoutConstraints.minWidth(constraintValue2);
+                    int maxWidth = !flag ? LayoutConstraints.maxWidth(constraintValue2) : width;
                     // Height is bounded from 0 to maxHeight.
-                    vu2 placeable = measurable.d(oa0.b(constraints.a, minWidth, maxWidth, 0, maxHeight, 4));
-                    int placedWidth = placeable.e;
-                    int placedHeight = placeable.f;
+                    Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.copy(LayoutConstraints.value(constraints), minWidth, maxWidth, 0, maxHeight, 4));
+                    int placedWidth = placeable.getWidth();
+                    int placedHeight = placeable.getHeight();
                     sa placementBlock = new sa(placeable, 4);
                     // The layout takes the child's measured size.
-                    return measureScope.u0(placedWidth, placedHeight, MapsKt.emptyMap(), placementBlock);
+                    return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placementBlock);
                 }
             case 4:
                 {
@@ -247,14 +264,14 @@ public final class ComposeContent implements h61 {
                     int rtl = composer.consume(g90.n) == en1.Rtl ? 1 : 0;
                     // reverseDirection is false only for a horizontal orientation in a
                     // left-to-right layout.
-                    boolean reverseDirection = (dp2) orientationState.getValue() == dp2.Vertical || rtl == 0;
+                    boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                     boolean stateChanged = composer.changed(state);
                     Object deltaCallback = composer.rememberedValue();
                     if (stateChanged || deltaCallback == empty) {
                         deltaCallback = new d23(19, state);
                         composer.updateRememberedValue(deltaCallback);
                     }
-                    MutableState callbackState = a43.r((c61) deltaCallback, composer);
+                    MutableState callbackState = a43.r((Function1) deltaCallback, composer);
                     // The scroll state is created only when nothing is stored and is never rebuilt
                     // afterward. It reaches the callback through callbackState instead of
                     // capturing deltaCallback directly.
@@ -273,7 +290,7 @@ public final class ComposeContent implements h61 {
                         composer.updateRememberedValue(wrapped);
                     }
                     y14 wrappedState = (y14) wrapped;
-                    dp2 orientation = (dp2) orientationState.getValue();
+                    Orientation orientation = (Orientation) orientationState.getValue();
                     // Scrolling needs flag to be true and state.b.g() to be non-zero.
                     boolean enabled = flag && state.b.g() != 0.0F;
                     Modifier result = tc3.b(Modifier.Companion, wrappedState, orientation, enabled, reverseDirection, interactionSource);
@@ -292,7 +309,7 @@ public final class ComposeContent implements h61 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1604875815, true, new ContentLambdas(25, item), composer, 54);
                         String label = item.label;
-                        lc1 icon = flag ? k20.F() : kh1.K();
+                        ImageVector icon = flag ? k20.F() : kh1.K();
                         // Rebuilt only when flag or item changes.
                         boolean invalid = composer.changed(flag) | composer.changed(item);
                         Object onClick = composer.rememberedValue();

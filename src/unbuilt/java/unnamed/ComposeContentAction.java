@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two composable bodies chosen by selector; the meaning of each field depends on
@@ -34,7 +35,7 @@ public final class ComposeContentAction implements BinaryAction {
                 // bits read exactly 2; otherwise the group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NullaryAction onClick = (NullaryAction) this.owner;
-                    UiModifier modifier = (UiModifier) this.arg;
+                    Modifier modifier = (Modifier) this.arg;
                     String text = (String) this.label;
                     ComposableBlock content = CommonHelpers.composableBlock(-1301085432, new IconLabelContent((IconImage) this.extra, text, false, 3), composer);
                     // Selector 0 draws an icon button whose content is the icon in extra with the

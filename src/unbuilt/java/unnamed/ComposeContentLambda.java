@@ -9,6 +9,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Composable content, selected by {@link #kind}. */
 public final class ComposeContentLambda implements Function2 {
@@ -39,14 +48,14 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * The trailing int is ignored here and in the next two constructors.
      */
-    public ComposeContentLambda(CalendarItem calendarItem, long color, Action recipient, int i) {
+    public ComposeContentLambda(CalendarItem calendarItem, long color, Function0 recipient, int i) {
         this.kind = 1;
         this.content = calendarItem;
         this.color = color;
         this.state = recipient;
     }
 
-    public ComposeContentLambda(IconPainter icon, String recipient, long color, int i) {
+    public ComposeContentLambda(ImageVector icon, String recipient, long color, int i) {
         this.kind = 2;
         this.content = icon;
         this.state = recipient;
@@ -67,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind;
         kind = this.kind;
-        Setter nodeSetter = ComposeNodeFactory.nodeConstructor;
+        Function0 nodeSetter = ComposeUiNode.Companion.getConstructor();
         DpFactory emptyModifier = DpFactory.INSTANCE;
         long color = this.color;
         Unit unit = Unit.INSTANCE;
@@ -76,18 +85,18 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Attachment attachment = (Attachment)contentObject;
-                Action action = (Action)stateObject;
+                Function0 action = (Function0)stateObject;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeModifier baseModifier = ModifierFactory.filled;
-                    ComposeModifier paddedModifier = CoroutineBuilders.padding(baseModifier, 10.0f, 8.0f);
+                    Modifier baseModifier = ModifierFactory.filled;
+                    Modifier paddedModifier = PaddingUtils.paddingSymmetric(baseModifier, 10.0f, 8.0f, 0);
                     vp rowAlignment = ThemeKeys.rowAlignment;
                     RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowOptions, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeSetter);
@@ -103,13 +112,13 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String name = attachment.name;
                     String type = attachment.type;
-                    IconPainter fileIcon = AttachmentIcons.forFile(name, type);
-                    ob1.a(fileIcon, null, ModifierFactory.size(emptyModifier, 18.0f), 0L, composer, 0x1B0, 8);
+                    ImageVector fileIcon = AttachmentIcons.forFile(name, type);
+                    IconBox.icon(fileIcon, null, SizeModifiers.size(emptyModifier, 18.0f), 0L, composer, 0x1B0, 8);
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnModifier = ComposedModifier.materialize(composer, weight);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeSetter);
@@ -154,7 +163,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 1: {
                 CalendarItem calendarItem = (CalendarItem)contentObject;
-                Action action = (Action)stateObject;
+                Function0 action = (Function0)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = ComposeUtils.changedFlags(1);
@@ -162,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                IconPainter icon = (IconPainter)contentObject;
+                ImageVector icon = (ImageVector)contentObject;
                 String label = (String)stateObject;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
@@ -198,18 +207,18 @@ public final class ComposeContentLambda implements Function2 {
                 String code = (String)contentObject;
                 // getValue must yield a Boolean. It is read twice, once for the icon and once for
                 // the hint.
-                CalendarSource copiedState = (CalendarSource)stateObject;
+                MutableState copiedState = (MutableState)stateObject;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Pads the bare modifier, not ModifierFactory.filled as case 0 does.
-                    ComposeModifier paddedModifier = CoroutineBuilders.padding(emptyModifier, 10.0f, 9.0f);
+                    Modifier paddedModifier = PaddingUtils.paddingSymmetric(emptyModifier, 10.0f, 9.0f, 0);
                     vp rowAlignment = ThemeKeys.rowAlignment;
                     RowOptions rowOptions = new RowOptions(8.0f, true, new Spacing(3));
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowOptions, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowOptions, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeSetter);
@@ -223,19 +232,19 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
                     ComposerHelpers.pushDefaultSemantics(composer);
                     ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconPainter codeIcon = ArabicStrings.codeIcon();
+                    ImageVector codeIcon = ArabicStrings.codeIcon();
                     // The code icon is tinted from LocalTypography.themeColors, not this.color.
                     // The state icon below uses this.color dimmed.
                     long iconTint = ((ThemeColors)composer.consume(LocalTypography.themeColors)).value;
-                    ob1.a(codeIcon, null, ModifierFactory.size(emptyModifier, 18.0f), iconTint, composer, 0x1B0, 0);
+                    IconBox.icon(codeIcon, null, SizeModifiers.size(emptyModifier, 18.0f), iconTint, composer, 0x1B0, 0);
                     long fontSize = Preconditions.textSize(16);
                     TextStyles codeWeight = TextStyles.codeWeight;
                     long letterSpacing = Preconditions.textSize(2);
                     snackbar.text(code, null, 0L, null, fontSize, codeWeight, FontChoices.code, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
                     // true shows the copied icon and false the copy icon.
-                    IconPainter stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : CollectionUtil.getContentCopyIcon();
+                    ImageVector stateIcon = ((Boolean)copiedState.getValue()).booleanValue() ? ArabicStrings.copiedIcon() : CollectionUtil.getContentCopyIcon();
                     long dimmedColor = ColorAlpha.withAlpha(0.7f, color);
-                    ob1.a(stateIcon, null, ModifierFactory.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
+                    IconBox.icon(stateIcon, null, SizeModifiers.size(emptyModifier, 14.0f), dimmedColor, composer, 0x1B0, 0);
                     // The same flag picks the text: codeCopied when true, actionCopyCode
                     // otherwise.
                     String hint = StringResources.localized((((Boolean)copiedState.getValue()).booleanValue() ? "notification.codeCopied" : "notification.actionCopyCode"), null, composer, 2);
@@ -253,7 +262,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 5 is handled by the default case in i.
      */
-    public ComposeContentLambda(String code, long color, CalendarSource copiedState) {
+    public ComposeContentLambda(String code, long color, MutableState copiedState) {
         this.kind = 5;
         this.content = code;
         this.color = color;

@@ -8,13 +8,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import jp.nordario.meron.R;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import kotlin.Pair;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries thirty separate bodies, chosen by $r8$classId, which is fixed at construction.
  * Each case reads the three arguments of g differently: most ignore obj and cast obj2 to z61 and
  * obj3 to Number, while cases 2 and 3 expect t02, m02 and oa0.
  */
-public final class ComposeContentLambda2 implements h61 {
+public final class ComposeContentLambda2 implements Function3 {
     public final int $r8$classId;
 
     /**
@@ -26,7 +36,7 @@ public final class ComposeContentLambda2 implements h61 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -35,7 +45,7 @@ public final class ComposeContentLambda2 implements h61 {
                 // clear. For example, 16 gives false while 0 and 17 give true. When R returns
                 // false, the drawing calls are skipped and U runs; both paths return ud4.a.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    long j = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                    long j = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
                     a83 shape = b83.a(16.0F);
                     xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, j, 0L, 0.0F, 0.0F, null, h82.t, composer, 12582918, 120);
                     return Unit.INSTANCE;
@@ -55,35 +65,35 @@ public final class ComposeContentLambda2 implements h61 {
                 // Mask 19 also tests bit value 2 against 18. For example, 18 and 22 give false,
                 // while 16 and 20 give true.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    ar.a(n82.n(mn3.e(h82.j0(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).R(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, k42.o0), composer2, 0);
+                    ar.a(n82.n(SizeModifiers.height(PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, ThemeDefaults3.smallSpacing, 1).R(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ThemeDefaults3.lineThickness), contentItem.icon, k42.o0), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                t02 measureScope2 = (t02) obj;
-                m02 measurable = (m02) obj2;
-                long j2 = ((oa0) obj3).a;
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                long j2 = LayoutConstraints.value((Constraints) obj3);
                 // The same px, doubled, is passed into the constraints and subtracted from the
                 // reported width, so the two uses must stay in step.
-                int px = measureScope2.e0(10.0F);
+                int px = LayoutConstraints.roundToPx(measureScope2, 10.0F);
                 // qa0.i gets 2 * px in its first slot and 0 in its second. Case 3 swaps them and
                 // adjusts height instead of width.
-                vu2 placeable = measurable.d(qa0.i(px * 2, 0, j2));
+                Placeable placeable = LayoutConstraints.measure(measurable, LayoutConstraints.offset(j2, px * 2, 0));
                 // The reported width is placeable.e minus 2 * px, and the height passes through
                 // unchanged. For example, px 20 with placeable.e 300 gives a width of 260.
-                return measureScope2.u0(placeable.e - (px * 2), placeable.f, MapsKt.emptyMap(), new PlacementBlock(px, 1, placeable));
+                return measureScope2.layout(placeable.getWidth() - (px * 2), placeable.getHeight(), MapsKt.emptyMap(), new PlacementBlock(px, 1, placeable));
             case 3:
-                t02 measureScope22 = (t02) obj;
-                m02 measurable2 = (m02) obj2;
-                long j3 = ((oa0) obj3).a;
-                int px2 = measureScope22.e0(10.0F);
-                vu2 placeable2 = measurable2.d(qa0.i(0, px2 * 2, j3));
+                MeasureScope measureScope22 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                long j3 = LayoutConstraints.value((Constraints) obj3);
+                int px2 = LayoutConstraints.roundToPx(measureScope22, 10.0F);
+                Placeable placeable2 = LayoutConstraints.measure(measurable2, LayoutConstraints.offset(j3, 0, px2 * 2));
                 // This mirrors case 2 on the other axis. For example, px2 20 with placeable2.f 300
                 // reports a height of 260. PlacementBlock gets 0 here where case 2 passes 1.
-                return measureScope22.u0(placeable2.e, placeable2.f - (px2 * 2), MapsKt.emptyMap(), new PlacementBlock(px2, 0, placeable2));
+                return measureScope22.layout(placeable2.getWidth(), placeable2.getHeight() - (px2 * 2), MapsKt.emptyMap(), new PlacementBlock(px2, 0, placeable2));
             case 4:
-                qr2 pair = (qr2) obj;
+                Pair pair = (Pair) obj;
                 Composer groupComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // a0 and p(false) bracket the read of pair.f. Cases 4 and 5 differ only in the key
@@ -91,15 +101,15 @@ public final class ComposeContentLambda2 implements h61 {
                 groupComposer.startReplaceGroup(615918422);
                 // A non-String pair.f throws ClassCastException between a0 and p(false), so
                 // p(false) is never reached.
-                String text = (String) pair.f;
+                String text = (String) pair.getSecond();
                 groupComposer.endReplaceGroup();
                 return text;
             case 5:
-                qr2 pair2 = (qr2) obj;
+                Pair pair2 = (Pair) obj;
                 Composer groupComposer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 groupComposer2.startReplaceGroup(1824070850);
-                String text2 = (String) pair2.f;
+                String text2 = (String) pair2.getSecond();
                 groupComposer2.endReplaceGroup();
                 return text2;
             case 6:
@@ -109,7 +119,7 @@ public final class ComposeContentLambda2 implements h61 {
                     // This passes field w of the u20 value from j(w20.a) as the third argument
                     // instead of 0L. The last mask, 262138, is 262142 with bit value 4 cleared;
                     // cases 15, 20 and 23 follow the same pattern.
-                    TextComposable.text(StringResources.stringResource("settings.account.removeAccount", null, composer3, 2), null, ((u20) composer3.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("settings.account.removeAccount", null, composer3, 2), null, MaterialColorScheme.of((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -166,12 +176,12 @@ public final class ComposeContentLambda2 implements h61 {
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     String stringResource = StringResources.stringResource("contacts.addressBooksDescription", null, composer9, 2);
-                    TextStyle textStyle = ((jc4) composer9.consume(TypographyKt.getLocalTypography())).l;
-                    long j4 = ((u20) composer9.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    TextStyle textStyle = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long j4 = MaterialColorScheme.of((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     // This is the only text call here that passes a second argument and a style.
                     // Its mask, 131064, equals 262142 minus 2, 4 and 131072, and its first flags
                     // argument is 48 where the others pass 0.
-                    TextComposable.text(stringResource, h82.l0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer9, 48, 0, 131064);
+                    TextComposable.text(stringResource, PaddingUtils.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F, 7), j4, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer9, 48, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -198,7 +208,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
-                    TextComposable.text(StringResources.stringResource("contacts.editorDelete", null, composer12, 2), null, ((u20) composer12.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.editorDelete", null, composer12, 2), null, MaterialColorScheme.of((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -219,8 +229,8 @@ public final class ComposeContentLambda2 implements h61 {
                     // Cases 17, 22 and 25 share an icon, then a 6.0F spacer, then text, in that
                     // order; only the icon source and the string key differ. The icon size is
                     // 18.0F in all three.
-                    ob1.a(MaterialIcons.getDefault(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer14, 432, 8);
-                    SettingsComposables.showLayoutContainer(composer14, mn3.q(Modifier.Companion, 6.0F));
+                    IconBox.icon(MaterialIcons.getDefault(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer14, 432, 8);
+                    SettingsComposables.showLayoutContainer(composer14, SizeModifiers.width(Modifier.Companion, 6.0F));
                     TextComposable.text(StringResources.stringResource("settings.calendars.syncNow", null, composer14, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -249,7 +259,7 @@ public final class ComposeContentLambda2 implements h61 {
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     // Cases 20 and 23 are identical.
-                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer17, 2), null, ((u20) composer17.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer17, 2), null, MaterialColorScheme.of((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
@@ -269,8 +279,8 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    ob1.a(AppSync.getIcon(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer19, 432, 8);
-                    SettingsComposables.showLayoutContainer(composer19, mn3.q(Modifier.Companion, 6.0F));
+                    IconBox.icon(AppSync.getIcon(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer19, 432, 8);
+                    SettingsComposables.showLayoutContainer(composer19, SizeModifiers.width(Modifier.Companion, 6.0F));
                     TextComposable.text(StringResources.stringResource("contacts.addressBooksManual", null, composer19, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -280,7 +290,7 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
-                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer20, 2), null, ((u20) composer20.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    TextComposable.text(StringResources.stringResource("contacts.addressBooksDisconnect", null, composer20, 2), null, MaterialColorScheme.of((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -298,8 +308,8 @@ public final class ComposeContentLambda2 implements h61 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
-                    ob1.a(AppSync.getIcon(), null, mn3.m(Modifier.Companion, 18.0F), 0L, composer22, 432, 8);
-                    SettingsComposables.showLayoutContainer(composer22, mn3.q(Modifier.Companion, 6.0F));
+                    IconBox.icon(AppSync.getIcon(), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer22, 432, 8);
+                    SettingsComposables.showLayoutContainer(composer22, SizeModifiers.width(Modifier.Companion, 6.0F));
                     TextComposable.text(StringResources.stringResource("contacts.editorAddEmail", null, composer22, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -311,7 +321,7 @@ public final class ComposeContentLambda2 implements h61 {
                 if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     // This is the only case that resolves its text from an Android resource id
                     // through a23.N rather than a string key.
-                    TextComposable.text(a23.N(R.string.button_help, composer23), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComposable.text(StringResources_androidKt.stringResource(R.string.button_help, composer23, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();

@@ -6,22 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that lays out a header slot and a large content slot inside a shared container;
  * all captured values are passed through unchanged to the lambdas built in invoke.
  */
 public final class ComposeContentWrapper implements Function2 {
-    public final Action0 headerAction;
-    public final Action0 firstAction;
-    public final Action0 secondAction;
-    public final MutableValue firstState;
+    public final Function0 headerAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final MutableState firstState;
     public final Composer composeContext;
     public final ColorTokens colorTokens;
-    public final MutableValue secondState;
-    public final Action0 thirdAction;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
+    public final MutableState secondState;
+    public final Function0 thirdAction;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Boolean optionalFlag;
     public final boolean firstFlag;
     public final CoroutineScope coroutineScope;
@@ -30,12 +32,12 @@ public final class ComposeContentWrapper implements Function2 {
     public final Function1 secondHandler;
     public final String firstText;
     public final boolean secondFlag;
-    public final Action0 fourthAction;
+    public final Function0 fourthAction;
     public final Function1 thirdHandler;
     public final boolean thirdFlag;
-    public final Action0 fifthAction;
-    public final MutableValue fifthState;
-    public final MutableValue sixthState;
+    public final Function0 fifthAction;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
     public final List items;
     public final Function1 fourthHandler;
 
@@ -43,7 +45,7 @@ public final class ComposeContentWrapper implements Function2 {
      * Thirty-four captured values; the order here must match the field assignments and the order
      * BodyLambda expects, since several share the same type and a swap would compile silently.
      */
-    public ComposeContentWrapper(Action0 headerAction, Action0 firstAction, Action0 secondAction, MutableValue firstState, Composer composeContext, ColorTokens colorTokens, MutableValue secondState, Action0 thirdAction, MutableValue thirdState, MutableValue fourthState, Boolean optionalFlag, boolean firstFlag, CoroutineScope coroutineScope, Function2 contentLambda, Function1 firstHandler, Function1 secondHandler, String firstText, boolean secondFlag, Action0 fourthAction, Function1 thirdHandler, boolean thirdFlag, Action0 fifthAction, MutableValue fifthState, MutableValue sixthState, List items, Function1 fourthHandler, Function1 fifthHandler, Action0 sixthAction, Action0 seventhAction, ListScroller listScroller, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, String secondText) {
+    public ComposeContentWrapper(Function0 headerAction, Function0 firstAction, Function0 secondAction, MutableState firstState, Composer composeContext, ColorTokens colorTokens, MutableState secondState, Function0 thirdAction, MutableState thirdState, MutableState fourthState, Boolean optionalFlag, boolean firstFlag, CoroutineScope coroutineScope, Function2 contentLambda, Function1 firstHandler, Function1 secondHandler, String firstText, boolean secondFlag, Function0 fourthAction, Function1 thirdHandler, boolean thirdFlag, Function0 fifthAction, MutableState fifthState, MutableState sixthState, List items, Function1 fourthHandler, Function1 fifthHandler, Function0 sixthAction, Function0 seventhAction, ListScroller listScroller, MutableState seventhState, MutableState eighthState, MutableState ninthState, String secondText) {
         this.headerAction = headerAction;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -85,12 +87,12 @@ public final class ComposeContentWrapper implements Function2 {
      * the others.
      */
     public final Function1 fifthHandler;
-    public final Action0 sixthAction;
-    public final Action0 seventhAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
     public final ListScroller listScroller;
-    public final MutableValue seventhState;
-    public final MutableValue eighthState;
-    public final MutableValue ninthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
     public final String secondText;
 
     @Override // unnamed.SuspendFunction2

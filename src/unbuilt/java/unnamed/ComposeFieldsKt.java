@@ -9,6 +9,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeFieldsKt {
    public static final CompositionLocal localHolder;
@@ -23,7 +31,7 @@ public abstract class ComposeFieldsKt {
     * Clickable rounded box for one account with a dropdown menu. The menu's open state is
     * remembered per field.id.
     */
-   public static final void AccountEmailField(String apiBase, FieldHolder field, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, Composer composer, int $changed) {
+   public static final void AccountEmailField(String apiBase, FieldHolder field, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, Composer composer, int $changed) {
       composer.startRestartGroup(1773589723);
       // Each argument takes two bits, the higher one for changed and the lower for unchanged. If
       // all five are unchanged, the result is 2+16+128+1024+8192 = 9362, which is the value the
@@ -33,7 +41,7 @@ public abstract class ComposeFieldsKt {
       if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          boolean idChanged = composer.changed(field.id);
          Object rememberedState = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The menu state resets to false whenever field.id changes, so an open menu is not
          // carried over to another account.
          if(idChanged || rememberedState == empty) {
@@ -46,11 +54,11 @@ public abstract class ComposeFieldsKt {
          String displayName = field.displayName;
          // A blank display name falls back to the address.
          String shownName = StringsKt.isBlank(displayName) ? field.address : displayName;
-         Transform local = (Transform)composer.consume(ComposeFieldsKt.localHolder);
+         Function1 local = (Function1)composer.consume(ComposeFieldsKt.localHolder);
          LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Log2.boxAlignment, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeNode localMap = composer.currentComposite();
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Modifier modifier = EstonianStrings.withComposer(composer, base);
          composer.endDefaults();
          if(composer.getInserting()) {
@@ -75,7 +83,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(longClick);
          }
 
-         Action openMenu = (Action)longClick;
+         Function0 openMenu = (Function0)longClick;
          // The click action is rebuilt when dirty marks apiBase (4), field (32) or fieldSelected
          // (256) as changed.
          int invalid = ((dirty & 0xE) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -85,7 +93,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(click);
          }
 
-         SnackbarHost.Content(ModifierFactory.clickable(base, null, null, openMenu, ((Action)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
+         SnackbarHost.Content(ModifierFactory.clickable(base, null, null, openMenu, ((Function0)click), 239), shape, background, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.composableLambda(-1301501478, new ComposableLambda2(2, removeAccount, field), composer), composer, 12582912, 120);
          boolean menuShown = (Boolean)expanded.getValue();
          boolean stateChanged = composer.changed(expanded);
@@ -95,7 +103,7 @@ public abstract class ComposeFieldsKt {
             composer.updateRememberedValue(dismiss);
          }
 
-         SurfaceKt.Dropdown(menuShown, ((Action)dismiss), null, 0L, null, null, null, 0L, 0.0F,
+         SurfaceKt.Dropdown(menuShown, ((Function0)dismiss), null, 0L, null, null, null, 0L, 0.0F,
                ComposableLambdaKt.composableLambda(1744278544, new ComposableLambda3(field, expanded, fieldSelected, apiBase, emailLabel, shownName, local, saveAccount), composer), composer, 0, 2044);
          composer.endNode();
       }
@@ -105,9 +113,9 @@ public abstract class ComposeFieldsKt {
 
       // The restart lambda re-invokes this function with the same arguments when the scope is
       // invalidated.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposableLambda4(apiBase, field, fieldSelected, saveAccount, removeAccount, $changed);
+         scope.updateScope(new ComposableLambda4(apiBase, field, fieldSelected, saveAccount, removeAccount, $changed));
       }
    }
 
@@ -119,7 +127,7 @@ public abstract class ComposeFieldsKt {
     * Column of From, To, Cc and Bcc rows, plus a Reply-To row when needed. $default bit 16 omits
     * the modifier, and bit 32 sets the caption width to NaN, meaning no fixed width.
     */
-   public static final void RecipientFields(ClipboardAdapter adapter, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
+   public static final void RecipientFields(ClipboardAdapter adapter, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, Modifier sideSheetState, float checkedState, Composer composer, int $changed, int $default) {
       String replyTo = adapter.replyTo;
       String from = adapter.from;
       composer.startRestartGroup(-834654358);
@@ -158,7 +166,7 @@ public abstract class ComposeFieldsKt {
 
       if(composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
          if(modifierDefault != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          if(widthDefault != 0) {
@@ -172,7 +180,7 @@ public abstract class ComposeFieldsKt {
          // The sender text is recomputed only when fromName or from change.
          boolean fromChanged = composer.changed(adapter.fromName) | composer.changed(from);
          Object rememberedFrom = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if(fromChanged || rememberedFrom == empty) {
             rememberedFrom = RecipientHelpers.fromLabel(adapter);
             composer.updateRememberedValue(rememberedFrom);
@@ -208,7 +216,7 @@ public abstract class ComposeFieldsKt {
          }
 
          boolean showReplyTo = (Boolean)rememberedReply;
-         ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(new RowOptions(4.0F, true, new Preconditions(3)), Log2.columnAlignment, composer, 6);
+         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new RowOptions(4.0F, true, new Preconditions(3)), Log2.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeNode localMap = composer.currentComposite();
          Modifier materialized = EstonianStrings.withComposer(composer, modifier);
@@ -259,9 +267,9 @@ public abstract class ComposeFieldsKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposableLambda5(adapter, fieldSelected, saveAccount, removeAccount, modifier, checkedState, $changed, $default);
+         scope.updateScope(new ComposableLambda5(adapter, fieldSelected, saveAccount, removeAccount, modifier, checkedState, $changed, $default));
       }
    }
 
@@ -269,7 +277,7 @@ public abstract class ComposeFieldsKt {
     * Upper-cased caption followed by a wrapping row of recipients. removeAccount is used as the
     * caption colour at 60% alpha.
     */
-   public static final void RecipientRow(String label, String recipients, BiContentLambda fieldSelected, Transform saveAccount, long removeAccount, float checkedState, Composer composer, int $changed) {
+   public static final void RecipientRow(String label, String recipients, BiContentLambda fieldSelected, Function1 saveAccount, long removeAccount, float checkedState, Composer composer, int $changed) {
       composer.startRestartGroup(-549225570);
       int dirty;
       if(($changed & 6) == 0) {
@@ -312,19 +320,19 @@ public abstract class ComposeFieldsKt {
          // An empty list draws nothing. The restart group must still be closed and given its own
          // restart lambda (variant 0), and no node group was opened on this path.
          if(list.isEmpty()) {
-            ScopeUpdate emptyScope = composer.endRestartGroup();
+            ScopeUpdateScope emptyScope = composer.endRestartGroup();
             if(emptyScope != null) {
-               emptyScope.block = new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 0);
+               emptyScope.updateScope(new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 0));
                return;
             }
 
             return;
          }
 
-         RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new RowOptions(6.0F, true, new Preconditions(3)), Log2.labelRowAlignment, composer, 6);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(new RowOptions(6.0F, true, new Preconditions(3)), Log2.labelRowAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ComposeNode localMap = composer.currentComposite();
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Modifier modifier = EstonianStrings.withComposer(composer, base);
          composer.endDefaults();
          if(composer.getInserting()) {
@@ -357,9 +365,9 @@ public abstract class ComposeFieldsKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 1);
+         scope.updateScope(new ComposableLambda6(label, recipients, fieldSelected, saveAccount, removeAccount, checkedState, $changed, 1));
       }
    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content for one rule: a primary button, then save, cancel and delete actions. Which primary
@@ -25,10 +30,10 @@ public final class ComposeFormContent implements BiContentLambda {
    public final MutableState checkedState;
    public final MutableState errorState;
    public final MutableState showState;
-   public final Transform shape;
+   public final Function1 shape;
    public final MutableState onClick;
 
-   public ComposeFormContent(Integer index, CoroutineScope scope, MailViewModel model, Rule rule, String label, String hint, String placeholder, String errorText, MutableState fieldState, MutableState focusState, MutableState checkedState, MutableState errorState, MutableState showState, Transform shape, MutableState onClick) {
+   public ComposeFormContent(Integer index, CoroutineScope scope, MailViewModel model, Rule rule, String label, String hint, String placeholder, String errorText, MutableState fieldState, MutableState focusState, MutableState checkedState, MutableState errorState, MutableState showState, Function1 shape, MutableState onClick) {
       this.index = index;
       this.scope = scope;
       this.model = model;
@@ -55,7 +60,7 @@ public final class ComposeFormContent implements BiContentLambda {
       if(com.shouldExecute((changed & 3) != 2, changed & 1)) {
          Alignment alignment = Log2.rowAlignment;
          Modifier padding = PaddingUtils.padding(SizeModifiers.fillWidth, 4.0F, 2.0F);
-         RowMeasurePolicy linear = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, com, 54);
+         MeasurePolicy linear = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, com, 54);
          int keyHash = Long.hashCode(com.getCompositeKeyHashCode());
          ComposeNode currentComposite = com.currentComposite();
          Modifier modifier = EstonianStrings.withComposer(com, padding);
@@ -83,7 +88,7 @@ public final class ComposeFormContent implements BiContentLambda {
          String label = this.label;
          MutableState fieldState = this.fieldState;
          MutableState checkedState = this.checkedState;
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The two branches use different group keys, so switching between them replaces the
          // remembered action instead of reading the other branch's slot.
          if(index != null) {

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 draws the padded background box and nests a case 1 instance as its content; the default
@@ -20,7 +26,7 @@ public final class ComposeFormLambda implements Function3 {
     public final ArrayList recipients;
     public final List attachments;
     public final boolean compact;
-    public final MutableValue expandedState;
+    public final MutableState expandedState;
     public final String toPlaceholder;
     public final ClickAction toChanged;
     public final String ccLabel;
@@ -41,11 +47,11 @@ public final class ComposeFormLambda implements Function3 {
     public final ClickAction bodyChanged;
     public final Modifier attachmentHeader;
     public final Modifier attachmentAction;
-    public final MutableValue widthState;
+    public final MutableState widthState;
     public final Modifier removeAction;
     public final ClickAction attachmentRemove;
 
-    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableValue $expandedState, String $toPlaceholder, ClickAction $toChanged, String $ccLabel, ClickAction $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, ClickAction $ccChanged2, String $bccValue, ClickAction $bccChanged, String $subjectValue, ClickAction $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, ClickAction $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableValue $widthState, Modifier $removeAction, ClickAction $attachmentRemove, int caseId) {
+    public ComposeFormLambda(ArrayList $recipients, List $attachments, boolean $compact, MutableState $expandedState, String $toPlaceholder, ClickAction $toChanged, String $ccLabel, ClickAction $ccChanged, String $toValue, List $suggestions, Function2 $keyboardOptions, Function2 $keyboardActions, String $bccLabel, ClickAction $ccChanged2, String $bccValue, ClickAction $bccChanged, String $subjectValue, ClickAction $subjectChanged, ThreadSettings $attachmentColor, Modifier $attachmentClick, String $subjectLabel, ClickAction $bodyChanged, Modifier $attachmentHeader, Modifier $attachmentAction, MutableState $widthState, Modifier $removeAction, ClickAction $attachmentRemove, int caseId) {
         this.caseId = caseId;
         this.recipients = $recipients;
         this.attachments = $attachments;
@@ -98,7 +104,7 @@ public final class ComposeFormLambda implements Function3 {
                     // Padding is applied in order: background, then shape padding, then consumed
                     // padding, then window insets; changing this order changes which area is
                     // painted.
-                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeModifierFactory.fillSize, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
+                    Delay.layoutBox(InsetsKt.windowInsetsPadding(DesignTokens.consumePadding(AttachmentKt.padding(BuildersKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).base, ComposerHelper.rectangleShape), shape), shape), InsetsKt.defaultInsets), null,
                             ComposeRuntime.composableLambda(1067380529,
                             new ComposeFormLambda(this.recipients, this.attachments, this.compact, this.expandedState, toPlaceholder, this.toChanged, this.ccLabel, this.ccChanged, this.toValue, this.suggestions,
                             this.keyboardOptions, this.keyboardActions, this.bccLabel, this.ccChanged2, bccValue, bccChanged, subjectValue, subjectChanged, this.attachmentColor, this.attachmentClick, this.subjectLabel, bodyChanged, attachmentHeader, attachmentAction, widthState, removeAction, attachmentRemove, 1),
@@ -108,10 +114,10 @@ public final class ComposeFormLambda implements Function3 {
                 }
                 return str;
             default:
-                NodeSetter setModifier = ColumnDefaults.setModifier;
-                NodeSetter setKeyHash = ColumnDefaults.setCompositeKeyHash;
-                NodeSetter setLocals = ColumnDefaults.setLocalMap;
-                NodeSetter setPolicy = ColumnDefaults.setMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 MeasureScope measureScope = (MeasureScope) $this$content;
                 Composer composer4 = (Composer) $composer;
                 int changed4 = (Integer) $changed;
@@ -126,7 +132,7 @@ public final class ComposeFormLambda implements Function3 {
                     // more than one recipient, 128 when cc and bcc are expanded, and 36 per
                     // attachment plus a 44 header.
                     int accountHeight = recipients.size() > 1 ? 56 : 0;
-                    MutableValue expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     int headerHeight = accountHeight + (((Boolean) expandedState.getValue()).booleanValue() ? 128 : 0);
                     List attachments = this.attachments;
                     int attachmentsHeight = attachments.size() * 36 + (!attachments.isEmpty() ? 44 : 0);
@@ -147,7 +153,7 @@ public final class ComposeFormLambda implements Function3 {
                                 (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - headerHeight - attachmentsHeight - 220.0f);
                     }
                     ScrollState scrollState = AttachmentKt.rememberScrollState(composer4);
-                    ModifierChain modifierChain = AttachmentKt.verticalScroll(ScrollHelper.scrollbar(SizeModifierFactory.fillSize, scrollState, 0L, 0.0f, composer4, 6, 14), scrollState);
+                    ModifierChain modifierChain = AttachmentKt.verticalScroll(ScrollHelper.scrollbar(SizeKt.fillMaxSize(Modifier.Companion, 1f), scrollState, 0L, 0.0f, composer4, 6, 14), scrollState);
                     MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Alignment.top, alignment, composer4, 0);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
@@ -157,7 +163,7 @@ public final class ComposeFormLambda implements Function3 {
                     // the matching endGroup(true) at the end of this branch.
                     composer4.startReusableNode();
                     boolean inserting = composer4.getInserting();
-                    NodeFactory nodeFactory = ApplierFactory.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only its properties are set.
                     if (inserting) {
@@ -170,7 +176,7 @@ public final class ComposeFormLambda implements Function3 {
                     ComposerUtils.applyKeyHash(keyHash, composer4, setKeyHash, composer4);
                     ComposeNodeSetter.set(setModifier, composer4, materialized);
                     int recipientCount = recipients.size();
-                    MutableValue widthState = this.widthState;
+                    MutableState widthState = this.widthState;
                     ArrangementStrategy empty = EmptySlot.EMPTY;
                     // Both branches open a group with its own key so the slot table stays aligned
                     // whether or not the selector is shown.
@@ -280,8 +286,8 @@ public final class ComposeFormLambda implements Function3 {
                             transparent, transparent, transparent, transparent, transparent, transparent,
                             transparent, transparent, transparent, transparent);
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(MaterialTheme.local)).body;
-                    FillModifier fillWidth = SizeModifierFactory.fillWidth;
-                    ModifierChain bodyModifier = SizeModifierFactory.heightIn(fillWidth, bodyWidth, 0.0f, 2);
+                    FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    ModifierChain bodyModifier = SizeModifiers.heightIn(fillWidth, bodyWidth, 0.0f, 2);
                     ThreadSettings settings = this.attachmentColor;
                     // The key handler is rebuilt when the settings ordinal or the submit action
                     // changes, so it never keeps a stale pair.
@@ -327,7 +333,7 @@ public final class ComposeFormLambda implements Function3 {
                         // recompositions.
                         composer4.startReplaceGroup(-538190882);
                         for (AttachmentPart part : (List<AttachmentPart>) attachments) {
-                            ModifierChain rowModifier = SizeModifierFactory.heightIn(SizeModifierFactory.fillWidth, 36.0f, 0.0f, 2);
+                            ModifierChain rowModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 36.0f, 0.0f, 2);
                             VerticalBias rowAlignment = ColumnDefaults.rowCenter;
                             ColumnMeasurePolicy rowPolicy = ContainerFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorsKt(2)), rowAlignment, composer4, 54);
                             int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
@@ -345,8 +351,8 @@ public final class ComposeFormLambda implements Function3 {
                             ComposerUtils.applyKeyHash(rowKeyHash, composer4, setKeyHash, composer4);
                             ComposeNodeSetter.set(setModifier, composer4, rowMaterialized);
                             ImageVector attachmentIcon = Icons.getAttachmentIcon();
-                            ModifierFactory modifierBase = ModifierFactory.INSTANCE;
-                            IconBox.icon(attachmentIcon, null, SizeModifierFactory.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
+                            ModifierFactory modifierBase = Modifier.Companion;
+                            IconBox.icon(attachmentIcon, null, SizeModifiers.size(modifierBase, 18.0f), ((DynamicColorScheme) composer4.consume(DynamicSchemeFactory.local)).iconColor, composer4, 432, 0);
                             // Each row shows the file name and the formatted size joined by a
                             // middle dot, limited to one line.
                             String description = StringJoinKt.join(part.fileName, " \u00b7 ", FolderUtils.formatSize(part.size));
@@ -362,7 +368,7 @@ public final class ComposeFormLambda implements Function3 {
                                 removeHandler = new ItemCallbackLambda(17, onRemove, part);
                                 composer4.updateRememberedValue(removeHandler);
                             }
-                            MenuItemButton.iconButton((Modifier) removeHandler, SizeModifierFactory.size(modifierBase, 24.0f), false, null, null, QuickReplyKt.removeIconContent, composer4, 1572912, 60);
+                            MenuItemButton.iconButton((Modifier) removeHandler, SizeModifiers.size(modifierBase, 24.0f), false, null, null, QuickReplyKt.removeIconContent, composer4, 1572912, 60);
                             // endGroup(true) closes the reusable row node opened in this
                             // iteration; each row must close before the next one starts.
                             composer4.endNode();

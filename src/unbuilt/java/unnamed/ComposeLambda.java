@@ -25,6 +25,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Shared implementation of several composable lambdas and callbacks; {@link #index} selects which one runs.
@@ -44,7 +57,7 @@ public final class ComposeLambda implements Function2 {
 	 * Always selects case 17; the parameter names follow the fields, not the order of the
 	 * arguments.
 	 */
-	public ComposeLambda(ComposeButton first, c61 fourth, MutableState second, String third) {
+	public ComposeLambda(ComposeButton first, Function1 fourth, MutableState second, String third) {
 		this.index = 17;
 		this.first = first;
 		this.fourth = fourth;
@@ -56,42 +69,42 @@ public final class ComposeLambda implements Function2 {
 	public final Object invoke(Object firstArg, Object secondArg) {
 		switch (this.index) {
 			case 0: {
-				u20 palette = (u20) this.first;
-				f31 focusRequester = (f31) this.second;
+				ColorScheme palette = (ColorScheme) this.first;
+				FocusRequester focusRequester = (FocusRequester) this.second;
 				String text = (String) this.third;
-				c61 onTextChange = (c61) this.fourth;
+				Function1 onTextChange = (Function1) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				// When R returns false the whole body is skipped and U is called instead. No group
 				// may be opened on that path.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier rowModifier = h82.l0(mn3.c, 12.0F, 0.0F, 4.0F, 0.0F, 10);
-					f83 rowPolicy = e83.a(jl.a, Alignment.Companion.getCenterVertically(), composer, 48);
+					Modifier rowModifier = PaddingUtils.padding(mn3.c, 12.0F, 0.0F, 4.0F, 0.0F, 10);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-					i80.c.getClass();
+					ComposeUiNode.Companion.getClass();
 					// Starts a layout node. When S is true a new node is created through k(vn1.W);
 					// otherwise m0 is called. The setters below must run before any children are
 					// emitted.
 					composer.startReusableNode();
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
 
-					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
-					a23.K(composer);
-					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-					lc1 icon = zz2.j();
-					ob1.a(icon, null, mn3.m(Modifier.Companion, 18.0F), palette.s, composer, 432, 0);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					ImageVector icon = zz2.j();
+					IconBox.icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), MaterialColorScheme.of(palette).onSurfaceVariant, composer, 432, 0);
 					om1 keyboardOptions = new om1(0, 3, 119);
-					lq3 cursorBrush = new lq3(palette.a);
-					TextStyle style = r44.a(((jc4) composer.consume(TypographyKt.getLocalTypography())).k, palette.q, 0L, null, null, 0L, 0L, null, null, 16777214);
-					wo.d(text, onTextChange, ob.J(h82.l0(new ko1(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
+					lq3 cursorBrush = new lq3(MaterialColorScheme.of(palette).primary);
+					TextStyle style = r44.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), MaterialColorScheme.of(palette).onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
+					wo.d(text, onTextChange, ob.J(PaddingUtils.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10), focusRequester), false, false, style,
 							keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1255348780, true, new TextColorsLambda(text, palette, 0), composer, 54), composer,
 							102236160, 16024);
 					if (text.length() > 0) {
@@ -106,7 +119,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onClear);
 						}
 
-						kh1.m((Function0) onClear, mn3.m(Modifier.Companion, 34.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
+						IconButtonKt.IconButton((Function0) onClear, SizeModifiers.size(Modifier.Companion, 34.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1222252376, true, new PaletteLambda(palette, 3), composer, 54), composer,
 								1572912, 60);
 						composer.endReplaceGroup();
 					} else {
@@ -124,66 +137,66 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 1: {
 				Function0 onClick = (Function0) this.first;
-				ir3 nameState = (MutableState) this.second;
+				MutableState nameState = (MutableState) this.second;
 				MailKey board = (MailKey) this.third;
 				String defaultName = board.name;
-				ir3 colorState = (MutableState) this.fourth;
+				MutableState colorState = (MutableState) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					Modifier rowModifier = h82.h0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F);
-					f83 rowPolicy = e83.a(new hl(16.0F, true, new kg(3)), Alignment.Companion.getCenterVertically(), composer, 54);
+					Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F, 16.0F, 16.0F, 16.0F, 0);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new hl(16.0F, true, new kg(3)), Alignment.Companion.getCenterVertically(), composer, 54);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-					i80.c.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
 
-					i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					a23.M(setMeasurePolicy, composer, rowPolicy);
-					i60 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					a23.M(setLocals, composer, locals);
-					i60 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					a23.M(setCompositeKey, composer, Integer.valueOf(compositeKey));
-					a23.K(composer);
-					i60 setModifier = ComposeUiNode.Companion.getSetModifier();
-					a23.M(setModifier, composer, materializedModifier);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposerHelpers.updateIfChanged(setLocals, composer, locals);
+					Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposerHelpers.updateIfChanged(setCompositeKey, composer, Integer.valueOf(compositeKey));
+					ComposerHelpers.pushDefaultSemantics(composer);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposerHelpers.updateIfChanged(setModifier, composer, materializedModifier);
 					String name = (String) nameState.getValue();
 					// A title for which os3.N is true falls back to board.name. The same rule is
 					// applied again for the text title, so both always show the same name.
 					ti0.a(StringsKt.isBlank(name) ? defaultName : name, (String) colorState.getValue(), onClick, null, null, composer, 0, 24);
-					ko1 weight = new ko1(1.0F, true);
-					g30 columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
+					Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
 
-					a23.M(setMeasurePolicy, composer, columnPolicy);
-					a23.M(setLocals, composer, columnLocals);
+					ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+					ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
 					// The column's composite key goes through ap2.r, whereas the row's used a23.M.
-					ap2.r(columnKey, composer, setCompositeKey, composer);
-					a23.M(setModifier, composer, columnModifier);
+					ComposerHelpers.updateIfChanged(setCompositeKey, composer, columnKey);
+					ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
 					String title = (String) nameState.getValue();
 					String shownName = StringsKt.isBlank(title) ? defaultName : title;
-					xr3 localTypography = TypographyKt.getLocalTypography();
-					TextStyle titleStyle = ((jc4) composer.consume(localTypography)).h;
+					ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+					TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
 					TextComposable.text(shownName, null, 0L, null, 0L, x41.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
 							24960, 110526);
 					// The hint is formatted with the number of the board's columns.
-					String columnsText = wv1.f("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
-					TextStyle bodyStyle = ((jc4) composer.consume(localTypography)).l;
-					TextComposable.text(columnsText, null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					String columnsText = StringResources.stringResourceWithArgs("settings.kanban.boardColumns", new Object[]{board.columns.size()}, composer);
+					TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+					TextComposable.text(columnsText, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							bodyStyle, composer, 0, 0, 131066);
 					// The first close ends the inner column and the second the outer row; the
 					// order matches the opening order.
@@ -198,7 +211,7 @@ public final class ComposeLambda implements Function2 {
 			case 2: {
 				List calendars = (List) this.first;
 				Attachment account = (Attachment) this.second;
-				c61 onSelect = (c61) this.fourth;
+				Function1 onSelect = (Function1) this.fourth;
 				String label = (String) this.third;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
@@ -232,7 +245,7 @@ public final class ComposeLambda implements Function2 {
 						selectedId = null;
 					}
 
-					AppSync.inviteCalendarSelector(calendars, selectedId, onSelect, wv1.e("settings.account.inviteCalendarHint", null, composer, 2), label,
+					AppSync.inviteCalendarSelector(calendars, selectedId, onSelect, StringResources.stringResource("settings.account.inviteCalendarHint", null, composer, 2), label,
 							composer, 0, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -280,8 +293,8 @@ public final class ComposeLambda implements Function2 {
 						Function0 onClick = (Function0) cachedClick;
 						ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(261065892, true, new TextLambda(title, 2), composer, 54);
 						ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-1282009853, true, new ComposeSwitchLambda(pages, tabIndex, title, 1), composer, 54);
-						xr3 localColors = ColorSchemeKt.getLocalColorScheme();
-						aw3.a(selected, onClick, text, icon, null, false, ((u20) composer.consume(localColors)).q, ((u20) composer.consume(localColors)).s, composer, 3456);
+						ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+						aw3.a(selected, onClick, text, icon, null, false, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurface, MaterialColorScheme.of((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 3456);
 						tabIndex = nextIndex;
 					}
 				} else {
@@ -292,7 +305,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 4: {
 				String it = (String) this.third;
-				c61 slot = (c61) this.fourth;
+				Function1 slot = (Function1) this.fourth;
 				Function0 onBack = (Function0) this.first;
 				Function0 onOk = (Function0) this.second;
 				Composer composer = (Composer) firstArg;
@@ -316,24 +329,24 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onSizeChanged);
 					}
 
-					Modifier boxModifier = e52.U(modifier, (c61) onSizeChanged);
+					Modifier boxModifier = e52.U(modifier, (Function1) onSizeChanged);
 					r02 boxPolicy = ar.d(Alignment.Companion.getTopStart(), true);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-					i80.c.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
 
-					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
-					a23.K(composer);
-					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
 					content.invoke(composer, 0);
 					Object onAction = composer.rememberedValue();
 					if (onAction == Composer.Companion.getEmpty()) {
@@ -353,27 +366,27 @@ public final class ComposeLambda implements Function2 {
 				Group group = (Group) this.first;
 				Function0 onCreateEvent = (Function0) this.second;
 				MutableState calendarColor = (MutableState) this.third;
-				ir3 groupingError = (MutableState) this.fourth;
+				MutableState groupingError = (MutableState) this.fourth;
 				Composer composer = (Composer) firstArg;
 				int changed = (Integer) secondArg;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-					g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
 					int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-					i80.c.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
 
-					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
-					a23.K(composer);
-					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
 					if (!group.inPlace) {
 						composer.startReplaceGroup(-1623401202);
 						String name = (String) calendarColor.getValue();
@@ -383,7 +396,7 @@ public final class ComposeLambda implements Function2 {
 							composer.updateRememberedValue(onNameChange);
 						}
 
-						h82.p(name, (c61) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
+						h82.p(name, (Function1) onNameChange, null, false, false, null, h62.D, null, null, null, null, false, null,
 								null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 						composer.endReplaceGroup();
 					} else {
@@ -395,14 +408,14 @@ public final class ComposeLambda implements Function2 {
 						// Both branches open a group here and leave it open. The single p(false)
 						// after the if/else closes whichever one ran.
 						composer.startReplaceGroup(778926827);
-						TextComposable.text((String) groupingError.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
-								null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+						TextComposable.text((String) groupingError.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null,
+								null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
 					} else {
 						composer.startReplaceGroup(-1622979881);
 					}
 
 					composer.endReplaceGroup();
-					g92.m(onCreateEvent, null, false, null, null, null, h62.E, composer, 805306368, 510);
+					ButtonKt.TextButton(onCreateEvent, null, false, null, null, null, null, null, null, h62.E, composer, 805306368, 510);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
@@ -423,7 +436,7 @@ public final class ComposeLambda implements Function2 {
 				String addSyncAccountError = (String) this.third;
 				ArrayList items = (ArrayList) this.first;
 				Function0 editAccount = (Function0) this.second;
-				c61 addSyncAccount = (c61) this.fourth;
+				Function1 addSyncAccount = (Function1) this.fourth;
 				Composer composer = (Composer) firstArg;
 				AppSync.syncAccountList(addSyncAccountError, items, editAccount, addSyncAccount, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
@@ -431,7 +444,7 @@ public final class ComposeLambda implements Function2 {
 			case 9: {
 				String title = (String) this.third;
 				Calendar cal = (Calendar) this.first;
-				c61 onClickDate = (c61) this.fourth;
+				Function1 onClickDate = (Function1) this.fourth;
 				Function0 onRemoveCalendarClick = (Function0) this.second;
 				Composer composer = (Composer) firstArg;
 				CalendarList.calendarItem(title, cal, onClickDate, onRemoveCalendarClick, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -440,15 +453,15 @@ public final class ComposeLambda implements Function2 {
 			case 10: {
 				String text = (String) this.third;
 				MutableState attachmentDownloadResult = (MutableState) this.first;
-				zr2 state = (zr2) this.second;
-				zr2 line = (zr2) this.fourth;
+				MutableIntState state = (MutableIntState) this.second;
+				MutableIntState line = (MutableIntState) this.fourth;
 				// Here both arguments are Integers; a null argument fails on unboxing. The text is
 				// set before the two positions.
 				int start = (Integer) firstArg;
 				int end = (Integer) secondArg;
 				attachmentDownloadResult.setValue(text);
-				state.h(start);
-				line.h(end);
+				state.setIntValue(start);
+				line.setIntValue(end);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -502,9 +515,9 @@ public final class ComposeLambda implements Function2 {
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(serviceJsState, JsUnchanged.INSTANCE)) {
 						composer.startReplaceGroup(-611194066);
-						String message = wv1.e("store.newer.leftAsItWas", null, composer, 2);
-						TextStyle style = ((jc4) composer.consume(TypographyKt.getLocalTypography())).j;
-						TextComposable.text(message, h82.h0(Modifier.Companion, 32.0F), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
+						String message = StringResources.stringResource("store.newer.leftAsItWas", null, composer, 2);
+						TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+						TextComposable.text(message, PaddingUtils.padding(Modifier.Companion, 32.0F, 32.0F, 32.0F, 32.0F, 0), 0L, null, 0L, null, null, 0L, null, new ly3(3), 0L, 0, false,
 								0, 0, style, composer, 48, 0, 130044);
 						composer.endReplaceGroup();
 					} else {
@@ -530,8 +543,8 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 14: {
 				List it = (List) this.first;
-				c61 onBack = (c61) this.fourth;
-				c61 onDelete = (c61) this.second;
+				Function1 onBack = (Function1) this.fourth;
+				Function1 onDelete = (Function1) this.second;
 				Modifier modifier = (Modifier) this.third;
 				Composer composer = (Composer) firstArg;
 				ListScreens.itemList(it, onBack, onDelete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -540,7 +553,7 @@ public final class ComposeLambda implements Function2 {
 			case 15: {
 				List accounts = (List) this.first;
 				qh3 snackbarHostState = (qh3) this.second;
-				c61 onBack = (c61) this.fourth;
+				Function1 onBack = (Function1) this.fourth;
 				Modifier modifier = (Modifier) this.third;
 				Composer composer = (Composer) firstArg;
 				SettingsScreens.accountList(accounts, snackbarHostState, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -575,7 +588,7 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onClick);
 					}
 
-					g92.m((Function0) onClick, null, enabled, null, null, null, ob.u, composer, 805306368, 506);
+					ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, ob.u, composer, 805306368, 506);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -601,7 +614,7 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				c61 onDismiss = (c61) this.fourth;
+				Function1 onDismiss = (Function1) this.fourth;
 				cn3 dateForDisplay = (cn3) this.first;
 				MutableState isStartDatePickerVisible = (MutableState) this.second;
 				MutableState touchedProperties = (MutableState) this.third;
@@ -617,7 +630,7 @@ public final class ComposeLambda implements Function2 {
 						composer.updateRememberedValue(onConfirm);
 					}
 
-					g92.m((Function0) onConfirm, null, false, null, null, null, StartDateDialogContent.confirmText, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, StartDateDialogContent.confirmText, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -641,7 +654,7 @@ public final class ComposeLambda implements Function2 {
 						onConfirm = created;
 					}
 
-					g92.m((Function0) onConfirm, null, false, null, null, null, PickerDialogContent.confirmText, composer, 805306368, 510);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, PickerDialogContent.confirmText, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -650,7 +663,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 21: {
 				String text = (String) this.third;
-				c61 onChange = (c61) this.fourth;
+				Function1 onChange = (Function1) this.fourth;
 				Function0 onClick = (Function0) this.first;
 				Modifier modifier = (Modifier) this.second;
 				Composer composer = (Composer) firstArg;
@@ -669,7 +682,7 @@ public final class ComposeLambda implements Function2 {
 			default: {
 				MutableState dragMode = (MutableState) this.first;
 				MutableState offsetX = (MutableState) this.second;
-				ir3 maxOffsetY = (MutableState) this.third;
+				MutableState maxOffsetY = (MutableState) this.third;
 				MutableState offsetY = (MutableState) this.fourth;
 				// firstArg is not read here, and secondArg must be an xl2.
 				xl2 dragAmount = (xl2) secondArg;
@@ -735,7 +748,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 19.
 	 */
-	public ComposeLambda(c61 fourth, cn3 first, MutableState second, MutableState third) {
+	public ComposeLambda(Function1 fourth, cn3 first, MutableState second, MutableState third) {
 		this.index = 19;
 		this.fourth = fourth;
 		this.first = first;
@@ -765,7 +778,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 9.
 	 */
-	public ComposeLambda(String third, Calendar first, c61 fourth, Function0 second, int mask) {
+	public ComposeLambda(String third, Calendar first, Function1 fourth, Function0 second, int mask) {
 		this.index = 9;
 		this.third = third;
 		this.first = first;
@@ -773,7 +786,7 @@ public final class ComposeLambda implements Function2 {
 		this.second = second;
 	}
 
-	public ComposeLambda(String third, c61 fourth, Function0 first, Object second, int mask, int index) {
+	public ComposeLambda(String third, Function1 fourth, Function0 first, Object second, int mask, int index) {
 		this.index = index;
 		this.third = third;
 		this.fourth = fourth;
@@ -784,7 +797,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 10.
 	 */
-	public ComposeLambda(String third, MutableState first, zr2 second, zr2 fourth) {
+	public ComposeLambda(String third, MutableState first, MutableIntState second, MutableIntState fourth) {
 		this.index = 10;
 		this.third = third;
 		this.first = first;
@@ -803,7 +816,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 2.
 	 */
-	public ComposeLambda(List first, Attachment second, c61 fourth, String third) {
+	public ComposeLambda(List first, Attachment second, Function1 fourth, String third) {
 		this.index = 2;
 		this.first = first;
 		this.second = second;
@@ -814,7 +827,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 14.
 	 */
-	public ComposeLambda(List first, c61 fourth, c61 second, Modifier third, int mask) {
+	public ComposeLambda(List first, Function1 fourth, Function1 second, Modifier third, int mask) {
 		this.index = 14;
 		this.first = first;
 		this.fourth = fourth;
@@ -825,7 +838,7 @@ public final class ComposeLambda implements Function2 {
 	/**
 	 * Always selects case 15.
 	 */
-	public ComposeLambda(List first, qh3 second, c61 fourth, Modifier third, int mask) {
+	public ComposeLambda(List first, qh3 second, Function1 fourth, Modifier third, int mask) {
 		this.index = 15;
 		this.first = first;
 		this.second = second;

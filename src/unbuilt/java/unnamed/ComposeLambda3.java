@@ -13,6 +13,16 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One invoke serves several composable bodies. The id picks the body, and the four Object slots
@@ -45,7 +55,7 @@ public final class ComposeLambda3 implements BiContentLambda
      * Slot first only decides whether the filter field appears; the rows themselves come from
      * second.
      */
-    public ComposeLambda3(final ArrayList first, final List second, final boolean flag, final Transform third, final MutableState fourth) {
+    public ComposeLambda3(final ArrayList first, final List second, final boolean flag, final Function1 third, final MutableState fourth) {
         this.id = 0;
         this.first = first;
         this.second = second;
@@ -58,7 +68,7 @@ public final class ComposeLambda3 implements BiContentLambda
      * Slot second holds the toggle action and third the text change callback. Slot fourth is the
      * field value, and first is the optional leading label.
      */
-    public ComposeLambda3(final String first, final boolean flag, final Action second, final String fourth, final Transform third) {
+    public ComposeLambda3(final String first, final boolean flag, final Function0 second, final String fourth, final Function1 third) {
         this.id = 1;
         this.first = first;
         this.flag = flag;
@@ -71,7 +81,7 @@ public final class ComposeLambda3 implements BiContentLambda
      * Slot second is the field value and fourth the label. When first is not null, it adds a
      * leading label.
      */
-    public ComposeLambda3(final String first, final boolean flag, final String second, final Transform third, final String fourth) {
+    public ComposeLambda3(final String first, final boolean flag, final String second, final Function1 third, final String fourth) {
         this.id = 3;
         this.first = first;
         this.flag = flag;
@@ -93,7 +103,7 @@ public final class ComposeLambda3 implements BiContentLambda
         this.second = second;
     }
     
-    public ComposeLambda3(final List second, final boolean flag, final String first, final Action fourth, final Transform third, final int n) {
+    public ComposeLambda3(final List second, final boolean flag, final String first, final Function0 fourth, final Function1 third, final int n) {
         this.id = 7;
         this.second = second;
         this.flag = flag;
@@ -115,7 +125,7 @@ public final class ComposeLambda3 implements BiContentLambda
         this.third = third;
     }
     
-    public ComposeLambda3(final Contact second, final ArrayList first, final Map third, final boolean flag, final Action fourth, final int n) {
+    public ComposeLambda3(final Contact second, final ArrayList first, final Map third, final boolean flag, final Function0 fourth, final int n) {
         this.id = 10;
         this.second = second;
         this.first = first;
@@ -124,7 +134,7 @@ public final class ComposeLambda3 implements BiContentLambda
         this.fourth = fourth;
     }
     
-    public ComposeLambda3(final ThreadSummary first, final Color second, final String third, final boolean flag, final Action fourth, final int n) {
+    public ComposeLambda3(final ThreadSummary first, final Color second, final String third, final boolean flag, final Function0 fourth, final int n) {
         this.id = 8;
         this.first = first;
         this.second = second;
@@ -175,9 +185,9 @@ public final class ComposeLambda3 implements BiContentLambda
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int id = this.id;
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         final Setter setter = LayoutNodeState.FACTORY;
-        final EmptyMarker empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
         final Object fourth = this.fourth;
@@ -190,13 +200,13 @@ public final class ComposeLambda3 implements BiContentLambda
             default: {
                 final Composer composer = (Composer)o;
                 final int k = RecomposeScopeImplKt.updateChangedFlags(1);
-                FieldComposables.labeledField((String)first, (String)second, flag, (Action)third, (Modifier)fourth, composer, k);
+                FieldComposables.labeledField((String)first, (String)second, flag, (Function0)third, (Modifier)fourth, composer, k);
                 return unit;
             }
             case 0: {
                 final ArrayList list = (ArrayList)first;
                 final List list2 = (List)second;
-                final Transform onSelect = (Transform)third;
+                final Function1 onSelect = (Function1)third;
                 final MutableState mutableState2 = (MutableState)fourth;
                 final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
@@ -204,10 +214,10 @@ public final class ComposeLambda3 implements BiContentLambda
                 // 2, false is passed as the second argument. On refusal, skipCurrentGroup keeps
                 // what was composed before.
                 if (composer2.shouldRecompute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    final ComposeNode composeNode = composer2.getCurrentCompositionLocalMap();
-                    final Modifier then = ComposedModifier.materialize(composer2, modifier);
+                    final CompositionLocalMap composeNode = composer2.getCurrentCompositionLocalMap();
+                    final Modifier then = ComposedModifierKt.materializeModifier(composer2, modifier);
                     // A layout node is created only while inserting; on recomposition the existing
                     // node is reused. The updates below apply in both cases. This
                     // startReusableNode is balanced by endBlock(true) at the end of the body.
@@ -231,7 +241,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         // 8 items give no field, 9 give one.
                         composer2.startReplaceGroup(-769258903);
                         final String s = (String)mutableState2.getValue();
-                        final Modifier padded = SizeModifiers.padding(ModifierFactory.FILL_WIDTH, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        final Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         Object onQueryChange = composer2.rememberedValue();
                         // The query callback is built only when its slot is empty, and is reused
                         // after that.
@@ -239,7 +249,7 @@ public final class ComposeLambda3 implements BiContentLambda
                             onQueryChange = new StateUpdateLambda(mutableState2, 2);
                             composer2.updateRememberedValue(onQueryChange);
                         }
-                        SizeModifiers.textField(s, (Transform)onQueryChange, padded, false, false, null, null, ComposableSingletons.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
+                        SizeModifiers.textField(s, (Function1)onQueryChange, padded, false, false, null, null, ComposableSingletons.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
                         composer2.endReplaceGroup();
                     }
                     else {
@@ -247,7 +257,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         composer2.endReplaceGroup();
                     }
                     final ListState listState = ListStates.remember(0, 3, composer2);
-                    final Modifier scrollModifier = ComposeIcons.scrollbar(ModifierFactory.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
+                    final Modifier scrollModifier = ComposeIcons.scrollbar(SizeModifiers.heightIn(modifier, 0.0f, 400.0f, 1), listState, 0L, 0.0f, composer2, 6, 14);
                     final RowOptions rowOptions = new RowOptions(6.0f, true, new Spacing(3));
                     // The row content lambda is rebuilt when second's instance, flag or onSelect
                     // changes. Otherwise the remembered one is reused.
@@ -257,7 +267,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         content = new ListContentLambda(list2, flag, onSelect, 0);
                         composer2.updateRememberedValue(content);
                     }
-                    UkrainianStrings.lazyColumn(scrollModifier, listState, null, rowOptions, null, null, false, null, (Transform)content, composer2, 24576, 492);
+                    UkrainianStrings.lazyColumn(scrollModifier, listState, null, rowOptions, null, null, false, null, (Function1)content, composer2, 24576, 492);
                     composer2.endNode();
                 }
                 else {
@@ -267,9 +277,9 @@ public final class ComposeLambda3 implements BiContentLambda
             }
             case 1: {
                 final String s2 = (String)first;
-                final Action onToggle = (Action)second;
+                final Function0 onToggle = (Function0)second;
                 final String s3 = (String)fourth;
-                final Transform onChange = (Transform)third;
+                final Function1 onChange = (Function1)third;
                 final Composer composer3 = (Composer)o;
                 final int intValue3 = (Integer)o2;
                 if (composer3.shouldRecompute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
@@ -294,9 +304,9 @@ public final class ComposeLambda3 implements BiContentLambda
                         rememberedValue = new ToggleLambda(flag, onToggle, 0);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    final Transform transform = (Transform)rememberedValue;
+                    final Function1 transform = (Function1)rememberedValue;
                     final MapBuilder mapBuilder = new MapBuilder(transform, null, 62);
-                    SizeModifiers.textField(s3, onChange, ModifierFactory.FILL_WIDTH, false, false, null, ChineseTraditionalStrings.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
+                    SizeModifiers.textField(s3, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, false, null, ChineseTraditionalStrings.LABEL, null, null, null, leading, false, null, options, mapBuilder, true, 0, 0, null, null, composer3, 1573248, 12582912, 8155064);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -311,12 +321,12 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Composer composer4 = (Composer)o;
                 final int intValue4 = (Integer)o2;
                 if (composer4.shouldRecompute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    final Modifier padded = SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 6.0f);
+                    final Modifier padded = SizeModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 6.0f);
                     final Alignment p = Alignment.Companion.getCenterVertically();
-                    final RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.START, p, composer4, 48);
+                    final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), p, composer4, 48);
                     final int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    final ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    final Modifier then2 = ComposedModifier.materialize(composer4, padded);
+                    final CompositionLocalMap composeNode2 = composer4.getCurrentCompositionLocalMap();
+                    final Modifier then2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(setter);
@@ -344,17 +354,17 @@ public final class ComposeLambda3 implements BiContentLambda
                         rememberedValue2 = new RuleOptionLambda(0, onChange, list3);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    final Action action = (Action)rememberedValue2;
-                    final MessageEntry messageEntry = new MessageEntry(s5, action);
+                    final Function0 action = (Function0)rememberedValue2;
+                    final Pair messageEntry = new Pair(s5, action);
                     final boolean changed2 = composer4.changed(onChange) | composer4.changedInstance(list3);
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new RuleOptionLambda(1, onChange, list3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    final Action action2 = (Action)rememberedValue3;
-                    final MessageEntry messageEntry2 = new MessageEntry(s4, action2);
-                    final MessageEntry[] array = { messageEntry, messageEntry2 };
+                    final Function0 action2 = (Function0)rememberedValue3;
+                    final Pair messageEntry2 = new Pair(s4, action2);
+                    final Pair[] array = { messageEntry, messageEntry2 };
                     RuleUtils.labelledField(s6, stringResource2, ComposeUtils.listOfNonEmpty(array), null, composer4, 0, 8);
                     composer4.endNode();
                 }
@@ -366,7 +376,7 @@ public final class ComposeLambda3 implements BiContentLambda
             case 3: {
                 final String s7 = (String)first;
                 final String s8 = (String)second;
-                final Transform onChange = (Transform)third;
+                final Function1 onChange = (Function1)third;
                 final String s9 = (String)fourth;
                 final Composer composer5 = (Composer)o;
                 final int intValue5 = (Integer)o2;
@@ -383,7 +393,7 @@ public final class ComposeLambda3 implements BiContentLambda
                     }
                     composer5.endReplaceGroup();
                     final ShapeSpec options = flag ? ShapeSpec.copy(AppSync.DEFAULT, 3, 123) : AppSync.DEFAULT;
-                    SizeModifiers.textField(s8, onChange, SizeModifiers.paddingSymmetric(ModifierFactory.FILL_WIDTH, 16.0f, 8.0f), false, false, null, ComposableLambdaKt.composableLambda(-1380821795, new LabelLambda(s9, 26), composer5), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
+                    SizeModifiers.textField(s8, onChange, SizeModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0f, 8.0f), false, false, null, ComposableLambdaKt.composableLambda(-1380821795, new LabelLambda(s9, 26), composer5), null, null, null, leading, false, null, options, null, true, 0, 1, null, null, composer5, 1573248, 0, 7696312);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -393,8 +403,8 @@ public final class ComposeLambda3 implements BiContentLambda
             case 4: {
                 final String s10 = (String)first;
                 final TextState textState = (TextState)second;
-                final Action onAction = (Action)third;
-                final Action action3 = (Action)fourth;
+                final Function0 onAction = (Function0)third;
+                final Function0 action3 = (Function0)fourth;
                 final Composer composer6 = (Composer)o;
                 final int k2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UkrainianStrings.itemRow(s10, textState, flag, onAction, action3, composer6, k2);
@@ -403,8 +413,8 @@ public final class ComposeLambda3 implements BiContentLambda
             case 5: {
                 final ModelViewHolder modelViewHolder = (ModelViewHolder)first;
                 final AccountData accountData = (AccountData)second;
-                final Transform onChange = (Transform)third;
-                final Transform onSubmit = (Transform)fourth;
+                final Function1 onChange = (Function1)third;
+                final Function1 onSubmit = (Function1)fourth;
                 final Composer composer7 = (Composer)o;
                 final int k3 = RecomposeScopeImplKt.updateChangedFlags(3081);
                 AccountComposables.accountForm(modelViewHolder, accountData, flag, onChange, onSubmit, composer7, k3);
@@ -418,10 +428,10 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Composer composer8 = (Composer)o;
                 final int intValue6 = (Integer)o2;
                 if (composer8.shouldRecompute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-                    final ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer8, 6);
+                    final ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new RowOptions(8.0f, true, new Spacing(3)), Alignment.Companion.getStart(), composer8, 6);
                     final int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
-                    final ComposeNode composeNode3 = composer8.getCurrentCompositionLocalMap();
-                    final Modifier then4 = ComposedModifier.materialize(composer8, modifier);
+                    final CompositionLocalMap composeNode3 = composer8.getCurrentCompositionLocalMap();
+                    final Modifier then4 = ComposedModifierKt.materializeModifier(composer8, modifier);
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(setter);
@@ -457,7 +467,7 @@ public final class ComposeLambda3 implements BiContentLambda
                         onValueChange = new StateUpdateLambda(mutableState3, 19);
                         composer8.updateRememberedValue(onValueChange);
                     }
-                    SizeModifiers.textField(s13, (Transform)onValueChange, null, false, false, null, ComposableLambdaKt.composableLambda(-1205417470, new TextLambda(s12, 17), composer8), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
+                    SizeModifiers.textField(s13, (Function1)onValueChange, null, false, false, null, ComposableLambdaKt.composableLambda(-1205417470, new TextLambda(s12, 17), composer8), null, null, null, null, false, transform, options, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8208316);
                     if (!StringsKt.isBlank(s11)) {
                         composer8.startReplaceGroup(1149186672);
                         final TextStyle style = ((ColorScheme)composer8.consume(TypographyTokens.LOCAL)).bodySmall;
@@ -488,8 +498,8 @@ public final class ComposeLambda3 implements BiContentLambda
             case 7: {
                 final List list4 = (List)second;
                 final String s14 = (String)first;
-                final Action onAction = (Action)fourth;
-                final Transform onSelect = (Transform)third;
+                final Function0 onAction = (Function0)fourth;
+                final Function1 onSelect = (Function1)third;
                 final Composer composer11 = (Composer)o;
                 final int k4 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ListComposables.selectionList(list4, flag, s14, onAction, onSelect, composer11, k4);
@@ -499,14 +509,14 @@ public final class ComposeLambda3 implements BiContentLambda
                 final ThreadSummary threadSummary2 = (ThreadSummary)first;
                 final Color color = (Color)second;
                 final String s15 = (String)third;
-                final Action onAction = (Action)fourth;
+                final Function0 onAction = (Function0)fourth;
                 final Composer composer12 = (Composer)o;
                 final int k5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArabicStrings.threadItem(threadSummary2, color, s15, flag, onAction, composer12, k5);
                 return unit;
             }
             case 9: {
-                final Action action5 = (Action)first;
+                final Function0 action5 = (Function0)first;
                 final Modifier itemModifier = (Modifier)second;
                 final InteractionSource interactionSource = (InteractionSource)third;
                 final ButtonContent content = (ButtonContent)fourth;
@@ -519,7 +529,7 @@ public final class ComposeLambda3 implements BiContentLambda
                 final Contact contact = (Contact)second;
                 final ArrayList list5 = (ArrayList)first;
                 final Map map = (Map)third;
-                final Action onAction = (Action)fourth;
+                final Function0 onAction = (Function0)fourth;
                 final Composer composer14 = (Composer)o;
                 final int k7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactHelpers.contactList(contact, list5, map, flag, onAction, composer14, k7);
@@ -528,7 +538,7 @@ public final class ComposeLambda3 implements BiContentLambda
             case 11: {
                 final SettingEntry entry = (SettingEntry)first;
                 final String s16 = (String)second;
-                final Action onAction = (Action)third;
+                final Function0 onAction = (Function0)third;
                 final BiContentLambda biContentLambda2 = (BiContentLambda)fourth;
                 final Composer composer15 = (Composer)o;
                 final int k8 = RecomposeScopeImplKt.updateChangedFlags(1);

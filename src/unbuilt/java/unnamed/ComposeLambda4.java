@@ -22,6 +22,17 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs on {@link #invoke}.
@@ -66,8 +77,8 @@ public final class ComposeLambda4 implements BiContentLambda {
         // the marker that rememberedValue returns before anything has been remembered in that
         // slot.
         Setter setter = LayoutNodeState.setterFactory;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -120,7 +131,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 }
                 return unit;
             case 2:
-                Transform transform = (Transform) this.first;
+                Function1 transform = (Function1) this.first;
                 MutableState newFolderNameState = (MutableState) this.second;
                 Composer newFolderNameInput = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
@@ -164,9 +175,9 @@ public final class ComposeLambda4 implements BiContentLambda {
                         // recorder even if handling throws.
                         CloseUtils.recordEvent(dispatchRecorder, which, obj2);
                         dispatcher.handle((NodeBase) obj2);
-                    } else if (obj2 instanceof ScopeUpdate) {
+                    } else if (obj2 instanceof ScopeUpdateScope) {
                         CloseUtils.recordEvent(dispatchRecorder, which, obj2);
-                        ((ScopeUpdate) obj2).run();
+                        ((ScopeUpdateScope) obj2).run();
                     }
                 }
                 return unit;
@@ -178,7 +189,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 ContactLayout.drawContact(primaryContact, otherContacts, contactRow, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                Transform transform2 = (Transform) this.first;
+                Function1 transform2 = (Function1) this.first;
                 NoteStore noteStore = (NoteStore) this.second;
                 Composer noteActions = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
@@ -294,7 +305,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                         updateRef = new Invalidator(12, pendingEntry);
                         entryContent.updateRememberedValue(updateRef);
                     }
-                    Transform updateRefresh = (Transform) updateRef;
+                    Function1 updateRefresh = (Function1) updateRef;
                     MailSettingsKt.keyedContent(entryKey, updateRefresh, entryContent);
                 } else {
                     entryContent.skipToGroupEnd();
@@ -344,8 +355,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                     // The compound key hash is taken before the node starts and is stored on the
                     // node below.
                     int hash = Long.hashCode(storeNewerContent.getCompositeKeyHashCode());
-                    ComposeNode store = storeNewerContent.getCurrentCompositionLocalMap();
-                    ComposeModifier storeModifier = ComposedModifier.materialize(storeNewerContent, modifierCompanion);
+                    CompositionLocalMap store = storeNewerContent.getCurrentCompositionLocalMap();
+                    Modifier storeModifier = ComposedModifierKt.materializeModifier(storeNewerContent, modifierCompanion);
                     StyleDefaults.defaultStyle.getClass();
                     // startReusableNode opens a node group that must be closed by the
                     // endGroup(true) at the end of this branch. A node is created only while
@@ -357,17 +368,17 @@ public final class ComposeLambda4 implements BiContentLambda {
                         storeNewerContent.useNode();
                     }
                     // Each property is pushed to the node only if it changed since the last pass.
-                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, storeNewerContent, arrangement);
-                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, storeNewerContent, store);
+                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, storeNewerContent, arrangement);
+                    ComposerHelpers.updateIfChanged(Log2.nodeKey, storeNewerContent, store);
                     Integer hashBoxed = hash;
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), storeNewerContent, hashBoxed);
-                    TextFieldHelpersKt.pushDefaultSemantics(storeNewerContent);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), storeNewerContent, storeModifier);
-                    MessageEntry[] messageEntryArr = new MessageEntry[2];
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), storeNewerContent, hashBoxed);
+                    ComposerHelpers.pushDefaultSemantics(storeNewerContent);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), storeNewerContent, storeModifier);
+                    Pair[] messageEntryArr = new Pair[2];
                     // For example, found = 3 and supported = 2 fill the found and supported
                     // placeholders of the message.
-                    messageEntryArr[0] = new MessageEntry("found", counts.found);
-                    messageEntryArr[1] = new MessageEntry("supported", counts.supported);
+                    messageEntryArr[0] = new Pair("found", counts.found);
+                    messageEntryArr[1] = new Pair("supported", counts.supported);
                     Map map = MapsKt.mapOf(messageEntryArr);
                     String storeNewerMessage = StringResources.stringResource("store.newer.message",
                             map, storeNewerContent, 0);
@@ -560,8 +571,8 @@ public final class ComposeLambda4 implements BiContentLambda {
                     vm3.setAccountSeed(vm3.describeCoreMissing());
                 } else {
                     vm3.setFlagged(true);
-                    PaddingUtils.launch(vm3.mailContext, null, null, new NotifyBlock(vm3,
-                            isSystem, settingsAccountId, null, 3), 3);
+                    BuildersKt.launch(vm3.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBlock(vm3,
+                            isSystem, settingsAccountId, null, 3));
                 }
                 return unit;
             case 23:
@@ -581,7 +592,7 @@ public final class ComposeLambda4 implements BiContentLambda {
                 return unit;
             case 24:
                 ProxyConfig proxyConfig = (ProxyConfig) this.first;
-                Transform portChanged = (Transform) this.second;
+                Function1 portChanged = (Function1) this.second;
                 Composer temporaryOverrideControls = (Composer) obj;
                 int $changed13 = ((Integer) obj2).intValue();
                 if (temporaryOverrideControls.shouldExecute(($changed13 & 3) != 2, $changed13 & 1)) {
@@ -616,10 +627,10 @@ public final class ComposeLambda4 implements BiContentLambda {
                     Alignment2 center = Log2.verticalKey;
                     RowOptions rowOptions = new RowOptions(8.0f, true, new Preconditions(3));
                     // This is a row with 8f spacing and the center alignment.
-                    RowMeasurePolicy accountsRow = RowLayouts.rememberRow(rowOptions, center, accountsContent, 54);
+                    MeasurePolicy accountsRow = RowKt.rowMeasurePolicy(rowOptions, center, accountsContent, 54);
                     int hash2 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
-                    ComposeNode accountsLayout = accountsContent.getCurrentCompositionLocalMap();
-                    ComposeModifier accountsRowModifier = ComposedModifier.materialize(accountsContent, modifierCompanion);
+                    CompositionLocalMap accountsLayout = accountsContent.getCurrentCompositionLocalMap();
+                    Modifier accountsRowModifier = ComposedModifierKt.materializeModifier(accountsContent, modifierCompanion);
                     StyleDefaults.defaultStyle.getClass();
                     accountsContent.startReusableNode();
                     if (accountsContent.getInserting()) {
@@ -627,12 +638,12 @@ public final class ComposeLambda4 implements BiContentLambda {
                     } else {
                         accountsContent.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, accountsRow);
-                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsLayout);
+                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, accountsContent, accountsRow);
+                    ComposerHelpers.updateIfChanged(Log2.nodeKey, accountsContent, accountsLayout);
                     Integer hashBoxed2 = hash2;
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hashBoxed2);
-                    TextFieldHelpersKt.pushDefaultSemantics(accountsContent);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsRowModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent, hashBoxed2);
+                    ComposerHelpers.pushDefaultSemantics(accountsContent);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsRowModifier);
                     long textColor = ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).text;
                     int ellipsisMode = 2;
                     // The title's width is limited to 180 through sizeIn.
@@ -640,24 +651,24 @@ public final class ComposeLambda4 implements BiContentLambda {
                             SizeModifiers.sizeIn(modifierCompanion, 0.0f, 180.0f, 1), textColor, null, 0L,
                             null, null, 0L, null, null, 0L, ellipsisMode, false, 1, 0, null, accountsContent,
                             48, 24960, 241656);
-                    ComposeModifier spinnerModifier = JsonStrings.border(ItalianStrings.clip(SizeModifiers.height(modifierCompanion,
+                    Modifier spinnerModifier = JsonStrings.border(ItalianStrings.clip(SizeModifiers.height(modifierCompanion,
                             44.0f), PaddingKt.rounded(6.0f)), 1.0f, ((ColorTokens) accountsContent.consume(ColorSchemes.colorTokensLocal)).tintText, PaddingKt.rounded(6.0f));
                     // This is the second node, nested inside the row. It is opened and closed on
                     // its own.
                     MeasurePolicy spinnerBox = BoxLayouts.measure(Log2.boxKey, false);
                     int hash3 = Long.hashCode(accountsContent.getCompositeKeyHashCode());
-                    ComposeNode accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
-                    ComposeModifier accountsBoxModifier = ComposedModifier.materialize(accountsContent, spinnerModifier);
+                    CompositionLocalMap accountsSpinner = accountsContent.getCurrentCompositionLocalMap();
+                    Modifier accountsBoxModifier = ComposedModifierKt.materializeModifier(accountsContent, spinnerModifier);
                     accountsContent.startReusableNode();
                     if (accountsContent.getInserting()) {
                         accountsContent.createNode(setter);
                     } else {
                         accountsContent.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(Log2.arrangementKey, accountsContent, spinnerBox);
-                    TextFieldHelpersKt.updateIfChanged(Log2.nodeKey, accountsContent, accountsSpinner);
+                    ComposerHelpers.updateIfChanged(Log2.arrangementKey, accountsContent, spinnerBox);
+                    ComposerHelpers.updateIfChanged(Log2.nodeKey, accountsContent, accountsSpinner);
                     CompositeKeys.setHash(hash3, accountsContent, ComposeUiNode.Companion.getSetCompositeKeyHash(), accountsContent);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), accountsContent, accountsBoxModifier);
                     ItalianStrings.icon(LoadingIndicator.build(accountSettingsAccounts, accountsContent, 0), null,
                             26.0f, accountsContent, 384, 2);
                     // The first endGroup(true) closes the spinner box and the second closes the

@@ -10,6 +10,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class carries several composable bodies and one callback; caseId picks the body and the five
@@ -30,7 +38,7 @@ public final class ComposeLambda5
 	public final Object capturedD;
 	public final Object capturedE;
 
-	public ComposeLambda5(SettingIcon icon, String title, NoArgFunction onClick, OneArgFunction onChange, Modifier modifier, int mask) {
+	public ComposeLambda5(SettingIcon icon, String title, Function0 onClick, OneArgFunction onChange, Modifier modifier, int mask) {
 		this.caseId = 8;
 		this.capturedB = icon;
 		this.capturedA = title;
@@ -42,7 +50,7 @@ public final class ComposeLambda5
 	@Override
 	public final Object invoke(Object object, Object object2) {
 		UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
-		NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 		EmptyMarker empty = ComposerMarkers.EMPTY;
 		// Stays false, so each "(changed & 3) != 2 ? true : fallback" below is the same as the
 		// plain comparison.
@@ -53,7 +61,7 @@ public final class ComposeLambda5
 		switch (this.caseId) {
 			case 0: {
 				String title = (String) capturedA;
-				NoArgFunction onClick = (NoArgFunction) capturedD;
+				Function0 onClick = (Function0) capturedD;
 				IconSource icon = (IconSource) capturedE;
 				ReadableState detailState = (State) capturedC;
 				String subtitle = (String) capturedB;
@@ -63,13 +71,13 @@ public final class ComposeLambda5
 				// the composer's slot position still ends where a full run would leave it.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
 					// The key hash and local map are read before startReusableNode, so they come
 					// from the enclosing group, not from the node opened next.
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					// Every node follows the same order: materialize the modifier, open the node,
 					// create it when inserting or reuse it otherwise, then set the measure policy,
 					// local map, key hash and modifier. Each node opened here needs a matching
@@ -80,22 +88,22 @@ public final class ComposeLambda5
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+					NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-					NodeUpdater setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+					NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					NodeUpdater setKeyHash = LayoutConstants.SET_KEY_HASH;
+					NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
-					NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
+					NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
 					LeadingIcon.render(title, (String) detailState.getValue(), onClick, null, IconSources.resolve(icon), composer, 0, 8);
 					WeightModifier weight = new WeightModifier(1.0F, true);
-					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
+					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-					Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -142,22 +150,22 @@ public final class ComposeLambda5
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					Modifier modifier = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 10.0F);
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					String runWhenLabel = StringResources.stringResource("rules.runWhen", null, composer, 2);
 					String timingLabel = StringResources.stringResource("rules.timing." + (String) timingState.getValue(), null, composer, 2);
 					// The loop runs inside its own replace group because the number of remembered
@@ -176,7 +184,7 @@ public final class ComposeLambda5
 							remembered = new ClickHandler(option, expandedState, ruleState, timingState, changedState, 11);
 							composer.updateRememberedValue(remembered);
 						}
-						NoArgFunction onSelect = (NoArgFunction) remembered;
+						Function0 onSelect = (Function0) remembered;
 						options.add(new LabeledAction(optionLabel, onSelect));
 					}
 					composer.endReplaceGroup();
@@ -205,26 +213,26 @@ public final class ComposeLambda5
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 					Modifier modifier = ComposeHelpers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-					VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-					RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+					VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+					NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeRuntimeHelpers.set(setMeasurePolicy, composer, rowPolicy);
-					NodeUpdater setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+					NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeRuntimeHelpers.set(setLocalMap, composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					NodeUpdater setKeyHash = LayoutConstants.SET_KEY_HASH;
+					NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeRuntimeHelpers.set(setKeyHash, composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
-					NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
+					NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeRuntimeHelpers.set(setModifier, composer, materialized);
 					String value = (String) textState.getValue();
 					boolean noSelection = selectedId == null;
@@ -249,10 +257,10 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(rememberedExpanded);
 					}
 					State menuExpanded = (State) rememberedExpanded;
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-					Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+					CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+					Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
@@ -270,7 +278,7 @@ public final class ComposeLambda5
 						rememberedOpen = new ToggleAction(menuExpanded, 7);
 						composer.updateRememberedValue(rememberedOpen);
 					}
-					ButtonComposables.outlinedButton((NoArgFunction) rememberedOpen, buttonSize, false, shape, null, null, null, LambdaFactory.remember(1491228898, new ButtonContent(optionsState, 6), composer), composer,
+					ButtonComposables.outlinedButton((Function0) rememberedOpen, buttonSize, false, shape, null, null, null, LambdaFactory.remember(1491228898, new ButtonContent(optionsState, 6), composer), composer,
 							805306422, 500);
 					boolean expanded = (Boolean) menuExpanded.getValue();
 					Object rememberedDismiss = composer.rememberedValue();
@@ -278,7 +286,7 @@ public final class ComposeLambda5
 						rememberedDismiss = new ToggleAction(menuExpanded, 8);
 						composer.updateRememberedValue(rememberedDismiss);
 					}
-					MenuComposables.dropdownMenu(expanded, (NoArgFunction) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+					MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
 							LambdaFactory.remember(1000967701, new MenuContent(optionsState, menuExpanded, 0), composer), composer, 48, 2044);
 					// Closes the box and then the row.
 					composer.endNode();
@@ -300,22 +308,22 @@ public final class ComposeLambda5
 					// The column's height is capped at 280 and it scrolls vertically once its
 					// content goes past that.
 					Modifier modifier = ScrollHelpers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 280.0F, 1), ScrollHelpers.rememberScrollState(composer), true);
-					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), LayoutConstants.START, composer, 6);
+					ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					// With no parsed rule, the raw import text is editable. Once a rule is
 					// present, a read-only summary replaces the text field.
 					if (rule == null) {
@@ -393,8 +401,8 @@ public final class ComposeLambda5
 				EditorState state = (EditorState) capturedA;
 				EditorOptions options = (EditorOptions) capturedB;
 				OneArgFunction onChange = (OneArgFunction) capturedE;
-				NoArgFunction onConfirm = (NoArgFunction) capturedD;
-				NoArgFunction onDismiss = (NoArgFunction) capturedC;
+				Function0 onConfirm = (Function0) capturedD;
+				Function0 onDismiss = (Function0) capturedC;
 				Composer composer = (Composer) object;
 				// These delegating cases pass a fixed value through updateFlags instead of the
 				// incoming flags.
@@ -404,7 +412,7 @@ public final class ComposeLambda5
 			case 5: {
 				AppModel model = (AppModel) capturedA;
 				CalendarRepository repository = (CalendarRepository) capturedB;
-				TaskScope scope = (TaskScope) capturedD;
+				CoroutineScope scope = (CoroutineScope) capturedD;
 				State busyState = (State) capturedC;
 				State errorState = (State) capturedE;
 				// This case is a plain callback, not a composable. Unboxing the Boolean throws
@@ -431,15 +439,15 @@ public final class ComposeLambda5
 				String label = (String) capturedA;
 				BadgeStyle style = (BadgeStyle) capturedB;
 				Integer count = (Integer) capturedE;
-				NoArgFunction onClick = (NoArgFunction) capturedD;
-				NoArgFunction onLongClick = (NoArgFunction) capturedC;
+				Function0 onClick = (Function0) capturedD;
+				Function0 onLongClick = (Function0) capturedC;
 				Composer composer = (Composer) object;
 				BadgeComposables.labeledBadge(label, style, count, onClick, onLongClick, composer, ComposeUtils.updateFlags(27649));
 				return unit;
 			}
 			case 7: {
 				PeerImporter importer = (PeerImporter) capturedA;
-				TaskScope scope = (TaskScope) capturedB;
+				CoroutineScope scope = (CoroutineScope) capturedB;
 				AppModel model = (AppModel) capturedD;
 				State busyState = (State) capturedC;
 				State errorState = (State) capturedE;
@@ -458,7 +466,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
-					UiActions.actionButton(icon, label, null, null, (NoArgFunction) remembered, null, null, false, composer, 0, 236);
+					UiActions.actionButton(icon, label, null, null, (Function0) remembered, null, null, false, composer, 0, 236);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -467,7 +475,7 @@ public final class ComposeLambda5
 			case 8: {
 				SettingIcon icon = (SettingIcon) capturedB;
 				String title = (String) capturedA;
-				NoArgFunction onClick = (NoArgFunction) capturedD;
+				Function0 onClick = (Function0) capturedD;
 				OneArgFunction onChange = (OneArgFunction) capturedE;
 				Modifier modifier = (Modifier) capturedC;
 				Composer composer = (Composer) object;
@@ -505,7 +513,7 @@ public final class ComposeLambda5
 				ArrayList items = (ArrayList) capturedE;
 				Map selection = (Map) capturedC;
 				String query = (String) capturedA;
-				NoArgFunction onDone = (NoArgFunction) capturedD;
+				Function0 onDone = (Function0) capturedD;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -532,7 +540,7 @@ public final class ComposeLambda5
 				State sizeState = (State) capturedC;
 				ComposableContent content = (ComposableContent) capturedB;
 				OverlayContent overlay = (OverlayContent) capturedE;
-				NoArgFunction onDismiss = (NoArgFunction) capturedD;
+				Function0 onDismiss = (Function0) capturedD;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object2;
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -544,22 +552,22 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(remembered);
 					}
 					Modifier observed = ModifierExtensions.observeLayout(modifier, (OneArgFunction) remembered);
-					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.TOP_START, true);
+					BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-					LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, observed);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, observed);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_LOCAL_MAP, composer, localMap);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 					Integer boxedKeyHash = keyHash;
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_KEY_HASH, composer, boxedKeyHash);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
 					ComposeRuntimeHelpers.finishKeyHash(composer);
-					ComposeRuntimeHelpers.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+					ComposeRuntimeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					// The content is emitted first, so the overlay is the later child inside the
 					// same box.
 					content.invoke(composer, 0);
@@ -584,7 +592,7 @@ public final class ComposeLambda5
 				AppModel model = (AppModel) capturedE;
 				String title = (String) capturedA;
 				String value = (String) capturedB;
-				NoArgFunction onDismiss = (NoArgFunction) capturedD;
+				Function0 onDismiss = (Function0) capturedD;
 				OneArgFunction onConfirm = (OneArgFunction) capturedC;
 				Composer composer = (Composer) object;
 				ComposeHelpers.textEntryRow(model, title, value, onDismiss, onConfirm, composer, ComposeUtils.updateFlags(9));
@@ -606,7 +614,7 @@ public final class ComposeLambda5
 						remembered = new ClickHandler(list, mode, preferences, menuState, resultState, 14);
 						composer.updateRememberedValue(remembered);
 					}
-					ButtonComposables.textButton((NoArgFunction) remembered, null, false, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
+					ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ConfirmButtonContent.LAMBDA, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -662,7 +670,7 @@ public final class ComposeLambda5
 						composer.updateRememberedValue(handler);
 						remembered = handler;
 					}
-					ButtonComposables.textButton((NoArgFunction) remembered, null, false, null, null, null, SaveButtonContent.LAMBDA, composer, 805306368, 510);
+					ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, SaveButtonContent.LAMBDA, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -707,14 +715,14 @@ public final class ComposeLambda5
 							rememberedPrevious = new ResultNavigator(results, indexState, 1);
 							composer.updateRememberedValue(rememberedPrevious);
 						}
-						NoArgFunction onPrevious = (NoArgFunction) rememberedPrevious;
+						Function0 onPrevious = (Function0) rememberedPrevious;
 						boolean nextChanged = composer.changedInstance(results) | composer.changed(indexState);
 						Object rememberedNext = composer.rememberedValue();
 						if (nextChanged || rememberedNext == empty) {
 							rememberedNext = new ResultNavigator(results, indexState, 2);
 							composer.updateRememberedValue(rememberedNext);
 						}
-						ButtonComposables.searchField(value, onQueryChange, counter, hasResults, onPrevious, (NoArgFunction) rememberedNext, ComposeHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
+						ButtonComposables.searchField(value, onQueryChange, counter, hasResults, onPrevious, (Function0) rememberedNext, ComposeHelpers.paddingEdges(UiModifierCompanion.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), composer,
 								1572864);
 						composer.endReplaceGroup();
 					} else {
@@ -732,7 +740,7 @@ public final class ComposeLambda5
 	/**
 	 * Captures for the selection list body (case 10).
 	 */
-	public ComposeLambda5(ItemCatalog catalog, ArrayList items, Map selection, String query, NoArgFunction onDone) {
+	public ComposeLambda5(ItemCatalog catalog, ArrayList items, Map selection, String query, Function0 onDone) {
 		this.caseId = 10;
 		this.capturedB = catalog;
 		this.capturedE = items;
@@ -741,7 +749,7 @@ public final class ComposeLambda5
 		this.capturedD = onDone;
 	}
 
-	public ComposeLambda5(AppModel model, String title, String value, NoArgFunction onDismiss, OneArgFunction onConfirm, int mask) {
+	public ComposeLambda5(AppModel model, String title, String value, Function0 onDismiss, OneArgFunction onConfirm, int mask) {
 		this.caseId = 14;
 		this.capturedE = model;
 		this.capturedA = title;
@@ -750,7 +758,7 @@ public final class ComposeLambda5
 		this.capturedC = onConfirm;
 	}
 
-	public ComposeLambda5(Modifier modifier, State sizeState, ComposableContent content, OverlayContent overlay, NoArgFunction onDismiss) {
+	public ComposeLambda5(Modifier modifier, State sizeState, ComposableContent content, OverlayContent overlay, Function0 onDismiss) {
 		this.caseId = 12;
 		this.capturedA = modifier;
 		this.capturedC = sizeState;
@@ -798,7 +806,7 @@ public final class ComposeLambda5
 	 * The FunctionType and NoArgFunction overloads differ only in parameter types, so overload
 	 * resolution decides which slots get which argument.
 	 */
-	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedE, NoArgFunction capturedD, NoArgFunction capturedC, int mask, int caseId) {
+	public ComposeLambda5(Object capturedA, Object capturedB, Object capturedE, Function0 capturedD, Function0 capturedC, int mask, int caseId) {
 		this.caseId = caseId;
 		this.capturedA = capturedA;
 		this.capturedB = capturedB;
@@ -828,7 +836,7 @@ public final class ComposeLambda5
 	/**
 	 * Captures for the two-line row body (case 0). A blank subtitle leaves the second line out.
 	 */
-	public ComposeLambda5(String title, NoArgFunction onClick, IconSource icon, State detailState, String subtitle) {
+	public ComposeLambda5(String title, Function0 onClick, IconSource icon, State detailState, String subtitle) {
 		this.caseId = 0;
 		this.capturedA = title;
 		this.capturedD = onClick;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode selects which content function is called. Every call forwards the captured modifier, token
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements BiContentLambda {
     public final int mode;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final DesignToken token;
     public final int $$changed;
 
-    public ComposeLambdaWrapper(ComposeModifier modifier, DesignToken designToken, int changed, int mode) {
+    public ComposeLambdaWrapper(Modifier modifier, DesignToken designToken, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.token = designToken;
@@ -27,7 +28,7 @@ public final class ComposeLambdaWrapper implements BiContentLambda {
         Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         DesignToken designToken = this.token;
-        ComposeModifier composeModifier = this.modifier;
+        Modifier composeModifier = this.modifier;
         Composer composer = (Composer) composerValue;
         // Bit 0 of the flags is always set before updateChangedFlags. Modes above 3, and negative
         // modes, go to trailingSlot. Always returns Unit.

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour: 0 and 1 both render InviteContent the same way, and any other value
@@ -27,7 +28,7 @@ public final class ComposeOrProcessTextAction implements PentaFunction {
             case 0: {
                 TrustScope trustScope = (TrustScope) p1;
                 InviteArgs action = (InviteArgs) p2;
-                Action args = (Action) p3;
+                Function0 args = (Function0) p3;
                 Composer composer = (Composer) p4;
                 int i = (int) p5;
                 // When bits 0x6 are clear, trustScope's change state is still unknown, so it is
@@ -76,7 +77,7 @@ public final class ComposeOrProcessTextAction implements PentaFunction {
             case 1: {
                 TrustScope trustScope = (TrustScope) p1;
                 InviteArgs action = (InviteArgs) p2;
-                Action args = (Action) p3;
+                Function0 args = (Function0) p3;
                 Composer composer = (Composer) p4;
                 int i = (int) p5;
                 if ((i & 6) == 0) {

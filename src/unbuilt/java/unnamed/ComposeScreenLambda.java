@@ -12,6 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves six different composable bodies, chosen by caseIndex, which each constructor
@@ -36,7 +43,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * scope in onDismiss, the view model in onSave and the contact key in draftText. Here expanded
      * means preview mode.
      */
-    public ComposeScreenLambda(ThemeColors themeColors, boolean expanded, NoteState noteState, FocusRequester focusRequester, MutableState2 modeState, CoroutineScope coroutineScope, ContactsViewModel contactsViewModel, String contactKey) {
+    public ComposeScreenLambda(ThemeColors themeColors, boolean expanded, NoteState noteState, FocusRequester focusRequester, MutableState modeState, CoroutineScope coroutineScope, ContactsViewModel contactsViewModel, String contactKey) {
         this.caseIndex = 0;
         this.account = themeColors;
         this.expanded = expanded;
@@ -52,7 +59,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * caseIndex 1 is the mail scaffold. It takes two view model arguments: the first goes to the
      * scaffold itself, and the second is captured by every callback.
      */
-    public ComposeScreenLambda(MailViewModel mailViewModel, DavAccount davAccount, boolean expanded, MailViewModel targetViewModel, CoroutineScope coroutineScope, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public ComposeScreenLambda(MailViewModel mailViewModel, DavAccount davAccount, boolean expanded, MailViewModel targetViewModel, CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 1;
         this.account = mailViewModel;
         this.settingsState = davAccount;
@@ -68,7 +75,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
      * caseIndex 2 passes all eight values unchanged into a ScreenContentLambda that is wrapped in
      * a scaffold.
      */
-    public ComposeScreenLambda(FocusRequester focusRequester, ThemeColors themeColors, boolean expanded, Action firstAction, String firstText, Function1 transform, String secondText, Action secondAction) {
+    public ComposeScreenLambda(FocusRequester focusRequester, ThemeColors themeColors, boolean expanded, Function0 firstAction, String firstText, Function1 transform, String secondText, Function0 secondAction) {
         this.caseIndex = 2;
         this.onOpenSettings = focusRequester;
         this.account = themeColors;
@@ -148,7 +155,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 NoteState noteState = (NoteState) settingsState;
                 ReadableState saving = noteState.saving;
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
-                MutableState2 modeState = (MutableState2) onNavigate;
+                MutableState modeState = (MutableState) onNavigate;
                 CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
                 ContactsViewModel contactsViewModel = (ContactsViewModel) onSave;
                 String contactKey = (String) draftText;
@@ -159,48 +166,48 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 // output is kept.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, Log2.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Log2.columnAlignment, composer, 0);
                     // Each emitted node takes its key hash from the composition key at the point
                     // where it is emitted. The column, toolbar, box and footer therefore each read
                     // it again just before their own node.
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode columnLocals = composer.getNodeApplier();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, fillWidth);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     // Emit the node, then apply its measure policy, locals, key hash and modifier.
                     composer.endNode();
                     boolean inserting = composer.getInserting();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                     PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, columnLocals);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocals);
                     Integer columnKeyHashValue = columnKeyHash;
                     PropertyKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    TextFieldHelpersKt.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
-                    TextFieldHelpersKt.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
                     PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, columnModifier);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
                     Modifier toolbarModifier = PaddingUtils.paddingSymmetric(fillWidth, 8.0f, 6.0f);
                     Alignment2 rowAlignment = Log2.rowAlignment;
-                    RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(4.0f, true, new Spacing(3)), rowAlignment, composer, 54);
+                    MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new RowOptions(4.0f, true, new Spacing(3)), rowAlignment, composer, 54);
                     int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode toolbarLocals = composer.getNodeApplier();
-                    Modifier toolbarMaterialized = ComposedModifier.materialize(composer, toolbarModifier);
+                    Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, toolbarPolicy);
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, toolbarLocals);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, toolbarPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, toolbarLocals);
                     ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, setKeyHash, composer);
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, toolbarMaterialized);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, toolbarMaterialized);
                     String writeLabel = StringResources.stringResource("contacts.notesWrite", null, composer, 2);
                     // Preview mode is shown when expanded is true. The Write option is selected in
                     // the opposite case.
@@ -216,7 +223,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     }
                     // Write always receives true as its third argument, while Preview receives
                     // hasText. Preview therefore depends on the note holding non-blank text.
-                    NoteField.show(writeLabel, writeSelected, true, (Action) writeAction, composer, 384);
+                    NoteField.show(writeLabel, writeSelected, true, (Function0) writeAction, composer, 384);
                     String previewLabel = StringResources.stringResource("contacts.notesPreview", null, composer, 2);
                     boolean hasText = !StringsKt.isBlank(noteState.getText());
                     boolean previewChanged = composer.changed(modeState);
@@ -225,7 +232,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         previewAction = new StateActionLambda(modeState, 7);
                         composer.updateRememberedValue(previewAction);
                     }
-                    NoteField.show(previewLabel, preview, hasText, (Action) previewAction, composer, 0);
+                    NoteField.show(previewLabel, preview, hasText, (Function0) previewAction, composer, 0);
                     // A weight of 1 takes up the rest of the row width, which pushes the markdown
                     // icon to the end of the toolbar.
                     SettingsComposables.showLayoutContainer(composer, new WeightElement(1.0f, true));
@@ -234,7 +241,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     // The hint icon is drawn in the text color at 70% alpha. Both dividers use the
                     // background color at 50% alpha.
                     long hintColor = Color.copyAlpha(0.7f, themeColors.textColor);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     IconBox.icon(markdownIcon, markdownHint, SizeModifiers.size(PaddingUtils.paddingDefaults(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 18.0f), hintColor, composer, 384, 0);
                     // This closes the toolbar row. The column stays open until the end of the
                     // branch.
@@ -250,17 +257,17 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Log2.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ComposeNode boxLocals = composer.getNodeApplier();
-                        Modifier boxMaterialized = ComposedModifier.materialize(composer, previewModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                         composer.endNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                        TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, boxLocals);
+                        ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                        ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocals);
                         ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                        TextFieldHelpersKt.updateIfChanged(setModifier, composer, boxMaterialized);
+                        ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
                         Markdown.MarkdownContent(noteState.getText(), composer, 0);
                         composer.endGroupState(true);
                         // The first call closes the box node and the second closes the replace
@@ -299,20 +306,20 @@ public final class ComposeScreenLambda implements BiContentLambda {
                     }
                     Dividers.divider(null, 0.0f, Color.copyAlpha(0.5f, background), composer, 0, 3);
                     Modifier footerModifier = PaddingUtils.paddingSymmetric(GreekStrings.background(fillWidth, Color.copyAlpha(0.5f, themeColors.outline), SettingsRows.defaultShape), 8.0f, 6.0f);
-                    RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new RowOptions(6.0f, true, new Spacing(1)), rowAlignment, composer, 54);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new RowOptions(6.0f, true, new Spacing(1)), rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode footerLocals = composer.getNodeApplier();
-                    Modifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     composer.endNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, footerLocals);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, footerPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, footerLocals);
                     ComposeHelpers.applyKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, footerMaterialized);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, footerMaterialized);
                     // Cancel is disabled while a save is in progress.
                     boolean notSaving = !(Boolean) saving.getValue();
                     PaddingValues cancelPadding = new PaddingValues(10.0f, 4.0f, 10.0f, 4.0f);
@@ -326,7 +333,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         cancelAction = new NoteActionLambda(noteState, modeState, 0);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    CalendarApi.outlinedButton((Action) cancelAction, cancelModifier, notSaving, null, null, cancelPadding, ComposedModifier.defaultContent, composer, 817889328, 376);
+                    CalendarApi.outlinedButton((Function0) cancelAction, cancelModifier, notSaving, null, null, cancelPadding, ComposedModifier.defaultContent, composer, 817889328, 376);
                     // Save requires both that the note allows saving and that no save is already
                     // running.
                     boolean canSave = noteState.canSave() && !(Boolean) saving.getValue();
@@ -346,7 +353,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         saveAction = new ContactSaveLambda(coroutineScope, contactsViewModel, contactKey, 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    CalendarApi.button((Action) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.composableLambda(-460032035, new LabelLambda(6, noteState), composer), composer,
+                    CalendarApi.button((Function0) saveAction, saveModifier, canSave, shape, buttonColors, null, null, savePadding, ComposableLambdaKt.composableLambda(-460032035, new LabelLambda(6, noteState), composer), composer,
                             817889328, 352);
                     composer.endGroupState(true);
                     // These calls close the footer row and then the outer column, in the reverse
@@ -362,9 +369,9 @@ public final class ComposeScreenLambda implements BiContentLambda {
                 DavAccount davAccount = (DavAccount) settingsState;
                 MailViewModel targetViewModel = (MailViewModel) onOpenSettings;
                 CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
-                MutableState2 firstState = (MutableState2) onNavigate;
-                MutableState2 secondState = (MutableState2) onSave;
-                MutableState2 thirdState = (MutableState2) draftText;
+                MutableState firstState = (MutableState) onNavigate;
+                MutableState secondState = (MutableState) onSave;
+                MutableState thirdState = (MutableState) draftText;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -406,7 +413,7 @@ public final class ComposeScreenLambda implements BiContentLambda {
                         actionLambda = new MailAction(targetViewModel, davAccount, secondState, coroutineScope, thirdState);
                         composer.updateRememberedValue(actionLambda);
                     }
-                    Action action = (Action) actionLambda;
+                    Function0 action = (Function0) actionLambda;
                     boolean transformChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(targetViewModel);
                     Object transformLambda = composer.rememberedValue();
                     if (transformChanged || transformLambda == empty) {
@@ -424,11 +431,11 @@ public final class ComposeScreenLambda implements BiContentLambda {
             case 2: {
                 FocusRequester focusRequester = (FocusRequester) onOpenSettings;
                 ThemeColors themeColors = (ThemeColors) account;
-                Action firstAction = (Action) settingsState;
+                Function0 firstAction = (Function0) settingsState;
                 String firstText = (String) draftText;
                 Function1 transform = (Function1) onNavigate;
                 String secondText = (String) onDismiss;
-                Action secondAction = (Action) onSave;
+                Function0 secondAction = (Function0) onSave;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute((flags & 3) != 2 ? true : otherwise, flags & 1)) {
@@ -480,29 +487,29 @@ public final class ComposeScreenLambda implements BiContentLambda {
                             firstAction = new MessageActionLambda(firstHandler, messageBody, 10);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Action onFirst = (Action) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean secondChanged = composer.changed(secondHandler) | composer.changedInstance(messageBody);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new MessageActionLambda(secondHandler, messageBody, 11);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Action onSecond = (Action) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         boolean thirdChanged = composer.changed(thirdHandler) | composer.changedInstance(messageBody);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new MessageActionLambda(thirdHandler, messageBody, 12);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        Action onThird = (Action) thirdAction;
+                        Function0 onThird = (Function0) thirdAction;
                         boolean fourthChanged = composer.changed(fourthHandler) | composer.changedInstance(messageBody);
                         Object fourthAction = composer.rememberedValue();
                         if (fourthChanged || fourthAction == empty) {
                             fourthAction = new MessageActionLambda(fourthHandler, messageBody, 13);
                             composer.updateRememberedValue(fourthAction);
                         }
-                        Action onFourth = (Action) fourthAction;
-                        Modifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(ModifierCompanion.Default, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
+                        Function0 onFourth = (Function0) fourthAction;
+                        Modifier bodyModifier = PaddingUtils.paddingDefaults(NodeChainAccess.wrapContent(Modifier.Companion, NodeChainAccess.defaultAlignment), 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         // The size listener has no key, so it stays bound to the intState captured
                         // in the first composition.
                         Object sizeListener = composer.rememberedValue();

@@ -6,6 +6,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many two-argument lambdas, and id picks which body invoke runs. Ids 0 to 28
@@ -51,13 +59,13 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     // only when the low two bits are 10, so mask 2 gives (0, false), mask 3 gives
                     // (1, true) and mask 0 gives (0, true).
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
-                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
                         // The composer key is read before createNode, and the value is stored
                         // under hashKey below.
                         int hash = Long.hashCode(composer.key);
                         ComposeNode node = composer.createNode();
-                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         // If defaultStyle is null, this throws NullPointerException before any
                         // node is started.
                         StyleDefaults.defaultStyle.getClass();
@@ -77,11 +85,11 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        IconPainter icon = IconsDefault.defaultIcon();
+                        ImageVector icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         long primary = MaterialColorScheme.current(composer, 0).primary;
-                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         String s = StringResources.stringResource("rules.addAction", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
                         SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -97,11 +105,11 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     int mask = ((Integer) arg2).intValue();
                     // This check works the same way as in case 0.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
-                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
                         int hash = Long.hashCode(composer.key);
                         ComposeNode node = composer.createNode();
-                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         StyleDefaults.defaultStyle.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -115,11 +123,11 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        IconPainter icon = IconsDefault.defaultIcon();
+                        ImageVector icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         long primary = MaterialColorScheme.current(composer, 0).primary;
-                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), primary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), primary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         // Only this string key differs from case 0.
                         String s = StringResources.stringResource("rules.addCondition", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
@@ -138,12 +146,12 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     // padding value of 24 instead of 16 and 14. The icon is tinted onSurface at
                     // 0.6 alpha.
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 24.0f);
+                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 24.0f);
                         ColumnAlignment boxAlignment = ThemeKeys.boxAlignmentKey;
                         ComposableState state = BoxKt.createState(new RowOptions(8.0f, true, new Spacing(3)), boxAlignment, composer, 54);
                         int hash = Long.hashCode(composer.key);
                         ComposeNode node = composer.createNode();
-                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         StyleDefaults.defaultStyle.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -157,8 +165,8 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        IconPainter icon = CalendarIcons.icon();
-                        Modifier iconModifier = ModifierFactory.sized(dpFactory, 40.0f);
+                        ImageVector icon = CalendarIcons.icon();
+                        Modifier iconModifier = SizeModifiers.size(dpFactory, 40.0f);
                         CompositionLocal localPalette = LocalTypography.localColors;
                         IconButtonContent.show(icon, null, iconModifier, ColorAlpha.withAlpha(0.6f, MaterialColorScheme.current(composer, 0).onSurface), composer, 432, 0);
                         String text = StringResources.stringResource("rules.empty", null, composer, 2);
@@ -175,11 +183,11 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        Modifier padded = PaddingUtils.padding(ModifierFactory.base, 16.0f, 14.0f);
-                        RowMeasurePolicy policy = RowLayouts.rowPolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
+                        Modifier padded = PaddingUtils.padding(Modifier.Companion, 16.0f, 14.0f);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangementSource, ThemeKeys.rowAlignmentKey, composer, 48);
                         int hash = Long.hashCode(composer.key);
                         ComposeNode node = composer.createNode();
-                        Modifier paddedModifier = ComposedModifier.composed(composer, padded);
+                        Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         StyleDefaults.defaultStyle.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -193,13 +201,13 @@ public final class ComposeSectionLambda implements BiContentLambda {
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ComposerHelpers.pushDefaultSemantics(composer);
                         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, paddedModifier);
-                        IconPainter icon = IconsDefault.defaultIcon();
+                        ImageVector icon = IconsDefault.defaultIcon();
                         CompositionLocal localPalette = LocalTypography.localColors;
                         // Both the icon and the label use secondary here, where cases 0 and 1 use
                         // primary.
                         long secondary = MaterialColorScheme.current(composer, 0).secondary;
-                        IconButtonContent.show(icon, null, ModifierFactory.sized(dpFactory, 20.0f), secondary, composer, 432, 0);
-                        ScopeOwnerHelper.showLayoutContainer(composer, ModifierFactory.paddedBy(dpFactory, 16.0f));
+                        IconButtonContent.show(icon, null, SizeModifiers.size(dpFactory, 20.0f), secondary, composer, 432, 0);
+                        ScopeOwnerHelper.showLayoutContainer(composer, PaddingUtils.padding(dpFactory, 16.0f, 16.0f, 16.0f, 16.0f, 0));
                         String s = StringResources.stringResource("rules.add", null, composer, 2);
                         TextStyle style = ((ColorScheme) composer.consume(LocalColors.localScheme)).bodyStyle;
                         SnackbarHost.show(s, null, MaterialColorScheme.current(composer, 0).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -361,7 +369,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconPainter icon = MapFactory.cachedIcon;
+                        ImageVector icon = MapFactory.cachedIcon;
                         // The icon is built on first use and stored in MapFactory.cachedIcon.
                         // Later calls reuse it without rebuilding the path.
                         if (icon == null) {
@@ -522,7 +530,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                     Composer composer = (Composer) arg1;
                     int mask = ((Integer) arg2).intValue();
                     if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                        IconPainter icon = ModifierRegistry.folderIcon();
+                        ImageVector icon = ModifierRegistry.folderIcon();
                         String title = StringResources.stringResource("folders.roles.inbox", null, composer, 2);
                         String hint = StringResources.stringResource("settings.account.folderNotificationsHint", null, composer, 2);
                         // The handler is created once, on the first composition where the slot
@@ -534,7 +542,7 @@ public final class ComposeSectionLambda implements BiContentLambda {
                             remembered = new ActionHandler(22);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconsDefault.iconSettingsItem(icon, title, null, hint, (Action) remembered, null, ModifierRegistry.inboxColor, false, composer, 1597440, 164);
+                        IconsDefault.iconSettingsItem(icon, title, null, hint, (Function0) remembered, null, ModifierRegistry.inboxColor, false, composer, 1597440, 164);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSheetContent implements BiContentLambda {
     public final int caseId;
@@ -52,7 +53,7 @@ public final class ComposeSheetContent implements BiContentLambda {
                 // Only the low two bits matter. The second argument is false only when they equal
                 // 2, e.g. flags 6 give 2.
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (z) {
                         composer3.startReplaceGroup(1763744282);
                         DesignToken designToken = UkrainianStrings.expandedIcon;
@@ -65,7 +66,7 @@ public final class ComposeSheetContent implements BiContentLambda {
                             cached = new ViewModelAction(mailViewModel2, 13);
                             composer3.updateRememberedValue(cached);
                         }
-                        MailUi.iconButton(designToken, designToken2, (Action) cached, null, false, null, 0L, 0L, null, composer3, 54);
+                        MailUi.iconButton(designToken, designToken2, (Function0) cached, null, false, null, 0L, 0L, null, composer3, 54);
                         composer3.endReplaceGroup();
                     } else {
                         List list = mailViewModel2.getSelectedAccounts();
@@ -91,7 +92,7 @@ public final class ComposeSheetContent implements BiContentLambda {
                                 cached2 = new MailActionCoroutine2(0, mailViewModel2, ChineseTraditionalStrings.class, "openCompose", "openCompose(Ljp/nordario/meron/ui/MeronMobileState;)V", 1, 0, 19);
                                 composer3.updateRememberedValue(cached2);
                             }
-                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Action) ((FunctionReference) cached2), null, false, null, 0L, 0L, null, composer3, 54);
+                            MailUi.iconButton(UkrainianStrings.composeIcon, UkrainianStrings.composeLabel, (Function0) ((FunctionReference) cached2), null, false, null, 0L, 0L, null, composer3, 54);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(1764735910);

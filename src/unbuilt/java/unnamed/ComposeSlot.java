@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ComposeSlot implements BiContentLambda {
     public final int index;
@@ -21,7 +23,7 @@ public final class ComposeSlot implements BiContentLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // defaultArgBit stays false, so each "(flags & 3) != 2 ? true : defaultArgBit" reduces to
         // the comparison itself. For flags 2 the second argument is false; for 0, 1 or 3 it is

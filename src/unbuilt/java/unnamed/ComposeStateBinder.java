@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Re-invokes ItemWithSelection with the captured arguments during recomposition.
  */
 public final class ComposeStateBinder implements BinaryCallable {
-    public final ItemScope actionIds;
+    public final LazyItemScope actionIds;
     public final boolean aspectRatio;
     public final ClickAction onClick;
     public final ItemAlignment disambiguate;
@@ -20,7 +21,7 @@ public final class ComposeStateBinder implements BinaryCallable {
     public final ComposableLambda2 defaultMax;
     public final int changed;
 
-    public ComposeStateBinder(ItemScope actionIds, boolean aspectRatio, ClickAction onClick, ItemAlignment disambiguate, ItemModifier grouper, boolean final1, SelectionColors zeroValue, TextColor textColor, ItemDensity keyCacheExtra, ComposableLambda2 content, ComposableLambda2 defaultMax, int changed) {
+    public ComposeStateBinder(LazyItemScope actionIds, boolean aspectRatio, ClickAction onClick, ItemAlignment disambiguate, ItemModifier grouper, boolean final1, SelectionColors zeroValue, TextColor textColor, ItemDensity keyCacheExtra, ComposableLambda2 content, ComposableLambda2 defaultMax, int changed) {
         this.actionIds = actionIds;
         this.aspectRatio = aspectRatio;
         this.onClick = onClick;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.os.Build
@@ -17,22 +20,62 @@ import java.util.UUID
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.dataType
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material3.ModalBottomSheetDialogWrapper
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 // Shared design token values and static helpers for text layout offsets,
 // character classification, notification intents and autofill structure.
 public abstract class ComposeSupport {
     public companion object {
         @JvmField
-        public var audioFileIcon: lc1? = null
+        public var audioFileIcon: ImageVector? = null
 
         @JvmField
-        public var cachedIconSecond: lc1? = null
+        public var cachedIconSecond: ImageVector? = null
 
         @JvmField
-        public var cachedIconThird: lc1? = null
+        public var cachedIconThird: ImageVector? = null
 
         @JvmField
-        public var keyboardArrowDownIcon: lc1? = null
+        public var keyboardArrowDownIcon: ImageVector? = null
 
         @JvmField
         public val defaultTextStyle: oz2 = oz2(m2(19))
@@ -65,13 +108,13 @@ public abstract class ComposeSupport {
         public val supportingContent: ComposableLambdaImpl = ComposableLambdaImpl(1357000982, false, y50(0))
 
         @JvmField
-        public val containerColor: v20 = v20.SurfaceContainerHigh
+        public val containerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHigh
 
         @JvmField
         public val defaultElevation: Float = 568.0f
 
         @JvmField
-        public val defaultSpacing: zl3 = zl3.CornerExtraLarge
+        public val defaultSpacing: ShapeKeyTokens = ShapeKeyTokens.CornerExtraLarge
 
         @JvmField
         public val dialogMinWidth: Float = 360.0f
@@ -80,61 +123,61 @@ public abstract class ComposeSupport {
         public val dialogMaxWidth: Float = 40.0f
 
         @JvmField
-        public val fabShape: zl3 = zl3.CornerFull
+        public val fabShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
 
         @JvmField
         public val fabSize: Float = 40.0f
 
         @JvmField
-        public val bodyLargeType: kc4 = kc4.BodyLarge
+        public val bodyLargeType: TypographyKeyTokens = TypographyKeyTokens.BodyLarge
 
         @JvmField
-        public val primaryBrush: v20 = v20.Primary
+        public val primaryBrush: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        public val onPrimaryColor: v20 = v20.OnPrimary
+        public val onPrimaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnPrimary
 
         @JvmField
-        public val primaryAccentColor: v20 = primaryBrush
+        public val primaryAccentColor: ColorSchemeKeyTokens = primaryBrush
 
         @JvmField
         public val cornerRadius: Float = 1.0f
 
         @JvmField
-        public val borderBrush: v20 = primaryAccentColor
+        public val borderBrush: ColorSchemeKeyTokens = primaryAccentColor
 
         @JvmField
-        public val disabledBrush: v20 = v20.OnSurface
+        public val disabledBrush: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
         @JvmField
         public val sheetWidth: Float = 120.0f
 
         @JvmField
-        public val errorBrush: v20 = v20.OnSurfaceVariant
+        public val errorBrush: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
         @JvmField
-        public val headlineLargeType: kc4 = kc4.HeadlineLarge
+        public val headlineLargeType: TypographyKeyTokens = TypographyKeyTokens.HeadlineLarge
 
         @JvmField
-        public val variantColor: v20 = errorBrush
+        public val variantColor: ColorSchemeKeyTokens = errorBrush
 
         @JvmField
-        public val labelLargeType: kc4 = kc4.LabelLarge
+        public val labelLargeType: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
         @JvmField
-        public val secondaryContainerColor: v20 = v20.SecondaryContainer
+        public val secondaryContainerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
         @JvmField
-        public val onSecondaryContainerColor: v20 = v20.OnSecondaryContainer
+        public val onSecondaryContainerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
 
         @JvmField
-        public val hoverBrush: v20 = variantColor
+        public val hoverBrush: ColorSchemeKeyTokens = variantColor
 
         @JvmField
-        public val pressedBrush: v20 = disabledBrush
+        public val pressedBrush: ColorSchemeKeyTokens = disabledBrush
 
         @JvmField
-        public val bodyType: kc4 = bodyLargeType
+        public val bodyType: TypographyKeyTokens = bodyLargeType
 
         @JvmField
         public val headerHeight: Float = 36.0f
@@ -143,25 +186,25 @@ public abstract class ComposeSupport {
         public val footerHeight: Float = 72.0f
 
         @JvmField
-        public val bodyTypeAlias: kc4 = bodyType
+        public val bodyTypeAlias: TypographyKeyTokens = bodyType
 
         @JvmField
-        public val contentColorAlias: v20 = borderBrush
+        public val contentColorAlias: ColorSchemeKeyTokens = borderBrush
 
         @JvmField
-        public val onPrimaryAlias: v20 = onPrimaryColor
+        public val onPrimaryAlias: ColorSchemeKeyTokens = onPrimaryColor
 
         @JvmField
-        public val fabShapeAlias: zl3 = fabShape
+        public val fabShapeAlias: ShapeKeyTokens = fabShape
 
         @JvmField
-        public val variantAlias: v20 = hoverBrush
+        public val variantAlias: ColorSchemeKeyTokens = hoverBrush
 
         @JvmField
-        public val smallShape: zl3 = zl3.CornerSmall
+        public val smallShape: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
 
         @JvmField
-        public val surfaceAlias: v20 = pressedBrush
+        public val surfaceAlias: ColorSchemeKeyTokens = pressedBrush
 
         @JvmField
         public val bundleScale: Float = 0.38f
@@ -170,68 +213,68 @@ public abstract class ComposeSupport {
         public val smallPadding: Float = 8.0f
 
         @JvmField
-        public val dividerBrush: v20 = surfaceAlias
+        public val dividerBrush: ColorSchemeKeyTokens = surfaceAlias
 
         @JvmField
         public val dividerThickness: Float = 0.12f
 
         @JvmField
-        public val outlineAlias: v20 = dividerBrush
+        public val outlineAlias: ColorSchemeKeyTokens = dividerBrush
 
         @JvmField
         public val lowOpacityTwo: Float = 0.12f
 
         @JvmField
-        public val containerAlias: v20 = secondaryContainerColor
+        public val containerAlias: ColorSchemeKeyTokens = secondaryContainerColor
 
         @JvmField
         public val fullOpacity: Float = 1.0f
 
         @JvmField
-        public val outlineVariantColor: v20 = v20.OutlineVariant
+        public val outlineVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OutlineVariant
 
         @JvmField
         public val fullOpacityTwo: Float = 1.0f
 
         @JvmField
-        public val labelAlias: kc4 = labelLargeType
+        public val labelAlias: TypographyKeyTokens = labelLargeType
 
         @JvmField
-        public val onSecondaryAlias: v20 = onSecondaryContainerColor
+        public val onSecondaryAlias: ColorSchemeKeyTokens = onSecondaryContainerColor
 
         @JvmField
-        public val variantAliasTwo: v20 = variantAlias
+        public val variantAliasTwo: ColorSchemeKeyTokens = variantAlias
 
         @JvmField
-        public val outlineAliasTwo: v20 = outlineAlias
+        public val outlineAliasTwo: ColorSchemeKeyTokens = outlineAlias
 
         @JvmField
         public val disabledOpacity: Float = 0.38f
 
         @JvmField
-        public val onSecondaryAliasTwo: v20 = onSecondaryAlias
+        public val onSecondaryAliasTwo: ColorSchemeKeyTokens = onSecondaryAlias
 
         @JvmField
-        public val contentAlias: v20 = contentColorAlias
+        public val contentAlias: ColorSchemeKeyTokens = contentColorAlias
 
         @JvmField
-        public val outlineAliasThree: v20 = outlineAliasTwo
+        public val outlineAliasThree: ColorSchemeKeyTokens = outlineAliasTwo
 
         @JvmField
         public val disabledOpacityTwo: Float = 0.38f
 
         @JvmField
-        public val onSecondaryAliasThree: v20 = onSecondaryAliasTwo
+        public val onSecondaryAliasThree: ColorSchemeKeyTokens = onSecondaryAliasTwo
 
         @JvmField
-        public val variantAliasThree: v20 = variantAliasTwo
+        public val variantAliasThree: ColorSchemeKeyTokens = variantAliasTwo
 
         @JvmField
         public val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 
         @JvmField
-        public val infiniteEmptyRect: p23 =
-            p23(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        public val infiniteEmptyRect: Rect =
+            Rect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
 
         // Reads the platform emoji consistency set reflectively; any failure or
         // unexpected element type yields an empty set.
@@ -256,24 +299,24 @@ public abstract class ComposeSupport {
         }
 
         @JvmStatic
-        public fun keyboardArrowDownIcon(): lc1 {
+        public fun keyboardArrowDownIcon(): ImageVector {
             // Built once and kept in keyboardArrowDownIcon; later calls return the stored icon.
             keyboardArrowDownIcon?.let { return it }
 
-            val builder = kc1("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = lq3(p20.b)
+            val builder = VectorIcons.builder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val nodes = arrayListOf(
-                us2(7.41f, 8.59f),
-                ts2(12.0f, 13.17f),
-                bt2(4.59f, -4.58f),
-                ts2(18.0f, 10.0f),
-                bt2(-6.0f, 6.0f),
-                bt2(-6.0f, -6.0f),
-                bt2(1.41f, -1.41f),
-                qs2.c
+                PathNode.MoveTo(7.41f, 8.59f),
+                PathNode.LineTo(12.0f, 13.17f),
+                PathNode.RelativeLineTo(4.59f, -4.58f),
+                PathNode.LineTo(18.0f, 10.0f),
+                PathNode.RelativeLineTo(-6.0f, 6.0f),
+                PathNode.RelativeLineTo(-6.0f, -6.0f),
+                PathNode.RelativeLineTo(1.41f, -1.41f),
+                PathNode.Close
             )
-            kc1.d(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
-            val icon = builder.e()
+            VectorIcons.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+            val icon = builder.build()
 
             keyboardArrowDownIcon = icon
             return icon
@@ -345,7 +388,7 @@ public abstract class ComposeSupport {
                                     // The offset is clamped into 0 to lastOffset - 1 before the
                                     // line lookup; for example lastOffset 5 and offset 7 look up
                                     // the line of offset 4.
-                                    val line = paragraph.d(l13.f(offset, 0, lastOffset - 1))
+                                    val line = paragraph.d(offset.coerceIn(0, lastOffset - 1))
                                     lineRange = qz2.c(rangeLayout.h(line), paragraph.c(line, true))
                                 }
                             }
@@ -385,7 +428,7 @@ public abstract class ComposeSupport {
                                 }
                                 // min and max are taken because left may be larger than right; the
                                 // clamp then holds whichever edge is larger.
-                                selectionStartX = l13.e(positionX, Math.min(left, right), Math.max(left, right))
+                                selectionStartX = positionX.coerceIn(Math.min(left, right), Math.max(left, right))
                             }
 
                             // The handle is kept only when the clamped x is no more than half the
@@ -450,7 +493,7 @@ public abstract class ComposeSupport {
         }
 
         @JvmStatic
-        public fun getBoundedOffset(textState: hs1, rect: p23, i: Int): Long {
+        public fun getBoundedOffset(textState: hs1, rect: Rect, i: Int): Long {
             val ti = textState.d()?.a
             val b = ti?.b
             val dn = textState.c()
@@ -462,7 +505,7 @@ public abstract class ComposeSupport {
         }
 
         @JvmStatic
-        public fun getBoundedOffsetForLayout(layoutState: a44, rect: p23, i: Int): Long {
+        public fun getBoundedOffsetForLayout(layoutState: a44, rect: Rect, i: Int): Long {
             val layout = layoutState.c()
             val b = layout?.b
             val dn = layoutState.e()
@@ -522,12 +565,12 @@ public abstract class ComposeSupport {
         }
 
         @JvmStatic
-        public fun pd2.withInteraction(
+        public fun Modifier.withInteraction(
             interaction: mk1,
             xqState: xq1,
             orientation: dp2,
             isHeader: Boolean
-        ): Modifier = this.R(ar1(interaction, xqState, orientation, isHeader))
+        ): Modifier = this.then(ar1(interaction, xqState, orientation, isHeader))
 
         @JvmStatic
         public fun populateAutofillStructure(
@@ -539,14 +582,14 @@ public abstract class ComposeSupport {
         ) {
             val config = node.w()
             var sensitiveFlag = true
-            var autofillType: ub? = null
+            var autofillType: ContentDataType? = null
             var isEditable = false
-            var toggleState: p94? = null
-            var editableText: lj? = null
+            var toggleState: ToggleableState? = null
+            var editableText: AnnotatedString? = null
             var autofillValue: tc? = null
-            var contentDataType: ge0? = null
+            var contentDataType: ContentType? = null
             var selected: Boolean? = null
-            var role: s73? = null
+            var role: Role? = null
             var isPassword = false
             var maxTextLength: Int? = null
             var fillableData: Any? = null
@@ -577,46 +620,46 @@ public abstract class ComposeSupport {
                                     // Each group covers 8 consecutive entries of keys and values;
                                     // for example group 2, slot 3 is index 19.
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as hh3
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
-                                    if ((key == fh3.s)) {
-                                        autofillType = value as ub
-                                    } else if ((key == fh3.a)) {
-                                        val description = j20.v0(value as List<*>) as String?
+                                    if ((key == SemanticsProperties.ContentDataType)) {
+                                        autofillType = value as ContentDataType
+                                    } else if ((key == SemanticsProperties.ContentDescription)) {
+                                        val description = (value as List<*>).firstOrNull() as String?
                                         if (description != null) {
                                             structure.setContentDescription(description)
                                         }
-                                    } else if ((key == fh3.r)) {
-                                        contentDataType = value as ge0
-                                    } else if ((key == fh3.t)) {
+                                    } else if ((key == SemanticsProperties.ContentType)) {
+                                        contentDataType = value as ContentType
+                                    } else if ((key == SemanticsProperties.FillableData)) {
                                         autofillValue = value as tc
-                                    } else if ((key == fh3.G)) {
-                                        editableText = value as lj
-                                    } else if ((key == fh3.l)) {
+                                    } else if ((key == SemanticsProperties.EditableText)) {
+                                        editableText = value as AnnotatedString
+                                    } else if ((key == SemanticsProperties.Focused)) {
                                         structure.setFocused(value as Boolean)
-                                    } else if ((key == fh3.R)) {
+                                    } else if ((key == SemanticsProperties.MaxTextLength)) {
                                         maxTextLength = value as Int
-                                    } else if ((key == fh3.N)) {
+                                    } else if ((key == SemanticsProperties.Password)) {
                                         // The mere presence of this key marks a password field;
                                         // its value is not read.
                                         isPassword = true
-                                    } else if ((key == fh3.o)) {
+                                    } else if ((key == SemanticsProperties.IsSensitiveData)) {
                                         // sensitiveFlag starts true and is changed only by this
                                         // key.
                                         sensitiveFlag = value as Boolean
-                                    } else if ((key == fh3.z)) {
-                                        role = value as s73
-                                    } else if ((key == fh3.K)) {
+                                    } else if ((key == SemanticsProperties.Role)) {
+                                        role = value as Role
+                                    } else if ((key == SemanticsProperties.Selected)) {
                                         selected = value as Boolean
-                                    } else if ((key == fh3.L)) {
-                                        toggleState = value as p94
-                                    } else if ((key == vg3.b)) {
+                                    } else if ((key == SemanticsProperties.ToggleableState)) {
+                                        toggleState = value as ToggleableState
+                                    } else if ((key == SemanticsActions.OnClick)) {
                                         structure.setClickable(true)
-                                    } else if ((key == vg3.c)) {
+                                    } else if ((key == SemanticsActions.OnLongClick)) {
                                         structure.setLongClickable(true)
-                                    } else if ((key == vg3.w)) {
+                                    } else if ((key == SemanticsActions.RequestFocus)) {
                                         structure.setFocusable(true)
-                                    } else if ((key == vg3.k)) {
+                                    } else if ((key == SemanticsActions.SetText)) {
                                         isEditable = true
                                     }
 
@@ -677,11 +720,11 @@ public abstract class ComposeSupport {
                             for (slot in 0 until slotCount) {
                                 if ((slots and 0xffL) < 128L) {
                                     val index = (group shl 3) + slot
-                                    val key = keys[index] as hh3
+                                    val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
-                                    if ((key == fh3.j)) {
+                                    if ((key == SemanticsProperties.Disabled)) {
                                         structure.setEnabled(false)
-                                    } else if ((key == fh3.C)) {
+                                    } else if ((key == SemanticsProperties.Text)) {
                                         textList = value as List<*>
                                     }
                                 }
@@ -705,7 +748,7 @@ public abstract class ComposeSupport {
             // An explicit autofill type wins; otherwise editable nodes get 1 (text) and toggleable
             // ones get 2 (toggle) in the platform's autofill type numbering.
             val type: Int? = when {
-                autofillType != null -> autofillType.a
+                autofillType != null -> autofillType.dataType
                 isEditable -> 1
                 toggleState != null -> 2
                 else -> null
@@ -714,7 +757,7 @@ public abstract class ComposeSupport {
                 structure.setAutofillType(type)
             }
             if (editableText != null) {
-                structure.setAutofillValue(AutofillValue.forText(vb4.T(editableText.f)))
+                structure.setAutofillValue(AutofillValue.forText(editableText.text))
             }
             // Set after the editable text, so an explicit autofill value replaces it.
             if (autofillValue != null) {
@@ -750,17 +793,17 @@ public abstract class ComposeSupport {
             // when role is absent or role.a is not 4.
             if (toggleState != null) {
                 structure.setCheckable(true)
-                structure.setChecked(toggleState == p94.On)
-            } else if (selected != null && (role == null || role.a != 4)) {
+                structure.setChecked(toggleState == ToggleableState.On)
+            } else if (selected != null && (role == null || role != Role.Tab)) {
                 structure.setCheckable(true)
                 structure.setChecked(selected)
             }
 
             // The field also counts as a password when its content hints include the first hint
             // produced for fe0.b.
-            val passwordHint = wl.d0(f42.D(fe0.b)) as String?
+            val passwordHint = f42.D(fe0.b)?.firstOrNull() as String?
             val hints = if (contentDataType != null) f42.D(contentDataType) else null
-            val isPasswordHint = hints != null && wl.g0(hints, passwordHint) >= 0
+            val isPasswordHint = hints != null && hints.indexOf(passwordHint) >= 0
             val isPasswordField = isPassword || isPasswordHint
             // Password fields are always marked sensitive, whatever sensitiveFlag holds.
             structure.setDataIsSensitive(isPasswordField || sensitiveFlag)
@@ -771,7 +814,7 @@ public abstract class ComposeSupport {
                 val size = textList.size
                 var text = ""
                 for (index in 0 until size) {
-                    val line = (textList[index] as lj).f
+                    val line = (textList[index] as AnnotatedString).text
                     // Every entry, the last included, is followed by a newline; for example ["a",
                     // "b"] gives "a\nb\n".
                     text = text + line + "\n"
@@ -813,12 +856,12 @@ public abstract class ComposeSupport {
         }
 
         @JvmStatic
-        public fun p23.toIntRect(): mg1 =
-            mg1(
-                Math.round(this.a),
-                Math.round(this.b),
-                Math.round(this.c),
-                Math.round(this.d)
+        public fun Rect.toIntRect(): IntRect =
+            IntRect(
+                Math.round(this.left),
+                Math.round(this.top),
+                Math.round(this.right),
+                Math.round(this.bottom)
             )
 
     // Members called here but declared elsewhere in this object:
@@ -852,116 +895,116 @@ public abstract class ComposeSupport {
     }
 
     fun scaffoldSlot(
-        content: Action,
-        modifier: ComposeModifier,
+        content: Function2<Composer, Int, Unit>,
+        modifier: Modifier,
         sheetState: SlotSheetState,
         navigation: SlotNavigation,
-        composer: CompositionRecorder,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.beginRestartGroup(1055276397)
+        composer.startRestartGroup(1055276397)
         // Here changed is ORed in without checking its groups. 1171 is the "same" bits of the four
         // parameters plus bit 0.
-        val dirty = (if (composer.isInstanceChanged(content)) 4 else 2) or changed or
-            (if (composer.isChanged(modifier)) 32 else 16) or
-            (if (composer.isChanged(sheetState)) 256 else 128) or
-            (if (composer.isChanged(navigation)) 2048 else 1024)
-        if (composer.shouldRun(dirty and 1, (dirty and 1171) != 1170)) {
-            val bodyCompositionContext = StateFactory.rememberUpdated(content, composer)
+        val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or
+            (if (composer.changed(modifier)) 32 else 16) or
+            (if (composer.changed(sheetState)) 256 else 128) or
+            (if (composer.changed(navigation)) 2048 else 1024)
+        if (composer.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
+            val bodyCompositionContext = evaluate(composer) { rememberUpdatedState(content) }
             SlotContainer.render(
-                LambdaFactory.rememberLambda(-933153643, SheetSlotContent(sheetState, modifier, navigation, bodyCompositionContext, 0), composer),
+                evaluate(composer) { rememberComposableLambda(-933153643, true, SheetSlotContent(sheetState, modifier, navigation, bodyCompositionContext, 0)) },
                 composer,
                 6
             )
         } else {
-            composer.skipGroup()
+            composer.skipToGroupEnd()
         }
-        val endRestartGroup = composer.finishRestartGroup()
+        val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = ComposeLambda(
+            endRestartGroup.updateScope(ComposeLambda(
                 content,
                 modifier,
                 sheetState,
                 navigation,
                 changed,
                 11
-            )
+            ))
         }
     }
 
     fun bindComposeView(
-        content: Action,
+        content: Function0<Unit>,
         parentComposition: Long,
-        placeholderOverride: PopupSettings,
-        keepVisibleInOverlay: OverlayPositioner,
-        pendingCallbacks: DesignToken,
-        composer: CompositionRecorder,
+        placeholderOverride: ModalBottomSheetProperties,
+        keepVisibleInOverlay: Animatable<Float, AnimationVector1D>,
+        pendingCallbacks: Function2<Composer, Int, Unit>,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.beginRestartGroup(766784632)
+        composer.startRestartGroup(766784632)
         // Each parameter owns a 3-bit group of changed (6, 48, 384, 3072, 24576). A group the
         // caller already filled is reused as is. Otherwise the value is compared here and its
         // "changed" bit (4, 32, 256, 2048, 16384) or "same" bit (2, 16, 128, 1024, 8192) is set.
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.isInstanceChanged(content)) 4 else 2) or changed
+            (if (composer.changedInstance(content)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 48) == 0) {
-            dirty = dirty or (if (composer.isLongChanged(parentComposition)) 32 else 16)
+            dirty = dirty or (if (composer.changed(parentComposition)) 32 else 16)
         }
         if ((changed and 384) == 0) {
-            dirty = dirty or (if (composer.isChanged(placeholderOverride)) 256 else 128)
+            dirty = dirty or (if (composer.changed(placeholderOverride)) 256 else 128)
         }
         if ((changed and 3072) == 0) {
             // Bit 4096 picks identity comparison for keepVisibleInOverlay instead of equality.
             dirty = dirty or (if (if ((changed and 4096) == 0) {
-                    composer.isChanged(keepVisibleInOverlay)
+                    composer.changed(keepVisibleInOverlay)
                 } else {
-                    composer.isInstanceChanged(keepVisibleInOverlay)
+                    composer.changedInstance(keepVisibleInOverlay)
                 }
             ) 2048 else 1024)
         }
         if ((changed and 24576) == 0) {
-            dirty = dirty or (if (composer.isInstanceChanged(pendingCallbacks)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(pendingCallbacks)) 16384 else 8192)
         }
         // The second argument is true unless every parameter is marked "same" (2, 16, 128, 1024,
         // 8192) and bit 0 is clear. 9363 is those bits plus bit 0; 9362 is the all-same pattern.
-        if (composer.shouldRun(dirty and 1, (dirty and 9363) != 9362)) {
-            val ownerView = composer.readLocal(ViewLocals.localView) as View
-            val density = composer.readLocal(DisplayLocals.density) as ScreenDensity
-            val layoutDirection = composer.readLocal(DisplayLocals.layoutDirection) as DirectionMode
-            val parent = MailActions.rememberParentContext(composer)
-            val bodyCompositionContext = StateFactory.rememberUpdated(pendingCallbacks, composer)
+        if (composer.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
+            val ownerView = composer.consume(LocalView) as View
+            val density = composer.consume(LocalDensity) as Density
+            val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+            val parent = evaluate(composer) { rememberCompositionContext() }
+            val bodyCompositionContext = evaluate(composer) { rememberUpdatedState(pendingCallbacks) }
             val noInputs = arrayOfNulls<Any>(0)
             // The factory is stored once so rememberSaved always receives the same lambda. With no
             // inputs, the saved UUID is kept across recompositions.
-            var idFactory = composer.nextSlot()
+            var idFactory = composer.rememberedValue()
             val companion = Composer.Empty
             if (idFactory === companion) {
                 idFactory = KeyedProvider(15)
-                composer.storeSlot(idFactory)
+                composer.updateRememberedValue(idFactory)
             }
-            val compositionId = SaveableState.rememberSaved(noInputs, idFactory as Action, composer, 48) as UUID
-            var scopeSlot = composer.nextSlot()
+            val compositionId = evaluate(composer) { rememberSaveable(*noInputs, init = idFactory as Function0<UUID>) }
+            var scopeSlot = composer.rememberedValue()
             if (scopeSlot === companion) {
-                scopeSlot = MailSettingsKt.rememberScope(composer)
-                composer.storeSlot(scopeSlot)
+                scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
+                composer.updateRememberedValue(scopeSlot)
             }
-            val coroutineScope = scopeSlot as TaskScope
+            val coroutineScope = scopeSlot as CoroutineScope
 
             // The overlay layout is recreated only when the owner view or density changes. Other
             // inputs are pushed into the existing instance by the side effect below.
-            val inputsChanged = composer.isChanged(ownerView) or composer.isChanged(density)
-            val view = composer.nextSlot()
+            val inputsChanged = composer.changed(ownerView) or composer.changed(density)
+            val view = composer.rememberedValue()
             val view2 = (if (!inputsChanged && view !== companion) {
                 view
             } else {
                 val vc =
-                    OverlayLayout(
+                    ModalBottomSheetDialogWrapper(
                         content,
                         placeholderOverride,
-                        parentComposition,
+                        Color(parentComposition.toULong()),
                         ownerView,
                         layoutDirection,
                         density,
@@ -971,48 +1014,45 @@ public abstract class ComposeSupport {
                     )
                 // The parent context and content are set before ensureComposition, so the first
                 // composition already sees both.
-                vc.composeView.setParentCompositionContext(parent)
-                vc.composeView.contentState.setValue(DesignToken(-1051373467, WrappedContent(bodyCompositionContext, 1), true))
-                vc.composeView.compositionReady = true
-                vc.composeView.ensureComposition()
-                composer.storeSlot(vc)
+                vc.setContent(parent, ComposableLambdaImpl(-1051373467, true, WrappedContent(bodyCompositionContext, 1)) as @Composable () -> Unit)
+                composer.updateRememberedValue(vc)
                 vc
-            }) as OverlayLayout
+            }) as ModalBottomSheetDialogWrapper
             // The disposer is replaced whenever the layout instance changes, so it always refers
             // to the current one.
-            val disposeChanged = composer.isInstanceChanged(view2)
-            var disposer = composer.nextSlot()
+            val disposeChanged = composer.changedInstance(view2)
+            var disposer = composer.rememberedValue()
             if (disposeChanged || disposer === companion) {
                 disposer = IndexedCallback(21, view2)
-                composer.storeSlot(disposer)
+                composer.updateRememberedValue(disposer)
             }
-            MailSettingsKt.disposableEffect(view2, disposer as Transform, composer)
+            emit(composer) { DisposableEffect(view2, disposer as Function1<DisposableEffectScope, DisposableEffectResult>) }
             // The update action is rebuilt when the layout instance, content (14 == 4),
             // placeholderOverride (896 == 256), parentComposition (112 == 32) or the layout
             // direction changed. pendingCallbacks reaches the content through rememberUpdated
             // instead.
-            val updateNeeded = composer.isInstanceChanged(view2) or ((dirty and 14) == 4) or
+            val updateNeeded = composer.changedInstance(view2) or ((dirty and 14) == 4) or
                 ((dirty and 896) == 256) or ((dirty and 112) == 32) or
-                composer.isIntChanged(layoutDirection.ordinal)
-            var update = composer.nextSlot()
+                composer.changed(layoutDirection.ordinal)
+            var update = composer.rememberedValue()
             if (updateNeeded || update === companion) {
                 update = DispatchAction(view2, content, placeholderOverride, parentComposition, layoutDirection)
-                composer.storeSlot(update)
+                composer.updateRememberedValue(update)
             }
-            MailSettingsKt.sideEffect(update as Action, composer)
+            composer.recordSideEffect(update as Function0<Unit>)
         } else {
-            composer.skipGroup()
+            composer.skipToGroupEnd()
         }
-        val endRestartGroup = composer.finishRestartGroup()
+        val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = DispatchFunction(
+            endRestartGroup.updateScope(DispatchFunction(
                 content,
                 parentComposition,
                 placeholderOverride,
                 keepVisibleInOverlay,
                 pendingCallbacks,
                 changed
-            )
+            ))
         }
     }
 
@@ -1020,14 +1060,14 @@ public abstract class ComposeSupport {
      * Built on the first call and cached, so later calls return the same instance. Coordinates are
      * in a 24 by 24 viewport.
      */
-    fun getAudioFileIcon(): TextSpec {
+    fun getAudioFileIcon(): ImageVector {
         val cached = audioFileIcon
         if (cached != null) return cached
 
-        val builder = TextSpecBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val defaultFill = PathDefaults.defaultFill
-        val fill = SolidFill(Palette.defaultColor)
-        val path = PathSketch(1)
+        val builder = VectorIcons.builder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFill = DefaultFillType
+        val fill = SolidColor(Color.Black)
+        val path = PathBuilder()
         path.moveTo(14.0f, 2.0f)
         path.horizontalLineTo(6.0f)
         path.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f)
@@ -1038,7 +1078,7 @@ public abstract class ComposeSupport {
         path.verticalLineTo(8.0f)
         path.lineTo(14.0f, 2.0f)
         path.close()
-        PathSteps.moveAndStep(path, 16.0f, 13.0f, -3.0f, 3.75f)
+        path.moveTo(16.0f, 13.0f).horizontalLineToRelative(-3.0f).verticalLineToRelative(3.75f)
         path.curveToRelative(0.0f, 1.24f, -1.01f, 2.25f, -2.25f, 2.25f)
         path.reflectiveCurveTo(8.5f, 17.99f, 8.5f, 16.75f)
         path.curveToRelative(0.0f, -1.24f, 1.01f, -2.25f, 2.25f, -2.25f)
@@ -1052,20 +1092,20 @@ public abstract class ComposeSupport {
         path.lineTo(18.5f, 9.0f)
         path.horizontalLineTo(13.0f)
         path.close()
-        TextSpecBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+        VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
         val icon = builder.build()
         audioFileIcon = icon
         return icon
     }
 
-    fun getChecklistIcon(): TextSpec {
+    fun getChecklistIcon(): ImageVector {
         val cached = cachedIconSecond
         if (cached != null) return cached
 
-        val builder = TextSpecBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val defaultFill = PathDefaults.defaultFill
-        val fill = SolidFill(Palette.defaultColor)
-        val path = PathSketch(1)
+        val builder = VectorIcons.builder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFill = DefaultFillType
+        val fill = SolidColor(Color.Black)
+        val path = PathBuilder()
         path.moveTo(22.0f, 7.0f)
         path.horizontalLineToRelative(-9.0f)
         path.verticalLineToRelative(2.0f)
@@ -1083,27 +1123,27 @@ public abstract class ComposeSupport {
         path.lineToRelative(1.41f, -1.41f)
         path.lineToRelative(2.12f, 2.12f)
         path.lineToRelative(4.24f, -4.24f)
-        PathEndings.lineAndClose(path, 1.41f, 1.41f, 5.54f, 11.0f)
+        path.lineToRelative(1.41f, 1.41f).lineTo(5.54f, 11.0f).close()
         path.moveTo(5.54f, 19.0f)
         path.lineTo(2.0f, 15.46f)
         path.lineToRelative(1.41f, -1.41f)
         path.lineToRelative(2.12f, 2.12f)
         path.lineToRelative(4.24f, -4.24f)
-        PathEndings.lineAndClose(path, 1.41f, 1.41f, 5.54f, 19.0f)
-        TextSpecBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+        path.lineToRelative(1.41f, 1.41f).lineTo(5.54f, 19.0f).close()
+        VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
         val icon = builder.build()
         cachedIconSecond = icon
         return icon
     }
 
-    fun getCreateNewFolderIcon(): TextSpec {
+    fun getCreateNewFolderIcon(): ImageVector {
         val cached = cachedIconThird
         if (cached != null) return cached
 
-        val builder = TextSpecBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val defaultFill = PathDefaults.defaultFill
-        val fill = SolidFill(Palette.defaultColor)
-        val path = PathSketch(1)
+        val builder = VectorIcons.builder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val defaultFill = DefaultFillType
+        val fill = SolidColor(Color.Black)
+        val path = PathBuilder()
         path.moveTo(20.0f, 6.0f)
         path.horizontalLineToRelative(-8.0f)
         path.lineToRelative(-2.0f, -2.0f)
@@ -1130,7 +1170,7 @@ public abstract class ComposeSupport {
         path.horizontalLineToRelative(3.0f)
         path.verticalLineToRelative(2.0f)
         path.close()
-        TextSpecBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+        VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
         val icon = builder.build()
         cachedIconThird = icon
         return icon
@@ -1340,7 +1380,7 @@ public abstract class ComposeSupport {
                         val filterCount = filters.size
                         var j = 0
                         while (j < filterCount) {
-                            if (!((filterArray[j] as Transform).invoke(item) as Boolean)) {
+                            if (!((filterArray[j] as Function1<Any?, Any?>).invoke(item) as Boolean)) {
                                 innerFlag = false
                                 break
                             }
@@ -1372,7 +1412,7 @@ public abstract class ComposeSupport {
         measurables: ItemKeys,
         child: Long,
         overlapPool: ItemPlacement,
-        direction: DirectionMode,
+        direction: LayoutDirection,
         px: Int,
         startRegion: PlaceablesCache,
     ): LayoutItem {
@@ -1390,7 +1430,7 @@ public abstract class ComposeSupport {
         return LayoutItem(index, px, children, child, alignment, overlapPool, direction)
     }
 
-    fun createCompositionHolder(auth: Transform): ComposeModifier {
+    fun createCompositionHolder(auth: Function1<Any?, Unit>): Modifier {
         return ComposeModifierImpl(auth)
     }
 
@@ -1506,4 +1546,14 @@ public abstract class ComposeSupport {
         return Float.fromBits((packed shr 32).toInt())
     }
     }
+}
+
+// Calls a composable from the compiled-form bodies above, which take the composer as a parameter.
+private fun emit(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+// Reads a value from a composable call in the compiled-form bodies above.
+private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
+    return (body as (Composer, Int) -> T)(composer, 0)
 }

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body for many call sites: kind picks the branch in invoke, and arg0, arg1 and
@@ -25,7 +29,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * Always kind 15: arg0 is the layout spec, arg1 the modifier, and index the caller's change
      * flags.
      */
-    public ComposeSwitchLambda(LayoutSpec spec, ComposeModifier modifier, int index) {
+    public ComposeSwitchLambda(LayoutSpec spec, Modifier modifier, int index) {
         this.kind = 15;
         Alignment3 alignment = DefaultAlignments.CENTER;
         this.arg0 = spec;
@@ -59,7 +63,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = StringsKt.isBlank(origTitle)
                             ? StringResources.stringResource("mobile.status.imageTitle", null, composer, 2) : origTitle;
                     composer.endReplaceGroup();
-                    CloseUtils.renderAttachment(attachment, safeSrc, composable, title, ModifierFactory.DEFAULT_MODIFIER, ThemeDefaults.DEFAULT_STYLE, index, composer, 0x36000, 0);
+                    CloseUtils.renderAttachment(attachment, safeSrc, composable, title, Modifier.Companion, ThemeDefaults.DEFAULT_STYLE, index, composer, 0x36000, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +78,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // index is a position here; an index outside icons2 throws
                     // IndexOutOfBoundsException.
                     IconButtonContent.render(
-                            (IconPainter) icons2.get(index), contentDescription2,
+                            (ImageVector) icons2.get(index), contentDescription2,
                             null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +105,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 4: {
                 MailViewModel state = (MailViewModel) arg0;
-                ComposeModifier modifier = (ComposeModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 IconsDefault.renderPanel(state, modifier, composer, ComposeUtils.updateChangedFlags(index | 1));
@@ -138,12 +142,12 @@ public final class ComposeSwitchLambda implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The container modifier is scrollable and keyed by a freshly remembered id.
-                    ComposeModifier scrollModifier = MailActions.scrollableContainer(ModifierCompanion.INSTANCE, MailActions.rememberRandomUuid(composer), true);
+                    Modifier scrollModifier = MailActions.scrollableContainer(Modifier.Companion, MailActions.rememberRandomUuid(composer), true);
                     ComposableState layoutState = LayoutPolicies.boxPolicy(new RowOptions(8f, true, new Spacing(0x3)),
                             ThemeKeys.ROW_GAP, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    ComposeNode node = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
                     StyleDefaults styleProvider = StyleDefaults.INSTANCE;
                     styleProvider.getClass();
@@ -151,7 +155,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and only the changed values below are written to it.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -325,7 +329,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 15: {
                 LayoutSpec modifiers = (LayoutSpec) arg0;
-                ComposeModifier style = (ComposeModifier) arg1;
+                Modifier style = (Modifier) arg1;
                 Alignment3 alignment = DefaultAlignments.CENTER;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();

@@ -9,12 +9,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ComposeUtils {
-    public static VectorIcon contentCopyIcon;
-    public static VectorIcon dragHandleIcon;
-    public static VectorIcon expandLessIcon;
-    public static VectorIcon personIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector dragHandleIcon;
+    public static ImageVector expandLessIcon;
+    public static ImageVector personIcon;
     /**
      * Shared zero-length array. Having no elements, it can be handed out without copying.
      */
@@ -265,8 +266,8 @@ public abstract class ComposeUtils {
      * Built on first call and stored in the static field, so later calls return the same instance.
      * Coordinates are on the 24 by 24 viewport given to the builder.
      */
-    public static final VectorIcon getContentCopyIcon() {
-        VectorIcon icon = contentCopyIcon;
+    public static final ImageVector getContentCopyIcon() {
+        ImageVector icon = contentCopyIcon;
         if (icon != null) {
             return icon;
         }
@@ -301,8 +302,8 @@ public abstract class ComposeUtils {
         return contentCopyIcon = builder.build();
     }
 
-    public static final VectorIcon getDragHandleIcon() {
-        VectorIcon icon = dragHandleIcon;
+    public static final ImageVector getDragHandleIcon() {
+        ImageVector icon = dragHandleIcon;
         if (icon != null) {
             return icon;
         }
@@ -328,8 +329,8 @@ public abstract class ComposeUtils {
         return dragHandleIcon = builder.build();
     }
 
-    public static final VectorIcon getExpandLessIcon() {
-        VectorIcon icon = ComposeUtils.expandLessIcon;
+    public static final ImageVector getExpandLessIcon() {
+        ImageVector icon = ComposeUtils.expandLessIcon;
         if (icon != null) {
             return icon;
         }
@@ -358,8 +359,8 @@ public abstract class ComposeUtils {
         return list.size() - 1;
     }
 
-    public static final VectorIcon getPersonIcon() {
-        VectorIcon icon = ComposeUtils.personIcon;
+    public static final ImageVector getPersonIcon() {
+        ImageVector icon = ComposeUtils.personIcon;
         if (icon != null) {
             return icon;
         }

@@ -4,6 +4,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps one Composer. Most calls go straight to composer.impl, while observer sets and registered
@@ -204,7 +207,7 @@ public final class CompositionHolder extends ComposeBase {
     }
 
     @Override
-    public final void setInvalidation(ScopeUpdate update) {
+    public final void setInvalidation(ScopeUpdateScope update) {
         composer.impl.setInvalidation(update);
     }
 

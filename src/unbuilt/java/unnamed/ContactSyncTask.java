@@ -10,21 +10,24 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContactSyncTask implements Function0 {
     /**
      * When null, run creates a new contact in folderId instead of updating this one.
      */
     public final Contact existingContact;
-    public final MutableState2 nameField;
-    public final MutableState2 emailField;
-    public final TaskScope scope;
-    public final MutableState2 accountState;
-    public final MutableState2 syncState;
+    public final MutableState nameField;
+    public final MutableState emailField;
+    public final CoroutineScope scope;
+    public final MutableState accountState;
+    public final MutableState syncState;
     public final ContactsViewModel errorHandler;
-    public final MutableState2 progressState;
+    public final MutableState progressState;
     public final Function0 nextAction;
-    public final Transform composer;
+    public final Function1 composer;
     public final String accountId;
     public final String folderId;
     /**
@@ -34,7 +37,7 @@ public final class ContactSyncTask implements Function0 {
     public final ArrayList groups;
 
 
-    public ContactSyncTask(ArrayList groups, Contact existingContact, MutableState2 nameField, MutableState2 emailField, TaskScope scope, MutableState2 accountState, MutableState2 syncState, ContactsViewModel errorHandler, MutableState2 progressState, Function0 nextAction, Transform composer, String accountId, String folderId) {
+    public ContactSyncTask(ArrayList groups, Contact existingContact, MutableState nameField, MutableState emailField, CoroutineScope scope, MutableState accountState, MutableState syncState, ContactsViewModel errorHandler, MutableState progressState, Function0 nextAction, Function1 composer, String accountId, String folderId) {
         super();
         this.groups = groups;
         this.existingContact = existingContact;
@@ -60,13 +63,13 @@ public final class ContactSyncTask implements Function0 {
         // only ever holds trimmed name and email text.
         final BodyPairTarget body = new BodyPairTarget(StringsKt.trim((String) nameField.getValue()).toString(), StringsKt.trim((String) emailField.getValue()).toString(), groups);
         final Contact contact = this.existingContact;
-        final TaskScope scope = this.scope;
-        final MutableState2 accountState = this.accountState;
-        final MutableState2 syncState = this.syncState;
+        final CoroutineScope scope = this.scope;
+        final MutableState accountState = this.accountState;
+        final MutableState syncState = this.syncState;
         final ContactsViewModel errorHandler = this.errorHandler;
-        final MutableState2 progressState = this.progressState;
+        final MutableState progressState = this.progressState;
         final Function0 nextAction = this.nextAction;
-        final Transform composer = this.composer;
+        final Function1 composer = this.composer;
         final String accountId = this.accountId;
         if (contact != null) {
             // The update callback gets the existing contact with a last argument of 0. The create

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument content lambda. The first argument is never read. Kind picks the emitted content,
@@ -20,7 +25,7 @@ public final class ContactsContentLambda implements Alignment {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         ThemeColors themeColors = this.theme;
@@ -34,11 +39,11 @@ public final class ContactsContentLambda implements Alignment {
                     // Full-width column with symmetric paddings of 24 and 48, children spaced 10
                     // apart and centred horizontally.
                     Modifier padded = PaddingUtils.paddingSymmetric(SizeModifiers.fillMaxWidth, 24.0f, 48.0f);
-                    HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignLambda(3)), centerHorizontally, composer, 54);
+                    HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignLambda(3)), centerHorizontally, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // Creates the node when inserting and reuses it otherwise. It must stay paired
                     // with composer.end(true) below, and the setter order is kept as in the row
                     // layout.
@@ -48,11 +53,11 @@ public final class ContactsContentLambda implements Alignment {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                    ComposeUpdater.set(LayoutConstants.setLocals, composer, locals);
-                    ComposeUpdater.set(LayoutConstants.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                     ComposeUpdater.flush(composer);
-                    ComposeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                    ComposeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A 36-unit icon at 55% of the text colour's alpha.
                     IconBox.icon(ChatComposables.createContactsIcon(), null, SizeModifiers.size(modifierCompanion, 36.0f), ColorMath.withAlpha(0.55f, themeColors.textColor), composer, 432, 0);
                     String text = StringResources.stringResource("contacts.empty", null, composer, 2);
@@ -78,7 +83,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed3 = (Integer) obj3;
                 if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     String text3 = StringResources.stringResource("contacts.noConversations", null, composer3, 2);
-                    Modifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f);
+                    Modifier padding3 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 8.0f, 0);
                     TextStyleSpec body3 = ((AppTypography) composer3.consume(TypographyLocal.typography)).body;
                     // Unlike the unpadded calls, this one passes a padding modifier, and its flag
                     // arguments change with it.
@@ -92,7 +97,7 @@ public final class ContactsContentLambda implements Alignment {
                 int changed4 = (Integer) obj3;
                 if (composer4.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
                     String text4 = StringResources.stringResource("contacts.cachedHistory", null, composer4, 2);
-                    Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f);
+                    Modifier padding4 = PaddingUtils.paddingSymmetric(modifierCompanion, 16.0f, 12.0f, 0);
                     TextStyleSpec caption4 = ((AppTypography) composer4.consume(TypographyLocal.typography)).caption;
                     // Caption style at 75% of the text colour's alpha, to read as secondary text.
                     TextViews.text(text4, padding4, ColorMath.withAlpha(0.75f, themeColors.textColor), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption4, composer4, 48, 0, 131064);

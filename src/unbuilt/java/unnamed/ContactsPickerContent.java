@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Content for the contacts screen, called with padding, composer and change flags. It shows
@@ -89,9 +94,9 @@ public final class ContactsPickerContent implements Function3 {
       // With changed = 18 (padding unchanged, bit 16 set, bit 1 clear) the second argument is
       // false. Any other mix of bits 1, 2 and 16 passes true.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         oz0 fillMaxSize = SizeModifiers.c;
+         Modifier fillMaxSize = SizeModifiers.c;
          Modifier modifier = a52.w0(n42.O(h82.g0(fillMaxSize, jd4.F(padding, composer)), jd4.F(padding, composer)), a52.x);
-         ComposableState measurePolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,7 +104,7 @@ public final class ContactsPickerContent implements Function3 {
          // order must stay.
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(ComposeNodeFactory.W);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -127,7 +132,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(busyEffect);
             }
 
-            h82.d((Action) busyEffect, composer, 0);
+            EffectsKt.SideEffect((Function0) busyEffect, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(468361466);
@@ -145,7 +150,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(sortEffect);
             }
 
-            h82.d((Action) sortEffect, composer, 0);
+            EffectsKt.SideEffect((Function0) sortEffect, composer, 0);
          } else {
             composer.startReplaceGroup(468451738);
          }
@@ -171,7 +176,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(dismissObj);
             }
 
-            Action onDismiss = (Action) dismissObj;
+            Function0 onDismiss = (Function0) dismissObj;
             // This nested group and the one opened above are both closed by the two p(false) calls
             // at the end of this branch.
             composer.startReplaceGroup(-1897984951);
@@ -297,7 +302,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(content);
             }
 
-            n42.t(fillMaxSize, null, contentPadding, null, null, null, false, null, (ContentSlot) content, composer, 6, 506);
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (ContentSlot) content, composer, 6, 506);
             // The picker, sign-in, credentials and confirmation dialogs are each shown only while
             // their state is set. More than one can be visible at once.
             if ((Boolean) showPicker.getValue()) {
@@ -309,7 +314,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(closeObj);
                }
 
-               Action onClose = (Action) closeObj;
+               Function0 onClose = (Function0) closeObj;
                boolean changedPick = composer.changedInstance(localScope) | composer.changedInstance(mailViewModel) | composer.changed(failedText);
                Object pickObj = composer.rememberedValue();
                if (changedPick || pickObj == empty) {
@@ -335,7 +340,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(closeObj);
                }
 
-               Action onClose = (Action) closeObj;
+               Function0 onClose = (Function0) closeObj;
                boolean changedSignIn = composer.changedInstance(localScope) | composer.changedInstance(mailViewModel);
                Object signInAction = composer.rememberedValue();
                if (changedSignIn || signInAction == empty) {
@@ -368,7 +373,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(cancelObj);
                }
 
-               Action onCancel = (Action) cancelObj;
+               Function0 onCancel = (Function0) cancelObj;
                boolean changedPrompt = composer.changedInstance(localScope) | composer.changed(failedText) | composer.changedInstance(mailViewModel);
                Object submitObj = composer.rememberedValue();
                if (changedPrompt || submitObj == empty) {
@@ -396,7 +401,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(closeObj);
                }
 
-               ti0.b((Action) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
+               ti0.b((Function0) closeObj, ComposableLambdaKt.rememberComposableLambda(-1597621868, true, new j6(account, localScope, onDismiss, mailViewModel, selectedAccount, loading, attempts, message, existingAccounts, failedText), composer, 54),
                      null, ComposableLambdaKt.rememberComposableLambda(-1824842858, true, new nw0(selectedAccount, 6), composer, 54), null, FetchBytes.r,
                      ComposableLambdaKt.rememberComposableLambda(2129292953, true, new yb0(8, account), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                composer.endReplaceGroup();
@@ -433,7 +438,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(backObj);
                }
 
-               Action onBack = (Action) backObj;
+               Function0 onBack = (Function0) backObj;
                boolean changedSave = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(query);
                Object saveObj = composer.rememberedValue();
                if (changedSave || saveObj == empty) {
@@ -441,7 +446,7 @@ public final class ContactsPickerContent implements Function3 {
                   composer.updateRememberedValue(saveObj);
                }
 
-               h82.a(viewModel, query, onEdit, action, onBack, (Action) saveObj, composer, 24584);
+               h82.a(viewModel, query, onEdit, action, onBack, (Function0) saveObj, composer, 24584);
                composer.endReplaceGroup();
             } else {
                boolean selectable = this.selectable;
@@ -496,7 +501,7 @@ public final class ContactsPickerContent implements Function3 {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  n42.t(listModifier, listState, listPadding, null, null, null, false, null, (ContentSlot) listContent, composer, 0, 504);
+                  LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (ContentSlot) listContent, composer, 0, 504);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(473979720);
@@ -564,7 +569,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(dismissObj);
             }
 
-            Action onDismissRequest = (Action) dismissObj;
+            Function0 onDismissRequest = (Function0) dismissObj;
             boolean changedSettings = composer.changedInstance(scope) | composer.changed(settings) | composer.changed(accountId);
             Object settingsObj = composer.rememberedValue();
             if (changedSettings || settingsObj == empty) {
@@ -572,7 +577,7 @@ public final class ContactsPickerContent implements Function3 {
                composer.updateRememberedValue(settingsObj);
             }
 
-            ContactDialogs.contactActionDialog(viewModel, request, onConfirm, onDismissRequest, (Action) settingsObj, composer, 3144);
+            ContactDialogs.contactActionDialog(viewModel, request, onConfirm, onDismissRequest, (Function0) settingsObj, composer, 3144);
             composer.endReplaceGroup();
          }
       } else {

@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda that emits one layout node around the shared content. Variant 0 is a
@@ -27,8 +31,8 @@ public final class ContentFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion companion = Modifier.Companion;
         Alignment3 alignment3 = this.content;
 
         // Each variant emits one layout node around the shared content.
@@ -52,7 +56,7 @@ public final class ContentFunction implements Function2 {
                     // write them into that node.
                     int keyHash = Compositions.currentKeyHash(composer);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, sized);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                     composer.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused and only updated.
@@ -63,7 +67,7 @@ public final class ContentFunction implements Function2 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -84,10 +88,10 @@ public final class ContentFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This variant lays its children out as a column, using the default
                     // arrangement and column alignment.
-                    LinearMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
+                    LinearMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Compositions.currentKeyHash(composer);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -96,7 +100,7 @@ public final class ContentFunction implements Function2 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -122,7 +126,7 @@ public final class ContentFunction implements Function2 {
                     MeasurePolicy measurePolicy = AlignedLayout.measurePolicy(ThemeKeys.contentAlignment, false);
                     int keyHash = Compositions.currentKeyHash(composer);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -131,7 +135,7 @@ public final class ContentFunction implements Function2 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BugReportKt;
 
 // Compose content lambdas sharing one class; index selects which body runs.
 public final class ContentLambda implements Function2 {
@@ -66,7 +72,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Cases 1, 2, 4, 5, 7 to 10 and 18 to 23 differ only in the static value passed to
                // g92.m. The content and every other argument are the same in all of them.
-               g92.m(this.content, null, false, null, null, null, MailSettingsKt.x, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, MailSettingsKt.x, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -78,7 +84,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ModifierRegistry.Z, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.Z, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -90,7 +96,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ChatComposables.ColorO0, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChatComposables.ColorO0, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -102,7 +108,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ChatComposables.tokenK0, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ChatComposables.tokenK0, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -114,7 +120,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ConstraintsFactory.n, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ConstraintsFactory.n, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -126,7 +132,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ConstraintsFactory.j, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ConstraintsFactory.j, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -153,7 +159,7 @@ public final class ContentLambda implements Function2 {
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
                // Same kh1.m call as case 6, but with null as the second argument.
-               kh1.m(this.content, null, false, null, null, MapBuilder.l, (Composer)composerArg, 1572864, 62);
+               IconButtonKt.IconButton(this.content, null, false, null, null, MapBuilder.l, (Composer)composerArg, 1572864, 62);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -181,71 +187,14 @@ public final class ContentLambda implements Function2 {
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
                // Builds the bug-report icon once and caches it.
-               ImageVector icon = ArabicStrings.h0;
+               ImageVector icon = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
                // ArabicStrings.h0 is static and shared by every instance. The path below is built
                // only when this branch finds the field null, and later renders reuse the stored
                // vector.
-               if (icon == null) {
-                  // The absolute coordinates in the path calls below, such as 20,8 and 4,16, stay
-                  // within the 24.0f values given here.
-                  final kc1 builder = new kc1("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  final int defaultFillType = qe4.a;
-                  final SolidColor fill = new SolidColor(p20.b);
-                  final qs path = new qs(1);
-                  path.i(20.0f, 8.0f);
-                  path.f(-2.81f);
-                  path.d(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
-                  path.g(17.0f, 4.41f);
-                  path.g(15.59f, 3.0f);
-                  path.h(-2.17f, 2.17f);
-                  path.c(12.96f, 5.06f, 12.49f, 5.0f, 12.0f, 5.0f);
-                  path.d(-0.49f, 0.0f, -0.96f, 0.06f, -1.41f, 0.17f);
-                  path.g(8.41f, 3.0f);
-                  path.g(7.0f, 4.41f);
-                  path.h(1.62f, 1.63f);
-                  path.c(7.88f, 6.55f, 7.26f, 7.22f, 6.81f, 8.0f);
-                  path.g(4.0f, 8.0f);
-                  path.n(2.0f);
-                  path.f(2.09f);
-                  path.d(-0.05f, 0.33f, -0.09f, 0.66f, -0.09f, 1.0f);
-                  path.n(1.0f);
-                  path.g(4.0f, 12.0f);
-                  path.n(2.0f);
-                  path.f(2.0f);
-                  path.n(1.0f);
-                  path.d(0.0f, 0.34f, 0.04f, 0.67f, 0.09f, 1.0f);
-                  path.g(4.0f, 16.0f);
-                  path.n(2.0f);
-                  path.f(2.81f);
-                  path.d(1.04f, 1.79f, 2.97f, 3.0f, 5.19f, 3.0f);
-                  path.k(4.15f, -1.21f, 5.19f, -3.0f);
-                  path.g(20.0f, 18.0f);
-                  path.n(-2.0f);
-                  path.f(-2.09f);
-                  path.d(0.05f, -0.33f, 0.09f, -0.66f, 0.09f, -1.0f);
-                  path.n(-1.0f);
-                  path.f(2.0f);
-                  path.n(-2.0f);
-                  path.f(-2.0f);
-                  path.n(-1.0f);
-                  path.d(0.0f, -0.34f, -0.04f, -0.67f, -0.09f, -1.0f);
-                  ap2.x(path, 20.0f, 10.0f, 20.0f, 8.0f);
-                  c01.u(path, 14.0f, 16.0f, -4.0f, -2.0f);
-                  path.f(4.0f);
-                  path.n(2.0f);
-                  path.b();
-                  path.i(14.0f, 12.0f);
-                  path.f(-4.0f);
-                  path.n(-2.0f);
-                  path.f(4.0f);
-                  path.n(2.0f);
-                  path.b();
-                  kc1.d(builder, path.a, 0, fill, null, 1.0f, 0, 2, 1.0f);
-                  icon = builder.e();
-                  // Storing the vector here means the next render with index 14, from any
-                  // instance, skips the path building and goes straight to SettingsItem.
-                  ArabicStrings.h0 = icon;
-               }
+               // The absolute coordinates in the path calls below, such as 20,8 and 4,16, stay
+               // within the 24.0f values given here.
+               // Storing the vector here means the next render with index 14, from any
+               // instance, skips the path building and goes straight to SettingsItem.
                AppSync.SettingsItem(icon, StringResources.stringResource("settings.viewSyncLog", null, (Composer)composerArg, 2), null, StringResources.stringResource("settings.syncDiagnosticLogHint", null, (Composer)composerArg, 2), this.content, null, null, false, (Composer)composerArg, 0, 228);
                return Unit.INSTANCE;
             }
@@ -294,7 +243,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ItalianStrings.v, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.v, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -306,7 +255,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ItalianStrings.D, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.D, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -318,7 +267,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ItalianStrings.A, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ItalianStrings.A, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -330,7 +279,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, AppSync.e, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, AppSync.e, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -344,7 +293,7 @@ public final class ContentLambda implements Function2 {
             if (composer.shouldExecute(changed, intValue)) {
                // Unlike case 16, this call adds a second argument built by mn3.m(md2.e, 24.0f),
                // and it uses 1572912 and 60 where case 16 uses 1572864 and 62.
-               kh1.m(this.content, mn3.m(Modifier.Companion, 24.0f), false, null, null, FrenchStrings.chipLabel, (Composer)composerArg, 1572912, 60);
+               IconButtonKt.IconButton(this.content, SizeModifiers.size(Modifier.Companion, 24.0f), false, null, null, FrenchStrings.chipLabel, (Composer)composerArg, 1572912, 60);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -356,7 +305,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, PaddingUtils.w, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, PaddingUtils.w, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -368,7 +317,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ArabicStrings.p, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ArabicStrings.p, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -383,7 +332,7 @@ public final class ContentLambda implements Function2 {
                // This case does not pass content straight on. It wraps content in a
                // ComposableLambda2 with 6 and hands that to h62.E along with the constant
                // 296801408.
-               n42.p(b83.a, mn3.q(PaddingUtils.l0(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
+               n42.p(b83.a, SizeModifiers.width(PaddingUtils.l0(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 48.0f), ComposableLambdaKt.rememberComposableLambda(296801408, true, new ComposableLambda2(this.content, 6), (Composer)composerArg, 54), (Composer)composerArg, 384);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -395,7 +344,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ModifierRegistry.X, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.X, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();
@@ -407,7 +356,7 @@ public final class ContentLambda implements Function2 {
             final int changedBits = (int)changedArg & 0x3;
             final boolean changed = changedBits != 2;
             if (composer.shouldExecute(changed, intValue)) {
-               g92.m(this.content, null, false, null, null, null, ModifierRegistry.T, (Composer)composerArg, 805306368, 510);
+               ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, ModifierRegistry.T, (Composer)composerArg, 805306368, 510);
                return Unit.INSTANCE;
             }
             ((Composer)composerArg).skipToGroupEnd();

@@ -6,6 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by several call sites. Selector picks which branch invoke renders, and
@@ -22,7 +26,7 @@ public final class ContentLambda2 implements BiContentLambda {
      * Always builds the proxy-dialog branch (selector 8). Config goes to content and the callback
      * to payload.
      */
-    public ContentLambda2(ProxyConfig config, boolean enabled, Transform reconnectCallback, int defaultPort) {
+    public ContentLambda2(ProxyConfig config, boolean enabled, Function1 reconnectCallback, int defaultPort) {
         this.selector = 8;
         this.content = config;
         this.enabled = enabled;
@@ -36,7 +40,7 @@ public final class ContentLambda2 implements BiContentLambda {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int selector = this.selector;
-        EmptyMarker sentinel = Composer.Companion.getEmpty();
+        Object sentinel = Composer.Companion.getEmpty();
         String iconDescription = null;
         boolean needsScroll = false;
         int defaultCount = 1;
@@ -46,7 +50,7 @@ public final class ContentLambda2 implements BiContentLambda {
         Object payload = this.payload;
         switch (selector) {
             case 0: {
-                Transform onDismissWithAction = (Transform) payload;
+                Function1 onDismissWithAction = (Function1) payload;
                 MutableState state = (MutableState) content;
                 Composer composer = (Composer) param1;
                 int changed = ((Integer) param2).intValue();
@@ -68,7 +72,7 @@ public final class ContentLambda2 implements BiContentLambda {
                         composer.updateRememberedValue(rememberedConfirm);
                     }
 
-                    CalendarApi.show((Action) rememberedConfirm, null, allowDelete, null, null, null, null, null, MailActions.defaultContent, composer, 805306368, 506);
+                    CalendarApi.show((Function0) rememberedConfirm, null, allowDelete, null, null, null, null, null, MailActions.defaultContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +80,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             case 1: {
                 StatusSource ambientFromConfig = (StatusSource) payload;
-                Action iconContent = (Action) content;
+                Function0 iconContent = (Function0) content;
                 Composer composer2 = (Composer) param1;
                 int changed2 = ((Integer) param2).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
@@ -89,7 +93,7 @@ public final class ContentLambda2 implements BiContentLambda {
                 return unit;
             }
             case 2: {
-                Transform onConfirm = (Transform) payload;
+                Function1 onConfirm = (Function1) payload;
                 ContentProvider onDismiss = (ContentProvider) content;
                 Composer composer3 = (Composer) param1;
                 int changed4 = ((Integer) param2).intValue();
@@ -108,7 +112,7 @@ public final class ContentLambda2 implements BiContentLambda {
                         composer3.updateRememberedValue(rememberedDismiss);
                     }
 
-                    Action onDismiss2 = (Action) rememberedDismiss;
+                    Function0 onDismiss2 = (Function0) rememberedDismiss;
 
                     DesignToken colors = MapBuilder.DEFAULT;
                     CalendarApi.show(onDismiss2, null, isEnabled, null, null, null, null, null, colors, composer3, 805306368, 506);
@@ -168,7 +172,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             case 5: {
                 ModifierProvider mod = (ModifierProvider) payload;
-                ComposeModifier modifier = (ComposeModifier) content;
+                Modifier modifier = (Modifier) content;
                 Composer composer6 = (Composer) param1;
                 ((Integer) param2).intValue();
 
@@ -209,7 +213,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             case 7: {
                 Attachment attachmentForDelete = (Attachment) payload;
-                Action typeBadge = (Action) content;
+                Function0 typeBadge = (Function0) content;
                 Composer composer8 = (Composer) param1;
                 ((Integer) param2).intValue();
                 int key = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -218,7 +222,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             case 8: {
                 ProxyConfig proxy = (ProxyConfig) content;
-                Transform reconnectProxy = (Transform) payload;
+                Function1 reconnectProxy = (Function1) payload;
                 Composer composer9 = (Composer) param1;
                 ((Integer) param2).intValue();
                 int key = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -227,7 +231,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             case 9: {
                 ThemeChoice choice = (ThemeChoice) payload;
-                Action onChange = (Action) content;
+                Function0 onChange = (Function0) content;
                 Composer composer10 = (Composer) param1;
                 int changed7 = ((Integer) param2).intValue();
                 if (composer10.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
@@ -244,7 +248,7 @@ public final class ContentLambda2 implements BiContentLambda {
             }
             default: {
                 CacheState cacheState = (CacheState) payload;
-                Action onClick = (Action) content;
+                Function0 onClick = (Function0) content;
                 Composer composer12 = (Composer) param1;
                 int changed9 = ((Integer) param2).intValue();
                 if (composer12.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
@@ -291,7 +295,7 @@ public final class ContentLambda2 implements BiContentLambda {
     /**
      * Selector 2: the remembered confirm/dismiss action branch.
      */
-    public ContentLambda2(Transform transform, ContentProvider contentProvider, boolean z) {
+    public ContentLambda2(Function1 transform, ContentProvider contentProvider, boolean z) {
         this.selector = 2;
         this.payload = transform;
         this.content = contentProvider;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three bodies chosen by kind, fixed by the constructor used. The first two constructors differ
@@ -15,21 +17,21 @@ public final class ContentLambda3 implements BiContentLambda {
     public final int indexB;
     public final Object content;
 
-    public ContentLambda3(int indexA, ComposeModifier content, int indexB) {
+    public ContentLambda3(int indexA, Modifier content, int indexB) {
         this.kind = 0;
         this.indexA = indexA;
         this.content = content;
         this.indexB = indexB;
     }
 
-    public ContentLambda3(ComposeModifier content, int indexA, int indexB) {
+    public ContentLambda3(Modifier content, int indexA, int indexB) {
         this.kind = 1;
         this.content = content;
         this.indexA = indexA;
         this.indexB = indexB;
     }
 
-    public ContentLambda3(int indexA, int indexB, Action content) {
+    public ContentLambda3(int indexA, int indexB, Function0 content) {
         this.kind = 2;
         this.indexA = indexA;
         this.indexB = indexB;
@@ -44,12 +46,12 @@ public final class ContentLambda3 implements BiContentLambda {
                 ((Number) changedObject).intValue();
                 // In kind 0 indexB feeds the changed flags and indexA is passed as a value. Kind 1
                 // swaps these roles.
-                CountIndicators.indicator(this.indexA, RecomposeScopeImplKt.updateChangedFlags(this.indexB | 1), indicatorComposer, (ComposeModifier) this.content);
+                CountIndicators.indicator(this.indexA, RecomposeScopeImplKt.updateChangedFlags(this.indexB | 1), indicatorComposer, (Modifier) this.content);
                 return Unit.INSTANCE;
             case 1:
                 Composer contentComposer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ConstraintsFactory.content(RecomposeScopeImplKt.updateChangedFlags(this.indexA | 1), this.indexB, contentComposer, (ComposeModifier) this.content);
+                ConstraintsFactory.content(RecomposeScopeImplKt.updateChangedFlags(this.indexA | 1), this.indexB, contentComposer, (Modifier) this.content);
                 return Unit.INSTANCE;
             default:
                 Composer buttonComposer = (Composer) composerObject;
@@ -60,7 +62,7 @@ public final class ContentLambda3 implements BiContentLambda {
                 if (buttonComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The flag is true only when either index is above zero. Example: 0 and 3 give
                     // true, 0 and 0 give false.
-                    CalendarApi.button((Action) this.content, null, this.indexA > 0 || this.indexB > 0, null, null, null,
+                    CalendarApi.button((Function0) this.content, null, this.indexA > 0 || this.indexB > 0, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1547156099, true, new CountContent(this.indexA), buttonComposer, 54), buttonComposer, 805306368, 506);
                 } else {
                     buttonComposer.skipToGroupEnd();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda for SwitchItemComposer.compose; the last constructor argument is not
  * stored.
  */
 public final class ContentLambda4 implements Lambda2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final boolean selected;
@@ -17,7 +18,7 @@ public final class ContentLambda4 implements Lambda2 {
     public final Lambda0 supportingContent;
     public final UiStyle colors;
 
-    public ContentLambda4(final UiModifier modifier, final boolean enabled, final boolean checked, final boolean selected, final String label, final Lambda0 leadingContent, final Lambda0 trailingContent, final Lambda0 supportingContent, final UiStyle colors, final int trailingContent2) {
+    public ContentLambda4(final Modifier modifier, final boolean enabled, final boolean checked, final boolean selected, final String label, final Lambda0 leadingContent, final Lambda0 trailingContent, final Lambda0 supportingContent, final UiStyle colors, final int trailingContent2) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.checked = checked;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* Composable content lambda selected by kind: kinds 0 and 1 show one of three buttons chosen by flag and enabled; any other kind shows a labelled button. */
 public final class ContentLambda5 implements BiContentLambda {
@@ -32,7 +34,7 @@ public final class ContentLambda5 implements BiContentLambda {
     /**
      * Always produces kind 2, which invoke handles in its default branch.
      */
-    public ContentLambda5(Transform transform, boolean flag, String label, boolean enabled, ColorPalette colors) {
+    public ContentLambda5(Function1 transform, boolean flag, String label, boolean enabled, ColorPalette colors) {
         this.kind = 2;
         this.primary = transform;
         this.flag = flag;
@@ -45,7 +47,7 @@ public final class ContentLambda5 implements BiContentLambda {
      * Kind should be 0 or 1 here: any other value sends these fields to the default branch, whose
      * casts expect a Transform, String and ColorPalette.
      */
-    public ContentLambda5(boolean flag, MailViewModel viewModel, boolean enabled, Action action, ThemeState themeState, int kind) {
+    public ContentLambda5(boolean flag, MailViewModel viewModel, boolean enabled, Function0 action, ThemeState themeState, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.primary = viewModel;
@@ -59,7 +61,7 @@ public final class ContentLambda5 implements BiContentLambda {
         int kind = this.kind;
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object extra = this.extra;
         boolean enabled = this.enabled;
         Object secondary = this.secondary;
@@ -67,7 +69,7 @@ public final class ContentLambda5 implements BiContentLambda {
         switch (kind) {
             case 0: {
                 final MailViewModel mailViewModel = (MailViewModel) primary;
-                final Action callback = (Action) secondary;
+                final Function0 callback = (Function0) secondary;
                 final ThemeState themeState = (ThemeState) extra;
                 // The cast unboxes p2, so it must be an Integer: null throws NullPointerException.
                 int intValue = (int) p2;
@@ -89,7 +91,7 @@ public final class ContentLambda5 implements BiContentLambda {
                             remembered = new ViewModelAction(mailViewModel, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Action) remembered, null, false, null, null, ContentSlotKt.primaryFlagContent, composer, 1572864, 62);
+                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.primaryFlagContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else if (enabled) {
                         composer.startReplaceGroup(-2093466737);
@@ -105,7 +107,7 @@ public final class ContentLambda5 implements BiContentLambda {
                             remembered = new ThemeAction(mailViewModel, themeState, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Action) remembered, null, false, null, null, ContentSlotKt.primaryDefaultContent, composer, 1572864, 62);
+                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.primaryDefaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -117,7 +119,7 @@ public final class ContentLambda5 implements BiContentLambda {
             // and the remembering rules are the same.
             case 1: {
                 final MailViewModel mailViewModel = (MailViewModel) primary;
-                final Action callback = (Action) secondary;
+                final Function0 callback = (Function0) secondary;
                 final ThemeState themeState = (ThemeState) extra;
                 int intValue = (int) p2;
                 Composer composer = (Composer) p1;
@@ -131,7 +133,7 @@ public final class ContentLambda5 implements BiContentLambda {
                             remembered = new SettingsAction(mailViewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Action) remembered, null, false, null, null, ContentSlotKt.secondaryFlagContent, composer, 1572864, 62);
+                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.secondaryFlagContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else if (enabled) {
                         composer.startReplaceGroup(-1499897143);
@@ -145,7 +147,7 @@ public final class ContentLambda5 implements BiContentLambda {
                             remembered = new ThemeAction(mailViewModel, themeState, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        StylePatch.surface((Action) remembered, null, false, null, null, ContentSlotKt.secondaryDefaultContent, composer, 1572864, 62);
+                        StylePatch.surface((Function0) remembered, null, false, null, null, ContentSlotKt.secondaryDefaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -154,7 +156,7 @@ public final class ContentLambda5 implements BiContentLambda {
                 return unit;
             }
             default: {
-                final Transform transform = (Transform) primary;
+                final Function1 transform = (Function1) primary;
                 final String label = (String) secondary;
                 final ColorPalette colors = (ColorPalette) extra;
                 int intValue = (int) p2;
@@ -170,7 +172,7 @@ public final class ContentLambda5 implements BiContentLambda {
                         remembered = new ToggleCallback(1, transform, false);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Enabled is captured by the label content, while flag is passed straight to
                     // surface below.
                     Alignment3 content = ComposableLambdaKt.rememberComposableLambda(-90158339, true, new LabelContent(label, enabled, colors), composer, 54);

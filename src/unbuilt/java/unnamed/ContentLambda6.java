@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds up to eight captured values for one of several composable bodies. mode is fixed by the
@@ -36,7 +42,7 @@ public final class ContentLambda6 implements BiContentLambda {
    /**
     * Mode 4. The values are passed on unchanged to ItemRenderer.render.
     */
-   public ContentLambda6(Action onClick, ComposeNodeFactory firstFactory, ComposeModifier modifier, BiContentLambda body, InteractionSource interactionSource, SlotSpec slot, ActionHost host, ComposeNodeFactory secondFactory, int flags) {
+   public ContentLambda6(Function0 onClick, ComposeNodeFactory firstFactory, Modifier modifier, BiContentLambda body, InteractionSource interactionSource, SlotSpec slot, ActionHost host, ComposeNodeFactory secondFactory, int flags) {
       this.mode = 4;
       this.title = onClick;
       this.footer = firstFactory;
@@ -51,7 +57,7 @@ public final class ContentLambda6 implements BiContentLambda {
    /**
     * Mode 5: a key card with fingerprint, source text and an import button.
     */
-   public ContentLambda6(CoroutineScope scope, Action onDone, JsonObject key, JsonObject source, MailViewModel viewModel, MutableState busy, MutableState messageState, MutableState resultState) {
+   public ContentLambda6(CoroutineScope scope, Function0 onDone, JsonObject key, JsonObject source, MailViewModel viewModel, MutableState busy, MutableState messageState, MutableState resultState) {
       this.mode = 5;
       this.header = key;
       this.footer = source;
@@ -67,7 +73,7 @@ public final class ContentLambda6 implements BiContentLambda {
     * Mode 0: a row with optional leading content, a text field, an optional trailing action and a
     * clear button.
     */
-   public ContentLambda6(BiContentLambda leading, Action onAction, FocusRequester focusRequester, Action onSubmit, String text, Function1 onTextChange, Action trailingAction, String placeholder) {
+   public ContentLambda6(BiContentLambda leading, Function0 onAction, FocusRequester focusRequester, Function0 onSubmit, String text, Function1 onTextChange, Function0 trailingAction, String placeholder) {
       this.mode = 0;
       this.header = leading;
       this.title = onAction;
@@ -154,12 +160,12 @@ public final class ContentLambda6 implements BiContentLambda {
       switch(this.mode) {
       case 0: {
          BiContentLambda leading = (BiContentLambda)this.header;
-         Action onAction = (Action)this.title;
+         Function0 onAction = (Function0)this.title;
          FocusRequester focusRequester = (FocusRequester)this.state;
-         Action onSubmit = (Action)this.footer;
+         Function0 onSubmit = (Function0)this.footer;
          String text = (String)this.label;
          Function1 onTextChange = (Function1)this.action;
-         Action trailingAction = (Action)this.content;
+         Function0 trailingAction = (Function0)this.content;
          String placeholder = (String)this.subtitle;
          Composer composer = (Composer)arg;
          int flags = (Integer)flagsArg;
@@ -168,11 +174,11 @@ public final class ContentLambda6 implements BiContentLambda {
          // skipToGroupEnd moves the composer past this group so the slots after it stay aligned.
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row's start padding is 8 with leading content and 16 without.
-            ComposeModifier rowModifier = Modifiers.paddingWith(SizeModifiers.Default, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier rowModifier = Modifiers.paddingWith(SizeModifiers.Default, leading != null ? 8.0F : 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
-            ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // A new layout node is created only on first insertion, and later compositions reuse
             // it. The updateIfChanged calls below apply to this node.
             composer.startNode();
@@ -182,11 +188,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             if(leading == null) {
                // The two branches open groups with different keys, so the slots of the leading
                // content are never matched against an empty group. The endGroup after the if
@@ -222,8 +228,8 @@ public final class ContentLambda6 implements BiContentLambda {
             TextStyle textStyle = TextStyle.copyWith(((ColorScheme)composer.consume(LocalTypography.current)).bodyStyle, ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).text, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Weight 1 with fill makes the field take the width the row has left after the 36-size
             // icons. focusRequester is attached only when it is non-null.
-            ComposeModifier fieldModifier = Modifiers.paddingWith(new WeightElement(1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
-                  .then(focusRequester != null ? PickerKt.align(ModifierCompanion.Companion, focusRequester) : ModifierCompanion.Companion);
+            Modifier fieldModifier = Modifiers.paddingWith(new WeightElement(1.0F, true), leading != null ? 8.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14)
+                  .then(focusRequester != null ? PickerKt.align(Modifier.Companion, focusRequester) : Modifier.Companion);
             // Recreated when text changes, so the key handler sees the current text rather than
             // the one from its first composition.
             boolean submitChanged = composer.changed(onAction) | composer.changed(onSubmit) | composer.changed(text);
@@ -238,7 +244,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // stay in the same place whether or not a trailing action is shown.
             if(trailingAction != null) {
                composer.startReplaceableGroup(182537741);
-               DrawModifierUtils.drawIcon(trailingAction, SizeModifiers.sizeOf(ModifierCompanion.Companion, 36.0F), false, null, null, MailSettingsKt.actionButtonContent, composer, 1572912, 60);
+               DrawModifierUtils.drawIcon(trailingAction, SizeModifiers.sizeOf(Modifier.Companion, 36.0F), false, null, null, MailSettingsKt.actionButtonContent, composer, 1572912, 60);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(182768381);
@@ -256,7 +262,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onClear);
                }
 
-               DrawModifierUtils.drawIcon((Action)onClear, SizeModifiers.sizeOf(ModifierCompanion.Companion, 36.0F), false, null, null, MailSettingsKt.clearButtonContent, composer, 1572912, 60);
+               DrawModifierUtils.drawIcon((Function0)onClear, SizeModifiers.sizeOf(Modifier.Companion, 36.0F), false, null, null, MailSettingsKt.clearButtonContent, composer, 1572912, 60);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(183200893);
@@ -285,11 +291,11 @@ public final class ContentLambda6 implements BiContentLambda {
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The row holds a weighted box with the editor for actionType, then a remove icon.
-            ComposeModifier rowModifier = Modifiers.padding(SizeModifiers.Default, 16.0F, 6.0F, 4.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier rowModifier = Modifiers.padding(SizeModifiers.Default, 16.0F, 6.0F, 4.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
-            ComposeModifier composed = ComposedModifier.compose(composer, rowModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -297,15 +303,15 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
             WeightElement weight = CanvasOps.weighted(composer, composed, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode boxLocals = composer.getCurrentUpdater();
-            ComposeModifier boxModifier = ComposedModifier.compose(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -313,20 +319,20 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             CanvasOps.setCompositeKey(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             // A null actionType throws NullPointerException here, as any Java switch on a String
             // does. Unknown values fall through to the default move picker.
             switch(actionType) {
             case "forward": {
                composer.startReplaceableGroup(1011120250);
-               ComposeModifier fieldModifier = Modifiers.paddingTopBottom(ModifierCompanion.Companion, 0.0F, 4.0F, 1);
+               Modifier fieldModifier = Modifiers.paddingTopBottom(Modifier.Companion, 0.0F, 4.0F, 1);
                BoxMeasurePolicy fieldPolicy = BoxLayouts.boxMeasure(Alignment.Companion.getTopStart(), false);
                int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ComposeNode fieldLocals = composer.getCurrentUpdater();
-               ComposeModifier composedField = ComposedModifier.compose(composer, fieldModifier);
+               Modifier composedField = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                composer.startNode();
                if(composer.getInserting()) {
                   composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -334,10 +340,10 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.useNode();
                }
 
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, fieldPolicy);
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, fieldLocals);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, fieldPolicy);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, fieldLocals);
                CanvasOps.setCompositeKey(fieldKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedField);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composedField);
                String forwardLabel = LabelFormatter.format(actionType, composer);
                String forwardTo = rule.forwardTo;
                Object onFocus = composer.rememberedValue();
@@ -355,7 +361,7 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.updateRememberedValue(onForwardChange);
                }
 
-               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Action)onFocus, (Function1)onForwardChange, composer, 24632);
+               Modifiers.addressField(viewModel, "", forwardLabel, forwardTo, (Function0)onFocus, (Function1)onForwardChange, composer, 24632);
                // The first endGroup(true) closes the box node started in this branch. The second
                // closes the replaceable group of "forward".
                composer.endNode();
@@ -396,10 +402,10 @@ public final class ContentLambda6 implements BiContentLambda {
             case "star":
             case "markRead": {
                composer.startReplaceableGroup(1009546318);
-               MeasurePolicy labelPolicy = RowLayouts.rowPolicy(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+               MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ComposeNode labelLocals = composer.getCurrentUpdater();
-               ComposeModifier labelModifier = ComposedModifier.compose(composer, ModifierCompanion.Companion);
+               Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                composer.startNode();
                if(composer.getInserting()) {
                   composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -407,14 +413,14 @@ public final class ContentLambda6 implements BiContentLambda {
                   composer.useNode();
                }
 
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, labelPolicy);
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, labelLocals);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, labelPolicy);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, labelLocals);
                CanvasOps.setCompositeKey(labelKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-               TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
+               ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, labelModifier);
                // "star" gets the filled star. "markRead" shares this branch but shows the outline
                // icon.
                IconBox.icon(actionType.equals("star") ? StarIcons.filled() : AppSync.starOutlineIcon(), null, null, ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor, composer, 48, 4);
-               StyleGroup.show(composer, SizeModifiers.heightOf(ModifierCompanion.Companion, 12.0F));
+               StyleGroup.show(composer, SizeModifiers.heightOf(Modifier.Companion, 12.0F));
                TextUtils.text(LabelFormatter.format(actionType, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(LocalTypography.current)).labelStyle, composer, 0, 0, 131070);
                composer.endNode();
                composer.endReplaceGroup();
@@ -422,7 +428,7 @@ public final class ContentLambda6 implements BiContentLambda {
             }
             case "tags": {
                composer.startReplaceableGroup(1008975298);
-               ComposeModifier tagsModifier = Modifiers.paddingTopBottom(SizeModifiers.Default, 0.0F, 4.0F, 1);
+               Modifier tagsModifier = Modifiers.paddingTopBottom(SizeModifiers.Default, 0.0F, 4.0F, 1);
                boolean tagsChanged = composer.changed(onUpdate) | composer.changedInstance(rule) | composer.changedInstance(rules);
                Object onTagsChange = composer.rememberedValue();
                if(tagsChanged || onTagsChange == Composer.Companion.getEmpty()) {
@@ -457,7 +463,7 @@ public final class ContentLambda6 implements BiContentLambda {
                      composer.updateRememberedValue(onEntry);
                   }
 
-                  entries.add(new MessageEntry(entryLabel, (Action)onEntry));
+                  entries.add(new Pair(entryLabel, (Function0)onEntry));
                }
 
                composer.endReplaceGroup();
@@ -487,7 +493,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onRemove);
             }
 
-            DrawModifierUtils.drawIcon((Action)onRemove, null, false, null, null, ComposableLambdas.lambda(-1664509440, new TitleCallback(actionType, 11), composer), composer, 1572864, 62);
+            DrawModifierUtils.drawIcon((Function0)onRemove, null, false, null, null, ComposableLambdas.lambda(-1664509440, new TitleCallback(actionType, 11), composer), composer, 1572864, 62);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -513,11 +519,11 @@ public final class ContentLambda6 implements BiContentLambda {
             ScrollState scrollState = MailActions.rememberRandomUuid(composer);
             // Height is limited to the 0–480 range before vertical scrolling. The same scrollState
             // drives both the scrollable modifier and the container.
-            ComposeModifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.sizeRange(ModifierCompanion.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = MailActions.scrollableContainer(ComposeIcons.verticalScrollable(SizeModifiers.sizeRange(Modifier.Companion, 0.0F, 480.0F, 1), scrollState, 0L, 0.0F, composer, 6, 14), scrollState, true);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
-            ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -525,14 +531,14 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             String imapHostValue = (String)imapHost.getValue();
             ShapeSpec textOptions = ShapeDefaults.Default;
-            ComposeModifier imapHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier imapHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // Field callbacks are remembered without keys, so each keeps the MutableState2
             // captured at first composition. A different state object passed in later is not
             // picked up. Each call takes the next slot, so the field order must not change.
@@ -545,7 +551,7 @@ public final class ContentLambda6 implements BiContentLambda {
             Modifiers.textField(imapHostValue, (Function1)onImapHostChange, imapHostModifier, false, false, null, AppSync.imapHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String imapPortValue = (String)imapPort.getValue();
             ShapeSpec imapPortOptions = ShapeSpec.of(textOptions, 3, 123);
-            ComposeModifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier imapPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onImapPortChange = composer.rememberedValue();
             if(onImapPortChange == Composer.Companion.getEmpty()) {
                onImapPortChange = new StateCallback(imapPort, 12);
@@ -565,7 +571,7 @@ public final class ContentLambda6 implements BiContentLambda {
 
             ChatComposables.securityPicker(imapSecurityLabel, imapSecurityValue, (Function1)onImapSecurityChange, composer, 384);
             String smtpHostValue = (String)smtpHost.getValue();
-            ComposeModifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier smtpHostModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpHostChange = composer.rememberedValue();
             if(onSmtpHostChange == Composer.Companion.getEmpty()) {
                onSmtpHostChange = new StateCallback(smtpHost, 6);
@@ -575,7 +581,7 @@ public final class ContentLambda6 implements BiContentLambda {
             Modifiers.textField(smtpHostValue, (Function1)onSmtpHostChange, smtpHostModifier, false, false, null, AppSync.smtpHostLabel, null, null, null, null, false, null, textOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             String smtpPortValue = (String)smtpPort.getValue();
             ShapeSpec smtpPortOptions = ShapeSpec.of(textOptions, 3, 123);
-            ComposeModifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier smtpPortModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onSmtpPortChange = composer.rememberedValue();
             if(onSmtpPortChange == Composer.Companion.getEmpty()) {
                onSmtpPortChange = new StateCallback(smtpPort, 7);
@@ -593,7 +599,7 @@ public final class ContentLambda6 implements BiContentLambda {
 
             ChatComposables.securityPicker(smtpSecurityLabel, smtpSecurityValue, (Function1)onSmtpSecurityChange, composer, 384);
             String loginValue = (String)login.getValue();
-            ComposeModifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier loginModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onLoginChange = composer.rememberedValue();
             if(onLoginChange == Composer.Companion.getEmpty()) {
                onLoginChange = new StateCallback(login, 9);
@@ -606,7 +612,7 @@ public final class ContentLambda6 implements BiContentLambda {
             // made on each composition.
             ConfirmState passwordTransformation = new ConfirmState();
             ShapeSpec passwordOptions = ShapeSpec.of(textOptions, 7, 123);
-            ComposeModifier passwordModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier passwordModifier = Modifiers.paddingWith(SizeModifiers.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             Object onPasswordChange = composer.rememberedValue();
             if(onPasswordChange == Composer.Companion.getEmpty()) {
                onPasswordChange = new StateCallback(password, 10);
@@ -631,7 +637,7 @@ public final class ContentLambda6 implements BiContentLambda {
       case 4: {
          Composer composer = (Composer)arg;
          // Like mode 3, but with the mode-4 field layout and changedFlags(100666423).
-         ItemRenderer.render((Action)this.title, (ComposeNodeFactory)this.footer, (ComposeModifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, RecomposeScopeImplKt.updateChangedFlags(100666423));
+         ItemRenderer.render((Function0)this.title, (ComposeNodeFactory)this.footer, (Modifier)this.content, (BiContentLambda)this.header, (InteractionSource)this.state, (SlotSpec)this.label, (ActionHost)this.subtitle, (ComposeNodeFactory)this.action, composer, RecomposeScopeImplKt.updateChangedFlags(100666423));
          return Unit.INSTANCE;
       }
       case 5: {
@@ -639,18 +645,18 @@ public final class ContentLambda6 implements BiContentLambda {
          JsonObject source = (JsonObject)this.footer;
          CoroutineScope scope = (CoroutineScope)this.content;
          MailViewModel viewModel = (MailViewModel)this.state;
-         Action onDone = (Action)this.title;
+         Function0 onDone = (Function0)this.title;
          MutableState busy = (MutableState)this.label;
          MutableState messageState = (MutableState)this.subtitle;
          MutableState resultState = (MutableState)this.action;
          Composer composer = (Composer)arg;
          int flags = (Integer)flagsArg;
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ComposeModifier columnModifier = Modifiers.padding(ModifierCompanion.Companion, 12.0F, 12.0F, 12.0F, 4.0F);
-            GlobalState columnPolicy = BoxKt.rememberState(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = Modifiers.padding(Modifier.Companion, 12.0F, 12.0F, 12.0F, 4.0F);
+            GlobalState columnPolicy = BoxKt.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode locals = composer.getCurrentUpdater();
-            ComposeModifier composed = ComposedModifier.compose(composer, columnModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(LayoutNodeState.CONSTRUCTOR);
@@ -658,11 +664,11 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.useNode();
             }
 
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, composed);
             // The fingerprint comes from the "info" object inside key and is shown in a monospace
             // font.
             Object info = key.get("info");
@@ -678,7 +684,7 @@ public final class ContentLambda6 implements BiContentLambda {
             String sourceText = StringResources.stringResource(sourceKey, serverArgs, composer, 0);
             TextStyle sourceStyle = ((ColorScheme)composer.consume(LocalTypography.current)).captionStyle;
             long sourceColor = ((ThemeColors)composer.consume(LocalColors.current)).secondaryTextColor;
-            TextUtils.text(sourceText, Modifiers.paddingWith(ModifierCompanion.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
+            TextUtils.text(sourceText, Modifiers.paddingWith(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), sourceColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 48, 0, 131064);
             // The button is enabled only while busy is false. A null value in busy throws on
             // unboxing.
             boolean enabled = !(Boolean)busy.getValue();
@@ -692,7 +698,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onImport);
             }
 
-            CalendarApi.button((Action)onImport, alignment, enabled, null, null, null, ArabicStrings.defaultTitle, composer, 805306368, 504);
+            CalendarApi.button((Function0)onImport, alignment, enabled, null, null, null, ArabicStrings.defaultTitle, composer, 805306368, 504);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -721,7 +727,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onSave);
             }
 
-            CalendarApi.button((Action)onSave, null, false, null, null, null, ComposedModifier.defaultValue, composer, 805306368, 510);
+            CalendarApi.button((Function0)onSave, null, false, null, null, null, ComposedModifier.defaultValue, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -750,7 +756,7 @@ public final class ContentLambda6 implements BiContentLambda {
                composer.updateRememberedValue(onSettings);
             }
 
-            CalendarApi.button((Action)onSettings, null, false, null, null, null, ChatComposables.fallback, composer, 805306368, 510);
+            CalendarApi.button((Function0)onSettings, null, false, null, null, null, ChatComposables.fallback, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /** Composable content lambdas, selected by the index given at construction. */
 public final class ContentLambdas implements Function2 {
@@ -60,7 +62,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ob1.a(o72.y(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(o72.y(), StringResources.stringResource("buttons.back", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -79,7 +81,7 @@ public final class ContentLambdas implements Function2 {
                // Unlike the other ob1.a calls, this one passes a third argument built by mn3.m
                // from md2.e and 20.0F, and passes 384 and 8 where the others pass 0 and a
                // different last int.
-               ob1.a(kh1.I(), StringResources.stringResource("common.paste", null, composer, 2), mn3.m(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
+               IconBox.icon(kh1.I(), StringResources.stringResource("common.paste", null, composer, 2), SizeModifiers.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -117,7 +119,7 @@ public final class ContentLambdas implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The fourth argument is field w of the u20 value the composer returns for w20.a,
                // so it is read again on every pass that is not skipped.
-               ob1.a(h62.q(), StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, ((u20)composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 4);
+               IconBox.icon(h62.q(), StringResources.stringResource("contacts.editorDelete", null, composer, 2), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -202,7 +204,7 @@ public final class ContentLambdas implements Function2 {
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ob1.a(os.J(), StringResources.stringResource("contacts.editorRemoveEmail", null, composer, 2), null, 0L, composer, 0, 12);
+               IconBox.icon(os.J(), StringResources.stringResource("contacts.editorRemoveEmail", null, composer, 2), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -301,11 +303,11 @@ public final class ContentLambdas implements Function2 {
                // the call. The style is field l of the lc4.a value and the colour is field s of
                // the w20.a value.
                String intro = StringResources.stringResource("settings.calendars.intro", null, composer, 2);
-               TextStyle style = ((jc4)composer.consume(TypographyKt.getLocalTypography())).l;
-               long color = ((u20)composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+               long color = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                // The h82.l0 result, the colour and the style fill slots that the plain calls leave
                // as null or 0L, and the trailing ints 48 and 131064 replace 0 and 262142.
-               TextComposable.text(intro, h82.l0(Modifier.Companion, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               TextComposable.text(intro, PaddingUtils.padding(Modifier.Companion, 20.0F, 0.0F, 20.0F, 8.0F, 2), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
-final class ContentNodeFactory extends ud2 {
+final class ContentNodeFactory extends ModifierNodeElement {
     public final Function2 content;
 
     public ContentNodeFactory(Function2 content) {
@@ -12,7 +14,7 @@ final class ContentNodeFactory extends ud2 {
 
     /** Creates the node that holds {@link #content}. */
     @Override
-    public od2 b() {
+    public Modifier.Node create() {
         StateHolder state;
         state = new StateHolder();
         state.state = this.content;
@@ -23,7 +25,7 @@ final class ContentNodeFactory extends ud2 {
 
     /** Hands the current {@link #content} to an existing node. */
     @Override
-    public void c(od2 node) {
+    public void update(Modifier.Node node) {
         ((StateHolder) node).state = this.content;
     }
 

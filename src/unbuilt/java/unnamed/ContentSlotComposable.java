@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda that forwards its captured fields to renderMessageBody. The bound slot lambdas
@@ -16,7 +18,7 @@ public final class ContentSlotComposable implements BiContentLambda {
 
     public final boolean showIcon;
 
-    public final MutableState2 iconSpec;
+    public final MutableState iconSpec;
 
     public final String label,
             contentDescription;
@@ -35,7 +37,7 @@ public final class ContentSlotComposable implements BiContentLambda {
 
     public final MessageRemoteContent shape;
 
-    public final Transform leadingSlot,
+    public final Function1 leadingSlot,
             trailingSlot,
             headerSlot,
             footerSlot,
@@ -51,7 +53,7 @@ public final class ContentSlotComposable implements BiContentLambda {
     public ContentSlotComposable(boolean enabled,
                                  int maxLines,
                                  boolean showIcon,
-                                 MutableState2 iconSpec,
+                                 MutableState iconSpec,
                                  String label,
                                  MessageBody style,
                                  boolean clickable,
@@ -64,16 +66,16 @@ public final class ContentSlotComposable implements BiContentLambda {
                                  float endOffset,
                                  long padding,
                                  MessageRemoteContent shape,
-                                 Transform leadingSlot,
-                                 Transform trailingSlot,
+                                 Function1 leadingSlot,
+                                 Function1 trailingSlot,
                                  BiContentLambda contentSlot,
-                                 Transform headerSlot,
-                                 Transform footerSlot,
-                                 Transform overlaySlot,
+                                 Function1 headerSlot,
+                                 Function1 footerSlot,
+                                 Function1 overlaySlot,
                                  Function0 measurePolicy,
                                  BiContentLambda actionSlot,
-                                 Transform primarySlot,
-                                 Transform secondarySlot) {
+                                 Function1 primarySlot,
+                                 Function1 secondarySlot) {
         this.enabled = enabled;
         this.maxLines = maxLines;
         this.showIcon = showIcon;
@@ -112,14 +114,14 @@ public final class ContentSlotComposable implements BiContentLambda {
             // When disabled, maxLines is clamped to 1..3, e.g. 0 becomes 1 and 7 becomes 3. When
             // enabled it is always 3.
             int effectiveLines = !this.enabled ? IntBounds.clamp(this.maxLines, 1, 3) : 3;
-            EmptyMarker empty = Composer.Companion.getEmpty();
-            Transform iconSlot;
+            Object empty = Composer.Companion.getEmpty();
+            Function1 iconSlot;
             // Both branches open a replaceable group under a distinct key. This lets the composer
             // tell them apart when showIcon flips, so the remembered icon lambda is not reused by
             // the wrong branch.
             if (this.showIcon) {
                 composer.startReplaceGroup(-1642876459);
-                MutableState2 iconState = this.iconSpec;
+                MutableState iconState = this.iconSpec;
                 String scopeName = this.label;
                 // The non-short-circuit | makes both changed() calls always run. Each call records
                 // its argument in the slot table, so skipping one would shift the slots that
@@ -132,7 +134,7 @@ public final class ContentSlotComposable implements BiContentLambda {
                     value = new TitleLambda(9, scopeName, iconState);
                     composer.updateRememberedValue(value);
                 }
-                iconSlot = (Transform) value;
+                iconSlot = (Function1) value;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1642627436);
@@ -150,8 +152,8 @@ public final class ContentSlotComposable implements BiContentLambda {
                 actionValue = new ContentLambda(actionSlot, this.style, 0);
                 composer.updateRememberedValue(actionValue);
             }
-            Transform actionSlotBound = (Transform) actionValue;
-            Transform primarySlot = this.primarySlot;
+            Function1 actionSlotBound = (Function1) actionValue;
+            Function1 primarySlot = this.primarySlot;
             boolean primaryChanged = composer.changed(primarySlot) | composer.changedInstance(this.style);
             Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
@@ -159,7 +161,7 @@ public final class ContentSlotComposable implements BiContentLambda {
                 composer.updateRememberedValue(primaryValue);
             }
             Function0 primaryActionBound = (Function0) primaryValue;
-            Transform secondarySlot = this.secondarySlot;
+            Function1 secondarySlot = this.secondarySlot;
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {

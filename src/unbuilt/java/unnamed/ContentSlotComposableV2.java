@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant of the content lambda that passes the theme surface color and no icon slot to
@@ -25,25 +26,25 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
 
     public final MessageRemoteContent padding;
 
-    public final Transform leadingSlot;
+    public final Function1 leadingSlot;
 
-    public final Transform trailingSlot;
+    public final Function1 trailingSlot;
 
     public final BiContentLambda contentSlot;
 
-    public final Transform headerSlot;
+    public final Function1 headerSlot;
 
-    public final Transform footerSlot;
+    public final Function1 footerSlot;
 
-    public final Transform overlaySlot;
+    public final Function1 overlaySlot;
 
     public final Function0 measurePolicy;
 
     public final BiContentLambda actionSlot;
 
-    public final Transform primarySlot;
+    public final Function1 primarySlot;
 
-    public final Transform secondarySlot;
+    public final Function1 secondarySlot;
 
     public ContentSlotComposableV2(MessageBody style,
                                    boolean enabled,
@@ -53,16 +54,16 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                                    boolean clickable,
                                    boolean selected,
                                    MessageRemoteContent padding,
-                                   Transform leadingSlot,
-                                   Transform trailingSlot,
+                                   Function1 leadingSlot,
+                                   Function1 trailingSlot,
                                    BiContentLambda contentSlot,
-                                   Transform headerSlot,
-                                   Transform footerSlot,
-                                   Transform overlaySlot,
+                                   Function1 headerSlot,
+                                   Function1 footerSlot,
+                                   Function1 overlaySlot,
                                    Function0 measurePolicy,
                                    BiContentLambda actionSlot,
-                                   Transform primarySlot,
-                                   Transform secondarySlot) {
+                                   Function1 primarySlot,
+                                   Function1 secondarySlot) {
         this.style = style;
         this.enabled = enabled;
         this.durationMillis = durationMillis;
@@ -97,7 +98,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
             // reads stay aligned.
             boolean actionChanged = composer.changed(actionSlot) | composer.changedInstance(this.style);
             Object actionValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the slot or the style instance changed, or when nothing has been
             // remembered yet.
             if (actionChanged || actionValue == empty) {
@@ -106,8 +107,8 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                 actionValue = new ContentLambda(actionSlot, this.style, 1);
                 composer.updateRememberedValue(actionValue);
             }
-            Transform actionSlotBound = (Transform) actionValue;
-            Transform primarySlot = this.primarySlot;
+            Function1 actionSlotBound = (Function1) actionValue;
+            Function1 primarySlot = this.primarySlot;
             // This read must stay second of the three, or it would receive another lambda's
             // remembered slot.
             boolean primaryChanged = composer.changed(primarySlot) | composer.changedInstance(this.style);
@@ -117,7 +118,7 @@ public final class ContentSlotComposableV2 implements BiContentLambda {
                 composer.updateRememberedValue(primaryValue);
             }
             Function0 primaryActionBound = (Function0) primaryValue;
-            Transform secondarySlot = this.secondarySlot;
+            Function1 secondarySlot = this.secondarySlot;
             boolean secondaryChanged = composer.changed(secondarySlot) | composer.changedInstance(this.style);
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {

@@ -23,6 +23,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Transform whose behavior is chosen by kind. The types held in first, second and third depend
@@ -70,7 +74,7 @@ public final class ContinuationBody implements Function1 {
         this.third = third;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object argument) {
         int kind = this.kind;
         Orientation orientation = Orientation.Horizontal;
@@ -82,7 +86,7 @@ public final class ContinuationBody implements Function1 {
             case 0:
                 final CoroutineScopeHolder holder = (CoroutineScopeHolder) firstValue;
                 final Function1 contentSlot = (Function1) secondValue;
-                final Action action = (Action) thirdValue;
+                final Function0 action = (Function0) thirdValue;
                 Scope scope = (Scope) argument;
                 final TransformWrapper transformWrapper = new TransformWrapper(0, contentSlot);
                 holder.getRegistry().register(transformWrapper);
@@ -155,7 +159,7 @@ public final class ContinuationBody implements Function1 {
                 // job until something resets the flag.
                 if (!((Boolean) launchedState.getValue()).booleanValue()) {
                     launchedState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(mailViewModel.scope, null, null, new BackgroundJob(mailViewModel, eventParams, resultState, launchedState, null, 8), 3);
+                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundJob(mailViewModel, eventParams, resultState, launchedState, null, 8));
                 }
                 return unit;
             case 6:
@@ -175,7 +179,7 @@ public final class ContinuationBody implements Function1 {
                 MutableState dialogState = (MutableState) thirdValue;
                 String key = (String) argument;
                 key.getClass();
-                CoroutineBuilders.launch(launchScope, null, null, new KeyedStoreCoroutine(contactsViewModel, key, null, 3), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedStoreCoroutine(contactsViewModel, key, null, 3));
                 // The dialog closes right away, without waiting for the launched job.
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
@@ -533,9 +537,9 @@ public final class ContinuationBody implements Function1 {
             case 23:
                 CoroutineScope animationScope = (CoroutineScope) firstValue;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) secondValue;
-                final Action action2 = (Action) thirdValue;
+                final Function0 action2 = (Function0) thirdValue;
                 float target = ((Float) argument).floatValue();
-                final LaunchedJob launch = CoroutineBuilders.launch(animationScope, null, null, new ScopedJob(coroutineScopeHolder2, target, null, 2), 3);
+                final LaunchedJob launch = BuildersKt.launch(animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(coroutineScopeHolder2, target, null, 2));
                 // The completion callback runs however the job ends, including cancellation.
                 launch.onCompletion(new ScopedCallback3(coroutineScopeHolder2, action2, 1));
                 return unit;

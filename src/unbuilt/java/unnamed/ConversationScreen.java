@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list content for a conversation: a header, an optional settings row, one item per message,
@@ -21,8 +22,8 @@ public final class ConversationScreen implements Function1 {
     public final String subject;
     public final String senderName;
     public final NullaryFunction onBack;
-    public final MutableValue expandedState;
-    public final MutableValue selectionState;
+    public final MutableState expandedState;
+    public final MutableState selectionState;
     public final boolean readOnly;
     public final Function1 onOpen;
     public final Function1 onReply;
@@ -36,7 +37,7 @@ public final class ConversationScreen implements Function1 {
     public final Function1 onShare;
     public final BinaryFunction onAttachmentClick;
     public final List attachments;
-    public final MutableValue draftState;
+    public final MutableState draftState;
     public final FilePickerLauncher filePicker;
     public final BinaryFunction onReaction;
     public final Function1 onLinkClick;
@@ -45,26 +46,26 @@ public final class ConversationScreen implements Function1 {
     public final Function1 onImageClick;
     public final Function1 onProfileClick;
     public final ColorTokens colors;
-    public final MutableValue scrollState;
+    public final MutableState scrollState;
     public final String locale;
     public final Set selectedIds;
     public final List labels;
-    public final MutableValue menuState;
+    public final MutableState menuState;
     public final Function1 onLabelClick;
-    public final MutableValue translationState;
+    public final MutableState translationState;
     public final Function1 onTranslate;
 
     public ConversationScreen(boolean showSettingsRow, boolean settingsChecked, List messages, ComposeContext context,
             NullaryFunction onSettingsClick, String threadId, ConversationLayout layout, boolean compact, String subject,
-            String senderName, NullaryFunction onBack, MutableValue expandedState, MutableValue selectionState,
+            String senderName, NullaryFunction onBack, MutableState expandedState, MutableState selectionState,
             boolean readOnly, Function1 onOpen, Function1 onReply, Function1 onReplyAll,
             Function1 onForward, Function1 onDelete, Function1 onArchive, Function1 onStar,
             Function1 onMarkUnread, Function1 onCopy, Function1 onShare, BinaryFunction onAttachmentClick,
-            List attachments, MutableValue draftState, FilePickerLauncher filePicker, BinaryFunction onReaction,
+            List attachments, MutableState draftState, FilePickerLauncher filePicker, BinaryFunction onReaction,
             Function1 onLinkClick, NullaryFunction onLoadMore, BinaryFunction onMenuAction,
-            Function1 onImageClick, Function1 onProfileClick, ColorTokens colors, MutableValue scrollState,
-            String locale, Set selectedIds, List labels, MutableValue menuState, Function1 onLabelClick,
-            MutableValue translationState, Function1 onTranslate) {
+            Function1 onImageClick, Function1 onProfileClick, ColorTokens colors, MutableState scrollState,
+            String locale, Set selectedIds, List labels, MutableState menuState, Function1 onLabelClick,
+            MutableState translationState, Function1 onTranslate) {
         this.showSettingsRow = showSettingsRow;
         this.settingsChecked = settingsChecked;
         this.messages = messages;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.view.View
@@ -10,12 +13,77 @@ import jp.nordario.meron.ApiClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.MutableFloatState
+import androidx.activity.BackEventCompat
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.SnapshotFlowManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.throwIllegalStateException
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.room.TransactionElement
+import java.util.concurrent.Callable
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.roundToLong
+import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.foundation.text.input.internal.inputMethodManagerFactory
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Bodies of several suspend lambdas in one class: [caseIndex] selects the body,
  * [stateLabel] records the point at which a body resumes.
  */
-class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
+class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     var stateLabel = 0
     val caseIndex: Int
     var capturedN: Any? = null
@@ -24,7 +92,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     var capturedL: Any? = null
     var capturedK: Any? = null
 
-    constructor(rk: rk2, xu: xu0, su: Function1<Any?, Any?>?, tl: tl2, c: Continuation<Any?>?) : super(2, c) {
+    constructor(rk: PointerInputScope, xu: Function3<Any?, Any?, Any?, Any?>, su: Function1<Any?, Any?>?, tl: tl2, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 22
         capturedL = rk
         capturedN = xu
@@ -32,18 +100,18 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         capturedO = tl
     }
 
-    constructor(bt: MailAppState, sh: SelectionState, c: Continuation<Any?>?) : super(2, c) {
+    constructor(bt: MailAppState, sh: SelectionState, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 9
         capturedN = bt
         capturedO = sh
     }
 
-    constructor(iu: Function0<Any?>, c: Continuation<Any?>?) : super(2, c) {
+    constructor(iu: Function0<Any?>, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 21
         capturedO = iu
     }
 
-    constructor(yz: yz2, o1: Any?, lu1: lu3, c: Continuation<Any?>?) : super(2, c) {
+    constructor(yz: SeekableTransitionState<Any?>, o1: Any?, lu1: Transition<Any?>, c: Continuation<*>?) : super(2, c as Continuation<Any?>?) {
         caseIndex = 20
         capturedN = yz
         capturedK = o1
@@ -80,22 +148,22 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val a = Unit
         return when (i) {
             0 -> {
-                (r(completion as Continuation<Any?>?, scope as CoroutineScope?) as CoroutineBlock).t(a)
+                (create(scope as CoroutineScope?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
                 n
             }
-            13 -> (r(completion as Continuation<Any?>?, scope as TaskSession?) as CoroutineBlock).t(a)
-            15 -> (r(completion as Continuation<Any?>?, scope as String?) as CoroutineBlock).t(a)
-            17 -> (r(completion as Continuation<Any?>?, scope as qp0?) as CoroutineBlock).t(a)
+            13 -> (create(scope as TaskSession?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
+            15 -> (create(scope as String?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
+            17 -> (create(scope as Flow<BackEventCompat>?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
             21 -> {
-                (r(completion as Continuation<Any?>?, scope as rp0?) as CoroutineBlock).t(a)
+                (create(scope as FlowCollector<Any?>?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
                 n
             }
-            in 1..25 -> (r(completion as Continuation<Any?>?, scope as CoroutineScope?) as CoroutineBlock).t(a)
-            else -> (r(completion as Continuation<Any?>?, scope as dz2?) as CoroutineBlock).t(a)
+            in 1..25 -> (create(scope as CoroutineScope?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
+            else -> (create(scope as NestedScrollScope?, completion as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(a))
         }
     }
 
-    override fun r(c: Continuation<Any?>?, k1: Any?): Continuation<Any?> {
+    override fun create(k1: Any?, c: Continuation<*>): Continuation<Unit> {
         val i = caseIndex
         val o = capturedO
         return when (i) {
@@ -171,7 +239,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 eb1
             }
             19 -> CoroutineBlock(capturedK, capturedL, capturedM, capturedN, o, c, 19)
-            20 -> CoroutineBlock(capturedN as yz2, capturedK, o as lu3, c)
+            20 -> CoroutineBlock(capturedN as SeekableTransitionState<Any?>, capturedK, o as Transition<Any?>, c)
             21 -> {
                 val eb1 = CoroutineBlock(o as Function0<Any?>, c)
                 eb1.capturedN = k1
@@ -179,7 +247,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             }
             22 -> {
                 val eb1 = CoroutineBlock(
-                    capturedL as rk2, capturedN as xu0, capturedM as Function1<Any?, Any?>?, o as tl2, c
+                    capturedL as PointerInputScope, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, o as tl2, c
                 )
                 eb1.capturedK = k1
                 eb1
@@ -195,7 +263,8 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val o = resultBox.value
         val i = caseIndex
         var z = false
         val e1 = emptyList<Any?>()
@@ -205,60 +274,60 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val o2 = capturedO
         when (i) {
             0 -> {
-                val n = capturedN as gb
-                val l = capturedL as ic
+                val n = capturedN as AndroidLegacyPlatformTextInputServiceAdapter
+                val l = capturedL as PlatformTextInputSession
                 val j = stateLabel
                 val e3: Throwable
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        so2.j(o)
-                        throw gz()
+                        Result<Any?>(o).throwOnFailure()
+                        throw KotlinNothingValueException()
                     } catch (e4: Throwable) {
                         e3 = e4
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     val k1 = capturedK as CoroutineScope
-                    val e4: View = l.e
-                    val z1 = z41(e4)
-                    val ji = ji1(l.e, db(o2 as ci1), z1)
-                    if (pd3.a) {
-                        wo2.J(k1, null, null, e(n, z1, null, 3), 3)
+                    val e4: View = l.view
+                    val z1 = inputMethodManagerFactory.invoke(e4)
+                    val ji = LegacyTextInputMethodRequest(l.view, db(o2 as LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode), z1)
+                    if (isStylusHandwritingSupported) {
+                        k1.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, e(n, z1, null, 3) as suspend CoroutineScope.() -> Unit)
                     }
                     val m = capturedM as Function1<Any?, Any?>?
                     if (m != null) {
                         m.invoke(ji)
                     }
-                    n.c = ji
+                    n.currentRequest = ji
                     try {
                         stateLabel = 1
-                        l.a(ji, this)
+                        l.startInputMethod(ji, this)
                         return o1
                     } catch (e5: Throwable) {
                         e3 = e5
                     }
                 }
-                n.c = null
+                n.currentRequest = null
                 throw e3
             }
             1 -> {
                 var l = capturedL as TrackedValue?
-                val n = capturedN as h52
-                val h = o2 as h52
+                val n = capturedN as MutableState<Any?>
+                val h = o2 as MutableState<Any?>
                 val j = stateLabel
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     l = capturedK as TrackedValue?
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     if (!(n.value as Boolean)) {
                         n.value = true
                         h.value = l
@@ -270,7 +339,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                     capturedK = l
                     stateLabel = 1
                     // wait before reporting the change
-                    if (ww1.E(3000L, this) === o1) {
+                    if (delay(3000L, this) === o1) {
                         return o1
                     }
                 }
@@ -281,34 +350,34 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 return a
             }
             2 -> {
-                val k1 = capturedK as ii1
+                val k1 = capturedK as LegacyTextFieldState
                 val j = stateLabel
                 var failure: Throwable? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                     } catch (e4: Throwable) {
                         failure = e4
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     try {
-                        val l = capturedL as h52
-                        val w = rr2.s(w20(l, 1))
-                        val lu1 = lu(k1, capturedM as ym3, capturedN as ql3, o2 as v21, 1)
+                        val l = capturedL as MutableState<Any?>
+                        val w = snapshotFlow(w20(l, 1))
+                        val lu1 = lu(k1, capturedM as TextInputService, capturedN as TextFieldSelectionManager, o2 as ImeOptions, 1)
                         stateLabel = 1
-                        if (w.a(lu1, this) === o1) {
+                        if (w.collect(lu1, this) === o1) {
                             return o1
                         }
                     } catch (e4: Throwable) {
                         failure = e4
                     }
                 }
-                xx1.Q(k1)
+                endInputSession(k1)
                 if (failure != null) {
                     throw failure
                 }
@@ -318,30 +387,30 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val j = stateLabel
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 } else {
-                    so2.j(o)
-                    val k1 = capturedK as kp
-                    val l = capturedL as sm3
-                    val a1 = (capturedM as ii1).a
-                    val a2 = (capturedN as in3).a
-                    val ja = o2 as ja2
+                    Result<Any?>(o).throwOnFailure()
+                    val k1 = capturedK as BringIntoViewRequester
+                    val l = capturedL as TextFieldValue
+                    val a1 = (capturedM as LegacyTextFieldState).textDelegate
+                    val a2 = (capturedN as TextLayoutResultProxy).value
+                    val ja = o2 as OffsetMapping
                     stateLabel = 1
-                    var r = ja.r(sn3.f(l.b))
-                    val zp: zp2
-                    if (r < a2.a.a.f.length) {
-                        zp = a2.b(r)
+                    var r = ja.originalToTransformed(l.selection.max)
+                    val zp: Rect
+                    if (r < a2.layoutInput.text.length) {
+                        zp = a2.getBoundingBox(r)
                     } else if (r != 0) {
                         r--
-                        zp = a2.b(r)
+                        zp = a2.getBoundingBox(r)
                     } else {
-                        val a3 = wj3.a(a1.b, a1.g, a1.h)
-                        zp = zp2(0.0F, 0.0F, 1.0F, (a3 and 0xffffffffL).toInt().toFloat())
+                        val a3 = computeSizeForDefaultText(a1.style, a1.density, a1.fontFamilyResolver)
+                        zp = Rect(0.0F, 0.0F, 1.0F, (a3 and 0xffffffffL).toInt().toFloat())
                     }
-                    val o3 = k1.a(zp, this)
+                    val o3 = k1.bringIntoView(zp, this)
                     if ((if (o3 !== o1) a else o3) === o1) {
                         return o1
                     }
@@ -353,30 +422,30 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val j = stateLabel
                 if (j != 0) {
                     if (j == 1) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         return a
                     }
-                    vi.m("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     val k1 = capturedK as CoroutineScope
-                    val fq1 = fx1.a(-1, 6, null)
+                    val fq1 = Channel<Any?>(Channel.CONFLATED)
                     val z1 = z41(capturedN as Array<String>, fq1)
-                    fq1.s(a)
-                    if (k1.coroutineContext[rt3.e] == null) {
+                    fq1.trySend(a)
+                    if (k1.coroutineContext[TransactionElement.Key] == null) {
                         val j1: MutableMap<String, Any> = l.backingFieldMap
                         var o5 = j1["QueryDispatcher"]
                         if (o5 == null) {
                             val b: Executor = l.queryExecutor
-                            o5 = gu1.A(b)
+                            o5 = b.asCoroutineDispatcher()
                             j1["QueryDispatcher"] = o5
                         }
-                        val f = o5 as f70
-                        val fq2 = fx1.a(0, 7, null)
-                        wo2.J(k1, f, null, fc(l, z1, fq1, o2 as r34, fq2, null, 4), 2)
-                        val m = capturedM as rp0
+                        val f = o5 as CoroutineDispatcher
+                        val fq2 = Channel<Any?>()
+                        k1.launch(f, CoroutineStart.DEFAULT, fc(l, z1, fq1, o2 as Callable<Any?>, fq2, null, 4) as suspend CoroutineScope.() -> Unit)
+                        val m = capturedM as FlowCollector<Any?>
                         stateLabel = 1
-                        val o6 = g34.s(m, fq2, true, this)
+                        val o6 = m.emitAll(fq2, this)
                         return if ((if (o6 !== o1) a else o6) === o1) o1 else a
                     }
                     vi.t()
@@ -390,20 +459,20 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val o3: Any?
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     k1 = capturedK as String
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     o3 = o
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     k1 = yp1.routeFor((capturedL as MailAppState).currentScreen())
-                    val value = (capturedN as cc3).value as w52?
+                    val value = (capturedN as State<Any?>).value as w52?
                     val f = value?.f
                     val e3: String? = if (f != null) f.f.e as String? else null
                     if (e3 == null) {
-                        (o2 as h52).value = k1
+                        (o2 as MutableState<Any?>).value = k1
                         return a
                     }
                     if (e3 == k1) {
@@ -423,27 +492,27 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val m = capturedM as MailAppState
-                val h = o2 as h52
+                val h = o2 as MutableState<Any?>
                 val j = stateLabel
                 val k1: String?
                 val o3: Any?
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     k1 = capturedK as String?
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     o3 = o
                 } else {
-                    so2.j(o)
-                    val value = (capturedN as h52).value as w52?
+                    Result<Any?>(o).throwOnFailure()
+                    val value = (capturedN as MutableState<Any?>).value as w52?
                     val f = value?.f
                     val e3: String? = if (f != null) f.f.e as String? else null
                     k1 = h.value as String?
                     if (k1 == null || e3 == null || e3 == k1) {
                         h.value = null
-                        val s: String? = if (e3 != null) dd3.d0(e3, "?") else null
+                        val s: String? = if (e3 != null) e3.substringBefore("?") else null
                         val px: AppScreen? = if (s != null) {
                             when (s) {
                                 "kanban" -> AppScreen.Kanban
@@ -484,24 +553,24 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var m: SettingsRequest? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     m = capturedM as SettingsRequest?
                 }
                 val o3: Result<String?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val dt = dt1(l, m, null, 1)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, dt, this)
+                        o5 = withContext(a1, dt, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -534,8 +603,8 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                         val s1 = Texts.text(l1, "mobile.status.serverSettingsSaveFailed", e2)
                         val message1 = e3.message
                         l1.showStatus(
-                            if (message1 != null && !dd3.M(message1))
-                                Texts.text(l1, "common.errorWithReason", pp1.i0(Pair("message", s1), Pair("error", message1)))
+                            if (message1 != null && !message1.isBlank())
+                                Texts.text(l1, "common.errorWithReason", mapOf(Pair("message", s1), Pair("error", message1)))
                             else s1
                         )
                     }
@@ -550,25 +619,25 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var n: String? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     m = capturedM as String?
                     n = capturedN as String?
                 }
                 val o3: Result<String?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val vr = vr1(5, null, l, m, n)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, vr, this)
+                        o5 = withContext(a1, vr, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -591,15 +660,15 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val j = stateLabel
-                val k1: v52
+                val k1: Mutex
                 val m: SelectionState
                 val l: MailAppState
                 if (j != 0) {
                     if (j != 1) {
                         if (j == 2) {
-                            k1 = capturedK as v52
+                            k1 = capturedK as Mutex
                             try {
-                                so2.j(o)
+                                Result<Any?>(o).throwOnFailure()
                             } catch (e3: Throwable) {
                                 k1.h(null)
                                 throw e3
@@ -607,15 +676,15 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                             k1.h(null)
                             return a
                         }
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     m = capturedM as SelectionState
                     l = capturedL as MailAppState
-                    k1 = capturedK as v52
-                    so2.j(o)
+                    k1 = capturedK as Mutex
+                    Result<Any?>(o).throwOnFailure()
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     l = capturedN as MailAppState
                     k1 = l.mutex
                     m = o2 as SelectionState
@@ -651,22 +720,22 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var l0: MailAppState? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     l0 = capturedL as MailAppState?
                 }
                 val o3: Result<Unit> = try {
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val pb1 = pb(l0, m, n, null)
                         capturedK = null
                         stateLabel = 1
-                        if (wo2.b0(a1, pb1, this) === o1) {
+                        if (withContext(a1, pb1, this) === o1) {
                             return o1
                         }
                     }
@@ -699,24 +768,24 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var m: String? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     m = capturedM as String?
                 }
                 val o3: Result<String?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val vr = vr1(7, null, l, m, n)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, vr, this)
+                        o5 = withContext(a1, vr, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -754,23 +823,23 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var s: String? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 }
                 val o3: Result<List<*>?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val vr = vr1(9, null, l, m, n)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, vr, this)
+                        o5 = withContext(a1, vr, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -805,7 +874,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                         l.showStatus(Texts.text(l, "tasks.mailNotFound", e2))
                     } else {
                         var b = qy.subject
-                        if (dd3.M(b)) {
+                        if (b.isBlank()) {
                             if (jg != null) {
                                 s = jg.subject
                             }
@@ -813,7 +882,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                         }
                         val g = qy.preview
                         val l1 = qy.fromName
-                        val s1 = if (dd3.M(l1)) qy.fromAddress else l1
+                        val s1 = if (l1.isBlank()) qy.fromAddress else l1
                         val k2 = qy.date
                         MessageViews.open(
                             l,
@@ -837,13 +906,13 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val o3: Any?
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     o3 = o
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     val l = capturedL as String
                     val m = capturedM as String?
                     val n = capturedN as String?
@@ -876,24 +945,24 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var qy: MailMessage? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     qy = o2 as MailMessage?
                 }
                 val o3: Result<List<*>?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val fc1 = fc(l, qy, null)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, fc1, this)
+                        o5 = withContext(a1, fc1, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -917,13 +986,13 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val o3: Any?
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     o3 = o
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     val l = capturedL as MailAppState
                     val m = capturedM as TaskSession
                     val b = (capturedN as MessageRef).messageId
@@ -946,11 +1015,11 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 var ls0: MailFolder? = null
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                     l1 = capturedL as MailAppState?
                     n0 = capturedN as String?
                     ls0 = o2 as MailFolder?
@@ -958,14 +1027,14 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val o3: Result<String?> = try {
                     val o5: Any?
                     if (j != 0) {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         o5 = o
                     } else {
-                        val a1 = b81.a
+                        val a1 = Dispatchers.IO
                         val zx = zx1(l1, m, n0, ls0, null, 2)
                         capturedK = null
                         stateLabel = 1
-                        o5 = wo2.b0(a1, zx, this)
+                        o5 = withContext(a1, zx, this)
                         if (o5 === o1) {
                             return o1
                         }
@@ -996,69 +1065,69 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             24 -> return runScrollRequest(o)
             25 -> return scrollToMessage(o)
             else -> {
-                val n = capturedN as fz2
-                val iq = o2 as iq2
+                val n = capturedN as ScrollingLogic
+                val iq = o2 as Ref.ObjectRef<Any?>
                 val m = capturedM as qt3
                 val j = stateLabel
-                val k1: dz2
-                var l: iq2
+                val k1: NestedScrollScope
+                var l: Ref.ObjectRef<Any?>
                 var o3: Any?
                 if (j != 0) {
                     if (j != 1) {
-                        vi.m("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    l = capturedL as iq2
-                    k1 = capturedK as dz2
-                    so2.j(o)
+                    l = capturedL as Ref.ObjectRef<Any?>
+                    k1 = capturedK as NestedScrollScope
+                    Result<Any?>(o).throwOnFailure()
                     o3 = o
                 } else {
-                    so2.j(o)
-                    k1 = capturedK as dz2
-                    val j1 = n.j(n.f((iq.e as ot3).a))
+                    Result<Any?>(o).throwOnFailure()
+                    k1 = capturedK as NestedScrollScope
+                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as DragEvent.DragDelta).delta))
                     val a1 = m.a
-                    a1.h(a1.f(k1.a(1, a1.i(a1.e(j1)))))
-                    if ((iq.e as ot3).c) {
+                    a1.h(a1.f(k1.scrollBy(a1.i(a1.e(j1)), NestedScrollSource.UserInput)))
+                    if ((iq.element as DragEvent.DragDelta).isFinal) {
                         return a
                     }
                     val f = m.f
                     capturedK = k1
                     capturedL = iq
                     stateLabel = 1
-                    o3 = kq.t(fu1(f, null, 6), this)
+                    o3 = coroutineScope(fu1(f, null, 6), this)
                     if (o3 === o1) {
                         return o1
                     }
                     l = iq
                 }
                 while (true) {
-                    l.e = o3
-                    val e3 = iq.e as ot3
+                    l.element = o3
+                    val e3 = iq.element as DragEvent.DragDelta
                     val e4 = m.e
-                    val b = e3.b
-                    val a1 = e3.a
-                    (e4.e as uy3).a(Float.fromBits((a1 shr 32).toInt()), b)
-                    (e4.f as uy3).a(Float.fromBits((a1 and 0xffffffffL).toInt()), b)
+                    val b = e3.uptime
+                    val a1 = e3.delta
+                    (e4.e as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 shr 32).toInt()))
+                    (e4.f as VelocityTracker1D).addDataPoint(b, Float.fromBits((a1 and 0xffffffffL).toInt()))
                     val ot = qt3.e(m.f)
                     if (ot != null) {
                         val e5 = m.e
-                        val b1 = ot.b
-                        val a2 = ot.a
-                        (e5.e as uy3).a(Float.fromBits((a2 shr 32).toInt()), b1)
-                        (e5.f as uy3).a(Float.fromBits((a2 and 0xffffffffL).toInt()), b1)
-                        iq.e = (iq.e as ot3).a(ot)
+                        val b1 = ot.uptime
+                        val a2 = ot.delta
+                        (e5.e as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 shr 32).toInt()))
+                        (e5.f as VelocityTracker1D).addDataPoint(b1, Float.fromBits((a2 and 0xffffffffL).toInt()))
+                        iq.element = (iq.element as DragEvent.DragDelta).merge(ot)
                     }
-                    val j1 = n.j(n.f((iq.e as ot3).a))
+                    val j1 = n.reverseIfNeeded(n.toFloat((iq.element as DragEvent.DragDelta).delta))
                     val a2 = m.a
-                    a2.h(a2.f(k1.a(1, a2.i(a2.e(j1)))))
-                    if ((iq.e as ot3).c) {
+                    a2.h(a2.f(k1.scrollBy(a2.i(a2.e(j1)), NestedScrollSource.UserInput)))
+                    if ((iq.element as DragEvent.DragDelta).isFinal) {
                         return a
                     }
                     val f = m.f
                     capturedK = k1
                     capturedL = iq
                     stateLabel = 1
-                    o3 = kq.t(fu1(f, null, 6), this)
+                    o3 = coroutineScope(fu1(f, null, 6), this)
                     if (o3 === o1) {
                         break
                     }
@@ -1070,30 +1139,30 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     }
 
     private fun collectBackProgress(o: Any?): Any? {
-        val n = capturedN as xf2
-        val o1 = capturedO as h52
+        val n = capturedN as MutableFloatState
+        val o1 = capturedO as MutableState<Any?>
         val l = capturedL as n10
-        val m = capturedM as h52
+        val m = capturedM as MutableState<Any?>
         val j = stateLabel
         var w: w52? = null
         var cancelled = false
         if (j != 0) {
             if (j != 1) {
-                vi.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             w = capturedK as w52?
             try {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
             } catch (e2: CancellationException) {
                 cancelled = true
             }
         } else {
-            so2.j(o)
-            val k1 = capturedK as qp0
+            Result<Any?>(o).throwOnFailure()
+            val k1 = capturedK as Flow<BackEventCompat>
             if ((m.value as List<*>).size > 1) {
-                n.h(0.0F)
-                w = lx.H0(m.value as List<*>) as w52
+                n.floatValue = 0.0F
+                w = (m.value as List<*>).last() as w52
                 l.g(w)
                 l.g((m.value as List<*>)[(m.value as List<*>).size - 2] as w52)
             }
@@ -1101,7 +1170,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 val fg1 = fg(m, o1, n)
                 capturedK = w
                 stateLabel = 1
-                if (k1.a(fg1, this) === COROUTINE_SUSPENDED) {
+                if (k1.collect(fg1, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e2: CancellationException) {
@@ -1128,19 +1197,19 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     private fun runRecomposer(o: Any?): Any? {
         val n = COROUTINE_SUSPENDED
         val j = stateLabel
-        val g: g81
-        val ob1: ob
+        val g: Job
+        val ob1: ObserverHandle
         var failure: Throwable? = null
         if (j == 0) {
-            so2.j(o)
-            g = ww1.N((capturedK as CoroutineScope).coroutineContext)
-            val m = capturedM as qp2
+            Result<Any?>(o).throwOnFailure()
+            g = (capturedK as CoroutineScope).coroutineContext.job
+            val m = capturedM as Recomposer
             synchronized(m.c) {
                 val e2 = m.e
                 if (e2 != null) {
                     throw e2
                 }
-                if ((m.u.value as op2).compareTo(op2.ShuttingDown) <= 0) {
+                if ((m.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (m.d != null) {
@@ -1148,28 +1217,24 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 }
                 m.d = g
                 if (m.y() != null) {
-                    i30.a("called outside of runRecomposeAndApplyChanges")
+                    throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
                 }
             }
-            val m1 = capturedM as qp2
+            val m1 = capturedM as Recomposer
             val u = u32(3, m1)
-            la3.e(la3.a)
-            synchronized(la3.c) {
-                la3.h = lx.L0(la3.h, u)
-            }
-            ob1 = ob(u)
-            val z = qp2.z
-            val y = (capturedM as qp2).y
-            var z1: fc3
-            var value: ii2
-            var ii: ii2
+            ob1 = Snapshot.registerApplyObserver(u as Function2<Set<Any>, Snapshot, Unit>)
+            val z = Recomposer.z
+            val y = (capturedM as Recomposer).y
+            var z1: MutableStateFlow<Any?>
+            var value: PersistentSet<Any?>
+            var ii: PersistentSet<Any?>
             do {
-                z1 = qp2.z
-                value = z1.value as ii2
+                z1 = Recomposer.z
+                value = z1.value as PersistentSet<Any?>
                 ii = value.b(y)
             } while (value !== ii && !z1.i(value, ii))
             try {
-                val m2 = capturedM as qp2
+                val m2 = capturedM as Recomposer
                 val list: List<*> = synchronized(m2.c) {
                     m2.D()
                 }
@@ -1189,7 +1254,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 capturedK = g
                 capturedL = ob1
                 stateLabel = 1
-                if (kq.t(xw, this) === n) {
+                if (coroutineScope(xw, this) === n) {
                     return n
                 }
             } catch (e2: Throwable) {
@@ -1197,35 +1262,35 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (j != 1) {
-                vi.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ob1 = capturedL as ob
-            g = capturedK as g81
+            ob1 = capturedL as ObserverHandle
+            g = capturedK as Job
             try {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
             } catch (e2: Throwable) {
                 failure = e2
             }
         }
-        ob1.c()
-        val m = capturedM as qp2
+        ob1.dispose()
+        val m = capturedM as Recomposer
         synchronized(m.c) {
             if (m.d === g) {
                 m.d = null
             }
             if (m.y() != null) {
-                i30.a("called outside of runRecomposeAndApplyChanges")
+                throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
             }
         }
-        val z = qp2.z
-        val y = (capturedM as qp2).y
-        var z1: fc3
-        var value: ii2
-        var ii: ii2
+        val z = Recomposer.z
+        val y = (capturedM as Recomposer).y
+        var z1: MutableStateFlow<Any?>
+        var value: PersistentSet<Any?>
+        var ii: PersistentSet<Any?>
         do {
-            z1 = qp2.z
-            value = z1.value as ii2
+            z1 = Recomposer.z
+            value = z1.value as PersistentSet<Any?>
             ii = value.c(y)
         } while (value !== ii && !z1.i(value, ii))
         if (failure != null) {
@@ -1239,12 +1304,12 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val j = stateLabel
         if (j != 0) {
             if (j != 1) {
-                vi.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
             val k1 = capturedK as MailAppState
             val l = capturedL as TextPrompt
             stateLabel = 1
@@ -1256,7 +1321,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         }
         val s = o3 as String?
         val a = Unit
-        if (s != null && !dd3.M(s)) {
+        if (s != null && !s.isBlank()) {
             (capturedM as Function2<Any?, Any?, Any?>).invoke(s, capturedN as PromptTarget?)
             (capturedO as Function0<Any?>).invoke()
         }
@@ -1264,41 +1329,41 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     }
 
     private fun animateToTarget(o: Any?): Any? {
-        val o1 = capturedO as lu3
+        val o1 = capturedO as Transition<Any?>
         val k1 = capturedK
-        val n = capturedN as yz2
+        val n = capturedN as SeekableTransitionState<Any?>
         val j = stateLabel
         val a = Unit
         val n1 = COROUTINE_SUSPENDED
         if (j == 5) {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
             return a
         }
         if (j < 0 || j > 5) {
-            vi.m("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (j == 4) {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
             if (j == 3) {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
             } else {
                 var finishSeek = true
                 if (j == 2) {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 } else {
-                    val m: yz2
-                    val l: v52
+                    val m: SeekableTransitionState<Any?>
+                    val l: Mutex
                     if (j == 1) {
-                        m = capturedM as yz2
-                        l = capturedL as v52
-                        so2.j(o)
+                        m = capturedM as SeekableTransitionState<Any?>
+                        l = capturedL as Mutex
+                        Result<Any?>(o).throwOnFailure()
                     } else {
-                        so2.j(o)
+                        Result<Any?>(o).throwOnFailure()
                         val value = n.b.value
                         if (k1 != value) {
-                            yz2.p(n)
+                            SeekableTransitionState.p(n)
                             n.y(0.0F)
                             o1.q(k1)
                             o1.n(0L)
@@ -1309,7 +1374,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                         capturedL = l
                         capturedM = n
                         stateLabel = 1
-                        if (l.e(this) === n1) {
+                        if (l.lock(null, this) === n1) {
                             return n1
                         }
                         m = n
@@ -1317,7 +1382,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                     val d: Any? = try {
                         m.d
                     } finally {
-                        l.h(null)
+                        l.unlock(null)
                     }
                     if (k1 == d) {
                         finishSeek = false
@@ -1328,7 +1393,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                         var o2: Any?
                         if (n.m == Long.MIN_VALUE) {
                             val p = n.p
-                            o2 = ku1.H(e()).c(p, this)
+                            o2 = context.monotonicFrameClock.withFrameNanos(p, this)
                             if (o2 !== n1) {
                                 o2 = a
                             }
@@ -1345,7 +1410,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 }
                 if (finishSeek) {
                     stateLabel = 3
-                    if (yz2.s(n, this) === n1) {
+                    if (SeekableTransitionState.s(n, this) === n1) {
                         return n1
                     }
                 }
@@ -1358,23 +1423,23 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
             if (i.g() < 1.0F) {
                 var o2 = n.o
                 if (o2 == null || null != o2.b) {
-                    val b: hy3? = if (o2 != null) o2.b else null
-                    var s: tg = yz2.s
+                    val b: VectorizedAnimationSpec<AnimationVector1D>? = if (o2 != null) o2.b else null
+                    var s: AnimationVector1D = SeekableTransitionState.s
                     if (b != null && o2 != null) {
                         val a1 = o2.a
                         val e1 = o2.e
                         val f = o2.f
                         val tg1 = if (f == null) s else f
-                        s = b.l(a1, e1, yz2.t, tg1) as tg
+                        s = b.getVelocityFromNanos(a1, e1, SeekableTransitionState.ZeroVelocity, tg1) as AnimationVector1D
                     } else if (o2 != null && o2.a != 0L) {
                         val g = o2.g
                         val f = (if (g == Long.MIN_VALUE) n.f else g) / 1E09F
                         if (!(f <= 0.0F)) {
-                            s = tg(1.0F / f)
+                            s = AnimationVector1D(1.0F / f)
                         }
                     }
                     if (o2 == null) {
-                        o2 = rz2()
+                        o2 = SeekableTransitionState.SeekingAnimationState()
                     }
                     val e1 = o2.e
                     o2.b = null
@@ -1385,14 +1450,14 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                     val l = o2.g
                     o2.a = 0L
                     o2.f = s
-                    o2.h = yp1.F((1.0 - i.g()) * l)
+                    o2.h = (((1.0 - i.g()) * l)).roundToLong()
                     n.o = o2
                 }
             }
             capturedL = null
             capturedM = null
             stateLabel = 4
-            if (yz2.q(n, this) === n1) {
+            if (SeekableTransitionState.q(n, this) === n1) {
                 return n1
             }
         }
@@ -1400,7 +1465,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         n.y(0.0F)
         o1.i()
         stateLabel = 5
-        if (yz2.r(n, this) !== n1) {
+        if (SeekableTransitionState.r(n, this) !== n1) {
             return a
         }
         return n1
@@ -1411,60 +1476,59 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val j = stateLabel
         val n = COROUTINE_SUSPENDED
         if (j != 0 && j != 1 && j != 2 && j != 3) {
-            vi.m("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        val m: eu
-        val l: ok2
+        val m: Channel<Any?>
+        val l: SnapshotFlowManager
         var k1: Any? = null
-        val n1: rp0
+        val n1: FlowCollector<Any?>
         if (j != 0) {
             k1 = capturedK
-            m = capturedM as eu
-            l = capturedL as ok2
-            n1 = capturedN as rp0
+            m = capturedM as Channel<Any?>
+            l = capturedL as SnapshotFlowManager
+            n1 = capturedN as FlowCollector<Any?>
         } else {
-            so2.j(o)
-            n1 = capturedN as rp0
-            l = ok2(6, false)
-            l.f = e83()
-            m = fx1.a(1, 6, null)
+            Result<Any?>(o).throwOnFailure()
+            n1 = capturedN as FlowCollector<Any?>
+            l = SnapshotFlowManager()
+            m = Channel<Any?>(1)
         }
         try {
             if (j != 2) {
                 if (j == 0) {
-                    k1 = l.w(m, o1)
+                    k1 = l.runAndWatch(m, o1)
                     capturedN = n1
                     capturedL = l
                     capturedM = m
                     capturedK = k1
                     stateLabel = 1
-                    if (n1.m(k1, this) === n) {
+                    if (n1.emit(k1, this) === n) {
                         return n
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 }
                 capturedN = n1
                 capturedL = l
                 capturedM = m
                 capturedK = k1
                 stateLabel = 2
-                if (m.l(this) === n) {
+                if (m.receive(this) === n) {
                     return n
                 }
             } else {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
             }
             do {
-                val o2 = l.w(m, o1)
+                val o2 = l.runAndWatch(m, o1)
                 if (o2 != k1) {
                     capturedN = n1
                     capturedL = l
                     capturedM = m
                     capturedK = o2
                     stateLabel = 3
-                    if (n1.m(o2, this) === n) {
+                    if (n1.emit(o2, this) === n) {
                         return n
                     }
                     k1 = o2
@@ -1474,19 +1538,11 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
                 capturedM = m
                 capturedK = k1
                 stateLabel = 2
-            } while (m.l(this) !== n)
+            } while (m.receive(this) !== n)
             return n
         } catch (e1: Throwable) {
-            val f = l.f as b20?
-            if (f != null) {
-                f.l(m)
-            }
-            val f1 = l.f as b20?
-            if (f1 == null) {
-                fl2.b("Called dispose on a manager that has been disposed of")
-            }
-            f1!!.e()
-            l.f = null
+            l.reportSnapshotFlowCancellation(m)
+            l.dispose()
             throw e1
         }
     }
@@ -1495,17 +1551,17 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val j = stateLabel
         if (j != 0) {
             if (j != 1) {
-                vi.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
         } else {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
             val k1 = capturedK as CoroutineScope
-            val l = capturedL as rk2
-            val mh = mh0(3, null, capturedN as xu0, capturedM as Function1<Any?, Any?>?, k1, capturedO as tl2)
+            val l = capturedL as PointerInputScope
+            val mh = mh0(3, null, capturedN as Function3<Any?, Any?, Any?, Any?>, capturedM as Function1<Any?, Any?>?, k1, capturedO as tl2)
             stateLabel = 1
-            val o1 = ww1.t(l, mh, this)
+            val o1 = l.awaitEachGesture(mh, this)
             val n = COROUTINE_SUSPENDED
             if (o1 === n) {
                 return n
@@ -1516,26 +1572,26 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
 
     private fun loadResource(o: Any?): Any? {
         var o3: Any? = o
-        var o1 = capturedO as h52
+        var o1 = capturedO as MutableState<Any?>
         val j = stateLabel
         val n = COROUTINE_SUSPENDED
         var xa1: LoadedResource?
         if (j != 0) {
             if (j != 1) {
                 if (j == 2) {
-                    o1 = capturedK as h52
-                    so2.j(o)
+                    o1 = capturedK as MutableState<Any?>
+                    Result<Any?>(o).throwOnFailure()
                     xa1 = o as LoadedResource?
                     o1.value = xa1
                     return Unit
                 }
-                vi.m("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            o1 = capturedK as h52
-            so2.j(o)
+            o1 = capturedK as MutableState<Any?>
+            Result<Any?>(o).throwOnFailure()
         } else {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
             if (o1.value as LoadedResource? != null) {
                 return Unit
             }
@@ -1570,20 +1626,20 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
         val a = Unit
         if (j != 0) {
             if (j == 1) {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
                 return a
             }
-            vi.m("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        so2.j(o)
-        val value = (capturedK as h52).value as Pair<*, *>?
+        Result<Any?>(o).throwOnFailure()
+        val value = (capturedK as MutableState<Any?>).value as Pair<*, *>?
         if (value != null) {
             val e1 = value.first as String?
             val intValue = (value.second as Number).toInt()
-            val kr = kr3(capturedL as th1, capturedM as h52, e1, capturedN as h52, capturedO as h52, intValue, null)
+            val kr = kr3(capturedL as LazyListState, capturedM as MutableState<Any?>, e1, capturedN as MutableState<Any?>, capturedO as MutableState<Any?>, intValue, null)
             stateLabel = 1
-            val o1 = kq.t(kr, this)
+            val o1 = coroutineScope(kr, this)
             val n = COROUTINE_SUSPENDED
             if (o1 === n) {
                 return n
@@ -1593,58 +1649,58 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     }
 
     private fun scrollToMessage(o: Any?): Any? {
-        val o1 = capturedO as h52
-        val n = capturedN as h52
-        val m = capturedM as h52
+        val o1 = capturedO as MutableState<Any?>
+        val n = capturedN as MutableState<Any?>
+        val m = capturedM as MutableState<Any?>
         val j = stateLabel
         val a = Unit
         val n1 = COROUTINE_SUSPENDED
         val k3: ScrollRequest
         if (j == 0) {
-            so2.j(o)
+            Result<Any?>(o).throwOnFailure()
             k3 = (m.value as ScrollRequest?) ?: return a
         } else if (j == 1 || j == 2 || j == 3) {
             k3 = capturedK as ScrollRequest
         } else {
-            vi.m("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
             val k1: Any?
             if (j == 3) {
-                so2.j(o)
+                Result<Any?>(o).throwOnFailure()
                 k1 = o
             } else {
                 if (j == 0) {
                     val integer = indexOfTarget(n, k3, o1)
                     if (integer != null) {
                         val b = k3.animated
-                        val l = capturedL as th1
+                        val l = capturedL as LazyListState
                         if (b) {
                             val intValue: Int = integer
                             capturedK = k3
                             stateLabel = 1
-                            val y: ml2 = th1.y
-                            if (l.f(intValue, this) === n1) {
+                            val y: ml2 = LazyListState.y
+                            if (l.animateScrollToItem(intValue, 0, this) === n1) {
                                 return n1
                             }
                         } else {
                             val intValue: Int = integer
                             capturedK = k3
                             stateLabel = 2
-                            if (th1.l(l, intValue, this) === n1) {
+                            if (l.scrollToItem(intValue, 0, this) === n1) {
                                 return n1
                             }
                         }
                     }
                 } else {
-                    so2.j(o)
+                    Result<Any?>(o).throwOnFailure()
                 }
                 // give the list up to two seconds to show the message
-                val lr = lr3(capturedL as th1, n, k3, o1, null, 1)
+                val lr = lr3(capturedL as LazyListState, n, k3, o1, null, 1)
                 capturedK = k3
                 stateLabel = 3
-                k1 = wp2.l(2000L, lr, this)
+                k1 = withTimeout(2000L, lr, this)
                 if (k1 === n1) {
                     return n1
                 }
@@ -1665,7 +1721,7 @@ class CoroutineBlock : se3, Function2<Any?, Any?, Any?> {
     companion object {
         /** Position of the requested message in the list, offset by the value in [h1]; null if absent. */
         @JvmStatic
-        fun indexOfTarget(h: h52, uo: ScrollRequest, h1: h52): Int? {
+        fun indexOfTarget(h: MutableState<Any?>, uo: ScrollRequest, h1: MutableState<Any?>): Int? {
             val iterator = (h.value as List<*>).iterator()
             var i = 0
             while (true) {

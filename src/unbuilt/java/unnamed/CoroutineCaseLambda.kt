@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.Build
@@ -9,6 +11,35 @@ import jp.nordario.meron.Bridge
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.io.encoding.Base64
+import kotlin.throwOnFailure
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
+import androidx.compose.foundation.text.input.internal.platformSpecificTextInputSession
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.AndroidAccessibilityManager
+import androidx.compose.material3.SnackbarData
+import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.compositionContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body,
@@ -17,32 +48,32 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class CoroutineCaseLambda(
     var receiver: Any?,
     val captured: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    constructor(captured: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(null, captured, completion, caseIndex)
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(null, captured, completion, caseIndex)
 
     /**
      * Every branch builds a fresh instance through create before running it, so label and receiver
      * start clean for each invocation and this instance is never resumed directly.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
-        1 -> (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
+        0 -> (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
         // This branch returns COROUTINE_SUSPENDED whatever the body returned, so a caller can
         // never see a direct result from this case.
         2 -> {
-            (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
             COROUTINE_SUSPENDED
         }
         23 -> {
-            (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
             COROUTINE_SUSPENDED
         }
-        27 -> (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<Any?>, p1) as CoroutineCaseLambda).invokeSuspend(Unit)
+        27 -> (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
+        else -> (create(p1, p2 as Continuation<*>) as CoroutineCaseLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -50,7 +81,7 @@ class CoroutineCaseLambda(
      * cases copy this instance's receiver and ignore the argument, so for them the value passed to
      * invoke never reaches the body.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Unit> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> CoroutineCaseLambda(captured, completion, 0).also { it.receiver = value }
         1 -> CoroutineCaseLambda(receiver, captured, completion, 1)
         2 -> CoroutineCaseLambda(receiver, captured, completion, 2)
@@ -87,20 +118,21 @@ class CoroutineCaseLambda(
      * later resume enters with the label stored just before that call. Any other label means
      * resume happened before invoke, which is reported as an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         return when (caseIndex) {
             0 -> {
                 val mail = captured as CalendarEventParams
                 var response: Any?
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val api = receiver as ApiSession
                     val idLength = mail.id.length
                     // The receiver is cleared before the bridge call, so a resumed continuation
@@ -134,13 +166,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val viewModel = ApiSession(repo.bridge)
                     val action = captured as SearchHolder
                     val scope = action.id
@@ -153,13 +185,13 @@ class CoroutineCaseLambda(
             2 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val stream: ValueStream = receiver as SharedValueStream
+                    Result<Any?>(result).throwOnFailure()
+                    val stream: Flow<Any?> = receiver as SharedFlow<Any?>
                     val collector = Callback(5, captured as CollectTarget)
                     label = 1
                     if (stream.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -167,19 +199,19 @@ class CoroutineCaseLambda(
                     }
                 }
                 // collecting never completes normally
-                ThrowHelper.nothingValue()
+                throw KotlinNothingValueException()
                 null
             }
             3 -> {
                 val app = captured as ComposeRunner
-                val scope: WorkScope
+                val scope: CoroutineScope
                 var received: Any? = null
                 var awaitingRequest: Boolean
                 if (label != 0) {
                     if (label == 1) {
-                        scope = receiver as WorkScope
+                        scope = receiver as CoroutineScope
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             received = result
                         } catch (error: Throwable) {
                             // Pending work is cleared on every exit: on failure while resuming, on
@@ -193,12 +225,12 @@ class CoroutineCaseLambda(
                         awaitingRequest = false
                     } else {
                         if (label != 2) {
-                            ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scope = receiver as WorkScope
+                        scope = receiver as CoroutineScope
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         } catch (error: Throwable) {
                             app.pending = null
                             throw error
@@ -208,8 +240,8 @@ class CoroutineCaseLambda(
                         awaitingRequest = true
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = receiver as WorkScope
+                    Result<Any?>(result).throwOnFailure()
+                    scope = receiver as CoroutineScope
                     awaitingRequest = true
                 }
                 try {
@@ -219,7 +251,7 @@ class CoroutineCaseLambda(
                         // waiting for a request. A scroll already running is never cut short by
                         // this check.
                         if (awaitingRequest) {
-                            if (!CoroutineHelpers.isActive(scope.context())) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val requests = app.requests
@@ -227,7 +259,7 @@ class CoroutineCaseLambda(
                             // resume paths read it back from there rather than from a local.
                             receiver = scope
                             label = 1
-                            received = RequestChannel.receive(requests, this)
+                            received = requests.receive(this)
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -255,66 +287,66 @@ class CoroutineCaseLambda(
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     // The fallback fires only if no network callback came within 1000 ms, matching
                     // the log message. Cancelling the coroutine during the delay skips both the
                     // log and the offer.
-                    if (CoroutineHelpers.delay(1_000L, this) === COROUTINE_SUSPENDED) {
+                    if (delay(1_000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                WorkLogger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (captured as EventChannel).offer(ConstraintsNotMet(7))
+                Logger.get().debug(Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (captured as ProducerScope<Any?>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 Unit
             }
             5 -> {
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val owner = (receiver as DispatcherHolder).scrollable
                     val host = captured as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (owner.scroll(ScrollPriority.UserInput, host, this) === COROUTINE_SUSPENDED) {
+                    if (owner.scroll(MutatePriority.UserInput, host, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
                 outcome
             }
             6 -> {
-                val delete: SuspendHolder
+                val delete: Job
                 var value: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    delete = receiver as SuspendHolder
+                    delete = receiver as Job
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         value = result
                     } catch (error: Throwable) {
                         delete.cancel(null)
                         throw error
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The helper job is launched before loading and cancelled on every way out: on
                     // success, on a failed load and on a failed resume. This way it lives exactly
                     // as long as the load.
-                    delete = Launcher.launch(receiver as WorkScope, null, null, CaseTaskRunner(2, null, 4), 3)
+                    delete = (receiver as CoroutineScope).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, CaseTaskRunner(2, null, 4) as suspend CoroutineScope.() -> Unit)
                     try {
                         val scope = captured as EventHolder
                         // The job is kept in receiver so that the resume path can cancel it after
@@ -339,13 +371,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A null classifier skips the listener entirely, and the case returns null
                     // without suspending.
                     val buffer = receiver as TextClassifier?
@@ -361,13 +393,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val runner = receiver as Function2<Any?, Any?, Any?>
                     val text = captured as TextClassifierHolder
                     label = 1
@@ -379,21 +411,21 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val runner = receiver as WorkScope
+                    Result<Any?>(result).throwOnFailure()
+                    val runner = receiver as CoroutineScope
                     val app = captured as ComposeHost
                     val value = app.store.values
                     val collector = Collector(8, app, runner)
                     label = 1
                     // The collect result is not checked. This case always reports suspension after
                     // starting collection.
-                    StateStream.collect(value, collector, this)
+                    value.collect(collector, this)
                     outcome = COROUTINE_SUSPENDED
                 }
                 outcome
@@ -402,13 +434,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val size = receiver as SizeSpec
                     // The direction sign is applied only to the first packed component. With
                     // reversed set and a value of 40, the packed pair holds -1.0 and 40.
@@ -426,30 +458,30 @@ class CoroutineCaseLambda(
                 var response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     response = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val path = (receiver as MeronMobileState).bridge
                     val rpc = captured as SearchQuery
                     label = 1
                     // Text fields are JSON-quoted before encoding, while the two flags are sent as
                     // bare true or false literals. The whole field set is then wrapped once more
                     // under "fields".
-                    val fields = ApiKeys.encodeParams(arrayOf(
-                        KeyValue("from", JsonText.quote(rpc.from)),
-                        KeyValue("to", JsonText.quote(rpc.to)),
-                        KeyValue("subject", JsonText.quote(rpc.subject)),
-                        KeyValue("words", JsonText.quote(rpc.words)),
-                        KeyValue("after", JsonText.quote(rpc.after)),
-                        KeyValue("before", JsonText.quote(rpc.before)),
-                        KeyValue("unread", rpc.unread.toString()),
-                        KeyValue("starred", rpc.starred.toString())
-                    ))
-                    response = path.call("search.build", ApiKeys.encodeParams(arrayOf(KeyValue("fields", fields))))
+                    val fields = JsonParams.encodeParams(
+                        Pair("from", JsonParams.quote(rpc.from)),
+                        Pair("to", JsonParams.quote(rpc.to)),
+                        Pair("subject", JsonParams.quote(rpc.subject)),
+                        Pair("words", JsonParams.quote(rpc.words)),
+                        Pair("after", JsonParams.quote(rpc.after)),
+                        Pair("before", JsonParams.quote(rpc.before)),
+                        Pair("unread", rpc.unread.toString()),
+                        Pair("starred", rpc.starred.toString())
+                    )
+                    response = path.call("search.build", JsonParams.encodeParams(Pair("fields", fields)))
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -464,19 +496,19 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val loader = (receiver as StreamOwner).stream
                     val channel = Callback(6, captured as PreviewContentLoader)
                     label = 1
                     // As in case 9, the collect result is ignored and suspension is always
                     // reported.
-                    StateStream.collect(loader, channel, this)
+                    loader.collect(channel, this)
                     outcome = COROUTINE_SUSPENDED
                 }
                 outcome
@@ -485,13 +517,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val adapter = receiver as ValueConsumer
                     val converted = ObjectUtils.convert(captured as InputValue)
                     label = 1
@@ -503,13 +535,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val resolver = receiver as RequestHandler
                     // The current request is read once at start. A later change to the state does
                     // not reach this handler call.
@@ -525,13 +557,13 @@ class CoroutineCaseLambda(
                 var serv: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Cancellation is always rethrown so that structured cancellation keeps
                     // working. Any other failure of the avatar lookup collapses to a null image.
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         serv = result
                     } catch (error: CancellationException) {
                         throw error
@@ -539,15 +571,15 @@ class CoroutineCaseLambda(
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val repository = receiver as Bridge
                         val gravatar = captured as String
                         label = 1
-                        val eq = JsonText.quote(gravatar)
+                        val eq = JsonParams.quote(gravatar)
                         // The size is sent as the fixed string 96 together with the JSON-quoted
                         // email.
-                        serv = repository.call("avatar.resolve", ApiKeys.encodeParams(arrayOf(KeyValue("email", eq), KeyValue("size", "96"))))
+                        serv = repository.call("avatar.resolve", JsonParams.encodeParams(Pair("email", eq), Pair("size", "96")))
                         if (serv === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -565,9 +597,9 @@ class CoroutineCaseLambda(
                         source = found
                     }
                     // only inline base64 images are decoded
-                    if (TextMatch.startsWith(source, "data:image/", false) && TextSearch.contains(source, ";base64,", false)) {
+                    if (source.startsWith("data:image/", false) && source.contains(";base64,", false)) {
                         // A decode failure is caught below as an Exception and also yields null.
-                        ImageDecoding.decodeImage(Base64Codec.decode(Base64Codec.standard, TextSearch.substringAfter(source, ";base64,")))
+                        ImageDecoding.decodeImage(Base64.Default.decode(source.substringAfter(";base64,")))
                     } else {
                         null
                     }
@@ -584,18 +616,18 @@ class CoroutineCaseLambda(
                 val busy = vm.busy
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     busy.setValue(true)
                     val mutator = vm.mutator
                     val target = vm.target
                     val rpc = captured as ActionPayload
                     label = 1
-                    if (ScopeRunner.runInScope(RpcLambda(ScrollPriority.UserInput, mutator, rpc, target, null), this) === COROUTINE_SUSPENDED) {
+                    if (coroutineScope(RpcLambda(MutatePriority.UserInput, mutator, rpc, target, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -603,29 +635,29 @@ class CoroutineCaseLambda(
                 Unit
             }
             17 -> {
-                val holder = receiver as MailMessageHolder?
+                val holder = receiver as SnackbarData?
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // With no message there is nothing to wait for or dismiss, so the case returns
                     // at once.
                     if (holder == null) {
                         return Unit
                     }
-                    val stage = holder.info
+                    val stage = holder.visuals
                     val style = stage.duration
                     val message = stage.actionLabel != null
-                    val robot = captured as AccessibilityHolder?
+                    val robot = captured as androidx.compose.ui.platform.AccessibilityManager?
                     var timeout: Long = when (style.ordinal) {
                         0 -> 4_000L
                         1 -> 10_000L
                         2 -> Long.MAX_VALUE
                         else -> {
-                            ThrowHelper.noWhenBranch()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
                     if (robot != null) {
-                        val driver: AccessibilityManager = (robot as AndroidAccessibilityHolder).manager
+                        val driver: AccessibilityManager = (robot as AndroidAccessibilityManager).accessibilityManager
                         // An indefinite timeout is left untouched. Only timeouts that fit in an
                         // Int are passed to the accessibility adjustment, because the platform
                         // call takes an Int.
@@ -636,7 +668,7 @@ class CoroutineCaseLambda(
                             // Int.MAX_VALUE is widened to Long.MAX_VALUE so that it stays
                             // indefinite.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = AccessibilityCompat.recommendedTimeout(driver, timeout.toInt(), tags)
+                                val recommended = driver.getRecommendedTimeoutMillis(timeout.toInt(), tags)
                                 timeout = if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE
                             } else if (message && driver.isTouchExplorationEnabled) {
                                 timeout = Long.MAX_VALUE
@@ -644,15 +676,15 @@ class CoroutineCaseLambda(
                         }
                     }
                     label = 1
-                    if (CoroutineHelpers.delay(timeout, this) === COROUTINE_SUSPENDED) {
+                    if (delay(timeout, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 // Only label 0 with a non-null holder gets this far, so holder is not null here.
                 holder!!.dismiss()
@@ -662,14 +694,14 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val resolver = receiver as ValueStream
+                    Result<Any?>(result).throwOnFailure()
+                    val resolver = receiver as Flow<Any?>
                     val debug = VaHolder(captured as CollectedState, 1)
                     label = 1
                     if (resolver.collect(debug, this) === COROUTINE_SUSPENDED) {
@@ -682,18 +714,18 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val resolver = (receiver as AnimationHolder).animatable as FloatAnimator
+                    Result<Any?>(result).throwOnFailure()
+                    val resolver = (receiver as AnimationHolder).animatable as Animatable<Float, AnimationVector1D>
                     val start: Float = 0.0f
                     val alpha = captured as TransitionSpec
                     label = 1
-                    if (FloatAnimator.animateTo(resolver, start, alpha, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (resolver.animateTo(start, alpha, resolver.velocity, null, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -705,16 +737,16 @@ class CoroutineCaseLambda(
                         // Label 2 means the awaited task finished. That is the end of the case,
                         // and nothing after the join runs again.
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val f = receiver as SuspendHolder
+                    Result<Any?>(result).throwOnFailure()
+                    val f = receiver as Job
                     label = 1
                     if (f.join(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -730,13 +762,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repo = receiver as MeronMobileState
                     val mail = (captured as KeyedItem).key
                     label = 1
@@ -750,13 +782,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repo = receiver as MeronMobileState
                     val results = captured as List<*>
                     label = 1
@@ -767,37 +799,36 @@ class CoroutineCaseLambda(
                 outcome
             }
             23 -> {
-                val params = captured as Context2
+                val params = captured as TextFieldDecoratorModifierNode
                 // The outcome defaults to suspended, and the start call is not checked. This case
                 // never returns a value from label 0.
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // the input session never completes normally
-                        ThrowHelper.nothingValue()
+                        throw KotlinNothingValueException()
                     }
                     // Both resume paths end with null. The label 1 path has already stopped inside
                     // nothingValue.
                     outcome = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val container = receiver as InputHost
-                    val key = params.textState
-                    val state = params.layoutState
+                    Result<Any?>(result).throwOnFailure()
+                    val container = receiver as PlatformTextInputSession
+                    val key = params.textFieldState
+                    val state = params.textLayoutState
                     val size = params.config.resolve(params.options)
                     // The IME action handler is passed as a bound reference to
                     // onImeActionPerformed on the same params object.
-                    val extra = BoundFunctionRef(1, params, Context2::class.java, "onImeActionPerformed",
-                        "onImeActionPerformed-KlQnJC8(I)Z", 8, 2)
+                    val extra = params::onImeActionPerformed
                     val zero = NodeCallback(params, 12)
-                    val query = params.handlers
-                    val scope = CompositionLocals.currentValueOf(params, LocalValues.keyboard) as KeyboardHandle
+                    val query = params.stylusHandwritingTrigger
+                    val scope = params.currentValueOf(LocalViewConfiguration) as ViewConfiguration
                     val inputs = NodeAction(params, 7)
                     label = 1
-                    TextInputSession.start(container, key, state, size, extra, zero, query, scope, inputs, this)
+                    platformSpecificTextInputSession(container, key, state, size, extra, zero, query, scope, inputs, this)
                 }
                 outcome
             }
@@ -806,17 +837,17 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = receiver as WorkScope
+                    Result<Any?>(result).throwOnFailure()
+                    val scope = receiver as CoroutineScope
                     // Snapshot reads are turned into a flow here, so collection reacts to state
                     // changes made while it runs.
-                    val process = SnapshotFlows.observe(SnapshotReader(28, status))
+                    val process = snapshotFlow(SnapshotReader(28, status))
                     val collector = Collector(10, status, scope)
                     label = 1
                     if (process.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -829,13 +860,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val selected = captured as StateValue
                     // Refresh runs only when the selected flag is true at start. Otherwise the
                     // case returns Unit at once.
@@ -852,19 +883,19 @@ class CoroutineCaseLambda(
             26 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The case waits for the first state value that meets the condition, then
                     // completes the signal with null. Cancellation before that leaves the signal
                     // incomplete.
                     val tasks = (receiver as SessionController).state.values
                     val condition = ConditionLambda(2, null, 5)
                     label = 1
-                    if (StreamOps.first(tasks, condition, this) === COROUTINE_SUSPENDED) {
+                    if (tasks.first(condition, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -875,13 +906,13 @@ class CoroutineCaseLambda(
                 var outcome: Any? = Unit
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The receiver is emitted as it is, including null, without a cast.
                     val runner = receiver
                     val reason = captured as Emitter
@@ -897,35 +928,35 @@ class CoroutineCaseLambda(
                 val frame = captured as View
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (error: Throwable) {
                         // The tag is cleared only if this session still owns the view. Another
                         // session may have taken the view over meanwhile, and its tag must stay.
-                        if (ViewTagHelper.ownerOf(frame) === runner) {
+                        if (frame.compositionContext === runner) {
                             frame.setTag(2131099691, null)
                         }
                         throw error
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         label = 1
-                        if (StreamOps.first(runner.values, ConditionLambda(2, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (runner.values.first(ConditionLambda(2, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {
-                        if (ViewTagHelper.ownerOf(frame) === runner) {
+                        if (frame.compositionContext === runner) {
                             frame.setTag(2131099691, null)
                         }
                         throw error
                     }
                 }
                 // release the view's tag only if this session still owns it
-                if (ViewTagHelper.ownerOf(frame) === runner) {
+                if (frame.compositionContext === runner) {
                     frame.setTag(2131099691, null)
                 }
                 Unit

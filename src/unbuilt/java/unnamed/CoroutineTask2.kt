@@ -8,6 +8,9 @@
  * helpers. Locals that must outlive a suspension are written into input and p0..p2 before each
  * suspending call and read back on resume.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import android.view.View
@@ -18,6 +21,79 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.SnapshotFlowManager
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.throwIllegalStateException
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.activity.BackEventCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.room.TransactionElement
+import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.createFailure
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.text.computeSizeForDefaultText
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
+import androidx.compose.foundation.text.input.internal.inputMethodManagerFactory
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import kotlin.math.roundToLong
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // Shared state machine for several suspend lambdas: [label] selects the body, [state] is the resume point.
 class CoroutineTask2(
@@ -26,9 +102,9 @@ class CoroutineTask2(
     @JvmField var p1: Any?,
     @JvmField var p2: Any?,
     @JvmField val p3: Any?,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val label: Int
-) : SuspendLambda(2, completion), DoubleArgFunction {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Resume point for the current body. It is 0 on first entry, and each suspending call site
      * writes its own number here just before the call, so the next invokeSuspend jumps to the
@@ -43,46 +119,46 @@ class CoroutineTask2(
      * read the slots in this crossed order, so the three must be changed together.
      */
     constructor(
-        pointerScope: PointerScope,
-        handler: TripleArgFunction,
-        callback: SingleArgFunction,
+        pointerScope: PointerInputScope,
+        handler: Function3<Any?, Any?, Any?, Any?>,
+        callback: Function1<Any?, Any?>,
         tracker: PointerTracker,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : this(null, pointerScope, callback, handler, tracker, completion, 24)
 
     /**
      * Label 8 keeps the model in p2 and the request in p3, leaving input, p0 and p1 free as spill
      * slots for the mutex, model and request while the body waits on the lock.
      */
-    constructor(model: AppViewModel, request: ThreadRefreshRequest, completion: Continuation?) :
+    constructor(model: AppViewModel, request: ThreadRefreshRequest, completion: Continuation<*>?) :
         this(null, null, null, model, request, completion, 8)
 
     /**
      * Label 23 keeps only the change callback, in p3. The collector arrives later through create
      * and is written into p2.
      */
-    constructor(callback: NoArgFunction, completion: Continuation?) :
+    constructor(callback: Function0<Any?>, completion: Continuation<*>?) :
         this(null, null, null, null, callback, completion, 23)
 
     /**
      * Label 22 stores the animation target in input, the seekable state in p2 and the transition
      * in p3, which is where runAnimation reads them.
      */
-    constructor(seekState: SeekableState, target: Any?, transition: TransitionModel, completion: Continuation?) :
+    constructor(seekState: SeekableTransitionState<Any?>, target: Any?, transition: Transition<Any?>, completion: Continuation<*>?) :
         this(target, null, null, seekState, transition, completion, 22)
 
     /**
      * Three-value form: the values go to p1, p2 and p3, while input and p0 start empty and serve
      * as spill or argument slots.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, label: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, label: Int) :
         this(null, null, first, second, third, completion, label)
 
     /**
      * Four-value form: the values fill p0 through p3, and input is left for the lambda argument or
      * a spilled local.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, label: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, label: Int) :
         this(null, first, second, third, fourth, completion, label)
 
     /**
@@ -90,17 +166,17 @@ class CoroutineTask2(
      * never share resume state, and then runs the first step with Unit as the incoming result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             // For labels 0 and 23 the first step's return value is dropped and the suspension
             // marker is returned even if the body finished at once. Label 0's body never completes
             // normally, and label 23's loop only ends by throwing.
             0, 23 -> {
-                (create(completion as Continuation?, value) as CoroutineTask2).invokeSuspend(unit)
+                (create(value, completion as Continuation<*>) as CoroutineTask2).invokeSuspend(Result.success(unit))
                 return suspended
             }
-            else -> return (create(completion as Continuation?, value) as CoroutineTask2).invokeSuspend(unit)
+            else -> return (create(value, completion as Continuation<*>) as CoroutineTask2).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -109,7 +185,7 @@ class CoroutineTask2(
      * lambda's argument, usually the receiver scope or an emitted item, and each label places it
      * in the slot its body reads. Labels that have no use for it drop it.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val captured = p3
         when (label) {
             // These bodies read their argument from input, so it is written there after the slots
@@ -139,9 +215,9 @@ class CoroutineTask2(
             // The stored animation target moves through input as before. The seekable state and
             // transition are cast here, so a wrong slot type fails while the instance is being
             // created rather than mid-animation.
-            22 -> return CoroutineTask2(p2 as SeekableState, input, captured as TransitionModel, completion)
+            22 -> return CoroutineTask2(p2 as SeekableTransitionState<Any?>, input, captured as Transition<Any?>, completion)
             23 -> {
-                val task = CoroutineTask2(captured as NoArgFunction, completion)
+                val task = CoroutineTask2(captured as Function0<Any?>, completion)
                 // For label 23 the argument is the collector, and it is stored in p2, where
                 // collectAndDispose reads it on first entry.
                 task.p2 = value
@@ -151,9 +227,9 @@ class CoroutineTask2(
             // resulting layout equals the one in the current instance.
             24 -> {
                 val task = CoroutineTask2(
-                    p0 as PointerScope,
-                    p2 as TripleArgFunction,
-                    p1 as SingleArgFunction,
+                    p0 as PointerInputScope,
+                    p2 as Function3<Any?, Any?, Any?, Any?>,
+                    p1 as Function1<Any?, Any?>,
                     captured as PointerTracker,
                     completion
                 )
@@ -176,63 +252,64 @@ class CoroutineTask2(
      * illegal-resume error. Each body checks the incoming result with throwOnFailure before using
      * it, so a failed suspending call shows up as an exception at the resume point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         // These locals are shared by the branches. fallback holds the default value written when a
         // lookup fails, found is the flag for label 11's scan, and unit is returned at the end but
         // may be swapped for the suspension marker or null.
         var emptyText = ""
         var fallback: Any? = emptyText
-        val emptyArgs = EmptyMapValue.INSTANCE
+        val emptyArgs = emptyMap<Any?, Any?>()
         var found = false
         var unit: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = p3
         when (label) {
             // Label 0 builds a view session for the host's view, publishes it in the slot, and
             // runs it through runSession. The slot's session is cleared on every exit path, so
             // other code sees a session only while it is running.
             0 -> {
-                val slot = p2 as SessionSlot
-                val host = p0 as ViewHost
+                val slot = p2 as AndroidLegacyPlatformTextInputServiceAdapter
+                val host = p0 as PlatformTextInputSession
                 // A normal resume at state 1 still ends in an exception: throwOnFailure rethrows
-                // any failure, otherwise ResumeAfterCancelException is thrown. In both cases the
+                // any failure, otherwise KotlinNothingValueException is thrown. In both cases the
                 // catch clears slot.session before the exception leaves.
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
-                        throw ResumeAfterCancelException()
+                        Result<Any?>(result).throwOnFailure()
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
-                        slot.session = null
+                        slot.currentRequest = null
                         throw e
                     }
                 }
-                ResultChecks.throwOnFailure(result)
-                val scope = input as Scope
+                Result<Any?>(result).throwOnFailure()
+                val scope = input as CoroutineScope
                 val view: View = host.view
-                val tracker = DualSlot(view, 0)
-                val session = ViewSession(host.view, ListenerAdapter(captured as ViewListener), tracker)
-                // Only when the feature flag is on, a SessionBlock tied to the slot and the
-                // DualSlot tracker is launched in the receiver scope next to the session.
-                if (FeatureFlags.enabled) {
-                    CoroutineFunctions.launch(scope, null, null, SessionBlock(slot, tracker, null, 5), 3)
+                val tracker = inputMethodManagerFactory.invoke(view)
+                val session = LegacyTextInputMethodRequest(host.view, ListenerAdapter(captured as LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode), tracker)
+                // Only when stylus handwriting is supported, a SessionBlock tied to the slot and the
+                // input method manager is launched in the receiver scope next to the session.
+                if (isStylusHandwritingSupported) {
+                    scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, SessionBlock(slot, tracker, null, 5) as suspend CoroutineScope.() -> Unit)
                 }
                 // The optional callback sees the new session before it is stored in the slot and
-                // before runSession starts.
-                val callback = p1 as SingleArgFunction?
+                // before startInputMethod starts.
+                val callback = p1 as Function1<Any?, Any?>?
                 callback?.invoke(session)
-                slot.session = session
+                slot.currentRequest = session
                 // If runSession throws before it suspends, the catch clears the slot that was
                 // filled just above, so no stale session is left behind.
                 try {
                     state = 1
-                    host.runSession(session, this)
+                    host.startInputMethod(session, this)
                     return suspended
                 } catch (e: Throwable) {
-                    slot.session = null
+                    slot.currentRequest = null
                     throw e
                 }
             }
@@ -244,25 +321,25 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
-                        JsonReads.string(result as JsonMap, "server_url")
+                        Result<Any?>(result).throwOnFailure()
+                        JsonReads.string(result as JsonObject, "server_url")
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val model = p1 as AppViewModel
                     outcome = try {
                         // The request body is a JSON object with a single "email" field taken from
                         // the account.
                         val map = LinkedHashMap<String, JsonElement>()
-                        val email = JsonValues.of(account.email)
+                        val email = JsonPrimitive(account.email)
                         map.put("email", email)
-                        val params = JsonMap(map)
+                        val params = JsonObject(map)
                         // input is cleared before suspending because the receiver scope is not
                         // needed after resume, and the instance should not keep it alive.
                         input = null
@@ -271,15 +348,15 @@ class CoroutineTask2(
                         if (response === suspended) {
                             return suspended
                         }
-                        JsonReads.string(response as JsonMap, "server_url")
+                        JsonReads.string(response as JsonObject, "server_url")
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
                 // Cancellation is rethrown so a cancelled call does not touch state. Any other
                 // failure leaves serverUrl at the initial fallback value and carries on, so the
                 // discovery result is still published.
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error == null) {
                     fallback = outcome
                 } else if (error is CancellationException) {
@@ -288,8 +365,8 @@ class CoroutineTask2(
                 // The p2 state is reset to false, and p3 gets a ServerDiscovery whose last flag is
                 // true only when the URL is not blank. For a URL of "   " the flag is false.
                 val serverUrl = fallback as String
-                (p2 as MutableState2).value = false
-                (captured as MutableState2).value =
+                (p2 as MutableState<Any?>).value = false
+                (captured as MutableState<Any?>).value =
                     ServerDiscovery(serverUrl, account.email, !serverUrl.isBlank())
                 return unit
             }
@@ -300,19 +377,19 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val action = p0 as DoubleArgFunction
-                    val field = p1 as MutableState2
+                    Result<Any?>(result).throwOnFailure()
+                    val action = p0 as Function2<Any?, Any?, Any?>
+                    val field = p1 as MutableState<Any?>
                     outcome = try {
                         // The value is read before suspending, so the action receives the text as
                         // it stood when the body started, even if the field changes while the
@@ -325,11 +402,11 @@ class CoroutineTask2(
                         }
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
-                val errorState = p2 as MutableState2
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val errorState = p2 as MutableState<Any?>
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 // Cancellation is rethrown before the p3 flag is reset, so a cancelled action
                 // leaves that flag as it was.
                 if (error != null) {
@@ -339,7 +416,7 @@ class CoroutineTask2(
                     val message = error.message
                     errorState.value = message ?: fallback
                 }
-                (captured as MutableState2).value = false
+                (captured as MutableState<Any?>).value = false
                 return unit
             }
             // Label 3 debounces changes to p0. The first run only marks ready and records the
@@ -347,19 +424,19 @@ class CoroutineTask2(
             // fire the p1 callback only if the value still differs from the last value recorded.
             3 -> {
                 var current = p0
-                val ready = p2 as MutableState2
-                val lastSeen = captured as MutableState2
+                val ready = p2 as MutableState<Any?>
+                val lastSeen = captured as MutableState<Any?>
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // After the delay the value under test is restored from input, because p0 may
                     // have been replaced by a newer run's value while this one was waiting.
                     current = input
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (!(ready.value as Boolean)) {
                         ready.value = true
                         lastSeen.value = current
@@ -372,7 +449,7 @@ class CoroutineTask2(
                     }
                     input = current
                     state = 1
-                    if (DelayFunctions.delay(3000L, this) === suspended) {
+                    if (delay(3000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -380,7 +457,7 @@ class CoroutineTask2(
                 // an overlapping run already recorded "b" during the 3000 ms, the comparison is
                 // equal and the callback does not fire twice.
                 if (!Intrinsics.areEqual(current, lastSeen.value)) {
-                    (p1 as NoArgFunction).invoke()
+                    (p1 as Function0<Any?>).invoke()
                     lastSeen.value = current
                 }
                 return unit
@@ -390,28 +467,28 @@ class CoroutineTask2(
             // input session. The controller is released on normal completion, on failure, and on a
             // failed resume.
             4 -> {
-                val controller = input as TextFieldController
+                val controller = input as LegacyTextFieldState
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
-                        ModelFunctions.releaseController(controller)
+                        endInputSession(controller)
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
-                        val source = p0 as MutableState2
-                        val flow = FlowFunctions.snapshotFlow(StateReader(source, 16))
+                        val source = p0 as MutableState<Any?>
+                        val flow = snapshotFlow(StateReader(source, 16))
                         val collector = SelectionCollector(
                             controller,
-                            p1 as TextLayoutState,
-                            p2 as SelectionManager,
-                            captured as InputSession,
+                            p1 as TextInputService,
+                            p2 as TextFieldSelectionManager,
+                            captured as ImeOptions,
                             1
                         )
                         state = 1
@@ -419,11 +496,11 @@ class CoroutineTask2(
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        ModelFunctions.releaseController(controller)
+                        endInputSession(controller)
                         throw e
                     }
                 }
-                ModelFunctions.releaseController(controller)
+                endInputSession(controller)
                 return unit
             }
             // Label 5 computes a cursor rectangle at the end of the selection and asks the
@@ -432,35 +509,35 @@ class CoroutineTask2(
             5 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val requester = input as ViewRequester
-                    val value = p0 as TextValue
-                    val delegate = (p1 as TextFieldController).textDelegate
-                    val layout = (p2 as LayoutHolder).layout
+                    Result<Any?>(result).throwOnFailure()
+                    val requester = input as BringIntoViewRequester
+                    val value = p0 as TextFieldValue
+                    val delegate = (p1 as LegacyTextFieldState).textDelegate
+                    val layout = (p2 as TextLayoutResultProxy).value
                     val mapping = captured as OffsetMapping
                     state = 1
                     // The selection end is first mapped through the offset mapping, so the
                     // rectangle comes from transformed text positions, not raw ones.
-                    val offset = mapping.toTransformed(TextRanges.end(value.selection))
+                    val offset = mapping.originalToTransformed(value.selection.max)
                     // When the mapped offset is inside the text, the rectangle of that character
                     // is used. At the end of non-empty text the previous character is used
-                    // instead; for example, offset 5 in a five-character text uses cursorRect(4).
-                    val rect = if (offset < layout.input.text.value.length) {
-                        layout.cursorRect(offset)
+                    // instead; for example, offset 5 in a five-character text uses getBoundingBox(4).
+                    val rect = if (offset < layout.layoutInput.text.length) {
+                        layout.getBoundingBox(offset)
                     } else if (offset != 0) {
-                        layout.cursorRect(offset - 1)
+                        layout.getBoundingBox(offset - 1)
                     } else {
                         // With empty text and offset 0 there is no character to measure. A
                         // rectangle one unit wide is built from the text style, and its height is
                         // the low 32 bits of the packed size that measureEmpty returns.
-                        val size = TextMeasure.measureEmpty(delegate.style, delegate.density, delegate.fontResolver)
-                        RectValue(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        val size = computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)
+                        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val requestResult = requester.bringIntoView(rect, this)
                     if ((if (requestResult !== suspended) unit else requestResult) === suspended) {
@@ -477,21 +554,21 @@ class CoroutineTask2(
                 val db: WorkDatabase = p0 as WorkDatabase_Impl
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = input as Scope
-                    val signals = AppFunctions.newChannel(-1, 6, null)
+                    Result<Any?>(result).throwOnFailure()
+                    val scope = input as CoroutineScope
+                    val signals = Channel<Any?>(Channel.CONFLATED)
                     val observer = TableObserver(p2 as Array<String>, signals)
                     // One signal is queued before anything is observed, so the query runs once at
                     // start even if the tables never change.
                     signals.trySend(unit)
                     // The flow only runs outside a transaction. If the scope's context carries the
                     // transaction key, the body ends in Errors.unsupported instead.
-                    if (scope.coroutineContext.get(TransactionKey.KEY) == null) {
+                    if (scope.coroutineContext.get(TransactionElement.Key) == null) {
                         val fields = db.backingFieldMap
                         // The query dispatcher is created from internalQueryExecutor on first use
                         // and cached in the database's backing field map under "QueryDispatcher",
@@ -503,23 +580,21 @@ class CoroutineTask2(
                                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                                 throw NullPointerException()
                             }
-                            dispatcher = DispatcherFunctions.fromExecutor(executor)
+                            dispatcher = executor.asCoroutineDispatcher()
                             fields.put("QueryDispatcher", dispatcher)
                         }
-                        val queryDispatcher = dispatcher as CoroutineDispatcherRef
-                        val results = AppFunctions.newChannel(0, 7, null)
-                        CoroutineFunctions.launch(
-                            scope,
+                        val queryDispatcher = dispatcher as CoroutineDispatcher
+                        val results = Channel<Any?>()
+                        scope.launch(
                             queryDispatcher,
-                            null,
-                            QueryBlock(db, observer, signals, captured as QueryCallable, results, null, 4),
-                            2
+                            CoroutineStart.DEFAULT,
+                            QueryBlock(db, observer, signals, captured as Callable<Any?>, results, null, 4) as suspend CoroutineScope.() -> Unit
                         )
-                        val collector = p1 as ValueCollector
+                        val collector = p1 as FlowCollector<Any?>
                         state = 1
                         // emitAll forwards every result from the results channel to the collector.
                         // The body completes with Unit once that forwarding returns.
-                        val emitted = FlowEmitters.emitAll(collector, results, true, this)
+                        val emitted = collector.emitAll(results, this)
                         if ((if (emitted !== suspended) unit else emitted) === suspended) {
                             unit = suspended
                         }
@@ -539,36 +614,36 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val form = p1 as ServerSettingsForm
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = SaveSettingsBlock(model, form, null, 1)
                         input = null
                         state = 1
                         // withContext moves SaveSettingsBlock onto the IO dispatcher. The String
                         // it returns is what ServerSettingsStore.save records for the account
                         // email.
-                        val saved = CoroutineFunctions.withContext(io, block, this)
+                        val saved = withContext(io, block, this)
                         if (saved === suspended) {
                             return suspended
                         }
                         saved as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     ServerSettingsStore.save(model, outcome as String, account.email)
                     model.setSettingsError(null)
                     model.settingsErrorState.value = null
@@ -577,7 +652,7 @@ class CoroutineTask2(
                 }
                 val model1 = p0 as AppViewModel
                 val fields = captured as ServerFields
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val message = error.message
                     // The exception message is preferred. Only when it is null is the translated
@@ -606,9 +681,9 @@ class CoroutineTask2(
                                 Translations.text(
                                     model1,
                                     "common.errorWithReason",
-                                    ContinuationFunctions.mapOfPairs(
-                                        PairValue("message", failedText),
-                                        PairValue("error", message1)
+                                    mapOf(
+                                        Pair("message", failedText),
+                                        Pair("error", message1)
                                     )
                                 )
                             } else {
@@ -623,15 +698,15 @@ class CoroutineTask2(
             // after the lock is taken and state 2 after the refresh, and the mutex is unlocked on
             // every path after it was acquired.
             8 -> {
-                val mutex: AsyncMutex
+                val mutex: Mutex
                 val request: ThreadRefreshRequest
                 val model: AppViewModel
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            val heldMutex = input as AsyncMutex
+                            val heldMutex = input as Mutex
                             try {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                             } catch (e: Throwable) {
                                 heldMutex.unlock(null)
                                 throw e
@@ -639,15 +714,15 @@ class CoroutineTask2(
                             heldMutex.unlock(null)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     request = p1 as ThreadRefreshRequest
                     model = p0 as AppViewModel
-                    mutex = input as AsyncMutex
-                    ResultChecks.throwOnFailure(result)
+                    mutex = input as Mutex
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     model = p2 as AppViewModel
                     mutex = model.refreshMutex
                     request = captured as ThreadRefreshRequest
@@ -686,14 +761,14 @@ class CoroutineTask2(
                 var response: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val client = (input as AppViewModel).client
                     val threadId = p0 as String
                     val added = p1 as List<String>
@@ -703,11 +778,11 @@ class CoroutineTask2(
                     // The thread id is normalised before it is sent, so all forms of the same id
                     // address the same thread.
                     val normalizedId = AppFunctions.normalizeThreadId(threadId)
-                    val threadPair = PairValue("thread_id", normalizedId)
+                    val threadPair = Pair("thread_id", normalizedId)
                     val addedText = CoroutineFunctions.encodeList(added)
-                    val addPair = PairValue("add", addedText)
+                    val addPair = Pair("add", addedText)
                     val removedText = CoroutineFunctions.encodeList(removed)
-                    val removePair = PairValue("remove", removedText)
+                    val removePair = Pair("remove", removedText)
                     // An empty message id list is sent as a null "message_ids" value instead of an
                     // encoded empty list, so a call with no message ids carries no ids at all.
                     if (messageIds!!.isEmpty()) {
@@ -716,7 +791,7 @@ class CoroutineTask2(
                     val idsText = if (messageIds != null) CoroutineFunctions.encodeList(messageIds) else null
                     response = client.invokeRpc(
                         "mail.setTags",
-                        CoroutineFunctions.paramsOf(threadPair, addPair, removePair, PairValue("message_ids", idsText))
+                        CoroutineFunctions.paramsOf(threadPair, addPair, removePair, Pair("message_ids", idsText))
                     )
                     if (response === suspended) {
                         response = suspended
@@ -735,33 +810,33 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = DeepSyncBlock(model, accounts, folder, null)
                         input = null
                         state = 1
-                        if (CoroutineFunctions.withContext(io, block, this) === suspended) {
+                        if (withContext(io, block, this) === suspended) {
                             return suspended
                         }
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     val size = accounts.size
-                    val text = TextBuilders.concat("deep sync done account=", account, " folder=", folder, " accounts=")
+                    val text = StringBuilder("deep sync done account=").append(account).append(" folder=").append(folder).append(" accounts=")
                         .append(size)
                         .toString()
                     val level = LogLevel.INFO
@@ -779,7 +854,7 @@ class CoroutineTask2(
                         FolderFunctions.reloadFolder(model, account, folder, false, null, false, false, 120)
                     }
                 }
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     AppLog.error("MailLoad", "deep sync failed account=" + account + " folder=" + folder, error)
                 }
@@ -794,35 +869,35 @@ class CoroutineTask2(
                 val model = p0 as AppViewModel
                 val outcome: Any?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val messageId = p1 as String
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = LoadBlock(7, null, model, messageId, folder)
                         input = null
                         state = 1
-                        val loaded = CoroutineFunctions.withContext(io, block, this)
+                        val loaded = withContext(io, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                         loaded as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
                 val draft = captured as MessageView
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     val normalizedFolder = ModelFunctions.normalizeFolder(folder)
                     val list = model.visibleMessages()
                     if (list == null || !list.isEmpty()) {
@@ -866,34 +941,34 @@ class CoroutineTask2(
                 val model = p0 as AppViewModel
                 val outcome: Any?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = LoadBlock(9, null, model, account, folder)
                         input = null
                         state = 1
-                        val loaded = CoroutineFunctions.withContext(io, block, this)
+                        val loaded = withContext(io, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                         loaded as List<*>
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as List<*>
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
                 val contact = captured as ContactHint?
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     val iterator = (outcome as List<*>).iterator()
                     var newest: Any?
                     if (!iterator.hasNext()) {
@@ -949,7 +1024,7 @@ class CoroutineTask2(
                         )
                     }
                 }
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     model.showStatus(Translations.errorText(model, "mobile.status.openMessageFailed", error))
                 }
@@ -962,33 +1037,33 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as List<*>
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val entry = captured as MessageEntry
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = QueryBlock(model, entry, null)
                         input = null
                         state = 1
-                        val loaded = CoroutineFunctions.withContext(io, block, this)
+                        val loaded = withContext(io, block, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                         loaded as List<*>
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
-                val list = (if (ResultOutcome.exceptionOrNull(outcome) != null) EmptyListValue.INSTANCE else outcome)
+                val list = (if (Result<Any?>(outcome).exceptionOrNull() != null) emptyList<Any?>() else outcome)
                     as List<MessageEntry>
                 // The result is applied only if the model still shows the same thread account and
                 // normalised folder as p1 and p2. A load that finishes after the user moved
@@ -1010,13 +1085,13 @@ class CoroutineTask2(
                 val shared: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     shared = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val model = p0 as AppViewModel
                     val target = p1 as ShareTarget
                     val messageId = (p2 as MessageView).messageId
@@ -1041,40 +1116,40 @@ class CoroutineTask2(
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val sourceFolder = p2 as String
                     val target = captured as FolderTarget
                     outcome = try {
-                        val io = IoDispatchers.IO
+                        val io = Dispatchers.IO
                         val block = CopyBlock(model, message, sourceFolder, target, null, 11)
                         input = null
                         state = 1
-                        val copied = CoroutineFunctions.withContext(io, block, this)
+                        val copied = withContext(io, block, this)
                         if (copied === suspended) {
                             return suspended
                         }
                         copied as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
                 val sourceFolder = p2 as String
                 val target = captured as FolderTarget
-                if (outcome !is ResultFailure) {
+                if (outcome !is Result.Failure) {
                     UndoHistory.push(model, UndoAction("copy", message.messageId, sourceFolder, target.id))
                     model.showStatus(Translations.text(model, "mobile.status.copyComplete", emptyArgs))
                 }
-                val error = ResultOutcome.exceptionOrNull(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     model.showToastError("mail.toast.copyFailed", error)
                 }
@@ -1085,19 +1160,19 @@ class CoroutineTask2(
             // it, then collects events into BackProgressCollector. At the end it clears dragging
             // and ends the top entry's transition.
             16 -> {
-                val progress = p2 as FloatState
-                val dragging = captured as MutableState2
+                val progress = p2 as MutableFloatState
+                val dragging = captured as MutableState<Any?>
                 val controller = p0 as BackStackController
-                val stack = p1 as MutableState2
+                val stack = p1 as MutableState<Any?>
                 val entry: StackEntry?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = input as StackEntry?
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: CancellationException) {
                         if ((stack.value as List<*>).size > 1) {
                             dragging.value = false
@@ -1105,13 +1180,13 @@ class CoroutineTask2(
                         return unit
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val events = input as BackEventFlow
+                    Result<Any?>(result).throwOnFailure()
+                    val events = input as Flow<BackEventCompat>
                     // Both transitions start only when there is an entry to go back to. With a
                     // single entry, entry stays null and the events are still collected.
                     if ((stack.value as List<*>).size > 1) {
-                        progress.setFloat(0.0f)
-                        entry = CollectionFunctions.last(stack.value as List<*>) as StackEntry
+                        progress.floatValue = 0.0f
+                        entry = (stack.value as List<*>).last() as StackEntry
                         controller.beginTransition(entry)
                         controller.beginTransition(
                             (stack.value as List<*>)[(stack.value as List<*>).size - 2] as StackEntry
@@ -1170,33 +1245,33 @@ class CoroutineTask2(
                 // when the delta is final, otherwise waits for the next drag event, feeds its
                 // position to both velocity trackers, merges one more pending event if any, and
                 // scrolls again.
-                val logic = p2 as ScrollLogic
-                val deltaRef = captured as ValueRef
+                val logic = p2 as ScrollingLogic
+                val deltaRef = captured as Ref.ObjectRef<Any?>
                 val node = p1 as DragScrollNode
-                var holder: ValueRef
-                val scope: ScrollScope
+                var holder: Ref.ObjectRef<Any?>
+                val scope: NestedScrollScope
                 var received: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = p0 as ValueRef
-                    scope = input as ScrollScope
-                    ResultChecks.throwOnFailure(result)
+                    holder = p0 as Ref.ObjectRef<Any?>
+                    scope = input as NestedScrollScope
+                    Result<Any?>(result).throwOnFailure()
                     received = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = input as ScrollScope
+                    Result<Any?>(result).throwOnFailure()
+                    scope = input as NestedScrollScope
                     // The delta is reduced to the scroll axis and reversed when needed, turned
                     // back into an offset and passed to scrollBy, and the part of the scroll that
                     // was consumed is reported to the node.
-                    val amount = logic.reverseIfNeeded(logic.axisValue((deltaRef.element as DragDelta).delta))
+                    val amount = logic.reverseIfNeeded(logic.toFloat((deltaRef.element as DragEvent.DragDelta).delta))
                     val nodeLogic = node.logic
                     nodeLogic.reportConsumed(
-                        nodeLogic.axisValue(scope.scrollBy(1, nodeLogic.reverseOffset(nodeLogic.toOffset(amount))))
+                        nodeLogic.axisValue(scope.scrollBy(nodeLogic.reverseOffset(nodeLogic.toOffset(amount)), NestedScrollSource.UserInput))
                     )
-                    if ((deltaRef.element as DragDelta).isFinal) {
+                    if ((deltaRef.element as DragEvent.DragDelta).isFinal) {
                         return unit
                     }
                     val events = node.events
@@ -1205,7 +1280,7 @@ class CoroutineTask2(
                     input = scope
                     p0 = deltaRef
                     state = 1
-                    received = ScopeFunctions.coroutineScope(ChannelBlock(events, null, 14), this)
+                    received = coroutineScope(ChannelBlock(events, null, 14), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -1216,12 +1291,12 @@ class CoroutineTask2(
                     // into two floats, the high 32 bits for the first axis tracker and the low 32
                     // bits for the second, each recorded with the event's uptime.
                     holder.element = received
-                    val delta = deltaRef.element as DragDelta
+                    val delta = deltaRef.element as DragEvent.DragDelta
                     val trackers = node.trackers
                     val uptime = delta.uptime
                     val packed = delta.delta
-                    (trackers.first as AxisVelocityTracker).addPosition(Float.fromBits((packed shr 32).toInt()), uptime)
-                    (trackers.second as AxisVelocityTracker).addPosition(Float.fromBits((packed and 0xffffffffL).toInt()), uptime)
+                    (trackers.first as VelocityTracker1D).addDataPoint(uptime, Float.fromBits((packed shr 32).toInt()))
+                    (trackers.second as VelocityTracker1D).addDataPoint(uptime, Float.fromBits((packed and 0xffffffffL).toInt()))
                     // Any event already waiting is taken without suspending and merged into the
                     // current delta, so events that pile up are scrolled as one step instead of
                     // one per round.
@@ -1230,29 +1305,29 @@ class CoroutineTask2(
                         val nextTrackers = node.trackers
                         val nextUptime = next.uptime
                         val nextPacked = next.delta
-                        (nextTrackers.first as AxisVelocityTracker).addPosition(
-                            Float.fromBits((nextPacked shr 32).toInt()),
-                            nextUptime
+                        (nextTrackers.first as VelocityTracker1D).addDataPoint(
+                            nextUptime,
+                            Float.fromBits((nextPacked shr 32).toInt())
                         )
-                        (nextTrackers.second as AxisVelocityTracker).addPosition(
-                            Float.fromBits((nextPacked and 0xffffffffL).toInt()),
-                            nextUptime
+                        (nextTrackers.second as VelocityTracker1D).addDataPoint(
+                            nextUptime,
+                            Float.fromBits((nextPacked and 0xffffffffL).toInt())
                         )
-                        deltaRef.element = (deltaRef.element as DragDelta).merge(next)
+                        deltaRef.element = (deltaRef.element as DragEvent.DragDelta).merge(next)
                     }
-                    val amount = logic.reverseIfNeeded(logic.axisValue((deltaRef.element as DragDelta).delta))
+                    val amount = logic.reverseIfNeeded(logic.toFloat((deltaRef.element as DragEvent.DragDelta).delta))
                     val nodeLogic = node.logic
                     nodeLogic.reportConsumed(
-                        nodeLogic.axisValue(scope.scrollBy(1, nodeLogic.reverseOffset(nodeLogic.toOffset(amount))))
+                        nodeLogic.axisValue(scope.scrollBy(nodeLogic.reverseOffset(nodeLogic.toOffset(amount)), NestedScrollSource.UserInput))
                     )
-                    if ((deltaRef.element as DragDelta).isFinal) {
+                    if ((deltaRef.element as DragEvent.DragDelta).isFinal) {
                         return unit
                     }
                     val events = node.events
                     input = scope
                     p0 = deltaRef
                     state = 1
-                    received = ScopeFunctions.coroutineScope(ChannelBlock(events, null, 14), this)
+                    received = coroutineScope(ChannelBlock(events, null, 14), this)
                     if (received === suspended) {
                         // A suspended wait leaves the loop, and the method returns the suspension
                         // marker. The next resume enters the loop again at state 1 with the
@@ -1274,13 +1349,13 @@ class CoroutineTask2(
      * gives up the runner job and removes the info again.
      */
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val job: TaskJob
-        val observerHandle: ApplyObserverHandle
+        val suspended = COROUTINE_SUSPENDED
+        val job: Job
+        val observerHandle: androidx.compose.runtime.snapshots.ObserverHandle
         if (state == 0) {
-            ResultChecks.throwOnFailure(result)
-            job = DispatcherFunctions.jobOf((input as Scope).coroutineContext)
-            val recomposer = p1 as RecomposerCore
+            Result<Any?>(result).throwOnFailure()
+            job = (input as CoroutineScope).coroutineContext.job
+            val recomposer = p1 as Recomposer
             // Under the state lock the start is refused when a close cause is recorded, when the
             // phase compares at or below ShuttingDown, or when another runner job is already set.
             // Only then is this job recorded as the runner.
@@ -1289,7 +1364,7 @@ class CoroutineTask2(
                 if (cause != null) {
                     throw cause
                 }
-                if ((recomposer.stateFlow.value as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+                if ((recomposer._state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.runnerJob != null) {
@@ -1297,32 +1372,28 @@ class CoroutineTask2(
                 }
                 recomposer.runnerJob = job
                 if (recomposer.deriveStateLocked() != null) {
-                    RuntimeErrors.report("called outside of runRecomposeAndApplyChanges")
+                    throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
                 }
             }
-            val applyObserver = IndexedCallback(6, p1 as RecomposerCore)
+            val applyObserver = IndexedCallback(6, p1 as Recomposer)
             // The global snapshot is advanced before the observer is added, so changes made before
             // this point are not reported to the new observer.
-            SnapshotGlobals.advance(SnapshotGlobals.defaultApply)
-            synchronized(SnapshotGlobals.lock) {
-                SnapshotGlobals.applyObservers = CollectionFunctions.plus(SnapshotGlobals.applyObservers, applyObserver)
-            }
-            observerHandle = ApplyObserverHandle(applyObserver)
-            val info = (p1 as RecomposerCore).info
-            var running: AtomicState
-            var current: InfoSet
-            var updated: InfoSet
+            observerHandle = Snapshot.registerApplyObserver(applyObserver as Function2<Set<Any>, Snapshot, Unit>)
+            val info = (p1 as Recomposer).recomposerInfo
+            var running: MutableStateFlow<Any?>
+            var current: PersistentSet<Any?>
+            var updated: PersistentSet<Any?>
             // Lock-free add to the shared running set: the set is re-read and the compareAndSet
             // retried until it succeeds. The loop also ends without writing when adding returns
             // the same instance, meaning the info was already present.
             do {
-                running = RecomposerCore.runningRecomposers
-                current = running.value as InfoSet
-                updated = current.adding(info)
+                running = Recomposer._runningRecomposers
+                current = running.value as PersistentSet<Any?>
+                updated = current.add(info)
             } while (current !== updated && !running.compareAndSet(current, updated))
             val loopResult: Any?
             try {
-                val owner = p1 as RecomposerCore
+                val owner = p1 as Recomposer
                 // The list of compositions is copied under the state lock, so remembered holders
                 // are released from a stable list even if compositions are added while the loop
                 // runs.
@@ -1345,10 +1416,10 @@ class CoroutineTask2(
                 input = job
                 p0 = observerHandle
                 state = 1
-                loopResult = ScopeFunctions.coroutineScope(loop, this)
+                loopResult = coroutineScope(loop, this)
             } catch (e: Throwable) {
                 observerHandle.dispose()
-                val failed = p1 as RecomposerCore
+                val failed = p1 as Recomposer
                 synchronized(failed.stateLock) {
                     // runnerJob is cleared only if it is still this job, so a runner that has
                     // already replaced it is left alone.
@@ -1356,17 +1427,17 @@ class CoroutineTask2(
                         failed.runnerJob = null
                     }
                     if (failed.deriveStateLocked() != null) {
-                        RuntimeErrors.report("called outside of runRecomposeAndApplyChanges")
+                        throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                val failedInfo = (p1 as RecomposerCore).info
-                var failedRunning: AtomicState
-                var failedCurrent: InfoSet
-                var failedUpdated: InfoSet
+                val failedInfo = (p1 as Recomposer).recomposerInfo
+                var failedRunning: MutableStateFlow<Any?>
+                var failedCurrent: PersistentSet<Any?>
+                var failedUpdated: PersistentSet<Any?>
                 do {
-                    failedRunning = RecomposerCore.runningRecomposers
-                    failedCurrent = failedRunning.value as InfoSet
-                    failedUpdated = failedCurrent.removing(failedInfo)
+                    failedRunning = Recomposer._runningRecomposers
+                    failedCurrent = failedRunning.value as PersistentSet<Any?>
+                    failedUpdated = failedCurrent.remove(failedInfo)
                 } while (failedCurrent !== failedUpdated && !failedRunning.compareAndSet(failedCurrent, failedUpdated))
                 throw e
             }
@@ -1375,32 +1446,32 @@ class CoroutineTask2(
             }
         } else {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            observerHandle = p0 as ApplyObserverHandle
-            job = input as TaskJob
+            observerHandle = p0 as androidx.compose.runtime.snapshots.ObserverHandle
+            job = input as Job
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 observerHandle.dispose()
-                val failed = p1 as RecomposerCore
+                val failed = p1 as Recomposer
                 synchronized(failed.stateLock) {
                     if (failed.runnerJob === job) {
                         failed.runnerJob = null
                     }
                     if (failed.deriveStateLocked() != null) {
-                        RuntimeErrors.report("called outside of runRecomposeAndApplyChanges")
+                        throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                val failedInfo = (p1 as RecomposerCore).info
-                var failedRunning: AtomicState
-                var failedCurrent: InfoSet
-                var failedUpdated: InfoSet
+                val failedInfo = (p1 as Recomposer).recomposerInfo
+                var failedRunning: MutableStateFlow<Any?>
+                var failedCurrent: PersistentSet<Any?>
+                var failedUpdated: PersistentSet<Any?>
                 do {
-                    failedRunning = RecomposerCore.runningRecomposers
-                    failedCurrent = failedRunning.value as InfoSet
-                    failedUpdated = failedCurrent.removing(failedInfo)
+                    failedRunning = Recomposer._runningRecomposers
+                    failedCurrent = failedRunning.value as PersistentSet<Any?>
+                    failedUpdated = failedCurrent.remove(failedInfo)
                 } while (failedCurrent !== failedUpdated && !failedRunning.compareAndSet(failedCurrent, failedUpdated))
                 throw e
             }
@@ -1409,23 +1480,23 @@ class CoroutineTask2(
         // branches: dispose the observer, release the runner job if it is still ours, remove the
         // info from the running set.
         observerHandle.dispose()
-        val recomposer = p1 as RecomposerCore
+        val recomposer = p1 as Recomposer
         synchronized(recomposer.stateLock) {
             if (recomposer.runnerJob === job) {
                 recomposer.runnerJob = null
             }
             if (recomposer.deriveStateLocked() != null) {
-                RuntimeErrors.report("called outside of runRecomposeAndApplyChanges")
+                throwIllegalStateException("called outside of runRecomposeAndApplyChanges")
             }
         }
-        val info = (p1 as RecomposerCore).info
-        var running: AtomicState
-        var current: InfoSet
-        var updated: InfoSet
+        val info = (p1 as Recomposer).recomposerInfo
+        var running: MutableStateFlow<Any?>
+        var current: PersistentSet<Any?>
+        var updated: PersistentSet<Any?>
         do {
-            running = RecomposerCore.runningRecomposers
-            current = running.value as InfoSet
-            updated = current.removing(info)
+            running = Recomposer._runningRecomposers
+            current = running.value as PersistentSet<Any?>
+            updated = current.remove(info)
         } while (current !== updated && !running.compareAndSet(current, updated))
         return Unit
     }
@@ -1437,22 +1508,22 @@ class CoroutineTask2(
      * removes the observer.
      */
     private fun observeLifecycle(result: Any?): Any? {
-        val lifecycle = p1 as LifecycleHost
+        val lifecycle = p1 as Lifecycle
         val unit = Unit
-        val observerRef: ValueRef
-        val jobRef: ValueRef
+        val observerRef: Ref.ObjectRef<Any?>
+        val jobRef: Ref.ObjectRef<Any?>
         if (state == 0) {
-            ResultChecks.throwOnFailure(result)
-            if (lifecycle.currentState == LifecyclePhase.DESTROYED) {
+            Result<Any?>(result).throwOnFailure()
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 return unit
             }
             // The job and the observer are kept in references rather than locals, so the repeater
             // can fill in the job it launches and every cleanup path sees the current values.
-            jobRef = ValueRef()
-            observerRef = ValueRef()
+            jobRef = Ref.ObjectRef<Any?>()
+            observerRef = Ref.ObjectRef<Any?>()
             val awaited: Any?
             try {
-                val scope = p2 as Scope
+                val scope = p2 as CoroutineScope
                 val block = p3 as ChannelBlock
                 input = jobRef
                 p0 = observerRef
@@ -1460,50 +1531,50 @@ class CoroutineTask2(
                 // The continuation is handed to the repeater along with ON_START, ON_STOP, a fresh
                 // mutex and the block. This body continues only when that continuation is resumed
                 // or cancelled.
-                val continuation = CancellableCont(1, ContinuationFunctions.intercepted(this))
+                val continuation = CancellableContinuationImpl<Any?>(intercepted(), 1)
                 continuation.initCancellability()
-                val startEvent = LifecycleEventKind.ON_START
-                val stopEvent = LifecycleEventKind.ON_STOP
-                val mutex = AsyncMutex()
+                val startEvent = Lifecycle.Event.ON_START
+                val stopEvent = Lifecycle.Event.ON_STOP
+                val mutex = Mutex()
                 val observer = LifecycleRepeater(startEvent, jobRef, scope, stopEvent, continuation, mutex, block)
                 observerRef.element = observer
                 lifecycle.addObserver(observer)
                 awaited = continuation.getResult()
             } catch (e: Throwable) {
-                val job = jobRef.element as TaskJob?
+                val job = jobRef.element as Job?
                 job?.cancel(null)
-                val observer = observerRef.element as LifecycleListener?
+                val observer = observerRef.element as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }
                 throw e
             }
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }
         } else {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            observerRef = p0 as ValueRef
-            jobRef = input as ValueRef
+            observerRef = p0 as Ref.ObjectRef<Any?>
+            jobRef = input as Ref.ObjectRef<Any?>
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
-                val job = jobRef.element as TaskJob?
+                val job = jobRef.element as Job?
                 job?.cancel(null)
-                val observer = observerRef.element as LifecycleListener?
+                val observer = observerRef.element as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }
                 throw e
             }
         }
-        val job = jobRef.element as TaskJob?
+        val job = jobRef.element as Job?
         job?.cancel(null)
-        val observer = observerRef.element as LifecycleListener?
+        val observer = observerRef.element as LifecycleEventObserver?
         if (observer != null) {
             lifecycle.removeObserver(observer)
         }
@@ -1517,22 +1588,22 @@ class CoroutineTask2(
      */
     private fun refreshStatus(result: Any?): Any? {
         val model = input as AppViewModel
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var status: Any?
         if (state == 2) {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             status = result
         } else {
             var checked: Any?
             if (state != 0) {
                 if (state != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 checked = result
             } else {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val accountId = (p0 as AccountKey).id
                 state = 1
                 checked = AccountFunctions.checkAccount(model, accountId, this)
@@ -1543,7 +1614,7 @@ class CoroutineTask2(
             // The text is written only when the check result is false. The status load runs either
             // way, so a failed check still refreshes the status.
             if (!(checked as Boolean)) {
-                val target = p2 as MutableState2
+                val target = p2 as MutableState<Any?>
                 val value = p1 as String
                 target.value = value
             }
@@ -1554,7 +1625,7 @@ class CoroutineTask2(
             }
         }
         if (status != null) {
-            val target = p3 as MutableState2
+            val target = p3 as MutableState<Any?>
             target.value = status
         }
         return Unit
@@ -1570,18 +1641,18 @@ class CoroutineTask2(
         val loaded: Any?
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             loaded = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val key = p1 as AccountKey
             input = scope
             state = 1
             loaded = AccountFunctions.loadSetting(model, key, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
             }
@@ -1590,7 +1661,7 @@ class CoroutineTask2(
         if (text != null) {
             model.events.post(text)
         } else {
-            val target = p3 as MutableState2
+            val target = p3 as MutableState<Any?>
             target.value = p2
         }
         return Unit
@@ -1604,18 +1675,18 @@ class CoroutineTask2(
         val text: Any?
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             text = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val model = input as AppViewModel
             val prompt = p0 as TextPrompt
             state = 1
             text = CoroutineFunctions.promptText(model, prompt, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (text === suspended) {
                 return suspended
             }
@@ -1623,8 +1694,8 @@ class CoroutineTask2(
         val value = text as String?
         val unit = Unit
         if (value != null && !value.isBlank()) {
-            (p1 as DoubleArgFunction).invoke(value, p2)
-            (p3 as NoArgFunction).invoke()
+            (p1 as Function2<Any?, Any?, Any?>).invoke(value, p2)
+            (p3 as Function0<Any?>).invoke()
         }
         return unit
     }
@@ -1636,28 +1707,28 @@ class CoroutineTask2(
      * the shared code after the state switch which step to continue from.
      */
     private fun runAnimation(result: Any?): Any? {
-        val transition = p3 as TransitionModel
+        val transition = p3 as Transition<Any?>
         val target = input
-        val seek = p2 as SeekableState
+        val seek = p2 as SeekableTransitionState<Any?>
         val unit = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var phase: Int
         when (state) {
             0, 1 -> {
-                val mutex: AsyncMutex
-                val holder: SeekableState
+                val mutex: Mutex
+                val holder: SeekableTransitionState<Any?>
                 if (state != 0) {
-                    holder = p1 as SeekableState
-                    mutex = p0 as AsyncMutex
-                    ResultChecks.throwOnFailure(result)
+                    holder = p1 as SeekableTransitionState<Any?>
+                    mutex = p0 as Mutex
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val value = seek.currentStateHolder.value
                     // When the target differs from the current state, the old animation is reset,
                     // the fraction and play time go to 0, the old value becomes the initial state
                     // and the target becomes the current state.
                     if (!target!!.equals(value)) {
-                        SeekableState.resetAnimation(seek)
+                        SeekableTransitionState.resetAnimation(seek)
                         seek.setFraction(0.0f)
                         transition.updateTarget(target)
                         transition.setPlayTime(0L)
@@ -1692,7 +1763,7 @@ class CoroutineTask2(
                     val waited: Any?
                     if (seek.lastFrameNanos == Long.MIN_VALUE) {
                         val callback = seek.frameCallback
-                        val frame = FrameClocks.monotonicClock(context).withFrame(callback, this)
+                        val frame = context.monotonicFrameClock.withFrameNanos(callback, this)
                         waited = if (frame !== suspended) unit else frame
                     } else {
                         val pending = seek.awaitPending(this)
@@ -1705,29 +1776,29 @@ class CoroutineTask2(
                 }
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 phase = 2
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 phase = 3
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 phase = 4
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return unit
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         if (phase == 2) {
             state = 3
-            if (SeekableState.waitForComposition(seek, this) === suspended) {
+            if (SeekableTransitionState.waitForComposition(seek, this) === suspended) {
                 return suspended
             }
             phase = 3
@@ -1746,7 +1817,7 @@ class CoroutineTask2(
                 // a spec. An existing animation with a null spec is left as it is.
                 if (animation == null || !Intrinsics.areEqual(null, animation.spec)) {
                     val spec = if (animation != null) animation.spec else null
-                    var velocity = SeekableState.DEFAULT_VELOCITY
+                    var velocity = SeekableTransitionState.DEFAULT_VELOCITY
                     // The initial velocity is taken from the old spec when there is one.
                     // Otherwise, for an animation that has started, it is one fraction per
                     // duration; a 300 000 000 ns duration gives 0.3 s and a velocity of about 3.33
@@ -1756,16 +1827,16 @@ class CoroutineTask2(
                         val startVector = animation.startVector
                         val initialVelocity = animation.initialVelocity
                         val velocityBase = initialVelocity ?: velocity
-                        velocity = spec.getVelocityFromNanos(playTime, startVector, SeekableState.ZERO_VECTOR, velocityBase) as Vector1
+                        velocity = spec.getVelocityFromNanos(playTime, startVector, SeekableTransitionState.ZeroVelocity, velocityBase) as AnimationVector1D
                     } else if (animation != null && animation.playTimeNanos != 0L) {
                         val duration = animation.durationNanos
                         val seconds = (if (duration == Long.MIN_VALUE) seek.durationNanos else duration).toFloat() / 1.0E9f
                         if (!(seconds <= 0.0f)) {
-                            velocity = Vector1(1.0f / seconds)
+                            velocity = AnimationVector1D(1.0f / seconds)
                         }
                     }
                     if (animation == null) {
-                        animation = SeekAnimation()
+                        animation = SeekableTransitionState.SeekingAnimationState()
                     }
                     val startVector = animation.startVector
                     animation.spec = null
@@ -1778,14 +1849,14 @@ class CoroutineTask2(
                     animation.initialVelocity = velocity
                     // The remaining time is the unplayed part of the duration. At fraction 0.25
                     // with a 300 000 000 ns duration it is 225 000 000 ns.
-                    animation.remainingNanos = MathUtils.roundToLong((1.0 - fraction.getFloat()) * duration)
+                    animation.remainingNanos = (((1.0 - fraction.getFloat()) * duration)).roundToLong()
                     seek.seekAnimation = animation
                 }
             }
             p0 = null
             p1 = null
             state = 4
-            if (SeekableState.runSeekAnimation(seek, this) === suspended) {
+            if (SeekableTransitionState.runSeekAnimation(seek, this) === suspended) {
                 return suspended
             }
         }
@@ -1795,7 +1866,7 @@ class CoroutineTask2(
         seek.setFraction(0.0f)
         transition.finish()
         state = 5
-        if (SeekableState.finishAnimation(seek, this) !== suspended) {
+        if (SeekableTransitionState.finishAnimation(seek, this) !== suspended) {
             return unit
         }
         return suspended
@@ -1807,41 +1878,40 @@ class CoroutineTask2(
      * throwing, and the catch detaches and disposes the observer registration before rethrowing.
      */
     private fun collectAndDispose(result: Any?): Any? {
-        val onChange = p3 as NoArgFunction
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val collector: ValueCollector
-        val handle: ObserverHandle
-        val channel: SignalChannel
+        val onChange = p3 as Function0<Any?>
+        val suspended = COROUTINE_SUSPENDED
+        val collector: FlowCollector<Any?>
+        val handle: SnapshotFlowManager
+        val channel: Channel<Any?>
         var last: Any?
         var phase: Int
         if (state != 0) {
             if (state != 1 && state != 2 && state != 3) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             last = input
-            channel = p1 as SignalChannel
-            handle = p0 as ObserverHandle
-            collector = p2 as ValueCollector
+            channel = p1 as Channel<Any?>
+            handle = p0 as SnapshotFlowManager
+            collector = p2 as FlowCollector<Any?>
             // State 2 resumes after a channel signal, so it goes straight to re-reading the value.
             // States 1 and 3 resume after an emit, so they go back to waiting for the next signal.
             phase = if (state == 2) 2 else 1
         } else {
-            ResultChecks.throwOnFailure(result)
-            collector = p2 as ValueCollector
-            handle = ObserverHandle(4, false)
-            handle.observer = SnapshotObserver()
-            channel = AppFunctions.newChannel(1, 6, null)
+            Result<Any?>(result).throwOnFailure()
+            collector = p2 as FlowCollector<Any?>
+            handle = SnapshotFlowManager()
+            channel = Channel<Any?>(1)
             last = null
             phase = 0
         }
         try {
             if (phase != 0) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 // readObserved is given the channel and the change callback; the value it returns
                 // is the first one emitted.
-                last = handle.readObserved(channel, onChange)
+                last = handle.runAndWatch(channel, onChange)
                 p2 = collector
                 p0 = handle
                 p1 = channel
@@ -1863,7 +1933,7 @@ class CoroutineTask2(
                         return suspended
                     }
                 }
-                val value = handle.readObserved(channel, onChange)
+                val value = handle.runAndWatch(channel, onChange)
                 // Reads equal to the last emitted value are skipped. A signal whose read gives the
                 // same value as before produces no emission.
                 if (!Intrinsics.areEqual(value, last)) {
@@ -1882,14 +1952,8 @@ class CoroutineTask2(
         } catch (e: Throwable) {
             // The registration is detached from the channel and then disposed. Calling fail when
             // it is already null means a second dispose of the same handle is reported.
-            val registration = handle.observer as ObserverRegistration?
-            registration?.detach(channel)
-            val current = handle.observer as ObserverRegistration?
-            if (current == null) {
-                Preconditions.fail("Called dispose on a manager that has been disposed of")
-            }
-            current!!.dispose()
-            handle.observer = null
+            handle.reportSnapshotFlowCancellation(channel)
+            handle.dispose()
             throw e
         }
     }
@@ -1901,18 +1965,18 @@ class CoroutineTask2(
     private fun runInPointerScope(result: Any?): Any? {
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
-            val scope = input as Scope
-            val pointerScope = p0 as PointerScope
-            val block = PointerBlock(scope, p2 as TripleArgFunction, p1 as SingleArgFunction, p3 as PointerTracker, null, 4)
+            Result<Any?>(result).throwOnFailure()
+            val scope = input as CoroutineScope
+            val pointerScope = p0 as PointerInputScope
+            val block = PointerBlock(scope, p2 as Function3<Any?, Any?, Any?, Any?>, p1 as Function1<Any?, Any?>, p3 as PointerTracker, null, 4)
             state = 1
-            val awaited = PointerFunctions.awaitScope(pointerScope, block, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val awaited = pointerScope.awaitEachGesture(block, this)
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }
@@ -1925,29 +1989,29 @@ class CoroutineTask2(
      * three captured callbacks into the block.
      */
     private fun runWithReceiver(result: Any?): Any? {
-        val pointerScope = p0 as PointerScope
+        val pointerScope = p0 as PointerInputScope
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
-            val scope = input as Scope
+            Result<Any?>(result).throwOnFailure()
+            val scope = input as CoroutineScope
             val tracker = PointerTracker(pointerScope)
             val block = PointerBlock(
                 scope,
                 tracker,
-                p1 as SingleArgFunction,
-                p2 as TripleArgFunction,
-                p3 as SingleArgFunction,
+                p1 as Function1<Any?, Any?>,
+                p2 as Function3<Any?, Any?, Any?, Any?>,
+                p3 as Function1<Any?, Any?>,
                 null,
                 5
             )
             state = 1
-            val awaited = PointerFunctions.awaitScope(pointerScope, block, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val awaited = pointerScope.awaitEachGesture(block, this)
+            val suspended = COROUTINE_SUSPENDED
             if (awaited === suspended) {
                 return suspended
             }
@@ -1961,31 +2025,31 @@ class CoroutineTask2(
      * loader and state 2 after the fallback load.
      */
     private fun fetchAndUpdate(result: Any?): Any? {
-        var target = p3 as MutableState2
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var target = p3 as MutableState<Any?>
+        val suspended = COROUTINE_SUSPENDED
         var loaded: Any?
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    target = input as MutableState2
-                    ResultChecks.throwOnFailure(result)
+                    target = input as MutableState<Any?>
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                     target.value = loaded
                     return Unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            target = input as MutableState2
-            ResultChecks.throwOnFailure(result)
+            target = input as MutableState<Any?>
+            Result<Any?>(result).throwOnFailure()
             loaded = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // An already filled state ends the body at once, so the loader is not called again.
             if (target.value != null) {
                 return Unit
             }
-            val loader = p0 as DoubleArgFunction
+            val loader = p0 as Function2<Any?, Any?, Any?>
             val key = p1
             input = target
             state = 1
@@ -2018,29 +2082,29 @@ class CoroutineTask2(
         val unit = Unit
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return unit
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
-        val pending = (input as MutableState2).value as PairValue?
+        Result<Any?>(result).throwOnFailure()
+        val pending = (input as MutableState<Any?>).value as Pair?
         if (pending != null) {
             val key = pending.first as String
             val offset = (pending.second as Number).toInt()
             val task = ScrollTask(
-                p0 as ThreadListState,
-                p1 as MutableState2,
+                p0 as LazyListState,
+                p1 as MutableState<Any?>,
                 key,
-                p2 as MutableState2,
-                p3 as MutableState2,
+                p2 as MutableState<Any?>,
+                p3 as MutableState<Any?>,
                 offset,
                 null
             )
             state = 1
-            val launched = ScopeFunctions.coroutineScope(task, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val launched = coroutineScope(task, this)
+            val suspended = COROUTINE_SUSPENDED
             if (launched === suspended) {
                 return suspended
             }
@@ -2055,18 +2119,18 @@ class CoroutineTask2(
      * during the scroll stays in place.
      */
     private fun scrollToAnchor(result: Any?): Any? {
-        val offsetState = p3 as MutableState2
-        val entries = p2 as MutableState2
-        val anchorState = p1 as MutableState2
+        val offsetState = p3 as MutableState<Any?>
+        val entries = p2 as MutableState<Any?>
+        val anchorState = p1 as MutableState<Any?>
         val unit = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val anchor: ThreadListAnchor
         if (state != 0) {
             if (state != 1 && state != 2) {
                 if (state == 3) {
                     val waitedAnchor = input as ThreadListAnchor
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         if (Intrinsics.areEqual(anchorState.value as ThreadListAnchor?, waitedAnchor)) {
                             anchorState.value = null
@@ -2078,12 +2142,12 @@ class CoroutineTask2(
                     }
                     return unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             anchor = input as ThreadListAnchor
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 if (Intrinsics.areEqual(anchorState.value as ThreadListAnchor?, anchor)) {
                     anchorState.value = null
@@ -2091,7 +2155,7 @@ class CoroutineTask2(
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // With no anchor in the state there is nothing to do, and the body returns without
             // waiting.
             anchor = anchorState.value as ThreadListAnchor? ?: return unit
@@ -2109,20 +2173,20 @@ class CoroutineTask2(
                 throw e
             }
             if (index != null) {
-                val list = p0 as ThreadListState
+                val list = p0 as LazyListState
                 try {
                     if (animate) {
                         input = anchor
                         // States 1 and 2 both resume into the same wait step. They differ only in
                         // which scroll call suspended.
                         state = 1
-                        if (list.animateScrollToItem(index, this) === suspended) {
+                        if (list.animateScrollToItem(index, 0, this) === suspended) {
                             return suspended
                         }
                     } else {
                         input = anchor
                         state = 2
-                        if (ThreadListState.scrollToItem(list, index, this) === suspended) {
+                        if (list.scrollToItem(index, 0, this) === suspended) {
                             return suspended
                         }
                     }
@@ -2136,10 +2200,10 @@ class CoroutineTask2(
         }
         val waited: Any?
         try {
-            val waiter = AnchorWaitBlock(p0 as ThreadListState, entries, anchor, offsetState, null, 1)
+            val waiter = AnchorWaitBlock(p0 as LazyListState, entries, anchor, offsetState, null, 1)
             input = anchor
             state = 3
-            waited = TimeoutFunctions.withTimeout(2000L, waiter, this)
+            waited = withTimeout(2000L, waiter, this)
         } catch (e: Throwable) {
             if (Intrinsics.areEqual(anchorState.value as ThreadListAnchor?, anchor)) {
                 anchorState.value = null
@@ -2162,7 +2226,7 @@ class CoroutineTask2(
          * a missing id gives null so the caller skips scrolling.
          */
         @JvmStatic
-        fun findIndexOffset(entries: MutableState2, anchor: ThreadListAnchor, offset: MutableState2): Int? {
+        fun findIndexOffset(entries: MutableState<Any?>, anchor: ThreadListAnchor, offset: MutableState<Any?>): Int? {
             val iterator = (entries.value as List<*>).iterator()
             var i = 0
             while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 adjusts Composer.childrenComposing, and any other kind adjusts ViewState.activeCount.

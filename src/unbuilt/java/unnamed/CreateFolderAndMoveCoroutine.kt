@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun createFolderAndMoveCoroutine(
     session: MailAppState, target: FolderTarget, loadOp: MessageBody, name: String,
-    progressTracker: ProgressCallback, onAllDone: Action0
+    progressTracker: ProgressCallback, onAllDone: Function0<Unit>
 ) {
     // Captured before the load, so buildAttachments gets the time from before the IO work.
     val mapType = session.rateLimiter.startTime

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
 
 // Composable content lambdas for the crypto settings screens, selected by index.
 public final class CryptoSettingsContent implements Function2
@@ -146,7 +147,7 @@ public final class CryptoSettingsContent implements Function2
                     String text = StringResources.stringResource("crypto.peers.intro", null, composer, 2);
                     // The style and colour are read through the composer on each run rather than
                     // fixed here, so this label follows whatever composer.j returns.
-                    TextStyle labelStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long onSurface = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     // The text gets the primary colour and an extra 16f and 8f of padding. It is
                     // the only label here with its own modifier and style, which is why its flags

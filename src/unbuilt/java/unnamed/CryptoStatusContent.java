@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 
 /**
  * Holds four behaviours chosen by kind. Kinds 0 to 2 take a Composer and an Integer flag word and
@@ -25,7 +28,7 @@ public final class CryptoStatusContent implements BiContentLambda {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        MessageEntry result = null;
+        Pair result = null;
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
@@ -48,25 +51,25 @@ public final class CryptoStatusContent implements BiContentLambda {
                 Composer composer = (Composer) receiver;
                 int intValue = (Integer) argument;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier modifier = PaddingUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
+                    Modifier modifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     // The node must be started and then either created (on insert) or reused
                     // before the setters run. end(true) must close it after the child text is
                     // emitted.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    TextFieldHelpersKt.pushDefaultSemantics(composer);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // An empty list selects the empty text. Any non-empty list selects the
                     // no-match text.
                     AppSync.HintText(StringResources.stringResource(list.isEmpty() ? "crypto.peers.empty" : "crypto.peers.noMatch", null, composer, 2), composer, 0);
@@ -94,7 +97,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         child.invoke(composer, 0);
                         composer.endNode();
                         i++;
@@ -110,7 +113,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                 int startIndex = (Integer) argument;
                 // Throws NullPointerException for a null receiver before any search starts.
                 sequence.getClass();
-                MessageEntry match;
+                Pair match;
                 search: {
                     // A one-element list searches with indexOf directly, and startIndex is passed
                     // through without clamping.
@@ -118,7 +121,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                         String str = (String) CollectionsKt.single(list);
                         int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         if (index >= 0) {
-                            match = new MessageEntry(Integer.valueOf(index), str);
+                            match = new Pair(Integer.valueOf(index), str);
                         } else {
                             match = null;
                         }
@@ -149,7 +152,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                                     } while (!str.regionMatches(0, (String) sequence, startIndex, str.length()));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new MessageEntry(Integer.valueOf(startIndex), found);
+                                        match = new Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     }
                                     // Checking for last before incrementing ends the scan right
@@ -178,7 +181,7 @@ public final class CryptoStatusContent implements BiContentLambda {
                                 } while (!StringsKt.regionMatches(str, 0, sequence, startIndex, str.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new MessageEntry(Integer.valueOf(startIndex), found);
+                                    match = new Pair(Integer.valueOf(startIndex), found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -195,8 +198,8 @@ public final class CryptoStatusContent implements BiContentLambda {
                 // Converts (index, matched string) into (index, length), so the example above
                 // gives (1, 2). No match, including an empty list, returns null.
                 if (match != null) {
-                    Object first = match.first;
-                    result = new MessageEntry(first, Integer.valueOf(((String) match.second).length()));
+                    Object first = match.getFirst();
+                    result = new Pair(first, Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of two actions, chosen by caseIndex. The fields change type with the case. In case 0,
@@ -22,7 +27,7 @@ public final class DateCycleTask implements Function0 {
     public final Comparable endDate;
     public final Object source;
 
-    public DateCycleTask(TaskScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState) {
+    public DateCycleTask(CoroutineScope taskScope, MailViewModel mailViewModel, FilterRule filterRule, String firstText, String secondText, String thirdText, MutableState startDateState, MutableState previousDateState, MutableState selectedDateState) {
         this.caseIndex = 1;
         this.source = taskScope;
         this.mode = mailViewModel;
@@ -84,7 +89,7 @@ public final class DateCycleTask implements Function0 {
                         // This must read previousDateState before the next line overwrites it.
                         startDateState.setValue(((CivilDate) startDateState.getValue()).plusDays(today.toEpochDay() - ((CivilDate) previousDateState.getValue()).toEpochDay()));
                         previousDateState.setValue(today);
-                        MessageEntry messageEntry = (MessageEntry) this.selectedDateState.getValue();
+                        Pair messageEntry = (Pair) this.selectedDateState.getValue();
                         if (messageEntry != null) {
                             ((MutableState) resultState).setValue(RecurrenceRuleUtils.rebaseRule((String) messageEntry.ruleText, (CivilDate) messageEntry.anchorDate, CalendarEventSheets.shiftDate((CivilDate) startDate, (CivilDate) endDate, today)));
                         }
@@ -97,9 +102,9 @@ public final class DateCycleTask implements Function0 {
                 ((MutableState) errorState).setValue(null);
                 break;
             default:
-                TaskScope taskScope = (TaskScope) source;
+                CoroutineScope taskScope = (CoroutineScope) source;
                 // Only starts the coroutine and returns unit at once, without waiting for it.
-                CoroutineLauncher.launch(taskScope, null, null, new MailTaskCoroutineSecondary((MailViewModel) mode, (FilterRule) resultState, (String) errorState, (String) startDate, (String) endDate, this.startDateState, this.previousDateState, this.selectedDateState, null), 3);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailTaskCoroutineSecondary((MailViewModel) mode, (FilterRule) resultState, (String) errorState, (String) startDate, (String) endDate, this.startDateState, this.previousDateState, this.selectedDateState, null));
                 break;
         }
         return unit;

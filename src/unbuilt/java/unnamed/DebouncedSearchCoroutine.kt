@@ -1,5 +1,5 @@
 /*
- * DebouncedSearchCoroutine waits 120 ms and runs viewModel.search on ci1.a. It publishes the
+ * DebouncedSearchCoroutine waits 120 ms and runs viewModel.search on Dispatchers.IO. It publishes the
  * parsed list only if viewModel.sortOrder still equals its requestId, pendingRename still holds
  * its query, and the active item id matches its filter. PositionSyncCoroutine hands h82.Q a
  * DispatchTask and an ItemPositionAdjuster built from one ListModel.
@@ -9,6 +9,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.snapshotFlow
 
 internal class DebouncedSearchCoroutine(
     private val requestId: Int,
@@ -23,7 +25,7 @@ internal class DebouncedSearchCoroutine(
         delay(120L)
         val result =
             runCatching {
-                withContext(ci1.a) {
+                withContext(Dispatchers.IO) {
                     viewModel.search(filter, sortOrder)
                 }
             }
@@ -57,7 +59,7 @@ internal class PositionSyncCoroutine(
      * The scope argument is unused; requestId reaches only the ItemPositionAdjuster.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        h82.Q(a43.s(DispatchTask(source, firstState, query, secondState, thirdState, 17)))
-            .a(ItemPositionAdjuster(source, requestId, 1))
+        h82.Q(snapshotFlow(DispatchTask(source, firstState, query, secondState, thirdState, 17)))
+            .collect(ItemPositionAdjuster(source, requestId, 1))
     }
 }

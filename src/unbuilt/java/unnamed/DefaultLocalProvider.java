@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DefaultLocalProvider implements Action0 {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class DefaultLocalProvider implements Function0 {
     public final int index;
 
     public DefaultLocalProvider(int index) {
         this.index = index;
     }
 
-    @Override // unnamed.Action0
+    @Override // unnamed.Function0
     public final Object create() {
         // Each index yields the default for one composition local. Cases 12 and above 28,
         // negatives included, throw so a missing provider fails loudly.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 /**
  * 目标值变化时把状态推进到新的目标值，并记下新的基准状态。
  */
@@ -14,7 +16,7 @@ class DeferredValueUpdate(
         // 目标值未变时不做任何事。
         val currentPressure = stateHolder.targetState.value.amount
         // An unchanged target returns here, so the recorded state is not replaced either.
-        if (Dimension.isSame(currentPressure, pressure)) {
+        if (Dp(currentPressure) == Dp(pressure)) {
             return
         }
 
@@ -24,7 +26,7 @@ class DeferredValueUpdate(
             StateTransitions.animateBetween(stateHolder, pressure, sourceState, baseState)
         } else {
             // 不做过渡，直接跳到目标值。
-            stateHolder.snapTo(Dimension(pressure))
+            stateHolder.snapTo(Dp(pressure))
         }
         // Recorded on both paths, so the next transition starts from this base state.
         stateDeferred.setValue(baseState)

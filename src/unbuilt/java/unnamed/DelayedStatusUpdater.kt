@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+
 /**
  * The public constructors fix caseIndex: 0 for a value holder, 1 for a selection manager.
  */
@@ -10,23 +14,23 @@ class DelayedStatusUpdater private constructor(
 ) {
     constructor(manager: SelectionManager, animate: Boolean) : this(1, animate, manager)
 
-    constructor(animate: Boolean, value: MutableValue<Any?>) : this(0, animate, value)
+    constructor(animate: Boolean, value: MutableState<Any?>) : this(0, animate, value)
 
     suspend fun runUpdate(): Any? {
         when (caseIndex) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val valueState = state as MutableValue<Any?>
+                val valueState = state as MutableState<Any?>
                 // Without animate this returns at once, with no delay and no change.
                 if (!animate) {
                     return Unit
                 }
                 // The check runs only after one second has passed.
-                CoroutineUtils.delay(1000L)
+                delay(1000L)
                 val cache = LayoutCache.map
                 // An unset size is replaced by zero
-                if (Dimension.areEqual((valueState.value as Dimension).value, Float.NaN)) {
-                    valueState.value = Dimension(0.0f)
+                if ((valueState.value as Dp) == Dp.Unspecified) {
+                    valueState.value = Dp(0.0f)
                 }
                 return Unit
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays a composable call with stored arguments; kind picks the target, 0 for a styled box and
@@ -35,7 +37,7 @@ public final class DelegatingLambda implements Function2 {
         int defaults = this.defaults;
         switch (this.kind) {
             case 0:
-                UiModifier modifier = (UiModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 CompositionKeys compositionKeys = (CompositionKeys) this.second;
                 StyleSpec style = (StyleSpec) this.third;
                 ShapeSpec shape = (ShapeSpec) this.fourth;
@@ -49,7 +51,7 @@ public final class DelegatingLambda implements Function2 {
             // Any kind other than 0 lands here and reads its four arguments as an icon and three
             // strings.
             default:
-                VectorIcon icon = (VectorIcon) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 String str3 = (String) this.fourth;

@@ -19,7 +19,7 @@ public final class DensityThresholdCallback implements Function1 {
         this.callback = callback;
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 transform = this.callback;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class DetectCodesUpdateCoroutine(
     val client: MailViewModel,
     val forceRefresh: Boolean,
@@ -16,8 +19,8 @@ class DetectCodesUpdateCoroutine(
             savedForce = forceRefresh
             savedShowErrors = showErrors
             val result = runCatching {
-                CoroutineBuilders.withContext(
-                    IoDispatcher,
+                withContext(
+                    Dispatchers.IO,
                     DetectCodesBlock(0, null, client, savedForce),
                 ) as String
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button and label contents for dialogs and lists, selected by case index.
@@ -83,14 +84,14 @@ public final class DialogButtonRenderer implements ContentLambda {
             IconBox.icon(
                     AppSync.createFolderIcon(),
                     null,
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f),
+                    SizeModifiers.size(Modifier.Companion, 16.0f),
                     0L,
                     composer,
                     432,
                     8);
             SettingsComposables.showLayoutContainer(
                     composer,
-                    SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0f));
+                    SizeModifiers.width(Modifier.Companion, 6.0f));
             TextComposable.text(
                     StringResources.stringResource("folders.create", null, composer, 2),
                     null,
@@ -137,7 +138,7 @@ public final class DialogButtonRenderer implements ContentLambda {
             // padding value is non-zero (4).
             TextComposable.text(
                     label,
-                    PaddingUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7),
+                    PaddingUtils.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7),
                     color,
                     null,
                     TextUnits.sp(12),
@@ -892,7 +893,7 @@ public final class DialogButtonRenderer implements ContentLambda {
             // padding value is non-zero (10).
             TextComposable.text(
                     label,
-                    PaddingUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13),
+                    PaddingUtils.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     color,
                     null,
                     TextUnits.sp(12),

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable bodies. caseIndex, set only by the constructor, decides how the
@@ -73,7 +74,7 @@ public final class DialogContentLambda implements Function2 {
                     if (this.flagA && this.flagB) {
                         composer.startReplaceGroup(666711354);
                         CornerShape shape = CornerShapes.of(24.0f);
-                        Modifier modifier = MailHelpers.applyLayout(ModifierFactory.EMPTY, MailHelpers.FILL_LAYOUT);
+                        Modifier modifier = MailHelpers.applyLayout(Modifier.Companion, MailHelpers.FILL_LAYOUT);
                         modifier = ComposeViewAccess.padding(modifier, 12.0f, 0.0f, 12.0f, 12.0f, 2);
                         // The lambda is created once per slot and reused on later recompositions.
                         Object remembered = composer.rememberedValue();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One suspend-lambda class serves many call sites, and kind selects which body runs. Each branch

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /** Function reference adapter; {@code kind} selects the referenced target. */
 public final class DispatchLambda2 extends b5 implements Function2 {
@@ -44,15 +48,15 @@ public final class DispatchLambda2 extends b5 implements Function2 {
                 long packedValue = ((sy3) first).a;
                 // The continuation is cast but never used, because the work is launched as a
                 // separate task and the call returns the unit value at once.
-                c60 continuation = (c60) second;
+                Continuation continuation = (Continuation) second;
                 ScreenModel model = (ScreenModel) receiver;
-                wo2.J(model.scopeProvider.c(), null, null, new ScreenModelTask(model, packedValue, null, 2), 3);
+                BuildersKt.launch(model.scopeProvider.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenModelTask(model, packedValue, null, 2));
                 return unit;
             default:
                 long packedValue2 = ((sy3) first).a;
-                c60 continuation2 = (c60) second;
+                Continuation continuation2 = (Continuation) second;
                 ScreenModel model2 = (ScreenModel) receiver;
-                wo2.J(model2.scopeProvider.c(), null, null, new ScreenModelTask(model2, packedValue2, null, 3), 3);
+                BuildersKt.launch(model2.scopeProvider.c(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenModelTask(model2, packedValue2, null, 3));
                 return unit;
         }
     }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action0 that runs one of several behaviours, picked by caseIndex. The four arg slots mean
@@ -187,14 +189,14 @@ public final class DispatchLambda3 implements Function0 {
                     final SheetPosition partial = SheetPosition.PartiallyExpanded;
                     // Collapse to the partial position when the sheet has one
                     if (anchors.positions.containsKey(partial)) {
-                        BuildersKt.J(coroutineScope, null, null, new SuspendBlock(backProgress, null, 15), 3);
-                        BuildersKt.J(coroutineScope, null, null, new SheetStateTask(sheetState, null, 0), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(backProgress, null, 15));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 0));
                         return Unit.INSTANCE;
                     }
                 }
                 // Only this path passes onDismiss, wrapped in a CompletionCallback, to the
                 // launched job.
-                final Job job = BuildersKt.J(coroutineScope, null, null, new SheetStateTask(sheetState, null, 1), 3);
+                final Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateTask(sheetState, null, 1));
                 final CompletionCallback callback = new CompletionCallback(action0, 7);
                 job.r(callback);
                 return Unit.INSTANCE;
@@ -302,7 +304,7 @@ public final class DispatchLambda3 implements Function0 {
                 StateUtils.setBoolean(dialogVisible, false);
                 input.setValue("");
                 editing.setValue(Boolean.FALSE);
-                BuildersKt.J(appState.scope, null, null, new AppTask(22, null, appState), 3);
+                BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTask(22, null, appState));
                 return Unit.INSTANCE;
             }
             case 16: {

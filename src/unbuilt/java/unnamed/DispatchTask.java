@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds five untyped slots and a kind. a() casts the slots according to kind, so each kind must be
@@ -74,7 +79,7 @@ public final class DispatchTask implements Function0 {
         this.third = state;
     }
 
-    public DispatchTask(List<String> entries, String addedEntry, c61 callback, MutableState state, String removedEntry) {
+    public DispatchTask(List<String> entries, String addedEntry, Function1 callback, MutableState state, String removedEntry) {
         this.kind = 6;
         this.first = entries;
         this.second = addedEntry;
@@ -127,9 +132,9 @@ public final class DispatchTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 i61 callback = (i61) this.first;
-                ir3 state = (MutableState) this.third;
-                ir3 state2 = (MutableState) this.fourth;
-                ir3 state3 = (MutableState) this.fifth;
+                MutableState state = (MutableState) this.third;
+                MutableState state2 = (MutableState) this.fourth;
+                MutableState state3 = (MutableState) this.fifth;
                 Attachment attachment = (Attachment) this.second;
                 // The attachment data is passed only when the third state holds an empty string
                 // and an attachment exists; otherwise null is passed.
@@ -140,7 +145,7 @@ public final class DispatchTask implements Function0 {
                 ((ActionDispatcher) this.first).dispatch((Function0) this.second, (ActionSource) this.third, (String) this.fourth, (en1) this.fifth);
                 return Unit.INSTANCE;
             case 2: {
-                c61 callback = (c61) this.first;
+                Function1 callback = (Function1) this.first;
                 MailViewModel viewModel = (MailViewModel) this.second;
                 MutableState state = (MutableState) this.third;
                 DavAccount davAccount = (DavAccount) this.fourth;
@@ -148,7 +153,7 @@ public final class DispatchTask implements Function0 {
                 // The flag is set before the coroutine is handed over, so it is already true when
                 // that work starts.
                 state.setValue(Boolean.TRUE);
-                callback.j(new ApiRequestCoroutine(viewModel, davAccount, accountData, state, null, 0));
+                callback.invoke(new ApiRequestCoroutine(viewModel, davAccount, accountData, state, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -161,7 +166,7 @@ public final class DispatchTask implements Function0 {
                 // lambda starts from an empty text.
                 loadingState.setValue(Boolean.TRUE);
                 textState.setValue("");
-                h82.e0(scope, null, null, new ComposeLambda5(callback, resultState, textState, loadingState, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeLambda5(callback, resultState, textState, loadingState, null, 2));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -186,7 +191,7 @@ public final class DispatchTask implements Function0 {
             case 6: {
                 List<String> entries = (List<String>) this.first;
                 String addedEntry = (String) this.second;
-                c61 callback = (c61) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 MutableState visibleState = (MutableState) this.third;
                 String removedEntry = (String) this.fifth;
                 // Every entry equal to removedEntry is dropped, not just the first. For ["a", "b",
@@ -202,7 +207,7 @@ public final class DispatchTask implements Function0 {
                 }
                 // When nothing is left, addedEntry is passed on its own instead of going through
                 // join.
-                callback.j(!remaining.isEmpty() ? MailHelper.join(j20.I0(remaining, addedEntry)) : addedEntry);
+                callback.invoke(!remaining.isEmpty() ? MailHelper.join(j20.I0(remaining, addedEntry)) : addedEntry);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -252,7 +257,7 @@ public final class DispatchTask implements Function0 {
                 Rule rule = (Rule) this.fourth;
                 String text = (String) this.fifth;
                 MutableState state = (MutableState) this.third;
-                h82.e0(scope, null, null, new ComposeLambda5(viewModel, rule, text, state, null, 20), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeLambda5(viewModel, rule, text, state, null, 20));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -272,7 +277,7 @@ public final class DispatchTask implements Function0 {
                     int year = ((Number) date.e).intValue();
                     int month = ((Number) date.f).intValue();
                     int day = ((Number) date.g).intValue();
-                    String afterDate = (os3.R(String.valueOf(year), 4) + '-' + os3.R(String.valueOf(month), 2)) + '-' + os3.R(String.valueOf(day), 2);
+                    String afterDate = (StringsKt.padStart(String.valueOf(year), 4, '0') + '-' + StringsKt.padStart(String.valueOf(month), 2, '0')) + '-' + StringsKt.padStart(String.valueOf(day), 2, '0');
                     String beforeDate;
                     int mask;
                     // After keeps the date as afterDate. Every other filter moves it to beforeDate
@@ -305,8 +310,8 @@ public final class DispatchTask implements Function0 {
             }
             case 16: {
                 i61 callback = (i61) this.first;
-                ir3 state = (MutableState) this.third;
-                ir3 state2 = (MutableState) this.fourth;
+                MutableState state = (MutableState) this.third;
+                MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.fifth;
                 MutableState state4 = (MutableState) this.second;
                 // This has the same callback shape as kind 0, but the last two values come through
@@ -316,10 +321,10 @@ public final class DispatchTask implements Function0 {
             }
             default: {
                 sr1 listState = (sr1) this.first;
-                ir3 messagesState = (MutableState) this.third;
+                MutableState messagesState = (MutableState) this.third;
                 String messageId = (String) this.second;
-                ir3 offsetState = (MutableState) this.fourth;
-                ir3 indexOffsetState = (MutableState) this.fifth;
+                MutableState offsetState = (MutableState) this.fourth;
+                MutableState indexOffsetState = (MutableState) this.fifth;
                 lr1 layoutInfo = listState.j();
                 // Finds the index of the first message whose id equals messageId, or -1 if none
                 // matches.
@@ -337,7 +342,7 @@ public final class DispatchTask implements Function0 {
                     }
                 }
                 // The second part of the viewport is n minus the current offset state value.
-                qr2 viewport = new qr2(layoutInfo.m, Integer.valueOf(layoutInfo.n - ((Number) offsetState.getValue()).intValue()));
+                Pair viewport = new Pair(layoutInfo.m, Integer.valueOf(layoutInfo.n - ((Number) offsetState.getValue()).intValue()));
                 Iterable visibleItems = layoutInfo.l;
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                 Iterator itemIterator = visibleItems.iterator();

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DraftOpenContinuation(
     private val appState: MailAppState,
@@ -15,7 +17,7 @@ class DraftOpenContinuation(
         // Any exception from loading the content or the signature is captured here, so a failure
         // ends in the error toast below instead of escaping the coroutine.
         val result = runCatching {
-            val content = withContext(b81.a, DraftContentLoader(appState, message))
+            val content = withContext(Dispatchers.IO, DraftContentLoader(appState, message))
             Pair(content, loadSignature(appState, message, address))
         }
         result.onSuccess { (content, signature) ->
@@ -37,7 +39,7 @@ class DraftOpenContinuation(
                 if (signature != null) {
                     // The signature is appended to the trimmed reply text, and only when a
                     // signature was found.
-                    appState.searchQuery = dd3.i0(dd3.T(appState.searchQuery.trim(), signature.text.trim())).toString()
+                    appState.searchQuery = dd3.T(appState.searchQuery.trim(), signature.text.trim()).trim()
                     appState.setSignature(signature)
                 }
                 appState.draftRecipients = address

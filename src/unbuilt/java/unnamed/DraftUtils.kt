@@ -24,7 +24,7 @@ suspend fun MailViewModel.findMatchingAlias(
     if (incomingAlias != null) {
         val bodyText = message.text
         // The draft must end with the quoted text of the message it replies to.
-        if (normalizeDraftText(bodyText, bodyText).endsWith(incomingAlias.text.trim())) return incomingAlias
+        if (bodyText.trim().endsWith(incomingAlias.text.trim())) return incomingAlias
     }
     return null
 }

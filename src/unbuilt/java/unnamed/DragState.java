@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Tracks the drag active state along with a wasActive flag recording that a drag has ended.
  */
 public final class DragState {
     public ScopeHandle scope;
-    public final LazyValue active;
-    public final LazyValue wasActive;
+    public final MutableState active;
+    public final MutableState wasActive;
     public final InteractionState velocityTracker = new InteractionState();
     public final long createdAt = ElapsedClock.elapsedNanos();
     public long offset = ColorPalette.defaultColor;
@@ -36,7 +38,7 @@ public final class DragState {
      * call leaves wasActive untouched.
      */
     public final void c(boolean z) {
-        LazyValue lazyValue = this.active;
+        MutableState lazyValue = this.active;
         if (((Boolean) lazyValue.getValue()).booleanValue() && !z) {
             this.wasActive.setValue(Boolean.TRUE);
         } else if (z) {

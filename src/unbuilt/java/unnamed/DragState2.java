@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class DragState2 {
-    public final NodeList pointerBuffer;
-    public final LazyValue isScrolling;
+    public final MutableVector pointerBuffer;
+    public final MutableState isScrolling;
     public long lastTimestamp;
-    public final LazyValue isVisible;
+    public final MutableState isVisible;
 
 
 public DragState2() {
         Boolean value = false;
         // The buffer starts empty, with room for 16 entries.
-        this.pointerBuffer = new NodeList(0, new BufferEntry[16]);
+        this.pointerBuffer = new MutableVector(new BufferEntry[16], 0);
         this.isScrolling = LazyKt.stateOf(value);
         // Long.MIN_VALUE marks that no timestamp has been recorded yet.
         this.lastTimestamp = Long.MIN_VALUE;
@@ -26,7 +30,7 @@ public final void runEffect(int i, Composer pv) {
         int flags = (pv.changedInstance(this) ? 4 : 2) | i;
         if (pv.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object remembered = pv.rememberedValue();
-            ArrangementStrategy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // On first composition nothing is remembered yet, so a null state is created and
             // stored. Later passes reuse that same holder.
             if (remembered == empty) {
@@ -46,7 +50,7 @@ public final void runEffect(int i, Composer pv) {
                     effect = new AccountActionLambda(stateHolder, this, null);
                     pv.updateRememberedValue(effect);
                 }
-                gv3.g((Function2) effect, pv, this);
+                EffectsKt.LaunchedEffect(this, (Function2) effect, pv, 0);
                 pv.endReplaceGroup();
             } else {
                 pv.startReplaceGroup(-143455237);
@@ -55,11 +59,11 @@ public final void runEffect(int i, Composer pv) {
         } else {
             pv.skipToGroupEnd();
         }
-        RestartScope scope = pv.endRestartGroup();
+        ScopeUpdateScope scope = pv.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same flags i. The value 20 selects the branch in
             // ComposeLambda.
-            scope.updateBlock = new ComposeLambda(this, i, 20);
+            scope.updateScope(new ComposeLambda(this, i, 20));
         }
     }
 }

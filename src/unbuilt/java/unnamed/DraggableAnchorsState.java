@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DraggableAnchorsState {
     public static final SortComparator defaultSpring;
-    public final LazyValue animatable;
+    public final MutableState animatable;
     public final FloatStateHolder offset;
     public final FloatStateHolder dragSize;
     public final IntStateHolder sizeState;
@@ -23,7 +26,7 @@ public final class DraggableAnchorsState {
         this.pendingOffset = TextRangeUtils.ZERO;
         StatePolicies policy = StatePolicies.DEFAULT;
 
-        this.animatable = new LazyValue(config, policy);
+        this.animatable = SnapshotStateKt.mutableStateOf(config, policy);
     }
 
     public final void updateAnchors(FilterConfig config, FloatRectF newAnchors, int measuredBounds, int targetSize) {

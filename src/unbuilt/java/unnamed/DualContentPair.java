@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composes a header and body; the two-argument constructor selects variant 1 and the
@@ -40,26 +43,26 @@ public final class DualContentPair implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Row measure policy with 4 spacing placing the header and then the body.
-                    iv2 measurePolicy = hv2.a(new zi(4.0f, true, new vi(2)), v5.o, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new zi(4.0f, true, new vi(2)), Alignment.Companion.getTop(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeFieldRow.getModifier(composer, Modifier.Companion);
-                    y20.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Policy, locals, key hash and modifier are set on the node before its
                     // children are emitted.
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     g34.k(this.header, null, false, null, null, null, g34.l, composer, 805306368, 510);
                     g34.k(this.body, null, false, null, null, null, g34.m, composer, 805306368, 510);
                     // Closes the node opened by d0(); leaving it out would unbalance the composer.

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * kind selects one of two bodies. Kind 0 collects distinct snapshot values, and any other kind
@@ -9,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DualLaunchCoroutine(
     val owner: SyncLaunchBlock,
-    val first: CalendarSource,
+    val first: MutableState<Any?>,
     val handler: ThreadListAnchor,
-    val second: CalendarSource,
+    val second: MutableState<Any?>,
     continuation: Continuation?,
     val kind: Int
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -54,23 +59,23 @@ class DualLaunchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val owner = this.owner
                     // distinctUntilChanged keeps the collector from seeing the same value twice in
                     // a row.
-                    val flow = CoroutineHelpers.distinctUntilChanged(ComposeHelpers.snapshotFlow(SnapshotReader(owner, 8)))
+                    val flow = snapshotFlow(SnapshotReader(owner, 8)).distinctUntilChanged()
                     val collector = LaunchCollector(owner, this.first, this.handler, this.second, 4)
                     this.label = 1
                     // collect returns only when the flow completes or this coroutine is cancelled.
@@ -85,13 +90,13 @@ class DualLaunchCoroutine(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val block = MailActions(this.owner, this.first, this.handler, this.second, null, 22)
                     this.label = 1
                     if (CalendarApi.run(block, this) === suspended) {

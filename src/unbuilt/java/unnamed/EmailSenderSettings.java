@@ -11,6 +11,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class EmailSenderSettings {
 
@@ -36,15 +39,15 @@ public abstract class EmailSenderSettings {
             // Remembered slots are read in call order, so these two reads must stay in this order
             // or the filter and input states would swap.
             Object filter = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (filter == empty) {
-                filter = StateFactory.create("");
+                filter = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(filter);
             }
             MutableState filterState = (MutableState) filter;
             Object input = composer.rememberedValue();
             if (input == empty) {
-                input = StateFactory.create("");
+                input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(input);
             }
             MutableState inputState = (MutableState) input;
@@ -90,12 +93,12 @@ public abstract class EmailSenderSettings {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            TextFieldHelpersKt.pushDefaultSemantics(composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String hint = StringResources.stringResource("settings.privacy.remoteSendersHint", null, composer, 2);
             TextAppearance typography = ((ThemeScheme) composer.consume(TypographyTokens.key)).typography;
             long surface0 = MaterialColorScheme.current(composer, 0).surface;
@@ -104,7 +107,7 @@ public abstract class EmailSenderSettings {
             Modifier rowModifier = PaddingUtils.padding(base, 16.0F, 8.0F);
             // The row's node is closed by the endGroup(true) that follows the add button.
             HorizontalFlexSpec spacing = new HorizontalFlexSpec(8.0F, true, new Spacing(3));
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacing, Log2.rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Log2.rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNode rowLocals = composer.getApplier();
             Modifier rowMaterialized = EstonianStrings.composed(composer, rowModifier);
@@ -114,10 +117,10 @@ public abstract class EmailSenderSettings {
             } else {
                 composer.useNode();
             }
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             CanvasOps.updateNode(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String fieldValue = (String) inputState.getValue();
             Alignment3 icon = blocked ? GreekStrings.warningIcon : null;
             ShapeSpec span = ShapeSpec.create(ShapeDefaults.standard, 6, 115);
@@ -203,11 +206,11 @@ public abstract class EmailSenderSettings {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed mask, not dirty, so a recomposition
             // recomputes dirty from scratch.
-            scope.block = new ComposeLambda(senders, onRemove, onSelect, modifier, changed);
+            scope.updateScope(new ComposeLambda(senders, onRemove, onSelect, modifier, changed));
         }
     }
 }

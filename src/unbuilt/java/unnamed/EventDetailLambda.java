@@ -12,6 +12,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One composable body shared by three call sites; the constructor used picks the branch in g
@@ -40,11 +56,11 @@ public final class EventDetailLambda implements Function2 {
     * slots: g treats f$2 as the title state, f$3 as the all-day state and f$4 through f$8 as the
     * start and end date and time states.
     */
-   public EventDetailLambda(CalendarItem event, boolean allDay, h52 startDateState,
-         h52 endDateState, h52 dateRangeHandler, h52 titleState,
-         h52 repeatState, h52 locationState, h52 colorState,
-         h52 reminderState, h52 moreState, h52 notesState,
-         h52 attendeeState, Function1 dismissHandler, Function1 actionHandler) {
+   public EventDetailLambda(CalendarItem event, boolean allDay, MutableState startDateState,
+         MutableState endDateState, MutableState dateRangeHandler, MutableState titleState,
+         MutableState repeatState, MutableState locationState, MutableState colorState,
+         MutableState reminderState, MutableState moreState, MutableState notesState,
+         MutableState attendeeState, Function1 dismissHandler, Function1 actionHandler) {
       this.$r8$classId = 0;
       this.f$0 = event;
       this.f$1 = allDay;
@@ -73,17 +89,17 @@ public final class EventDetailLambda implements Function2 {
       switch (classId) {
          case 0: {
             CalendarItem event = (CalendarItem) this.f$0;
-            h52 titleState = (h52) this.f$2;
-            h52 allDayState = (h52) this.f$3;
-            cc3 startDateState = (h52) this.f$4;
-            cc3 startTimeState = (h52) this.f$5;
-            h52 pickerState = (h52) this.f$6;
-            cc3 endDateState = (h52) this.f$7;
-            cc3 endTimeState = (h52) this.f$8;
-            h52 menuExpandedState = (h52) this.f$9;
-            h52 calendarState = (h52) this.f$10;
-            h52 locationState = (h52) this.f$11;
-            h52 notesState = (h52) this.f$12;
+            MutableState titleState = (MutableState) this.f$2;
+            MutableState allDayState = (MutableState) this.f$3;
+            State startDateState = (MutableState) this.f$4;
+            State startTimeState = (MutableState) this.f$5;
+            MutableState pickerState = (MutableState) this.f$6;
+            State endDateState = (MutableState) this.f$7;
+            State endTimeState = (MutableState) this.f$8;
+            MutableState menuExpandedState = (MutableState) this.f$9;
+            MutableState calendarState = (MutableState) this.f$10;
+            MutableState locationState = (MutableState) this.f$11;
+            MutableState notesState = (MutableState) this.f$12;
             Function1 openAction = (Function1) this.f$13;
             Function1 linkAction = (Function1) this.f$14;
             Composer composer = (Composer) o;
@@ -93,19 +109,19 @@ public final class EventDetailLambda implements Function2 {
             // the low two bits are exactly 2; otherwise U skips the group and the previous output
             // stays.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               gy2 scrollState = rt1.l0(composer);
+               ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                Modifier.Companion baseModifier = Modifier.Companion;
-               Modifier columnModifier = rt1.p0(baseModifier, scrollState);
+               Modifier columnModifier = ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
                jy columnPolicy = hy.a(new zi(12.0F, true, new vi(2)), Alignment.Companion.getStart(), composer, 6);
                // The composer's compound key hash is stored on the new node through setHash, so
                // each node built here keeps the hash of the position it was created at.
                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnMaterialized = eb0.T(composer, columnModifier);
-               y20.c.getClass();
+               Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
-               hj0 nodeFactory = xd1.W;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // While inserting, a fresh node is created from nodeFactory; when recomposing, m0
                // reuses the existing node, and the setters below update it in either case.
                if (inserting) {
@@ -113,19 +129,19 @@ public final class EventDetailLambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               vo2.x(setMeasurePolicy, composer, columnPolicy);
-               x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               vo2.x(setLocals, composer, columnLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
                Integer columnHashKey = columnHash;
-               x20 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               vo2.x(setHash, composer, columnHashKey);
-               vo2.w(composer);
-               x20 setModifier = ComposeUiNode.Companion.getSetModifier();
-               vo2.x(setModifier, composer, columnMaterialized);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposerHelpers.updateIfChanged(setHash, composer, columnHashKey);
+               ComposerHelpers.pushDefaultSemantics(composer);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
                boolean readOnly = this.f$1;
                wi rowArrangement = bj.a;
-               n6 empty = Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                // Read-only events show a formatted time line instead of the editable fields.
                fields: {
                   if (event != null) {
@@ -148,15 +164,15 @@ public final class EventDetailLambda implements Function2 {
                            allDaySuffix = "";
                         }
                         String headline = timeRange.concat(allDaySuffix);
-                        sc3 typographyLocal = yx.a;
-                        TextComposable.text(headline, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                        ProvidableCompositionLocal typographyLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable.text(headline, null, MaterialColorScheme.of((ColorScheme) composer.consume(typographyLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
                               0, false, 0, 0, null, composer, 0, 0, 262138);
                         // The location line is left out when dd3.M reports the location as blank,
                         // but a group is still opened so that both branches nest the same way
                         // before the p(false) calls that follow.
-                        if (!dd3.M(location)) {
+                        if (!StringsKt.isBlank(location)) {
                            composer.startReplaceGroup(-766069817);
-                           TextComposable.text(location, null, ((wx) composer.consume(typographyLocal)).s, 0L, null, null, 0L, null, null,
+                           TextComposable.text(location, null, MaterialColorScheme.of((ColorScheme) composer.consume(typographyLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null,
                                  0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                            composer.startReplaceGroup(2021707682);
@@ -171,7 +187,7 @@ public final class EventDetailLambda implements Function2 {
                   }
                   composer.startReplaceGroup(2021813454);
                   String title = (String) titleState.getValue();
-                  go0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                  Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                   // Each callback is cached in the composer slot: O returns the stored value, and
                   // only the first pass, when it returns the empty marker, builds a new lambda and
                   // stores it with j0. Later passes reuse the same instance.
@@ -183,21 +199,21 @@ public final class EventDetailLambda implements Function2 {
                   ot1.e(title, (Function1) titleCallback, fillWidth, false, null, null, EventFormSingletons.titleLabel, null,
                         null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912,
                         8257400);
-                  iv2 rowPolicy = hv2.a(rowArrangement, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = eb0.T(composer, baseModifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  vo2.x(setMeasurePolicy, composer, rowPolicy);
-                  vo2.x(setLocals, composer, rowLocals);
-                  wc2.t(rowHash, composer, setHash, composer);
-                  vo2.x(setModifier, composer, rowMaterialized);
-                  TextComposable.text(StringResources.stringResource("invite.allDay", null, composer, 2), new me1(1.0F, true), 0L, 0L, null,
+                  ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                  ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
+                  ComposerHelpers.updateIfChanged(setHash, composer, rowHash);
+                  ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
+                  TextComposable.text(StringResources.stringResource("invite.allDay", null, composer, 2), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                   boolean allDayChecked = (Boolean) allDayState.getValue();
                   Object allDayCallback = composer.rememberedValue();
@@ -205,7 +221,7 @@ public final class EventDetailLambda implements Function2 {
                      allDayCallback = new ScheduleSectionLambdaHelper(allDayState, 8);
                      composer.updateRememberedValue(allDayCallback);
                   }
-                  hf3.a(allDayChecked, (Function1) allDayCallback, null, false, null, composer, 48, 124);
+                  SwitchKt.Switch(allDayChecked, (Function1) allDayCallback, null, null, false, null, null, composer, 48, 124);
                   // Ends the row that holds the all-day label and switch; p(true) pairs with a
                   // node opened through d0 and k or m0, while p(false) closes a plain a0 group.
                   composer.endNode();
@@ -251,20 +267,20 @@ public final class EventDetailLambda implements Function2 {
                      composer.updateRememberedValue(endTimeClick);
                   }
                   DateRow.show(endsLabel, endDate, shownEndTime, onEndDate, (Function0) endTimeClick, composer, 27648);
-                  gq1 boxPolicy = xo.d(Alignment.Companion.getTopStart(), false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = eb0.T(composer, baseModifier);
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  vo2.x(setMeasurePolicy, composer, boxPolicy);
-                  vo2.x(setLocals, composer, boxLocals);
-                  wc2.t(boxHash, composer, setHash, composer);
-                  vo2.x(setModifier, composer, boxMaterialized);
+                  ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                  ComposerHelpers.updateIfChanged(setLocals, composer, boxLocals);
+                  ComposerHelpers.updateIfChanged(setHash, composer, boxHash);
+                  ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
                   Object menuToggle = composer.rememberedValue();
                   if (menuToggle == empty) {
                      menuToggle = new StateUpdateLambda(menuExpandedState, 16);
@@ -296,7 +312,7 @@ public final class EventDetailLambda implements Function2 {
                   composer.endReplaceGroup();
                }
                String notes = (String) notesState.getValue();
-               go0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                Object notesCallback = composer.rememberedValue();
                if (notesCallback == empty) {
                   notesCallback = new ScheduleSectionLambdaHelper(notesState, 7);
@@ -307,20 +323,20 @@ public final class EventDetailLambda implements Function2 {
                      7602040);
                if (event != null) {
                   composer.startReplaceGroup(2024751975);
-                  iv2 rowPolicy = hv2.a(rowArrangement, centerVertically, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = eb0.T(composer, baseModifier);
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  vo2.x(setMeasurePolicy, composer, rowPolicy);
-                  vo2.x(setLocals, composer, rowLocals);
-                  wc2.t(rowHash, composer, setHash, composer);
-                  vo2.x(setModifier, composer, rowMaterialized);
+                  ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                  ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
+                  ComposerHelpers.updateIfChanged(setHash, composer, rowHash);
+                  ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
                   // Unlike the callbacks above, this one is rebuilt whenever openAction or the
                   // event instance changes, so the click never acts on a stale event.
                   boolean openChanged = composer.changed(openAction) | composer.changedInstance(event);
@@ -329,10 +345,10 @@ public final class EventDetailLambda implements Function2 {
                      openClick = new EventDetailActions(openAction, event, 0);
                      composer.updateRememberedValue(openClick);
                   }
-                  xx1.l((Function0) openClick, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1334843820, true, new ActionItemLambda(1, readOnly), composer, 54), composer, 1572864, 62);
+                  IconButtonKt.IconButton((Function0) openClick, null, false, null, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1334843820, true, new ActionItemLambda(1, readOnly), composer, 54), composer, 1572864, 62);
                   // The link button appears only when dd3.M reports event.link as not blank.
-                  if (!dd3.M(event.link)) {
+                  if (!StringsKt.isBlank(event.link)) {
                      composer.startReplaceGroup(1483265148);
                      boolean linkChanged = composer.changed(linkAction) | composer.changedInstance(event);
                      Object linkClick = composer.rememberedValue();
@@ -381,7 +397,7 @@ public final class EventDetailLambda implements Function2 {
             // modifier and f$1 the boolean.
             ot1.c((nm3) this.f$0, (Modifier) this.f$2, this.f$1, (ao3) this.f$3, (nk3) this.f$4, (xu0) this.f$5,
                   (Function2) this.f$6, (Function2) this.f$7, (r22) this.f$8, (oc1) this.f$9, (tk3) this.f$10, (gy2) this.f$11,
-                  (p63) this.f$12, (fj3) this.f$13, (he2) this.f$14, composer, changedFlags);
+                  (Shape) this.f$12, (fj3) this.f$13, (he2) this.f$14, composer, changedFlags);
             return unit;
          }
       }
@@ -391,7 +407,7 @@ public final class EventDetailLambda implements Function2 {
    public EventDetailLambda(nm3 state, Modifier modifier, boolean isExpanded,
          ao3 enabled, nk3 errorMessageId, xu0 errorMessage, Function2 supportingText,
          Function2 leadingIcon, r22 trailingIcon, oc1 textFieldPadding,
-         tk3 colors, gy2 minHeight, p63 maxHeight,
+         tk3 colors, gy2 minHeight, Shape maxHeight,
          fj3 interactionSource, he2 enabledIndicator, int i) {
       this.$r8$classId = 2;
       this.f$0 = state;

@@ -17,6 +17,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EventEditorContent implements Function3 {
    public final CalendarItem event;
@@ -125,26 +134,26 @@ public final class EventEditorContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
-      PropertyKey setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      PropertyKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Integer noAlert = -1;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          FillModifier fill = ModifierFactory.fill;
-         UiModifier columnModifier = CoroutineBuilders.padding(
+         Modifier columnModifier = PaddingUtils.padding(
             MailActions.scrollableContainer(fill, MailActions.rememberRandomUuid(composer), true), 0.0F, 0.0F, 0.0F, 12.0F, 7
          );
          Alignment2 horizontalAlignment = ThemeKeys.horizontalAlignment;
          ComposableState columnPolicy = LayoutPolicies.box(LayoutArrangements.center, horizontalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -178,7 +187,7 @@ public final class EventEditorContent implements Function3 {
          MutableState repeatState = this.repeatState;
          MutableState locationState = this.locationState;
          String allDaySuffix = "";
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          details: {
             if (event != null) {
                String location = event.location;
@@ -186,13 +195,13 @@ public final class EventEditorContent implements Function3 {
                if (isEditing || isReadOnly) {
                   // Read-only summary of an existing event
                   composer.startReplaceableGroup(-663060746);
-                  UiModifier headerModifier = CoroutineBuilders.padding(
-                     CoroutineBuilders.size(DpFactory.companion, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7
+                  Modifier headerModifier = PaddingUtils.padding(
+                     CoroutineBuilders.size(Modifier.Companion, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7
                   );
                   ComposableState headerPolicy = LayoutPolicies.box(new RowOptions(6.0F, true, new Spacing(3)), horizontalAlignment, composer, 6);
                   int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValueMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                  UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                  CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                  Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -320,9 +329,9 @@ public final class EventEditorContent implements Function3 {
             // Editable form
             composer.startReplaceableGroup(-661893441);
             String titleValue = (String)titleState.getValue();
-            TextStyleSpec titleStyle = ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle;
+            TextStyle titleStyle = ((TypeScale)composer.consume(LocalColors.LocalTypography)).titleStyle;
             FieldColors fieldColors = CalendarEventSheets.textFieldColors(composer);
-            UiModifier titleModifier = CoroutineBuilders.size(fill, 8.0F, 0.0F, 2);
+            Modifier titleModifier = CoroutineBuilders.size(fill, 8.0F, 0.0F, 2);
             Object onTitleChange = composer.rememberedValue();
             if (onTitleChange == empty) {
                onTitleChange = new CaptureLambda(titleState, 24);
@@ -330,7 +339,7 @@ public final class EventEditorContent implements Function3 {
             }
 
             ContentSlot titleChange = (ContentSlot)onTitleChange;
-            ComposableBlock titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(theme, 2), composer, 54);
+            ComposableLambda titleLabel = ComposableLambdaKt.rememberComposableLambda(-541121018, true, new StringLabelLambda(theme, 2), composer, 54);
             TextFieldComposables.textField(
                titleValue,
                titleChange,
@@ -376,14 +385,14 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onStartDatePick);
             }
 
-            Action startDatePick = (Action)onStartDatePick;
+            Function0 startDatePick = (Function0)onStartDatePick;
             Object onStartTimePick = composer.rememberedValue();
             if (onStartTimePick == empty) {
                onStartTimePick = new PickerLambda(startDateSelectionState, 17);
                composer.updateRememberedValue(onStartTimePick);
             }
 
-            CalendarEventSheets.dateTimeRow(startsLabel, startValue, startTime, startDatePick, (Action)onStartTimePick, composer, 27648);
+            CalendarEventSheets.dateTimeRow(startsLabel, startValue, startTime, startDatePick, (Function0)onStartTimePick, composer, 27648);
             String endsLabel = StringResources.stringResource("calendar.fields.ends", null, composer, 2);
             CivilDate endValue = (CivilDate)endDateState.getValue();
             Integer endTime = ((Number)endTimeState.getValue()).intValue();
@@ -397,14 +406,14 @@ public final class EventEditorContent implements Function3 {
                composer.updateRememberedValue(onEndDatePick);
             }
 
-            Action endDatePick = (Action)onEndDatePick;
+            Function0 endDatePick = (Function0)onEndDatePick;
             Object onEndTimePick = composer.rememberedValue();
             if (onEndTimePick == empty) {
                onEndTimePick = new PickerLambda(startDateSelectionState, 19);
                composer.updateRememberedValue(onEndTimePick);
             }
 
-            CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Action)onEndTimePick, composer, 27648);
+            CalendarEventSheets.dateTimeRow(endsLabel, endValue, endTime, endDatePick, (Function0)onEndTimePick, composer, 27648);
             composer.startReplaceableGroup(394352657);
             EntryList repeatOptions = CollectionUtil.createDefaultList();
             for (MessageEntry preset : (List<MessageEntry>)CalendarEventSheets.repeatOptions) {
@@ -666,12 +675,12 @@ public final class EventEditorContent implements Function3 {
          }
 
          CalendarEventSheets.notesField(notes, (ContentSlot)onNotesChange, isEditing ? 6 : 2, isEditing ? 12 : 6, !isReadOnly, composer, 48);
-         UiModifier rowModifier = CoroutineBuilders.padding(ModifierFactory.fill, 12.0F, 8.0F, 20.0F, 0.0F, 8);
-         VerticalAlignment verticalAlignment = ThemeKeys.verticalAlignment;
-         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangements.start, verticalAlignment, composer, 48);
+         Modifier rowModifier = PaddingUtils.padding(ModifierFactory.fill, 12.0F, 8.0F, 20.0F, 0.0F, 8);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = ThemeKeys.verticalAlignment;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangements.start, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -696,7 +705,7 @@ public final class EventEditorContent implements Function3 {
                }
 
                Equality.textButton(
-                  (Action)onFirstClick,
+                  (Function0)onFirstClick,
                   null,
                   false,
                   null,
@@ -721,7 +730,7 @@ public final class EventEditorContent implements Function3 {
             }
 
             Equality.textButton(
-               (Action)onSecondClick,
+               (Function0)onSecondClick,
                null,
                false,
                null,
@@ -741,7 +750,7 @@ public final class EventEditorContent implements Function3 {
                   composer.updateRememberedValue(onThirdClick);
                }
 
-               CalendarApi.outlinedButton((Action)onThirdClick, null, false, null, null, null, ButtonContents.actionLabel, composer, 805306368, 510);
+               CalendarApi.outlinedButton((Function0)onThirdClick, null, false, null, null, null, ButtonContents.actionLabel, composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceableGroup(1787746017);
@@ -785,7 +794,7 @@ public final class EventEditorContent implements Function3 {
          }
 
          CalendarApi.filledButton(
-            (Action)onSaveClick, null, !this.allowDelete && !isReadOnly, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506
+            (Function0)onSaveClick, null, !this.allowDelete && !isReadOnly, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506
          );
          composer.endNode();
          composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Builds event parameters from the editor's state holders and passes them to onUpdate when
@@ -41,7 +42,7 @@ public final class EventTimeRangeUpdater implements Function0 {
       boolean isAllDay = (Boolean)allDay.getValue();
       StateHolder startDate = this.startDateState;
       StateHolder endDate = this.endDateState;
-      FileRenameMapper range;
+      Pair range;
       if (isAllDay) {
          // All-day ranges use whole days in seconds; for example epoch day 2 starts at 172800.
          Long start = ((CivilDate)startDate.getValue()).toEpochDay() * 86400L;
@@ -51,7 +52,7 @@ public final class EventTimeRangeUpdater implements Function0 {
          last.getClass();
          // the range ends after the later of the two days
          Long end = (first.compareTo(last) < 0 ? last : first).toEpochDay() * 86400L + 86400L;
-         range = new FileRenameMapper(start, end);
+         range = new Pair(start, end);
       } else {
          int startYear = ((CivilDate)startDate.getValue()).year;
          int startMonth = ((CivilDate)startDate.getValue()).month;
@@ -69,11 +70,11 @@ public final class EventTimeRangeUpdater implements Function0 {
          // The end is clamped to the start, so an end before the start yields a zero-length range
          // instead of a negative one.
          Long end = Math.max(startSeconds, endSeconds);
-         range = new FileRenameMapper(start, end);
+         range = new Pair(start, end);
       }
 
-      long rangeStart = ((Number)range.first).longValue();
-      long rangeEnd = ((Number)range.second).longValue();
+      long rangeStart = ((Number)range.getFirst()).longValue();
+      long rangeEnd = ((Number)range.getSecond()).longValue();
       CalendarItem current = this.item;
       String id;
       if (current != null) {

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for a single row of a message list. It picks the row composable by layoutMode and
@@ -20,8 +22,8 @@ public final class ExpandableItemRow implements i61 {
     public final String highlightText;
     public final String currentKey;
     public final Function0 onOpen;
-    public final MutableState2 openedState;
-    public final MutableState2 pendingState;
+    public final MutableState openedState;
+    public final MutableState pendingState;
     public final boolean selectionMode;
     public final Function1 onClick;
     public final Function1 onLongClick;
@@ -35,9 +37,9 @@ public final class ExpandableItemRow implements i61 {
     public final Function1 onDelete;
     public final BiContentLambda onMenu;
     public final List selectedItems;
-    public final MutableState2 selectionState;
+    public final MutableState selectionState;
     public final Function1 onSelectionToggle;
-    public final MutableState2 lastSelectedState;
+    public final MutableState lastSelectedState;
     public final LinkHandler linkHandler;
     public final BiContentLambda onDrag;
     public final Function1 onDrop;
@@ -46,24 +48,24 @@ public final class ExpandableItemRow implements i61 {
     public final Function1 onReply;
     public final Function1 onForward;
     public final Theme theme;
-    public final MutableState2 menuState;
+    public final MutableState menuState;
     public final Set includedKeys;
     public final Set excludedKeys;
     public final List filterItems;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
     public final LayoutConfig layoutConfig;
-    public final MutableState2 contentState;
+    public final MutableState contentState;
     public final Function1 onContentClick;
 
     public ExpandableItemRow(List items, String selectedKey, LayoutMode layoutMode, boolean compact, String highlightText,
-            String currentKey, Function0 onOpen, MutableState2 openedState, MutableState2 pendingState, boolean selectionMode,
+            String currentKey, Function0 onOpen, MutableState openedState, MutableState pendingState, boolean selectionMode,
             Function1 onClick, Function1 onLongClick, Function1 onCheck, Function1 onExpand, Function1 onCollapse,
             Function1 onMarkRead, Function1 onMarkUnread, Function1 onStar, Function1 onSelect, Function1 onDelete,
-            BiContentLambda onMenu, List selectedItems, MutableState2 selectionState, Function1 onSelectionToggle,
-            MutableState2 lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Function1 onDrop,
+            BiContentLambda onMenu, List selectedItems, MutableState selectionState, Function1 onSelectionToggle,
+            MutableState lastSelectedState, LinkHandler linkHandler, BiContentLambda onDrag, Function1 onDrop,
             Function0 onRefresh, BiContentLambda onSwipe, Function1 onReply, Function1 onForward, Theme theme,
-            MutableState2 menuState, Set includedKeys, Set excludedKeys, List filterItems, MutableState2 filterState,
-            LayoutConfig layoutConfig, MutableState2 contentState, Function1 onContentClick) {
+            MutableState menuState, Set includedKeys, Set excludedKeys, List filterItems, MutableState filterState,
+            LayoutConfig layoutConfig, MutableState contentState, Function1 onContentClick) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.layoutMode = layoutMode;
@@ -135,7 +137,7 @@ public final class ExpandableItemRow implements i61 {
             composer.startReplaceGroup(-790868550);
             boolean isSelected = FooterModes.matches(item, this.selectedKey);
             String key = item.key;
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Traditional rows use ChatComposer together with a filter match and an open action.
             // The other layout uses renderMessageRow and adds a menu action instead.
             if (this.layoutMode == LayoutMode.Traditional) {
@@ -165,7 +167,7 @@ public final class ExpandableItemRow implements i61 {
                     selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 1);
                     composer.updateRememberedValue(selectValue);
                 }
-                Function1 selectItem = (Function1) (r61) selectValue;
+                Function1 selectItem = (Function1) (FunctionReferenceImpl) selectValue;
                 boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
                 // item is part of the inputs, so a different message in this slot rebuilds the
                 // toggle.
@@ -185,7 +187,7 @@ public final class ExpandableItemRow implements i61 {
                     urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(urlValue);
                 }
-                Function1 openUrl = (Function1) (r61) urlValue;
+                Function1 openUrl = (Function1) (FunctionReferenceImpl) urlValue;
                 // selectionMode is passed in two argument positions, and notSelecting is its
                 // negation.
                 ChatComposables.ChatComposer(item, isSelected, this.compact, this.highlightText, isCurrent, matchesFilter, openItem, notSelecting, selectionMode, selectionMode, content,
@@ -204,7 +206,7 @@ public final class ExpandableItemRow implements i61 {
                     selectValue = new SubscriptionRecord(this.onSelect, this.selectedItems, this.selectionState, 2);
                     composer.updateRememberedValue(selectValue);
                 }
-                Function1 selectItem = (Function1) (r61) selectValue;
+                Function1 selectItem = (Function1) (FunctionReferenceImpl) selectValue;
                 boolean toggleChanged = composer.changed(this.onSelectionToggle) | composer.changedInstance(this.selectedItems);
                 toggleChanged = composer.changed(this.selectionState) | toggleChanged | composer.changed(this.lastSelectedState) | composer.changedInstance(this.linkHandler) | composer.changedInstance(item);
                 Object toggleValue = composer.rememberedValue();
@@ -214,7 +216,7 @@ public final class ExpandableItemRow implements i61 {
                     toggleValue = lifecycle;
                 }
                 Function1 toggleItem = (Function1) toggleValue;
-                MutableState2 menuState = this.menuState;
+                MutableState menuState = this.menuState;
                 boolean menuChanged = composer.changed(menuState);
                 Object menuValue = composer.rememberedValue();
                 if (menuChanged || menuValue == empty) {
@@ -230,7 +232,7 @@ public final class ExpandableItemRow implements i61 {
                     urlValue = new OpenUrlFunction(1, this.linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 8);
                     composer.updateRememberedValue(urlValue);
                 }
-                Function1 openUrl = (Function1) (r61) urlValue;
+                Function1 openUrl = (Function1) (FunctionReferenceImpl) urlValue;
                 MessageItemRenderer.renderMessageRow(item, isSelected, this.theme, this.compact, this.highlightText, isCurrent, notSelecting, selectionMode, selectionMode, content,
                         this.onClick, this.onLongClick, this.onCheck, this.onExpand, this.onCollapse, this.onMarkRead, this.onMarkUnread, this.onStar, this.onSelect, this.onDelete,
                         this.onMenu, selectItem, toggleItem, this.onDrag, this.onDrop, openMenu, openUrl, this.onRefresh, this.onSwipe, this.onReply, this.onForward, composer, 12582912);

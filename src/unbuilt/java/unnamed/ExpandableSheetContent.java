@@ -6,6 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ExpandableSheetContent {
     public static final ExpandableSheetContent INSTANCE = new ExpandableSheetContent();
@@ -31,10 +38,10 @@ public final class ExpandableSheetContent {
             }
             boolean colorsChanged = composer.changed(sheetColors) | composer.changed(null);
             Object rememberedState = composer.rememberedValue();
-            ArrangementStrategy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The derived colour state is rebuilt when the colours change or on first composition.
             if (colorsChanged || rememberedState == empty) {
-                rememberedState = StateFactory.derived(new SheetStateReader(0, sheetState));
+                rememberedState = SnapshotStateKt.derivedStateOf(new SheetStateReader(0, sheetState));
                 composer.updateRememberedValue(rememberedState);
             }
             ValueHolder colorState = ColorAnimations.animate(((ColorValue) ((ValueHolder) rememberedState).getValue()).value, MotionSchemeHelper.effectSpec(MotionToken.DefaultEffects, composer), composer, 12);
@@ -43,7 +50,7 @@ public final class ExpandableSheetContent {
             composer.startReplaceGroup(690108113);
             composer.endReplaceGroup();
             Modifier modifier = sheetState.modifier;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier thenModifier = modifier.then(emptyModifier);
             boolean colorStateChanged = composer.changed(colorState);
             Object rememberedAction = composer.rememberedValue();
@@ -67,23 +74,23 @@ public final class ExpandableSheetContent {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = PointerInputModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
             int compositeKeyHash = FlowRow.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier evaluatedModifier = ComposeFieldRow.evaluateModifier(composer, pointerModifier);
+            Modifier evaluatedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeSetter.set(TextFieldDefaults.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter nodeSetter = TextFieldDefaults.SET_COMPOSITE_KEY_HASH;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 IconsHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SET_MODIFIER, composer, evaluatedModifier);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, evaluatedModifier);
             Modifier sheetModifier = ClipModifiers.clip(InsetsModifiers.padding(emptyModifier, sheetState.insets));
             SheetDefaults sheetDefaults = SheetLayout.DEFAULTS;
             // Bits 1-4 equal to 4 mean the sheet state changed, so the scroll behaviour is rebuilt
@@ -109,7 +116,7 @@ public final class ExpandableSheetContent {
                 rememberedCallback = new SheetCallbackLambda(19);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            SheetLayout.render(sheetModifier, behavior, containerColor, scrolledContainerColor, titleColor, iconColor, leading, title, subtitle, (Action0) rememberedCallback, trailing, contentBlock, expandedHeight, composer, 0);
+            SheetLayout.render(sheetModifier, behavior, containerColor, scrolledContainerColor, titleColor, iconColor, leading, title, subtitle, (Function0) rememberedCallback, trailing, contentBlock, expandedHeight, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

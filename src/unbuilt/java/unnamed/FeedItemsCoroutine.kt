@@ -9,9 +9,9 @@ suspend fun markFeedItemsRead(client: MailApi, threadId: String, itemKeys: List<
     // empty list.
     val keys = if (itemKeys.isEmpty()) null else itemKeys
     val params = paramsOf(
-        MessageEntry("thread_id", JsonStrings.encode(threadId)),
-        MessageEntry("seen", "true"),
-        MessageEntry("item_keys", keys?.let { encodeList(it) })
+        Pair("thread_id", JsonStrings.encode(threadId)),
+        Pair("seen", "true"),
+        Pair("item_keys", keys?.let { encodeList(it) })
     )
     val method = "rss.markRead"
     val transport = client.client

@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the list header. It shows placeholder rows while loading, a search bar while
@@ -21,10 +26,10 @@ public final class FeedSearchContent implements BiContentLambda {
     public final MailViewModel viewModel;
     public final boolean isFeeds;
     public final FocusRequester focusRequester;
-    public final MutableState2 searchState;
+    public final MutableState searchState;
     public final Attachment attachment;
 
-    public FeedSearchContent(boolean isLoading, ArrayList items, boolean isSearching, MailViewModel viewModel, boolean isFeeds, FocusRequester focusRequester, MutableState2 searchState, Attachment attachment) {
+    public FeedSearchContent(boolean isLoading, ArrayList items, boolean isSearching, MailViewModel viewModel, boolean isFeeds, FocusRequester focusRequester, MutableState searchState, Attachment attachment) {
         this.isLoading = isLoading;
         this.items = items;
         this.isSearching = isSearching;
@@ -54,7 +59,7 @@ public final class FeedSearchContent implements BiContentLambda {
                 boolean searching = this.isSearching;
                 MailViewModel mailViewModel = this.viewModel;
                 boolean feeds = this.isFeeds;
-                EmptySentinel empty = ComposerCompanion.Empty;
+                EmptySentinel empty = Composer.Companion.getEmpty();
                 Function0 dismissAction = null;
                 if (searching) {
                     composer.startReplaceGroup(-1631212394);
@@ -104,8 +109,8 @@ public final class FeedSearchContent implements BiContentLambda {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1630326817);
-                    VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ListScope.start, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ListScope.start, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PaddingUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -113,16 +118,16 @@ public final class FeedSearchContent implements BiContentLambda {
                     // are then set on every pass.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.nodeConstructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer valueOf = hashCode;
-                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
-                    ComposerHelpers.setCompositeKeyHash(composer);
-                    ComposerHelpers.setProperty(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The "unified" mailbox uses the combined folder list, has no folder action
                     // and shows no attachment label.
                     boolean unified = Intrinsics.areEqual(mailViewModel.getMailboxId(), "unified");
@@ -160,7 +165,7 @@ public final class FeedSearchContent implements BiContentLambda {
                             label = null;
                         } else {
                             composer.startReplaceGroup(-1861983101);
-                            label = ComposeMessageKt.composableLambda(158028670, new FieldLabelContent(labelSource, 4, (byte) 0), composer);
+                            label = ComposableLambdaKt.rememberComposableLambda(158028670, true, new FieldLabelContent(labelSource, 4, (byte) 0), composer, 54);
                             composer.endReplaceGroup();
                         }
                         BiContentLambda onFolderAction;

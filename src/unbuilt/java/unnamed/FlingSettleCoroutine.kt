@@ -1,4 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.launch
 
 /**
  * Pointer-input state machine for a horizontal swipe. Label 0 or 1 waits for the first down, label
@@ -9,16 +19,16 @@ class FlingSettleCoroutine(
     val slopThreshold: Float,
     val minVelocity: Float,
     val reversed: Boolean,
-    val nextAction: CalendarSource,
-    val prevAction: CalendarSource,
+    val nextAction: MutableState<Any?>,
+    val prevAction: MutableState<Any?>,
     continuation: Continuation?
-) : RestrictedSuspendLambda(2, continuation), LambdaFunction2 {
+) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields hold the locals across each suspension, so every one must be written before
      * awaitPointerEvent is called.
      */
-    var lastPointer: TouchPoint? = null
+    var lastPointer: PointerInputChange? = null
     var velocityTracker: VelocityTracker? = null
     var sumDx: Float = 0.0f
     var sumDy: Float = 0.0f
@@ -51,10 +61,10 @@ class FlingSettleCoroutine(
         val pass = PointerPass.Main
         val unit = Unit
         val ctrl = this.controller
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Set once the release animation has been launched.
         var finished = 0
-        lateinit var down: TouchPoint
+        lateinit var down: PointerInputChange
         lateinit var tracker: VelocityTracker
         var sumDx = 0.0f
         var sumDy = 0.0f
@@ -66,7 +76,7 @@ class FlingSettleCoroutine(
             0, 1 -> {
                 val firstDown: Any?
                 if (this.label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.scope = coroutineScope
                     this.label = 1
                     firstDown = DownDetector.awaitFirstDown(coroutineScope, this, 2)
@@ -74,10 +84,10 @@ class FlingSettleCoroutine(
                         return suspended
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     firstDown = result
                 }
-                down = firstDown as TouchPoint
+                down = firstDown as PointerInputChange
                 // While the controller is locked the whole gesture is ignored and nothing is
                 // consumed.
                 if (ctrl.locked.value as Boolean) {
@@ -93,7 +103,7 @@ class FlingSettleCoroutine(
                 sumDx = this.sumDx
                 tracker = this.velocityTracker!!
                 down = this.lastPointer!!
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 event = result
                 haveEvent = true
             }
@@ -107,7 +117,7 @@ class FlingSettleCoroutine(
                 dragging = true
             }
             else -> {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -122,19 +132,19 @@ class FlingSettleCoroutine(
                     if (pointerEvent.changes.size > 1) {
                         return unit
                     }
-                    var change: TouchPoint? = null
+                    var change: PointerInputChange? = null
                     for (candidate in pointerEvent.changes) {
-                        if ((candidate as TouchPoint).id == down.id) {
+                        if ((candidate as PointerInputChange).id == down.id) {
                             change = candidate
                             break
                         }
                     }
                     // The gesture is dropped if the first pointer is lifted, missing, or already
                     // consumed by another handler.
-                    if (change == null || !change.pressed || change.isConsumed()) {
+                    if (change == null || !change.pressed || change.isConsumed) {
                         return unit
                     }
-                    val delta = PointerUtils.positionChange(change, false)
+                    val delta = change.positionChange().packedValue
                     // The change is packed in a Long, with the x float in the high 32 bits and the
                     // y float in the low 32 bits.
                     sumDx += Float.fromBits((delta shr 32).toInt())
@@ -178,7 +188,7 @@ class FlingSettleCoroutine(
         var awaitNext = !dragging
         try {
             if (dragging) {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 event = result
             }
             while (true) {
@@ -197,9 +207,9 @@ class FlingSettleCoroutine(
                     }
                     awaitNext = false
                 }
-                var change: TouchPoint? = null
+                var change: PointerInputChange? = null
                 for (candidate in (event as TouchEvent).changes) {
-                    if ((candidate as TouchPoint).id == down.id) {
+                    if ((candidate as PointerInputChange).id == down.id) {
                         change = candidate
                         break
                     }
@@ -207,7 +217,7 @@ class FlingSettleCoroutine(
                 if (change != null) {
                     tracker.addPosition(change.uptimeMillis, change.position)
                     // Only the x component drives the offset.
-                    dragDelta += Float.fromBits((PointerUtils.positionChange(change, false) shr 32).toInt())
+                    dragDelta += Float.fromBits((change.positionChange().packedValue shr 32).toInt())
                     change.consume()
                     // Dragging toward a side without an action is damped.
                     val sideAction = if (if (this.reversed) dragDelta > 0.0f else dragDelta < 0.0f) {
@@ -226,7 +236,7 @@ class FlingSettleCoroutine(
                     }
                 }
                 // Float.MAX_VALUE bounds leave the measured velocity effectively uncapped.
-                val velocity = VelocityUtils.xOf(tracker.calculateVelocity(ComposeHelpers.velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
+                val velocity = tracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
                 val offset = ctrl.offset.getFloatValue()
                 val width = ctrl.containerWidth.getFloatValue()
                 // If containerWidth is zero or below, the width falls back to the high 32 bits of
@@ -246,13 +256,13 @@ class FlingSettleCoroutine(
                 // This is set before launching so the catch block cannot start a second, resetting
                 // release.
                 finished = 1
-                CoroutineHelpers.launch(ctrl.scope, null, null, SwipeReleaseCoroutine(ctrl, action, targetWidth, velocity, null), 3)
+                ctrl.scope.launch(block = SwipeReleaseCoroutine(ctrl, action, targetWidth, velocity, null))
                 return unit
             }
         } catch (e: Throwable) {
             // Cancellation or failure mid-drag settles back with no action before rethrowing.
             if (finished == 0) {
-                CoroutineHelpers.launch(ctrl.scope, null, null, SwipeReleaseCoroutine(ctrl, null, 0.0f, 0.0f, null), 3)
+                ctrl.scope.launch(block = SwipeReleaseCoroutine(ctrl, null, 0.0f, 0.0f, null))
             }
             throw e
         }

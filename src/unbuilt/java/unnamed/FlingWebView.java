@@ -6,6 +6,10 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A WebView that hands vertical drag and fling it cannot use itself to a nested scroll parent. It
@@ -22,13 +26,13 @@ public final class FlingWebView extends WebView {
     public float lastRawY;
     public String contextTag;
     public final ScrollConnectionHolder stateHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ViewConfiguration config;
     public final int touchSlop;
     public final FlingVelocityTracker velocityTracker;
     public MutualExclusion buffer = new TextFunctionDispatcher(10);
 
-    public FlingWebView(Context context, ScrollConnectionHolder state, TaskScope scope) {
+    public FlingWebView(Context context, ScrollConnectionHolder state, CoroutineScope scope) {
         super(context);
         this.stateHolder = state;
         this.scope = scope;
@@ -146,7 +150,7 @@ public final class FlingWebView extends WebView {
             // negative product, so no fling.
             if (!(Math.abs(velocityY) < viewConfiguration.getScaledMinimumFlingVelocity()) && !(this.pendingVelocity * velocityY <= 0.0f) && !canScrollVertically(velocityY < 0.0f ? 1 : -1)) {
                 ContentGenerator flingTask = new ContentGenerator(this, velocityY, null, 1);
-                this.flingJob = CoroutineBuilders.launchJob(this.scope, null, null, flingTask, 3);
+                this.flingJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flingTask);
             }
         }
         return handled;

@@ -1,22 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.foundation.MutatePriority
 
 /**
  * One class serving two lambdas: kind 0 scrolls a semantics node by an offset, kind 1 settles an
  * anchored draggable.
  */
-class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
+class FloatAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val receiver: Any?
     @JvmField var value: Float = 0f
 
-    constructor(holder: DraggableHolder, value: Float, continuation: MailMapper?) : super(2, continuation) {
+    constructor(holder: DraggableHolder, value: Float, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         receiver = holder
         this.value = value
     }
 
-    constructor(owner: ScrollByOwner, continuation: MailMapper?) : super(2, continuation) {
+    constructor(owner: ScrollByOwner, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         receiver = owner
     }
@@ -30,13 +36,13 @@ class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
         return when (kind) {
             0 -> {
                 val floatValue = (first as Number).toFloat()
-                (create(continuation as MailMapper?, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>?, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
-            else -> (create(continuation as MailMapper?, first) as FloatAnimationCoroutine).invokeSuspend(unit)
+            else -> (create(continuation as Continuation<Any?>?, first) as FloatAnimationCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: MailMapper?, value: Any?): MailMapper? {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         val receiver = this.receiver
         return when (kind) {
             0 -> {
@@ -51,27 +57,27 @@ class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val receiver = this.receiver
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val x = receiver as ScrollByOwner
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val value = this.value
                     val config = x.node.semanticsConfig
                     val key = SemanticsKeys.scrollByOffset
                     // The node must expose a scroll-by action; a missing action is an illegal
                     // state, not a silent no-op.
-                    val wu = config.entries.get(key) as Function2Like?
+                    val wu = config.entries.get(key) as Function2<Any?, Any?, Any?>?
                     if (wu == null) {
-                        throw RuntimeHelpers.illegalState("Required value was null.")
+                        throw IllegalStateException("Required value was null.")
                     }
                     val axisRange = x.node.semanticsConfig.require(SemanticsProps.scrollAxisRange) as AxisRange
                     // Packs (0, value) into a single offset value.
@@ -94,12 +100,12 @@ class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
                 val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     val holder = receiver as DraggableHolder
                     val velocity = this.value
                     this.label = 1
@@ -108,7 +114,7 @@ class FloatAnimationCoroutine : SuspendLambdaBase, Function2Like {
                     // The target anchor depends on the current offset and the fling velocity.
                     val target = state.resolveTarget(state.requireOffset(), velocity, current)
                     val confirmed = state.confirmValueChange.invoke(target) as Boolean
-                    val priority = DragPriority.Default
+                    val priority = MutatePriority.Default
                     var animated: Any?
                     if (confirmed) {
                         animated = state.animateTo(target, priority, AnchoredAnimationBlock(state, velocity, null), this)

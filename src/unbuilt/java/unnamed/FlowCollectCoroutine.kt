@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
-suspend fun collectFlowValue(pressScope: GatedDensity, position: Long, scope: CoroutineScope, state: MutableState2, session: Session) {
+suspend fun collectFlowValue(pressScope: GatedDensity, position: Long, scope: CoroutineScope, state: MutableState<Any?>, session: Session) {
     // Launched before waiting, so it runs while the press is still held.
     scope.launch(block = SyncLaunchBlock(state, position, session, null, 6))
 

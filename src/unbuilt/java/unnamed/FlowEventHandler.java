@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers for composition, text ranges, snapshots, parcels and coroutines; the class holds
@@ -47,7 +49,7 @@ public abstract class FlowEventHandler {
                 // the resolved colors rather than the ones passed in.
                 j = ThemeColors.resolve(CertificatePromptHandler.defaultContainerColor, pv);
                 j2 = ThemeColors.resolve(CertificatePromptHandler.defaultContentColor, pv);
-                ContentSlot animatedSlot = ComposableLambdaKt.rememberComposableLambda(959948692, true, new AnimatedSlotLambda(i), pv, 54);
+                ComposableLambda animatedSlot = ComposableLambdaKt.rememberComposableLambda(959948692, true, new AnimatedSlotLambda(i), pv, 54);
                 ContentSlot defaultSlot = ComposableSingletons.lambda;
                 resolvedContent = animatedSlot;
                 resolvedSlot = defaultSlot;
@@ -61,10 +63,10 @@ public abstract class FlowEventHandler {
             resolvedSlot = function2;
         }
         // A null scope means there is nothing to restart, so no update lambda is kept.
-        RecomposeScope endRestartGroup = pv.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = pv.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with these same arguments.
-            endRestartGroup.updateScope = new ContentScopeUpdate(i, modifier, j, j2, resolvedContent, resolvedSlot, contentSlot, i2);
+            endRestartGroup.updateScope(new ContentScopeUpdate(i, modifier, j, j2, resolvedContent, resolvedSlot, contentSlot, i2));
         }
     }
 
@@ -97,7 +99,7 @@ public abstract class FlowEventHandler {
         }
         if (pv.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             ModifierChain clickable = ClickableModifier.clickable(modifier, false, new ClickLambda(26));
-            ContentSlot content = ComposableLambdaKt.rememberComposableLambda(830280655, true, new ContentLambda(contentSlot, function2, composeFunction3, 0), pv, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(830280655, true, new ContentLambda(contentSlot, function2, composeFunction3, 0), pv, 54);
             // Shifting by 3 moves the color bits to the positions render expects. For example, j's
             // bits at mask 48 land at 384 (kept by 896), and j2's bits at mask 384 land at 3072
             // (kept by 7168).
@@ -106,9 +108,9 @@ public abstract class FlowEventHandler {
         } else {
             pv.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = pv.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = pv.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentScopeUpdate(modifier, j, j2, composeFunction3, function2, contentSlot, i);
+            endRestartGroup.updateScope(new ContentScopeUpdate(modifier, j, j2, composeFunction3, function2, contentSlot, i));
         }
     }
 

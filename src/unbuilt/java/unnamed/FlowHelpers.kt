@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.foundation.MutatePriority
+
 internal val defaultUnconfinedScope = UnconfinedScope()
 internal val ForUnconfinedScope = LockObject(1)
 internal val holdForUnconfinedScope = BufferHolder(1)
@@ -10,7 +13,7 @@ internal val holdForUnconfinedScope = BufferHolder(1)
  */
 internal suspend fun delayFor(provider: DelayProvider, delayMillis: Long): DelayResult {
     val state = DelayState()
-    provider.perform(Dispatchers2.Default, delayAction(provider, delayMillis, state))
+    provider.perform(MutatePriority.Default, delayAction(provider, delayMillis, state))
     val raw = provider.resultOf(state.value)
     return DelayResult(raw)
 }

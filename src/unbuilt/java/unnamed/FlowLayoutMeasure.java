@@ -4,6 +4,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Places children in left-to-right rows and wraps to a new row when the next child would exceed
@@ -53,7 +55,7 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
         int max = Math.max(lineWidthAcc.element, Constraints.getMinWidth(constraints));
         int max2 = Math.max(runningHeight.element, Constraints.getMinHeight(constraints));
         FlowRowLine flowRowLine = new FlowRowLine(lines, scope, this.horizontalSpacing, max, lineYOffsets);
-        Defaults2 alignmentLines = Defaults2.EMPTY;
+        Map alignmentLines = MapsKt.emptyMap();
         return scope.layout(max, max2, alignmentLines, flowRowLine);
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Invocable step whose mode picks one of several ways to compose the held callback; composer and
@@ -63,27 +68,27 @@ public final class FlowStep implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Policy, key hash and local map are captured before the node starts, then
                     // applied to it in order.
-                    VerticalAlignment alignment = NodeProperties.defaultVerticalAlignment;
-                    LayoutPolicy policy = LayoutPolicies.create(Arrangements.defaultHorizontal, alignment, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical alignment = NodeProperties.defaultVerticalAlignment;
+                    LayoutPolicy policy = LayoutPolicies.create(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // emit a layout node, reusing the existing one when not inserting
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, so the setters below run on both paths.
                     if (composer.getInserting()) {
-                        composer.createNode(NodeConstructors.layoutNode);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeProperties.setPolicy, composer, policy);
-                    NodeUpdater.set(NodeProperties.setLocalMap, composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(NodeProperties.setKeyHash, composer, boxedKeyHash);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
                     // Runs right after the key hash is set so the node sees the new value.
-                    NodeUpdater.syncKeyHash(composer);
-                    NodeUpdater.set(NodeProperties.setModifier, composer, modifier);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // Children are composed inside the node group, which endNodeGroup closes
                     // afterwards.
                     callback.invoke(HorizontalScope.INSTANCE, composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Default and Cancel are sentinel requesters and are rejected before any node is visited.
  */
@@ -10,15 +12,15 @@ public final class FocusTraversal {
     /**
      * Holds the nodes attached to this requester; with none, only a warning is printed.
      */
-    public final NodeList pending = new NodeList(0, new ContentNode[16]);
+    public final MutableVector pending = new MutableVector(new ContentNode[16], 0);
 
     public static void visitChildren(FocusTraversal requester) {
         FocusTraversal defaultRequester = Default;
         requester.getClass();
         if(requester != defaultRequester) {
             if(requester != Cancel) {
-                NodeList pending = requester.pending;
-                int size = pending.size;
+                MutableVector pending = requester.pending;
+                int size = pending.getSize();
                 if(size == 0) {
                     System.out.println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
                 } else {
@@ -33,7 +35,7 @@ public final class FocusTraversal {
 
                         // Each entry gets its own stack, so a search under one entry never carries
                         // into the next.
-                        NodeList stack = new NodeList(0, new DrawNodeBase[16]);
+                        MutableVector stack = new MutableVector(new DrawNodeBase[16], 0);
                         DrawNodeBase root = ((DrawNodeBase)entry).node;
                         DrawNodeBase child = root.child;
                         if(child == null) {
@@ -45,11 +47,11 @@ public final class FocusTraversal {
                         // Depth-first search for the first focus target that accepts the request.
                         label84:
                         while(true) {
-                            if(stack.size == 0) {
+                            if(stack.getSize() == 0) {
                                 break;
                             }
 
-                            DrawNodeBase current = (DrawNodeBase)stack.removeAt(stack.size - 1);
+                            DrawNodeBase current = (DrawNodeBase)stack.removeAt(stack.getSize() - 1);
                             // Kind bit 1024 marks focus targets; subtrees with no such bit
                             // anywhere below are expanded without being inspected.
                             if((current.aggregateChildKinds & 1024) == 0) {
@@ -59,7 +61,7 @@ public final class FocusTraversal {
 
                             for(; current != null; current = current.child) {
                                 if((current.kinds & 1024) != 0) {
-                                    NodeList branches = null;
+                                    MutableVector branches = null;
                                     while(current != null) {
                                         if(current instanceof FocusTarget) {
                                             // The first target that accepts the focus request ends
@@ -79,7 +81,7 @@ public final class FocusTraversal {
                                                         current = delegate;
                                                     } else {
                                                         if(branches == null) {
-                                                            branches = new NodeList(0, new DrawNodeBase[16]);
+                                                            branches = new MutableVector(new DrawNodeBase[16], 0);
                                                         }
 
                                                         if(current != null) {

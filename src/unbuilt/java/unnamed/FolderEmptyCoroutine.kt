@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 internal class FolderEmptyCoroutine(
     private val appState: MailAppState,
@@ -125,7 +126,7 @@ internal suspend fun <T> loadWithBusyFlag(
     onLoaded: (String, T) -> Unit,
     onError: (String) -> Unit,
     errorMessage: String,
-    busy: MutableValue<Boolean>,
+    busy: MutableState<Boolean>,
 ) {
     try {
         val loaded = load()

@@ -15,6 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves three layouts, chosen by kind: 0 is an account header with actions, 1 is a
@@ -30,7 +39,7 @@ public final class FolderListContent implements Function3 {
     public final Object subtitle;
     public final BaseFunction handler;
 
-    public FolderListContent(FolderSource folderSource, String str, Action0 action0, String str2, String str3, MutableValue mutableValue) {
+    public FolderListContent(FolderSource folderSource, String str, Function0 action0, String str2, String str3, MutableValue mutableValue) {
         this.kind = 0;
         this.label = folderSource;
         this.footnote = str;
@@ -40,7 +49,7 @@ public final class FolderListContent implements Function3 {
         this.sharedState = mutableValue;
     }
 
-    public FolderListContent(Function1 function1, Action0 action0, List list, MutableValue mutableValue, ArrayList arrayList, Map map) {
+    public FolderListContent(Function1 function1, Function0 action0, List list, MutableValue mutableValue, ArrayList arrayList, Map map) {
         this.kind = 2;
         this.label = function1;
         this.handler = action0;
@@ -65,7 +74,7 @@ public final class FolderListContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ArrangementStrategy arrangementStrategy = Composer.Companion.getEmpty();
+        Object arrangementStrategy = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object subtitle = this.subtitle;
         MutableValue sharedState = this.sharedState;
@@ -79,7 +88,7 @@ public final class FolderListContent implements Function3 {
             case 0: {
                 FolderSource source = (FolderSource) label;
                 String displayName = (String) footnote;
-                Action0 action = (Action0) handler;
+                Function0 action = (Function0) handler;
                 String detailText = (String) subtitle;
                 String synchronizationText = (String) callback;
                 ComposerScope composerScope = (ComposerScope) obj;
@@ -88,13 +97,13 @@ public final class FolderListContent implements Function3 {
                 composerScope.getClass();
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                    Modifier paddedModifier = ComposeViewAccess.padding(fillMaxWidth, 0.0F, 8.0F, 1);
-                    HorizontalAlignment start = LayoutConstants.start;
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    Modifier paddedModifier = PaddingUtils.paddingSymmetric(fillMaxWidth, 0.0F, 8.0F, 1);
+                    HorizontalAlignment start = Alignment.Companion.getStart();
+                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNodeDefaults.instance.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
@@ -106,74 +115,74 @@ public final class FolderListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = LayoutConstants.setLocalMap;
-                    ComposeNodeSetter.set(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
                     Integer hashValue = compositeKeyHashCode;
-                    NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
-                    ComposeNodeSetter.set(setCompositeKeyHash, composer, hashValue);
-                    ComposeNodeSetter.finishUpdate(composer);
-                    NodeSetter setModifier = LayoutConstants.setModifier;
-                    ComposeNodeSetter.set(setModifier, composer, modifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, hashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier);
 
-                    Modifier rowModifier = ComposeViewAccess.paddingSymmetric(fillMaxWidth, 16.0F, 8.0F);
-                    VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(fillMaxWidth, 16.0F, 8.0F, 0);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAligner(2)), centerVertically, composer, 54);
                     int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(setLocalMap, composer, localMap2);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap2);
                     ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode2, composer, setCompositeKeyHash, composer);
-                    ComposeNodeSetter.set(setModifier, composer, modifier2);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier2);
 
                     // Round avatar coloured from the display name
-                    ModifierFactory empty = ModifierFactory.empty;
+                    Modifier.Companion empty = Modifier.Companion;
                     // The avatar is a 40-unit circle whose colour comes from the display name, so
                     // the same name always gets the same colour. The text drawn inside it is
                     // detailText, not the name.
                     Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(empty, 40.0F), ModifierMaterializer.colorForName(displayName), CircleShapes.circle);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ModifierMaterializer.materialize(composer, avatarModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeSetter.set(setLocalMap, composer, localMap3);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap3);
                     ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode3, composer, setCompositeKeyHash, composer);
-                    ComposeNodeSetter.set(setModifier, composer, modifier3);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier3);
                     long white = Palette.white;
                     FontWeight bold = FontWeight.bold;
                     TextComposable.Text(detailText, null, white, TextUnits.sp(16), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                             0, 262058);
                     composer.endNode();
 
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ModifierMaterializer.materialize(composer, empty);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy2);
-                    ComposeNodeSetter.set(setLocalMap, composer, localMap4);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy2);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap4);
                     ComposeSupport.updateCompositeKeyHash(compositeKeyHashCode4, composer, setCompositeKeyHash, composer);
-                    ComposeNodeSetter.set(setModifier, composer, modifier4);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier4);
                     // Both branches open and close a replaceable group with a distinct key, so the
                     // slot table stays aligned when the sync text goes from empty to non-empty.
                     // Empty text shows no line.
@@ -195,7 +204,7 @@ public final class FolderListContent implements Function3 {
                     composer.endNode();
 
                     long dividerColor = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
-                    MailComposeUtils.HorizontalDivider(ComposeViewAccess.padding(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                    MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
                     ComposableLambda2 primaryAction = ThreadComposeKt.primaryActionLabel;
                     // The primary action is rebuilt when the source or the display name changes. A
                     // changed sharedState alone reuses the old handler.
@@ -205,9 +214,9 @@ public final class FolderListContent implements Function3 {
                         remembered = new ButtonLambda(source, displayName, sharedState, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEffectHelper.renderSlot(primaryAction, (Action0) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeEffectHelper.renderSlot(primaryAction, (Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
                     long dividerColor2 = Palette.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).outline);
-                    MailComposeUtils.HorizontalDivider(ComposeViewAccess.padding(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
+                    MailComposeUtils.HorizontalDivider(PaddingUtils.paddingSymmetric(empty, 0.0F, 4.0F, 1), 0.5F, dividerColor2, composer, 54, 0);
                     ComposableLambda2 secondaryAction = ThreadComposeKt.secondaryActionLabel;
                     boolean changed2 = composer.changed(action);
                     Object remembered2 = composer.rememberedValue();
@@ -215,7 +224,7 @@ public final class FolderListContent implements Function3 {
                         remembered2 = new ContentLambda3(action, sharedState, 11);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeEffectHelper.renderSlot(secondaryAction, (Action0) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeEffectHelper.renderSlot(secondaryAction, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +253,7 @@ public final class FolderListContent implements Function3 {
                             remembered = new ConstantLambda(21);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeEffectHelper.renderSlot(placeholder, (Action0) remembered, null, null, null, false, null, null, composer, 196662, 476);
+                        ComposeEffectHelper.renderSlot(placeholder, (Function0) remembered, null, null, null, false, null, null, composer, 196662, 476);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1512291157);
@@ -287,7 +296,7 @@ public final class FolderListContent implements Function3 {
                                 }
                             }
                         }
-                        ModifierFactory empty = ModifierFactory.empty;
+                        Modifier.Companion empty = Modifier.Companion;
                         // The custom row with long-press is used only for a real, non-current,
                         // non-dismissed custom folder when a long-press callback is given. In
                         // every other case the plain row below is used.
@@ -306,14 +315,14 @@ public final class FolderListContent implements Function3 {
                             }
                             // Indentation is 14 units per tree level, so depth 2 gives 28 units of
                             // start padding.
-                            Modifier indent = ComposeViewAccess.paddingEdges(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier indent = PaddingUtils.padding(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
                             boolean changed2 = composer.changed(onFolderClick) | composer.changedInstance(folder);
                             Object clickAction = composer.rememberedValue();
                             if (changed2 || clickAction == arrangementStrategy) {
                                 clickAction = new FolderClickLambda(onFolderClick, folder, sharedState, 1);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            Action0 onClick = (Action0) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             boolean changed3 = composer.changed(onFolderLongClick) | composer.changedInstance(folder);
                             Object longClickAction = composer.rememberedValue();
                             if (changed3 || longClickAction == arrangementStrategy) {
@@ -328,18 +337,18 @@ public final class FolderListContent implements Function3 {
                         }
                         composer.startReplaceableGroup(2092147262);
                         composer.endReplaceGroup();
-                        Modifier indent = ComposeViewAccess.paddingEdges(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier indent = PaddingUtils.padding(empty, depth * 14, 0.0F, 0.0F, 0.0F, 14);
                         // The plain row is disabled for a missing, current or dismissed folder,
                         // but it is still shown.
                         boolean enabled = folder != null && dismissed == 0 && !isCurrent;
-                        ComposableLambda2 rowText = ComposableLambdaKt.rememberComposableLambda(-1657873836, true, new ScreenLambda(entry, isCurrent, 2), composer, 54);
+                        ComposableLambda rowText = ComposableLambdaKt.rememberComposableLambda(-1657873836, true, new ScreenLambda(entry, isCurrent, 2), composer, 54);
                         boolean changed4 = composer.changedInstance(folder) | composer.changed(onFolderClick);
                         Object selectAction = composer.rememberedValue();
                         if (changed4 || selectAction == arrangementStrategy) {
                             selectAction = new FolderClickLambda(folder, sharedState, onFolderClick);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowText, (Action0) selectAction, indent, ComposableLambdaKt.rememberComposableLambda(165661015, true, new FolderCheckLambda(isCurrent, folder, entry), composer, 54), null, enabled, null, null, composer,
+                        ComposeEffectHelper.renderSlot(rowText, (Function0) selectAction, indent, ComposableLambdaKt.rememberComposableLambda(165661015, true, new FolderCheckLambda(isCurrent, folder, entry), composer, 54), null, enabled, null, null, composer,
                                 3078, 464);
                     }
                 } else {
@@ -349,7 +358,7 @@ public final class FolderListContent implements Function3 {
             }
             default: {
                 Function1 onFolderSelected = (Function1) label;
-                Action0 action = (Action0) handler;
+                Function0 action = (Function0) handler;
                 Iterable folders = (List) footnote;
                 ArrayList folderList = (ArrayList) subtitle;
                 Map map = (Map) callback;
@@ -365,18 +374,18 @@ public final class FolderListContent implements Function3 {
                         remembered = new ButtonLambda(onFolderSelected, action, sharedState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEffectHelper.renderSlot(header, (Action0) remembered, null, OffsetModifier.headerLeading, null, false, null, null, composer, 3078, 500);
+                    ComposeEffectHelper.renderSlot(header, (Function0) remembered, null, OffsetModifier.headerLeading, null, false, null, null, composer, 3078, 500);
                     // Each entry's click handler is cached by the callback, the entry and the
                     // action, so rows keep their handlers as long as the list order is stable.
                     for (FolderSummaryEntry entry : (Iterable<FolderSummaryEntry>) folders) {
-                        ComposableLambda2 rowContent = ComposableLambdaKt.rememberComposableLambda(1453341983, true, new FolderRowLambda(entry, folderList, map, 10), composer, 54);
+                        ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1453341983, true, new FolderRowLambda(entry, folderList, map, 10), composer, 54);
                         boolean changed2 = composer.changed(onFolderSelected) | composer.changedInstance(entry) | composer.changed(action);
                         Object clickAction = composer.rememberedValue();
                         if (changed2 || clickAction == arrangementStrategy) {
                             clickAction = new FolderEntryClickLambda(onFolderSelected, entry, action, sharedState);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeEffectHelper.renderSlot(rowContent, (Action0) clickAction, null, ComposableLambdaKt.rememberComposableLambda(-309044830, true, new FolderLabelLambda(entry, folderList), composer, 54), null, false, null, null,
+                        ComposeEffectHelper.renderSlot(rowContent, (Function0) clickAction, null, ComposableLambdaKt.rememberComposableLambda(-309044830, true, new FolderLabelLambda(entry, folderList), composer, 54), null, false, null, null,
                                 composer, 3078, 500);
                     }
                 } else {

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item content for one thread row: resolves the folder label shown on
@@ -36,7 +37,7 @@ public final class FolderRowContent implements i61 {
 
    @Override
    public final Object r(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      np1 scope = (np1)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -106,7 +107,7 @@ public final class FolderRowContent implements i61 {
                while(true) {
                   if(iterator.hasNext()) {
                      candidate = iterator.next();
-                     if(!vs3.r(((ComposeContentRef)candidate).name, folder, true)) {
+                     if(!StringsKt.equals(((ComposeContentRef)candidate).name, folder, true)) {
                         continue;
                      }
                   } else {
@@ -158,7 +159,7 @@ public final class FolderRowContent implements i61 {
          }
 
          ArabicStrings.renderRow(thread, accountInfo, title, this.selected, (Function0)remembered, composer, 0);
-         os.h(h82.l0(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
+         os.h(PaddingUtils.padding(Modifier.Companion, 66.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, ColorMath.copyWithAlpha(0.35F, this.colors.muted), composer, 6, 2);
          composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();

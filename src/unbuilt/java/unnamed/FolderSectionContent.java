@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the folder settings section. It draws a filter row, an auto-advance toggle,
@@ -41,14 +44,14 @@ public final class FolderSectionContent implements TriFunction {
             FilterSpec threadFilter = mailAppState.getThreadFilter();
             boolean h = composer.changedInstance(mailAppState);
             Object O = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlot.EMPTY;
+            Object emptyMarker = EmptySlot.EMPTY;
             // Each click handler is remembered and rebuilt only when the state instance changes or
             // no value has been stored yet, so recomposition reuses the same lambda.
             if (h || O == emptyMarker) {
                 O = new StateClickAction(mailAppState, 8);
                 composer.updateRememberedValue(O);
             }
-            FolderUtils.FilterChipRow(threadFilter, (ClickAction) O, AttachmentKt.paddingSymmetric(SizeModifierFactory.DEFAULT, 12.0f, 8.0f), composer, 384);
+            FolderUtils.FilterChipRow(threadFilter, (ClickAction) O, AttachmentKt.paddingSymmetric(Modifier.Companion, 12.0f, 8.0f), composer, 384);
             boolean isAutoAdvance = mailAppState.isAutoAdvance();
             boolean h2 = composer.changedInstance(mailAppState);
             Object O2 = composer.rememberedValue();
@@ -59,7 +62,7 @@ public final class FolderSectionContent implements TriFunction {
             FolderUtils.ToggleSwitch(isAutoAdvance, (ClickAction) O2, composer, 0);
             boolean z = this.showDivider;
             boolean z2 = this.showExtras;
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier.Companion modifierFactory = Modifier.Companion;
             // Both branches open and close a group with a distinct key, even when empty, so the
             // slot structure stays stable whether or not the divider is drawn.
             if ((z || z2) ? false : true) {
@@ -95,7 +98,7 @@ public final class FolderSectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1413889329);
-                ContentSlot headerContent1 = ComposeRuntime.composableLambda(175890294, new FolderNotifyContent(inboxSummary, 3), composer);
+                ComposableLambda headerContent1 = ComposableLambdaKt.rememberComposableLambda(175890294, true, new FolderNotifyContent(inboxSummary, 3), composer, 54);
                 // Uses a non-short-circuit | so both instanceChanged calls always run; the
                 // composer expects every change check to be made on each pass.
                 boolean h4 = composer.changedInstance(mailAppState) | composer.changedInstance(inboxSummary);
@@ -114,14 +117,14 @@ public final class FolderSectionContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1411730582);
-                ContentSlot headerContent2 = ComposeRuntime.composableLambda(-499349153, new FolderNotifyContent(draftsSummary, 4), composer);
+                ComposableLambda headerContent2 = ComposableLambdaKt.rememberComposableLambda(-499349153, true, new FolderNotifyContent(draftsSummary, 4), composer, 54);
                 boolean h4 = composer.changedInstance(mailAppState) | composer.changedInstance(draftsSummary);
                 Object O4 = composer.rememberedValue();
                 if (h4 || O4 == emptyMarker) {
                     O4 = new FolderActionContinuation(mailAppState, draftsSummary, 1);
                     composer.updateRememberedValue(O4);
                 }
-                ComposeEffectHelper.ActionItem(headerContent2, (NullaryFunction) O4, null, ComposeRuntime.composableLambda(1715749372, new FolderNotifyContent(draftsSummary, 5), composer), null, false, null, null, composer, 3078, 500);
+                ComposeEffectHelper.ActionItem(headerContent2, (NullaryFunction) O4, null, ComposableLambdaKt.rememberComposableLambda(1715749372, true, new FolderNotifyContent(draftsSummary, 5), composer, 54), null, false, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
             FolderSummary sentSummary = this.sent;

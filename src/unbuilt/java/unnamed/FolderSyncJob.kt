@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class FolderSyncJob(
     private val kind: Int,
@@ -21,7 +22,7 @@ class FolderSyncJob(
             val threadIds = ArrayList<String>()
             val failedAccounts = LinkedHashSet<String>()
             // The job fills threadIds and failedAccounts, and both are read only after it returns.
-            withContext(SyncDispatchers.background) {
+            withContext(Dispatchers.IO) {
                 MarkThreadsReadJob(store, folderId, second, messages, threadIds, failedAccounts, source, null).invoke()
             }
             for (id in threadIds) {

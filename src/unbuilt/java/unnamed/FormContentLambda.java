@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one message row; every field is captured at construction and only read in g,
@@ -146,7 +147,7 @@ public final class FormContentLambda implements Function2 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-658356329);
-            Modifier paddedModifier = rt1.f0(Modifier.Companion, 12.0F, 8.0F);
+            Modifier paddedModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 12.0F, 8.0F, 0);
             // Children are laid out with 3.0F spacing; the 6 passed as flags tells the call its
             // earlier arguments are static.
             jy measurePolicy = hy.a(new zi(3.0F, true, new vi(2)), Alignment.Companion.getStart(), composer, 6);
@@ -154,24 +155,24 @@ public final class FormContentLambda implements Function2 {
             // the node, because they describe the position the node is about to take.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = eb0.T(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             // While inserting, the node is created through the factory; otherwise the existing
             // node is reused via m0.
             if (composer.getInserting()) {
-               composer.createNode(xd1.W);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
 
             // These setters push measure policy, locals, key hash and modifier onto the node; they
             // must run between d0 and the matching p(true).
-            vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = compositeKeyHash;
-            vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            vo2.w(composer);
-            vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             MessageRowKt.MessageRow(
                message, this.$accountName, this.$showDivider, this.$showHeader, this.$showBadge, this.$timestamp,
                this.$folderId, this.$remoteContent, this.$showPreview, this.$accountEmail, this.$showIcon, this.$modifier,
@@ -187,7 +188,7 @@ public final class FormContentLambda implements Function2 {
             // working.
             boolean headerChanged = composer.changed(headerContent) | composer.changedInstance(message);
             Object headerAction = composer.rememberedValue();
-            n6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means nothing has been remembered in this slot yet, as on the first
             // composition.
             if (headerChanged || headerAction == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class covers several suspend predicates, chosen by mode. Each call copies the lambda with p1
@@ -11,7 +13,7 @@ public final class Function2Lambda extends SuspendBlock implements Action2 {
    public Object L$0;
    public final int mode;
 
-   public Function2Lambda(int arity, TaskContinuation completion, int mode) {
+   public Function2Lambda(int arity, Continuation completion, int mode) {
       super(arity, completion);
       this.mode = mode;
    }
@@ -22,38 +24,38 @@ public final class Function2Lambda extends SuspendBlock implements Action2 {
          case 0: {
             // p2 is the continuation and p1 the captured value. Creating a fresh copy gives every
             // call its own L$0.
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 1: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 2: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 3: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 4: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 5: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 6: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          case 7: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
          default: {
-            return ((Function2Lambda)this.create((TaskContinuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+            return ((Function2Lambda)this.create((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
          }
       }
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
-      TaskContinuation result;
+   public final Continuation create(Continuation completion, Object value) {
+      Continuation result;
       switch (mode) {
          case 0: {
             Function2Lambda lambda = new Function2Lambda(2, completion, 0);
@@ -119,12 +121,12 @@ public final class Function2Lambda extends SuspendBlock implements Action2 {
    public final Object invokeSuspend(Object $result) {
       switch (mode) {
          case 0: {
-            LifecycleState state = (LifecycleState)this.L$0;
+            Lifecycle.State state = (Lifecycle.State)this.L$0;
             // throwOnFailure rethrows a failed result before any check runs; the same holds in
             // every branch.
             ResultUtils.throwOnFailure($result);
             // True when DESTROYED or at least RESUMED.
-            return state == LifecycleState.DESTROYED || state.compareTo(LifecycleState.RESUMED) >= 0;
+            return state == Lifecycle.State.DESTROYED || state.compareTo(Lifecycle.State.RESUMED) >= 0;
          }
          case 1: {
             ResultUtils.throwOnFailure($result);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation frame for the suspending fx1.x call; its fields keep the values needed across
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FxResumeContinuation extends d60 {
     public int label;
-    public h52 L$0;
-    public h52 L$1;
+    public MutableState L$0;
+    public MutableState L$1;
     public Object result;
     public Function0 scope;
 

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
 /**
- * Every jn0 member is forwarded to delegate; only the closed and busy gating is added.
+ * Every Density member is forwarded to delegate; only the closed and busy gating is added.
  */
-class GatedDensity(val delegate: jn0) : jn0 {
+class GatedDensity(val delegate: Density) : Density {
   var closed: Boolean = false
   var busy: Boolean = false
-  val signal: bh2 = bh2()
+  val signal: Mutex = Mutex()
 
   override fun C(f: Float): Long {
     return delegate.C(f)
@@ -43,26 +46,26 @@ class GatedDensity(val delegate: jn0) : jn0 {
   fun close() {
     // closed is set before the signal is released, so a woken awaitIdle returns true.
     closed = true
-    if (signal.d()) {
-      signal.h(null)
+    if (signal.isLocked) {
+      signal.unlock(null)
     }
   }
 
   suspend fun reset() {
-    signal.e()
+    signal.lock()
     closed = false
     busy = false
   }
 
-  override fun c(): Float {
-    return delegate.c()
+  override val density: Float get() {
+    return delegate.density
   }
 
   suspend fun awaitIdle(): Boolean {
     // Waits for the signal to be released unless already closed or busy
     if (!closed && !busy) {
-      signal.e()
-      signal.h(null)
+      signal.lock()
+      signal.unlock(null)
     }
     // Returns closed, so callers can tell a close apart from a normal release.
     return closed
@@ -76,8 +79,8 @@ class GatedDensity(val delegate: jn0) : jn0 {
     return delegate.p0(l)
   }
 
-  override fun s(): Float {
-    return delegate.s()
+  override val fontScale: Float get() {
+    return delegate.fontScale
   }
 
   override fun t0(l: Long): Float {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Two actions share this class and are told apart by state: 0 comes from the first constructor, 1
@@ -72,7 +73,7 @@ public final class GoogleTasksAction implements Function0 {
                         Map params = Collections.singletonMap("email", account.a);
                         params.getClass();
                         String message = StringResources.getLocalizedString(mailViewModel, "settings.tasks.removeGoogleConfirm", params);
-                        String removeLabel = StringResources.getLocalizedString(mailViewModel, "settings.calendars.remove", Defaults2.e);
+                        String removeLabel = StringResources.getLocalizedString(mailViewModel, "settings.calendars.remove", MapsKt.emptyMap());
                         AccountRemovalAction accountRemovalAction = new AccountRemovalAction(onAction, mailViewModel, account, showDialog, 2);
                         showDialog.invoke(new r90("Google Tasks", message, removeLabel, accountRemovalAction));
                     }

@@ -1,7 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,13 +15,13 @@ class GoogleTasksCoroutine(
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(1, completion),
-    Transform<Continuation<*>, Any?> {
+    Function1<Continuation<*>, Any?> {
     var label: Int = 0
 
     /**
      * Each call runs on a new instance starting at label 0. Any nonzero variant becomes 1.
      */
-    override fun transform(completion: Continuation<*>): Any? =
+    override fun invoke(completion: Continuation<*>): Any? =
         when (variant) {
             0 -> GoogleTasksCoroutine(client, path, completion as Continuation<Any?>, 0).invokeSuspend(Result.success(Unit))
             else -> GoogleTasksCoroutine(client, path, completion as Continuation<Any?>, 1).invokeSuspend(Result.success(Unit))
@@ -41,7 +43,7 @@ class GoogleTasksCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -56,8 +58,8 @@ class GoogleTasksCoroutine(
                         val map = LinkedHashMap<String, JsonItem>()
                         CanvasOps.putParam(email, map, "email")
                         // Request body: email taken from path, discard_unsent set to true.
-                        map.put("discard_unsent", BooleanFactory.ofBoolean(java.lang.Boolean.TRUE))
-                        val data = CalendarEventData(map)
+                        map.put("discard_unsent", JsonPrimitive(java.lang.Boolean.TRUE))
+                        val data = JsonObject(map)
                         label = 1
                         if (AccountSyncUtils.callBridge(client, "googleTasks.remove", data, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -72,7 +74,7 @@ class GoogleTasksCoroutine(
                         return Unit
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

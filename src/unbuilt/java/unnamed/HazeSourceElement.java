@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that creates a wz0 source node and pushes its state and zIndex onto that node
  * when recomposed.
  */
-public final class HazeSourceElement extends p22 {
+public final class HazeSourceElement extends ModifierNodeElement {
 
     public final d01 state;
 
@@ -19,12 +21,12 @@ public final class HazeSourceElement extends p22 {
     }
 
     @Override
-    public final j22 b() {
+    public final Modifier.Node create() {
         return new wz0(this.state, this.zIndex);
     }
 
     @Override
-    public final void c(j22 node) {
+    public final void update(Modifier.Node node) {
         wz0 sourceNode = (wz0) node;
         sourceNode.getClass();
         my0 area = sourceNode.s;

@@ -5,10 +5,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public abstract class HtmlTextUtils {
-    public static final RegexPattern BLOCK_END_TAGS = new RegexPattern("</(p|div|li|tr|h[1-6]|blockquote|pre)>", 0);
-    public static final RegexPattern LINE_BREAK_TAGS = new RegexPattern("<(br|hr)\\s*/?>", 0);
+    public static final Regex BLOCK_END_TAGS = new Regex("</(p|div|li|tr|h[1-6]|blockquote|pre)>");
+    public static final Regex LINE_BREAK_TAGS = new Regex("<(br|hr)\\s*/?>");
 
     /**
      * A blank quote leaves the body unchanged; a blank body gets the quote after two newlines.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class IconSpecDefaults {
     /**
@@ -13,6 +15,6 @@ public abstract class IconSpecDefaults {
         Float fullAlpha = Float.valueOf(1.0f);
         Float minimalAlpha = Float.valueOf(0.01f);
         Float mediumAlpha = Float.valueOf(0.4f);
-        defaultIconAlphas = pp1.i0(new pf2[]{new pf2(i71.u, fullAlpha), new pf2(i71.A, fullAlpha), new pf2(i71.z, fullAlpha), new pf2(i71.t, minimalAlpha), new pf2(i71.B, fullAlpha), new pf2(i71.x, fullAlpha), new pf2(i71.y, fullAlpha), new pf2(i71.v, mediumAlpha), new pf2(i71.w, mediumAlpha)});
+        defaultIconAlphas = MapsKt.mapOf(new Pair[]{new Pair(i71.u, fullAlpha), new Pair(i71.A, fullAlpha), new Pair(i71.z, fullAlpha), new Pair(i71.t, minimalAlpha), new Pair(i71.B, fullAlpha), new Pair(i71.x, fullAlpha), new Pair(i71.y, fullAlpha), new Pair(i71.v, mediumAlpha), new Pair(i71.w, mediumAlpha)});
     }
 }

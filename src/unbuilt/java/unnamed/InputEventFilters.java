@@ -3,6 +3,8 @@ package unnamed;
 import android.view.InputEvent;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public abstract class InputEventFilters {
    public static final r03 DEFAULT_FILTER = r22.x;
@@ -12,8 +14,8 @@ public abstract class InputEventFilters {
     * decides, and the result is true only if the underlying event comes from a mouse or touchpad
     * source.
     */
-   public static final boolean isStylusOrMouseEvent(fk2 pointerEvent) {
-      List changes = pointerEvent.a;
+   public static final boolean isStylusOrMouseEvent(PointerEvent pointerEvent) {
+      List changes = pointerEvent.getChanges();
       int size = changes.size();
       int index = 0;
 
@@ -24,7 +26,7 @@ public abstract class InputEventFilters {
             break;
          }
 
-         if (((mk2)changes.get(index)).i != 2) {
+         if (((PointerInputChange)changes.get(index)).i != 2) {
             // 8194 is a mouse source, 1048584 a touchpad source
             InputEvent event = pointerEvent.a();
             if (event == null || !event.isFromSource(8194)) {

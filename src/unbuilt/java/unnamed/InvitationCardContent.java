@@ -12,6 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card content for one invitation message (tag 0) or a pass-through to a sheet (tag 1); the same
@@ -29,7 +36,7 @@ public final class InvitationCardContent implements Function2 {
     /**
      * Tag 0: the invitation card. color is the tint for the icon labels and the reply text.
      */
-    public InvitationCardContent(MessageInvite invitation, long color, Action0 onPrimaryAction, Action0 onSecondaryAction, boolean isFromSelf, Function1 onEventClick) {
+    public InvitationCardContent(MessageInvite invitation, long color, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean isFromSelf, Function1 onEventClick) {
         tag = 0;
         this.invitation = invitation;
         this.color = color;
@@ -68,8 +75,8 @@ public final class InvitationCardContent implements Function2 {
                 MessageInvite invite = (MessageInvite) object4;
                 String location = invite.location;
                 boolean allDay = invite.allDay;
-                Action0 primaryAction = (Action0) object3;
-                Action0 secondaryAction = (Action0) object2;
+                Function0 primaryAction = (Function0) object3;
+                Function0 secondaryAction = (Function0) object2;
                 Function1 function1 = (Function1) object;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -77,12 +84,12 @@ public final class InvitationCardContent implements Function2 {
                 // Bit 0 of changed forces execution; a low-bit pair equal to 2 means nothing
                 // changed, so the whole card is skipped unless forced.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    Modifier modifier = ComposeViewAccess.padding(modifierFactory, 10.0f, 9.0f);
-                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(new ChipDimensions(4.0f, true, new ErrorsKt(2)), ColumnDefaults.center, composer, 6);
+                    Modifier.Companion modifierFactory = Modifier.Companion;
+                    Modifier modifier = PaddingUtils.paddingSymmetric(modifierFactory, 10.0f, 9.0f, 0);
+                    ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(new ChipDimensions(4.0f, true, new ErrorsKt(2)), Alignment.Companion.getCenter(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposerHelper.materialize(composer, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = ApplierFactory.constructor;
                     // Node setup must run in this order: start, create or reuse, set policy,
                     // locals and key hash, end, then modifier.
@@ -92,30 +99,30 @@ public final class InvitationCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(ColumnDefaults.setMeasurePolicy, composer, columnPolicy);
-                    ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, localMap);
-                    ComposeNodeSetter.set(ColumnDefaults.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeNodeSetter.endNode(composer);
-                    ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, modifier2);
-                    VerticalAlignment verticalAlignment = ColumnDefaults.verticalAlignment;
-                    RowMeasurePolicy rowPolicy = ColumnLayout.columnLayout(new ChipDimensions(8.0f, true, new ErrorsKt(2)), verticalAlignment, composer, 54);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                    Alignment.Vertical verticalAlignment = ColumnDefaults.verticalAlignment;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ChipDimensions(8.0f, true, new ErrorsKt(2)), verticalAlignment, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposerHelper.materialize(composer, modifierFactory);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(ColumnDefaults.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeSetter.set(ColumnDefaults.setCompositionLocalMap, composer, localMap2);
-                    IconsHelper.updateCompositeKeyHash(keyHash2, composer, ColumnDefaults.setCompositeKeyHash, composer);
-                    ComposeNodeSetter.set(ColumnDefaults.setModifier, composer, rowModifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash2);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ImageVector iconImage = ComposeViewAccess.getIconImage();
                     ColorSchemeKey colorSchemeKey = DynamicSchemeFactory.colorSchemeKey;
                     long primary = MaterialColorScheme.current(composer, 0).primary;
-                    IconView.drawIcon(iconImage, null, SizeModifierFactory.size(modifierFactory, 18.0f), primary, composer, 432, 0);
+                    IconView.drawIcon(iconImage, null, SizeModifiers.size(modifierFactory, 18.0f), primary, composer, 432, 0);
                     // This replace group stays open past the title and the cancelled text and is
                     // closed by endReplaceGroup(true) further down, so the two calls must stay
                     // paired.
@@ -291,7 +298,7 @@ public final class InvitationCardContent implements Function2 {
                             Map nameArgs = Collections.singletonMap("name", displayName);
                             nameArgs.getClass();
                             String join = StringResources.stringResource(replyKey, nameArgs, composer, 0);
-                            TextComposable.drawText(join, ComposeViewAccess.paddingTop(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, VectorIconsKt.packInt(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+                            TextComposable.drawText(join, PaddingUtils.padding(modifierFactory, 0.0f, 2.0f, 0.0f, 0.0f, 13), 0L, VectorIconsKt.packInt(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1077041104);
@@ -317,7 +324,7 @@ public final class InvitationCardContent implements Function2 {
                     if (invite.canRespond) {
                         composer.startReplaceGroup(-1076533789);
                         ChipDimensions chipSpacing = new ChipDimensions(6.0f, true, new ErrorsKt(2));
-                        ContentSlot chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new ComposeLambda2(5, invite, function1), composer, 54);
+                        ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1550266167, true, new ComposeLambda2(5, invite, function1), composer, 54);
                         DateTime.drawSurface(null, chipSpacing, CardDefaults.defaultStyle, null, 0, 0, chipContent, composer, 1573296, 57);
                         // A status missing from the map, such as an empty one, shows no reply
                         // text.

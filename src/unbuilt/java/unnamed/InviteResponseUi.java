@@ -8,16 +8,25 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Pair;
 
 public abstract class InviteResponseUi {
     /**
      * Order here sets the order in which the three reply buttons are shown.
      */
-    public static final List inviteActions = CollectionsKt.listOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.accept"), new FileRenameMapper("tentative", "invite.maybe"), new FileRenameMapper("declined", "invite.decline")});
-    public static final Map youRepliedLabels = MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.youAccepted"), new FileRenameMapper("tentative", "invite.youTentative"), new FileRenameMapper("declined", "invite.youDeclined")});
-    public static final Map replyLabels = MapsKt.mapOf(new FileRenameMapper[]{new FileRenameMapper("accepted", "invite.replyAccepted"), new FileRenameMapper("tentative", "invite.replyTentative"), new FileRenameMapper("declined", "invite.replyDeclined")});
+    public static final List inviteActions = CollectionsKt.listOf(new Pair[]{new Pair("accepted", "invite.accept"), new Pair("tentative", "invite.maybe"), new Pair("declined", "invite.decline")});
+    public static final Map youRepliedLabels = MapsKt.mapOf(new Pair[]{new Pair("accepted", "invite.youAccepted"), new Pair("tentative", "invite.youTentative"), new Pair("declined", "invite.youDeclined")});
+    public static final Map replyLabels = MapsKt.mapOf(new Pair[]{new Pair("accepted", "invite.replyAccepted"), new Pair("tentative", "invite.replyTentative"), new Pair("declined", "invite.replyDeclined")});
 
-    public static final void drawInviteStatus(MessageInvite messageInvite, boolean z, long j, Function1 function1, Action0 action0, Action0 action02, Modifier modifier, Composer composer, int i) {
+    public static final void drawInviteStatus(MessageInvite messageInvite, boolean z, long j, Function1 function1, Function0 action0, Function0 action02, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2079039789);
         int i2;
         // Each two-bit slot of i is checked; if the caller left it unknown, this compares against
@@ -51,15 +60,15 @@ public abstract class InviteResponseUi {
             // The text tint is the given colour at 70% alpha while the background uses 8% of the
             // same colour.
             long j2 = ColorMath.copyWithAlpha(0.7f, j);
-            SelectableRow.render(modifier.then(SizeModifierFactory.fillWidth), CornerShapes.rounded(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
+            SelectableRow.render(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), CornerShapes.rounded(8.0f), ColorMath.copyWithAlpha(0.08f, j), j, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1431637176, true, new InvitationCardContent(messageInvite, j2, action0, action02, z, function1), composer, 54), composer, ((i2 << 3) & 7168) | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeState inputNodeStateT = composer.endRestartGroup();
+        ScopeUpdateScope inputNodeStateT = composer.endRestartGroup();
         if (inputNodeStateT != null) {
             // The restart handler captures the original flags so a later recomposition reruns this
             // function with the same inputs.
-            inputNodeStateT.restartHandler = new InviteStatusRestart(messageInvite, z, j, function1, action0, action02, modifier, i);
+            inputNodeStateT.updateScope(new InviteStatusRestart(messageInvite, z, j, function1, action0, action02, modifier, i));
         }
     }
 
@@ -69,12 +78,12 @@ public abstract class InviteResponseUi {
         // the caller supplied.
         int i4 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
-            VerticalBias verticalBiasP = TextFieldDefaults.centerVertically;
-            ChipDimensions chipDimensionsA = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Assertions(2)), verticalBiasP, composer, 54);
+            Alignment.Vertical verticalBiasP = Alignment.Companion.getCenterVertically();
+            ChipDimensions chipDimensionsA = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Assertions(2)), verticalBiasP, composer, 54);
             int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            ModifierFactory modifierFactory = ModifierFactory.empty;
-            Modifier modifierT = ComposerHelper.materializeModifier(composer, modifierFactory);
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            Modifier modifierT = ComposedModifierKt.materializeModifier(composer, modifierFactory);
             // Node creation only happens while inserting; on recomposition the existing node is
             // reused, then its policy, locals, key hash and modifier are updated.
             composer.startReusableNode();
@@ -83,13 +92,13 @@ public abstract class InviteResponseUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(TextFieldDefaults.setPolicy, composer, chipDimensionsA);
-            Updater.set(TextFieldDefaults.setLocals, composer, compositionLocalMapL);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, chipDimensionsA);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapL);
             Integer keyHash = i5;
-            Updater.set(TextFieldDefaults.setKeyHash, composer, keyHash);
+            Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             Updater.syncKeyHash(composer);
-            Updater.set(TextFieldDefaults.setModifier, composer, modifierT);
-            IconBox.icon(imageVector, null, SizeModifierFactory.size(modifierFactory, 14.0f), j, composer, ((i4 << 3) & 7168) | ((i4 & 14) | 432), 0);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierT);
+            IconBox.icon(imageVector, null, SizeModifiers.size(modifierFactory, 14.0f), j, composer, ((i4 << 3) & 7168) | ((i4 & 14) | 432), 0);
             // Text is limited to a single line by the max-lines argument of 2 paired with overflow
             // 3 as the call defines them.
             TextComposable.render(str, null, j, VectorIconsKt.sp(12.5d), null, null, 0L, null, null, 0L, 2, false, 3, 0, null, composer, ((i4 >> 3) & 14) | 24576 | (i4 & 896), 24960, 241642);
@@ -97,9 +106,9 @@ public abstract class InviteResponseUi {
         } else {
             composer.skipToGroupEnd();
         }
-        InputNodeState inputNodeStateT = composer.endRestartGroup();
+        ScopeUpdateScope inputNodeStateT = composer.endRestartGroup();
         if (inputNodeStateT != null) {
-            inputNodeStateT.restartHandler = new InviteLabelRestart(imageVector, str, j, i);
+            inputNodeStateT.updateScope(new InviteLabelRestart(imageVector, str, j, i));
         }
     }
 }

@@ -7,6 +7,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Default sizes and colors for an item, plus two composables. The bit masks follow the composer's
@@ -50,7 +56,7 @@ public final class ItemDefaults {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemContentUpdate(this, isSelected, isHovered, modifier, contentColor, borderColor, minHeight, i);
+            endRestartGroup.updateScope(new ItemContentUpdate(this, isSelected, isHovered, modifier, contentColor, borderColor, minHeight, i));
         }
     }
 
@@ -128,30 +134,30 @@ public final class ItemDefaults {
                 layoutBlock = lambda;
             }
             Modifier background = BuildersKt.background(TextFieldScope.withPointer(hovered, (ComposeFunction3) layoutBlock), contentColor, finalShape);
-            CenterAlignment alignment2 = TextFieldDefaults.CENTER_ALIGNMENT;
+            CenterAlignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
             // Moves the content lambda flag down into the slot the box content expects.
             int contentFlags = flags >> 12 & 0x1c00 | 0x30;
             MeasurePolicy policy = MeasurePolicies.boxMeasure(alignment2, false);
             int keyHash = FlowRow.currentKeyHash(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeFieldRow.materialize(composer, background);
-            ComposeNodeFactory.Constructor.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeHolder.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SetMeasurePolicy, composer, policy);
-            ComposeNodeSetter.set(TextFieldDefaults.SetLocalMap, composer, localMap);
-            NodeSetter setter = TextFieldDefaults.SetResolvedCompositionLocals;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied on insert or when the stored hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                IconsHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                ComposerHelpers.updateIfChanged(setter, composer, keyHash);
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SetModifier, composer, materializedModifier);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(ModifierFactory.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +166,7 @@ public final class ItemDefaults {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemLayoutUpdate(this, isSelected, isHovered, modifier, minHeight, finalShape, contentColor, strokeWidth, content, i);
+            endRestartGroup.updateScope(new ItemLayoutUpdate(this, isSelected, isHovered, modifier, minHeight, finalShape, contentColor, strokeWidth, content, i));
         }
     }
 }

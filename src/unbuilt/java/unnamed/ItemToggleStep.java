@@ -7,6 +7,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Mode 0 flips one item's "enabled" flag and mode 1 removes one item. Both build a fresh list and
@@ -16,13 +19,13 @@ public final class ItemToggleStep implements Function0 {
     public final int mode;
     public final List second;
     public final int index;
-    public final MutableState2 third;
+    public final MutableState third;
     public final EventSink fourth;
     public final MailViewModel fifth;
     public final CoroutineScope sixth;
-    public final MutableState2 seventh;
+    public final MutableState seventh;
 
-    public ItemToggleStep(List list, int index, MutableState2 state, EventSink eventSink, MailViewModel mailViewModel, CoroutineScope scope, MutableState2 otherState, int mode) {
+    public ItemToggleStep(List list, int index, MutableState state, EventSink eventSink, MailViewModel mailViewModel, CoroutineScope scope, MutableState otherState, int mode) {
         this.mode = mode;
         this.second = list;
         this.index = index;
@@ -40,11 +43,11 @@ public final class ItemToggleStep implements Function0 {
         int position = 0;
         int target = this.index;
         Iterable iterable = this.second;
-        MutableState2 otherState = this.seventh;
+        MutableState otherState = this.seventh;
         CoroutineScope scope = this.sixth;
         MailViewModel mailViewModel = this.fifth;
         EventSink eventSink = this.fourth;
-        MutableState2 state = this.third;
+        MutableState state = this.third;
         switch (mode) {
             case 0:
                 // Flip the "enabled" flag of the item at the target index
@@ -60,13 +63,13 @@ public final class ItemToggleStep implements Function0 {
                         ComposeUtils.throwIndexOverflow();
                         throw null;
                     }
-                    wj1 item = (wj1) next;
+                    JsonObject item = (JsonObject) next;
                     if (i == target) {
                         // The flag is inverted, so an item whose enabled flag is set comes out
                         // with enabled false. All other entries are kept.
                         PrimitiveValue enabled = JsonValues.of(!ComposeMessageKt.isFlagSet(item, "enabled"));
-                        Map map = MapBuilder.withEntry(item, new MessageEntry("enabled", enabled));
-                        item = new wj1(map);
+                        Map map = MapBuilder.withEntry(item, new Pair("enabled", enabled));
+                        item = new JsonObject(map);
                     }
                     toggled.add(item);
                     i = nextIndex;
@@ -85,9 +88,9 @@ public final class ItemToggleStep implements Function0 {
                         ComposeUtils.throwIndexOverflow();
                         throw null;
                     }
-                    // The cast throws ClassCastException for a non-wj1 element, the same as in
+                    // The cast throws ClassCastException for a non-JsonObject element, the same as in
                     // mode 0.
-                    wj1 item2 = (wj1) next2;
+                    JsonObject item2 = (JsonObject) next2;
                     if (position != target) {
                         remaining.add(next2);
                     }

@@ -7,6 +7,17 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Body of one kanban column: a header, an optional loading spinner and error text, then either an
@@ -18,41 +29,41 @@ public final class KanbanColumnContent implements Fn3 {
     public final Map headerItemMap;
     public final KanbanColumnState state;
     public final Set headerSelection;
-    public final Fn0 onHeaderClick;
-    public final Fn0 onHeaderLongClick;
+    public final Function0 onHeaderClick;
+    public final Function0 onHeaderLongClick;
     public final boolean headerExpanded;
-    public final Fn1 onHeaderSelect;
-    public final Fn1 onHeaderDeselect;
-    public final Fn0 onHeaderRefresh;
-    public final Fn0 onHeaderMenu;
-    public final Fn0 onHeaderMenuDismiss;
-    public final Fn0 onHeaderMoveLeft;
-    public final Fn0 onHeaderMoveRight;
-    public final Fn1 onHeaderRename;
-    public final Fn0 onHeaderCollapse;
-    public final Fn0 onHeaderExpand;
-    public final Fn1 onHeaderColorChange;
+    public final Function1 onHeaderSelect;
+    public final Function1 onHeaderDeselect;
+    public final Function0 onHeaderRefresh;
+    public final Function0 onHeaderMenu;
+    public final Function0 onHeaderMenuDismiss;
+    public final Function0 onHeaderMoveLeft;
+    public final Function0 onHeaderMoveRight;
+    public final Function1 onHeaderRename;
+    public final Function0 onHeaderCollapse;
+    public final Function0 onHeaderExpand;
+    public final Function1 onHeaderColorChange;
     public final List visibleItems;
     public final boolean hasMore;
-    public final Fn0 onLoadMore;
+    public final Function0 onLoadMore;
     public final Map rowData;
     public final boolean compactRows;
     public final boolean showPreview;
     public final Set selectedRows;
     public final boolean selectionMode;
-    public final Fn1 onRowClick;
+    public final Function1 onRowClick;
     public final Fn2 onRowSwipe;
-    public final Fn1 onRowLongClick;
-    public final Fn1 onRowToggleSelected;
+    public final Function1 onRowLongClick;
+    public final Function1 onRowToggleSelected;
     public final String searchQuery;
     public final FilterSpec filter;
 
     public KanbanColumnContent(KanbanColumnSpec column, ArrayList headerItems, Map headerItemMap, KanbanColumnState state, Set headerSelection,
-            Fn0 onHeaderClick, Fn0 onHeaderLongClick, boolean headerExpanded, Fn1 onHeaderSelect, Fn1 onHeaderDeselect, Fn0 onHeaderRefresh,
-            Fn0 onHeaderMenu, Fn0 onHeaderMenuDismiss, Fn0 onHeaderMoveLeft, Fn0 onHeaderMoveRight, Fn1 onHeaderRename, Fn0 onHeaderCollapse,
-            Fn0 onHeaderExpand, Fn1 onHeaderColorChange, List visibleItems, boolean hasMore, Fn0 onLoadMore, Map rowData, boolean compactRows,
-            boolean showPreview, Set selectedRows, boolean selectionMode, Fn1 onRowClick, Fn2 onRowSwipe, Fn1 onRowLongClick,
-            Fn1 onRowToggleSelected, String searchQuery, FilterSpec filter) {
+            Function0 onHeaderClick, Function0 onHeaderLongClick, boolean headerExpanded, Function1 onHeaderSelect, Function1 onHeaderDeselect, Function0 onHeaderRefresh,
+            Function0 onHeaderMenu, Function0 onHeaderMenuDismiss, Function0 onHeaderMoveLeft, Function0 onHeaderMoveRight, Function1 onHeaderRename, Function0 onHeaderCollapse,
+            Function0 onHeaderExpand, Function1 onHeaderColorChange, List visibleItems, boolean hasMore, Function0 onLoadMore, Map rowData, boolean compactRows,
+            boolean showPreview, Set selectedRows, boolean selectionMode, Function1 onRowClick, Fn2 onRowSwipe, Function1 onRowLongClick,
+            Function1 onRowToggleSelected, String searchQuery, FilterSpec filter) {
         this.column = column;
         this.headerItems = headerItems;
         this.headerItemMap = headerItemMap;
@@ -97,12 +108,12 @@ public final class KanbanColumnContent implements Fn3 {
         // Skips only when bit 16 is set and bit 1 is clear, meaning the content is unchanged and
         // recomposition is not forced.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            FillModifier fillSize = SizeModifierFactory.fillMaxSize;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Dimens.start, composer, 0);
+            FillModifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Dimens.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, fillSize);
-            ComposeNodeFactory.instance.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierSupport.materialize(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
             // The same emit sequence is repeated for each layout node: create it when inserting,
             // otherwise reuse it, then apply policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -114,17 +125,17 @@ public final class KanbanColumnContent implements Fn3 {
                 composer.useNode();
             }
 
-            NodeUpdater setPolicy = Dimens.setMeasurePolicy;
-            ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = Dimens.setLocalMap;
-            ComposeNodeSetter.set(setLocals, composer, localMap);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateIfChanged(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateIfChanged(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = Dimens.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is set before commitNode so saved state can be keyed to this node.
-            ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-            ComposeNodeSetter.commitNode(composer);
-            NodeUpdater setModifier = Dimens.setModifier;
-            ComposeNodeSetter.set(setModifier, composer, materialized);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
             KanbanColumnState state = this.state;
             Integer count = state.count;
             boolean loadingMore = state.loadingMore;
@@ -139,16 +150,16 @@ public final class KanbanColumnContent implements Fn3 {
                     this.onHeaderLongClick, this.headerExpanded, this.onHeaderSelect, this.onHeaderDeselect, this.onHeaderRefresh,
                     this.onHeaderMenu, this.onHeaderMenuDismiss, this.onHeaderMoveLeft, this.onHeaderMoveRight, label, this.onHeaderRename,
                     this.onHeaderCollapse, this.onHeaderExpand, this.onHeaderColorChange, composer, 0);
-            ModifierFactory base = ModifierFactory.base;
+            Modifier.Companion base = Modifier.Companion;
             // Every branch opens a group, including empty ones, so the slot layout stays the same
             // whichever branch runs.
             if (loading) {
                 composer.startReplaceableGroup(-1296859326);
-                UiModifier boxModifier = PaddingModifiers.padding(SizeModifierFactory.fillMaxWidth, 16.0F);
+                Modifier boxModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16.0F, 16.0F, 16.0F, 16.0F, 0);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Dimens.boxCenter, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -156,11 +167,11 @@ public final class KanbanColumnContent implements Fn3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
-                ComposeNodeSetter.set(setLocals, composer, boxLocalMap);
+                ComposerHelpers.updateIfChanged(setPolicy, composer, boxPolicy);
+                ComposerHelpers.updateIfChanged(setLocals, composer, boxLocalMap);
                 KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
-                ProgressIndicator.circular(SizeModifierFactory.size(base, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
+                ProgressIndicator.circular(SizeModifiers.size(base, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 // The true argument closes the reusable node, and the following call closes the
                 // replaceable group.
                 composer.endNode();
@@ -175,7 +186,7 @@ public final class KanbanColumnContent implements Fn3 {
                 String message = state.message;
                 long color = MaterialColorScheme.current(composer, 0).error;
                 long fontSize = TextUnits.sp(12);
-                ThreadItemText.text(message, PaddingModifiers.paddingXY(base, 12.0F, 8.0F), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+                ThreadItemText.text(message, PaddingUtils.paddingSymmetric(base, 12.0F, 8.0F, 0), color, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1296271318);
@@ -184,16 +195,16 @@ public final class KanbanColumnContent implements Fn3 {
 
             List visible = this.visibleItems;
             boolean hasMore = this.hasMore;
-            Fn0 onLoadMore = this.onLoadMore;
+            Function0 onLoadMore = this.onLoadMore;
             // The empty state shows only after loading ends; while loading with no items, the
             // spinner stands alone.
             if (!loading && visible.isEmpty()) {
                 composer.startReplaceableGroup(-1296165205);
-                UiModifier emptyModifier = PaddingModifiers.padding(fillSize, 18.0F);
-                ColumnPolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Dimens.centerHorizontally, composer, 54);
+                Modifier emptyModifier = PaddingUtils.padding(fillSize, 18.0F, 18.0F, 18.0F, 18.0F, 0);
+                ColumnPolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Dimens.centerHorizontally, composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierSupport.materialize(composer, emptyModifier);
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = ModifierSupport.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -201,10 +212,10 @@ public final class KanbanColumnContent implements Fn3 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(setPolicy, composer, emptyPolicy);
-                ComposeNodeSetter.set(setLocals, composer, emptyLocalMap);
+                ComposerHelpers.updateIfChanged(setPolicy, composer, emptyPolicy);
+                ComposerHelpers.updateIfChanged(setLocals, composer, emptyLocalMap);
                 KeyHashUpdater.update(emptyKeyHash, composer, setKeyHash, composer);
-                ComposeNodeSetter.set(setModifier, composer, emptyMaterialized);
+                ComposerHelpers.updateIfChanged(setModifier, composer, emptyMaterialized);
                 String emptyText;
                 // Search text from either source switches to the no-matches message; otherwise the
                 // message depends on the filter.
@@ -254,13 +265,13 @@ public final class KanbanColumnContent implements Fn3 {
                 composer.startReplaceableGroup(-1294652219);
                 Threshold listState = LazyItemsContent.rememberState(0, 3, composer);
                 // Keeps the derived state reading the latest list without having to recreate it.
-                MutableValue latestItems = StateFactory.rememberUpdatedState(visible, composer);
+                State latestItems = SnapshotStateKt.rememberUpdatedState(visible, composer, 0);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = EmptySlot.EMPTY;
+                Object empty = EmptySlot.EMPTY;
                 if (remembered == empty) {
                     // The near-end check is derived once, so it only recomputes when the scroll
                     // position or the list it reads changes.
-                    remembered = StateFactory.derivedStateOf(new ListCheckFunction(listState, latestItems, 0));
+                    remembered = SnapshotStateKt.derivedStateOf(new ListCheckFunction(listState, latestItems, 0));
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -282,7 +293,7 @@ public final class KanbanColumnContent implements Fn3 {
                 // The effect restarts whenever near-end, hasMore or loadingMore changes, which is
                 // what drives page loading as the list scrolls.
                 ComposeRuntime.launchedEffect(nearEndValue, hasMoreValue, loadingMoreValue, (Fn2) effect, composer);
-                UiModifier listModifier = ColumnDefaults.fillHeight(fillSize, listState, 0L, composer, 6, 14);
+                Modifier listModifier = ColumnDefaults.fillHeight(fillSize, listState, 0L, composer, 6, 14);
                 PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
                 boolean itemsChanged = composer.changed(visible);
                 Map rowData = this.rowData;
@@ -297,13 +308,13 @@ public final class KanbanColumnContent implements Fn3 {
                 contentChanged = contentChanged | composer.changed(selectedRows);
                 boolean selectionMode = this.selectionMode;
                 contentChanged = contentChanged | composer.changed(selectionMode);
-                Fn1 onRowClick = this.onRowClick;
+                Function1 onRowClick = this.onRowClick;
                 contentChanged = contentChanged | composer.changedInstance(onRowClick);
                 Fn2 onRowSwipe = this.onRowSwipe;
                 contentChanged = contentChanged | composer.changedInstance(onRowSwipe) | composer.changed(column);
-                Fn1 onRowLongClick = this.onRowLongClick;
+                Function1 onRowLongClick = this.onRowLongClick;
                 contentChanged = contentChanged | composer.changedInstance(onRowLongClick);
-                Fn1 onRowToggleSelected = this.onRowToggleSelected;
+                Function1 onRowToggleSelected = this.onRowToggleSelected;
                 contentChanged = contentChanged | composer.changedInstance(onRowToggleSelected) | composer.changed(hasMore)
                         | composer.changed(state) | composer.changedInstance(onLoadMore);
                 Object content = composer.rememberedValue();
@@ -314,7 +325,7 @@ public final class KanbanColumnContent implements Fn3 {
                     content = listContent;
                 }
 
-                LazyColumnHolder.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Fn1) content, composer, 384, 504);
+                LazyColumnHolder.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 504);
                 composer.endReplaceGroup();
             }
 

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two composable bodies share this class, and the constructor chosen fixes which one runs. Kind 0
@@ -70,7 +76,7 @@ public final class KanbanColumnsLambda implements Function3 {
         switch (kind) {
         case 0: {
             MutableValue mutable = (MutableValue) captured;
-            ContentPadding padding = (ContentPadding) target;
+            PaddingValues padding = (PaddingValues) target;
             Composer composer = (Composer) composerArg;
             int bits = (Integer) changed;
 
@@ -90,7 +96,7 @@ public final class KanbanColumnsLambda implements Function3 {
                 return unit;
             }
 
-            Modifier contentModifier = ComposeViewAccess.padding(TextDimens.fillMaxSize, padding);
+            Modifier contentModifier = PaddingKt.padding(TextDimens.fillMaxSize, padding);
 
             MailAppState state = this.state;
             Iterable accounts = state.getAccounts();
@@ -305,10 +311,10 @@ public final class KanbanColumnsLambda implements Function3 {
         // Toolbar body for kind 1. It reads `captured` as the list passed to the second
         // constructor.
         default: {
-            NodeSetter setModifier = ColumnDefaults.setModifier;
-            NodeSetter setCompositeKeyHash = ColumnDefaults.setCompositeKeyHash;
-            NodeSetter setCompositionLocals = ColumnDefaults.setCompositionLocals;
-            NodeSetter setMeasurePolicy = ColumnDefaults.setMeasurePolicy;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             ArrayList list = (ArrayList) captured;
             ActionsScope receiver = (ActionsScope) target;
@@ -357,9 +363,9 @@ public final class KanbanColumnsLambda implements Function3 {
 
                     IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.forAlignment(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeFieldRow.materialize(composer, themeConfig);
-                    ComposeNodeFactory.instance.getClass();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, themeConfig);
+                    ComposeUiNode.Companion.getClass();
                     // The node is created only during the first insertion. On later compositions
                     // the existing node is reused and only the setters below update it.
                     composer.startReusableNode();
@@ -370,11 +376,11 @@ public final class KanbanColumnsLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(setCompositionLocals, composer, compositionLocals);
-                    ComposeNodeSetter.set(setCompositeKeyHash, composer, compositeHash);
-                    ComposeNodeSetter.update(composer);
-                    ComposeNodeSetter.set(setModifier, composer, modifier);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(setCompositionLocals, composer, compositionLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier);
 
                     boolean menuChanged = composer.changedInstance(state);
                     Object menuAction = composer.rememberedValue();
@@ -416,9 +422,9 @@ public final class KanbanColumnsLambda implements Function3 {
 
                     IntrinsicMeasurePolicy measurePolicy = MeasurePolicies.forAlignment(alignment, false);
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeFieldRow.materialize(composer, themeConfig);
-                    ComposeNodeFactory.instance.getClass();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, themeConfig);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -427,11 +433,11 @@ public final class KanbanColumnsLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(setMeasurePolicy, composer, measurePolicy);
-                    ComposeNodeSetter.set(setCompositionLocals, composer, compositionLocals);
-                    ComposeNodeSetter.set(setCompositeKeyHash, composer, compositeHash);
-                    ComposeNodeSetter.update(composer);
-                    ComposeNodeSetter.set(setModifier, composer, modifier);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(setCompositionLocals, composer, compositionLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, compositeHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, modifier);
 
                     boolean menuChanged = composer.changedInstance(state);
                     Object menuAction = composer.rememberedValue();

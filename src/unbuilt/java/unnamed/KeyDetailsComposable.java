@@ -19,6 +19,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * kind selects the composable. 0 renders the body of the current key setup step; any other value
@@ -56,45 +67,45 @@ public final class KeyDetailsComposable implements Function2 {
                 // When R reports nothing to do, composer.U() skips the whole body. (changed & 3)
                 // == 2 marks unchanged arguments.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier scrollable = o72.f0(Modifier.Companion, o72.W(composer), true);
-                    g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier scrollable = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollable);
-                    i80.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // S means a new node is being inserted; otherwise m0 reuses the existing node.
                     // The node is closed by p(true) further down.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(vn1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Node properties are applied in the order measure policy, locals, composite
                     // key, modifier.
-                    a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedKey = compositeKey;
-                    a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKey);
-                    a23.K(composer);
-                    a23.M(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKey);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // Each step branch opens a group with its own a0 key and closes it with
                     // p(false). Switching steps therefore replaces the old content instead of
                     // reusing it.
                     if (Intrinsics.areEqual(keyState, AskStep.INSTANCE)) {
                         composer.startReplaceGroup(-484205204);
                         String value = ComposeHelpers.formatString("address", keys.address, "crypto.enable.question", composer, 0);
-                        xr3 typography = TypographyKt.getLocalTypography();
-                        TextStyle questionStyle = ((jc4) composer.consume(typography)).j;
-                        xr3 colorScheme = ColorSchemeKt.getLocalColorScheme();
-                        TextComposable.text(value, null, ((u20) composer.consume(colorScheme)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle questionStyle = ((Typography) composer.consume(typography)).getBodyLarge();
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable.text(value, null, MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 questionStyle, composer, 0, 0, 131066);
                         // The alias line appears only when the account has more than one address.
                         if (keys.addresses().size() > 1) {
                             composer.startReplaceGroup(-483889655);
-                            TextComposable.text(ComposeHelpers.formatString("addresses", j20.B0(keys.addresses(), null, null, null, null, 63),
+                            TextComposable.text(ComposeHelpers.formatString("addresses", CollectionsKt.joinToString(keys.addresses(), ", ", "", "", -1, "...", null),
                                     "crypto.enable.aliases", composer, 0), null, 0L, null, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((jc4) composer.consume(typography)).k, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-483604238);
@@ -102,7 +113,7 @@ public final class KeyDetailsComposable implements Function2 {
                         }
                         KeyViews.hintText(StringResources.stringResource("crypto.enable.otherDevices", null, composer, 2), composer, 0);
                         boolean enabled = !keys.isBusy();
-                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean keysChanged = composer.changedInstance(keys);
                         Object cached = composer.rememberedValue();
                         // The action is cached in the slot and rebuilt only when keys changes or
@@ -114,9 +125,9 @@ public final class KeyDetailsComposable implements Function2 {
                         g92.a((Function0) cached, fillWidth, enabled, null, null, null, null, null, KeySetupSingletons.primaryButtonContent, composer, 805306416, 504);
                         boolean enabled2 = !keys.isBusy();
                         oq2 contentPadding = ts.a;
-                        long primary = ((u20) composer.consume(colorScheme)).a;
+                        long primary = MaterialColorScheme.of((ColorScheme) composer.consume(colorScheme)).primary;
                         long transparent = p20.h;
-                        ss buttonColors = ts.b((u20) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
+                        ss buttonColors = ts.b((ColorScheme) composer.consume(colorScheme)).a(transparent, primary, transparent, transparent);
                         boolean keysChanged2 = composer.changedInstance(keys);
                         Object cached2 = composer.rememberedValue();
                         if (keysChanged2 || cached2 == empty) {
@@ -128,14 +139,14 @@ public final class KeyDetailsComposable implements Function2 {
                         // is shown.
                         TextComposable.text(StringResources.stringResource(keys.existingKey() == null ? "crypto.enable.backupHint" : "crypto.account.replaceHint", null,
                                 composer, 2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((jc4) composer.consume(typography)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else if (keyState instanceof Passphrase) {
                         composer.startReplaceGroup(-482475187);
                         Passphrase step = (Passphrase) keyState;
-                        wj1 key = step.key;
+                        JsonObject key = step.key;
                         // A null first user id is shown as an empty string.
-                        String userId = (String) j20.v0(KeyViews.stringList(key, "user_ids"));
+                        String userId = (String) CollectionsKt.firstOrNull(KeyViews.stringList(key, "user_ids"));
                         TextComposable.text(ComposeHelpers.formatString("key", userId == null ? "" : userId, "crypto.enable.passphraseFor", composer, 0), null, 0L, null,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         KeyViews.fingerprintText(JsonValues.string(key, "fingerprint"), null, composer, 0, 2);
@@ -143,9 +154,9 @@ public final class KeyDetailsComposable implements Function2 {
                         // The error shows only after a failed attempt while the field is empty, so
                         // typing clears it.
                         boolean isError = step.wrong && ((String) passphrase.getValue()).length() == 0;
-                        ns2 transformation = new ns2();
-                        om1 keyboardOptions = om1.a(bw2.a, 7, 123);
-                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        PasswordVisualTransformation transformation = new PasswordVisualTransformation((char) 8226);
+                        KeyboardOptions keyboardOptions = om1.a(bw2.a, 7, 123);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean stateChanged = composer.changed(passphrase);
                         Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
@@ -164,9 +175,9 @@ public final class KeyDetailsComposable implements Function2 {
                         // The same rule applies: the error is shown only after a failure while the
                         // code field is empty.
                         boolean isError = ((BackupCode) keyState).wrong && ((String) backupCode.getValue()).length() == 0;
-                        TextStyle style = r44.a((TextStyle) composer.consume(v34.a), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
-                        om1 keyboardOptions = om1.a(bw2.a, 7, 123);
-                        oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        TextStyle style = r44.a((TextStyle) composer.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, g41.d, 0L, 0L, null, null, 16777183);
+                        KeyboardOptions keyboardOptions = om1.a(bw2.a, 7, 123);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         boolean stateChanged = composer.changed(backupCode);
                         Object cached = composer.rememberedValue();
                         if (stateChanged || cached == empty) {
@@ -189,11 +200,11 @@ public final class KeyDetailsComposable implements Function2 {
                         while (pos < size) {
                             Object item = candidates.get(pos);
                             pos++;
-                            wj1 key = (wj1) item;
-                            long color = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
-                            a83 shape = b83.a(12.0F);
+                            JsonObject key = (JsonObject) item;
+                            long color = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+                            RoundedCornerShape shape = b83.a(12.0F);
                             boolean enabled = !keys.isBusy();
-                            oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             // The non-short-circuit | makes both change checks always run.
                             boolean changedArgs = composer.changedInstance(keys) | composer.changedInstance(key);
                             Object cached = composer.rememberedValue();
@@ -224,8 +235,8 @@ public final class KeyDetailsComposable implements Function2 {
                     // The detail text is rendered only when os3.N is false for it.
                     if (!StringsKt.isBlank((String) detailHolder.getValue())) {
                         composer.startReplaceGroup(-478542558);
-                        TextComposable.text((String) detailHolder.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+                        TextComposable.text((String) detailHolder.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-478404174);

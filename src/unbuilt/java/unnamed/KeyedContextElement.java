@@ -1,42 +1,43 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Base context element keyed by c70; combining, lookup, removal and folding go to shared helpers.
+ * Base context element keyed by CoroutineContext.Key; combining, lookup, removal and folding go to shared helpers.
  */
-public abstract class KeyedContextElement implements b70 {
+public abstract class KeyedContextElement implements CoroutineContext.Element {
 
-   public final c70 key;
+   public final CoroutineContext.Key key;
 
-   public KeyedContextElement(c70 key) {
+   public KeyedContextElement(CoroutineContext.Key key) {
       this.key = key;
    }
 
    @Override
-   public final c70 getKey() {
+   public final CoroutineContext.Key getKey() {
       return this.key;
    }
 
    @Override
-   public final d70 i(d70 context) {
-      return gv3.M(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    @Override
-   public b70 k(c70 otherKey) {
-      return gv3.D(this, otherKey);
+   public CoroutineContext.Element get(CoroutineContext.Key otherKey) {
+      return CoroutineContext.Element.DefaultImpls.get(this, otherKey);
    }
 
    @Override
-   public final Object p(Function2 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // Folding passes only this single element to the operation, starting from the given initial
       // value.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public d70 t(c70 otherKey) {
-      return gv3.H(this, otherKey);
+   public CoroutineContext minusKey(CoroutineContext.Key otherKey) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, otherKey);
    }
 }

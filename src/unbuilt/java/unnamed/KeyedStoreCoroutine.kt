@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind picks one store operation to run with key. 0 saves the contacts book, 1 loads the note, 2
@@ -12,7 +14,7 @@ class KeyedStoreCoroutine(
     val key: String,
     continuation: Continuation?,
     val kind: Int
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -49,20 +51,20 @@ class KeyedStoreCoroutine(
         // The store call's own result is discarded. The coroutine completes with Unit unless it
         // suspends.
         var outcome: Any? = Unit
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.kind) {
             0 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         // Every branch has a single suspension point, so a label other than 0 or 1
                         // means resume was called without invoke.
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.label = 1
                     if (this.store.saveContactsBook(this.key, this) === suspended) {
                         outcome = suspended
@@ -73,13 +75,13 @@ class KeyedStoreCoroutine(
             1 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.label = 1
                     if (this.store.loadNote(this.key, this) === suspended) {
                         outcome = suspended
@@ -90,13 +92,13 @@ class KeyedStoreCoroutine(
             2 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.label = 1
                     if (this.store.loadPrefs(this.key, this) === suspended) {
                         outcome = suspended
@@ -107,13 +109,13 @@ class KeyedStoreCoroutine(
             3 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.label = 1
                     if (this.store.loadAccounts(this.key, this) === suspended) {
                         outcome = suspended
@@ -124,13 +126,13 @@ class KeyedStoreCoroutine(
             else -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     this.label = 1
                     // Only this branch passes an extra true flag to the store.
                     if (this.store.loadContacts(this.key, true, this) === suspended) {

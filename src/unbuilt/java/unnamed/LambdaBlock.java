@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds two composable lambdas chosen by selector. The fields mean different things in
@@ -40,7 +41,7 @@ public final class LambdaBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.selector;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.INSTANCE;
         Object obj4 = this.sixthArg;
         Comparable obj5 = this.fourthArg;
         Comparable obj6 = this.thirdArg;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchTask implements Function0 {
    public final int mode;
@@ -29,10 +32,10 @@ public final class LaunchTask implements Function0 {
       switch (this.mode) {
          case 0:
             // A mask of 3 leaves both the context and the start argument at their defaults.
-            CoroutineBuilders.launch(scope, null, null, new ChatLaunchBlock(action, handler, null, 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLaunchBlock(action, handler, null, 0));
             break;
          default:
-            CoroutineBuilders.launch(scope, null, null, new ChatLaunchBlock(action, handler, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLaunchBlock(action, handler, null, 1));
       }
 
       return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of ChineseTraditionalStrings.renderLayout except the composer, which
@@ -16,7 +17,7 @@ public final class LayoutLambda implements BiContentLambda {
     public final List items;
     public final BiContentLambda enabledState;
     public final BiContentLambda visibleState;
-    public final ComposeModifier layoutInfo;
+    public final Modifier layoutInfo;
     public final String description;
     public final ContentSlot alignment;
     public final float weight;
@@ -25,7 +26,7 @@ public final class LayoutLambda implements BiContentLambda {
     public final int flagsB;
     public final int flagsC;
 
-    public LayoutLambda(String key, Transform content, String tag, String label, List items, BiContentLambda enabledState, BiContentLambda visibleState, ComposeModifier layoutInfo, String description, ContentSlot alignment, float weight, Transform trailing, int flagsA, int flagsB, int flagsC) {
+    public LayoutLambda(String key, Transform content, String tag, String label, List items, BiContentLambda enabledState, BiContentLambda visibleState, Modifier layoutInfo, String description, ContentSlot alignment, float weight, Transform trailing, int flagsA, int flagsB, int flagsC) {
         this.key = key;
         this.content = content;
         this.tag = tag;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyItemsContent implements Lambda1 {
     public final LazyItems items;
@@ -47,7 +48,7 @@ public final class LazyItemsContent implements Lambda1 {
             }
         }
         final LazyItemsWrapper wrapper = new LazyItemsWrapper(items, this.keyProvider, this.startIndex, this.pageSize, this.itemContent, this.spanProvider, this.contentType);
-        final ContentSlot content = new ContentSlot(wrapper, true, 674613074);
+        final ComposableLambdaImpl content = new ComposableLambdaImpl(674613074, true, wrapper);
         final Icons type = Icons.INSTANCE;
         // Registers a single interval of n items with the default key and the given content.
         lazyScope.intervals.add(n, new LazyItemRange(LazyScope.DEFAULT_KEY, type, content));

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A Dialog that serves as its own lifecycle owner, back-dispatcher provider and saved-state owner.
@@ -15,8 +17,8 @@ import android.window.OnBackInvokedDispatcher;
 public abstract class LifecycleDialog extends Dialog implements LifecycleProvider, BackDispatcherProvider, BackEventProvider, SavedStateProvider {
    public DialogLifecycle lifecycleRegistry;
    public final StateSaver savedStateController;
-   public final LazyValue onBackPressedDispatcher;
-   public final LazyValue viewModelStoreLazy;
+   public final Lazy onBackPressedDispatcher;
+   public final Lazy viewModelStoreLazy;
 
    public LifecycleDialog(ContextThemeWrapper wrapper) {
       super(wrapper, 0);
@@ -24,8 +26,8 @@ public abstract class LifecycleDialog extends Dialog implements LifecycleProvide
       this.savedStateController = new StateSaver(registry);
       // backDispatcher() is served by viewModelStoreLazy, and onBackPressed by
       // onBackPressedDispatcher. Both are created on first use.
-      this.onBackPressedDispatcher = new LazyValue(new DialogLazyInit(this, 0));
-      this.viewModelStoreLazy = new LazyValue(new DialogLazyInit(this, 1));
+      this.onBackPressedDispatcher = LazyKt.lazy(new DialogLazyInit(this, 0));
+      this.viewModelStoreLazy = LazyKt.lazy(new DialogLazyInit(this, 1));
    }
 
    /**

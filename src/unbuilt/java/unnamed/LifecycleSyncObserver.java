@@ -2,19 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Starts the sync job on the start event, cancels it on the stop event and signals on destroy.
-public final class LifecycleSyncObserver implements us1
+public final class LifecycleSyncObserver implements LifecycleEventObserver
 {
-    public final LifecycleState startState;
+    public final Lifecycle.Event startState;
     public final Query jobHolder;
     public final CoroutineScope coroutineScope;
-    public final LifecycleState stopState;
+    public final Lifecycle.Event stopState;
     public final Callback onDestroyCallback;
     public final EventSink flowCollector;
     public final SyncAction dispatcher;
 
-    public LifecycleSyncObserver(LifecycleState lifecycleState, Query query, CoroutineScope coroutineScope, LifecycleState lifecycleState2, Callback onExportComplete, EventSink eventSink, SyncAction syncAction)
+    public LifecycleSyncObserver(Lifecycle.Event lifecycleState, Query query, CoroutineScope coroutineScope, Lifecycle.Event lifecycleState2, Callback onExportComplete, EventSink eventSink, SyncAction syncAction)
     {
         this.startState = lifecycleState;
         this.jobHolder = query;
@@ -26,9 +34,9 @@ public final class LifecycleSyncObserver implements us1
     }
 
     @Override
-    public final void f(CoroutineScopeHolder coroutineScopeHolder, LifecycleState lifecycleState)
+    public final void onStateChanged(LifecycleOwner coroutineScopeHolder, Lifecycle.Event lifecycleState)
     {
-        LifecycleState startState = this.startState;
+        Lifecycle.Event startState = this.startState;
         Query query = this.jobHolder;
         // Checked first, so if startState equals stopState a stop event only launches and never
         // cancels.
@@ -36,23 +44,23 @@ public final class LifecycleSyncObserver implements us1
         {
             SyncBlock flowOfSync = new SyncBlock(this.flowCollector, this.dispatcher, null, 15);
             // Each start launches a new job and stores it in query.job.
-            query.job = CoroutineBuilders.launch$default(this.coroutineScope, null, null, flowOfSync, 3);
+            query.job = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowOfSync);
         } else
         {
             if (lifecycleState == this.stopState)
             {
                 // The job is cleared after cancelling, so a second stop finds null and does
                 // nothing.
-                ji1 job = (ji1) query.job;
+                Job job = (Job) query.job;
                 if (job != null)
                 {
-                    job.a(null);
+                    job.cancel((CancellationException) null);
                 }
                 query.job = null;
             }
             // This is not an else of the stop check. If stopState is ON_DESTROY, the job is
             // cancelled before the callback runs.
-            if (lifecycleState == LifecycleState.ON_DESTROY)
+            if (lifecycleState == Lifecycle.Event.ON_DESTROY)
             {
                 this.onDestroyCallback.invoke(Unit.INSTANCE);
                 return;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Three behaviours chosen by kind. Kinds 0 and 1 add one entry per list item to a ComposeScope.
@@ -23,10 +24,10 @@ public final class ListBuilderFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeScope scope;
+        LazyListScope scope;
         switch (this.kind) {
             case 0:
-                scope = (ComposeScope) obj;
+                scope = (LazyListScope) obj;
                 AttachmentFormatter formatter = new AttachmentFormatter(2);
                 int size = items.size();
                 ItemFactory keyFactory = new ItemFactory(formatter, items);
@@ -34,16 +35,16 @@ public final class ListBuilderFunction implements Function1 {
                 ContentFactory content = new ContentFactory(items, action, 3);
                 // The count passed here is items.size(), and every factory reads that same list,
                 // so each position has a matching key, type and content.
-                scope.addItems(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, true, content));
+                scope.items(size, keyFactory, typeFactory, new ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;
             case 1:
-                scope = (ComposeScope) obj;
+                scope = (LazyListScope) obj;
                 AttachmentFormatter attachmentFormatter = new AttachmentFormatter(4);
                 int count = items.size();
                 KeyedItemFactory keyedFactory = new KeyedItemFactory(29, attachmentFormatter, items);
                 ItemFactory attachmentTypes = new ItemFactory(18, items);
                 ContentFactory attachmentContent = new ContentFactory(items, action, 4);
-                scope.addItems(count, keyedFactory, attachmentTypes, new ComposableLambdaImpl(802480018, true, attachmentContent));
+                scope.items(count, keyedFactory, attachmentTypes, new ComposableLambdaImpl(802480018, true, attachmentContent));
                 return Unit.INSTANCE;
             default:
                 // Picks the item at the rounded position, clamped to the list bounds

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the transform: 0 copies a ThreadSummary with items, 1 adds one keyed entry per
@@ -31,7 +33,7 @@ public final class ListUpdater implements Function1 {
                 return ThreadSummary.copy((ThreadSummary) p1, null, null, null, null, false, 0, false, this.items, false, 4177919);
 
             case 1: {
-                ComposeScope blocks = (ComposeScope) p1;
+                LazyListScope blocks = (LazyListScope) p1;
                 blocks.getClass();
                 int counter = 0;
                 for (Object item : items) {
@@ -46,20 +48,20 @@ public final class ListUpdater implements Function1 {
                     // Each entry's key becomes the lazy item key.
                     Object params = pair.key;
                     ComposableLambda factory = new ComposableLambdaImpl(987198676, true, new EntryContent(pair, counter, items));
-                    ComposeScope.addItem(blocks, params, factory, 2);
+                    blocks.item(params, null, (Function3) factory);
                     counter = index;
                 }
                 return unit;
             }
 
             case 2: {
-                ComposeScope groups = (ComposeScope) p1;
+                LazyListScope groups = (LazyListScope) p1;
                 groups.getClass();
                 int size = items.size();
                 IndexKeys key = new IndexKeys(20, items);
                 RowsContent contentFactory = new RowsContent(items);
                 ComposableLambda factory = new ComposableLambdaImpl(802480018, true, contentFactory);
-                groups.addItems(size, null, key, factory);
+                groups.items(size, null, key, factory);
                 return unit;
             }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -5,13 +6,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class LoadFolderCoroutine(
     private val repository: FolderRepository,
-    private val loading: MutableState2,
+    private val loading: MutableState<Any?>,
     private val folder: String,
-    private val error: MutableState2,
-    private val items: MutableState2,
+    private val error: MutableState<Any?>,
+    private val items: MutableState<Any?>,
     private val page: Int,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion) {

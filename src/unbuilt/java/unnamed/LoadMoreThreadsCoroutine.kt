@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.createFailure
 
 /**
  * Loads older threads and merges them into the view model, provided the view model's
@@ -26,13 +29,13 @@ suspend fun loadMoreThreads(
     val queueId = viewModel.sendQueue.id
     val result = try {
         withContext(
-            DispatcherHolder.background,
+            Dispatchers.IO,
             SyncLaunchBlock(viewModel, query, mailbox, folderKey, filter, exactMatch, selectedIds, null)
         ) as FilterParams
     } catch (th: Throwable) {
-        ResultValue.Failure(th)
+        createFailure(th)
     }
-    if (result !is ResultValue.Failure) {
+    if (result !is Result.Failure) {
         val fetched = result as FilterParams
         // A result is applied only if no other update changed lastUpdateTime meanwhile. A stale
         // result is discarded, but drafts are still hidden.
@@ -87,7 +90,7 @@ suspend fun loadMoreThreads(
             showDrafts.value = false
         }
     }
-    val failure = ResultValue.exceptionOrNull(result)
+    val failure = Result<Any?>(result).exceptionOrNull()
     // Failures are handled regardless of the version check, and the failure message, or the
     // fallback text, is what gets passed to setSelectedFolderId.
     if (failure != null) {

@@ -5,6 +5,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content lambda that resolves the month for a page offset and renders it in a single
@@ -65,10 +71,10 @@ public final class LocalizedContent implements QuadFunction{
             CalendarEnvironment environment = this.environment;
             IntState IntState = boxScope2.mutableState;
             IntStateHolder IntStateHolder = new IntStateHolder(IntState);
-            IntrinsicMeasurePolicy IntrinsicMeasurePolicy = BoxLayout.measurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
+            IntrinsicMeasurePolicy IntrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(TextFieldDefaults.ARRANGEMENT_TOP, false);
             int currentCompositeKeyHash = FlowRow.currentCompositeKeyHash(Composer);
             CompositionLocalMap CompositionLocalMap = Composer.currentCompositionLocalMap();
-            Modifier ComposedModifier = ComposeFieldRow.evaluateModifier(Composer, IntStateHolder);
+            Modifier ComposedModifier = ComposedModifierKt.materializeModifier(Composer, IntStateHolder);
             Composer.startNode();
             // A new layout node is created only on first composition; later passes reuse the
             // existing node so its state survives.
@@ -77,15 +83,15 @@ public final class LocalizedContent implements QuadFunction{
             } else {
                 Composer.useNode();
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SET_MEASURE_POLICY, Composer, IntrinsicMeasurePolicy);
-            ComposeNodeSetter.set(TextFieldDefaults.SET_LOCAL_MAP, Composer, CompositionLocalMap);
-            NodeSetter NodeSetter = TextFieldDefaults.SET_COMPOSITE_KEY_HASH;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), Composer, IntrinsicMeasurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), Composer, CompositionLocalMap);
+            Function2 NodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, avoiding a redundant node update.
             if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 IconsHelper.updateCompositeKey(currentCompositeKeyHash, Composer, currentCompositeKeyHash, NodeSetter);
             }
-            ComposeNodeSetter.set(TextFieldDefaults.SET_MODIFIER, Composer, ComposedModifier);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), Composer, ComposedModifier);
             CalendarMonth rendered = calendarMonth;
             Function1 mCallback = this.onAction;
             long mVersion = this.dataSource.version;

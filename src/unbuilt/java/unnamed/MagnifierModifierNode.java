@@ -5,6 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
 
 public final class MagnifierModifierNode extends n14 implements b90 {
     public final nh animatable;
@@ -14,7 +22,7 @@ public final class MagnifierModifierNode extends n14 implements b90 {
     public y24 density;
     public a44 config;
     public boolean sizeFixed;
-    public br3 magnifierJob;
+    public Job magnifierJob;
 
     public MagnifierModifierNode(sa4 style, y24 density, a44 config, boolean sizeFixed) {
         this.style = style;
@@ -49,14 +57,14 @@ public final class MagnifierModifierNode extends n14 implements b90 {
     }
 
     @Override
-    public final void B(lk2 coordinates) {
+    public final void B(LayoutCoordinates coordinates) {
         this.magnifierDelegate.B(coordinates);
     }
 
     @Override
-    public final void Z(xn1 drawScope) {
+    public final void Z(ContentDrawScope drawScope) {
         // Draws the node's own content first, so the magnifier is drawn over it.
-        drawScope.a();
+        drawScope.drawContent();
         this.magnifierDelegate.Z(drawScope);
     }
 
@@ -80,9 +88,9 @@ public final class MagnifierModifierNode extends n14 implements b90 {
 
     public final void updateMagnifier() {
         // The previous job is cancelled first, so at most one magnifier job runs at a time.
-        ri1 job = this.magnifierJob;
+        Job job = this.magnifierJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
         this.magnifierJob = null;
         if (!lx1.a()) {
@@ -92,13 +100,13 @@ public final class MagnifierModifierNode extends n14 implements b90 {
         if (!this.sizeFixed && (((xl2) this.animatable.d()).a & 0x7fffffff7fffffffL) != 9205357640488583168L) {
             CoroutineScope scope = T0();
             md snapToTarget = new md(this, null, 24);
-            h82.e0(scope, null, yg0.UNDISPATCHED, snapToTarget, 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, snapToTarget);
         }
-        this.magnifierJob = h82.e0(T0(), null, null, new wx3(this, null, 2), 3);
+        this.magnifierJob = BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wx3(this, null, 2));
     }
 
     @Override
-    public final void w0(ih3 semantics) {
+    public final void w0(SemanticsPropertyReceiver semantics) {
         this.magnifierDelegate.w0(semantics);
     }
 }

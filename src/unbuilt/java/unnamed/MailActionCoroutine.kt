@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+
 object MailActionCoroutine {
 	suspend fun loadThread(mail: MailAppState, key: String) {
 		ThreadHelpersKt.load(mail, key)
@@ -31,9 +34,9 @@ object MailActionCoroutine {
 		val appHint = StatusUtils.rawValue(res, "app_password_hint") ?: ""
 		return AccountDetails(
 			imapHost = StatusUtils.stringValue(res, "imap_host", default = false) ?: "",
-			imapPort = StatusUtils.rawValue(res, "imap_port")?.let { StringSearch.parseLong(it) }?.toInt() ?: 993,
+			imapPort = StatusUtils.rawValue(res, "imap_port")?.let { it.toLongOrNull() }?.toInt() ?: 993,
 			smtpHost = StatusUtils.stringValue(res, "smtp_host", default = false) ?: "",
-			smtpPort = StatusUtils.rawValue(res, "smtp_port")?.let { StringSearch.parseLong(it) }?.toInt() ?: 465,
+			smtpPort = StatusUtils.rawValue(res, "smtp_port")?.let { it.toLongOrNull() }?.toInt() ?: 465,
 			username = StatusUtils.stringValue(res, "username", default = false) ?: "",
 			providerName = StatusUtils.stringValue(res, "provider_name", default = false) ?: "",
 			source = StatusUtils.stringValue(res, "source", default = false) ?: "",

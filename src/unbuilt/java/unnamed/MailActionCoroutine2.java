@@ -21,6 +21,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs exactly one action, chosen by label in runCase. Every case casts receiver to
@@ -74,8 +76,8 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // threads and then empty replies are rejected, in that order, before any state
                 // changes.
                 if (!StringsKt.isBlank(accountId) && thread$iv != null && defaultReplyUser$iv != null) {
-                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", Defaults2.EMPTY)); return Unit.INSTANCE; }
-                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                    if (MailHelper.isRssId(thread$iv.id)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.rssNoReplies", MapsKt.emptyMap())); return Unit.INSTANCE; }
+                    if (GreekStrings.isReplyEmpty(vm)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.writeReplyBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                     vm.searchHint.setValue("");
                     Cancellable pendingSend$iv = vm.pendingSendJob;
                     // Any earlier send job is cancelled before the new one starts.
@@ -116,7 +118,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     String idempotencyKey$iv = "local-send-" + System.currentTimeMillis() + "-" + ChineseTraditionalStrings.sendCounter++;
                     List currentThread$iv = vm.getThreadList();
                     String optimisticFolderId$iv = defaultReplyUser$iv.folderId;
-                    String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", Defaults2.EMPTY);
+                    String youLabel$iv = StringResources.getLocalizedString(vm, "chat.you", MapsKt.emptyMap());
                     String senderLabel = defaultReplyBrand$iv;
                     // The sender label falls back from the reply brand to the matched account's
                     // name, then to "".
@@ -143,7 +145,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     vm.setThreadList(CollectionsKt.plus(currentThread$iv, optimisticChatMessage$iv));
                     PaddingUtils.launch(vm.mailContext, null, null, new SendReplyTask(vm, forwardRecipient$iv, defaultReplyUser$iv, accountId, refs$iv, idempotencyKey$iv, threadKey, previousIndex$iv, replyBrand$iv, sendContact$iv, attachments$iv, null), 3);
                 } else {
-                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.openThreadBeforeReplying", MapsKt.emptyMap()));
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +203,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (((Boolean) vm.selectMode.getValue()).booleanValue()) return Unit.INSTANCE;
                 if (!vm.offline) { vm.setAccountSeed(vm.describeCoreMissing()); return Unit.INSTANCE; }
                 vm.selectMode.setValue(Boolean.TRUE);
-                vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingRssAccount", Defaults2.EMPTY));
+                vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingRssAccount", MapsKt.emptyMap()));
                 PaddingUtils.launch(vm.mailContext, null, null, new MailActionCoroutine(0, null, vm), 3);
                 return Unit.INSTANCE;
             }
@@ -312,7 +314,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     if (!builderIterator.hasNext()) break;
                     Object next$iv$iv = builderIterator.next();
                     PendingRecipient it$iv$iv = (PendingRecipient) next$iv$iv;
-                    if (seen$iv$iv.add(new MessageEntry(it$iv$iv.accountId, it$iv$iv.identity))) destination$iv$iv.add(next$iv$iv);
+                    if (seen$iv$iv.add(new Pair(it$iv$iv.accountId, it$iv$iv.identity))) destination$iv$iv.add(next$iv$iv);
                 }
                 List pending = destination$iv$iv;
                 // The deduplicated list replaces attachmentPaths even when the discard is refused
@@ -340,10 +342,10 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     }
                     ChineseTraditionalStrings.clearComposer(vm);
                     vm.setTopScreen(pendingDiscardScreen);
-                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.discardingDraft", MapsKt.emptyMap()));
                     PaddingUtils.launch(vm.mailContext, null, LaunchMode.UNDISPATCHED, new DiscardDraftTask(vm, pending, next$iv, accountId, selectedThread, snapshot, threadSummary, folders, kanbanColumnMap, defaultScope, composeTo$iv, null), 1);
                 } else {
-                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeDiscarding", MapsKt.emptyMap()));
                 }
                 return Unit.INSTANCE;
             }
@@ -353,14 +355,14 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 if (vm.isSelectionMode()) return Unit.INSTANCE;
                 // Selection mode returns silently, while the other blockers show a status. The
                 // checks run in this order and stop at the first failure.
-                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (((Boolean) vm.quoteRequested.getValue()).booleanValue() || !vm.isCoreReady()) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.waitingForSignatureSend", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 SendIdentity selected2 = ChineseTraditionalStrings.selectedIdentity(vm);
                 String accountId = selected2 != null ? selected2.accountId : ChineseTraditionalStrings.defaultAccountId(vm);
-                if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (StringsKt.isBlank(accountId)) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.selectAccountBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 ComposeSnapshot compose = ChineseTraditionalStrings.buildCompose(vm);
                 // Sending needs a sender and a recipient, plus either a non-blank body or at least
                 // one attachment.
-                if (StringsKt.isBlank(compose.from) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", Defaults2.EMPTY)); return Unit.INSTANCE; }
+                if (StringsKt.isBlank(compose.from) || StringsKt.isBlank(compose.to) || (StringsKt.isBlank(compose.body) && compose.attachments.isEmpty())) { vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.completeBeforeSending", MapsKt.emptyMap())); return Unit.INSTANCE; }
                 String composeSubject = (String) vm.searchResultText.getValue();
                 String composeBody = (String) vm.errorBanner.getValue();
                 Boolean scheduledAt = vm.getSnoozeTime();
@@ -373,7 +375,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // offsetY is captured by value for the send task.
                 int thread = vm.offsetY;
                 ArrayList selectedAccounts = ChineseTraditionalStrings.collectSelectedAccounts(vm);
-                vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", Defaults2.EMPTY));
+                vm.setAccountSeed(StringResources.getLocalizedString(vm, "composer.status.sending", MapsKt.emptyMap()));
                 PaddingUtils.launch(vm.mailContext, null, null, new SendDraftTask(vm, thread, selectedAccounts, accountId, compose, selected2, composeSubject, composeBody, scheduledAt, snoozedUntilMillis, null), 3);
                 return Unit.INSTANCE;
             }
@@ -575,7 +577,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // vm.offline is true.
                 if (next$iv$iv != null && MailHelper.isRssAccount(next$iv$iv)) {
                     if (StringsKt.isBlank(feedUrl)) {
-                        accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", Defaults2.EMPTY));
+                        accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.feedUrlRequired", MapsKt.emptyMap()));
                         return Unit.INSTANCE;
                     }
                     if (!vm.offline) {
@@ -584,11 +586,11 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                     }
                     accountId$iv.setValue("");
                     events$iv.setValue(Boolean.TRUE);
-                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.addingFeed", MapsKt.emptyMap()));
                     PaddingUtils.launch(vm.mailContext, null, null, new ViewModelTask(vm, next$iv$iv, feedUrl, null, 5), 3);
                     return Unit.INSTANCE;
                 }
-                accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", Defaults2.EMPTY));
+                accountId$iv.setValue(StringResources.getLocalizedString(vm, "mobile.status.selectRssAccountFirst", MapsKt.emptyMap()));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -622,7 +624,7 @@ public final class MailActionCoroutine2 extends ReceiverFunctionReference implem
                 // flag stays armed.
                 if (!((Boolean) mutableState$iv.getValue()).booleanValue()) {
                     mutableState$iv.setValue(Boolean.TRUE);
-                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.tapClearCacheAgain", Defaults2.EMPTY));
+                    vm.setAccountSeed(StringResources.getLocalizedString(vm, "mobile.status.tapClearCacheAgain", MapsKt.emptyMap()));
                     return Unit.INSTANCE;
                 }
                 if (!vm.offline) {

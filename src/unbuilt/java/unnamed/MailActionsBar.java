@@ -16,6 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable content for the message actions bar. The {@code variant} chosen by the constructor picks which
@@ -170,16 +178,16 @@ public final class MailActionsBar implements h61 {
                         // differently.
                         if (!MailListScreenKt.isEnabledState(hiddenState)) {
                             composer.startReplaceGroup(851470122);
-                            a83 defaultShape = b83.a;
+                            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                             // One corner object is shared by all four corners of the shape.
-                            wt2 corner = new wt2(50.0F);
+                            CornerSize corner = CornerSizeKt.CornerSize(50);
                             // The nested bar uses the List-first constructor, so it is variant 1
                             // with its arguments in that constructor's order. selectionState lands
                             // in its primaryState and becomes the busy flag there. selectedItems
                             // becomes its selectionState, folderState becomes its selectedItems,
                             // and hiddenState becomes its folderState.
-                            n42.p(new a83(corner, corner, corner, corner),
-                                    h82.l0(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                            n42.p(new RoundedCornerShape(corner, corner, corner, corner),
+                                    PaddingUtils.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                                     ComposableLambdaKt.rememberComposableLambda(-2118007774, true, 
                                     new MailActionsBar(this.actions, this.selectionState, this.onClose,
                                     this.singleSelection, this.selectedItems, this.onRefresh, this.onArchive,
@@ -215,7 +223,7 @@ public final class MailActionsBar implements h61 {
                         Modifier.Companion modifier = Modifier.Companion;
                         if (busy) {
                             composer.startReplaceGroup(409029096);
-                            kz2.a(mn3.m(h82.l0(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, 0.0F, 0L, 0, 0.0F,
+                            ProgressIndicators.circular(SizeModifiers.size(PaddingUtils.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, 0.0F, 0L, 0, 0.0F,
                                     composer, 6, 62);
                         } else {
                             composer.startReplaceGroup(-204932640);
@@ -282,10 +290,10 @@ public final class MailActionsBar implements h61 {
                                 onClick = handler;
                             }
                             // Print stays disabled while busy or without a summary
-                            kh1.m((Function0) onClick, null,
+                            IconButtonKt.IconButton((Function0) onClick, null,
                                     action != ChatSession.Print || !(Boolean) busyState.getValue() && summary != null,
-                                    null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-181185545, true, 
+                                    null, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-181185545, true, 
                                     new ActionItemContent(action, summary, theme, singleSelection, label), composer, 54),
                                     composer, 1572864, 58);
                         }
@@ -293,7 +301,7 @@ public final class MailActionsBar implements h61 {
                         // These steps build the node that holds the menu button and its dropdown.
                         // The p(true) at the end of this branch closes it, unlike the p(false)
                         // used everywhere else.
-                        r02 measurePolicy = ar.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 3.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -301,7 +309,7 @@ public final class MailActionsBar implements h61 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(vn1.W);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -325,7 +333,7 @@ public final class MailActionsBar implements h61 {
                             onMenuClick = new StateAction(menuState, 22);
                             composer.updateRememberedValue(onMenuClick);
                         }
-                        kh1.m((Function0) onMenuClick, null, false, null, null, MailListScreenSingletons.menuButtonIcon,
+                        IconButtonKt.IconButton((Function0) onMenuClick, null, false, null, null, null, (Function2) MailListScreenSingletons.menuButtonIcon,
                                 composer, 1572864, 62);
                         // This is read on each pass, so a change to menuState's value updates
                         // whether the dropdown is shown.
@@ -403,7 +411,7 @@ public final class MailActionsBar implements h61 {
                         String folderName = this.folderName;
                         if (showStar) {
                             composer.startReplaceGroup(-250978707);
-                            ComposableLambdaImpl starText = ComposableLambdaKt.rememberComposableLambda(-869981886, true, new SummaryContent(summary, 1), composer, 54);
+                            ComposableLambda starText = ComposableLambdaKt.rememberComposableLambda(-869981886, true, new SummaryContent(summary, 1), composer, 54);
                             // The same input list is compared for Star, Archive, Spam, Print and
                             // Delete. Only the final int passed to ActionClickHandler tells them
                             // apart, so a handler cached for one entry cannot be reused for
@@ -466,7 +474,7 @@ public final class MailActionsBar implements h61 {
                         if (MailListScreenKt.shouldShowAction(actions, compactMode, onArchive, onSpam, onDelete,
                                 singleSelection, ChatSession.Archive)) {
                             composer.startReplaceGroup(-249519041);
-                            ComposableLambdaImpl archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new FlagContent(21, singleSelection), composer, 54);
+                            ComposableLambda archiveText = ComposableLambdaKt.rememberComposableLambda(-2117640919, true, new FlagContent(21, singleSelection), composer, 54);
                             boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
                                     | composer.changed(selectionState) | composer.changed(onRefresh) | composer.changed(onArchive)
                                     | composer.changed(threaded) | composer.changed(selectedItems) | composer.changed(onMove)
@@ -557,7 +565,7 @@ public final class MailActionsBar implements h61 {
                         }
                         // The View entry has no condition and appears in both selection modes. Its
                         // handler depends only on menuState and viewState.
-                        ComposableLambdaImpl viewText = ComposableLambdaKt.rememberComposableLambda(-1788404739, true, new FlagContent(17, singleSelection), composer, 54);
+                        ComposableLambda viewText = ComposableLambdaKt.rememberComposableLambda(-1788404739, true, new FlagContent(17, singleSelection), composer, 54);
                         boolean viewMenuChanged = composer.changed(menuState);
                         MutableState viewState = this.viewState;
                         boolean viewChanged = viewMenuChanged | composer.changed(viewState);
@@ -577,7 +585,7 @@ public final class MailActionsBar implements h61 {
                             // The unboxing is reached only in the non-null branch. The two keys
                             // above differ by one so the null and non-null arms stay distinct.
                             boolean value = toggleValue;
-                            ComposableLambdaImpl toggleText = ComposableLambdaKt.rememberComposableLambda(-1777144678, true, new FlagContent(18, value), composer, 54);
+                            ComposableLambda toggleText = ComposableLambdaKt.rememberComposableLambda(-1777144678, true, new FlagContent(18, value), composer, 54);
                             boolean toggleMenuChanged = composer.changed(menuState);
                             Function0 onToggle = this.onToggle;
                             boolean changed = toggleMenuChanged | composer.changed(onToggle);
@@ -601,7 +609,7 @@ public final class MailActionsBar implements h61 {
                             }
                             // The label and the icon are both built from the same unboxed value,
                             // so they always agree within one pass.
-                            ComposableLambdaImpl toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new FlagContent(19, value), composer, 54);
+                            ComposableLambda toggleIcon = ComposableLambdaKt.rememberComposableLambda(-1163737609, true, new FlagContent(19, value), composer, 54);
                             rd.b(toggleText, (Function0) onClick, null, toggleIcon, null, false, null, null, composer, 3078,
                                     500);
                             composer.endReplaceGroup();
@@ -691,7 +699,7 @@ public final class MailActionsBar implements h61 {
                             // The option entry has no condition within multi-selection.
                             // optionEnabled drives both its label and the rebuild check.
                             boolean optionEnabled = this.optionEnabled;
-                            ComposableLambdaImpl optionText = ComposableLambdaKt.rememberComposableLambda(1019929509, true, new FlagContent(20, optionEnabled), composer, 54);
+                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(1019929509, true, new FlagContent(20, optionEnabled), composer, 54);
                             boolean optionMenuChanged = composer.changed(menuState);
                             c61 onOptionToggle = this.onOptionToggle;
                             boolean optionChanged = optionMenuChanged | composer.changed(onOptionToggle)
@@ -734,7 +742,7 @@ public final class MailActionsBar implements h61 {
                                 composer.startReplaceGroup(-241369885);
                                 // The Delete label is built from label, so a different label
                                 // string changes the entry's text but not its handler.
-                                ComposableLambdaImpl deleteText = ComposableLambdaKt.rememberComposableLambda(-1844995825, true, new LabelContent(label, 9, (byte) 0), composer, 54);
+                                ComposableLambda deleteText = ComposableLambdaKt.rememberComposableLambda(-1844995825, true, new LabelContent(label, 9, (byte) 0), composer, 54);
                                 boolean changed = composer.changed(menuState) | composer.changed(singleSelection)
                                         | composer.changed(selectionState) | composer.changed(onRefresh) | composer.changed(onArchive)
                                         | composer.changed(threaded) | composer.changed(selectedItems) | composer.changed(onMove)

@@ -19,6 +19,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.uuid.Uuid;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Pair;
 
 public final class MailAppState {
     public long lastSyncStart;
@@ -30,7 +44,7 @@ public final class MailAppState {
     public int pageCount;
     public int pageIndex;
     public LoadJob loadJob;
-    public pf2 pendingPair;
+    public Pair pendingPair;
     public boolean syncRunning;
     public int visibleCount;
     public int widthPx;
@@ -282,22 +296,22 @@ public final class MailAppState {
         // migrated settings.
         MailHelpers.migrateLastMailFolder(settingsPrefs);
         this.pendingQueue = new Colors(10);
-        k91 json = Serialization.json;
+        Json json = Serialization.json;
         String string = ComposeScaffold.prefsOf(settingsPrefs).getString("recent_thread_transfers", "");
         Object parsed;
         try {
-            r81 format = Serialization.json;
+            Json format = Serialization.json;
             // Reads the saved recent transfers. Entries whose action is not "move" or "copy", or
             // whose account, source folder or target folder is blank, are dropped.
-            Iterable stored = (Iterable) format.a(new fj(RecentTransfer.Companion.serializer()), string);
+            Iterable stored = (Iterable) format.decodeFromString(BuiltinSerializersKt.ListSerializer(RecentTransfer.Companion.serializer()), string);
             // Keep only complete move/copy entries
             ArrayList valid = new ArrayList<>();
             for (Object item : stored) {
                 RecentTransfer transfer = (RecentTransfer) item;
-                if (gu1.L(new String[]{"move", "copy"}).contains(transfer.action)
-                        && !dd3.M(transfer.accountId)
-                        && !dd3.M(transfer.sourceFolder)
-                        && !dd3.M(transfer.targetFolder)) {
+                if (CollectionsKt.listOf(new String[]{"move", "copy"}).contains(transfer.action)
+                        && !StringsKt.isBlank(transfer.accountId)
+                        && !StringsKt.isBlank(transfer.sourceFolder)
+                        && !StringsKt.isBlank(transfer.targetFolder)) {
                     valid.add(item);
                 }
             }
@@ -307,10 +321,10 @@ public final class MailAppState {
             // Any parse or cast failure (bad JSON, wrong shape) is captured rather than thrown. It
             // then becomes an empty recent-transfers list, so corrupt settings never stop
             // construction.
-            parsed = new vt2(th);
+            parsed = ResultKt.createFailure(th);
         }
-        boolean failed = parsed instanceof vt2;
-        em0 emptyList = em0.e;
+        boolean failed = parsed instanceof Result.Failure;
+        List emptyList = CollectionsKt.emptyList();
         this.recentTransfers = SnapshotStateKt.mutableStateOf((List) (failed ? emptyList : parsed), SnapshotStateKt.structuralEqualityPolicy());
         this.onSaveHandler = new TransformFunction(9);
         this.onDiscardHandler = new TransformFunction(10);
@@ -343,9 +357,9 @@ public final class MailAppState {
         SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
         this.oauthRedirectUri = SnapshotStateKt.mutableStateOf("com.example.mail.oauth://oauth", SnapshotStateKt.structuralEqualityPolicy());
-        this.deviceUuid = SnapshotStateKt.mutableStateOf(aq2.h().toString(), SnapshotStateKt.structuralEqualityPolicy());
-        tx3 firstId = aq2.h();
-        tx3 secondId = aq2.h();
+        this.deviceUuid = SnapshotStateKt.mutableStateOf(Uuid.Companion.random().toString(), SnapshotStateKt.structuralEqualityPolicy());
+        Uuid firstId = Uuid.Companion.random();
+        Uuid secondId = Uuid.Companion.random();
         // The OAuth state value is two freshly generated IDs joined together, so it differs for
         // every instance.
         this.authState = SnapshotStateKt.mutableStateOf("" + firstId + secondId, SnapshotStateKt.structuralEqualityPolicy());
@@ -358,7 +372,7 @@ public final class MailAppState {
         this.rateLimiter = new LruIndex();
         this.undoStack = new Colors(11);
         this.selectedLabels = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
-        fm0 emptyMap = fm0.e;
+        Map emptyMap = MapsKt.emptyMap();
         this.folderMap = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         this.defaultAccountName = SnapshotStateKt.mutableStateOf(
                 MailHelpers.getLastMailFolder(settingsPrefs, MailHelpers.getLastMailAccount(settingsPrefs)), SnapshotStateKt.structuralEqualityPolicy());
@@ -375,7 +389,7 @@ public final class MailAppState {
         this.lastRefreshAt = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
         this.syncPaused = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.composeOpen = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
-        jm0 emptySet = jm0.e;
+        Set emptySet = SetsKt.emptySet();
         this.expandedFolders = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
         this.draftAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.currentFolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -411,7 +425,7 @@ public final class MailAppState {
         this.kanbanSearch = SnapshotStateKt.mutableStateOf(cacheStore.getString("kanban_search_v1", ""), SnapshotStateKt.structuralEqualityPolicy());
         String storedScope = cacheStore.getString("kanban_search_scope_v1", "all");
         // A blank stored search scope is treated as "all".
-        this.searchScope = SnapshotStateKt.mutableStateOf(!dd3.M(storedScope) ? storedScope : "all", SnapshotStateKt.structuralEqualityPolicy());
+        this.searchScope = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank(storedScope) ? storedScope : "all", SnapshotStateKt.structuralEqualityPolicy());
         this.pendingRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingReply = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.initialLoad = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
@@ -459,7 +473,7 @@ public final class MailAppState {
         this.syncLock = new v52();
         this.selectedIdSet = new LinkedHashSet<>();
         // Retry delays in milliseconds: 5 s, 30 s, 2 min and 10 min.
-        this.retryDelays = gu1.L(new Long[]{5000L, 30000L, 120000L, 600000L});
+        this.retryDelays = CollectionsKt.listOf(new Long[]{5000L, 30000L, 120000L, 600000L});
         this.statusMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.autoRefresh = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
         this.queuePending = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
@@ -560,14 +574,14 @@ public final class MailAppState {
         Object crashText;
         try {
             if (file.exists()) {
-                crashText = dd3.g0(eo0.B0(file)).toString();
+                crashText = StringsKt.trim((CharSequence) FilesKt.readText(file, Charsets.UTF_8)).toString();
             } else {
                 crashText = "";
             }
         } catch (Throwable th2) {
-            crashText = new vt2(th2);
+            crashText = ResultKt.createFailure(th2);
         }
-        this.pendingCrash = SnapshotStateKt.mutableStateOf((String) (crashText instanceof vt2 ? "" : crashText), SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingCrash = SnapshotStateKt.mutableStateOf((String) (crashText instanceof Result.Failure ? "" : crashText), SnapshotStateKt.structuralEqualityPolicy());
         this.crashLog = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.crashTrace = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.crashSummary = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -1172,7 +1186,7 @@ public final class MailAppState {
      * trimmed detail is appended after a space.
      */
     public final String getCoreUnavailableMessage() {
-        String detail = dd3.g0(repository.coreLoadError).toString();
+        String detail = StringsKt.trim((CharSequence) repository.coreLoadError).toString();
         if (detail.length() == 0) {
             return "Rust core not packaged.";
         }
@@ -1191,7 +1205,7 @@ public final class MailAppState {
      */
     public final void handleTransferError(String action, Throwable error) {
         Logger.warn("Mail", "Mail transfer failed", error);
-        fm0 emptyMap = fm0.e;
+        Map emptyMap = MapsKt.emptyMap();
         String summary = StringResources.getLocalizedString(this, action, emptyMap);
         ComposableContentHandler paint2 = new ComposableContentHandler(this, 17);
         String message = error.getMessage();
@@ -1199,7 +1213,7 @@ public final class MailAppState {
         // A null or blank exception message falls back to the action summary, so lowerMessage is
         // never null and the regex checks below always run on some text.
         if (message != null) {
-            if (dd3.M(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = null;
             }
             if (message == null) {
@@ -1255,10 +1269,10 @@ public final class MailAppState {
         // 10 and 2048.
         Pattern pattern = Pattern.compile("Copy progress: (\\d+)/(\\d+) confirmed; message size: (\\d+) bytes");
         Matcher matcher = pattern.matcher(message);
-        wp1 progress = pq2.f(matcher, 0, message);
+        MatchResult progress = new Regex(pattern.pattern()).find(message, 0);
         // Checked against the lowercased text, so the capitalisation of this phrase in the source
         // error does not matter.
-        boolean copiedNotRemoved = dd3.A(lowerMessage,
+        boolean copiedNotRemoved = StringsKt.contains(lowerMessage,
                 "move copied messages but could not confirm removal from the source folder", false);
         if (category != null) {
             reason = (String) paint2.invoke("mail.transferError.".concat(category), emptyMap);
@@ -1266,14 +1280,14 @@ public final class MailAppState {
         if (reason != null) {
             // A blank translated reason keeps the plain summary instead of producing "summary:
             // <empty>".
-            if (reason != null && !dd3.M(reason)) {
+            if (reason != null && !StringsKt.isBlank(reason)) {
                 summary = (String) paint2.invoke("common.errorWithReason",
-                        pp1.i0(new pf2("message", summary), new pf2("error", reason)));
+                        MapsKt.mapOf(new Pair("message", summary), new Pair("error", reason)));
             }
         } else if (!copiedNotRemoved) {
             summary = message;
         }
-        ArrayList mutableListOf = gu1.O(new String[]{summary});
+        ArrayList mutableListOf = (ArrayList) CollectionsKt.mutableListOf(new String[]{summary});
         if (copiedNotRemoved) {
             mutableListOf.add(paint2.invoke("mail.transferError.copiedNotRemoved", emptyMap));
         }
@@ -1281,22 +1295,22 @@ public final class MailAppState {
             // The size note is only added for sizeLimit errors that also carry the progress line,
             // since the byte count comes from that line.
             if (Intrinsics.areEqual(category, "sizeLimit")) {
-                Map map = Collections.singletonMap("bytes", Long.parseLong((String) ((up1) progress.a()).get(3)));
+                Map map = Collections.singletonMap("bytes", Long.parseLong((String) progress.getGroupValues().get(3)));
                 mutableListOf.add(paint2.invoke("mail.transferError.messageSize", map));
             }
-            pf2[] pairs = new pf2[2];
-            Long copied = Long.parseLong((String) ((up1) progress.a()).get(1));
-            pairs[0] = new pf2("copied", copied);
-            Long total = Long.parseLong((String) ((up1) progress.a()).get(2));
-            pairs[1] = new pf2("total", total);
-            mutableListOf.add(paint2.invoke("mail.transferError.progress", pp1.i0(pairs)));
+            Pair[] pairs = new Pair[2];
+            Long copied = Long.parseLong((String) progress.getGroupValues().get(1));
+            pairs[0] = new Pair("copied", copied);
+            Long total = Long.parseLong((String) progress.getGroupValues().get(2));
+            pairs[1] = new Pair("total", total);
+            mutableListOf.add(paint2.invoke("mail.transferError.progress", MapsKt.mapOf(pairs)));
         }
         // Users are told to check the destination whenever some messages may already be there: an
         // uncertain network outcome, a copy that succeeded without source removal, or a progress
         // report with at least one confirmed copy. For example, "0/10 confirmed" alone adds no
         // hint.
         if (uncertainOutcome || copiedNotRemoved
-                || progress != null && Long.parseLong((String) ((up1) progress.a()).get(1)) > 0L) {
+                || progress != null && Long.parseLong((String) progress.getGroupValues().get(1)) > 0L) {
             mutableListOf.add(paint2.invoke("mail.transferError.checkDestination", emptyMap));
         }
         // Joins the parts with single spaces into one status line. setStatusMessage resets

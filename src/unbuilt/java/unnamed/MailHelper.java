@@ -13,16 +13,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 
 public abstract class MailHelper {
 
-    public static final RegexPattern emailPattern = new RegexPattern("^[^\\s<>@,;\"\\\\]+@[^\\s<>@,;\"\\\\]+$");
-    public static final RegexPattern metaCharsetPattern = new RegexPattern("(?is)<meta\\s+charset=\"utf-8\"\\s*/?>");
-    public static final RegexPattern metaCspPattern = new RegexPattern("(?is)<meta\\s+http-equiv=\"Content-Security-Policy\"\\s+content=\"[^\"]*\"\\s*/?>");
-    public static final RegexPattern styleImgPattern = new RegexPattern("(?is)<style>\\s*img,video\\{max-width:100%;height:auto\\}\\s*img\\{cursor:zoom-in\\}\\s*</style>");
-    public static final RegexPattern headPattern = new RegexPattern("(?is)<head\\b[^>]*>(.*?)</head\\s*>");
-    public static final RegexPattern bodyPattern = new RegexPattern("(?is)<body\\b[^>]*>(.*?)</body\\s*>");
-    public static final RegexPattern stylePattern = new RegexPattern("(?is)<style\\b[^>]*>.*?</style\\s*>");
+    public static final Regex emailPattern = new Regex("^[^\\s<>@,;\"\\\\]+@[^\\s<>@,;\"\\\\]+$");
+    public static final Regex metaCharsetPattern = new Regex("(?is)<meta\\s+charset=\"utf-8\"\\s*/?>");
+    public static final Regex metaCspPattern = new Regex("(?is)<meta\\s+http-equiv=\"Content-Security-Policy\"\\s+content=\"[^\"]*\"\\s*/?>");
+    public static final Regex styleImgPattern = new Regex("(?is)<style>\\s*img,video\\{max-width:100%;height:auto\\}\\s*img\\{cursor:zoom-in\\}\\s*</style>");
+    public static final Regex headPattern = new Regex("(?is)<head\\b[^>]*>(.*?)</head\\s*>");
+    public static final Regex bodyPattern = new Regex("(?is)<body\\b[^>]*>(.*?)</body\\s*>");
+    public static final Regex stylePattern = new Regex("(?is)<style\\b[^>]*>.*?</style\\s*>");
 
     public static String attributionLine(MessageBody message, String date) {
         String fromName = StringsKt.trim(message.from).toString();
@@ -555,22 +558,22 @@ public abstract class MailHelper {
 
         // Patterns are case-insensitive and dot-all, and the lazy group stops at the first closing
         // body tag. Without a body element the stripped document is returned whole.
-        RegexMatch bodyMatch = RegexPattern.find(bodyPattern, stripped);
+        MatchResult bodyMatch = bodyPattern.find(stripped, 0);
         if (bodyMatch == null) return stripped;
-        String bodyHtml = (String) ((ItemList) bodyMatch.groupValues()).get(1);
+        String bodyHtml = (String) bodyMatch.getGroupValues().get(1);
         if (bodyHtml == null) return stripped;
 
         String headStyles = "";
-        RegexMatch headMatch = RegexPattern.find(headPattern, stripped);
+        MatchResult headMatch = headPattern.find(stripped, 0);
         if (headMatch != null) {
-            String headHtml = (String) ((ItemList) headMatch.groupValues()).get(1);
+            String headHtml = (String) headMatch.getGroupValues().get(1);
             if (headHtml != null) {
-                MatchSequence matches = RegexPattern.findAll(stylePattern, headHtml);
+                Sequence matches = stylePattern.findAll(headHtml, 0);
                 // Keep the <style> blocks of the head in front of the body.
                 StringBuilder builder = new StringBuilder();
-                MatchSequenceIterator iterator = new MatchSequenceIterator(matches);
+                Iterator iterator = matches.iterator();
                 while (iterator.hasNext()) {
-                    builder.append(((RegexMatch) iterator.next()).matcher.group());
+                    builder.append(((MatchResult) iterator.next()).getValue());
                 }
                 headStyles = builder.toString();
             }

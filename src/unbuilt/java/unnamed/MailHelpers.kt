@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.database.Cursor
@@ -12,6 +15,69 @@ import java.io.Closeable
 import java.io.IOException
 import java.io.Serializable
 import jp.nordario.meron.RpcBridge
+import android.view.translation.ViewTranslationRequest
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.handwriting.StylusHandwritingElement
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
+import android.view.View
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.createConstraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.throwInvalidConstraintsSizeException
+import androidx.navigationevent.NavigationEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonClassDiscriminator
 
 abstract class MailHelpers {
 
@@ -31,7 +97,7 @@ abstract class MailHelpers {
         }
         // The fallback uses the global index, so it stays unique across intervals when a key
         // function is missing or returns null.
-        return DefaultItemKey(index)
+        return getDefaultLazyLayoutKey(index)
     }
 
     /**
@@ -43,128 +109,128 @@ abstract class MailHelpers {
         return interval.value.type.invoke(localIndex)
     }
 
-    abstract fun getIntervals(): IntervalList
+    abstract fun getIntervals(): IntervalList<LazyLayoutIntervalContent.Interval>
 
     companion object {
         /**
          * This is filled by draftsIcon() on first use and returned from then on.
          */
         @JvmField
-        var draftsIconCache: VectorIcon? = null
+        var draftsIconCache: ImageVector? = null
 
         @JvmField
-        var spareIconCache: VectorIcon? = null
+        var spareIconCache: ImageVector? = null
 
         /**
          * This is filled by folderOpenIcon() on first use and returned from then on.
          */
         @JvmField
-        var folderOpenIconCache: VectorIcon? = null
+        var folderOpenIconCache: ImageVector? = null
 
         @JvmField
-        var extraIconCache: VectorIcon? = null
+        var extraIconCache: ImageVector? = null
 
         @JvmField
         val defaultMarker = Marker()
 
         @JvmField
-        val composableLambda1 = ComposableBlock(SlotContent(3), false, 1262951113)
+        val composableLambda1 = ComposableLambdaImpl(1262951113, false, SlotContent(3))
 
         @JvmField
-        val composableLambda2 = ComposableBlock(SlotContent(4), false, 855927627)
+        val composableLambda2 = ComposableLambdaImpl(855927627, false, SlotContent(4))
 
         @JvmField
-        val composableLambda3 = ComposableBlock(TextContent(17, 0.toByte()), false, 1875132688)
+        val composableLambda3 = ComposableLambdaImpl(1875132688, false, TextContent(17, 0.toByte()))
 
         @JvmField
-        val composableLambda4 = ComposableBlock(SlotContent(6), false, -317856182)
+        val composableLambda4 = ComposableLambdaImpl(-317856182, false, SlotContent(6))
 
         @JvmField
-        val composableLambda5 = ComposableBlock(SlotContent(7), false, 1740750088)
+        val composableLambda5 = ComposableLambdaImpl(1740750088, false, SlotContent(7))
 
         @JvmField
-        val composableLambda6 = ComposableBlock(SlotContent(8), false, -495610938)
+        val composableLambda6 = ComposableLambdaImpl(-495610938, false, SlotContent(8))
 
         @JvmField
-        val composableLambda7 = ComposableBlock(SlotContent(9), false, 105991887)
+        val composableLambda7 = ComposableLambdaImpl(105991887, false, SlotContent(9))
 
         @JvmField
-        val composableLambda8 = ComposableBlock(SlotContent(10), false, -1220352873)
+        val composableLambda8 = ComposableLambdaImpl(-1220352873, false, SlotContent(10))
 
         @JvmField
-        val composableLambda9 = ComposableBlock(SlotContent(11), false, 444814819)
+        val composableLambda9 = ComposableLambdaImpl(444814819, false, SlotContent(11))
 
         @JvmField
-        val composableLambda10 = ComposableBlock(SlotContent(12), false, -2130369139)
+        val composableLambda10 = ComposableLambdaImpl(-2130369139, false, SlotContent(12))
 
         @JvmField
-        val composableLambda11 = ComposableBlock(TextContent(18, 0.toByte()), false, -659909136)
+        val composableLambda11 = ComposableLambdaImpl(-659909136, false, TextContent(18, 0.toByte()))
 
         @JvmField
-        val composableLambda12 = ComposableBlock(SlotContent(13), false, -393877898)
+        val composableLambda12 = ComposableLambdaImpl(-393877898, false, SlotContent(13))
 
         @JvmField
-        val composableLambda13 = ComposableBlock(SlotContent(14), false, -1908790489)
+        val composableLambda13 = ComposableLambdaImpl(-1908790489, false, SlotContent(14))
 
         @JvmField
-        val composableLambda14 = ComposableBlock(SlotContent(15), false, 1046417644)
+        val composableLambda14 = ComposableLambdaImpl(1046417644, false, SlotContent(15))
 
         @JvmField
-        val composableLambda15 = ComposableBlock(SlotContent(16), false, -71762869)
+        val composableLambda15 = ComposableLambdaImpl(-71762869, false, SlotContent(16))
 
         @JvmField
-        val composableLambda16 = ComposableBlock(SlotContent(17), false, -968364732)
+        val composableLambda16 = ComposableLambdaImpl(-968364732, false, SlotContent(17))
 
         @JvmField
-        val composableLambda17 = ComposableBlock(SlotContent(18), false, 1090241538)
+        val composableLambda17 = ComposableLambdaImpl(1090241538, false, SlotContent(18))
 
         @JvmField
-        val composableLambda18 = ComposableBlock(TextContent(19, 0.toByte()), false, 1801980910)
+        val composableLambda18 = ComposableLambdaImpl(1801980910, false, TextContent(19, 0.toByte()))
 
         @JvmField
-        val composableLambda19 = ComposableBlock(TextContent(20, 0.toByte()), false, 649561583)
+        val composableLambda19 = ComposableLambdaImpl(649561583, false, TextContent(20, 0.toByte()))
 
         @JvmField
-        val composableLambda20 = ComposableBlock(TextContent(11, 0.toByte()), false, -1935682857)
+        val composableLambda20 = ComposableLambdaImpl(-1935682857, false, TextContent(11, 0.toByte()))
 
         @JvmField
-        val composableLambda21 = ComposableBlock(TextContent(12, 0.toByte()), false, -1309093736)
+        val composableLambda21 = ComposableLambdaImpl(-1309093736, false, TextContent(12, 0.toByte()))
 
         @JvmField
-        val composableLambda22 = ComposableBlock(TextContent(13, 0.toByte()), false, -1843397884)
+        val composableLambda22 = ComposableLambdaImpl(-1843397884, false, TextContent(13, 0.toByte()))
 
         @JvmField
-        val composableLambda23 = ComposableBlock(TextContent(14, 0.toByte()), false, -233884504)
+        val composableLambda23 = ComposableLambdaImpl(-233884504, false, TextContent(14, 0.toByte()))
 
         @JvmField
-        val composableLambda24 = ComposableBlock(SlotContent(5), false, 292682983)
+        val composableLambda24 = ComposableLambdaImpl(292682983, false, SlotContent(5))
 
         @JvmField
-        val composableLambda25 = ComposableBlock(TextContent(15, 0.toByte()), false, -1730944596)
+        val composableLambda25 = ComposableLambdaImpl(-1730944596, false, TextContent(15, 0.toByte()))
 
         @JvmField
-        val composableLambda26 = ComposableBlock(TextContent(16, 0.toByte()), false, -542886345)
+        val composableLambda26 = ComposableLambdaImpl(-542886345, false, TextContent(16, 0.toByte()))
 
         @JvmField
-        val composableLambda27 = ComposableBlock(IconContent(13), false, -1994773580)
+        val composableLambda27 = ComposableLambdaImpl(-1994773580, false, IconContent(13))
 
         @JvmField
-        val composableLambda28 = ComposableBlock(IconContent(14), false, -1155905775)
+        val composableLambda28 = ComposableLambdaImpl(-1155905775, false, IconContent(14))
 
         @JvmField
-        val composableLambda29 = ComposableBlock(IconContent(15), false, 1363309277)
+        val composableLambda29 = ComposableLambdaImpl(1363309277, false, IconContent(15))
 
         @JvmField
-        val composableLambda30 = ComposableBlock(IconContent(16), false, 61418234)
+        val composableLambda30 = ComposableLambdaImpl(61418234, false, IconContent(16))
 
         @JvmField
-        val coroutineSuspended: CoroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
 
         @JvmField
-        val cornerSmallShape: ShapeRole = ShapeRole.CornerSmall
+        val cornerSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
 
         @JvmField
-        val colorOnSurface1: ColorRole = ColorRole.OnSurface
+        val colorOnSurface1: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
         @JvmField
         val alphaDisabled1: Float = 0.38f
@@ -174,65 +240,65 @@ abstract class MailHelpers {
 
         /**
          * Each numbered alias equals the one before it, so every colorOnSurfaceN is
-         * ColorRole.OnSurface. The other numbered color aliases follow the same rule for their
+         * ColorSchemeKeyTokens.OnSurface. The other numbered color aliases follow the same rule for their
          * roles.
          */
         @JvmField
-        val colorOnSurface2: ColorRole = colorOnSurface1
+        val colorOnSurface2: ColorSchemeKeyTokens = colorOnSurface1
 
         @JvmField
         val alphaDisabledContainer1: Float = 0.12f
 
         @JvmField
-        val colorOnSurface3: ColorRole = colorOnSurface2
+        val colorOnSurface3: ColorSchemeKeyTokens = colorOnSurface2
 
         @JvmField
         val alphaDisabledContainer2: Float = 0.12f
 
         @JvmField
-        val colorSecondaryContainer: ColorRole = ColorRole.SecondaryContainer
+        val colorSecondaryContainer: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
         @JvmField
         val borderWidth1: Float = 1.0f
 
         @JvmField
-        val colorOutlineVariant: ColorRole = ColorRole.OutlineVariant
+        val colorOutlineVariant: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OutlineVariant
 
         @JvmField
         val borderWidth2: Float = 1.0f
 
         @JvmField
-        val labelLargeStyle: TypeRole = TypeRole.LabelLarge
+        val labelLargeStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
         @JvmField
-        val colorOnSecondaryContainer1: ColorRole = ColorRole.OnSecondaryContainer
+        val colorOnSecondaryContainer1: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
 
         @JvmField
-        val colorOnSurfaceVariant1: ColorRole = ColorRole.OnSurfaceVariant
+        val colorOnSurfaceVariant1: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
         @JvmField
-        val colorOnSurface4: ColorRole = colorOnSurface3
+        val colorOnSurface4: ColorSchemeKeyTokens = colorOnSurface3
 
         @JvmField
         val alphaDisabled2: Float = 0.38f
 
         @JvmField
-        val colorOnSecondaryContainer2: ColorRole = colorOnSecondaryContainer1
+        val colorOnSecondaryContainer2: ColorSchemeKeyTokens = colorOnSecondaryContainer1
 
         @JvmField
-        val colorPrimary1: ColorRole = ColorRole.Primary
+        val colorPrimary1: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        val colorOnSurface5: ColorRole = colorOnSurface4
+        val colorOnSurface5: ColorSchemeKeyTokens = colorOnSurface4
 
         @JvmField
         val alphaDisabled3: Float = 0.38f
 
         @JvmField
-        val colorOnSecondaryContainer3: ColorRole = colorOnSecondaryContainer2
+        val colorOnSecondaryContainer3: ColorSchemeKeyTokens = colorOnSecondaryContainer2
 
         @JvmField
-        val colorOnSurfaceVariant2: ColorRole = colorOnSurfaceVariant1
+        val colorOnSurfaceVariant2: ColorSchemeKeyTokens = colorOnSurfaceVariant1
 
         /**
          * visibleItems sorts its result with this comparator.
@@ -241,100 +307,100 @@ abstract class MailHelpers {
         val itemComparator = ItemComparator(5)
 
         @JvmField
-        val colorPrimary2: ColorRole = colorPrimary1
+        val colorPrimary2: ColorSchemeKeyTokens = colorPrimary1
 
         /**
          * The text fields use this as their default shape.
          */
         @JvmField
-        val cornerExtraSmallShape: ShapeRole = ShapeRole.CornerExtraSmall
+        val cornerExtraSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraSmall
 
         @JvmField
-        val colorOnSurface6: ColorRole = colorOnSurface5
+        val colorOnSurface6: ColorSchemeKeyTokens = colorOnSurface5
 
         @JvmField
-        val colorOnSurface7: ColorRole = colorOnSurface6
+        val colorOnSurface7: ColorSchemeKeyTokens = colorOnSurface6
 
         @JvmField
-        val colorOnSurface8: ColorRole = colorOnSurface7
+        val colorOnSurface8: ColorSchemeKeyTokens = colorOnSurface7
 
         @JvmField
-        val colorOnSurface9: ColorRole = colorOnSurface8
+        val colorOnSurface9: ColorSchemeKeyTokens = colorOnSurface8
 
         @JvmField
-        val colorOnSurface10: ColorRole = colorOnSurface9
+        val colorOnSurface10: ColorSchemeKeyTokens = colorOnSurface9
 
         @JvmField
-        val colorOnSurface11: ColorRole = colorOnSurface10
+        val colorOnSurface11: ColorSchemeKeyTokens = colorOnSurface10
 
         @JvmField
-        val colorError1: ColorRole = ColorRole.Error
+        val colorError1: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Error
 
         @JvmField
-        val colorOnSurface12: ColorRole = colorOnSurface11
+        val colorOnSurface12: ColorSchemeKeyTokens = colorOnSurface11
 
         @JvmField
-        val colorError2: ColorRole = colorError1
+        val colorError2: ColorSchemeKeyTokens = colorError1
 
         @JvmField
-        val colorOnSurfaceVariant3: ColorRole = colorOnSurfaceVariant2
+        val colorOnSurfaceVariant3: ColorSchemeKeyTokens = colorOnSurfaceVariant2
 
         @JvmField
-        val colorError3: ColorRole = colorError2
+        val colorError3: ColorSchemeKeyTokens = colorError2
 
         @JvmField
-        val colorError4: ColorRole = colorError3
+        val colorError4: ColorSchemeKeyTokens = colorError3
 
         @JvmField
-        val colorError5: ColorRole = colorError4
+        val colorError5: ColorSchemeKeyTokens = colorError4
 
         @JvmField
-        val colorOnSurface13: ColorRole = colorOnSurface12
+        val colorOnSurface13: ColorSchemeKeyTokens = colorOnSurface12
 
         @JvmField
-        val colorPrimary3: ColorRole = colorPrimary2
+        val colorPrimary3: ColorSchemeKeyTokens = colorPrimary2
 
         @JvmField
-        val colorOnSurfaceVariant4: ColorRole = colorOnSurfaceVariant3
+        val colorOnSurfaceVariant4: ColorSchemeKeyTokens = colorOnSurfaceVariant3
 
         @JvmField
-        val colorPrimary4: ColorRole = colorPrimary3
+        val colorPrimary4: ColorSchemeKeyTokens = colorPrimary3
 
         @JvmField
-        val colorOnSurfaceVariant5: ColorRole = colorOnSurfaceVariant4
+        val colorOnSurfaceVariant5: ColorSchemeKeyTokens = colorOnSurfaceVariant4
 
         @JvmField
-        val colorOnSurfaceVariant6: ColorRole = colorOnSurfaceVariant5
+        val colorOnSurfaceVariant6: ColorSchemeKeyTokens = colorOnSurfaceVariant5
 
         @JvmField
-        val colorOnSurface14: ColorRole = colorOnSurface13
+        val colorOnSurface14: ColorSchemeKeyTokens = colorOnSurface13
 
         @JvmField
-        val colorOnSurfaceVariant7: ColorRole = colorOnSurfaceVariant6
+        val colorOnSurfaceVariant7: ColorSchemeKeyTokens = colorOnSurfaceVariant6
 
         @JvmField
-        val colorOnSurfaceVariant8: ColorRole = colorOnSurfaceVariant7
+        val colorOnSurfaceVariant8: ColorSchemeKeyTokens = colorOnSurfaceVariant7
 
         @JvmField
-        val colorOnSurfaceVariant9: ColorRole = colorOnSurfaceVariant8
+        val colorOnSurfaceVariant9: ColorSchemeKeyTokens = colorOnSurfaceVariant8
 
         @JvmField
-        val colorOnSurfaceVariant10: ColorRole = colorOnSurfaceVariant9
+        val colorOnSurfaceVariant10: ColorSchemeKeyTokens = colorOnSurfaceVariant9
 
         @JvmField
-        val colorOnSurfaceVariant11: ColorRole = colorOnSurfaceVariant10
+        val colorOnSurfaceVariant11: ColorSchemeKeyTokens = colorOnSurfaceVariant10
 
         @JvmField
-        val colorOutline: ColorRole = ColorRole.Outline
+        val colorOutline: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Outline
 
         @JvmField
-        val colorOnSurfaceVariant12: ColorRole = colorOnSurfaceVariant11
+        val colorOnSurfaceVariant12: ColorSchemeKeyTokens = colorOnSurfaceVariant11
 
         @JvmField
-        val colorOnSurfaceVariant13: ColorRole = colorOnSurfaceVariant12
+        val colorOnSurfaceVariant13: ColorSchemeKeyTokens = colorOnSurfaceVariant12
 
         @JvmField
-        val colorScrim: ColorRole = ColorRole.Scrim
+        val colorScrim: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Scrim
 
         @JvmField
         val handwritingBounds = HandwritingBounds()
@@ -353,31 +419,31 @@ abstract class MailHelpers {
          * reusable instance.
          */
         @JvmStatic
-        fun cancellableContinuationFor(continuation: Cont): CancellableCont {
-            if (continuation !is DispatchedCont) {
-                return CancellableCont(1, continuation)
+        fun cancellableContinuationFor(continuation: Continuation<Any?>): CancellableContinuationImpl<Any?> {
+            if (continuation !is DispatchedContinuation<*>) {
+                return CancellableContinuationImpl(continuation, 1)
             }
-            var reused = continuation.claimReusable()
+            var reused = (continuation as DispatchedContinuation<Any?>).claimReusableCancellableContinuation()
             if (reused != null) {
                 // An instance whose reset fails is discarded and a new one is created below.
-                if (!reused.resetForReuse()) {
+                if (!reused.resetStateReusable()) {
                     reused = null
                 }
                 if (reused != null) {
                     return reused
                 }
             }
-            return CancellableCont(2, continuation)
+            return CancellableContinuationImpl(continuation, 2)
         }
 
         /** Builds a JSON object from the entries that have a value. */
         @JvmStatic
-        fun jsonObject(vararg entries: KeyValue): String {
+        fun jsonObject(vararg entries: Pair<String, String?>): String {
             // Values must already be JSON text. Entries with a null value are left out rather than
             // written as null, and no entries gives "{}".
-            val list = ArrayList<KeyValue>()
+            val list = ArrayList<Pair<String, String?>>()
             for (entry in entries) {
-                if (entry.value != null) {
+                if (entry.second != null) {
                     list.add(entry)
                 }
             }
@@ -389,7 +455,7 @@ abstract class MailHelpers {
          * and no job is returned.
          */
         @JvmStatic
-        fun loadAccounts(state: AppState): LaunchedJob? {
+        fun loadAccounts(state: AppState): Job? {
             if (!state.ready) {
                 state.setStatus(state.notReadyStatus())
                 state.accountsLoaded.value = true
@@ -398,7 +464,7 @@ abstract class MailHelpers {
             // The counter is bumped before launch, so each task receives a distinct id.
             val requestId = ++state.accountsRequestId
             state.accountsLoading.value = true
-            return Coroutines.launch(state.scope, null, null, AccountsTask(requestId, null, state), 3)
+            return state.scope.launch(block = AccountsTask(requestId, null, state) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
@@ -423,12 +489,12 @@ abstract class MailHelpers {
          * Unlike loadAccounts, a not-ready state is silent here and no status is set.
          */
         @JvmStatic
-        fun refreshMessages(state: AppState): LaunchedJob? {
+        fun refreshMessages(state: AppState): Job? {
             if (!state.ready) {
                 return null
             }
             val requestId = ++state.messagesRequestId
-            return Coroutines.launch(state.scope, null, null, AccountsTask(state, requestId, null, 1), 3)
+            return state.scope.launch(block = AccountsTask(state, requestId, null, 1) as suspend CoroutineScope.() -> Unit)
         }
 
         /**
@@ -437,7 +503,7 @@ abstract class MailHelpers {
          * one will complete.
          */
         @JvmStatic
-        fun restartSync(state: AppState): LaunchedJob? {
+        fun restartSync(state: AppState): Job? {
             val ready = state.ready
             val done = Unit
             // When the app is not ready, sync is marked done and waiters are released at once
@@ -454,8 +520,8 @@ abstract class MailHelpers {
             state.syncSignal.complete(done)
             // A fresh signal is created for the sync about to start. awaitSynced re-reads this
             // field on every loop.
-            state.syncSignal = Deferreds.create()
-            return Coroutines.launch(state.scope, null, null, SyncTask(requestId, null, state), 3)
+            state.syncSignal = CompletableDeferred()
+            return state.scope.launch(block = SyncTask(requestId, null, state) as suspend CoroutineScope.() -> Unit)
         }
 
         /**
@@ -527,12 +593,12 @@ abstract class MailHelpers {
         }
 
         @JvmStatic
-        fun refreshFolders(state: AppState): LaunchedJob? {
+        fun refreshFolders(state: AppState): Job? {
             if (!state.ready) {
                 return null
             }
             val requestId = ++state.foldersRequestId
-            return Coroutines.launch(state.scope, null, null, AccountsTask(state, requestId, null, 2), 3)
+            return state.scope.launch(block = AccountsTask(state, requestId, null, 2) as suspend CoroutineScope.() -> Unit)
         }
 
         /** Derives the security from the port unless the user picked it. */
@@ -660,7 +726,7 @@ abstract class MailHelpers {
                 // [A,B,C,D] gives index 1 and target 3. Removing B leaves [A,C,D], and adding at 3
                 // appends to give [A,C,D,B].
                 reordered.add(target, reordered.removeAt(index))
-                Coroutines.launch(state.scope, null, null, MoveAccountTask(state, reordered, account, null, 19), 3)
+                state.scope.launch(block = MoveAccountTask(state, reordered, account, null, 19) as suspend CoroutineScope.() -> Unit)
             }
         }
 
@@ -675,7 +741,7 @@ abstract class MailHelpers {
                 if (!accounts.isEmpty()) {
                     for (account in accounts) {
                         if (account.id == accountId && !account.busy) {
-                            Coroutines.launch(state.scope, null, null, AccountRefreshTask(state, accountId, null, 1), 3)
+                            state.scope.launch(block = AccountRefreshTask(state, accountId, null, 1) as suspend CoroutineScope.() -> Unit)
                             return
                         }
                     }
@@ -730,7 +796,7 @@ abstract class MailHelpers {
             if (kind is RoundCorner) {
                 return Math.sqrt(0.625).toFloat()
             }
-            Errors.noWhenBranchMatched()
+            throw NoWhenBranchMatchedException()
             return 0.0f
         }
 
@@ -781,7 +847,7 @@ abstract class MailHelpers {
             )
             // The status is set before launching, so it is visible while the task runs.
             state.setStatus(StringResources.getLocalizedString(state, "mobile.status.savingServerSettings", emptyMap()))
-            Coroutines.launch(state.scope, null, null, ServerSettingsTask(state, request, account, settings, null, 7), 3)
+            state.scope.launch(block = ServerSettingsTask(state, request, account, settings, null, 7) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
@@ -818,13 +884,13 @@ abstract class MailHelpers {
          * frameTimeMillis is read only on API 36 and above. Older releases report 0.
          */
         @JvmStatic
-        fun toBackEventInfo(event: BackEvent): BackEventInfo {
+        fun toBackEventInfo(event: BackEvent): NavigationEvent {
             val touchX = event.touchX
             val touchY = event.touchY
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
-            return BackEventInfo(swipeEdge, progress, touchX, touchY, frameTime)
+            return NavigationEvent(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
         /**
@@ -833,34 +899,34 @@ abstract class MailHelpers {
          */
         @JvmStatic
         fun saveCustomThemes(prefs: Prefs, themes: List<DynamicSource>) {
-            val elements = ArrayList<JsonValue>()
+            val elements = ArrayList<JsonElement>()
             for (theme in themes) {
-                val map = LinkedHashMap<String, JsonValue>()
-                map["id"] = JsonValues.of(theme.id)
-                map["name"] = JsonValues.of(theme.name)
-                map["source"] = JsonValues.of(DynamicPalette.toShareText(theme.config))
-                elements.add(JsonObjectValue(map))
+                val map = LinkedHashMap<String, JsonElement>()
+                map["id"] = JsonPrimitive(theme.id)
+                map["name"] = JsonPrimitive(theme.name)
+                map["source"] = JsonPrimitive(DynamicPalette.toShareText(theme.config))
+                elements.add(JsonObject(map))
             }
-            prefs.putString("custom_themes_v1", JsonArrayValue(elements).toString())
+            prefs.putString("custom_themes_v1", JsonArray(elements).toString())
         }
 
         @JvmStatic
         fun textFieldWithState(
-            state: FieldTextState,
-            modifier: UiModifier,
+            state: TextFieldState,
+            modifier: Modifier,
             enabled: Boolean,
-            textStyle: TextStyleSpec,
+            textStyle: TextStyle,
             layoutState: FieldLayoutState,
-            placeholder: Fn3,
-            label: Fn2,
-            trailing: Fn2,
+            placeholder: Function3<Any?, Any?, Any?, Any?>,
+            label: Function2<Any?, Any?, Any?>,
+            trailing: Function2<Any?, Any?, Any?>,
             lineLimits: FieldSupport,
-            keyboardOptions: KeyboardOptionsSpec,
-            inputFilter: FieldFilter,
-            scrollHolder: ScrollHolder,
+            keyboardOptions: KeyboardOptions,
+            inputFilter: InputTransformation,
+            scrollHolder: ScrollState,
             shape: Shape,
-            colors: FieldColors,
-            padding: Insets,
+            colors: TextFieldColors,
+            padding: PaddingValues,
             composer: Composer,
             changed: Int,
         ) {
@@ -873,13 +939,13 @@ abstract class MailHelpers {
             val dirty1 = (if (composer.changed(lineLimits)) 131072 else 65536) or 0x6006db6 or
                 (if (composer.changed(keyboardOptions)) 1048576 else 524288) or 0x30c00000
             var enabledValue = true
-            var paddingValue: Insets
-            var scrollValue: ScrollHolder
+            var paddingValue: PaddingValues
+            var scrollValue: ScrollState
             var layoutValue: FieldLayoutState
-            var colorsValue: FieldColors
+            var colorsValue: TextFieldColors
             val resolvedEnabled: Boolean
             var shapeValue: Shape
-            var styleValue: TextStyleSpec
+            var styleValue: TextStyle
             // Masking with 0x12492493 keeps bit 0 and the "unchanged" bit of every group. The
             // result equals 306783378 only when every checked group is flagged unchanged and bit 0
             // is clear. In that case the else branch skips the body and keeps the incoming values.
@@ -887,7 +953,7 @@ abstract class MailHelpers {
                 composer.startDefaults()
                 // Caller-supplied values are reused only when bit 0 of `changed` is set and the
                 // defaults are still valid. Otherwise the defaults are computed afresh.
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     enabledValue = enabled
                     styleValue = textStyle
@@ -897,12 +963,12 @@ abstract class MailHelpers {
                     colorsValue = colors
                     paddingValue = padding
                 } else {
-                    styleValue = composer.consume(TextLocals.LOCAL_TEXT_STYLE) as TextStyleSpec
+                    styleValue = composer.consume(LocalTextStyle) as TextStyle
                     layoutValue = FieldLayoutState()
                     scrollValue = LayoutUtils.rememberScrollHolder(composer)
                     shapeValue = ShapeTokens.toShape(cornerExtraSmallShape, composer)
                     colorsValue = FieldSupport.colors(6, composer)
-                    paddingValue = FixedInsets(16.0f, 16.0f, 16.0f, 16.0f)
+                    paddingValue = PaddingValues(16.0f.dp, 16.0f.dp, 16.0f.dp, 16.0f.dp)
                 }
                 composer.endDefaults()
                 composer.startReplaceGroup(1647415065)
@@ -910,24 +976,24 @@ abstract class MailHelpers {
                 // An interaction source is created only when the remembered slot is empty.
                 // Otherwise the stored one is reused, so the focus state it tracks persists
                 // between recompositions.
-                val interactionSource = (if (remembered === Composables.EMPTY) ComposeHelpers.newInteractionSource(composer) else remembered) as InteractionSource
+                val interactionSource = (if (remembered === Composer.Empty) MutableInteractionSource().also { composer.updateRememberedValue(it) } else remembered) as MutableInteractionSource
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-362494116)
-                val styleColor = styleValue.color()
+                val styleColor = styleValue.color.value.toLong()
                 // A style color of 16L is replaced by the colors' text color for the enabled and
                 // focus state. Any other style color is kept.
                 val color = if (styleColor == 16L) {
-                    colorsValue.textColor(enabledValue, false, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean)
+                    colorsValue.textColor(enabledValue, false, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
                 } else {
                     styleColor
                 }
                 composer.endReplaceGroup()
                 // The merged spec carries only the resolved color, so the rest of the style is
                 // left as it was.
-                val mergedStyle = styleValue.merge(TextStyleSpec(color, 0L, null, 0L, 0, 0, 0L, null, null, 16777214))
+                val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
                 resolvedEnabled = enabledValue
                 LocalProviders.provide(
-                    SelectionLocals.LOCAL.provides(colorsValue.selectionColors),
+                    LocalTextSelectionColors.provides(colorsValue.textSelectionColors),
                     ComposableLambdas.remember(
                         -416142558,
                         TextFieldStateContent(
@@ -953,10 +1019,10 @@ abstract class MailHelpers {
             // restart reuses them.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextFieldStateRestart(
+                scope.updateScope(TextFieldStateRestart(
                     state, modifier, resolvedEnabled, styleValue, layoutValue, placeholder, label, trailing, lineLimits,
                     keyboardOptions, inputFilter, scrollValue, shapeValue, colorsValue, paddingValue, changed,
-                )
+                ))
             }
         }
 
@@ -976,23 +1042,23 @@ abstract class MailHelpers {
 
         @JvmStatic
         fun textFieldForValue(
-            value: FieldTextValue,
-            onValueChange: Fn1,
-            modifier: UiModifier,
+            value: TextFieldValue,
+            onValueChange: Function1<Any?, Any?>,
+            modifier: Modifier,
             enabled: Boolean,
-            textStyle: TextStyleSpec,
-            label: Fn2,
-            placeholder: Fn2,
-            leading: Fn2,
+            textStyle: TextStyle,
+            label: Function2<Any?, Any?, Any?>,
+            placeholder: Function2<Any?, Any?, Any?>,
+            leading: Function2<Any?, Any?, Any?>,
             isError: Boolean,
-            transformation: TextTransform,
-            keyboardOptions: KeyboardOptionsSpec,
-            keyboardActions: KeyboardActionsSpec,
+            transformation: VisualTransformation,
+            keyboardOptions: KeyboardOptions,
+            keyboardActions: KeyboardActions,
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
             shape: Shape,
-            colors: FieldColors,
+            colors: TextFieldColors,
             composer: Composer,
             changed: Int,
         ) {
@@ -1027,24 +1093,24 @@ abstract class MailHelpers {
             val resolvedMaxLines: Int
             val resolvedMinLines: Int
             var shapeValue: Shape
-            var styleValue: TextStyleSpec
-            val actionsValue: KeyboardActionsSpec
+            var styleValue: TextStyle
+            val actionsValue: KeyboardActions
             if (composer.shouldExecute(
-                    dirtyAll and 1,
                     (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146,
+                    dirtyAll and 1,
                 )
             ) {
                 composer.startDefaults()
-                val actions: KeyboardActionsSpec
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                val actions: KeyboardActions
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     styleValue = textStyle
                     actions = keyboardActions
                     minLinesValue = minLines
                     shapeValue = shape
                 } else {
-                    styleValue = composer.consume(TextLocals.LOCAL_TEXT_STYLE) as TextStyleSpec
-                    actions = KeyboardActionsSpec.DEFAULT
+                    styleValue = composer.consume(LocalTextStyle) as TextStyle
+                    actions = KeyboardActions.Default
                     // This default for maxLines follows singleLine, so a single-line field never
                     // wraps.
                     maxLinesValue = if (singleLine) 1 else Int.MAX_VALUE
@@ -1054,23 +1120,23 @@ abstract class MailHelpers {
                 composer.endDefaults()
                 composer.startReplaceGroup(-502250010)
                 val remembered = composer.rememberedValue()
-                val interactionSource = (if (remembered === Composables.EMPTY) ComposeHelpers.newInteractionSource(composer) else remembered) as InteractionSource
+                val interactionSource = (if (remembered === Composer.Empty) MutableInteractionSource().also { composer.updateRememberedValue(it) } else remembered) as MutableInteractionSource
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(1369277167)
-                val styleColor = styleValue.color()
+                val styleColor = styleValue.color.value.toLong()
                 val color = if (styleColor != 16L) {
                     styleColor
                 } else {
-                    colors.textColor(enabledValue, isError, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean)
+                    colors.textColor(enabledValue, isError, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
                 }
                 composer.endReplaceGroup()
-                val mergedStyle = styleValue.merge(TextStyleSpec(color, 0L, null, 0L, 0, 0, 0L, null, null, 16777214))
+                val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
                 resolvedEnabled = enabledValue
                 actionsValue = actions
                 resolvedMaxLines = maxLinesValue
                 resolvedMinLines = minLinesValue
                 LocalProviders.provide(
-                    SelectionLocals.LOCAL.provides(colors.selectionColors),
+                    LocalTextSelectionColors.provides(colors.textSelectionColors),
                     ComposableLambdas.remember(
                         -2094276683,
                         TextFieldValueContent(
@@ -1094,11 +1160,11 @@ abstract class MailHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextFieldValueRestart(
+                scope.updateScope(TextFieldValueRestart(
                     value, onValueChange, modifier, resolvedEnabled, styleValue, label, placeholder, leading, isError,
                     transformation, keyboardOptions, actionsValue, singleLine, resolvedMaxLines, resolvedMinLines, shapeValue,
                     colors, changed,
-                )
+                ))
             }
         }
 
@@ -1119,7 +1185,7 @@ abstract class MailHelpers {
                 return
             }
             senders.value = updated
-            Coroutines.launch(state.scope, null, null, RemoteImagesTask(null, state, sender, allowed), 3)
+            state.scope.launch(block = RemoteImagesTask(null, state, sender, allowed) as suspend CoroutineScope.() -> Unit)
         }
 
         /**
@@ -1132,24 +1198,24 @@ abstract class MailHelpers {
         @JvmStatic
         fun textField(
             value: String,
-            onValueChange: Fn1,
-            modifier: UiModifier,
+            onValueChange: Function1<Any?, Any?>,
+            modifier: Modifier,
             enabled: Boolean,
-            textStyle: TextStyleSpec,
-            label: Fn2?,
-            placeholder: Fn2?,
-            leading: Fn2?,
-            trailing: Fn2?,
-            supporting: Fn2?,
+            textStyle: TextStyle,
+            label: Function2<Any?, Any?, Any?>?,
+            placeholder: Function2<Any?, Any?, Any?>?,
+            leading: Function2<Any?, Any?, Any?>?,
+            trailing: Function2<Any?, Any?, Any?>?,
+            supporting: Function2<Any?, Any?, Any?>?,
             isError: Boolean,
-            transformation: TextTransform,
-            keyboardOptions: KeyboardOptionsSpec,
-            keyboardActions: KeyboardActionsSpec,
+            transformation: VisualTransformation,
+            keyboardOptions: KeyboardOptions,
+            keyboardActions: KeyboardActions,
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
             shape: Shape,
-            colors: FieldColors,
+            colors: TextFieldColors,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -1163,7 +1229,7 @@ abstract class MailHelpers {
             // A defaulted parameter is marked as static in the dirty bits and is not compared with
             // the composer.
             val modifierDefault = defaults and 4
-            var modifierValue: UiModifier
+            var modifierValue: Modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
                 modifierValue = modifier
@@ -1180,7 +1246,7 @@ abstract class MailHelpers {
                 dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             var dirtyAll = dirty or 0x6000
-            var styleValue: TextStyleSpec
+            var styleValue: TextStyle
             if ((changed and 0x30000) == 0) {
                 styleValue = textStyle
                 dirtyAll = dirtyAll or (if ((defaults and 0x20) == 0 && composer.changed(textStyle)) 131072 else 65536)
@@ -1188,7 +1254,7 @@ abstract class MailHelpers {
                 styleValue = textStyle
             }
             val labelDefault = defaults and 0x40
-            var labelValue: Fn2?
+            var labelValue: Function2<Any?, Any?, Any?>?
             if (labelDefault != 0) {
                 dirtyAll = dirtyAll or 0x180000
                 labelValue = label
@@ -1199,7 +1265,7 @@ abstract class MailHelpers {
                 }
             }
             val placeholderDefault = defaults and 0x80
-            var placeholderValue: Fn2?
+            var placeholderValue: Function2<Any?, Any?, Any?>?
             if (placeholderDefault != 0) {
                 dirtyAll = dirtyAll or 0xc00000
                 placeholderValue = placeholder
@@ -1275,21 +1341,21 @@ abstract class MailHelpers {
             var maxLinesValue = maxLines
             var minLinesValue = minLines
             var minLinesFallback = 1
-            var optionsValue: KeyboardOptionsSpec
-            var actionsValue: KeyboardActionsSpec
-            var transformationValue: TextTransform
-            var leadingValue: Fn2?
-            var supportingValue: Fn2?
+            var optionsValue: KeyboardOptions
+            var actionsValue: KeyboardActions
+            var transformationValue: VisualTransformation
+            var leadingValue: Function2<Any?, Any?, Any?>?
+            var supportingValue: Function2<Any?, Any?, Any?>?
             var shapeValue: Shape
-            var colorsValue: FieldColors
-            var trailingValue: Fn2?
+            var colorsValue: TextFieldColors
+            var trailingValue: Function2<Any?, Any?, Any?>?
             if (composer.shouldExecute(
-                    dirtyAll and 1,
                     (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146,
+                    dirtyAll and 1,
                 )
             ) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     leadingValue = leading
                     trailingValue = trailing
@@ -1306,12 +1372,12 @@ abstract class MailHelpers {
                     // options and actions are DEFAULT, singleLine is false and minLines is 1. The
                     // shape comes from cornerExtraSmallShape and colors from FieldSupport.colors.
                     if (modifierDefault != 0) {
-                        modifierValue = EmptyModifier.INSTANCE
+                        modifierValue = Modifier
                     }
                     if (enabledDefault != 0) {
                         enabledValue = true
                     }
-                    styleValue = if ((defaults and 0x20) != 0) composer.consume(TextLocals.LOCAL_TEXT_STYLE) as TextStyleSpec else styleValue
+                    styleValue = if ((defaults and 0x20) != 0) composer.consume(LocalTextStyle) as TextStyle else styleValue
                     supportingValue = null
                     if (labelDefault != 0) {
                         labelValue = null
@@ -1328,8 +1394,8 @@ abstract class MailHelpers {
                         isErrorValue = false
                     }
                     transformationValue = if (transformationDefault != 0) FieldSupport.NO_TRANSFORMATION else transformation
-                    optionsValue = if (optionsDefault != 0) KeyboardOptionsSpec.DEFAULT else keyboardOptions
-                    actionsValue = if (actionsDefault != 0) KeyboardActionsSpec.DEFAULT else keyboardActions
+                    optionsValue = if (optionsDefault != 0) KeyboardOptions.Default else keyboardOptions
+                    actionsValue = if (actionsDefault != 0) KeyboardActions.Default else keyboardActions
                     if (singleLineDefault != 0) {
                         singleLineValue = false
                     }
@@ -1353,19 +1419,19 @@ abstract class MailHelpers {
                 composer.endDefaults()
                 composer.startReplaceGroup(1310051731)
                 val remembered = composer.rememberedValue()
-                val interactionSource = (if (remembered === Composables.EMPTY) ComposeHelpers.newInteractionSource(composer) else remembered) as InteractionSource
+                val interactionSource = (if (remembered === Composer.Empty) MutableInteractionSource().also { composer.updateRememberedValue(it) } else remembered) as MutableInteractionSource
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(1981927842)
-                val styleColor = styleValue.color()
+                val styleColor = styleValue.color.value.toLong()
                 val color = if (styleColor == 16L) {
-                    colorsValue.textColor(enabledValue, isErrorValue, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean)
+                    colorsValue.textColor(enabledValue, isErrorValue, ComposeExtras.collectIsFocusedAsState(interactionSource, composer, 0).value as Boolean).value.toLong()
                 } else {
                     styleColor
                 }
                 composer.endReplaceGroup()
-                val mergedStyle = styleValue.merge(TextStyleSpec(color, 0L, null, 0L, 0, 0, 0L, null, null, 16777214))
+                val mergedStyle = styleValue.merge(TextStyle(color = Color(color.toULong())))
                 LocalProviders.provide(
-                    SelectionLocals.LOCAL.provides(colorsValue.selectionColors),
+                    LocalTextSelectionColors.provides(colorsValue.textSelectionColors),
                     ComposableLambdas.remember(
                         1874034984,
                         TextFieldContent(
@@ -1391,11 +1457,11 @@ abstract class MailHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextFieldRestart(
+                scope.updateScope(TextFieldRestart(
                     value, onValueChange, modifierValue, enabledValue, styleValue, labelValue, placeholderValue, leadingValue,
                     trailingValue, supportingValue, isErrorValue, transformationValue, optionsValue, actionsValue,
                     singleLineValue, maxLinesValue, minLinesValue, shapeValue, colorsValue, changed, changed1, defaults,
-                )
+                ))
             }
         }
 
@@ -1405,41 +1471,41 @@ abstract class MailHelpers {
          * handwritingBounds.
          */
         @JvmStatic
-        fun handwriting(modifier: UiModifier, enabled: Boolean, withBounds: Boolean, onStart: Fn0): UiModifier {
+        fun handwriting(modifier: Modifier, enabled: Boolean, withBounds: Boolean, onStart: Function0<Any?>): Modifier {
             var result = modifier
-            if (enabled && HandwritingSupport.supported) {
+            if (enabled && isStylusHandwritingSupported) {
                 if (withBounds) {
                     result = result.then(HandwritingBoundsElement(handwritingBounds))
                 }
-                result = result.then(HandwritingElement(onStart))
+                result = result.then(StylusHandwritingElement(onStart as Function0<Unit>))
             }
             return result
         }
 
         @JvmStatic
         fun textFieldLayout(
-            textField: Fn2,
-            placeholder: Fn3?,
-            label: Fn2?,
-            leading: Fn2?,
-            trailing: Fn2?,
-            prefix: Fn2?,
-            suffix: Fn2?,
+            textField: Function2<Any?, Any?, Any?>,
+            placeholder: Function3<Any?, Any?, Any?, Any?>?,
+            label: Function2<Any?, Any?, Any?>?,
+            leading: Function2<Any?, Any?, Any?>?,
+            trailing: Function2<Any?, Any?, Any?>?,
+            prefix: Function2<Any?, Any?, Any?>?,
+            suffix: Function2<Any?, Any?, Any?>?,
             singleLine: Boolean,
             layoutState: FieldLayoutState,
             labelProgress: LabelProgress,
-            onLabelSize: Fn1,
-            container: ComposableBlock,
-            supporting: Fn2?,
-            padding: Insets,
+            onLabelSize: Function1<Any?, Any?>,
+            container: ComposableLambda,
+            supporting: Function2<Any?, Any?, Any?>?,
+            padding: PaddingValues,
             composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
-            val centerAlignment = UiConstants.centerAlignment
-            val topAlignment = UiConstants.topAlignment
+            val centerAlignment = Alignment.Center
+            val topAlignment = Alignment.TopStart
             composer.startRestartGroup(753699262)
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(modifier)) 4 else 2) else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changedInstance(textField)) 32 else 16)
@@ -1496,9 +1562,9 @@ abstract class MailHelpers {
                             ((dirty and 0x70000000) == 536870912) or
                             (labelProgressBits == 4 || (dirty1 and 8) != 0 && composer.changed(labelProgress))
                         ) or
-                    composer.changedFloat(iconPadding)
+                    composer.changed(iconPadding)
                 var remembered = composer.rememberedValue()
-                val empty = Composables.EMPTY
+                val empty = Composer.Empty
                 // It is also built when the slot is empty, that is, on first composition.
                 if (invalid || remembered === empty) {
                     val created = TextFieldMeasurePolicy(onLabelSize, singleLine, layoutState, labelProgress, padding, iconPadding)
@@ -1506,30 +1572,30 @@ abstract class MailHelpers {
                     remembered = created
                 }
                 val measurePolicy = remembered as TextFieldMeasurePolicy
-                val layoutDirection = composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDirection
-                val keyHash = CompositionKeys.currentKeyHash(composer)
+                val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val factory = UiNode.FACTORY
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiConstants.setMeasurePolicy
-                ComposeUtils.applySetter(setMeasurePolicy, composer, measurePolicy)
-                val setLocalMap = UiConstants.setLocalMap
-                ComposeUtils.applySetter(setLocalMap, composer, localMap)
-                val setKeyHash = UiConstants.setKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, to avoid an update on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                val setModifier = UiConstants.setModifier
-                ComposeUtils.applySetter(setModifier, composer, materialized)
+                val setModifier = ComposeUiNode.SetModifier
+                ComposerHelpers.updateIfChanged(setModifier, composer, materialized)
                 // The container is drawn first, so it sits beneath the slots added after it.
                 container.invoke(composer, (dirty1 shr 6) and 0xe)
                 val slotModifier = SlotModifier.INSTANCE
@@ -1538,23 +1604,23 @@ abstract class MailHelpers {
                 // each branch keeps its own group when a slot appears or disappears.
                 if (leading != null) {
                     composer.startReplaceGroup(2145628269)
-                    val leadingModifier = LayoutIds.layoutId(modifier, "Leading").then(slotModifier)
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val leadingModifier = modifier.layoutId("Leading").then(slotModifier)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(centerAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, leadingModifier)
+                    val boxModifier = composer.materialize(leadingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     leading.invoke(composer, (dirty shr 12) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1564,23 +1630,23 @@ abstract class MailHelpers {
                 }
                 if (trailing != null) {
                     composer.startReplaceGroup(2145917003)
-                    val trailingModifier = LayoutIds.layoutId(modifier, "Trailing").then(slotModifier)
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val trailingModifier = modifier.layoutId("Trailing").then(slotModifier)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(centerAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, trailingModifier)
+                    val boxModifier = composer.materialize(trailingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     trailing.invoke(composer, (dirty shr 15) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1609,26 +1675,26 @@ abstract class MailHelpers {
                 // text. The suffix mirrors this on the end side.
                 if (prefix != null) {
                     composer.startReplaceGroup(2146868920)
-                    val prefixModifier = LayoutUtils.padding(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(LayoutIds.layoutId(modifier, "Prefix"), 24.0f, 0.0f, 2)),
+                    val prefixModifier = PaddingUtils.padding(
+                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Prefix"), 24.0f, 0.0f, 2)),
                         startPadding, 0.0f, 2.0f, 0.0f, 10,
                     )
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, prefixModifier)
+                    val boxModifier = composer.materialize(prefixModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     prefix.invoke(composer, (dirty shr 18) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1638,26 +1704,26 @@ abstract class MailHelpers {
                 }
                 if (suffix != null) {
                     composer.startReplaceGroup(2147239866)
-                    val suffixModifier = LayoutUtils.padding(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(LayoutIds.layoutId(modifier, "Suffix"), 24.0f, 0.0f, 2)),
+                    val suffixModifier = PaddingUtils.padding(
+                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Suffix"), 24.0f, 0.0f, 2)),
                         2.0f, 0.0f, endPadding, 0.0f, 10,
                     )
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, suffixModifier)
+                    val boxModifier = composer.materialize(suffixModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     suffix.invoke(composer, (dirty shr 21) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1667,7 +1733,7 @@ abstract class MailHelpers {
                 }
                 // When a prefix or suffix exists it already holds that side's padding, so the
                 // field uses 0 there to avoid doubling it.
-                val fieldModifier = LayoutUtils.padding(
+                val fieldModifier = PaddingUtils.padding(
                     SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier, 24.0f, 0.0f, 2)),
                     if (prefix == null) startPadding else 0.0f,
                     0.0f,
@@ -1677,29 +1743,29 @@ abstract class MailHelpers {
                 )
                 if (placeholder != null) {
                     composer.startReplaceGroup(-2147031666)
-                    placeholder.invoke(LayoutIds.layoutId(modifier, "Hint").then(fieldModifier), composer, (dirty shr 3) and 0x70)
+                    placeholder.invoke(modifier.layoutId("Hint").then(fieldModifier), composer, (dirty shr 3) and 0x70)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-2146940371)
                     composer.endReplaceGroup()
                 }
-                val textFieldModifier = LayoutIds.layoutId(modifier, "TextField").then(fieldModifier)
-                val textFieldPolicy = BoxLayouts.boxMeasurePolicy(topAlignment, true)
-                val textFieldKeyHash = CompositionKeys.currentKeyHash(composer)
+                val textFieldModifier = modifier.layoutId("TextField").then(fieldModifier)
+                val textFieldPolicy = maybeCachedBoxMeasurePolicy(topAlignment, true)
+                val textFieldKeyHash = composer.compoundKeyHash
                 val textFieldLocalMap = composer.currentCompositionLocalMap
-                val textFieldMaterialized = ModifierMaterializer.materialize(composer, textFieldModifier)
+                val textFieldMaterialized = composer.materialize(textFieldModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                ComposeUtils.applySetter(setMeasurePolicy, composer, textFieldPolicy)
-                ComposeUtils.applySetter(setLocalMap, composer, textFieldLocalMap)
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, textFieldPolicy)
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, textFieldLocalMap)
                 if (composer.inserting || composer.rememberedValue() != textFieldKeyHash) {
-                    ComposeHelpers.updateKeyHash(textFieldKeyHash, composer, textFieldKeyHash, setKeyHash)
+                    composer.updateRememberedValue(textFieldKeyHash); composer.apply(textFieldKeyHash, setKeyHash)
                 }
-                ComposeUtils.applySetter(setModifier, composer, textFieldMaterialized)
+                ComposerHelpers.updateIfChanged(setModifier, composer, textFieldMaterialized)
                 ComposeHelpers.contentAndEndNode((dirty shr 3) and 0xe, textField, composer, true)
                 if (label != null) {
                     composer.startReplaceGroup(-2146287790)
@@ -1711,27 +1777,27 @@ abstract class MailHelpers {
                         provider = LabelProgressProvider(labelProgress, 0)
                         composer.updateRememberedValue(provider)
                     }
-                    val progressProvider = provider as Fn0
-                    val labelModifier = LayoutIds.layoutId(
-                        SizeModifiers.wrapContent(ComposeExtras.withLayer(modifier, LayerBlock(progressProvider, 12))),
-                        "Label",
-                    ).then(modifier)
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val progressProvider = provider as Function0<Any?>
+                    val labelModifier = (
+                        SizeModifiers.wrapContent(ComposeExtras.withLayer(modifier, LayerBlock(progressProvider, 12)))
+                    ).layoutId("Label")
+                        .then(modifier)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, labelModifier)
+                    val boxModifier = composer.materialize(labelModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     label.invoke(composer, (dirty shr 9) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1744,25 +1810,25 @@ abstract class MailHelpers {
                     // The supporting text has a min height of 16 and insets of 16 start, 4 top, 16
                     // end and 0 bottom.
                     val supportingModifier = LayoutUtils.paddingValues(
-                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(LayoutIds.layoutId(modifier, "Supporting"), 16.0f, 0.0f, 2)),
-                        FixedInsets(16.0f, 4.0f, 16.0f, 0.0f),
+                        SizeModifiers.wrapContent(SizeModifiers.defaultMinSize(modifier.layoutId("Supporting"), 16.0f, 0.0f, 2)),
+                        PaddingValues(16.0f.dp, 4.0f.dp, 16.0f.dp, 0.0f.dp),
                     )
-                    val boxPolicy = BoxLayouts.boxMeasurePolicy(topAlignment, false)
-                    val boxKeyHash = CompositionKeys.currentKeyHash(composer)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(topAlignment, false)
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(composer, supportingModifier)
+                    val boxModifier = composer.materialize(supportingModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtils.applySetter(setMeasurePolicy, composer, boxPolicy)
-                    ComposeUtils.applySetter(setLocalMap, composer, boxLocalMap)
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy)
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap)
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                        ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                        composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                     }
-                    ComposeUtils.applySetter(setModifier, composer, boxModifier)
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier)
                     supporting.invoke(composer, (dirty1 shr 9) and 0xe)
                     composer.endNode()
                     composer.endReplaceGroup()
@@ -1776,10 +1842,10 @@ abstract class MailHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextFieldLayoutRestart(
+                scope.updateScope(TextFieldLayoutRestart(
                     textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, layoutState, labelProgress,
                     onLabelSize, container, supporting, padding, changed, changed1,
-                )
+                ))
             }
         }
 
@@ -1856,8 +1922,8 @@ abstract class MailHelpers {
          * whole pixels. The view keeps its measured size, so it must already be measured.
          */
         @JvmStatic
-        fun layoutAtRoot(view: HostView, node: UiNode) {
-            val position = (node.nodes.outer as NodeCoordinator).localToRoot(0L)
+        fun layoutAtRoot(view: View, node: LayoutNode) {
+            val position = node.nodes.outerCoordinator.localToRoot(Offset.Zero).packedValue
             val left = Math.round(Float.fromBits((position shr 32).toInt()))
             val top = Math.round(Float.fromBits((position and 0xffffffffL).toInt()))
             view.layout(left, top, view.measuredWidth + left, view.measuredHeight + top)
@@ -1871,7 +1937,7 @@ abstract class MailHelpers {
         @JvmStatic
         suspend fun fetchRemoteImageSenders(state: AppState): Serializable {
             val bridge: RpcBridge = state.bridge
-            val response = bridge.call("app.prefsGet", jsonObject(KeyValue("keys", jsonArray(listOf("remote_image_senders"))))) as String
+            val response = bridge.call("app.prefsGet", jsonObject(Pair("keys", jsonArray(listOf("remote_image_senders"))))) as String
             // The response is checked before parsing, so a failed call surfaces from checkResponse
             // rather than from a missing key.
             JsonUtil.checkResponse(response)
@@ -1929,11 +1995,11 @@ abstract class MailHelpers {
             val username = JsonText.quote(proxy.username)
             val password = JsonText.quote(proxy.password)
             return jsonObject(
-                KeyValue("mode", mode),
-                KeyValue("host", host),
-                KeyValue("port", port),
-                KeyValue("username", username),
-                KeyValue("password", password),
+                Pair("mode", mode),
+                Pair("host", host),
+                Pair("port", port),
+                Pair("username", username),
+                Pair("password", password),
             )
         }
 
@@ -1985,11 +2051,11 @@ abstract class MailHelpers {
                 return
             }
             state.setStatus(StringResources.getLocalizedString(state, "mobile.status.addingPasswordAccount", emptyMap()))
-            Coroutines.launch(state.scope, null, null, AddAccountTask(state, request, null, 20), 3)
+            state.scope.launch(block = AddAccountTask(state, request, null, 20) as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
-        fun withSemanticsAction(modifier: UiModifier, action: Fn1): UiModifier {
+        fun withSemanticsAction(modifier: Modifier, action: Function1<Any?, Any?>): Modifier {
             return modifier.then(SemanticsActionElement(action))
         }
 
@@ -2147,7 +2213,7 @@ abstract class MailHelpers {
                     }
                     val requestId = ++state.discoveryRequestId
                     state.setStatus(StringResources.getLocalizedString(state, "accounts.discovery.lookingUp", emptyMap()))
-                    Coroutines.launch(state.scope, null, null, DiscoveryTask(state, email, requestId, automatic, null), 3)
+                    state.scope.launch(block = DiscoveryTask(state, email, requestId, automatic, null) as suspend CoroutineScope.() -> Unit)
                     return
                 }
             } else if (!automatic) {
@@ -2171,9 +2237,9 @@ abstract class MailHelpers {
          * The first DiscriminatorAnnotation on the type wins over the configured discriminator.
          */
         @JvmStatic
-        fun classDiscriminator(json: JsonFormat, descriptor: TypeDescriptor): String {
+        fun classDiscriminator(json: Json, descriptor: SerialDescriptor): String {
             for (annotation in descriptor.annotations) {
-                if (annotation is DiscriminatorAnnotation) {
+                if (annotation is JsonClassDiscriminator) {
                     return annotation.discriminator
                 }
             }
@@ -2208,7 +2274,7 @@ abstract class MailHelpers {
 
         /** Feeds translated texts back to the nodes that offer a text substitution action. */
         @JvmStatic
-        fun applyTranslations(bridge: AccessibilityBridge, responses: LongSparseArray<*>) {
+        fun applyTranslations(bridge: AndroidContentCaptureManager, responses: LongSparseArray<*>) {
             // Keys are semantics node ids, narrowed to Int for the lookup. Any missing piece skips
             // that entry: the response, value, text, node or substitution action.
             val size = responses.size()
@@ -2216,21 +2282,21 @@ abstract class MailHelpers {
                 val key = responses.keyAt(i)
                 val response = responses.get(key) as ViewTranslationResponse?
                 if (response != null) {
-                    val value: TranslationResponseValue? = TranslationCompat.textValue(response)
+                    val value: TranslationResponseValue? = response.getValue(ViewTranslationRequest.ID_TEXT)
                     if (value != null) {
                         val text = value.text
                         if (text != null) {
-                            val entry = bridge.semanticsNodes().get(key.toInt()) as SemanticsEntry?
+                            val entry = bridge.currentSemanticsNodes.get(key.toInt())
                             if (entry != null) {
-                                val node = entry.node
+                                val node = entry.semanticsNode
                                 if (node != null) {
-                                    val config = node.config
-                                    val substitutionKey = SemanticsActions.setTextSubstitution
-                                    val action = config.props.get(substitutionKey) as ActionEntry?
+                                    val config = node.unmergedConfig
+                                    val substitutionKey = SemanticsActions.SetTextSubstitution
+                                    val action = config.getOrNull(substitutionKey)
                                     if (action != null) {
-                                        val callback = action.action as Fn1?
+                                        val callback = action.action as Function1<Any?, Any?>?
                                         if (callback != null) {
-                                            callback.invoke(AnnotatedText(text.toString()))
+                                            callback.invoke(AnnotatedString(text.toString()))
                                         }
                                     }
                                 }
@@ -2269,8 +2335,8 @@ abstract class MailHelpers {
                     widthLimit = 32766
                 } else {
                     if (heightBits >= 262143) {
-                        ConstraintValues.invalidSize(heightBits)
-                        Errors.unreachable()
+                        throwInvalidConstraintsSizeException(heightBits)
+                        throw KotlinNothingValueException()
                         return 0L
                     }
                     widthLimit = 8190
@@ -2279,7 +2345,7 @@ abstract class MailHelpers {
             // Int.MAX_VALUE stays as "unbounded" and is never clamped. Finite widths, min and max
             // alike, are cut to the chosen limit.
             val boundedMaxWidth = if (maxWidth != Int.MAX_VALUE) Math.min(widthLimit, maxWidth) else Int.MAX_VALUE
-            return ConstraintValues.create(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight)
+            return createConstraints(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight).value
         }
 
         /** Packs constraints; the width range decides how many bits the height may use. */
@@ -2309,15 +2375,15 @@ abstract class MailHelpers {
                     heightLimit = 32766
                 } else {
                     if (widthBits >= 262143) {
-                        ConstraintValues.invalidSize(widthBits)
-                        Errors.unreachable()
+                        throwInvalidConstraintsSizeException(widthBits)
+                        throw KotlinNothingValueException()
                         return 0L
                     }
                     heightLimit = 8190
                 }
             }
             val boundedMaxHeight = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
-            return ConstraintValues.create(boundedMinWidth, boundedMaxWidth, Math.min(heightLimit, minHeight), boundedMaxHeight)
+            return createConstraints(boundedMinWidth, boundedMaxWidth, Math.min(heightLimit, minHeight), boundedMaxHeight).value
         }
 
         /** Halves both packed int halves. */
@@ -2384,14 +2450,14 @@ abstract class MailHelpers {
          * The icon is built once and cached. The path coordinates are in a 24 by 24 viewport.
          */
         @JvmStatic
-        fun draftsIcon(): VectorIcon {
+        fun draftsIcon(): ImageVector {
             val cached = draftsIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Outlined.Drafts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(Palette.black)
-            val path = ComposeHelpers.pathStartingAt(21.99f, 8.0f)
+            val builder = ImageVector.Builder("Outlined.Drafts", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+            val brush = SolidColor(Color.Black)
+            val path = PathBuilder().moveTo(21.99f, 8.0f)
             path.curveToRelative(0.0f, -0.72f, -0.37f, -1.35f, -0.94f, -1.7f)
             path.lineTo(12.0f, 1.0f)
             path.lineTo(2.95f, 6.3f)
@@ -2413,8 +2479,8 @@ abstract class MailHelpers {
             path.verticalLineToRelative(-7.66f)
             path.lineToRelative(8.0f, 5.02f)
             path.lineToRelative(7.99f, -4.99f)
-            ComposeHelpers.finishPath(path, 20.0f, 18.0f, 4.0f, 18.0f)
-            IconBuilder.addPath(builder, path.nodes, brush)
+            path.lineTo(20.0f, 18.0f).lineTo(4.0f, 18.0f).close()
+            builder.addPath(path.nodes, fill = brush)
             val icon = builder.build()
             draftsIconCache = icon
             return icon
@@ -2424,14 +2490,14 @@ abstract class MailHelpers {
          * The icon is built once and cached. The path coordinates are in a 24 by 24 viewport.
          */
         @JvmStatic
-        fun folderOpenIcon(): VectorIcon {
+        fun folderOpenIcon(): ImageVector {
             val cached = folderOpenIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val brush = SolidBrush(Palette.black)
-            val path = PathBuilder(1)
+            val builder = ImageVector.Builder("Outlined.FolderOpen", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+            val brush = SolidColor(Color.Black)
+            val path = PathBuilder()
             path.moveTo(20.0f, 6.0f)
             path.horizontalLineToRelative(-8.0f)
             path.lineToRelative(-2.0f, -2.0f)
@@ -2450,7 +2516,7 @@ abstract class MailHelpers {
             path.horizontalLineToRelative(16.0f)
             path.verticalLineToRelative(10.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, brush)
+            builder.addPath(path.nodes, fill = brush)
             val icon = builder.build()
             folderOpenIconCache = icon
             return icon

@@ -24,6 +24,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MailHelpers2 {
     public static VectorIcon cachedIcon;
@@ -114,7 +121,7 @@ public abstract class MailHelpers2 {
                 // is always BORDER_WIDTH.
                 resolvedBorder = OutlineStrokes.create(SegmentDefaults.BORDER_WIDTH, borderColor);
                 resolvedPadding = SegmentDefaults.CONTENT_PADDING;
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 dirtyFinal = dirtyAll & 0xfe07ffff;
                 resolvedModifier = defaultModifier;
                 // On the defaults path `enabled` is reset to true, whatever value the caller
@@ -192,12 +199,12 @@ public abstract class MailHelpers2 {
             resolvedBorder = border;
             resolvedPadding = contentPadding;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved values, so a restart of this scope reuses
             // what was computed in this pass.
-            restartScope.block = new SegmentButtonRestart(scope, selected, onClick, shape, resolvedModifier, enabled,
-                    resolvedColors, resolvedBorder, resolvedPadding, icon, label, changed);
+            restartScope.updateScope(new SegmentButtonRestart(scope, selected, onClick, shape, resolvedModifier, enabled,
+                    resolvedColors, resolvedBorder, resolvedPadding, icon, label, changed));
         }
     }
 
@@ -208,28 +215,28 @@ public abstract class MailHelpers2 {
                 | (composer.changed(contentPadding) ? 256 : 128);
         // Same skip rule as in segmentedButton, applied to the three tracked parameters.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxAlignment center = LayoutConstants.CENTER;
-            Modifier paddedModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, contentPadding);
+            BoxAlignment center = Alignment.Companion.getCenter();
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             MeasureRules measurePolicy = BoxPolicies.measurePolicyFor(center, false);
             int keyHash = LayoutUtils.compositeKeyHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when it differs from the value
             // remembered last time.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            TextStyleSpec labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle labelStyle = TypographyTokens.resolve(SegmentTokens.LABEL_FONT, composer);
             AnimationSpecValue animationSpec = MotionTokens.resolveSpec(MotionSchemeKey.FastSpatial, composer);
             TextStyleProvider.provide(labelStyle,
                     ComposeEffects.rememberLambda(-1372614088, new SlotContent(icon, label, animationSpec, 6), composer),
@@ -238,9 +245,9 @@ public abstract class MailHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(icon, label, contentPadding, changed, 16);
+            restartScope.updateScope(new ContentRestart(icon, label, contentPadding, changed, 16));
         }
     }
 
@@ -262,24 +269,24 @@ public abstract class MailHelpers2 {
                     IntrinsicSizeMode.Min);
             // negative spacing lets neighbouring segments share their borders
             RowMeasureRules measurePolicy = RowPolicies.measurePolicyFor(
-                    new SpacedArrangement(-space, true, new AlignmentResolver(2)), LayoutConstants.CENTER_VERTICALLY,
+                    new SpacedArrangement(-space, true, new AlignmentResolver(2)), Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int keyHash = LayoutUtils.compositeKeyHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
+            ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Object rowScope = composer.rememberedValue();
             // One SegmentRowScope is kept for the life of this node, so the `weight` calls in the
             // children share a scope.
@@ -293,9 +300,9 @@ public abstract class MailHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SegmentRowRestart(modifier, space, content, changed);
+            restartScope.updateScope(new SegmentRowRestart(modifier, space, content, changed));
         }
     }
 

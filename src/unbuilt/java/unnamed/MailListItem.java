@@ -6,6 +6,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one row of a mail list for the given index; holds every callback the row needs so the
@@ -52,7 +54,7 @@ public final class MailListItem implements QuadFunction {
 
     public final Function1 onReply;
 
-    public final Action0 onToggle;
+    public final Function0 onToggle;
 
     public final Function1 onCheck;
 
@@ -62,7 +64,7 @@ public final class MailListItem implements QuadFunction {
 
     public final ColorTokens theme;
 
-    public final Action0 onClick;
+    public final Function0 onClick;
 
     public final MutableValue onAvatarClick;
 
@@ -90,7 +92,7 @@ public final class MailListItem implements QuadFunction {
      * Parameter order differs from field order; the MutableValue passed as mutableValue is stored
      * in onDrag.
      */
-    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Action0 onClick, MutableValue onSwipe, MutableValue mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableValue onAvatarClick, FilePickerLauncher linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Action0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableValue onDismiss, String subject, Set selectedKeys, List sections, MutableValue onHeaderClick, Function1 onLongPressItem, MutableValue onFooterClick, Function1 onEmptyAction) {
+    public MailListItem(List items, String searchQuery, ConversationLayout displayMode, boolean showDetails, String label, String selectedId, Function0 onClick, MutableValue onSwipe, MutableValue mutableValue, boolean isCompact, Function1 onAction, Function1 onCheck, Function1 onStar, Function1 onArchive, Function1 onDelete, Function1 onMove, Function1 onReply, Function1 onForward, Function1 onLabel, Function1 onSnooze, SuspendFunction2 onMenuOpen, List attachments, MutableValue onAvatarClick, FilePickerLauncher linkHandler, SuspendFunction2 onSwipeStart, Function1 onSwipeEnd, Function0 onToggle, SuspendFunction2 onRowClick, Function1 onPin, Function1 onMute, ColorTokens theme, MutableValue onDismiss, String subject, Set selectedKeys, List sections, MutableValue onHeaderClick, Function1 onLongPressItem, MutableValue onFooterClick, Function1 onEmptyAction) {
         super();
         this.items = items;
         this.searchQuery = searchQuery;
@@ -139,7 +141,7 @@ public final class MailListItem implements QuadFunction {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope scope = (ComposeScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -178,7 +180,7 @@ public final class MailListItem implements QuadFunction {
             MutableValue avatarClick = this.onAvatarClick;
             List attachmentList = this.attachments;
             // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
-            ArrangementStrategy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Traditional layout gets a click handler and selection state; the other layout gets a
             // dismiss handler and the theme instead.
             if (this.displayMode == ConversationLayout.Traditional) {
@@ -198,7 +200,7 @@ public final class MailListItem implements QuadFunction {
                     clickHandler = new RowClickHandler(this.onClick, message, selected, swipe, drag);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Action0 rowClick = (Action0) clickHandler;
+                Function0 rowClick = (Function0) clickHandler;
                 boolean compact = this.isCompact;
                 boolean notCompact = !compact;
                 MessageRemoteContent remoteContent = ActionsHelper.remoteContentFor(longPressItem, query, footerClick, emptyAction, message);

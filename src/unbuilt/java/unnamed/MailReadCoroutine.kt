@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import android.util.Log
@@ -6,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class MailReadCoroutine(
     private val viewModel: MailViewModel,
@@ -62,10 +64,10 @@ class SaveEntryCoroutine(
     private val onSaved: (Any?) -> Unit,
     private val rejectedMessage: String,
     private val onDone: () -> Unit,
-    private val nameState: MutableState2,
-    private val entryState: MutableState2,
-    private val errorState: MutableState2,
-    private val savingState: MutableState2,
+    private val nameState: MutableState<Any?>,
+    private val entryState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion) {
     override suspend fun invokeSuspend(result: Any?): Any? {

@@ -1,4 +1,6 @@
 @file:JvmName("MailSettingsKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -20,206 +22,283 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.FloatDecayAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.OnPlatformWindowBoundsChange
+import androidx.compose.material3.WindowBoundsCalculator
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.internal.BackHandler
+import androidx.compose.material3.internal.Strings
+import androidx.compose.material3.internal.getString
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.FilledCardTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberedCoroutineScope
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.font.AndroidFontLoader
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.focusInteropModifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonConfiguration
+import kotlinx.serialization.json.JsonImpl
 
-var driveFileRenameIconCache: IconPainter? = null
+var driveFileRenameIconCache: ImageVector? = null
 
-var linkIconCache: IconPainter? = null
+var linkIconCache: ImageVector? = null
 
-var localOverscroll: IconPainter? = null
+var localOverscroll: ImageVector? = null
 
-var unnamedIconCache: IconPainter? = null
+var unnamedIconCache: ImageVector? = null
 
 val cachedKey: IndexedFactory = IndexedFactory(27)
 
-val slowSpring: UnnamedEarlyApi20LineBreaker = run {
-    UnnamedEarlyApi20LineBreaker(-1823180795, ContentLambda7(1), false)
-    UnnamedEarlyApi20LineBreaker(
+val slowSpring: ComposableLambdaImpl = run {
+    ComposableLambdaImpl(-1823180795, false, ContentLambda7(1))
+    ComposableLambdaImpl(
         -1523255072,
-        ContentLambda7(2),
-        false
+        false,
+        ContentLambda7(2)
     )
 }
 
-val fastSpring: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val fastSpring: ComposableLambdaImpl = ComposableLambdaImpl(
     -2097374708,
-    ComposeContentLambda2(9),
-    false
+    false,
+    ComposeContentLambda2(9)
 )
 
-val secondaryToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val secondaryToken: ComposableLambdaImpl = ComposableLambdaImpl(
     871841260,
-    ComposeContentLambda2(10),
-    false
+    false,
+    ComposeContentLambda2(10)
 )
 
-val tertiaryToken: UnnamedEarlyApi20LineBreaker =
-    UnnamedEarlyApi20LineBreaker(657945217, ComposeContentLambda2(11), false)
+val tertiaryToken: ComposableLambdaImpl =
+    ComposableLambdaImpl(657945217, false, ComposeContentLambda2(11))
 
-val errorToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val errorToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -693156922,
-    ContentLambda7(3),
-    false
+    false,
+    ContentLambda7(3)
 )
 
-val onErrorToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val onErrorToken: ComposableLambdaImpl = ComposableLambdaImpl(
     1793770054,
-    ContentLambda7(4),
-    false
+    false,
+    ContentLambda7(4)
 )
 
-val bounceSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val bounceSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     1241366801,
-    DialogButtonRenderer(7),
-    false
+    false,
+    DialogButtonRenderer(7)
 )
 
-val surfaceContainerHighToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val surfaceContainerHighToken: ComposableLambdaImpl = ComposableLambdaImpl(
     1652115987,
-    DialogButtonRenderer(8),
-    false
+    false,
+    DialogButtonRenderer(8)
 )
 
-val easeOutSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val easeOutSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     1112395032,
-    SwitchRenderer(0),
-    false
+    false,
+    SwitchRenderer(0)
 )
 
-val easeInSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val easeInSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     -829714023,
-    SwitchRenderer(1),
-    false
+    false,
+    SwitchRenderer(1)
 )
 
-val linearSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val linearSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     29440247,
-    DialogButtonRenderer(9),
-    false
+    false,
+    DialogButtonRenderer(9)
 )
 
-val inverseSurfaceToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val inverseSurfaceToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -908169570,
-    SwitchRenderer(2),
-    false
+    false,
+    SwitchRenderer(2)
 )
 
-val inverseOnSurfaceToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val inverseOnSurfaceToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -846836587,
-    SwitchRenderer(3),
-    false
+    false,
+    SwitchRenderer(3)
 )
 
-val outlineToken: UnnamedEarlyApi20LineBreaker =
-    UnnamedEarlyApi20LineBreaker(2002216957, ListRenderer(18), false)
+val outlineToken: ComposableLambdaImpl =
+    ComposableLambdaImpl(2002216957, false, ListRenderer(18))
 
-val dampedSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val dampedSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     -1971138045,
-    ListRenderer(21),
-    false
+    false,
+    ListRenderer(21)
 )
 
-val disabledToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val disabledToken: ComposableLambdaImpl = ComposableLambdaImpl(
     1372471162,
-    ListRenderer(22),
-    false
+    false,
+    ListRenderer(22)
 )
 
-val disabledContainerToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val disabledContainerToken: ComposableLambdaImpl = ComposableLambdaImpl(
     667248753,
-    ListRenderer(23),
-    false
+    false,
+    ListRenderer(23)
 )
 
-val scrimToken: UnnamedEarlyApi20LineBreaker =
-    UnnamedEarlyApi20LineBreaker(1888331214, ListRenderer(24), false)
+val scrimToken: ComposableLambdaImpl =
+    ComposableLambdaImpl(1888331214, false, ListRenderer(24))
 
-val delaySpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val delaySpec: ComposableLambdaImpl = ComposableLambdaImpl(
     -533608038,
-    ListRenderer(25),
-    false
+    false,
+    ListRenderer(25)
 )
 
-val hoverToken: UnnamedEarlyApi20LineBreaker =
-    UnnamedEarlyApi20LineBreaker(400565175, ListRenderer(26), false)
+val hoverToken: ComposableLambdaImpl =
+    ComposableLambdaImpl(400565175, false, ListRenderer(26))
 
-val pressedToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val pressedToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -948655623,
-    ListRenderer(19),
-    false
+    false,
+    ListRenderer(19)
 )
 
-val focusToken: UnnamedEarlyApi20LineBreaker =
-    UnnamedEarlyApi20LineBreaker(-14482410, ListRenderer(20), false)
+val focusToken: ComposableLambdaImpl =
+    ComposableLambdaImpl(-14482410, false, ListRenderer(20))
 
-val overshootSpec: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val overshootSpec: ComposableLambdaImpl = ComposableLambdaImpl(
     350317203,
-    ActionButtonRenderer(18),
-    false
+    false,
+    ActionButtonRenderer(18)
 )
 
-val hoverOpacityToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val hoverOpacityToken: ComposableLambdaImpl = ComposableLambdaImpl(
     1728532025,
-    ActionButtonRenderer(19),
-    false
+    false,
+    ActionButtonRenderer(19)
 )
 
-val focusOpacityToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val focusOpacityToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -1822292176,
-    ActionButtonRenderer(20),
-    false
+    false,
+    ActionButtonRenderer(20)
 )
 
-val pressedOpacityToken: UnnamedEarlyApi20LineBreaker = UnnamedEarlyApi20LineBreaker(
+val pressedOpacityToken: ComposableLambdaImpl = ComposableLambdaImpl(
     -2044506210,
-    ActionButtonRenderer(21),
-    false
+    false,
+    ActionButtonRenderer(21)
 )
 
 val shapeDefaults: Scope = Scope()
 
-val cornerSmallShape: CornerShape = CornerShape.CornerSmall
+val cornerSmallShape: ShapeKeyTokens = ShapeKeyTokens.CornerSmall
 
-val onSurfaceColor: ColorRole = ColorRole.OnSurface
+val onSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 
 const val disabledOpacity: Float = 0.38f
 
-val disabledColor: ColorRole = onSurfaceColor
+val disabledColor: ColorSchemeKeyTokens = onSurfaceColor
 
 const val disabledContainerOpacity: Float = 0.12f
 
-val disabledContentColor: ColorRole = disabledColor
+val disabledContentColor: ColorSchemeKeyTokens = disabledColor
 
 const val iconOpacity: Float = 0.12f
 
 const val dividerThickness: Float = 8f
 
-val labelLargeTypography: TypographyToken = TypographyToken.LabelLarge
+val labelLargeTypography: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
 
-val secondaryContainerColor: ColorRole = ColorRole.SecondaryContainer
+val secondaryContainerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SecondaryContainer
 
-val onSecondaryContainerColor: ColorRole = ColorRole.OnSecondaryContainer
+val onSecondaryContainerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSecondaryContainer
 
-val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
+val onSurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 
-val endColor: ColorRole = ColorRole.OutlineVariant
+val endColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OutlineVariant
 
 const val borderWidth: Float = 1f
 
-val disabledContentColorAlt: ColorRole = disabledContentColor
+val disabledContentColorAlt: ColorSchemeKeyTokens = disabledContentColor
 
 const val disabledIconOpacity: Float = 0.38f
 
-val lightTint: ColorRole = ColorRole.Primary
+val lightTint: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 
-val darkTint: ColorRole = onSurfaceVariantColor
+val darkTint: ColorSchemeKeyTokens = onSurfaceVariantColor
 
-val accentTint: ColorRole = disabledContentColorAlt
+val accentTint: ColorSchemeKeyTokens = disabledContentColorAlt
 
 const val containerAlpha: Float = 0.38f
 
-val onSecondaryColorAlt: ColorRole = onSecondaryContainerColor
+val onSecondaryColorAlt: ColorSchemeKeyTokens = onSecondaryContainerColor
 
-val variantColorAlt: ColorRole = darkTint
+val variantColorAlt: ColorSchemeKeyTokens = darkTint
 
 val shapeSmallDefault: Setter = Setter(18)
 
@@ -227,47 +306,47 @@ val shapeSmallWrapper: ValueHolder = ValueHolder(Setter(28))
 
 val lockObject: Any = Any()
 
-val floatConverter: ConverterPair = ConverterPair(
+val floatConverter: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter<Float, AnimationVector1D>(
     ConverterLambda(11),
     ConverterLambda(28)
 )
 
-val intConverter: ConverterPair = ConverterPair(
+val intConverter: TwoWayConverter<Int, AnimationVector1D> = TwoWayConverter<Int, AnimationVector1D>(
     ConverterLambda(12),
     ConverterLambda(13)
 )
 
-val checkboxColors: ConverterPair = ConverterPair(
+val checkboxColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(14),
     ConverterLambda(15)
 )
 
-val switchColors: ConverterPair = ConverterPair(
+val switchColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(16),
     ConverterLambda(17)
 )
 
-val sliderColors: ConverterPair = ConverterPair(
+val sliderColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(18),
     ConverterLambda(19)
 )
 
-val radioColors: ConverterPair = ConverterPair(
+val radioColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(20),
     ConverterLambda(21)
 )
 
-val chipColors: ConverterPair = ConverterPair(
+val chipColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(22),
     ConverterLambda(23)
 )
 
-val tabColors: ConverterPair = ConverterPair(
+val tabColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(24),
     ConverterLambda(25)
 )
 
-val navigationColors: ConverterPair = ConverterPair(
+val navigationColors: TwoWayConverter<*, *> = TwoWayConverter<Any?, AnimationVector>(
     ConverterLambda(26),
     ConverterLambda(27)
 )
@@ -284,12 +363,12 @@ fun adjustPackedValue(value: Long): Long {
     // field below 16 leaves the value as it was. A field of 63 yields 64, which lands in bit 6 and
     // leaves the low field at zero.
     val adjusted = if (lowBits >= 16L) value and 0x3fL.inv() or (lowBits + 1L) else value
-    val colorIndex = IconDefaults.colorIndex
+    val colorIndex = Color.Companion
     return adjusted
 }
 
 fun resolveColorLong(context: Context, colorRes: Int): Long {
-    return Equality.colorToLong(context.resources.getColor(colorRes, context.theme))
+    return Color(context.resources.getColor(colorRes, context.theme)).value.toLong()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -298,16 +377,16 @@ fun StringSource.toStringArray(): Array<String> {
     return ((this as StringListImpl).items as Collection<String>).toTypedArray()
 }
 
-fun getDriveFileRenameIcon(): IconPainter {
+fun getDriveFileRenameIcon(): ImageVector {
     // The icon is built on the first call, and the cached painter is returned unchanged on later
     // calls. The link and menu icons below follow the same rule.
     val cached = driveFileRenameIconCache
     if (cached != null) return cached
 
-    val builder = IconBuilder("Filled.DriveFileRenameOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fillMode = PathDefaults.defaultMode
-    val fill = SolidFill(IconDefaults.fillColor)
-    val path = SharedHelpers.startPathWithLine(18.41f, 5.8f, 17.2f, 4.59f)
+    val builder = VectorIcons.builder("Filled.DriveFileRenameOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillMode = DefaultFillType
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder().moveTo(18.41f, 5.8f).lineTo(17.2f, 4.59f)
     path.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0f)
     path.lineToRelative(-2.68f, 2.68f)
     path.lineTo(3f, 15.96f)
@@ -321,14 +400,14 @@ fun getDriveFileRenameIcon(): IconPainter {
     path.horizontalLineTo(5f)
     path.verticalLineToRelative(-1.21f)
     path.lineToRelative(8.66f, -8.66f)
-    SharedHelpers.finishSubpath(path, 1.21f, 1.21f, 6.21f, 18f)
+    path.lineToRelative(1.21f, 1.21f).lineTo(6.21f, 18f).close()
     path.moveTo(11f, 20f)
     path.lineToRelative(4f, -4f)
     path.horizontalLineToRelative(6f)
     path.verticalLineToRelative(4f)
     path.horizontalLineTo(11f)
     path.close()
-    IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
 
     val built = builder.build()
     driveFileRenameIconCache = built
@@ -377,19 +456,19 @@ fun getEndEllipsisOffset(layout: Layout, line: Int, paint: Paint): Float {
     }
 }
 
-fun LayoutChild.getMessageExtra(): Any? {
+fun Measurable.getMessageExtra(): Any? {
     // Returns null when the parent data is absent or of another type.
-    return (this.getParentData() as? ParentDataHolder)?.message
+    return (this.parentData as? LayoutIdParentData)?.layoutId
 }
 
-fun getLinkIcon(): IconPainter {
+fun getLinkIcon(): ImageVector {
     val cached = linkIconCache
     if (cached != null) return cached
 
-    val builder = IconBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fillMode = PathDefaults.defaultMode
-    val fill = SolidFill(IconDefaults.fillColor)
-    val path = SharedHelpers.startPath(3.9f, 12f)
+    val builder = VectorIcons.builder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillMode = DefaultFillType
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder().moveTo(3.9f, 12f)
     path.curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
     path.horizontalLineToRelative(4f)
     path.lineTo(11f, 7f)
@@ -404,8 +483,8 @@ fun getLinkIcon(): IconPainter {
     path.moveTo(8f, 13f)
     path.horizontalLineToRelative(8f)
     path.verticalLineToRelative(-2f)
-    PathSegments.appendSegment(path, 8f, 11f, 2f)
-    PathSegments.appendOffsetSegment(path, 17f, 7f, -4f, 1.9f)
+    path.lineTo(8f, 11f).verticalLineToRelative(2f).close()
+    path.moveTo(17f, 7f).horizontalLineToRelative(-4f).verticalLineToRelative(1.9f)
     path.horizontalLineToRelative(4f)
     path.curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f)
     path.reflectiveCurveToRelative(-1.39f, 3.1f, -3.1f, 3.1f)
@@ -415,32 +494,32 @@ fun getLinkIcon(): IconPainter {
     path.curveToRelative(2.76f, 0f, 5f, -2.24f, 5f, -5f)
     path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f)
     path.close()
-    IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
 
     val built = builder.build()
     linkIconCache = built
     return built
 }
 
-fun getMenuIcon(): IconPainter {
+fun getMenuIcon(): ImageVector {
     val cached = localOverscroll
     if (cached != null) return cached
 
-    val builder = IconBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fillMode = PathDefaults.defaultMode
-    val fill = SolidFill(IconDefaults.fillColor)
-    val path = IconPath(1)
+    val builder = VectorIcons.builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillMode = DefaultFillType
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder()
     path.moveTo(3f, 18f)
     path.horizontalLineToRelative(18f)
     path.verticalLineToRelative(-2f)
-    PathSegments.appendSegment(path, 3f, 16f, 2f)
-    PathSegments.appendOffsetSegment(path, 3f, 13f, 18f, -2f)
-    PathSegments.appendSegment(path, 3f, 11f, 2f)
+    path.lineTo(3f, 16f).verticalLineToRelative(2f).close()
+    path.moveTo(3f, 13f).horizontalLineToRelative(18f).verticalLineToRelative(-2f)
+    path.lineTo(3f, 11f).verticalLineToRelative(2f).close()
     path.moveTo(3f, 6f)
     path.verticalLineToRelative(2f)
     path.horizontalLineToRelative(18f)
-    SharedHelpers.closeSubpath(path, 21f, 6f, 3f, 6f)
-    IconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+    path.lineTo(21f, 6f).lineTo(3f, 6f).close()
+    VectorIcons.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
 
     val built = builder.build()
     localOverscroll = built
@@ -461,17 +540,17 @@ fun showOnFocusIfNeeded(focusNode: FocusNode) {
 }
 
 fun KeyEvent.isNavigationKey(): Boolean {
-    val key = this.getKey()
-    val defaultCode = KeyCodes.defaultCode
+    val key = androidx.compose.ui.input.key.KeyEvent(this).key
+    val defaultCode = Key.Companion
     // True for any of the three navigation codes.
     return (
-        KeyCodes.equalsKey(key, KeyCodes.KEY_NAVIGATION) ||
-            KeyCodes.equalsKey(key, KeyCodes.KEY_NAVIGATION_ALT) ||
-            KeyCodes.equalsKey(key, KeyCodes.KEY_NAVIGATION_EXTRA)
+        key == Key.DirectionCenter ||
+            key == Key.Enter ||
+            key == Key.NumPadEnter
         )
 }
 
-fun MailViewModel.checkConnectionSettings(): TaskHandle? {
+fun MailViewModel.checkConnectionSettings(): Job? {
     // Without core no job starts. The missing-core text is stored, its flag is shown and null is
     // returned.
     if (!this.core) {
@@ -484,42 +563,36 @@ fun MailViewModel.checkConnectionSettings(): TaskHandle? {
     // from runs started by later calls.
     val currentHandle = ++this.requestHandle
     this.checkingConnection.value = true
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsLoadCoroutine(currentHandle, null, this),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsLoadCoroutine(currentHandle, null, this)
     )
 }
 
-fun MailViewModel.sendTestMessage(): TaskHandle? {
+fun MailViewModel.sendTestMessage(): Job? {
     if (!this.core) return null
 
     val currentHandle = ++this.pendingLoadHandle
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsLoadCoroutine(this, currentHandle, null, 1),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsLoadCoroutine(this, currentHandle, null, 1)
     )
 }
 
-fun MailViewModel.checkImapSettings(): TaskHandle? {
+fun MailViewModel.checkImapSettings(): Job? {
     if (!this.core) return null
 
     val currentHandle = ++this.baseBackoffMs
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsLoadCoroutine(this, currentHandle, null, 2),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsLoadCoroutine(this, currentHandle, null, 2)
     )
 }
 
-fun MailViewModel.toggleEditMode(): TaskHandle? {
+fun MailViewModel.toggleEditMode(): Job? {
     val hasCore = this.core
 
     // Without core the flag is set ready and the signal still fires, but no job is launched.
@@ -535,38 +608,32 @@ fun MailViewModel.toggleEditMode(): TaskHandle? {
     this.setCoreReady(false)
     this.mailConfig.emit(Unit)
     this.mailConfig = ViewHelper.create()
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsSyncCoroutine(currentHandle, null, this),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsSyncCoroutine(currentHandle, null, this)
     )
 }
 
-fun MailViewModel.reloadLines(): TaskHandle? {
+fun MailViewModel.reloadLines(): Job? {
     if (!this.core) return null
 
     val currentHandle = ++this.pollNowJob
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsLoadCoroutine(this, currentHandle, null, 3),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsLoadCoroutine(this, currentHandle, null, 3)
     )
 }
 
-fun MailViewModel.checkPop3Settings(): TaskHandle? {
+fun MailViewModel.checkPop3Settings(): Job? {
     if (!this.core) return null
 
     val currentHandle = ++this.colsensor
-    return CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsLoadCoroutine(this, currentHandle, null, 4),
-        3
+    return this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsLoadCoroutine(this, currentHandle, null, 4)
     )
 }
 
@@ -576,7 +643,7 @@ fun resolveSecurityType(securityType: Recipient, isDetecting: Boolean, value: St
     if (!isDetecting) {
         // Text that is not a number, or is zero or negative, keeps the given type. While
         // detecting, the text is ignored entirely.
-        val port = NumberParsing.parseIntOrNull(value, 10)?.takeIf { it > 0 }
+        val port = value.toIntOrNull(10)?.takeIf { it > 0 }
         if (port != null) {
             result = securityTypeForPort(port)
         }
@@ -637,10 +704,9 @@ fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
 
     // newIndex is an offset from the current position, not a target index, and the sum is clamped
     // into the list. With five entries, current position 1 and offset -3, the target is 0.
-    val safeIndex = RangeUtils.coerceIndex(
-        currentIndex + newIndex,
+    val safeIndex = (currentIndex + newIndex).coerceIn(
         0,
-        MemberReference.lastIndexOf(this.mailboxes)
+        this.mailboxes.lastIndex
     )
 
     // An id not found leaves currentIndex at -1, and a clamped target equal to the current
@@ -652,12 +718,10 @@ fun MailViewModel.moveFolder(mailbox: Attachment, newIndex: Int) {
         // The shorter list still accepts it because safeIndex is at most its size.
         updatedMailboxes.add(safeIndex, movedItem)
 
-        CoroutineBuilders.launch(
-            this.bgScope,
-            null,
-            null,
-            BackgroundJob(this, updatedMailboxes, mailbox, null, 25),
-            3
+        this.bgScope.launch(
+            EmptyCoroutineContext,
+            CoroutineStart.DEFAULT,
+            BackgroundJob(this, updatedMailboxes, mailbox, null, 25)
         )
     }
 }
@@ -673,18 +737,16 @@ fun MailViewModel.selectFolder(folderId: String) {
     val mailbox = mailboxes.find { it.id == folderId && !it.pinned }
     if (mailbox == null) return
 
-    CoroutineBuilders.launch(
-        this.bgScope,
-        null,
-        null,
-        SettingsAccountsTask(this, folderId, null, 1),
-        3
+    this.bgScope.launch(
+        EmptyCoroutineContext,
+        CoroutineStart.DEFAULT,
+        SettingsAccountsTask(this, folderId, null, 1)
     )
 }
 
 fun ComposeNodeFactory.requireScope(): NodeHandle {
     // A missing node is treated as an error rather than returned as null.
-    return node ?: throw SharedHelpers.illegalState("Required value was null.")
+    return node ?: throw IllegalStateException("Required value was null.")
 }
 
 fun MailViewModel.resetSettingsForm() {
@@ -716,7 +778,7 @@ fun MailViewModel.resetSettingsForm() {
  * Each parameter gets a 3-bit slot in dirty: text bits 1-3, title bits 4-6, content bits 7-9; 4
  * means changed, 2 unchanged.
  */
-fun ContentWrapper(text: ContentSlot, title: UiModifier, content: ContentSlot, composer: Composer, changed: Int) {
+fun ContentWrapper(text: Function1<Context, View>, title: Modifier, content: Function1<View, Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1783766393)
     val dirty = (if (composer.changedInstance(text)) 4 else 2) or changed or
         (if (composer.changed(title)) 32 else 16) or
@@ -738,11 +800,11 @@ fun ContentWrapper(text: ContentSlot, title: UiModifier, content: ContentSlot, c
     if (scope != null) {
         // The restart block gets the caller's original changed, not dirty, so the next run checks
         // every argument again.
-        scope.updateBlock = IndexedRestartBlock(text, title, content, changed, 8)
+        scope.updateScope(IndexedRestartBlock(text, title, content, changed, 8))
     }
 }
 
-fun ProvideAppDependencies(content: ContentSlot, modifier: UiModifier, title: ContentSlot, composer: Composer, changed: Int) {
+fun ProvideAppDependencies(content: Function1<Context, View>, modifier: Modifier, title: Function1<View, Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-180024211)
     val flags = if ((changed and 6) == 0) {
         (if (composer.changedInstance(content)) 4 else 2) or changed
@@ -762,26 +824,25 @@ fun ProvideAppDependencies(content: ContentSlot, modifier: UiModifier, title: Co
     // slot, and 0x2492 means every slot is unchanged.
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val keyHash = composer.compoundKeyHash.hashCode()
-        val materialized = ModifierMaterializer.materialize(
-            composer,
-            modifier.then(RootModifier.element).then(InputModifier.element).then(FocusModifier.element).then(SemanticsModifier.element)
+        val materialized = composer.materialize(
+            modifier.focusInteropModifier()
         )
-        val density = composer.consume(UiLocals.DENSITY) as DensityInfo
-        val layoutDirection = composer.consume(UiLocals.LAYOUT_DIRECTION) as LayoutDirectionInfo
+        val density = composer.consume(LocalDensity) as Density
+        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
         val localMap = composer.currentCompositionLocalMap
-        val viewConfig = composer.consume(ViewConfigLocal.KEY) as ViewConfigInfo
-        val windowData = composer.consume(WindowDataLocal.KEY) as WindowData
+        val viewConfig = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+        val windowData = composer.consume(LocalSavedStateRegistryOwner) as SavedStateRegistryOwner
         composer.startReplaceGroup(1314774735)
         // Read inside the replace group, so it can differ from keyHash; a change in it recreates
         // the factory.
         val factoryKeyHash = composer.compoundKeyHash.hashCode()
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
-        val parentContext = CompositionContexts.remember(composer)
-        val registry = composer.consume(SaveableRegistryLocal.KEY) as SaveableRegistry
+        val context = composer.consume(LocalContext) as Context
+        val parentContext = evaluate(composer) { rememberCompositionContext() }
+        val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
         // This decides how content joins the check below: 4 always invalidates, 2 skips the
         // comparison, and 0 or bit 3 set asks the composer.
         val contentFlags = dirty and 0xe
-        val view = composer.consume(AndroidLocals.VIEW) as View
+        val view = composer.consume(LocalView) as View
         // The node factory is recreated whenever one of its inputs changes
         val invalid = (composer.changedInstance(context) or
             ((((contentFlags and 0xe) xor 6) > 4 && composer.changed(content)) || (contentFlags and 6) == 4) or
@@ -791,14 +852,13 @@ fun ProvideAppDependencies(content: ContentSlot, modifier: UiModifier, title: Co
             composer.changedInstance(view))
         var remembered = composer.rememberedValue()
         // EMPTY means nothing was stored yet, so the first composition always creates the factory.
-        if (invalid || remembered === ComposerSlots.EMPTY) {
+        if (invalid || remembered === Composer.Empty) {
             val created = ContentNodeFactory(context, content, parentContext, registry, factoryKeyHash, view)
             composer.updateRememberedValue(created)
             remembered = created
         }
-        val factory = remembered as NodeFactory
-        composer.start(null, 125, null, 1)
-        composer.nodeExpected = true
+        val factory = remembered as () -> LayoutNode
+        composer.startReusableNode()
         // A node is created only while inserting; otherwise the existing node is reused and only
         // the updates below apply.
         if (composer.inserting) {
@@ -806,15 +866,15 @@ fun ProvideAppDependencies(content: ContentSlot, modifier: UiModifier, title: Co
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(NodeSetters.LOCAL_MAP, composer, localMap)
-        NodeUpdater.update(IndexedNodeSetter(10), composer, materialized)
-        NodeUpdater.update(IndexedNodeSetter(11), composer, density)
-        NodeUpdater.update(IndexedNodeSetter(12), composer, viewConfig)
-        NodeUpdater.update(IndexedNodeSetter(13), composer, windowData)
-        NodeUpdater.update(IndexedNodeSetter(7), composer, layoutDirection)
-        NodeUpdater.update(NodeSetters.COMPOSITE_KEY, composer, keyHash)
-        NodeUpdater.update(IndexedNodeSetter(8), composer, title)
-        NodeUpdater.update(IndexedNodeSetter(9), composer, dependencies)
+        Updater<LayoutNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<LayoutNode>(composer).set(materialized, IndexedNodeSetter(10))
+        Updater<LayoutNode>(composer).set(density, IndexedNodeSetter(11))
+        Updater<LayoutNode>(composer).set(viewConfig, IndexedNodeSetter(12))
+        Updater<LayoutNode>(composer).set(windowData, IndexedNodeSetter(13))
+        Updater<LayoutNode>(composer).set(layoutDirection, IndexedNodeSetter(7))
+        Updater<LayoutNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<LayoutNode>(composer).set(title, IndexedNodeSetter(8))
+        Updater<LayoutNode>(composer).set(dependencies, IndexedNodeSetter(9))
         // end(true) closes the node group from start(); end(false) closes the replace group opened
         // earlier.
         composer.endNode()
@@ -824,7 +884,7 @@ fun ProvideAppDependencies(content: ContentSlot, modifier: UiModifier, title: Co
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ProviderRestartBlock(content, modifier, title, changed)
+        scope.updateScope(ProviderRestartBlock(content, modifier, title, changed))
     }
 }
 
@@ -869,12 +929,12 @@ fun saveServerSettings(m: MailViewModel, viewState: Color, draft: SettingsDraft)
             StringResources.getLocalizedString(
                 m,
                 "mobile.status.savingServerSettings",
-                Defaults2.EMPTY
+                emptyMap()
             )
         )
-        CoroutineBuilders.launch(
-            m.scope, null, null,
-            SaveSettingsBlock(m, params, viewState, draft, null, 7), 3
+        m.scope.launch(
+            EmptyCoroutineContext, CoroutineStart.DEFAULT,
+            SaveSettingsBlock(m, params, viewState, draft, null, 7)
         )
     }
 }
@@ -897,10 +957,10 @@ fun setReminderValue(m: MailViewModel, allDay: Boolean, newValue: Int) {
         reminderMinutesValue.value = newValue
     }
     val field = if (allDay) "reminder_all_day_days" else "reminder_lead_minutes"
-    CoroutineBuilders.launch(m.scope, null, null, ChangeReminderBlock(m, field, newValue, previousValue, allDay, null), 3)
+    m.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, ChangeReminderBlock(m, field, newValue, previousValue, allDay, null))
 }
 
-fun newFloatAnimatable(value: Float, vectorValue: Float = 0.0f): AnimationValue = AnimationValue(floatConverter, value, FloatSpec(vectorValue), Long.MIN_VALUE, Long.MIN_VALUE, false)
+fun newFloatAnimatable(value: Float, vectorValue: Float = 0.0f): AnimationState<Float, AnimationVector1D> = AnimationState(floatConverter, value, AnimationVector1D(vectorValue), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 fun toggleListItem(m: MailViewModel, itemId: String, selected: Boolean) {
     val currentList = m.selectedIds
@@ -912,9 +972,9 @@ fun toggleListItem(m: MailViewModel, itemId: String, selected: Boolean) {
     // An unchanged list returns early, so no update is launched for a no-op.
     if (newList == currentList.value) return
     currentList.value = newList
-    CoroutineBuilders.launch(
-        m.scope, null, null,
-        ToggleLabelBlock(m, itemId, selected, null), 3
+    m.scope.launch(
+        EmptyCoroutineContext, CoroutineStart.DEFAULT,
+        ToggleLabelBlock(m, itemId, selected, null)
     )
 }
 
@@ -924,12 +984,12 @@ var pressedOpacity = 0f
 @JvmField
 val lock = Any()
 
-fun rememberSingle(key: Any?, effect: c61, composer: Composer) {
+fun rememberSingle(key: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) {
     val changed = composer.changed(key)
     var value = composer.rememberedValue()
     // The value is recomputed when the key changed or the slot still holds the empty marker o80.a.
     if (changed || value === Composer.Empty) {
-        value = ep0(effect)
+        value = throw UnsupportedOperationException("androidx.compose.runtime.DisposableEffectImpl")
         composer.updateRememberedValue(value)
     }
 }
@@ -946,11 +1006,11 @@ fun subtractClamped(value: Int, amount: Int): Int {
     return if (result < 0) 0 else result
 }
 
-fun rememberPair(key1: Any?, key2: Any?, effect: c61, composer: Composer) {
+fun rememberPair(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) {
     val changed = composer.changed(key1) or composer.changed(key2)
     var value = composer.rememberedValue()
     if (changed || value === Composer.Empty) {
-        value = ep0(effect)
+        value = throw UnsupportedOperationException("androidx.compose.runtime.DisposableEffectImpl")
         composer.updateRememberedValue(value)
     }
 }
@@ -962,23 +1022,23 @@ fun roundUpLongToken(value: Long): Long {
     if (variant <= 15) {
         return value
     }
-    if (variant == a30.u.c) {
-        return kh1.d0(value)
+    if (variant == ColorSpaces.Unspecified.id) {
+        return Color(value.toULong()).toArgb().toLong()
     }
     // Variants v and w take the decrement path only from SDK 34, and variant x only from SDK 36.
     // On older versions they go through kh1.d0.
-    if ((variant != a30.v.c && variant != a30.w.c) || Build.VERSION.SDK_INT >= 34) {
-        if (variant == a30.x.c && Build.VERSION.SDK_INT < 36) {
-            return kh1.d0(value)
+    if ((variant != ColorSpaces.Bt2020Hlg.id && variant != ColorSpaces.Bt2020Pq.id) || Build.VERSION.SDK_INT >= 34) {
+        if (variant == ColorSpaces.Oklab.id && Build.VERSION.SDK_INT < 36) {
+            return Color(value.toULong()).toArgb().toLong()
         }
         // Any other variant above 15 keeps its upper bits and has its low six bits lowered by one,
         // e.g. low bits 20 become 19.
         return (value and 0x3fL.inv()) or (low - 1L)
     }
-    return kh1.d0(value)
+    return Color(value.toULong()).toArgb().toLong()
 }
 
-fun rememberArray(keys: Array<Any?>, effect: c61, composer: Composer) {
+fun rememberArray(keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) {
     // The array size is part of the change check, so a length change alone forces recomputation.
     var changed = composer.changed(keys.size)
     for (key in keys) {
@@ -988,22 +1048,22 @@ fun rememberArray(keys: Array<Any?>, effect: c61, composer: Composer) {
     if (!changed && value !== Composer.Empty) {
         return
     }
-    composer.updateRememberedValue(ep0(effect))
+    composer.updateRememberedValue(throw UnsupportedOperationException("androidx.compose.runtime.DisposableEffectImpl"))
 }
 
 fun adjustLongToken(value: Long): Long {
     val variant = (0x3fL and value).toInt()
     // Variants x, s and t are passed through p20.a with a30.e before the shared rounding. All
     // other variants are rounded as they are.
-    if (variant != a30.x.c && variant != a30.s.c && variant != a30.t.c) {
+    if (variant != ColorSpaces.Oklab.id && variant != ColorSpaces.CieXyz.id && variant != ColorSpaces.CieLab.id) {
         return roundUpLongToken(value)
     }
-    return roundUpLongToken(p20.a(value, a30.e))
+    return roundUpLongToken(Color(value.toULong()).convert(ColorSpaces.Srgb).value.toLong())
 }
 
 fun ProvideSettingsOverlay(
     visible: Boolean,
-    onChange: c61,
+    onChange: Function1<Boolean, Unit>,
     modifier: Modifier,
     content: ComposableLambdaImpl,
     composer: Composer,
@@ -1015,62 +1075,62 @@ fun ProvideSettingsOverlay(
     val dirty = changed or (if (composer.changed(visible)) 4 else 2) or 0x180
     val usedModifier: Modifier
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val configuration = composer.consume(pb.a) as Configuration
-        val view = composer.consume(pb.f) as View
+        val configuration = composer.consume(LocalConfiguration) as Configuration
+        val view = composer.consume(LocalView) as View
         val viewChanged = composer.changed(configuration) or composer.changed(view)
         var rememberedHelper = composer.rememberedValue()
         val empty = Composer.Empty
         // The helper is rebuilt whenever the configuration or the view instance changes.
         if (viewChanged || rememberedHelper === empty) {
-            rememberedHelper = gh4(view)
+            rememberedHelper = WindowBoundsCalculator(view)
             composer.updateRememberedValue(rememberedHelper)
         }
-        val helper = rememberedHelper as gh4
+        val helper = rememberedHelper as WindowBoundsCalculator
 
-        val density = composer.consume(g90.h) as jn0
+        val density = composer.consume(LocalDensity) as Density
         // 48 dp converted to pixels. Callbacks that use it are rebuilt when the density changes
         // it.
-        val thresholdPx = density.e0(48.0f)
+        val thresholdPx = with(density) { 48.0f.dp.roundToPx() }
         var rememberedAnchor = composer.rememberedValue()
         if (rememberedAnchor === empty) {
             rememberedAnchor = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(rememberedAnchor)
         }
-        val anchor = rememberedAnchor as og2
+        val anchor = rememberedAnchor as MutableState<Any?>
         var rememberedVisibleHeight = composer.rememberedValue()
         if (rememberedVisibleHeight === empty) {
-            rememberedVisibleHeight = zr2(0)
+            rememberedVisibleHeight = mutableIntStateOf(0)
             composer.updateRememberedValue(rememberedVisibleHeight)
         }
-        val visibleHeight = rememberedVisibleHeight as zr2
+        val visibleHeight = rememberedVisibleHeight as MutableIntState
         var rememberedVisibleContentHeight = composer.rememberedValue()
         if (rememberedVisibleContentHeight === empty) {
-            rememberedVisibleContentHeight = zr2(0)
+            rememberedVisibleContentHeight = mutableIntStateOf(0)
             composer.updateRememberedValue(rememberedVisibleContentHeight)
         }
-        val visibleContentHeight = rememberedVisibleContentHeight as zr2
+        val visibleContentHeight = rememberedVisibleContentHeight as MutableIntState
         var rememberedFocusRequester = composer.rememberedValue()
         if (rememberedFocusRequester === empty) {
-            rememberedFocusRequester = f31()
+            rememberedFocusRequester = FocusRequester()
             composer.updateRememberedValue(rememberedFocusRequester)
         }
-        val focusRequester = rememberedFocusRequester as f31
-        val toolbar = composer.consume(g90.q) as iq3
-        val primaryText = m23.d(2131362644, composer)
-        val secondaryText = m23.d(2131362643, composer)
-        val tertiaryText = m23.d(2131362645, composer)
+        val focusRequester = rememberedFocusRequester as FocusRequester
+        val toolbar = composer.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
+        val primaryText = evaluate(composer) { getString(Strings(2131362644)) }
+        val secondaryText = evaluate(composer) { getString(Strings(2131362643)) }
+        val tertiaryText = evaluate(composer) { getString(Strings(2131362645)) }
         var rememberedRequest = composer.rememberedValue()
         if (rememberedRequest === empty) {
-            rememberedRequest = mutableStateOf<Any?>(qy0())
+            rememberedRequest = mutableStateOf<Any?>(ExposedDropdownMenuAnchorType.PrimaryNotEditable)
             composer.updateRememberedValue(rememberedRequest)
         }
-        val importRequest = rememberedRequest as og2
+        val importRequest = rememberedRequest as MutableState<Any?>
         var rememberedShown = composer.rememberedValue()
         if (rememberedShown === empty) {
             rememberedShown = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(rememberedShown)
         }
-        val shown = rememberedShown as og2
+        val shown = rememberedShown as MutableState<Any?>
 
         val flags = dirty and 0xe
         val stateChanged = (flags == 4) or composer.changed(helper) or composer.changed(density)
@@ -1102,31 +1162,32 @@ fun ProvideSettingsOverlay(
             rememberedPositioned = OverlayContent(helper, thresholdPx, anchor, visibleHeight, visibleContentHeight, 2)
             composer.updateRememberedValue(rememberedPositioned)
         }
-        val onPositioned = rememberedPositioned as c61
+        val onPositioned = rememberedPositioned as Function1<LayoutCoordinates, Unit>
         val base = Modifier
-        val boxModifier = e52.U(base, onPositioned)
+        val boxModifier = base.onGloballyPositioned(onPositioned)
 
         // Emit the layout node that hosts the content.
-        val measurePolicy = ar.d(Alignment.TopStart, false)
-        val compositeKey = o72.A(composer)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val compositeKey = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = vb4.E(composer, boxModifier)
+        val materialized = composer.materialize(boxModifier)
         composer.startReusableNode()
         // When inserting, a new node is created. Otherwise the existing node is reused.
         if (composer.inserting) {
-            composer.createNode(vn1.W)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        a23.M(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-        a23.M(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
         val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
         // The composite key is written only on insert or when the stored value differs.
         if (composer.inserting || composer.rememberedValue() != compositeKey) {
-            ap2.q(compositeKey, composer, compositeKey, setCompositeKey)
+            composer.updateRememberedValue(compositeKey)
+            composer.apply(compositeKey, setCompositeKey)
         }
-        a23.M(ComposeUiNode.SetModifier, composer, materialized)
-        content.g(state, composer, 48)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+        content.invoke(state, composer, 48)
         composer.endNode()
 
         // Each branch uses its own group key, so the scroll callback's slot exists only while
@@ -1139,7 +1200,7 @@ fun ProvideSettingsOverlay(
                 rememberedScroll = ScrollCallback(helper, thresholdPx, anchor, visibleContentHeight)
                 composer.updateRememberedValue(rememberedScroll)
             }
-            k42.d(rememberedScroll as s51, composer, 0)
+            emit(composer) { OnPlatformWindowBoundsChange(rememberedScroll as Function0<Unit>) }
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(210228190)
@@ -1152,14 +1213,14 @@ fun ProvideSettingsOverlay(
             rememberedSetup = SetupAction(2, focusRequester, visible)
             composer.updateRememberedValue(rememberedSetup)
         }
-        recordSideEffect(rememberedSetup as s51, composer)
+        recordSideEffect(rememberedSetup as Function0<Unit>, composer)
 
         var rememberedDismiss = composer.rememberedValue()
         if (rememberedDismiss === empty) {
             rememberedDismiss = DismissAction(11, onChange, false)
             composer.updateRememberedValue(rememberedDismiss)
         }
-        os.a(visible, rememberedDismiss as s51, composer, flags)
+        emit(composer) { BackHandler(visible, rememberedDismiss as Function0<Unit>) }
         usedModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -1168,7 +1229,7 @@ fun ProvideSettingsOverlay(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda receives the caller's original changed bits, not dirty.
-        scope.d = GhostHit(visible, onChange, usedModifier, content, changed)
+        scope.updateScope(GhostHit(visible, onChange, usedModifier, content, changed))
     }
 }
 
@@ -1192,9 +1253,9 @@ fun clampToUnit(value: Float, out: FloatArray, index: Int): Int {
     return if (!clamped.isNaN()) 1 else 0
 }
 
-fun createPrinter(configure: c61): oj1? {
-    val defaults = ui1.d
-    val builder = aj1()
+fun createPrinter(configure: Function1<JsonBuilder, Unit>): Json? {
+    val defaults = Json.Default
+    val builder = JsonBuilder(defaults)
     val config = defaults.a
     val flag = config.b
     builder.a = config.a
@@ -1203,49 +1264,49 @@ fun createPrinter(configure: c61): oj1? {
     val option = config.f
     val extra = config.e
     val module = defaults.b
-    configure.j(builder)
+    configure.invoke(builder)
     // The indent is read from the defaults before configure runs, so changes made by configure
     // never affect this check. Any other indent is reported and null is returned.
     if (indent == "    ") {
-        val configuration = cj1(builder.a, flag, indent, label, extra, option)
-        return oj1(configuration, Objects.requireNonNull(module))
+        val configuration = JsonConfiguration(builder.a, flag, indent, label, extra, option)
+        return JsonImpl(configuration, Objects.requireNonNull(module))
     }
-    kg.p("Indent should not be specified when default printing mode is used")
+    throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     return null
 }
 
-fun rememberFunction(block: g61, composer: Composer, key: Any?) {
-    val context = composer.R
+fun rememberFunction(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) {
+    val context = composer.applyCoroutineContext
     val changed = composer.changed(key)
     var value = composer.rememberedValue()
     if (changed || value === Composer.Empty) {
-        value = ym1(context, block)
+        value = LaunchedEffectImpl(context, block)
         composer.updateRememberedValue(value)
     }
 }
 
-fun rememberPairFunction(key1: Any?, key2: Any?, block: g61, composer: Composer) {
-    val context = composer.R
+fun rememberPairFunction(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val context = composer.applyCoroutineContext
     val changed = composer.changed(key1) or composer.changed(key2)
     var value = composer.rememberedValue()
     if (changed || value === Composer.Empty) {
-        value = ym1(context, block)
+        value = LaunchedEffectImpl(context, block)
         composer.updateRememberedValue(value)
     }
 }
 
-fun rememberTripleFunction(key1: Any?, key2: Any?, key3: Any?, block: g61, composer: Composer) {
-    val context = composer.R
+fun rememberTripleFunction(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val context = composer.applyCoroutineContext
     val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
     var value = composer.rememberedValue()
     if (changed || value === Composer.Empty) {
-        value = ym1(context, block)
+        value = LaunchedEffectImpl(context, block)
         composer.updateRememberedValue(value)
     }
 }
 
-fun rememberArrayFunction(keys: Array<Any?>, block: g61, composer: Composer) {
-    val context = composer.R
+fun rememberArrayFunction(keys: Array<Any?>, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val context = composer.applyCoroutineContext
     var changed = composer.changed(keys.size)
     for (key in keys) {
         changed = changed or composer.changed(key)
@@ -1254,14 +1315,12 @@ fun rememberArrayFunction(keys: Array<Any?>, block: g61, composer: Composer) {
     if (!changed && value !== Composer.Empty) {
         return
     }
-    composer.updateRememberedValue(ym1(context, block))
+    composer.updateRememberedValue(LaunchedEffectImpl(context, block))
 }
 
-fun recordSideEffect(effect: s51, composer: Composer) {
-    val operations = composer.M.b.a
+fun recordSideEffect(effect: Function0<Unit>, composer: Composer) {
     // The operation is pushed first, and then the effect is written into its slot 0.
-    operations.k0(oo2.c)
-    a52.p0(operations, 0, effect)
+    composer.recordSideEffect(effect)
 }
 
 suspend fun loadRemoteImageSenders(viewModel: AppViewModel): List<String> {
@@ -1295,8 +1354,8 @@ fun addPasswordAccount(viewModel: AppViewModel, request: PasswordAccountRequest)
         return
     }
     // The status is set before the task is launched, so it shows while the task runs.
-    viewModel.setStatus(wv1.g(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
-    h82.e0(viewModel.scope, null, null, LaunchTask(viewModel, request, null, 24), 3)
+    viewModel.setStatus(StringResources.getLocalizedString(viewModel, "mobile.status.addingPasswordAccount", emptyMap()))
+    viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchTask(viewModel, request, null, 24))
 }
 
 fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?) {
@@ -1328,7 +1387,7 @@ fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?
     viewModel.selectedAccount.value = selected
     // Account settings are reloaded only when the selected account actually changed.
     if (viewModel.selectedAccountId() != previousId) {
-        viewModel.accountSetting.value = a52.S(accountPrefs, viewModel.selectedAccountId())
+        viewModel.accountSetting.value = MailPrefs.lastMailFolder(accountPrefs, viewModel.selectedAccountId())
     }
     a52.n0(accountPrefs, viewModel.selectedAccountId(), viewModel.selectedMailbox())
 
@@ -1337,8 +1396,8 @@ fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?
     // blank. A blank language falls back to "en".
     if (boards.isEmpty() && prefs.getString("kanban_boards_v1", "").isBlank()) {
         val language = a52.L(prefs)
-        boards = listOf(jd4.g(wv1.c(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap()), accounts))
-        vk1.d(prefs, boards)
+        boards = listOf(jd4.g(StringResources.translate(if (language.isBlank()) "en" else language, "kanban.board.defaultName", emptyMap()), accounts))
+        KanbanBoardStore.saveBoards(prefs, boards)
     }
     viewModel.kanbanBoardsState.value = boards
     // An existing selected board is kept. Otherwise the first board is selected, or "" when none
@@ -1349,7 +1408,7 @@ fun applyAccounts(viewModel: AppViewModel, json: String, preferredEmail: String?
         return
     }
     viewModel.selectedBoardIdState.value = viewModel.kanbanBoards().firstOrNull()?.id ?: ""
-    vk1.c(prefs, viewModel.selectedBoardId())
+    KanbanBoardStore.saveActiveBoardId(prefs, viewModel.selectedBoardId())
 }
 
 /**
@@ -1385,12 +1444,12 @@ fun lookupAccount(viewModel: AppViewModel, automatic: Boolean) {
             }
             // Every started lookup gets a fresh generation number, which is passed to its task.
             val generation = ++viewModel.lookupGeneration
-            viewModel.setStatus(wv1.g(viewModel, "accounts.discovery.lookingUp", emptyMap()))
-            h82.e0(viewModel.scope, null, null, DiscoveryTask(viewModel, email, generation, automatic, null), 3)
+            viewModel.setStatus(StringResources.getLocalizedString(viewModel, "accounts.discovery.lookingUp", emptyMap()))
+            viewModel.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DiscoveryTask(viewModel, email, generation, automatic, null))
             return
         }
     } else if (!automatic) {
-        viewModel.setStatus(wv1.g(viewModel, "mobile.status.enterEmailFirst", emptyMap()))
+        viewModel.setStatus(StringResources.getLocalizedString(viewModel, "mobile.status.enterEmailFirst", emptyMap()))
     }
 }
 
@@ -1402,41 +1461,41 @@ suspend fun awaitReady(viewModel: AppViewModel) {
     }
 }
 
-fun computeTarget(spec: uk0, value: Float, velocity: Float): Float {
-    val decay = spec.a
-    val vector = bj(0.0f)
-    val size = vector.b()
+fun computeTarget(spec: DecayAnimationSpec<Float>, value: Float, velocity: Float): Float {
+    val decay: FloatDecayAnimationSpec = throw UnsupportedOperationException("androidx.compose.animation.core.DecayAnimationSpecImpl.floatDecaySpec")
+    val vector = AnimationVector1D(0.0f)
+    val size = vector.size
     for (index in 0 until size) {
         // Only component 0 receives the value and velocity, and the result is read from component
         // a.
-        vector.e(decay.f(if (index == 0) value else 0.0f, if (index == 0) velocity else 0.0f), index)
+        vector.set(index, decay.getTargetValue(if (index == 0) value else 0.0f, if (index == 0) velocity else 0.0f))
     }
-    return vector.a
+    return vector.value
 }
 
-fun resolveDefaultColors(color: Long, composer: Composer): ry {
-    val contentColor = w20.b(color, composer)
-    val unspecified = p20.h
-    val fadedContent = p20.b(0.38f, contentColor)
-    val palette = composer.consume(LocalColorScheme) as u20
-    var defaults = palette.Z
+fun resolveDefaultColors(color: Long, composer: Composer): CardColors {
+    val contentColor = evaluate(composer) { contentColorFor(Color(color.toULong())) }.value.toLong()
+    val unspecified = Color.Unspecified.value.toLong()
+    val fadedContent = Color(contentColor.toULong()).copy(alpha = 0.38f).value.toLong()
+    val palette = composer.consume(LocalColorScheme) as ColorScheme
+    var defaults = palette.defaultCardColorsCached
     // The defaults are computed once and cached on the palette.
     if (defaults == null) {
-        val role = d82.w
-        val container = w20.d(palette, role)
-        val onContainer = w20.a(palette, w20.d(palette, role))
-        val overlay = w20.d(palette, d82.y)
-        val disabledContainer = kh1.C(p20.b(d82.z, overlay), w20.d(palette, role))
-        val disabledContent = p20.b(0.38f, w20.a(palette, w20.d(palette, role)))
-        defaults = ry(container, onContainer, disabledContainer, disabledContent)
-        palette.Z = defaults
+        val role = FilledCardTokens.ContainerColor
+        val container = palette.fromToken(role)
+        val onContainer = palette.contentColorFor(palette.fromToken(role))
+        val overlay = palette.fromToken(FilledCardTokens.DisabledContainerColor)
+        val disabledContainer = overlay.copy(alpha = FilledCardTokens.DisabledContainerOpacity).compositeOver(palette.fromToken(role))
+        val disabledContent = palette.contentColorFor(palette.fromToken(role)).copy(alpha = 0.38f)
+        defaults = CardColors(container, onContainer, disabledContainer, disabledContent)
+        palette.defaultCardColorsCached = defaults
     }
     // 16L marks an unspecified color; such entries fall back to the cached defaults.
-    val first = if (color != 16L) color else defaults.a
-    val second = if (contentColor != 16L) contentColor else defaults.b
-    val third = if (unspecified == 16L) defaults.c else unspecified
-    val fourth = if (fadedContent == 16L) defaults.d else fadedContent
-    return ry(first, second, third, fourth)
+    val first = if (color != 16L) Color(color.toULong()) else defaults.containerColor
+    val second = if (contentColor != 16L) Color(contentColor.toULong()) else defaults.contentColor
+    val third = if (unspecified == 16L) defaults.disabledContainerColor else Color(unspecified.toULong())
+    val fourth = if (fadedContent == 16L) defaults.disabledContentColor else Color(fadedContent.toULong())
+    return CardColors(first, second, third, fourth)
 }
 
 fun registerFactory(builder: vh2, route: String, content: ComposableLambdaImpl) {
@@ -1446,23 +1505,33 @@ fun registerFactory(builder: vh2, route: String, content: ComposableLambdaImpl) 
     builder.h.add(destination.a())
 }
 
-fun copyWithOverrides(state: aj, value: Float, velocity: Float, mask: Int): aj {
+fun copyWithOverrides(state: AnimationState<Float, AnimationVector1D>, value: Float, velocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> {
     // Bits of mask mark which arguments take the state's current values instead.
-    val newValue = if ((mask and 1) != 0) (state.f.value as Number).toFloat() else value
-    val newVelocity = if ((mask and 2) != 0) (state.g as bj).a else velocity
-    return aj(state.e, newValue, bj(newVelocity), state.h, state.i, state.j)
+    val newValue = if ((mask and 1) != 0) (state.value as Number).toFloat() else value
+    val newVelocity = if ((mask and 2) != 0) (state.velocityVector as AnimationVector1D).value else velocity
+    return AnimationState(state.typeConverter, newValue, AnimationVector1D(newVelocity), state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning)
 }
 
 fun createTransformState(composer: Composer): CoroutineScope {
-    val context = composer.R
-    return p33(context)
+    val context = composer.applyCoroutineContext
+    return RememberedCoroutineScope(context, EmptyCoroutineContext)
 }
 
-fun createChecker(context: Context): h41 {
-    val first = wc(0)
+fun createChecker(context: Context): FontFamily.Resolver {
+    val first = AndroidFontLoader(context)
     context.applicationContext
     // Below SDK 31 the flags are 0.
-    val flags = if (Build.VERSION.SDK_INT >= 31) y41.a.a(context) else 0
-    val second = xc(flags)
-    return h41(first, second)
+    val flags = if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
+    val second = AndroidFontResolveInterceptor(flags)
+    return FontFamilyResolverImpl(first, second)
+}
+
+// Calls a composable from the compiled-form bodies above, which take the composer as a parameter.
+private fun emit(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+// Reads a value from a composable call in the compiled-form bodies above.
+private fun <T> evaluate(composer: Composer, body: @Composable () -> T): T {
+    return (body as (Composer, Int) -> T)(composer, 0)
 }

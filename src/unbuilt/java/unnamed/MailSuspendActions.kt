@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -6,8 +8,17 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.concurrent.futures.await
 import androidx.room.InvalidationTracker
-import androidx.work.impl.WorkDatabase_Impl
+import androidx.room.RoomDatabase
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.Callable
@@ -18,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -233,27 +245,27 @@ internal suspend fun CoroutineScope.handleLatest(
 
 // 委譲先ワーカーを実行し、制約の監視を並行させる。停止要求による取り消しは理由付きで伝える。
 internal suspend fun CoroutineScope.runDelegatedWorker(
-    delegate: DelegatedWorker,
-    watcher: ConstraintWatcher,
-    spec: TrackedWorkSpec
-): WorkOutcome {
+    delegate: ListenableWorker,
+    watcher: WorkConstraintsTracker,
+    spec: WorkSpec
+): ListenableWorker.Result {
     // -256 marks "no stop reason recorded". Any other value means the watcher stored a reason.
     val stopReason = AtomicInteger(-256)
     val future = delegate.startWork()
-    val watchJob = launch { watcher.watch(spec, stopReason, future) }
+    val watchJob = launch { stopReason.set(watcher.track(spec).filterIsInstance<ConstraintsState.ConstraintsNotMet>().first().reason); future.cancel(true) }
     try {
-        return awaitFuture(future)
+        return future.await()
     } catch (e: CancellationException) {
-        WorkLogger.get().debug(DELEGATED_WORKER_TAG, "Delegated worker ${delegate.javaClass} was cancelled", e)
+        Logger.get().debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker ${delegate.javaClass} was cancelled", e)
         val stopped = stopReason.get() != -256
         // The cancellation becomes a StopRequestedException only when the future itself was
         // cancelled and a stop reason was recorded. Any other cancellation is rethrown unchanged.
         if (future.isCancelled && stopped) {
-            throw StopRequestedException(stopReason.get())
+            throw UnsupportedOperationException("androidx.work.impl.workers.ConstraintTrackingWorker.ConstraintUnsatisfiedException")
         }
         throw e
     } catch (e: Throwable) {
-        WorkLogger.get().debug(DELEGATED_WORKER_TAG, "Delegated worker ${delegate.javaClass} threw exception in startWork.", e)
+        Logger.get().debug(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker ${delegate.javaClass} threw exception in startWork.", e)
         throw e
     } finally {
         // Stops the constraint watcher on success, failure and cancellation alike, so it never
@@ -264,7 +276,7 @@ internal suspend fun CoroutineScope.runDelegatedWorker(
 
 // テーブル更新の通知ごとにクエリを再実行し、結果を送る。
 internal suspend fun <T> sendQueryUpdates(
-    database: WorkDatabase_Impl,
+    database: RoomDatabase,
     observer: InvalidationTracker.Observer,
     invalidations: ReceiveChannel<Unit>,
     query: Callable<T>,
@@ -358,19 +370,19 @@ internal suspend fun loadAttachments(state: MeronMobileState, message: MailMessa
 }
 
 // 新しい変更処理は実行中の処理を中断し、ロックを取ってから順番に実行する。
-internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutationGuard, block: suspend () -> R): R {
+internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutatorMutex, block: suspend () -> R): R {
     // Requires a Job in the context. The non-null assertion throws if the scope has none.
-    val mutation = ActiveMutation(coroutineContext[Job]!!)
-    val priority = MutationPriority.Default
+    val mutation = MutatorMutex.Mutator(MutatePriority.Default, coroutineContext[Job]!!)
+    val priority = MutatePriority.Default
     while (true) {
-        val previous = guard.current.get()
+        val previous = guard.currentMutator.get()
         if (previous != null && priority.compareTo(priority) < 0) {
             throw CancellationException("Current mutation had a higher priority")
         }
-        if (guard.current.compareAndSet(previous, mutation)) {
+        if (guard.currentMutator.compareAndSet(previous, mutation)) {
             // Only the coroutine that wins the compare-and-set cancels the previous mutation's
             // job, so one displaced job is interrupted once.
-            previous?.job?.cancel(MutationInterrupted("Mutation interrupted"))
+            previous?.job?.cancel(MutationInterruptedException())
             break
         }
     }
@@ -384,7 +396,7 @@ internal suspend fun <R> CoroutineScope.mutateExclusively(guard: MutationGuard, 
             // Releases ownership only while this mutation is still the current one. If a newer
             // mutation has already replaced it, the loop exits and leaves the newer entry in
             // place.
-            while (!guard.current.compareAndSet(mutation, null) && guard.current.get() === mutation) {
+            while (!guard.currentMutator.compareAndSet(mutation, null) && guard.currentMutator.get() === mutation) {
             }
         } finally {
             guard.mutex.unlock()

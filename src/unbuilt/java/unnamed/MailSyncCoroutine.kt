@@ -1,7 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlin.createFailure
 
 /**
  * Suspendable body for one mail sync request: fetches a folder on a background dispatcher, caches
@@ -26,8 +34,8 @@ class MailSyncCoroutine(
     @JvmField val statusText: String?,
     @JvmField val sortOrder: LoadTask,
     @JvmField val notifyNew: Boolean,
-    continuation: MailMapper?
-) : SuspendLambdaBase(3, continuation), Function3Like {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Sync marker stamp read before the fetch starts, kept across suspension so folder loading
      * uses the stamp from when this request began.
@@ -45,7 +53,7 @@ class MailSyncCoroutine(
         val coroutine = MailSyncCoroutine(
             mailState, forceRefresh, selectedThreadId, filterSpec, showAll, pageSize, accountId, threads,
             checkNewMessages, maxResults, keepSelection, folderName, cursorMarker, requestId, updateCounter,
-            statusText, sortOrder, notifyNew, continuation as MailMapper?
+            statusText, sortOrder, notifyNew, continuation as Continuation<Any?>?
         )
         coroutine.threadMapper = threadMapper
         return coroutine.invokeSuspend(Unit)
@@ -64,25 +72,25 @@ class MailSyncCoroutine(
         // Runs the fetch on a background dispatcher; any failure is kept as a failed result.
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             syncStamp = this.syncStamp
             try {
                 // A failed fetch is captured as a failure result instead of being rethrown, so the
                 // failure branch below can still clean up state.
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 fetched = result
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // Stamp is taken before the background fetch so that a newer sync started meanwhile
             // can be told apart.
             syncStamp = mailState.syncMarker.stamp
             try {
-                val dispatcher = AppDispatchers.background
+                val dispatcher = Dispatchers.IO
                 val fetch = MailSyncFetchCoroutine(
                     mailState, forceRefresh, selectedThreadId, filterSpec, showAll, pageSize, accountId,
                     threads, checkNewMessages, maxResults, keepSelection, folderName, cursorMarker, null
@@ -92,34 +100,34 @@ class MailSyncCoroutine(
                 this.threadMapper = threadMapper
                 this.syncStamp = syncStamp
                 this.label = 1
-                fetched = CoroutineHelpers.withContext(dispatcher, fetch, this)
+                fetched = withContext(dispatcher, fetch, this)
             } catch (e: Throwable) {
                 failure = e
             }
             // Only return the suspend marker when no exception was thrown; a thrown failure falls
             // through to error handling immediately.
-            if (failure == null && fetched === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            if (failure == null && fetched === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         var outcome: Any? = null
         if (failure == null) {
             try {
                 // A result of the wrong type becomes a failure rather than crashing the coroutine.
-                outcome = fetched as ValuePair?
+                outcome = fetched as Pair<*, *>?
             } catch (e: Throwable) {
                 failure = e
             }
         }
         if (failure != null) {
-            outcome = FailureResult(failure)
+            outcome = createFailure(failure)
         }
-        val isFailure = outcome is FailureResult
+        val isFailure = outcome is Result.Failure
         val emptyArgs = EmptyArgs.INSTANCE
         val sortOrder = this.sortOrder
         val requestId = this.requestId
         if (!isFailure) {
-            val pair = outcome as ValuePair
+            val pair = outcome as Pair<*, *>
             val syncResult = pair.first as FolderSyncResult
             val totalCount = (pair.second as Number).toInt()
             val folder = syncResult.folder
@@ -139,7 +147,7 @@ class MailSyncCoroutine(
             )
             // Map plus replaces any earlier entry for the same key, keeping one result per folder
             // key.
-            val mergedResults = MapUtils.plus(folderResults, ValuePair(folderKey, updated))
+            val mergedResults = folderResults + Pair(folderKey, updated)
             mailState.folderResultsState.value = mergedResults
             // Visible state changes only when this is still the latest request and the account is
             // still selected; otherwise the result is cached but otherwise ignored.
@@ -148,11 +156,11 @@ class MailSyncCoroutine(
                 // Thread ids shown before this sync are captured first so the new-message count
                 // can compare against them after the list is replaced.
                 val current = mailState.currentThreads()
-                val threadIds = ArrayList<Any?>(CollectionUtils.sizeOrDefault(current, 10))
+                val threadIds = ArrayList<Any?>(current.collectionSizeOrDefault(10))
                 for (item in current) {
                     threadIds.add((item as MailThread).id)
                 }
-                val threadIdSet = CollectionConversions.toSet(threadIds)
+                val threadIdSet = threadIds.toSet()
                 val loaded = ComposerUtils.load(mailState, folders, syncStamp)
                 mailState.folderMap.value = loaded
                 // Counts are grouped by account and merged in; an empty folder list leaves the
@@ -196,7 +204,7 @@ class MailSyncCoroutine(
                     newCount = 0
                     for (thread in visibleThreads) {
                         if (!threadIdSet.contains((thread as MailThread).id) && ++newCount < 0) {
-                            CollectionErrors.throwCountOverflow()
+                            throwCountOverflow()
                             throw NullPointerException()
                         }
                     }
@@ -221,7 +229,7 @@ class MailSyncCoroutine(
                 val cursorCount = (mailState.accountCursorsState.value as Map<*, *>).size
                 val initial = mailState.isInitialThreadsLoaded()
                 val syncing = mailState.isSyncing()
-                val message = RuntimeHelpers.builderOf("sync success account=", accountId, " folder=", folder, " threads=")
+                val message = StringBuilder("sync success account=").append(accountId).append(" folder=").append(folder).append(" threads=")
                     .append(threadCount)
                     .append(" cursor=").append(hasCursor).append(" accountCursors=").append(cursorCount)
                     .append(" initialThreadsLoaded=").append(initial).append(" syncing=").append(syncing).toString()
@@ -246,10 +254,7 @@ class MailSyncCoroutine(
                         }
                     }
                     if (!pendingNotify.isEmpty()) {
-                        CoroutineHelpers.launch(
-                            mailState.scope, null, null,
-                            MailTaskBlock(mailState, pendingNotify, folder, accountId, null, 10), 3
-                        )
+                        mailState.scope.launch(block = MailTaskBlock(mailState, pendingNotify, folder, accountId, null, 10))
                     }
                 }
             } else {
@@ -262,7 +267,7 @@ class MailSyncCoroutine(
                 val threadCount = threadList.size
                 AppLogger.w(
                     "MailLoad",
-                    RuntimeHelpers.builderOf("sync ignored stale result account=", accountId, " folder=", folder, " threads=")
+                    StringBuilder("sync ignored stale result account=").append(accountId).append(" folder=").append(folder).append(" threads=")
                         .append(threadCount).toString(),
                     null
                 )
@@ -270,7 +275,7 @@ class MailSyncCoroutine(
         }
         // Failure path: only the current request for the selected account reports an error to the
         // user.
-        val error = ResultFailures.exceptionOrNull(outcome)
+        val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
             if (mailState.getRequestId() == requestId && accountId == mailState.getSelectedAccountId()) {
                 MailStateActions.stopSyncing(mailState)
@@ -294,7 +299,7 @@ class MailSyncCoroutine(
                 val syncing = mailState.isSyncing()
                 AppLogger.w(
                     "MailLoad",
-                    RuntimeHelpers.builderOf("sync failed account=", accountId, " folder=", folderName, " initialThreadsLoaded=")
+                    StringBuilder("sync failed account=").append(accountId).append(" folder=").append(folderName).append(" initialThreadsLoaded=")
                         .append(initial).append(" syncing=").append(syncing).toString(),
                     error
                 )

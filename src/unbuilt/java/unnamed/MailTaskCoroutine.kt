@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import androidx.compose.runtime.MutableState
 
 internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
 
@@ -105,7 +106,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         return id
     }
 
-    suspend fun runAddKey(key: JsonObject, source: JsonObject, address: MutableState2<String>, onAdded: () -> Unit, error: MutableState2<String>, busy: MutableState2<Boolean>) {
+    suspend fun runAddKey(key: JsonObject, source: JsonObject, address: MutableState<String>, onAdded: () -> Unit, error: MutableState<String>, busy: MutableState<Boolean>) {
         val result = runCatching {
             viewModel.rpc("pgp.lookup.add", buildJsonObject {
                 put("addr", address.value.trim())
@@ -121,7 +122,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
         busy.value = false
     }
 
-    suspend fun runRuleSummary(rule: Rule, name: String, text: String, extra: String, state: MutableState2<Any?>, result: MutableState2<String>, flag: MutableState2<RuleRunFailure?>) {
+    suspend fun runRuleSummary(rule: Rule, name: String, text: String, extra: String, state: MutableState<Any?>, result: MutableState<String>, flag: MutableState<RuleRunFailure?>) {
         val outcome = viewModel.runRule(rule.id)
         state.value = null
         if (outcome == null) {
@@ -142,7 +143,7 @@ internal class MailTaskCoroutine(private val viewModel: MailViewModel) {
      * Cancellation is rethrown before the generic catch so a cancelled load is not reported
      * through onError; the finally block still clears the flag in every case.
      */
-    suspend fun <T> runTrigger(onValue: (String, T) -> Unit, key: String, load: suspend () -> T, onError: (String) -> Unit, errorText: String, flag: MutableState2<Boolean>) {
+    suspend fun <T> runTrigger(onValue: (String, T) -> Unit, key: String, load: suspend () -> T, onError: (String) -> Unit, errorText: String, flag: MutableState<Boolean>) {
         try {
             onValue(key, load())
         } catch (e: CancellationException) {

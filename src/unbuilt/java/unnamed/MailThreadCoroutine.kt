@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun loadMailAttachment(client: MailApi, key: String): String {
     // The key is JSON-encoded before it is placed in the params.
-    val params = paramsOf(MessageEntry("key", JsonStrings.encode(key)))
+    val params = paramsOf(Pair("key", JsonStrings.encode(key)))
     val transport = client.client
     val result = transport.call("mail.attachmentRead", params)
     return result
@@ -21,11 +21,11 @@ suspend fun loadMailThread(client: MailApi, threadId: String): String {
     // Entries with null values are still listed. The thread id is JSON-encoded, and the limit is
     // the fixed string "10".
     val params = paramsOf(
-        MessageEntry("thread_id", JsonStrings.encode(threadId)),
-        MessageEntry("before_cursor", null),
-        MessageEntry("limit", "10"),
+        Pair("thread_id", JsonStrings.encode(threadId)),
+        Pair("before_cursor", null),
+        Pair("limit", "10"),
         // not requested for printing
-        MessageEntry("for_print", null)
+        Pair("for_print", null)
     )
     val transport = client.client
     val result = transport.call("mail.threadRead", params)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -14,80 +17,132 @@ import android.view.DragEvent
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
+import androidx.compose.material3.tokens.ShapeKeyTokens
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.work.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.internal.CharMappings
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import java.util.UUID
 import jp.nordario.meron.MainActivityController
+import jp.nordario.meron.R
 import kotlin.math.abs
 
 private const val BOOLEAN_PREF_DEFAULT = false
 
 var cachedBitmap: Bitmap? = null
-var contentCopyIcon: VectorIcon? = null
-var extraIconCache: VectorIcon? = null
-var auxIconCache: VectorIcon? = null
-var keyboardArrowLeftIcon: VectorIcon? = null
+var contentCopyIcon: ImageVector? = null
+var extraIconCache: ImageVector? = null
+var auxIconCache: ImageVector? = null
+var keyboardArrowLeftIcon: ImageVector? = null
 
-val positiveInfinityDp: FloatVector1 = FloatVector1(Float.POSITIVE_INFINITY)
-val positiveInfinityDpSize: FloatVector2 = FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
-val positiveInfinity3Dp: FloatVector3 =
-    FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
-val positiveInfinity4Dp: FloatVector4 = FloatVector4(
+val positiveInfinityDp: AnimationVector1D = AnimationVector1D(Float.POSITIVE_INFINITY)
+val positiveInfinityDpSize: AnimationVector2D = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity3Dp: AnimationVector3D =
+    AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val positiveInfinity4Dp: AnimationVector4D = AnimationVector4D(
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
 )
-val negativeInfinityDp: FloatVector1 = FloatVector1(Float.NEGATIVE_INFINITY)
-val negativeInfinityDpSize: FloatVector2 = FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
-val negativeInfinity3Dp: FloatVector3 =
-    FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
-val negativeInfinity4Dp: FloatVector4 = FloatVector4(
+val negativeInfinityDp: AnimationVector1D = AnimationVector1D(Float.NEGATIVE_INFINITY)
+val negativeInfinityDpSize: AnimationVector2D = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity3Dp: AnimationVector3D =
+    AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+val negativeInfinity4Dp: AnimationVector4D = AnimationVector4D(
     Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY,
 )
 
-val composableLambda24: ComposableBlock = ComposableBlock(SwitchLambda(24, 0.toByte()), false, 210148896)
-val composableLambda23: ComposableBlock = ComposableBlock(IndexedLambda(23), false, 646113860)
-val primaryColor: ColorRole = ColorRole.Primary
-val labelLargeStyle: TypographyRole = TypographyRole.LabelLarge
-val surfaceContainerHighColor: ColorRole = ColorRole.SurfaceContainerHigh
-val extraLargeCornerShape: ShapeRole = ShapeRole.CornerExtraLarge
-val onSurfaceColor: ColorRole = ColorRole.OnSurface
-val headlineSmallStyle: TypographyRole = TypographyRole.HeadlineSmall
-val onSurfaceVariantColor: ColorRole = ColorRole.OnSurfaceVariant
-val bodyMediumStyle: TypographyRole = TypographyRole.BodyMedium
-val secondaryColor: ColorRole = ColorRole.Secondary
-val surfaceColor: ColorRole = ColorRole.Surface
+val composableLambda24: ComposableLambdaImpl = ComposableLambdaImpl(210148896, false, SwitchLambda(24, 0.toByte()))
+val composableLambda23: ComposableLambdaImpl = ComposableLambdaImpl(646113860, false, IndexedLambda(23))
+val primaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
+val labelLargeStyle: TypographyKeyTokens = TypographyKeyTokens.LabelLarge
+val surfaceContainerHighColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHigh
+val extraLargeCornerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraLarge
+val onSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
+val headlineSmallStyle: TypographyKeyTokens = TypographyKeyTokens.HeadlineSmall
+val onSurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
+val bodyMediumStyle: TypographyKeyTokens = TypographyKeyTokens.BodyMedium
+val secondaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Secondary
+val surfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Surface
 val fullAlpha: Float = 1.0f
-val onSurfaceContentColor: ColorRole = onSurfaceColor
+val onSurfaceContentColor: ColorSchemeKeyTokens = onSurfaceColor
 val disabledAlpha: Float = 0.38f
-val disabledContentColor: ColorRole = onSurfaceContentColor
+val disabledContentColor: ColorSchemeKeyTokens = onSurfaceContentColor
 val disabledContainerAlpha: Float = 0.12f
-val disabledContainerColor: ColorRole = disabledContentColor
+val disabledContainerColor: ColorSchemeKeyTokens = disabledContentColor
 val disabledIconAlpha: Float = 0.38f
-val surfaceContainerHighestColor: ColorRole = ColorRole.SurfaceContainerHighest
+val surfaceContainerHighestColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHighest
 val disabledTrackAlpha: Float = 0.38f
-val disabledTrackColor: ColorRole = surfaceContainerHighestColor
-val disabledOutlineColor: ColorRole = disabledContainerColor
-val fullCornerShape: ShapeRole = ShapeRole.CornerFull
+val disabledTrackColor: ColorSchemeKeyTokens = surfaceContainerHighestColor
+val disabledOutlineColor: ColorSchemeKeyTokens = disabledContainerColor
+val fullCornerShape: ShapeKeyTokens = ShapeKeyTokens.CornerFull
 val handleLargeSize: Float = 28.0f
-val onPrimaryColor: ColorRole = ColorRole.OnPrimary
+val onPrimaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnPrimary
 val handleSize: Float = 24.0f
-val onPrimaryContainerColor: ColorRole = ColorRole.OnPrimaryContainer
-val selectedTrackColor: ColorRole = primaryColor
+val onPrimaryContainerColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnPrimaryContainer
+val selectedTrackColor: ColorSchemeKeyTokens = primaryColor
 val stateLayerSize: Float = 40.0f
 val trackHeight: Float = 32.0f
 val trackOutlineWidth: Float = 2.0f
-val trackShape: ShapeRole = fullCornerShape
+val trackShape: ShapeKeyTokens = fullCornerShape
 val trackWidth: Float = 52.0f
-val outlineColor: ColorRole = ColorRole.Outline
-val unselectedOutlineColor: ColorRole = outlineColor
+val outlineColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Outline
+val unselectedOutlineColor: ColorSchemeKeyTokens = outlineColor
 val unselectedHandleSize: Float = 16.0f
-val unselectedTrackColor: ColorRole = disabledTrackColor
-val unselectedDisabledTrackColor: ColorRole = unselectedTrackColor
+val unselectedTrackColor: ColorSchemeKeyTokens = disabledTrackColor
+val unselectedDisabledTrackColor: ColorSchemeKeyTokens = unselectedTrackColor
 
 fun isUserFolder(folder: FolderSummary): Boolean {
     // Any role other than these five system roles counts as user-made, including a null role.
@@ -95,7 +150,7 @@ fun isUserFolder(folder: FolderSummary): Boolean {
 }
 
 fun isDarkTheme(composer: Composer): Boolean {
-    return ((composer.consume(AndroidLocals.configuration) as Configuration).uiMode and
+    return ((composer.consume(LocalConfiguration) as Configuration).uiMode and
         Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }
 
@@ -113,7 +168,7 @@ fun findChildFolders(
     }
 }
 
-fun applyModifierWithCallback(modifier: UiModifier, onClick: (Any?) -> Unit): UiModifier {
+fun applyModifierWithCallback(modifier: Modifier, onClick: (Any?) -> Unit): Modifier {
     return modifier.then(ClickAction(onClick))
 }
 
@@ -134,31 +189,31 @@ fun packConstraints(
 
 // Bit 4 of defaultsMask selects the default alignment, bit 16 the default alpha.
 fun paintModifier(
-    modifier: UiModifier,
-    painter: PainterSource,
-    alignment: ContentAlignment?,
-    scale: ScaleStrategy?,
+    modifier: Modifier,
+    painter: Painter,
+    alignment: Alignment?,
+    scale: ContentScale?,
     alpha: Float,
-    colorFilter: ColorFilterSpec?,
+    colorFilter: ColorFilter?,
     defaultsMask: Int,
-): UiModifier {
-    val resolvedAlignment = if ((defaultsMask and 4) != 0) UiDefaults.center else alignment
+): Modifier {
+    val resolvedAlignment = if ((defaultsMask and 4) != 0) Alignment.Center else alignment
     val resolvedAlpha = if ((defaultsMask and 0x10) != 0) 1.0f else alpha
     return modifier.then(PaintModifier(painter, resolvedAlignment, scale, resolvedAlpha, colorFilter))
 }
 
 fun scrollableModifier(
-    modifier: UiModifier,
-    state: ScrollStateHolder,
-    orientation: Axis,
-    overscroll: OverscrollSpec,
+    modifier: Modifier,
+    state: ScrollableState,
+    orientation: Orientation,
+    overscroll: OverscrollEffect,
     enabled: Boolean,
-    fling: FlingSpec,
-    interactions: InteractionTracker,
+    fling: FlingBehavior,
+    interactions: MutableInteractionSource,
     bringIntoView: BringIntoViewSpec,
-): UiModifier {
-    val vertical = Axis.Vertical
-    val base = EmptyModifier.instance
+): Modifier {
+    val vertical = Orientation.Vertical
+    val base = Modifier
     return modifier
         .then(
             if (orientation == vertical) {
@@ -170,30 +225,30 @@ fun scrollableModifier(
         .then(ScrollableElement(overscroll, bringIntoView, fling, interactions, orientation, state, enabled, false))
 }
 
-fun setCollectionInfo(wrapper: NodeInfoWrapper, node: SemanticsEntry) {
-    val info = wrapper.info
-    val config = node.config()
-    val collectionKey = SemanticsKeys.collectionInfo
-    val collection = config.props.lookup(collectionKey) as CollectionSpec?
+fun setCollectionInfo(wrapper: AccessibilityNodeInfoCompat, node: SemanticsNode) {
+    val info = wrapper.unwrap()
+    val config = node.config
+    val collectionKey = SemanticsProperties.CollectionInfo
+    val collection = config.getOrNull(collectionKey)
     if (collection != null) {
         info.setCollectionInfo(
             AccessibilityNodeInfo.CollectionInfo.obtain(collection.rowCount, collection.columnCount, false, 0),
         )
         return
     }
-    val items = ArrayList<SemanticsEntry>()
-    val groupConfig = node.config()
-    val groupKey = SemanticsKeys.groupMarker
-    if (groupConfig.props.lookup(groupKey) != null) {
+    val items = ArrayList<SemanticsNode>()
+    val groupConfig = node.config
+    val groupKey = SemanticsProperties.SelectableGroup
+    if (groupConfig.getOrNull(groupKey) != null) {
         // Only direct children that carry item info count, and only when the node is marked as a
         // group.
-        val children = SemanticsEntry.children(4, node)
+        val children = node.replacedChildren
         val size = children.size
         for (index in 0 until size) {
-            val child = children[index] as SemanticsEntry
-            val childConfig = child.config()
-            val itemKey = SemanticsKeys.itemInfo
-            if (childConfig.props.containsKey(itemKey)) {
+            val child = children[index] as SemanticsNode
+            val childConfig = child.config
+            val itemKey = SemanticsProperties.CollectionItemInfo
+            if (childConfig.contains(itemKey)) {
                 items.add(child)
             }
         }
@@ -244,14 +299,14 @@ fun hasFixedHeight(constraints: Long): Boolean {
     return (constraints and 0x80000000L) != 0L
 }
 
-fun createFloatAnimatable(initialValue: Float): FloatAnimatable {
-    return FloatAnimatable(initialValue, MiscHelpers.floatConverter, 0.01f, 8)
+fun createFloatAnimatable(initialValue: Float): Animatable<Float, AnimationVector1D> {
+    return Animatable(initialValue, Float.VectorConverter, 0.01f)
 }
 
 fun ComposeDialog(
     onDismissRequest: () -> Unit,
-    properties: DialogSettings,
-    content: ComposableBlock,
+    properties: DialogProperties,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
 ) {
@@ -261,14 +316,14 @@ fun ComposeDialog(
     // Bits 0x93 are the unchanged flags for both parameters plus bit 0. The body is skipped only
     // when they equal 146, which means nothing changed.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val view = composer.consume(AndroidLocals.view) as View
-        val density = composer.consume(UiLocals.density) as DensityInfo
-        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val view = composer.consume(LocalView) as View
+        val density = composer.consume(LocalDensity) as Density
+        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
         val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
         val currentContent = StateHelpers.rememberUpdatedState(content, composer)
         val inputs = arrayOf<Any>()
         var idFactory = composer.rememberedValue()
-        val empty = RememberMarkers.empty
+        val empty = Composer.Empty
         if (idFactory === empty) {
             // The id factory is remembered once, and rememberSaveable keeps the UUID across
             // recreation.
@@ -286,7 +341,7 @@ fun ComposeDialog(
         if (recreate || dialogValue === empty) {
             val dialog = DialogHost(onDismissRequest, properties, view, layoutDirection, density, dialogId)
             val contentBody = ContentForwarder(currentContent, 3)
-            val block = ComposableBlock(contentBody, true, -1338939603)
+            val block = ComposableLambdaImpl(-1338939603, true, contentBody)
             val layout = dialog.layout
             layout.setParentCompositionContext(parentComposition)
             layout.contentState.value = block
@@ -320,12 +375,12 @@ fun ComposeDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DialogRestart(onDismissRequest, properties, content, changed, 4)
+        scope.updateScope(DialogRestart(onDismissRequest, properties, content, changed, 4))
     }
 }
 
 fun LayoutContainer(
-    modifier: UiModifier,
+    modifier: Modifier,
     content: (Any?, Any?) -> Any?,
     composer: Composer,
     changed: Int,
@@ -335,14 +390,14 @@ fun LayoutContainer(
         (if (composer.changedInstance(content)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var policyValue = composer.rememberedValue()
-        if (policyValue === RememberMarkers.empty) {
+        if (policyValue === Composer.Empty) {
             policyValue = LayoutPolicies.standard
             composer.updateRememberedValue(policyValue)
         }
-        val measureRule = policyValue as MeasureRule
+        val measureRule = policyValue as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, modifier)
+        val materialized = composer.materialize(modifier)
         val groupFlags =
             (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
         composer.startReusableNode()
@@ -351,27 +406,27 @@ fun LayoutContainer(
         } else {
             composer.useNode()
         }
-        NodeUpdaters.set(UiDefaults.setMeasurePolicy, composer, measureRule)
-        NodeUpdaters.set(UiDefaults.setLocalMap, composer, localMap)
-        NodeUpdaters.set(UiDefaults.setCompositeKeyHash, composer, keyHash)
-        NodeUpdaters.applyPending(composer)
-        NodeUpdaters.set(UiDefaults.setModifier, composer, materialized)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measureRule)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+        ComposerHelpers.pushDefaultSemantics(composer)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
         ComposeSupport.emitContent((groupFlags shr 6) and 0xe, content, composer, true)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LayoutRestart(modifier, content, changed, 2)
+        scope.updateScope(LayoutRestart(modifier, content, changed, 2))
     }
 }
 
 fun ShowComposePopup(
     onDismissRequest: () -> Unit,
     offset: Long,
-    properties: PopupSettings,
-    animatable: FloatAnimatable,
-    content: ComposableBlock,
+    properties: PopupProperties,
+    animatable: Animatable<Float, AnimationVector1D>,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
 ) {
@@ -401,14 +456,14 @@ fun ShowComposePopup(
     }
     // 9362 means all five parameters are marked unchanged.
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val view = composer.consume(AndroidLocals.view) as View
-        val density = composer.consume(UiLocals.density) as DensityInfo
-        val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDir
+        val view = composer.consume(LocalView) as View
+        val density = composer.consume(LocalDensity) as Density
+        val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
         val parentComposition = CompositionHelpers.rememberCompositionContext(composer)
         val currentContent = StateHelpers.rememberUpdatedState(content, composer)
         val inputs = arrayOf<Any>()
         var idFactory = composer.rememberedValue()
-        val empty = RememberMarkers.empty
+        val empty = Composer.Empty
         if (idFactory === empty) {
             idFactory = { UUID.randomUUID() }
             composer.updateRememberedValue(idFactory)
@@ -420,7 +475,7 @@ fun ShowComposePopup(
             scopeValue = Effects.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val parentScope = scopeValue as TaskScope
+        val parentScope = scopeValue as CoroutineScope
         val viewChanged = composer.changed(view) or composer.changed(density)
         var popupValue = composer.rememberedValue()
         // Only a view or density change rebuilds the popup; offset and properties flow through the
@@ -439,7 +494,7 @@ fun ShowComposePopup(
             )
             popupValue = popup
             val contentBody = PopupContentForwarder(currentContent, 1)
-            val block = ComposableBlock(contentBody, true, -1051373467)
+            val block = ComposableLambdaImpl(-1051373467, true, contentBody)
             val layout = popup.layout
             layout.setParentCompositionContext(parentComposition)
             layout.contentState.value = block
@@ -471,7 +526,7 @@ fun ShowComposePopup(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PopupRestart(onDismissRequest, offset, properties, animatable, content, changed)
+        scope.updateScope(PopupRestart(onDismissRequest, offset, properties, animatable, content, changed))
     }
 }
 
@@ -537,16 +592,16 @@ fun applySettingsUpdate(app: MailAppState, changed: Map<String, Any?>) {
                 app.tasksEnabled.value =
                     settings.getBooleanPref("tasks_enabled_v1", BOOLEAN_PREF_DEFAULT)
                 // Disabling tasks while viewing tasks switches the view back to mail.
-                if (!app.isTasksEnabled && app.accountType == AccountType.Tasks) {
-                    app.setAccountType(AccountType.Mail)
+                if (!app.isTasksEnabled && app.accountType == Screen.Tasks) {
+                    app.setAccountType(Screen.Mail)
                 }
             }
             prefixedKey("calendar_enabled_v1", FeedKind.App) -> {
                 app.calendarEnabled.value =
                     settings.getBooleanPref("calendar_enabled_v1", BOOLEAN_PREF_DEFAULT)
                 // Disabling the calendar while viewing it switches the view back to mail.
-                if (!app.isCalendarEnabled && app.accountType == AccountType.Calendar) {
-                    app.setAccountType(AccountType.Mail)
+                if (!app.isCalendarEnabled && app.accountType == Screen.Calendar) {
+                    app.setAccountType(Screen.Mail)
                 }
             }
             prefixedKey("show_sender_images_v1", FeedKind.App) ->
@@ -647,14 +702,14 @@ fun buildFolderTree(folders: List<FolderSummary>): ArrayList<Any?> {
 }
 
 // True when the summed horizontal distances between neighbouring nodes exceed the vertical ones.
-fun isNonOverlapping(nodes: ArrayList<SemanticsEntry>): Boolean {
+fun isNonOverlapping(nodes: ArrayList<SemanticsNode>): Boolean {
     // With fewer than two nodes there is no distance to compare, and the result is true.
     if (nodes.size >= 2) {
         val deltas = nodes.windowedDeltas()
         val total = if (deltas.size == 1) {
-            deltas.first().packed
+            deltas.first().packedValue
         } else {
-            deltas.reduce { acc, delta -> Delta(Delta.sum(acc.packed, delta.packed)) }.packed
+            deltas.reduce { acc, delta -> acc + delta }.packedValue
         }
         // The packed delta carries summed X in the upper 32 bits and summed Y in the lower 32
         // bits, as float raw bits.
@@ -668,25 +723,25 @@ fun isNonOverlapping(nodes: ArrayList<SemanticsEntry>): Boolean {
     return true
 }
 
-private fun ArrayList<SemanticsEntry>.windowedDeltas(): List<Delta> {
+private fun ArrayList<SemanticsNode>.windowedDeltas(): List<Offset> {
     // One node gives no neighbour pair, so the list is empty.
     if (size <= 1) return emptyList()
 
-    return ArrayList<Delta>().apply {
+    return ArrayList<Offset>().apply {
         var previous = this@windowedDeltas[0]
         for (index in 1 until this@windowedDeltas.size) {
             val current = this@windowedDeltas[index]
             // Only top-left corners are compared; sizes of the nodes play no part.
             val deltaX = abs(
-                Float.fromBits((previous.bounds().topLeft() shr 32).toInt()) -
-                    Float.fromBits((current.bounds().topLeft() shr 32).toInt()),
+                Float.fromBits((previous.boundsInRoot.topLeft.packedValue shr 32).toInt()) -
+                    Float.fromBits((current.boundsInRoot.topLeft.packedValue shr 32).toInt()),
             )
             val deltaY = abs(
-                Float.fromBits((previous.bounds().topLeft() and 0xFFFFFFFFL).toInt()) -
-                    Float.fromBits((current.bounds().topLeft() and 0xFFFFFFFFL).toInt()),
+                Float.fromBits((previous.boundsInRoot.topLeft.packedValue and 0xFFFFFFFFL).toInt()) -
+                    Float.fromBits((current.boundsInRoot.topLeft.packedValue and 0xFFFFFFFFL).toInt()),
             )
             add(
-                Delta(
+                Offset(
                     (deltaX.toRawBits().toLong() shl 32) or
                         (deltaY.toRawBits().toLong() and 0xFFFFFFFFL),
                 ),
@@ -699,7 +754,7 @@ private fun ArrayList<SemanticsEntry>.windowedDeltas(): List<Delta> {
 fun charTokenClass(c: Char): Byte {
     // Characters at '~' and above map to class 0, which keeps the table lookup in range.
     if (c < '~') {
-        return CharClassTable.classes[c.code]
+        return CharMappings.CHAR_TO_TOKEN[c.code]
     }
     return 0
 }
@@ -713,7 +768,7 @@ fun buildNetworkRequest(
         try {
             builder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
-            val logger = WorkLogger.get()
+            val logger = Logger.get()
             if (logger.minLevel <= 5) {
                 Log.w(NetworkHolder.TAG, "Ignoring adding capability '$capability'", e)
             }
@@ -728,7 +783,7 @@ fun buildNetworkRequest(
             try {
                 builder.removeCapability(unwantedDefault)
             } catch (e: IllegalArgumentException) {
-                val logger = WorkLogger.get()
+                val logger = Logger.get()
                 if (logger.minLevel <= 5) {
                     Log.w(NetworkHolder.TAG, "Ignoring removing default capability '$unwantedDefault'", e)
                 }
@@ -795,11 +850,11 @@ fun runIgnoringLayoutErrors(action: ViewAction) {
     }
 }
 
-fun resolveItemIndex(items: KeyedItems, key: Any?, index: Int): Int {
+fun resolveItemIndex(items: LazyLayoutItemProvider, key: Any?, index: Int): Int {
     // The index is trusted unless it is out of range or now holds a different key, as after
     // insertions. The key is only looked up then, and -1 falls back to the given index.
-    if (key != null && items.itemCount() != 0 && (index >= items.itemCount() || key != items.keyAt(index))) {
-        val found = items.indexOfKey(key)
+    if (key != null && items.itemCount != 0 && (index >= items.itemCount || key != items.getKey(index))) {
+        val found = items.getIndex(key)
         if (found != -1) {
             return found
         }
@@ -834,13 +889,13 @@ fun buildFolderDelimiter(folders: List<FolderSummary>): String {
     return "/"
 }
 
-fun contentCopyVector(): VectorIcon {
+fun contentCopyVector(): ImageVector {
     // Built once and cached in a top-level variable; later calls return the same instance.
     contentCopyIcon?.let { return it }
 
-    val builder = VectorIconBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Palette.black)
-    val path = ComposeSupport.startPath(16.0f, 1.0f, 4.0f, 1.0f)
+    val builder = ImageVector.Builder("Filled.ContentCopy", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder().moveTo(16.0f, 1.0f).lineTo(4.0f, 1.0f)
     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
     path.verticalLineToRelative(14.0f)
     path.horizontalLineToRelative(2.0f)
@@ -864,30 +919,30 @@ fun contentCopyVector(): VectorIcon {
     path.horizontalLineToRelative(11.0f)
     path.verticalLineToRelative(14.0f)
     path.close()
-    VectorIconBuilder.addPath(builder, path.steps, fill)
+    builder.addPath(path.nodes, fill = fill)
     return builder.build().also { contentCopyIcon = it }
 }
 
-fun keyboardArrowLeftVector(): VectorIcon {
+fun keyboardArrowLeftVector(): ImageVector {
     keyboardArrowLeftIcon?.let { return it }
 
-    val builder = VectorIconBuilder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Palette.black)
+    val builder = ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+    val fill = SolidColor(Color.Black)
     val steps = ArrayList<Any>(32)
-    steps.add(MoveStep(15.41f, 16.59f))
-    steps.add(LineStep(10.83f, 12.0f))
-    steps.add(RelativeLineStep(4.58f, -4.59f))
-    steps.add(LineStep(14.0f, 6.0f))
-    steps.add(RelativeLineStep(-6.0f, 6.0f))
-    steps.add(RelativeLineStep(6.0f, 6.0f))
-    steps.add(RelativeLineStep(1.41f, -1.41f))
-    return ComposeSupport.finishIcon(steps, CloseStep.instance, builder, steps, fill)
+    steps.add(PathNode.MoveTo(15.41f, 16.59f))
+    steps.add(PathNode.LineTo(10.83f, 12.0f))
+    steps.add(PathNode.RelativeLineTo(4.58f, -4.59f))
+    steps.add(PathNode.LineTo(14.0f, 6.0f))
+    steps.add(PathNode.RelativeLineTo(-6.0f, 6.0f))
+    steps.add(PathNode.RelativeLineTo(6.0f, 6.0f))
+    steps.add(PathNode.RelativeLineTo(1.41f, -1.41f))
+    return ComposeSupport.finishIcon(steps, PathNode.Close, builder, steps, fill)
         .also { keyboardArrowLeftIcon = it }
 }
 
 fun mainAxisExtent(viewport: LayoutViewport): Int {
     return (
-        if (viewport.orientation == Axis.Vertical) {
+        if (viewport.orientation == Orientation.Vertical) {
             // Viewport size packs width in the upper 32 bits and height in the lower; a vertical
             // list scrolls along its height.
             viewport.viewportSize() and 0xFFFFFFFFL
@@ -918,8 +973,8 @@ fun viewTagState(view: View): ViewTagState {
     return tag
 }
 
-fun dragPosition(event: DragEventWrapper): Long {
-    val dragEvent: DragEvent = event.event
+fun dragPosition(event: DragAndDropEvent): Long {
+    val dragEvent: DragEvent = event.toAndroidDragEvent()
     val x = dragEvent.x
     val y = dragEvent.y
     // Packs x into the upper 32 bits and y into the lower, the same layout the delta code reads
@@ -944,14 +999,14 @@ fun MailAppState.restoreBackup(input: String, password: String) {
     }
     // Blank input is rejected before any job starts or the panel opens.
     if (input.isBlank()) {
-        setStatusMessage(StringResources.getLocalizedString(this, "settings.backup.restoreFailed", EmptyArguments.instance))
+        setStatusMessage(StringResources.getLocalizedString(this, "settings.backup.restoreFailed", emptyMap()))
         return
     }
 
     // The incremented counter becomes this restore's job id, which lets a later job invalidate it.
     val jobId = ++stateCounter
     setPanelOpen(true)
-    CoroutineLauncher.launch(scope, null, null, RestoreBackupTask(jobId, null, this, input, password), 3)
+    scope.launch(block = RestoreBackupTask(jobId, null, this, input, password) as suspend CoroutineScope.() -> Unit)
 }
 
 fun indexOfEntry(array: HashedArray, key: Any?, hash: Int): Int {
@@ -965,7 +1020,7 @@ fun indexOfEntry(array: HashedArray, key: Any?, hash: Int): Int {
     try {
         index = Checks.binarySearch(array.hashes, size, hash)
     } catch (e: IndexOutOfBoundsException) {
-        Errors.concurrentModification()
+        throw ConcurrentModificationException()
         return 0
     }
     // A negative result means no entry has this hash, so it is passed on unchanged as the search's

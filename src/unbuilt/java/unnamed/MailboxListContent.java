@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 // Mode 0 sets the pane title and the previous/next navigation items on a semantics scope;
 // mode 1 fills the mailbox list with its header, recent items and per-account thread rows.
@@ -84,26 +87,26 @@ public final class MailboxListContent implements Function1 {
                     ThreadSummary summary = (ThreadSummary) stateOrSummary;
                     Function1 onOpen = (Function1) scopeOrOnOpen;
                     LinkedHashMap threadsByAccount = (LinkedHashMap) viewModelOrThreads;
-                    ListBuilderScope scope = (ListBuilderScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     scope.getClass();
                     // The summary header is always the first item, whichever branch follows.
                     SummaryHeader header = new SummaryHeader(summary, 1);
-                    ListBuilderScope.item(scope, null, new ComposableBlock(-660709764, header, true), 3);
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-660709764, true, header));
                     // Position 0 with no recent items shows only the empty message. Accounts and
                     // threads are not listed at all in that case.
                     if (this.position == 0 && recentItems.isEmpty()) {
                         EmptyMessage emptyMessage = new EmptyMessage(text, 10);
-                        ListBuilderScope.item(scope, null, new ComposableBlock(1758230209, emptyMessage, true), 3);
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(1758230209, true, emptyMessage));
                     } else {
                         IndexKeyLambda indexKey = new IndexKeyLambda(2);
                         int size = recentItems.size();
                         HeaderLambda keys = new HeaderLambda(3, indexKey, recentItems);
                         ListIndexLambda contentTypes = new ListIndexLambda(21, recentItems);
                         RecentRowContent rows = new RecentRowContent(recentItems, onOpen, 5);
-                        scope.items(size, keys, contentTypes, new ComposableBlock(802480018, rows, true));
+                        scope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rows));
                         // The divider is added only when there are rows on both sides of it.
                         if (!recentItems.isEmpty() && !accounts.isEmpty()) {
-                            ListBuilderScope.item(scope, "recent-divider", ModifierRegistry.recentDivider, 2);
+                            scope.item("recent-divider", null, (Function3) ModifierRegistry.recentDivider);
                         }
                         // A selected account lists its threads directly, with no account header
                         // rows.
@@ -114,14 +117,14 @@ public final class MailboxListContent implements Function1 {
                                 // The key is built from the account id, so account ids must be
                                 // distinct. The expanded branch uses the same key form but never
                                 // runs together with this one.
-                                ListBuilderScope.item(scope, ConcatOutlines.concat("empty:", accountId), ModifierRegistry.emptySelected, 2);
+                                scope.item(ConcatOutlines.concat("empty:", accountId), null, (Function3) ModifierRegistry.emptySelected);
                             } else {
                                 AccountThreadKey threadKey = new AccountThreadKey(selectedAccount, 1);
                                 int threadCount = threads.size();
                                 HeaderLambda threadKeys = new HeaderLambda(4, threadKey, threads);
                                 ListItemLambda threadTypes = new ListItemLambda(8, threads);
                                 ThreadRowContent threadRows = new ThreadRowContent(threads, onOpen, 0);
-                                scope.items(threadCount, threadKeys, threadTypes, new ComposableBlock(802480018, threadRows, true));
+                                scope.items(threadCount, threadKeys, threadTypes, new ComposableLambdaImpl(802480018, true, threadRows));
                             }
                         } else {
                             // Every account gets a header row; only the expanded one lists its threads.
@@ -136,11 +139,11 @@ public final class MailboxListContent implements Function1 {
                                 // duplicate keys.
                                 String key = ConcatOutlines.concat("account:", accountId);
                                 AccountHeaderRow headerRow = new AccountHeaderRow(account, expanded, expandedId, 5);
-                                ListBuilderScope.item(scope, key, new ComposableBlock(2075953376, headerRow, true), 2);
+                                scope.item(key, null, (Function3) new ComposableLambdaImpl(2075953376, true, headerRow));
                                 if (expanded) {
                                     ArrayList threads = ThreadLists.threadsFor(threadsByAccount, summary, accountId);
                                     if (threads.isEmpty()) {
-                                        ListBuilderScope.item(scope, ConcatOutlines.concat("empty:", accountId), ModifierRegistry.emptyExpanded, 2);
+                                        scope.item(ConcatOutlines.concat("empty:", accountId), null, (Function3) ModifierRegistry.emptyExpanded);
                                         // This skips only the thread rows; the loop goes on with
                                         // the next account header.
                                         continue;
@@ -150,7 +153,7 @@ public final class MailboxListContent implements Function1 {
                                     HeaderLambda threadKeys = new HeaderLambda(5, threadKey, threads);
                                     ListItemLambda threadTypes = new ListItemLambda(9, threads);
                                     ThreadRowContent threadRows = new ThreadRowContent(threads, onOpen, 1);
-                                    scope.items(threadCount, threadKeys, threadTypes, new ComposableBlock(802480018, threadRows, true));
+                                    scope.items(threadCount, threadKeys, threadTypes, new ComposableLambdaImpl(802480018, true, threadRows));
                                 }
                             }
                         }

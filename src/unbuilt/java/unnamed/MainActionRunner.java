@@ -5,6 +5,7 @@ import jp.nordario.meron.MainActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.Regex;
 
 /**
  * Runs one of many view-model actions chosen by caseId; any id above 28 falls to default and
@@ -130,7 +131,7 @@ public final class MainActionRunner implements Function0 {
                 viewModel.draftAction.setValue(null);
                 return unit;
             case 18:
-                RegexPattern regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
+                Regex regexPattern = ThreadHelpersKt.WHITESPACE_REGEX;
                 viewModel.getClass();
                 BuildersKt.launch(viewModel.appContext, null, null, new ActionCoroutine3(4, null, viewModel), 3);
                 return unit;

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 private suspend fun markReadCoroutine(ctx: MailAppState, accountEmail: String, threadId: ComposeContext, threadDbId: Long, fallbackTotalUnread: Int) {
     // The whole request and both outcomes run under the stateBus lock, so concurrent mark-read
     // calls cannot interleave their thread updates.
     ctx.stateBus.withLock {
         val result = runCatching {
-            val response = withContext(b81.a, ThreadActionSuspendLambda(ctx, accountEmail, threadId, null, 0)) as String
+            val response = withContext(Dispatchers.IO, ThreadActionSuspendLambda(ctx, accountEmail, threadId, null, 0)) as String
             StatusUtils.validateResponse(response)
             response
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Small block and inline Markdown parser for Compose. The parsed blocks are remembered and rebuilt
@@ -39,7 +40,7 @@ public abstract class Markdown {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((dirty & 14) == 4 || remembered == empty) {
                 // CRLF is replaced before lone CR, so each line break becomes exactly one LF and
                 // never two.
@@ -149,11 +150,11 @@ public abstract class Markdown {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.INSTANCE);
             Surfaces.Surface(null, ComposableLambdaKt.rememberComposableLambda(-627212468, true, new ItemContent(blocks2, colors, uriOpener, 1), composer, 54), composer, 48, 1);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda calls this composable again with the same markdown and changed
             // flags.
-            endRestartGroup.block = new ScopeUpdateLambda(changed, 22, markdown);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(changed, 22, markdown));
         }
     }
 

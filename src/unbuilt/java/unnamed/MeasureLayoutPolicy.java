@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Measure policy with two modes: mode 0 only passes the layout direction to the subject and lays
@@ -46,7 +47,7 @@ public final class MeasureLayoutPolicy implements IntrinsicMeasurePolicy {
                     // skips that child but still advances the index.
                     for (Object obj3 : invoke) {
                         FloatRectF rectF = (FloatRectF) obj3;
-                        FileRenameMapper placement;
+                        Pair placement;
                         if (rectF != null) {
                             float top = rectF.top;
                             float left = rectF.left;
@@ -58,7 +59,7 @@ public final class MeasureLayoutPolicy implements IntrinsicMeasurePolicy {
                             int round = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) round << 32;
-                            placement = new FileRenameMapper(measured, new PackedOffset(packedOffset));
+                            placement = new Pair(measured, new PackedOffset(packedOffset));
                         } else {
                             placement = null;
                         }

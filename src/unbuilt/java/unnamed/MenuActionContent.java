@@ -143,7 +143,7 @@ public final class MenuActionContent implements TwoArgFunction {
                     TextWeights weight = TextWeights.emphasized;
                     // 1597488 and 262056 go with the extra arguments this case passes. Reusing the
                     // plain-label constants would not match them.
-                    TextComposable.text(label, ComposeViewAccess.padding(modifier, 4.0f, 1.0f), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    TextComposable.text(label, PaddingUtils.paddingSymmetric(modifier, 4.0f, 1.0f, 0), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }

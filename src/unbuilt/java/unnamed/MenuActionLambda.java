@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance is fixed to one switchIndex at construction, and that value selects which slot
@@ -21,7 +22,7 @@ public final class MenuActionLambda implements TwoArgFunction {
         int switchIndex = this.switchIndex;
         // modifier is only used by the cases that size their icon, which are 11, 27, 28 and the
         // default.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // hasChanges is set again in each case before shouldExecute reads it.
         boolean hasChanges = false;
@@ -190,7 +191,7 @@ public final class MenuActionLambda implements TwoArgFunction {
                     // This case is the only one that reads its tint from the composer's
                     // DynamicColorScheme. The icon is drawn at 20 size units with the resolved
                     // "tasks.openMessage" description.
-                    IconBox.icon(MailIcons.getOutlinedEmailIcon(), StringResources.resolve("tasks.openMessage", null, composer, 2), SizeModifierFactory.size(modifier, 20.0f), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
+                    IconBox.icon(MailIcons.getOutlinedEmailIcon(), StringResources.resolve("tasks.openMessage", null, composer, 2), SizeModifiers.size(modifier, 20.0f), MaterialColorScheme.current(composer, 0).primary, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +447,7 @@ public final class MenuActionLambda implements TwoArgFunction {
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
                     // Cases 27, 28 and the default draw the same copy icon at 18 size units and
                     // differ only in the description key.
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copySubject", null, composer, 2), SizeModifierFactory.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copySubject", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +460,7 @@ public final class MenuActionLambda implements TwoArgFunction {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("common.copy", null, composer, 2), SizeModifierFactory.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("common.copy", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +473,7 @@ public final class MenuActionLambda implements TwoArgFunction {
                     hasChanges = true;
                 }
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
-                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copyEmailAddress", null, composer, 2), SizeModifierFactory.size(modifier, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(MailUtils.getContentCopyIcon(), StringResources.resolve("chat.copyEmailAddress", null, composer, 2), SizeModifiers.size(modifier, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -16,12 +18,51 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.concurrent.futures.await
+import androidx.lifecycle.Lifecycle
+import androidx.room.InvalidationTracker
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.impl.WorkerStoppedException
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Callable
+import kotlin.collections.build
+import kotlin.collections.collectionSizeOrDefault
+import kotlin.collections.createSetBuilder
+import kotlin.collections.mapCapacity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import androidx.arch.core.internal.SafeIterableMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.createFailure
+import kotlin.throwOnFailure
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 /**
  * One suspendable block per [variant]; the captured values live in the slots
  * [first]..[fifth], [receiver] holds the scope or a value kept across a suspension.
  */
-class MeronCoroutine : SuspendBlock, TwoArgFunction {
+class MeronCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * The label is 0 before the first run. Each suspension point sets it, so the next resume
      * continues after that point, and any other value means `resume` came before `invoke`.
@@ -38,7 +79,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
     @JvmField val fifth: Any?
     @JvmField var receiver: Any? = null
 
-    constructor(model: MailViewModel?, account: AccountInfo?, statusText: String?, statusState: WritableState<*>?, countState: WritableState<*>?, quotaState: WritableState<*>?, ne: ContinuationRef?) : super(2, ne) {
+    constructor(model: MailViewModel?, account: AccountInfo?, statusText: String?, statusState: MutableState<*>?, countState: MutableState<*>?, quotaState: MutableState<*>?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 21
         receiver = model
         first = account
@@ -53,13 +94,13 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             response = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val taskId = first as String
             val title = second as String?
             val notes = third as String?
@@ -72,14 +113,14 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             val rpc = api!!.rpc
             // Null fields are passed as null entries. `due_at` is sent as its decimal value and
             // `due_has_time` as "true" or "false".
-            response = rpc.call("tasks.update", AsyncOps.mapOfPairs(
-                Tuple2("task_id", JsonText.quote(taskId)),
-                Tuple2("title", if (title != null) JsonText.quote(title) else null),
-                Tuple2("notes", if (notes != null) JsonText.quote(notes) else null),
-                Tuple2("due_at", if (dueAt != null) dueAt.toLong().toString() else null),
-                Tuple2("due_has_time", if (dueHasTime != null) dueHasTime.toString() else null),
-                Tuple2("list_id", null)))
-            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+            response = rpc.call("tasks.update", mapOf(
+                Pair("task_id", JsonParams.quote(taskId)),
+                Pair("title", if (title != null) JsonParams.quote(title) else null),
+                Pair("notes", if (notes != null) JsonParams.quote(notes) else null),
+                Pair("due_at", if (dueAt != null) dueAt.toLong().toString() else null),
+                Pair("due_has_time", if (dueHasTime != null) dueHasTime.toString() else null),
+                Pair("list_id", null)))
+            if (response === COROUTINE_SUSPENDED) return response
         }
         val text = response as String?
         ResponseParser.checkResponse(text)
@@ -92,7 +133,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val api: MailApi
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val attachment = third as Attachment
@@ -100,7 +141,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             @Suppress("UNCHECKED_CAST")
             collected = first as MutableCollection<Any?>
             api = receiver as MailApi
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // The resumed path repeats the per-attachment handling of the loop body for the reply
             // that was awaited.
             var content: String? = ResponseParser.extractResult(result as String?)
@@ -108,7 +149,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             val item = if (content != null) MailModels.attachmentContent(attachment, content) else null
             if (item != null) collected.add(item)
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             api = MailApi((fourth as MailViewModel).rpc)
             val attachments = MailModels.attachmentsOf(fifth as MailMessage)
             collected = ArrayList<Any?>()
@@ -125,8 +166,8 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             third = attachment
             label = 1
             val rpc = api.rpc
-            val response: Any? = rpc.call("mail.attachmentRead", AsyncOps.mapOfPairs(Tuple2("key", JsonText.quote(key))))
-            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+            val response: Any? = rpc.call("mail.attachmentRead", mapOf(Pair("key", JsonParams.quote(key))))
+            if (response === COROUTINE_SUSPENDED) return response
             var content: String? = ResponseParser.extractResult(response as String?)
             // An attachment whose content is blank or missing is left out. The list then holds
             // fewer items than there are attachments, in their original order.
@@ -142,23 +183,23 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val account = message.account
         var target = fifth as String
         val model = second as MailViewModel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val folders: List<*>
         var response: Any? = result
         if (label == 3) {
             folders = first as List<*>
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
             val api: MailApi
             if (label == 2) {
                 api = receiver as MailApi
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 if (label == 1) {
                     api = receiver as MailApi
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val rpc = model.rpc
                     api = MailApi(rpc)
                     // The first account-scoped action (block kind 2) runs before the folder list
@@ -169,7 +210,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     label = 1
                     if (AsyncOps.withAccount(model, api, account, block, this) === suspended) return suspended
                 } else {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val accountRef = fourth as MailAccount
@@ -202,40 +243,40 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             if (response === suspended) return suspended
         }
         // Returns the loaded folder list together with the raw reply of the move.
-        return Tuple2(folders, response as String?)
+        return Pair(folders, response as String?)
     }
 
     private fun runMutation(result: Any?): Any? {
-        var gate = fifth as MutationGate
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val lock: LockHandle
-        val entry: MutationEntry
+        var gate = fifth as MutatorMutex
+        val suspended = COROUTINE_SUSPENDED
+        val lock: Mutex
+        val entry: MutatorMutex.Mutator
         var value: Any? = result
         var failure: Throwable? = null
         if (label == 2) {
-            gate = receiver as MutationGate
-            lock = second as LockHandle
-            entry = fourth as MutationEntry
+            gate = receiver as MutatorMutex
+            lock = second as Mutex
+            entry = fourth as MutatorMutex.Mutator
             try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            val block: SingleArgFunction
+            val block: Function1<Any?, Any?>
             if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // The entry wraps the job of the calling scope, so a later mutation can cancel
                 // this one through `previous.job`.
-                val job = (fourth as CoroutineScopeRef).context().get(AppLog.jobKey) as JobHandle
-                entry = MutationEntry(job)
+                val job = (fourth as CoroutineScope).coroutineContext.get(Job.Key) as Job
+                entry = MutatorMutex.Mutator(job)
                 @Suppress("UNCHECKED_CAST")
-                val current = gate.current as AtomicReference<Any?>
+                val current = gate.currentMutator as AtomicReference<Any?>
                 // Replace the running mutation, interrupting it
                 acquire@ while (true) {
-                    val previous = current.get() as MutationEntry?
+                    val previous = current.get() as MutatorMutex.Mutator?
                     if (previous != null) {
-                        val level = MutationLevel.Default
+                        val level = MutatePriority.Default
                         if (level.compareTo(level) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -249,14 +290,14 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                                 // The previous job is cancelled only after this entry is in place.
                                 // Its own cleanup then sees that it is no longer current and
                                 // leaves this entry alone.
-                                previous.job.cancel(MutationInterrupted("Mutation interrupted"))
+                                previous.job.cancel(MutationInterruptedException())
                             }
                             break@acquire
                         }
                     } while (current.get() === previous)
                 }
-                lock = gate.lock
-                block = first as SingleArgFunction
+                lock = gate.mutex
+                block = first as Function1<Any?, Any?>
                 fourth = entry
                 second = lock
                 receiver = block
@@ -264,15 +305,15 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 label = 1
                 // The entry is published before the lock is awaited. A mutation that arrives while
                 // this one waits for the lock can therefore still find and cancel it.
-                if (lock.acquire(this) === suspended) return suspended
+                if (lock.lock(null, this) === suspended) return suspended
             } else if (label == 1) {
-                gate = third as MutationGate
-                block = receiver as SingleArgFunction
-                lock = second as LockHandle
-                entry = fourth as MutationEntry
-                ResultChecks.throwOnFailure(result)
+                gate = third as MutatorMutex
+                block = receiver as Function1<Any?, Any?>
+                lock = second as Mutex
+                entry = fourth as MutatorMutex.Mutator
+                Result<Any?>(result).throwOnFailure()
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -290,7 +331,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             if (failure == null && value === suspended) return suspended
         }
         @Suppress("UNCHECKED_CAST")
-        val current = gate.current as AtomicReference<Any?>
+        val current = gate.currentMutator as AtomicReference<Any?>
         try {
             // Clear the gate only if it still holds this entry. If a newer mutation has already
             // replaced it, the loop exits as soon as `current.get()` no longer returns this entry,
@@ -300,10 +341,10 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         } catch (e: Throwable) {
             // The lock is released on both the failing and the normal path, so a throwing block
             // never leaves the gate locked.
-            lock.release(null)
+            lock.unlock(null)
             throw e
         }
-        lock.release(null)
+        lock.unlock(null)
         return value
     }
 
@@ -312,80 +353,80 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                ResultChecks.throwOnFailure(result)
-                result as JsonRecord?
+                Result<Any?>(result).throwOnFailure()
+                result as JsonObject?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val model = first as MailViewModel
-            val address = second as ReadableState<*>
+            val address = second as State<*>
             outcome = try {
                 val params = LinkedHashMap<Any?, Any?>()
                 // The address is trimmed before it is sent as `addr`.
-                val addressValue = JsonValues.stringOf((address.getValue() as String).trim().toString())
+                val addressValue = JsonPrimitive((address.getValue() as String).trim().toString())
                 params.put("addr", addressValue)
-                val request = JsonRecord(params)
+                val request = JsonObject(params)
                 receiver = null
                 label = 1
                 val raw = JsonRequests.request(model, "pgp.lookup", request, this)
-                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
-                raw as JsonRecord?
+                if (raw === COROUTINE_SUSPENDED) return raw
+                raw as JsonObject?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         }
         // On success the record is stored. On failure the error message is stored instead, or ""
         // when the error has none.
-        if (outcome !is ResultFailure) {
-            (third as WritableState<Any?>).setValue(outcome as JsonRecord?)
+        if (outcome !is Result.Failure) {
+            (third as MutableState<Any?>).setValue(outcome as JsonObject?)
         }
-        val error = ResultBox.exceptionOf(outcome)
+        val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
             val message = error.message
-            (fourth as WritableState<Any?>).setValue(message ?: "")
+            (fourth as MutableState<Any?>).setValue(message ?: "")
         }
-        (fifth as WritableState<Any?>).setValue(java.lang.Boolean.FALSE)
+        (fifth as MutableState<Any?>).setValue(java.lang.Boolean.FALSE)
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun loadStatus(result: Any?): Any? {
         val model = receiver as MailViewModel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var response: Any? = result
         if (label != 2) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val accountId = (first as AccountInfo).id
                 label = 1
                 response = MailQueries.fetchCount(model, accountId, this)
                 if (response === suspended) return suspended
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val count = response as Int?
             if (count == null) {
-                (third as WritableState<Any?>).setValue(second as String?)
+                (third as MutableState<Any?>).setValue(second as String?)
             }
-            (fourth as WritableState<Any?>).setValue(count)
+            (fourth as MutableState<Any?>).setValue(count)
             label = 2
             response = MailQueries.fetchQuota(model, this)
             if (response === suspended) return suspended
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         }
         val quota = response as QuotaInfo?
         if (quota != null) {
-            (fifth as WritableState<Any?>).setValue(quota)
+            (fifth as MutableState<Any?>).setValue(quota)
         }
         return Unit
     }
@@ -396,17 +437,17 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                ResultChecks.throwOnFailure(result)
-                result as Tuple2?
+                Result<Any?>(result).throwOnFailure()
+                result as Pair?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val account = second as String?
             val accountRef = third as MailAccount?
             val folder = fourth as String?
@@ -414,23 +455,23 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 val block = MeronCoroutine(model, account, accountRef, folder, null, 10)
                 receiver = null
                 label = 1
-                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
-                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
-                raw as Tuple2?
+                val raw = withContext(Dispatchers.IO, block, this)
+                if (raw === COROUTINE_SUSPENDED) return raw
+                raw as Pair?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         }
         val account = second as String?
         val fallback = fifth as Set<*>
-        if (outcome !is ResultFailure) {
-            val pair = outcome as Tuple2
+        if (outcome !is Result.Failure) {
+            val pair = outcome as Pair
             val deleted = pair.first as DeleteResult
             val folders = pair.second as List<*>?
             val removed = deleted.removed as Collection<*>
             // Without a server list, drop the paths that were asked for
             val removedPaths = (if (!removed.isEmpty()) removed else fallback) as Set<*>
-            val folderMap = MapUtils.plusEntry(model.getFolderMap(), Tuple2(account, folders))
+            val folderMap = model.getFolderMap().plus(Pair(account, folders))
             model.folderMapState.setValue(folderMap)
             val keptFolders = ArrayList<Any?>()
             for (item in model.getFolders()) {
@@ -454,7 +495,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             model.messagesState.setValue(keptMessages)
             // The selection is cleared because selected ids may refer to messages that were just
             // dropped.
-            model.selectedIdsState.setValue(EmptySets.INSTANCE)
+            model.selectedIdsState.setValue(emptySet<Any?>())
             model.setSelectionMode(false)
             // For each removed path, favorites of this account that point at it are removed from
             // every group, together with their cached messages.
@@ -468,15 +509,15 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                             matching.add(item)
                         }
                     }
-                    val keys = ArrayList<Any?>(CollectionSizes.sizeOr(matching, 10))
+                    val keys = ArrayList<Any?>(matching.collectionSizeOrDefault(10))
                     for (item in matching) {
                         keys.add(MailKeys.keyOf(item as Favorite))
                     }
-                    CollectionAdds.addAllFrom(removedKeys, keys)
+                    removedKeys.addAll(keys)
                 }
-                val removedKeySet = CollectionConversions.toSetOf(removedKeys)
+                val removedKeySet = removedKeys.toSet()
                 val groups = model.getGroups()
-                val updatedGroups = ArrayList<Any?>(CollectionSizes.sizeOr(groups, 10))
+                val updatedGroups = ArrayList<Any?>(groups.collectionSizeOrDefault(10))
                 for (group in groups as Iterable<AccountGroup>) {
                     val kept = ArrayList<Any?>()
                     for (item in group.entries) {
@@ -489,7 +530,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     updatedGroups.add(AccountGroup.copyOf(group, null, kept, null, null, null, 59))
                 }
                 ViewModelOps.setGroups(model, updatedGroups)
-                val favoriteMap = MapUtils.minusKeys(model.getFavoriteMessages(), removedKeySet as Iterable<*>)
+                val favoriteMap = model.getFavoriteMessages().minus(removedKeySet as Iterable<*>)
                 model.favoriteMessagesState.setValue(favoriteMap)
             }
             val store = model.store
@@ -503,9 +544,9 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             }
             val warning = deleted.warning
             // A server warning replaces the default "folder deleted" status.
-            model.showStatus(warning ?: Texts.translate(model, "mobile.status.folderDeleted", EmptyMaps.INSTANCE))
+            model.showStatus(warning ?: Texts.translate(model, "mobile.status.folderDeleted", emptyMap<Any?, Any?>()))
         }
-        val error = ResultBox.exceptionOf(outcome)
+        val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
             AppLog.error("Mail", "delete folder failed", error)
             model.showStatus(Texts.translateError(model, "mobile.status.deleteFolderFailed", error))
@@ -521,36 +562,36 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val text = result as String?
                 ResponseParser.checkResponse(text)
                 text
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val tag = fifth as String?
             outcome = try {
                 val block = TagRenameBlock(model, account, tag, oldQueries, null, 3)
                 receiver = null
                 label = 1
-                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
-                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                val raw = withContext(Dispatchers.IO, block, this)
+                if (raw === COROUTINE_SUSPENDED) return raw
                 val text = raw as String?
                 ResponseParser.checkResponse(text)
                 text
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         }
         // A failed outcome is turned into null, so the state updates below are skipped and only
         // the completion runs.
-        val response = (if (outcome is ResultFailure) null else outcome) as String?
+        val response = (if (outcome is Result.Failure) null else outcome) as String?
         if (response != null) {
             val favoritesState = model.favoriteMessagesState
             val newTag = ResponseParser.fieldString(response, "tag", false)
@@ -559,16 +600,16 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             val newIterator = newQueries.iterator()
             // The pairs stop at the shorter list. With old [a, b, c] and new [a2, b2], the map is
             // {a→a2, b→b2}, and c keeps its query.
-            val pairs = ArrayList<Any?>(Math.min(CollectionSizes.sizeOr(oldQueries, 10), CollectionSizes.sizeOr(newQueries, 10)))
+            val pairs = ArrayList<Any?>(Math.min(oldQueries.collectionSizeOrDefault(10), newQueries.collectionSizeOrDefault(10)))
             while (oldIterator.hasNext() && newIterator.hasNext()) {
                 val oldQuery = oldIterator.next()
                 val newQuery = newIterator.next()
-                pairs.add(Tuple2(oldQuery, newQuery))
+                pairs.add(Pair(oldQuery, newQuery))
             }
             // Old query -> query after the tag rename
-            val queryMap = MapUtils.toMapOf(pairs)
+            val queryMap = pairs.toMap()
             val messages = model.getMessages()
-            val retagged = ArrayList<Any?>(CollectionSizes.sizeOr(messages, 10))
+            val retagged = ArrayList<Any?>(messages.collectionSizeOrDefault(10))
             for (message in messages as Iterable<MessageItem>) {
                 retagged.add(MailQueries.retagMessage(account, newTag, message))
             }
@@ -576,11 +617,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             val open = model.getOpenMessage()
             model.setOpenMessage(if (open != null) MailQueries.retagMessage(account, newTag, open) else null)
             val favorites = model.getFavoriteMessages()
-            val updatedFavorites = LinkedHashMap<Any?, Any?>(MapUtils.capacityFor(favorites.size))
+            val updatedFavorites = LinkedHashMap<Any?, Any?>(mapCapacity(favorites.size))
             for (entry in favorites.entries) {
                 val value = entry.value as FavoriteMessages
                 val items = value.messages
-                val updated = ArrayList<Any?>(CollectionSizes.sizeOr(items, 10))
+                val updated = ArrayList<Any?>(items.collectionSizeOrDefault(10))
                 for (message in items as Iterable<MessageItem>) {
                     updated.add(MailQueries.retagMessage(account, newTag, message))
                 }
@@ -596,11 +637,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     blankSearches.put(entry.key, entry.value)
                 }
             }
-            val updatedSearches = LinkedHashMap<Any?, Any?>(MapUtils.capacityFor(blankSearches.size))
+            val updatedSearches = LinkedHashMap<Any?, Any?>(mapCapacity(blankSearches.size))
             for (entry in blankSearches.entries) {
                 val value = entry.value as SearchResult
                 val items = value.messages
-                val updated = ArrayList<Any?>(CollectionSizes.sizeOr(items, 10))
+                val updated = ArrayList<Any?>(items.collectionSizeOrDefault(10))
                 for (message in items as Iterable<MessageItem>) {
                     updated.add(MailQueries.retagMessage(account, newTag, message))
                 }
@@ -609,7 +650,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             model.searchResultsState.setValue(updatedSearches)
             val allFavorites = ArrayList<Any?>()
             for (group in model.getGroups() as Iterable<AccountGroup>) {
-                CollectionAdds.addAllFrom(allFavorites, group.entries)
+                allFavorites.addAll(group.entries)
             }
             var selected: Any? = null
             for (item in allFavorites) {
@@ -627,10 +668,10 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 ViewModelOps.selectFavorite(model, MailKeys.keyOf(Favorite.copyOf(selectedFavorite, null, renamed ?: query, 3)))
             }
             val groups = model.getGroups()
-            val updatedGroups = ArrayList<Any?>(CollectionSizes.sizeOr(groups, 10))
+            val updatedGroups = ArrayList<Any?>(groups.collectionSizeOrDefault(10))
             for (group in groups as Iterable<AccountGroup>) {
                 val entries = group.entries
-                val renamedEntries = ArrayList<Any?>(CollectionSizes.sizeOr(entries, 10))
+                val renamedEntries = ArrayList<Any?>(entries.collectionSizeOrDefault(10))
                 for (item in entries as Iterable<Favorite>) {
                     var renamedQuery = queryMap.get(item.query) as String?
                     if (renamedQuery == null) {
@@ -651,15 +692,15 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             ViewModelOps.setGroups(model, updatedGroups)
             val remaining = ArrayList<Any?>()
             for (group in model.getGroups() as Iterable<AccountGroup>) {
-                CollectionAdds.addAllFrom(remaining, group.entries)
+                remaining.addAll(group.entries)
             }
-            val remainingKeys = ArrayList<Any?>(CollectionSizes.sizeOr(remaining, 10))
+            val remainingKeys = ArrayList<Any?>(remaining.collectionSizeOrDefault(10))
             for (item in remaining) {
                 remainingKeys.add(MailKeys.keyOf(item as Favorite))
             }
             // Cached favorite messages whose key no longer belongs to any group entry are dropped.
             // This covers renamed keys and entries merged by the de-duplication above.
-            val keySet = CollectionConversions.toSetOf(remainingKeys)
+            val keySet = remainingKeys.toSet()
             val currentFavorites = model.getFavoriteMessages()
             val keptFavorites = LinkedHashMap<Any?, Any?>()
             for (entry in currentFavorites.entries) {
@@ -681,39 +722,39 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             outcome = try {
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 result as String?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val account = second as String?
             outcome = try {
                 val block = UndoBlock(model, account, message, null, 1)
                 receiver = null
                 label = 1
-                val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
-                if (raw === SuspendState.COROUTINE_SUSPENDED) return raw
+                val raw = withContext(Dispatchers.IO, block, this)
+                if (raw === COROUTINE_SUSPENDED) return raw
                 raw as String?
             } catch (e: Throwable) {
-                ResultFailure(e)
+                createFailure(e)
             }
         }
         val previousMessages = fourth as List<*>?
         val previousFavorites = fifth as Map<*, *>?
-        if (outcome !is ResultFailure) {
+        if (outcome !is Result.Failure) {
             // The message is unhidden before the earlier message and favorite lists are restored.
             model.hiddenMessages.unhide(message.id)
             model.restoreMessages(previousMessages)
             model.restoreFavorites(previousFavorites)
-            model.showStatus(Texts.translate(model, "mobile.status.restored", EmptyMaps.INSTANCE))
+            model.showStatus(Texts.translate(model, "mobile.status.restored", emptyMap<Any?, Any?>()))
         }
-        val error = ResultBox.exceptionOf(outcome)
+        val error = Result<Any?>(outcome).exceptionOrNull()
         if (error != null) {
             model.showStatus(Texts.translateError(model, "mobile.status.undoFailed", error))
         }
@@ -725,20 +766,20 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         val response: Any?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             response = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val draft = TaskDraft(first as String?, second as String?, third as String?, fourth as String?, fifth as String?, 140)
             receiver = null
             label = 1
             // `api` comes from `receiver` as set by `create`, and it is non-null only when
             // `invoke` passed one.
             response = api!!.submitTask(draft, this)
-            if (response === SuspendState.COROUTINE_SUSPENDED) return response
+            if (response === COROUTINE_SUSPENDED) return response
         }
         val text = response as String?
         ResponseParser.checkResponse(text)
@@ -752,44 +793,44 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             // coroutine scope.
             15, 16 -> {
                 val api = p1 as MailApi?
-                return (create(p2 as ContinuationRef?, api) as MeronCoroutine).invokeSuspend(unit)
+                return (create(api, p2 as Continuation<*>) as MeronCoroutine).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val scope = p1 as CoroutineScopeRef?
-                return (create(p2 as ContinuationRef?, scope) as MeronCoroutine).invokeSuspend(unit)
+                val scope = p1 as CoroutineScope?
+                return (create(scope, p2 as Continuation<*>) as MeronCoroutine).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun create(ne: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(value: Any?, ne: Continuation<*>): Continuation<Unit> {
         // Each variant rebuilds itself from the same slots. Variants that run against a receiver
         // get `value` stored in `receiver`.
         val captured = fifth
         when (variant) {
             0 -> {
-                val copy = MeronCoroutine(first as SingleArgFunction?, second as DocumentSaver?, third as Context?, fourth as File?, captured as Uri?, ne, 0)
+                val copy = MeronCoroutine(first as Function1<Any?, Any?>?, second as DocumentSaver?, third as Context?, fourth as File?, captured as Uri?, ne, 0)
                 copy.receiver = value
                 return copy
             }
             1 -> {
-                val copy = MeronCoroutine(second as DocumentSaver?, first as SingleArgFunction?, third as ByteArray?, fourth as String?, captured as String?, ne)
+                val copy = MeronCoroutine(second as DocumentSaver?, first as Function1<Any?, Any?>?, third as ByteArray?, fourth as String?, captured as String?, ne)
                 copy.receiver = value
                 return copy
             }
             2 -> {
-                val copy = MeronCoroutine(second as EventChannel?, third as ActionHandler?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 2)
+                val copy = MeronCoroutine(second as EventChannel?, third as ActionHandler?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 2)
                 copy.receiver = value
                 return copy
             }
             3 -> {
-                val copy = MeronCoroutine(third as DelegatedWorker?, fourth as ConstraintsTracker?, captured as WorkSpecRecord?, ne, 3)
+                val copy = MeronCoroutine(third as ListenableWorker?, fourth as WorkConstraintsTracker?, captured as WorkSpec?, ne, 3)
                 copy.receiver = value
                 return copy
             }
-            4 -> return MeronCoroutine(first as WorkDatabase_Impl?, second as TableObserver?, third as EventQueue?, fourth as QueryCallable?, captured as EventQueue?, ne, 4)
+            4 -> return MeronCoroutine(first as WorkDatabase_Impl?, second as InvalidationTracker.Observer?, third as ReceiveChannel<Any?>?, fourth as Callable<*>?, captured as ReceiveChannel<Any?>?, ne, 4)
             5 -> return MeronCoroutine(third as MailViewModel?, fourth as String?, captured as String?, ne, 5)
-            6 -> return MeronCoroutine(first as MailViewModel?, second as RouteNavigator?, third as ReadableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 6)
-            7 -> return MeronCoroutine(first as RouteNavigator?, second as MailViewModel?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 7)
+            6 -> return MeronCoroutine(first as MailViewModel?, second as RouteNavigator?, third as State<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 6)
+            7 -> return MeronCoroutine(first as RouteNavigator?, second as MailViewModel?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 7)
             8 -> {
                 val copy = MeronCoroutine(third as MailViewModel?, fourth as MailAccount?, captured as SignatureDraft?, ne, 8)
                 copy.receiver = value
@@ -828,20 +869,20 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             19 -> {
                 // Variant 19 keeps the scope in `fourth`, where `runMutation` reads the job from
                 // it.
-                val copy = MeronCoroutine(captured as MutationGate?, first as SingleArgFunction?, ne)
+                val copy = MeronCoroutine(captured as MutatorMutex?, first as Function1<Any?, Any?>?, ne)
                 copy.fourth = value
                 return copy
             }
             20 -> {
-                val copy = MeronCoroutine(first as MailViewModel?, second as WritableState<*>?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne, 20)
+                val copy = MeronCoroutine(first as MailViewModel?, second as MutableState<*>?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne, 20)
                 copy.receiver = value
                 return copy
             }
             // Variant 21 keeps its model in `receiver`, so the copy takes it from there and
             // ignores `value`.
-            21 -> return MeronCoroutine(receiver as MailViewModel?, first as AccountInfo?, second as String?, third as WritableState<*>?, fourth as WritableState<*>?, captured as WritableState<*>?, ne)
+            21 -> return MeronCoroutine(receiver as MailViewModel?, first as AccountInfo?, second as String?, third as MutableState<*>?, fourth as MutableState<*>?, captured as MutableState<*>?, ne)
             else -> {
-                val copy = MeronCoroutine(second as ScrollController?, third as WritableState<*>?, fourth as ScrollTarget?, captured as WritableState<*>?, ne, 22)
+                val copy = MeronCoroutine(second as ScrollController?, third as MutableState<*>?, fourth as ScrollTarget?, captured as MutableState<*>?, ne, 22)
                 copy.receiver = value
                 return copy
             }
@@ -849,55 +890,56 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         when (variant) {
             0 -> {
                 val context = third as Context
                 val tempFile = fourth as File
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         (result as Number).toLong()
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val uri = fifth as Uri?
                     outcome = try {
                         val block = CopyBlock(context, uri, tempFile, null, 0)
                         receiver = null
                         label = 1
-                        val raw = AsyncOps.withContextOf(DispatcherRef.IO, block, this)
+                        val raw = withContext(Dispatchers.IO, block, this)
                         if (raw === suspended) return suspended
                         (raw as Number).toLong()
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
                 try {
-                    val error = ResultBox.exceptionOf(outcome)
+                    val error = Result<Any?>(outcome).exceptionOrNull()
                     if (error != null) {
                         Log.e("Meron", "Could not save document", error)
                     }
-                    val callback = first as SingleArgFunction?
-                    if (callback != null && (second as DocumentSaver).host.lifecycleRegistry.state != LifecycleStage.DESTROYED) {
+                    val callback = first as Function1<Any?, Any?>?
+                    if (callback != null && (second as DocumentSaver).host.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
                         var delivered: Any? = outcome
-                        if (delivered !is ResultFailure) {
+                        if (delivered !is Result.Failure) {
                             // A success is reported as true, and a failure is passed on unchanged.
                             delivered = java.lang.Boolean.TRUE
                         }
-                        callback.invoke(ResultBox(delivered))
+                        callback.invoke(Result<Any?>(delivered))
                     } else {
                         // `Toast.makeText` with an int takes a string resource id, one for success
                         // and one for failure.
-                        Toast.makeText(context, if (outcome !is ResultFailure) 2131362780 else 2131362779, 0).show()
+                        Toast.makeText(context, if (outcome !is Result.Failure) 2131362780 else 2131362779, 0).show()
                     }
                 } finally {
                     // The temp file is deleted whatever the outcome and whether or not the
@@ -908,37 +950,37 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             }
             1 -> {
                 val unit = Unit
-                val callback = first as SingleArgFunction
+                val callback = first as Function1<Any?, Any?>
                 val saver = second as DocumentSaver
-                val scope = receiver as CoroutineScopeRef?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val scope = receiver as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     outcome = try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         result as File?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val bytes = third as ByteArray?
                     outcome = try {
                         val block = TempFileBlock(saver, bytes, null, 1)
                         receiver = scope
                         label = 1
-                        val raw = AsyncOps.withContextOf(DispatcherRef.IO, block, this)
+                        val raw = withContext(Dispatchers.IO, block, this)
                         if (raw === suspended) return suspended
                         raw as File?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
                 }
-                val error = ResultBox.exceptionOf(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error == null) {
                     val file = outcome as File
                     // The file and the callback are stored before the picker is launched, so the
@@ -955,9 +997,9 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         launcher.launch(intent)
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        createFailure(e)
                     }
-                    val launchError = ResultBox.exceptionOf(launched)
+                    val launchError = Result<Any?>(launched).exceptionOrNull()
                     if (launchError != null) {
                         // If the picker cannot be launched, the saver is freed, the pending state
                         // is cleared, the temp file is deleted and the callback receives the
@@ -966,34 +1008,34 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         saver.pendingFile = null
                         saver.pendingCallback = null
                         file.delete()
-                        callback.invoke(ResultBox(ResultFailure(launchError)))
+                        callback.invoke(Result<Any?>(createFailure(launchError)))
                     }
                 } else {
                     // If the temp file could not be written, the saver is freed and the callback
                     // receives that failure.
                     saver.busy = false
-                    callback.invoke(ResultBox(ResultFailure(error)))
+                    callback.invoke(Result<Any?>(createFailure(error)))
                 }
                 return unit
             }
             2 -> {
                 val channel = second as EventChannel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val scope: CoroutineScopeRef?
-                val iterator: EventIterator
+                val suspended = COROUTINE_SUSPENDED
+                val scope: CoroutineScope?
+                val iterator: ChannelIterator<Any?>
                 var hasNextResult: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = first as EventIterator
-                    scope = receiver as CoroutineScopeRef?
-                    ResultChecks.throwOnFailure(result)
+                    iterator = first as ChannelIterator<Any?>
+                    scope = receiver as CoroutineScope?
+                    Result<Any?>(result).throwOnFailure()
                     hasNextResult = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = receiver as CoroutineScopeRef?
+                    Result<Any?>(result).throwOnFailure()
+                    scope = receiver as CoroutineScope?
                     iterator = channel.iterator()
                     receiver = scope
                     first = iterator
@@ -1005,11 +1047,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     if (!(hasNextResult as Boolean)) return Unit
                     val next = iterator.next()
                     // Skip to the newest queued event if there is one
-                    val latest = ChannelResults.valueOrNull(channel.tryReceive())
+                    val latest = channel.tryReceive().getOrNull()
                     val event = latest ?: next
                     // Each event is handled in its own launched job, so a slow handler does not
                     // hold up reading the channel.
-                    AsyncOps.launchIn(scope, null, null, LaunchBlock(event, third as ActionHandler?, fourth as WritableState<*>?, fifth as WritableState<*>?, null, 1), 3)
+                    scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchBlock(event, third as ActionHandler?, fourth as MutableState<*>?, fifth as MutableState<*>?, null, 1) as suspend CoroutineScope.() -> Unit)
                     receiver = scope
                     first = iterator
                     label = 1
@@ -1018,48 +1060,48 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 return suspended
             }
             3 -> {
-                val worker = third as DelegatedWorker
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val worker = third as ListenableWorker
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val resumed = label == 1
                 val stopReason: AtomicInteger
-                val job: JobHandle
+                val job: Job
                 val future: Future<*>
                 if (resumed) {
-                    job = second as StandaloneJob
-                    future = first as ListenableResult
+                    job = second as Job
+                    future = first as ListenableFuture<*>
                     stopReason = receiver as AtomicInteger
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeRef?
+                    Result<Any?>(result).throwOnFailure()
+                    val scope = receiver as CoroutineScope?
                     // -256 means no stop reason was reported yet
                     stopReason = AtomicInteger(-256)
                     val startResult = worker.startWork()
                     // The launched block receives the same `stopReason` and start future that are
                     // awaited below.
-                    job = AsyncOps.launchIn(scope, null, null, LaunchBlock(fourth as ConstraintsTracker?, fifth as WorkSpecRecord?, stopReason, startResult, null, 11), 3)
+                    job = scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LaunchBlock(fourth as WorkConstraintsTracker?, fifth as WorkSpec?, stopReason, startResult, null, 11) as suspend CoroutineScope.() -> Unit)
                     future = startResult
                 }
-                val done: WorkResult? = try {
+                val done: ListenableWorker.Result? = try {
                     val workResult: Any?
                     if (resumed) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         workResult = result
                     } else {
                         receiver = stopReason
                         first = future
                         second = job
                         label = 1
-                        workResult = ViewModelOps.awaitFuture(future as SettableResult, this)
+                        workResult = (future as ListenableFuture<Any?>).await(this)
                         if (workResult === suspended) return suspended
                     }
-                    workResult as WorkResult?
+                    workResult as ListenableWorker.Result?
                 } catch (e: CancellationException) {
                     try {
-                        WorkLogger.get().error(WorkerLogTags.TAG, "Delegated worker " + worker.javaClass + " was cancelled", e)
+                        Logger.get().error(Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker " + worker.javaClass + " was cancelled", e)
                         // The stop reason counts as reported only if the launched block changed it
                         // away from the -256 sentinel.
                         val stopped = stopReason.get() != -256
@@ -1078,7 +1120,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     }
                 } catch (e: Throwable) {
                     try {
-                        WorkLogger.get().error(WorkerLogTags.TAG,
+                        Logger.get().error(Logger.tagWithPrefix("ConstraintTrkngWrkr"),
                                 "Delegated worker " + worker.javaClass + " threw exception in startWork.", e)
                         throw e
                     } catch (e2: Throwable) {
@@ -1090,16 +1132,16 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 return done
             }
             4 -> {
-                val observer = second as TableObserver
+                val observer = second as InvalidationTracker.Observer
                 val tracker = (first as WorkDatabase_Impl).d
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val iterator: EventIterator
+                val suspended = COROUTINE_SUSPENDED
+                val iterator: ChannelIterator<Any?>
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     run registration@{
                         val tables = observer.tables as Array<String>
                         val viewTables = tracker.viewTables
-                        val nameSet = TableNameSet()
+                        val nameSet = createSetBuilder<String>()
                         // Views are observed through the tables behind them
                         for (table in tables) {
                             // Lowercasing with `Locale.US` keeps table-name lookups independent of
@@ -1116,7 +1158,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         }
                         // Several views can share a base table. The built set holds each name once
                         // before ids are looked up.
-                        val names = (SetBuilders.build(nameSet) as Collection<String>).toTypedArray()
+                        val names = (build(nameSet) as Collection<String>).toTypedArray()
                         val ids = ArrayList<Int>(names.size)
                         for (name in names) {
                             val id = tracker.tableIds.get(name.lowercase(Locale.US)) as Int?
@@ -1126,11 +1168,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                             }
                             // An unknown table name stops registration before any wrapper is added
                             // or any count is changed.
-                            Errors.illegalArgument("There is no table with name " + name)
+                            throw IllegalArgumentException("There is no table with name " + name)
                             return@registration
                         }
-                        val idArray = CollectionConversions.toIntArrayOf(ids)
-                        val wrapper = ObserverWrapper(observer, idArray, names)
+                        val idArray = ids.toIntArray()
+                        val wrapper = InvalidationTracker.ObserverWrapper(observer, idArray, names)
                         var existing: Any? = null
                         // The observer list is searched and extended under its own lock, so two
                         // registrations of the same observer cannot both add an entry.
@@ -1143,7 +1185,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                             if (entry != null) {
                                 existing = entry.value
                             } else {
-                                val added = ObserverEntry(observer, wrapper)
+                                val added = SafeIterableMap.Entry(observer, wrapper)
                                 observers.size++
                                 val tail = observers.end
                                 if (tail == null) {
@@ -1190,28 +1232,28 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     // If the iterator cannot be created, the observer is removed again so that its
                     // table counts do not stay raised.
                     iterator = try {
-                        EventIterator(third as EventQueue?)
+                        (third as ReceiveChannel<Any?>).iterator()
                     } catch (e: Throwable) {
                         tracker.removeObserver(observer)
                         throw e
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = receiver as EventIterator
+                    iterator = receiver as ChannelIterator<Any?>
                 }
                 try {
                     var hasNextResult: Any?
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         hasNextResult = result
                     } else {
                         // Resuming after a `send` (label 2) has no `hasNext` result yet, so
                         // `hasNext` is asked again here.
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                         }
                         receiver = iterator
                         label = 1
@@ -1221,11 +1263,11 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     // Re-run the query for every invalidation and send the result on
                     while (hasNextResult as Boolean) {
                         iterator.next()
-                        val value = (fourth as QueryCallable).call()
-                        val sender = fifth as EventSender
+                        val value = (fourth as Callable<*>).call()
+                        val sender = fifth as SendChannel<Any?>
                         receiver = iterator
                         label = 2
-                        if (sender.send(this, value) === suspended) return suspended
+                        if (sender.send(value, this) === suspended) return suspended
                         receiver = iterator
                         label = 1
                         hasNextResult = iterator.hasNext(this)
@@ -1243,13 +1285,13 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             5 -> {
                 val account = fourth as String
                 val model = third as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state < 0 || state > 4) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Each step reuses what the earlier ones stored. `api` is needed up to the
                 // `sendQuery` call, `imported` is needed from state 2 on, and `folderList` is read
                 // back from a slot only at state 4.
@@ -1263,9 +1305,9 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     val opml = fifth as String?
                     receiver = api
                     label = 1
-                    raw = rpc.call("rss.importOpml", AsyncOps.mapOfPairs(
-                        Tuple2("account", JsonText.quote(account)),
-                        Tuple2("opml", JsonText.quote(opml))))
+                    raw = rpc.call("rss.importOpml", mapOf(
+                        Pair("account", JsonParams.quote(account)),
+                        Pair("opml", JsonParams.quote(opml))))
                     if (raw === suspended) return suspended
                 }
                 // The steps fall through in order: OPML import, then `rss.sync`, then
@@ -1279,7 +1321,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     val rpc = api!!.rpc
                     // The reply of `rss.sync` is not kept. Only its failure matters, through
                     // `throwOnFailure` on resume.
-                    if (rpc.call("rss.sync", AsyncOps.mapOfPairs(Tuple2("account_id", JsonText.quote(account)))) === suspended) {
+                    if (rpc.call("rss.sync", mapOf(Pair("account_id", JsonParams.quote(account)))) === suspended) {
                         return suspended
                     }
                 }
@@ -1288,7 +1330,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     first = imported
                     label = 3
                     val rpc = api!!.rpc
-                    raw = rpc.call("mail.folderList", AsyncOps.mapOfPairs(Tuple2("account_id", JsonText.quote(account))))
+                    raw = rpc.call("mail.folderList", mapOf(Pair("account_id", JsonParams.quote(account))))
                     if (raw === suspended) return suspended
                 }
                 if (state <= 3) {
@@ -1304,27 +1346,27 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                 }
                 // An example of the result is (imported reply, folder-list reply, query reply).
                 // Any of the three may be null.
-                return ResultTriple(imported, folderList, raw as String?)
+                return Triple(imported, folderList, raw as String?)
             }
             6 -> {
                 val unit = Unit
                 val navigator = second as RouteNavigator
-                val pendingRoute = fourth as WritableState<Any?>
+                val pendingRoute = fourth as MutableState<Any?>
                 val model = first as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val targetRoute: String?
                 val settled: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     targetRoute = receiver as String?
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     settled = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val entry = (third as ReadableState<*>).getValue() as RouteEntry?
+                    Result<Any?>(result).throwOnFailure()
+                    val entry = (third as State<*>).getValue() as RouteEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
@@ -1361,7 +1403,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     // With no current route yet, the target is only recorded in the fifth state,
                     // and no navigation happens.
                     if (currentRoute == null) {
-                        (fifth as WritableState<Any?>).setValue(targetRoute)
+                        (fifth as MutableState<Any?>).setValue(targetRoute)
                         return unit
                     }
                     if (currentRoute.equals(targetRoute)) {
@@ -1382,21 +1424,21 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             7 -> {
                 val model = second as MailViewModel
                 val unit = Unit
-                val pendingRoute = fourth as WritableState<Any?>
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val pendingRoute = fourth as MutableState<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val targetRoute: String?
                 val settled: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     targetRoute = receiver as String?
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     settled = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val entry = (third as WritableState<*>).getValue() as RouteEntry?
+                    Result<Any?>(result).throwOnFailure()
+                    val entry = (third as MutableState<*>).getValue() as RouteEntry?
                     var currentRoute: String? = null
                     if (entry != null) {
                         val destination = entry.destination
@@ -1409,7 +1451,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         pendingRoute.setValue(null)
                         val mode = Routes.modeOf(currentRoute)
                         // Staying on the open thread keeps thread mode
-                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as WritableState<*>).getValue() as String?)
+                        val keepThread = model.getViewMode() == ViewMode.Thread && (currentRoute == (fifth as MutableState<*>).getValue() as String?)
                         if (mode != null && model.getViewMode() != mode && !keepThread) {
                             model.setViewMode(mode)
                         }
@@ -1429,25 +1471,25 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             }
             8 -> {
                 val model = third as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label == 2) {
                     // This is a resume after the sync job joined. The saved outcome and model come
                     // back from the slots, and the reload follows.
                     val target = second as MailViewModel
                     outcome = first
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     SignatureSync.reload(target)
                 } else {
                     if (label == 1) {
                         outcome = try {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             result as String?
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            createFailure(e)
                         }
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val account = fourth as MailAccount?
                         val draft = fifth as SignatureDraft?
                         outcome = try {
@@ -1455,17 +1497,17 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                             receiver = null
                             first = null
                             label = 1
-                            val raw = AsyncOps.withContextOf(AppDispatchers.io, block, this)
+                            val raw = withContext(Dispatchers.IO, block, this)
                             if (raw === suspended) return suspended
                             raw as String?
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            createFailure(e)
                         }
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    if (outcome !is ResultFailure) {
+                    if (outcome !is Result.Failure) {
                         val syncJob = SessionOps.syncJobOf(model)
                         val target: MailViewModel
                         // When a sync job is running, the signature is reloaded only after that
@@ -1483,7 +1525,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         SignatureSync.reload(target)
                     }
                 }
-                val error = ResultBox.exceptionOf(outcome)
+                val error = Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     model.showStatus(Texts.translateError(model, "mobile.status.signatureUpdateFailed", error))
                 }
@@ -1491,27 +1533,27 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             }
             9 -> {
                 var model = second as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             model = first as MailViewModel
-                            val callback: TwoArgFunction = receiver as ComposeCallback
-                            ResultChecks.throwOnFailure(result)
+                            val callback: Function2<Any?, Any?, Any?> = receiver as ComposeCallback
+                            Result<Any?>(result).throwOnFailure()
                             callback.invoke(model, result)
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     // A session is ensured before any draft is loaded.
                     if (SessionOps.ensureSession(model, this) === suspended) return suspended
                 }
-                val callback: TwoArgFunction = third as ComposeCallback
+                val callback: Function2<Any?, Any?, Any?> = third as ComposeCallback
                 val message = fourth as MailMessage?
                 val draftId = fifth as String?
                 receiver = callback
@@ -1525,22 +1567,22 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             }
             10 -> {
                 val model = second as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val deleteResult: DeleteResult
                 val folders: Any?
                 if (label == 2) {
                     deleteResult = first as DeleteResult
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     folders = result
                 } else {
                     val api: MailApi
                     val response: Any?
                     if (label == 1) {
                         api = receiver as MailApi
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         api = MailApi(model.rpc)
                         val account = third as String?
                         val block = DeleteFolderBlock(api, account, fifth as String?, null, 0)
@@ -1549,7 +1591,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                         response = AsyncOps.withAccount(model, api, account, block, this)
                         if (response === suspended) return suspended
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val text = response as String?
@@ -1572,13 +1614,13 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                                 names.add(name)
                             }
                         }
-                        removed = CollectionConversions.toSetOf(names)
+                        removed = names.toSet()
                     } else {
                         removed = null
                     }
                     // A reply without a `removed` field yields an empty set, and `deleteFolder`
                     // then falls back to the paths that were requested.
-                    val removedSet = removed ?: EmptySets.INSTANCE
+                    val removedSet = removed ?: emptySet<Any?>()
                     val warning = ResponseParser.fieldString(text, "warning", false)
                     // A blank warning counts as absent, so the caller shows its default "deleted"
                     // status instead.
@@ -1590,35 +1632,35 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
                     folders = MailActions.loadFolders(api, fourth as MailAccount?, this)
                     if (folders === suspended) return suspended
                 }
-                return Tuple2(deleteResult, folders)
+                return Pair(deleteResult, folders)
             }
             11 -> return deleteFolder(result)
             12 -> return applyQueries(result)
             13 -> return undoRestore(result)
             14 -> {
                 var model = second as MailViewModel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         // Label 2 resumes with the loaded draft and hands it to the callback that
                         // was saved in `receiver`.
                         if (label == 2) {
                             model = first as MailViewModel
-                            val callback: TwoArgFunction = receiver as DraftCallback
-                            ResultChecks.throwOnFailure(result)
+                            val callback: Function2<Any?, Any?, Any?> = receiver as DraftCallback
+                            Result<Any?>(result).throwOnFailure()
                             callback.invoke(model, result)
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     if (SessionOps.ensureSession(model, this) === suspended) return suspended
                 }
-                val callback: TwoArgFunction = third as DraftCallback
+                val callback: Function2<Any?, Any?, Any?> = third as DraftCallback
                 val message = fourth as MailMessage?
                 val draftId = fifth as String?
                 receiver = callback
@@ -1637,28 +1679,28 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
             20 -> return lookupPgpKey(result)
             21 -> return loadStatus(result)
             else -> {
-                val scope = receiver as CoroutineScopeRef?
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val job: JobHandle
+                val scope = receiver as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
+                val job: Job
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = first as StandaloneJob
-                    ResultChecks.throwOnFailure(result)
+                    job = first as Job
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The scroll block is launched before waiting, so it runs while the state flow
                     // is watched.
-                    job = AsyncOps.launchIn(scope, null, null,
-                            ScrollBlock(second as ScrollController?, third as WritableState<*>?, fourth as ScrollTarget?, fifth as WritableState<*>?, null, 0), 3)
+                    job = scope!!.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT,
+                            ScrollBlock(second as ScrollController?, third as MutableState<*>?, fourth as ScrollTarget?, fifth as MutableState<*>?, null, 0) as suspend CoroutineScope.() -> Unit)
                     val flow = (second as ScrollController).state.flow
                     val predicate = FlowPredicate(2, null, 7)
                     receiver = null
                     first = job
                     label = 1
-                    if (AsyncOps.awaitMatch(flow, predicate, this) === suspended) return suspended
+                    if (flow.first(predicate, this) === suspended) return suspended
                 }
                 // The scroll job is cancelled once the flow has produced a matching value.
                 job.cancel(null)
@@ -1667,13 +1709,13 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         }
     }
 
-    constructor(model: MailViewModel?, message: MailMessage?, ne: ContinuationRef?) : super(2, ne) {
+    constructor(model: MailViewModel?, message: MailMessage?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 17
         fourth = model
         fifth = message
     }
 
-    constructor(saver: DocumentSaver?, callback: SingleArgFunction?, bytes: ByteArray?, title: String?, mimeType: String?, ne: ContinuationRef?) : super(2, ne) {
+    constructor(saver: DocumentSaver?, callback: Function1<Any?, Any?>?, bytes: ByteArray?, title: String?, mimeType: String?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 1
         second = saver
         first = callback
@@ -1682,7 +1724,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         fifth = mimeType
     }
 
-    constructor(gate: MutationGate?, block: SingleArgFunction?, ne: ContinuationRef?) : super(2, ne) {
+    constructor(gate: MutatorMutex?, block: Function1<Any?, Any?>?, ne: Continuation<*>?) : super(2, ne as Continuation<Any?>?) {
         variant = 19
         fifth = gate
         first = block
@@ -1692,14 +1734,14 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
      * Only slots three to five are captured. The remaining slots start as null and are used as
      * scratch across suspensions.
      */
-    constructor(thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+    constructor(thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: Continuation<*>?, variant: Int) : super(2, ne as Continuation<Any?>?) {
         this.variant = variant
         third = thirdValue
         fourth = fourthValue
         fifth = fifthValue
     }
 
-    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+    constructor(secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: Continuation<*>?, variant: Int) : super(2, ne as Continuation<Any?>?) {
         this.variant = variant
         second = secondValue
         third = thirdValue
@@ -1707,7 +1749,7 @@ class MeronCoroutine : SuspendBlock, TwoArgFunction {
         fifth = fifthValue
     }
 
-    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: ContinuationRef?, variant: Int) : super(2, ne) {
+    constructor(firstValue: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, ne: Continuation<*>?, variant: Int) : super(2, ne as Continuation<Any?>?) {
         this.variant = variant
         first = firstValue
         second = secondValue

@@ -27,6 +27,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static rendering entry points for a message row, its body, its details menu and its
@@ -118,23 +134,23 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.updateRememberedValue(remembered);
    }
    MutableState menuExpanded = (MutableState) remembered;
-   r02 measurePolicy = ar.d(Alignment.Companion.getTopStart(), false);
+   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
    int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
    CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
    Modifier.Companion modifier = Modifier.Companion;
    Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, modifier);
    conversationUserProfile.startReusableNode();
    if (conversationUserProfile.getInserting()) {
-    conversationUserProfile.createNode(vn1.W);
+    conversationUserProfile.createNode(ComposeUiNode.Companion.getConstructor());
    } else {
     conversationUserProfile.useNode();
    }
-   a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), conversationUserProfile, measurePolicy);
-   a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), conversationUserProfile, localMap);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), conversationUserProfile, measurePolicy);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), conversationUserProfile, localMap);
    Integer keyHash = compositeKeyHash;
-   a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), conversationUserProfile, keyHash);
-   a23.K(conversationUserProfile);
-   a23.M(ComposeUiNode.Companion.getSetModifier(), conversationUserProfile, materialized);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), conversationUserProfile, keyHash);
+   ComposerHelpers.pushDefaultSemantics(conversationUserProfile);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), conversationUserProfile, materialized);
    // The open and close actions are built once and both capture menuExpanded. The tags 12 and 13
    // are what tell them apart inside v12.
    Object openMenu = conversationUserProfile.rememberedValue();
@@ -142,7 +158,7 @@ public abstract class MessageItemRenderer {
     openMenu = new v12(menuExpanded, 12);
     conversationUserProfile.updateRememberedValue(openMenu);
    }
-   kh1.m((Function0) openMenu, mn3.m(modifier, 24.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1565612500, true, new ci0(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
+   IconButtonKt.IconButton((Function0) openMenu, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1565612500, true, new ci0(1, userProfileResult), conversationUserProfile, 54), conversationUserProfile, 1572918, 60);
    boolean expanded = (Boolean) menuExpanded.getValue();
    Object closeMenu = conversationUserProfile.rememberedValue();
    if (closeMenu == empty) {
@@ -164,9 +180,9 @@ public abstract class MessageItemRenderer {
   }
   // The restart record receives the original arguments and the unmodified flag ints, so a rerun
   // recomputes every slot itself.
-  b23 scopeUpdate = conversationUserProfile.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.d = new ta2(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation);
+   scopeUpdate.updateScope(new ta2(showFullDate, absoluteDate, isSentByMe, isUnread, userProfileResult, mimeType, onDownload, onSelect, cornerRadius, topContainerColor, onDismiss, onDelete, containerColor, headerHeight, onDismissed, systemBarsViewModel, elevation));
   }
  }
 
@@ -175,15 +191,15 @@ public abstract class MessageItemRenderer {
   * folded plain text, then attachments, then the send status. Three flag ints cover 24 arguments.
   */
  public static final void renderMessageBody(final MessageBody isSentByMe, final boolean isUnread, final long userProfileResult, final boolean mimeType, final String timeColor, final boolean aSide, final boolean bSide, final float isAndroid, float dateStamp, final long dateAndTypeline, final MessageRemoteContent aColorConversationId, final c61 showTranslateOption, final c61 revealSignalsStatusOption, final Function2 translateOption, final c61 onStatusClick, final c61 cancelTranslation, final c61 toggleDetails, final Function0 toggleLinkPreviews, final c61 onTranslateReveal, final Function0 onDialerMenuShow, final Function0 revealSignalsStatusShow, final c61 showTranslateShow, int horizontalPadding, final Composer conversationUserProfile, final int systemBarsViewModel, final int elevation) {
-  up endAlignment = c8.t;
+  Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
   wp topStartAlignment = Alignment.Companion.getTopStart();
-  i60 setModifier = ComposeUiNode.Companion.getSetModifier();
-  i60 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-  i60 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-  i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
   conversationUserProfile.startRestartGroup(747028560);
   Integer contentFlags = 6;
-  i30 columnScope = i30.a;
+  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
   int dirty = systemBarsViewModel | (conversationUserProfile.changed(columnScope) ? 4 : 2);
   dirty |= conversationUserProfile.changedInstance(isSentByMe) ? 32 : 16;
   dirty |= conversationUserProfile.changed(isUnread) ? 256 : 128;
@@ -262,7 +278,7 @@ public abstract class MessageItemRenderer {
      // After each match, start jumps past it, so overlapping occurrences are not highlighted
      // twice.
      for (int start = 0; start < subject.length(); start = lowerQuery.length() + matchIndex) {
-      matchIndex = os3.L(lowerSubject, lowerQuery, start, false, 4);
+      matchIndex = StringsKt.indexOf(lowerSubject, lowerQuery, start, false);
       if (matchIndex < 0) {
        builder.c(subject.substring(start));
        break;
@@ -272,7 +288,7 @@ public abstract class MessageItemRenderer {
       // with weight x41.i.
       long highlightColor = ColorKt.Color(aSide ? 4294956367L : 4294962355L);
       long textColor = p20.b;
-      x41 weight = x41.i;
+      FontWeight weight = x41.i;
       int styleIndex = builder.e(new pq3(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
         63482));
       // builder.d(styleIndex) runs even if the append throws, so every builder.e call is always
@@ -287,7 +303,7 @@ public abstract class MessageItemRenderer {
     } else {
      subjectText = new lj(subject);
     }
-    Modifier subjectModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
+    Modifier subjectModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
     long fontSize = TextUnitKt.getSp(16);
     long lineHeight = TextUnitKt.getSp(21);
     v34.c(subjectText, subjectModifier, userProfileResult, fontSize, x41.i, 0L, lineHeight, 0, false, 0, 0, null, null, null, conversationUserProfile, shiftedDirty & 0x380 | 0x186000, 48,
@@ -306,7 +322,7 @@ public abstract class MessageItemRenderer {
     boolean compact = isSentByMe.compact;
     // Unlike the notice path below, a quote is shown even when the message is compact. It gets 6
     // units of bottom padding.
-    Modifier quoteModifier = h82.l0(h82.j0(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+    Modifier quoteModifier = PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
     int shiftedDirty2 = dirty2 << 12;
     QuoteView.content(quote, compact, userProfileResult, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, quoteModifier, conversationUserProfile, shiftedDirty & 0x380 | dirty1 >> 18 & 0x1c00 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000);
     conversationUserProfile.endReplaceGroup();
@@ -314,7 +330,7 @@ public abstract class MessageItemRenderer {
    // The notice needs non-empty text and a non-compact message.
    if (isSentByMe.notice.length() > 0 && !isSentByMe.compact) {
     conversationUserProfile.startReplaceGroup(-1789979047);
-    NoticeView.content(isSentByMe.notice, userProfileResult, h82.l0(h82.j0(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
+    NoticeView.content(isSentByMe.notice, userProfileResult, PaddingUtils.padding(PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7), conversationUserProfile, dirty >> 6 & 0x70);
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1789770510);
@@ -343,7 +359,7 @@ public abstract class MessageItemRenderer {
    while (index < attachmentCount) {
     Object item = attachments.get(index);
     index++;
-    if (vs3.w(((Attachment) item).mimeType, "image/", false)) {
+    if (StringsKt.startsWith(((Attachment) item).mimeType, "image/", false)) {
      images.add(item);
      continue;
     }
@@ -352,11 +368,11 @@ public abstract class MessageItemRenderer {
    // Only images that survive ImageAttachments.visibleImages for this blocked flag are drawn or
    // counted.
    List visibleImages = ImageAttachments.visibleImages(images, aColorConversationId.blocked);
-   cl1 nodeFactory = vn1.W;
+   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
    wc empty = Composer.Companion.getEmpty();
    if (showHtml) {
     conversationUserProfile.startReplaceGroup(-1788981374);
-    r02 measurePolicy = ar.d(topStartAlignment, false);
+    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, ek2.e);
@@ -366,10 +382,10 @@ public abstract class MessageItemRenderer {
     } else {
      conversationUserProfile.useNode();
     }
-    a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
-    a23.M(setLocalMap, conversationUserProfile, localMap);
-    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
-    a23.M(setModifier, conversationUserProfile, materialized);
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     String html = isSentByMe.html;
     int contentVersion = isSentByMe.contentVersion;
     String id = isSentByMe.id;
@@ -398,8 +414,8 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.endReplaceGroup();
    } else if (isSentByMe.contentUnavailable) {
     conversationUserProfile.startReplaceGroup(-1788050351);
-    Modifier columnModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
-    g30 columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), conversationUserProfile, 0);
+    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(jl.c, Alignment.Companion.getStart(), conversationUserProfile, 0);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
@@ -409,10 +425,10 @@ public abstract class MessageItemRenderer {
     } else {
      conversationUserProfile.useNode();
     }
-    a23.M(setMeasurePolicy, conversationUserProfile, columnPolicy);
-    a23.M(setLocalMap, conversationUserProfile, localMap);
-    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
-    a23.M(setModifier, conversationUserProfile, materialized);
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, columnPolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     TextComposable.text(StringResources.stringResource(isSentByMe.loading ? "common.loading" : "chat.messageLoadFailed", null, conversationUserProfile, 2), null, ColorMath.copyWithAlpha(0.6F, userProfileResult),
       null, TextUnitKt.getSp(15.5), null, null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0, null, conversationUserProfile, 24576, 48,
       260074);
@@ -445,8 +461,8 @@ public abstract class MessageItemRenderer {
      // from offset 4. A split of 0, a negative value, 6 or more, or null keeps the whole text in
      // head with an empty rest.
      if (split != null && split.intValue() > 0 && split.intValue() < text.length()) {
-      String head = os3.l0(text.substring(0, split.intValue())).toString();
-      String rest = os3.l0(text.substring(split.intValue())).toString();
+      String head = StringsKt.trim((CharSequence) text.substring(0, split.intValue())).toString();
+      String rest = StringsKt.trim((CharSequence) text.substring(split.intValue())).toString();
       folded = new FoldedText(head, rest, TextSpans.slice(spans, 0, head), TextSpans.slice(spans, split, rest));
      } else {
       folded = new FoldedText(text, "", TextSpans.slice(spans, 0, text), CollectionsKt.emptyList());
@@ -486,17 +502,17 @@ public abstract class MessageItemRenderer {
     } else {
      showRest = true;
     }
-    TextStyle baseStyle = r44.a(((jc4) conversationUserProfile.consume(TypographyKt.getLocalTypography())).j, 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
+    TextStyle baseStyle = r44.a(((Typography) conversationUserProfile.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(15.5), null, null, 0L, TextUnitKt.getSp(21), null, null, 16646141);
     // The base style uses size 15.5 with a line height of 21, then is scaled by the
     // ChatLocals.textSize integer.
     TextStyle textStyle = TextScaling.scale(baseStyle, ((Number) conversationUserProfile.consume(ChatLocals.textSize)).intValue());
-    ComposableLambdaImpl textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
+    ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(-2036835510, true, new ma2(foldedText, isSentByMe, userProfileResult, toggleDetails, textStyle, timeColor, aSide, showRest, restExpanded), conversationUserProfile, 54);
     // A NaN isAndroid selects the plain box. Any other value builds a scrolling box that passes
     // isAndroid to mn3.g and draws a scrollbar tinted at 0.4 alpha.
     if (xp0.b(isAndroid, Float.NaN)) {
      conversationUserProfile.startReplaceGroup(-1784621286);
-     Modifier boxModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
-     r02 measurePolicy = ar.d(topStartAlignment, false);
+     Modifier boxModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
+     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
      int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
      CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
      Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
@@ -506,19 +522,19 @@ public abstract class MessageItemRenderer {
      } else {
       conversationUserProfile.useNode();
      }
-     a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
-     a23.M(setLocalMap, conversationUserProfile, localMap);
-     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
-     a23.M(setModifier, conversationUserProfile, materialized);
+     ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
+     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
+     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
+     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
      textContent.invoke(conversationUserProfile, contentFlags);
      conversationUserProfile.endNode();
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(-1784236576);
-     nc3 scrollState = o72.W(conversationUserProfile);
-     Modifier boxModifier = o72.f0(qz2.e(mn3.g(h82.j0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
-       24576, 2), scrollState, true);
-     r02 measurePolicy = ar.d(topStartAlignment, false);
+     ScrollState scrollState = ScrollKt.rememberScrollState(0, conversationUserProfile, 0, 1);
+     Modifier boxModifier = ScrollKt.verticalScroll(qz2.e(SizeModifiers.heightIn(PaddingUtils.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1f), dateStamp, 0.0F, 2), 0.0F, isAndroid, 1), scrollState, ColorMath.copyWithAlpha(0.4F, userProfileResult), 14.0F, conversationUserProfile,
+       24576, 2), scrollState, true, null, false);
+     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
      int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
      CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
      Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, boxModifier);
@@ -528,10 +544,10 @@ public abstract class MessageItemRenderer {
      } else {
       conversationUserProfile.useNode();
      }
-     a23.M(setMeasurePolicy, conversationUserProfile, measurePolicy);
-     a23.M(setLocalMap, conversationUserProfile, localMap);
-     ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
-     a23.M(setModifier, conversationUserProfile, materialized);
+     ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, measurePolicy);
+     ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
+     ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
+     ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
      textContent.invoke(conversationUserProfile, contentFlags);
      conversationUserProfile.endNode();
      conversationUserProfile.endReplaceGroup();
@@ -545,8 +561,8 @@ public abstract class MessageItemRenderer {
     conversationUserProfile.endReplaceGroup();
    } else {
     conversationUserProfile.startReplaceGroup(-1783587281);
-    Modifier columnModifier = h82.j0(modifier, dateStamp, 0.0F, 2);
-    g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(6.0F, true, new kg(3)), Alignment.Companion.getStart(), conversationUserProfile, 6);
+    Modifier columnModifier = PaddingUtils.paddingSymmetric(modifier, dateStamp, 0.0F, 2);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new hl(6.0F, true, new kg(3)), Alignment.Companion.getStart(), conversationUserProfile, 6);
     int compositeKeyHash = Long.hashCode(conversationUserProfile.getCompositeKeyHashCode());
     CompositionLocalMap localMap = conversationUserProfile.getCurrentCompositionLocalMap();
     Modifier materialized = ComposedModifierKt.materializeModifier(conversationUserProfile, columnModifier);
@@ -556,10 +572,10 @@ public abstract class MessageItemRenderer {
     } else {
      conversationUserProfile.useNode();
     }
-    a23.M(setMeasurePolicy, conversationUserProfile, columnPolicy);
-    a23.M(setLocalMap, conversationUserProfile, localMap);
-    ap2.r(compositeKeyHash, conversationUserProfile, setCompositeKeyHash, conversationUserProfile);
-    a23.M(setModifier, conversationUserProfile, materialized);
+    ComposerHelpers.updateIfChanged(setMeasurePolicy, conversationUserProfile, columnPolicy);
+    ComposerHelpers.updateIfChanged(setLocalMap, conversationUserProfile, localMap);
+    ComposerHelpers.updateIfChanged(setCompositeKeyHash, conversationUserProfile, compositeKeyHash);
+    ComposerHelpers.updateIfChanged(setModifier, conversationUserProfile, materialized);
     if (!visibleImages.isEmpty()) {
      conversationUserProfile.startReplaceGroup(4270292);
      int contentVersion = isSentByMe.contentVersion;
@@ -608,15 +624,15 @@ public abstract class MessageItemRenderer {
      }
      conversationUserProfile.startReplaceGroup(-1781929804);
      String statusText = StringResources.stringResource("mobile.status.failedToSend", null, conversationUserProfile, 2);
-     Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
+     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
-     TextComposable.text(statusText, statusModifier, ((u20) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).w, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+     TextComposable.text(statusText, statusModifier, MaterialColorScheme.of((ColorScheme) conversationUserProfile.consume(ColorSchemeKt.getLocalColorScheme())).error, null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
        conversationUserProfile, 24576, 0, 262120);
      conversationUserProfile.endReplaceGroup();
     } else {
      conversationUserProfile.startReplaceGroup(-1782231527);
      String statusText = StringResources.stringResource("composer.status.sending", null, conversationUserProfile, 2);
-     Modifier statusModifier = h82.j0(columnScope.a(modifier, endAlignment), dateStamp, 0.0F, 2);
+     Modifier statusModifier = PaddingUtils.paddingSymmetric(columnScope.align(modifier, endAlignment), dateStamp, 0.0F, 2);
      long fontSize = TextUnitKt.getSp(10.5);
      TextComposable.text(statusText, statusModifier, ColorMath.copyWithAlpha(0.55F, userProfileResult), null, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conversationUserProfile,
        24576, 0, 262120);
@@ -631,9 +647,9 @@ public abstract class MessageItemRenderer {
    // On the skip path the raw showTranslateShow, possibly null, goes to the restart record.
    linkCallback = showTranslateShow;
   }
-  b23 scopeUpdate = conversationUserProfile.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = conversationUserProfile.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.d = new oa2(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation);
+   scopeUpdate.updateScope(new oa2(isSentByMe, isUnread, userProfileResult, mimeType, timeColor, aSide, bSide, isAndroid, dateStamp, dateAndTypeline, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, linkCallback, horizontalPadding, systemBarsViewModel, elevation));
   }
  }
 
@@ -679,7 +695,7 @@ public abstract class MessageItemRenderer {
     y.updateRememberedValue(detailsRemembered);
    }
    MutableState detailsVisible = (MutableState) detailsRemembered;
-   a83 bubbleShape;
+   RoundedCornerShape bubbleShape;
    // isUnread moves the single 4-unit corner: top-left is sharp when the flag is false, top-right
    // when it is true. The flag also picks the outgoing or incoming colors.
    if (isUnread) {
@@ -713,7 +729,7 @@ public abstract class MessageItemRenderer {
    }
    // In the HTML path with darkHtml off, a bubble color whose kh1.X exceeds 0.5 is replaced by
    // p20.d.
-   if (adjustBubble && kh1.X(bubbleColor) > 0.5F) {
+   if (adjustBubble && ColorMath.luminance(bubbleColor) > 0.5F) {
     bubbleColor = p20.d;
    }
    float horizontalInset;
@@ -728,7 +744,7 @@ public abstract class MessageItemRenderer {
    boolean hasImage = false;
    ArrayList attachments = MessageHelpers.attachments(isSentByMe);
    for (int index = 0; index < attachments.size(); index++) {
-    if (vs3.w(((Attachment) attachments.get(index)).mimeType, "image/", false)) {
+    if (StringsKt.startsWith(((Attachment) attachments.get(index)).mimeType, "image/", false)) {
      hasImage = true;
      break;
     }
@@ -743,7 +759,7 @@ public abstract class MessageItemRenderer {
     ArrayList images = new ArrayList<>();
     for (int index = 0; index < allAttachments.size(); index++) {
      Object item = allAttachments.get(index);
-     if (vs3.w(((Attachment) item).mimeType, "image/", false)) {
+     if (StringsKt.startsWith(((Attachment) item).mimeType, "image/", false)) {
       images.add(item);
      }
     }
@@ -777,32 +793,32 @@ public abstract class MessageItemRenderer {
     effect = new b42(waitingForMeasure, measuredHeight, null);
     y.updateRememberedValue(effect);
    }
-   f42.j((Function2) effect, y, waitingKey);
+   EffectsKt.LaunchedEffect(waitingKey, (Function2) effect, y, 0);
    float innerInset = 14.0F - horizontalInset;
-   oz0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+   Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
    el rowArrangement = isUnread ? jl.b : jl.a;
-   vp topAlignment = c8.o;
-   f83 outerRowPolicy = e83.a(rowArrangement, topAlignment, y, 0);
+   Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+   MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, y, 0);
    int compositeKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap localMap = y.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(y, fillWidth);
    y.startReusableNode();
-   cl1 nodeFactory = vn1.W;
+   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
    if (y.getInserting()) {
     y.createNode(nodeFactory);
    } else {
     y.useNode();
    }
-   i60 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-   a23.M(setMeasurePolicy, y, outerRowPolicy);
-   i60 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-   a23.M(setLocalMap, y, localMap);
+   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, outerRowPolicy);
+   Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   ComposerHelpers.updateIfChanged(setLocalMap, y, localMap);
    Integer keyHash = compositeKeyHash;
-   i60 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-   a23.M(setCompositeKeyHash, y, keyHash);
-   a23.K(y);
-   i60 setModifier = ComposeUiNode.Companion.getSetModifier();
-   a23.M(setModifier, y, materialized);
+   Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, keyHash);
+   ComposerHelpers.pushDefaultSemantics(y);
+   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+   ComposerHelpers.updateIfChanged(setModifier, y, materialized);
    // Worked example: an HTML bubble without images uses fraction 0.95, totalInset 6*2+1 = 13, no
    // width limit and 0 columns. A text bubble with five images uses 0.85, 29, a width limit and
    // min(5, 3) = 3 columns.
@@ -825,8 +841,8 @@ public abstract class MessageItemRenderer {
    } else {
     borderModifier = modifier;
    }
-   Modifier bubbleModifier = h82.k0(n82.n(shadowModifier.then(borderModifier), bubbleColor, k42.o0), horizontalInset, 8.0F, horizontalInset, 6.0F);
-   g30 bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), y, 6);
+   Modifier bubbleModifier = PaddingUtils.padding(n82.n(shadowModifier.then(borderModifier), bubbleColor, k42.o0), horizontalInset, 8.0F, horizontalInset, 6.0F, 0);
+   MeasurePolicy bubbleColumnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), y, 6);
    int bubbleKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap bubbleLocalMap = y.getCurrentCompositionLocalMap();
    Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(y, bubbleModifier);
@@ -836,13 +852,13 @@ public abstract class MessageItemRenderer {
    } else {
     y.useNode();
    }
-   a23.M(setMeasurePolicy, y, bubbleColumnPolicy);
-   a23.M(setLocalMap, y, bubbleLocalMap);
-   ap2.r(bubbleKeyHash, y, setCompositeKeyHash, y);
-   a23.M(setModifier, y, bubbleMaterialized);
-   Modifier headerModifier = h82.j0(fillWidth, innerInset, 0.0F, 2);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, bubbleColumnPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, y, bubbleLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, bubbleKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, y, bubbleMaterialized);
+   Modifier headerModifier = PaddingUtils.paddingSymmetric(fillWidth, innerInset, 0.0F, 2);
    vp centerVertically = Alignment.Companion.getCenterVertically();
-   f83 headerRowPolicy = e83.a(new hl(6.0F, true, new kg(3)), centerVertically, y, 54);
+   MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new hl(6.0F, true, new kg(3)), centerVertically, y, 54);
    int headerKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap headerLocalMap = y.getCurrentCompositionLocalMap();
    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(y, headerModifier);
@@ -852,10 +868,10 @@ public abstract class MessageItemRenderer {
    } else {
     y.useNode();
    }
-   a23.M(setMeasurePolicy, y, headerRowPolicy);
-   a23.M(setLocalMap, y, headerLocalMap);
-   ap2.r(headerKeyHash, y, setCompositeKeyHash, y);
-   a23.M(setModifier, y, headerMaterialized);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, headerRowPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, y, headerLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, headerKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, y, headerMaterialized);
    String recipients;
    // Recipients are computed only for messages with isUnread set, or when translateOption returns
    // true for this message. The formatted string is rebuilt only when the to or cc value reports a
@@ -877,7 +893,7 @@ public abstract class MessageItemRenderer {
     recipients = (String) formatted;
     y.endReplaceGroup();
    }
-   Modifier senderModifier = ob.D(new ko1(1.0F, true), b83.a(4.0F));
+   Modifier senderModifier = ob.D(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), b83.a(4.0F));
    Modifier toggleModifier;
    // With showFullDate set the sender row has no click action and no toggle icon.
    if (showFullDate) {
@@ -896,7 +912,7 @@ public abstract class MessageItemRenderer {
     y.endReplaceGroup();
    }
    Modifier senderRowModifier = senderModifier.then(toggleModifier);
-   f83 senderRowPolicy = e83.a(new hl(2.0F, true, new kg(3)), centerVertically, y, 54);
+   MeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(new hl(2.0F, true, new kg(3)), centerVertically, y, 54);
    int senderKeyHash = Long.hashCode(y.getCompositeKeyHashCode());
    CompositionLocalMap senderLocalMap = y.getCurrentCompositionLocalMap();
    Modifier senderMaterialized = ComposedModifierKt.materializeModifier(y, senderRowModifier);
@@ -906,25 +922,25 @@ public abstract class MessageItemRenderer {
    } else {
     y.useNode();
    }
-   a23.M(setMeasurePolicy, y, senderRowPolicy);
-   a23.M(setLocalMap, y, senderLocalMap);
-   ap2.r(senderKeyHash, y, setCompositeKeyHash, y);
-   a23.M(setModifier, y, senderMaterialized);
+   ComposerHelpers.updateIfChanged(setMeasurePolicy, y, senderRowPolicy);
+   ComposerHelpers.updateIfChanged(setLocalMap, y, senderLocalMap);
+   ComposerHelpers.updateIfChanged(setCompositeKeyHash, y, senderKeyHash);
+   ComposerHelpers.updateIfChanged(setModifier, y, senderMaterialized);
    if (!isUnread) {
     y.startReplaceGroup(-1120812264);
     String senderName = isSentByMe.senderName;
     // A sender name rejected by os3.N falls back to the sender address.
     String displayName = StringsKt.isBlank(senderName) ? isSentByMe.senderAddress : senderName;
-    ko1 weight = new ko1(1.0F, false);
+    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
     long fontSize = TextUnitKt.getSp(12.5);
-    x41 fontWeight = x41.j;
-    TextComposable.text(displayName, weight, ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).a, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
+    FontWeight fontWeight = x41.j;
+    TextComposable.text(displayName, weight, MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
       1597440, 24960, 241576);
     if (!StringsKt.isBlank(recipients)) {
      y.startReplaceGroup(-1120268865);
      Map args = Collections.singletonMap("recipients", recipients);
      String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
-     ko1 recipientsWeight = new ko1(1.0F, false);
+     Modifier recipientsWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
      TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
        24576, 24960, 241640);
@@ -939,7 +955,7 @@ public abstract class MessageItemRenderer {
      y.startReplaceGroup(-1119485061);
      Map args = Collections.singletonMap("recipients", recipients);
      String recipientsText = StringResources.stringResource("chat.toRecipients", args, y, 0);
-     ko1 recipientsWeight = new ko1(1.0F, false);
+     Modifier recipientsWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false);
      long recipientsSize = TextUnitKt.getSp(11);
      TextComposable.text(recipientsText, recipientsWeight, ColorMath.copyWithAlpha(0.6F, contentColor), null, recipientsSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, y,
        24576, 24960, 241640);
@@ -951,7 +967,7 @@ public abstract class MessageItemRenderer {
    }
    if (!showFullDate) {
     y.startReplaceGroup(-1119024215);
-    lc1 toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? k20.F() : kh1.K();
+    ImageVector toggleIcon = ((Boolean) detailsVisible.getValue()).booleanValue() ? k20.F() : kh1.K();
     String toggleLabel;
     if ((Boolean) detailsVisible.getValue()) {
      y.startReplaceGroup(379550468);
@@ -961,7 +977,7 @@ public abstract class MessageItemRenderer {
      toggleLabel = StringResources.stringResource("chat.showDetails", null, y, 2);
     }
     y.endReplaceGroup();
-    ob1.a(toggleIcon, toggleLabel, mn3.m(modifier, 14.0F), ColorMath.copyWithAlpha(0.55F, contentColor), y, 384, 0);
+    IconBox.icon(toggleIcon, toggleLabel, SizeModifiers.size(modifier, 14.0F), ColorMath.copyWithAlpha(0.55F, contentColor), y, 384, 0);
     y.endReplaceGroup();
    } else {
     y.startReplaceGroup(-1118613868);
@@ -970,9 +986,9 @@ public abstract class MessageItemRenderer {
    y.endNode();
    if (MessageHelpers.isFlagged(isSentByMe.flags)) {
     y.startReplaceGroup(287025939);
-    a83 badgeShape = b83.a(4.0F);
-    long badgeColor = ((u20) y.consume(ColorSchemeKt.getLocalColorScheme())).y;
-    Modifier badgeModifier = h82.l0(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+    RoundedCornerShape badgeShape = b83.a(4.0F);
+    long badgeColor = MaterialColorScheme.of((ColorScheme) y.consume(ColorSchemeKt.getLocalColorScheme())).errorContainer;
+    Modifier badgeModifier = PaddingUtils.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
     xt3.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, e52.c, y, 12582918, 120);
     y.endReplaceGroup();
    } else {
@@ -996,7 +1012,7 @@ public abstract class MessageItemRenderer {
     flagAction = new p70(flagged, cancelTranslation, isSentByMe, threadedLambda, 2);
     y.updateRememberedValue(flagAction);
    }
-   kh1.m((Function0) flagAction, mn3.m(modifier, 24.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new qa2(contentColor, flagged), y, 54), y, 1572912,
+   IconButtonKt.IconButton((Function0) flagAction, SizeModifiers.size(modifier, 24.0F), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1436681100, true, new qa2(contentColor, flagged), y, 54), y, 1572912,
      60);
    boolean blocked = aColorConversationId.blocked;
    long mutedColor = ColorMath.copyWithAlpha(0.55F, contentColor);
@@ -1011,7 +1027,7 @@ public abstract class MessageItemRenderer {
    y.endNode();
    if ((Boolean) detailsVisible.getValue()) {
     y.startReplaceGroup(58220171);
-    Modifier detailsModifier = h82.l0(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);
+    Modifier detailsModifier = PaddingUtils.padding(modifier, innerInset, 0.0F, innerInset, 2.0F, 2);
     int shiftedDirty2 = dirty2 >> 9;
     MessageDetailsView.content(isSentByMe, systemBarsViewModel, elevation, contentColor, detailsModifier, 0.0F, y, messageFlags | shiftedDirty2 & 0x70 | shiftedDirty2 & 0x380, 32);
     y.endReplaceGroup();
@@ -1028,10 +1044,10 @@ public abstract class MessageItemRenderer {
   } else {
    y.skipToGroupEnd();
   }
-  b23 scopeUpdate = y.endRestartGroup();
+  ScopeUpdateScope scopeUpdate = y.endRestartGroup();
   if (scopeUpdate != null) {
-   scopeUpdate.d = new sa2(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
-     systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie);
+   scopeUpdate.updateScope(new sa2(isSentByMe, isUnread, theme, mimeType, timeColor, aSide, bSide, isAndroid, showFullDate, aColorConversationId, showTranslateOption, revealSignalsStatusOption, translateOption, onStatusClick, cancelTranslation, toggleDetails, toggleLinkPreviews, onTranslateReveal, onDialerMenuShow, revealSignalsStatusShow, showTranslateShow, horizontalPadding, conversationUserProfile,
+     systemBarsViewModel, elevation, threadedLambda, threadedLambda2, translationBarText, verticalPadding, onBodyAction, onBodyLongAction, animationSpeedMultiplie));
   }
  }
 
@@ -1057,7 +1073,7 @@ public abstract class MessageItemRenderer {
   // 0x36000 fills the modifier and float slots, so those two arguments never force the body to
   // run.
   int dirtyAll = ((i & 0xc00) == 0 ? dirty | (message.changed(acks) ? 2048 : 1024) : dirty) | 0x36000;
-  b23 scopeUpdate;
+  ScopeUpdateScope scopeUpdate;
   ia2 restart;
   Modifier usedModifier;
   if (message.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
@@ -1069,7 +1085,7 @@ public abstract class MessageItemRenderer {
     scopeUpdate = message.endRestartGroup();
     if (scopeUpdate != null) {
      restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 0);
-     scopeUpdate.d = restart;
+     scopeUpdate.updateScope(restart);
      return;
     }
     return;
@@ -1088,7 +1104,7 @@ public abstract class MessageItemRenderer {
      Object item = attachments.get(index);
      index++;
      Attachment attachment = (Attachment) item;
-     if (vs3.w(attachment.mimeType, "image/", false) && !ImageAttachments.isEmbedded(attachment)) {
+     if (StringsKt.startsWith(attachment.mimeType, "image/", false) && !ImageAttachments.isEmbedded(attachment)) {
       hiddenImages++;
      }
     }
@@ -1134,7 +1150,7 @@ public abstract class MessageItemRenderer {
     scopeUpdate = message.endRestartGroup();
     if (scopeUpdate != null) {
      restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, modifier, 15.0F, i, 1);
-     scopeUpdate.d = restart;
+     scopeUpdate.updateScope(restart);
      return;
     }
     return;
@@ -1154,29 +1170,29 @@ public abstract class MessageItemRenderer {
     message.updateRememberedValue(remembered);
    }
    MutableState menuExpanded = (MutableState) remembered;
-   r02 measurePolicy = ar.d(Alignment.Companion.getTopStart(), false);
+   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
    int compositeKeyHash = Long.hashCode(message.getCompositeKeyHashCode());
    CompositionLocalMap localMap = message.getCurrentCompositionLocalMap();
    Modifier materialized = ComposedModifierKt.materializeModifier(message, modifier);
    message.startReusableNode();
    if (message.getInserting()) {
-    message.createNode(vn1.W);
+    message.createNode(ComposeUiNode.Companion.getConstructor());
    } else {
     message.useNode();
    }
-   a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), message, measurePolicy);
-   a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), message, localMap);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), message, measurePolicy);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), message, localMap);
    Integer keyHash = compositeKeyHash;
-   a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), message, keyHash);
-   a23.K(message);
-   a23.M(ComposeUiNode.Companion.getSetModifier(), message, materialized);
-   Modifier buttonModifier = mn3.m(modifier, 24.0F);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), message, keyHash);
+   ComposerHelpers.pushDefaultSemantics(message);
+   ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), message, materialized);
+   Modifier buttonModifier = SizeModifiers.size(modifier, 24.0F);
    Object openMenu = message.rememberedValue();
    if (openMenu == empty) {
     openMenu = new v12(menuExpanded, 10);
     message.updateRememberedValue(openMenu);
    }
-   kh1.m((Function0) openMenu, buttonModifier, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(1958760515, true, new ja2(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
+   IconButtonKt.IconButton((Function0) openMenu, buttonModifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1958760515, true, new ja2(hasRemoteContent, loaded, 15.0F, enabled), message, 54), message, 1572918, 56);
    // A disabled button never shows an open menu, even if the remembered flag is still true.
    boolean expanded = (Boolean) menuExpanded.getValue() && enabled;
    Object closeMenu = message.rememberedValue();
@@ -1199,7 +1215,7 @@ public abstract class MessageItemRenderer {
    return;
   }
   restart = new ia2(isSentByMe, isUnread, azEncryptedPayload, acks, usedModifier, isAndroid, i, 2);
-  scopeUpdate.d = restart;
+  scopeUpdate.updateScope(restart);
  }
 
  /**

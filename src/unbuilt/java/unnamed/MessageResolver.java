@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 public abstract class MessageResolver {
 
@@ -67,13 +69,13 @@ public abstract class MessageResolver {
         final Pattern piece = Pattern.compile("^\\{([A-Za-z][A-Za-z0-9_]*)\\s*,\\s*plural\\s*,");
         // The pattern is anchored, so a plural selector is recognised only when the template
         // starts with it; any text before it disables plural handling.
-        RegexMatch m = MatcherUtil.findFirst(piece.matcher(template), 0, template);
+        MatchResult m = new Regex(piece.pattern()).find(template, 0);
         PluralGroup pluralGroup = null;
         if (m != null) {
             String varName = m.getGroupValues().get(1);
             // Parsing starts right after the selector's comma, e.g. for "{count, plural, one{a}
             // other{b}}" the cursor lands on the space before "one".
-            int cursor = m.getRange().last + 1; // char after the "plural," comma
+            int cursor = m.getRange().getLast() + 1; // char after the "plural," comma
             LinkedHashMap<String, String> forms = new LinkedHashMap<>();
 
             // forms parsing: category{body} repeated until the end of the template
@@ -152,7 +154,7 @@ public abstract class MessageResolver {
         }
 
         // 4) Simple placeholder interpolation: "{name}"
-        template = new RegexPattern("\\{([A-Za-z][A-Za-z0-9_]*)\\}").replace(template, new ArgumentReplacer(args, 0));
+        template = new Regex("\\{([A-Za-z][A-Za-z0-9_]*)\\}").replace(template, new ArgumentReplacer(args, 0));
 
         return template;
     }

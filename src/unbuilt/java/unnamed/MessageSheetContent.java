@@ -5,6 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the message sheet. It builds a full-width box holding a scrolling column with
@@ -19,17 +30,17 @@ public final class MessageSheetContent implements TernaryFunction {
    public final boolean loadCids;
    public final boolean title;
    public final MessageRemoteContent actions;
-   public final UnaryFunction onItemClick;
-   public final UnaryFunction onRetry;
+   public final Function1 onItemClick;
+   public final Function1 onRetry;
    public final BinaryFunction onImageSelected;
-   public final UnaryFunction imageContent;
+   public final Function1 imageContent;
    public final BinaryFunction onAttachmentSelected;
-   public final UnaryFunction onAttachmentClick;
-   public final UnaryFunction onAttachmentLongPress;
-   public final UnaryFunction onAttachmentAction;
+   public final Function1 onAttachmentClick;
+   public final Function1 onAttachmentLongPress;
+   public final Function1 onAttachmentAction;
    public final PanelState sections;
 
-   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density2 description, boolean loadCids, boolean title, MessageRemoteContent actions, UnaryFunction onItemClick, UnaryFunction onRetry, BinaryFunction onImageSelected, UnaryFunction imageContent, BinaryFunction onAttachmentSelected, UnaryFunction onAttachmentClick, UnaryFunction onAttachmentLongPress, UnaryFunction onAttachmentAction, PanelState sections) {
+   public MessageSheetContent(boolean callbacks, Action0 body, GestureStateHolder data, ScrollPosition buttons, Density2 description, boolean loadCids, boolean title, MessageRemoteContent actions, Function1 onItemClick, Function1 onRetry, BinaryFunction onImageSelected, Function1 imageContent, BinaryFunction onAttachmentSelected, Function1 onAttachmentClick, Function1 onAttachmentLongPress, Function1 onAttachmentAction, PanelState sections) {
       this.callbacks = callbacks;
       this.body = body;
       this.data = data;
@@ -63,11 +74,11 @@ public final class MessageSheetContent implements TernaryFunction {
       // Runs the body unless the flags say padding is unchanged with bit 16 set and bit 0 clear.
       // Otherwise the previous output is kept.
       if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         FillModifier fillWidth = SizeModifierFactory.fillMaxWidth;
-         BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(ColumnDefaults.topStart, false);
+         FillModifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+         BoxPolicy boxPolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ComposerUtils.materializeModifier(composer, fillWidth);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -81,16 +92,16 @@ public final class MessageSheetContent implements TernaryFunction {
 
          // Every node here gets its measure policy, locals, key hash and modifier in this same
          // order.
-         NodeSetter setMeasurePolicy = ColumnDefaults.setMeasurePolicy;
-         ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocals = ColumnDefaults.setLocals;
-         ComposeNodeSetter.set(setLocals, composer, locals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerHelpers.updateIfChanged(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ColumnDefaults.setKeyHash;
-         ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
-         ComposeNodeSetter.applyKeyHash(composer);
-         NodeSetter setModifier = ColumnDefaults.setModifier;
-         ComposeNodeSetter.set(setModifier, composer, boxModifier);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
+         ComposerHelpers.pushDefaultSemantics(composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier);
          boolean callbacks = this.callbacks;
          Action0 message = this.body;
          boolean showHtml;
@@ -124,22 +135,22 @@ public final class MessageSheetContent implements TernaryFunction {
          LayoutDirectionValue direction = (LayoutDirectionValue)composer.consume(CompositionLocals.LocalLayoutDirection);
          // Only horizontal padding is applied outside the scroll. Vertical padding goes inside it,
          // so content scrolls under the top and bottom insets.
-         UiModifier sheetModifier = AccessorUtils.withPaddingValues(fillWidth, AccessorUtils.paddingValuesOf(AccessorUtils.startOf(padding, direction), 0.0F, AccessorUtils.endOf(padding, direction), 0.0F, 10));
+         Modifier sheetModifier = AccessorUtils.withPaddingValues(fillWidth, AccessorUtils.paddingValuesOf(AccessorUtils.startOf(padding, direction), 0.0F, AccessorUtils.endOf(padding, direction), 0.0F, 10));
          long backgroundColor = ((DynamicColorScheme)composer.consume(colorsKey)).backgroundColor;
          EdgeShape rectangle = ComposerUtils.rectangleShape;
-         UiModifier backgroundModifier = BackgroundModifiers.background(sheetModifier, backgroundColor, rectangle);
+         Modifier backgroundModifier = BackgroundModifiers.background(sheetModifier, backgroundColor, rectangle);
          GestureStateHolder gestures = this.data;
-         UiModifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
+         Modifier gestureModifier = BoxLayout.gestures(backgroundModifier, gestures, 0.0F, 6);
          ScrollPosition scroll = this.buttons;
          // The inner padding is 12dp at the sides and the outer top and bottom padding plus 16dp
          // each.
-         UiModifier columnModifier = AccessorUtils.paddingEdges(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, padding.topPadding() + 16.0F, 12.0F, padding.bottomPadding() + 16.0F);
+         Modifier columnModifier = AccessorUtils.paddingEdges(AccessorUtils.overscroll(ScrollModifiers.verticalScroll(gestureModifier, scroll, 0L, 0.0F, composer, 0, 14), scroll), 12.0F, padding.topPadding() + 16.0F, 12.0F, padding.bottomPadding() + 16.0F);
          SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Assertions(2));
-         HorizontalAlign start = ColumnDefaults.start;
+         HorizontalAlign start = Alignment.Companion.getStart();
          ColumnPolicy columnPolicy = VerticalArrangementLayout.columnPolicy(columnSpacing, start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnMaterialized = ComposerUtils.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -147,27 +158,27 @@ public final class MessageSheetContent implements TernaryFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
-         ComposeNodeSetter.set(setLocals, composer, columnLocals);
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+         ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
          CompositeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
+         ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1879246394);
          String subject = message.subject;
          // A blank subject falls back to the localized "threads.noSubject" text.
          String heading = StringsKt.isBlank(subject) ? StringResources.stringResource("threads.noSubject", null, composer, 2) : subject;
          composer.endReplaceGroup();
-         ModifierFactory empty = ModifierFactory.EMPTY;
-         UiModifier headingModifier = AccessorUtils.paddingSymmetricDefault(empty, 4.0F, 0.0F, 2);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier headingModifier = AccessorUtils.paddingSymmetricDefault(empty, 4.0F, 0.0F, 2);
          FontWeightValue weight = FontWeightValue.medium;
          LocalKey typographyKey = TypographyLocals.LocalTypography;
          EmptySlot.text(heading, headingModifier, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemePalette)composer.consume(typographyKey)).titleStyle, composer, 1572912, 0, 131004);
          // The bubble is shadowed, clipped to the 16dp rounded shape, filled with bubbleColor,
          // then padded 14dp horizontally and 12dp vertically.
-         UiModifier bubbleModifier = AccessorUtils.paddingSymmetric(BackgroundModifiers.background(BoxLayout.clip(VectorIconsKt.shadow(SizeModifierFactory.fillMaxSize, bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F);
+         Modifier bubbleModifier = AccessorUtils.paddingSymmetric(BackgroundModifiers.background(BoxLayout.clip(VectorIconsKt.shadow(SizeKt.fillMaxSize(Modifier.Companion, 1f), bubbleShape, 24), bubbleShape), bubbleColor, rectangle), 14.0F, 12.0F);
          ColumnPolicy bubblePolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions(2)), start, composer, 6);
          int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap bubbleLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier bubbleMaterialized = ComposerUtils.materializeModifier(composer, bubbleModifier);
+         Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -175,14 +186,14 @@ public final class MessageSheetContent implements TernaryFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(setMeasurePolicy, composer, bubblePolicy);
-         ComposeNodeSetter.set(setLocals, composer, bubbleLocals);
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, bubblePolicy);
+         ComposerHelpers.updateIfChanged(setLocals, composer, bubbleLocals);
          CompositeKeys.setCompositeKeyHash(bubbleKeyHash, composer, setKeyHash, composer);
-         ComposeNodeSetter.set(setModifier, composer, bubbleMaterialized);
+         ComposerHelpers.updateIfChanged(setModifier, composer, bubbleMaterialized);
          ColumnPolicy headerPolicy = VerticalArrangementLayout.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions(2)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerMaterialized = ComposerUtils.materializeModifier(composer, empty);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -190,17 +201,17 @@ public final class MessageSheetContent implements TernaryFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(setMeasurePolicy, composer, headerPolicy);
-         ComposeNodeSetter.set(setLocals, composer, headerLocals);
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+         ComposerHelpers.updateIfChanged(setLocals, composer, headerLocals);
          CompositeKeys.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-         ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
+         ComposerHelpers.updateIfChanged(setModifier, composer, headerMaterialized);
          long secondaryText = ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor;
          BoxLayout.SenderHeader(message, this.onAttachmentSelected, this.onAttachmentClick, secondaryText, null, 40.0F, composer, 196608, 16);
-         VerticalAlign centerVertically = ColumnDefaults.centerVertically;
-         RowPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ComposerUtils.materializeModifier(composer, empty);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -208,12 +219,12 @@ public final class MessageSheetContent implements TernaryFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-         ComposeNodeSetter.set(setLocals, composer, rowLocals);
+         ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
          CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-         ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
+         ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
          String date = ArrowIcons.formatDate(message.timestamp);
-         TextStyleSpec captionStyle = ((ThemePalette)composer.consume(typographyKey)).captionStyle;
+         TextStyle captionStyle = ((ThemePalette)composer.consume(typographyKey)).captionStyle;
          EmptySlot.text(date, null, ((DynamicColorScheme)composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          MessageRemoteContent remote = this.actions;
          MessageParts.ActionsRow(message, remote, callbacks, "", null, 0.0F, composer, 3072);
@@ -242,7 +253,7 @@ public final class MessageSheetContent implements TernaryFunction {
 
          // Which images are shown depends on whether remote content may load.
          List visibleImages = InlineChecker.visibleImages(images, remote.loadRemote);
-         UnaryFunction onItemClick = this.onItemClick;
+         Function1 onItemClick = this.onItemClick;
          if (showHtml) {
             composer.startReplaceGroup(-155315881);
             String html = message.htmlBody;
@@ -272,7 +283,7 @@ public final class MessageSheetContent implements TernaryFunction {
             }
 
             composer.endReplaceGroup();
-            TextStyleSpec bodyStyle = ((ThemePalette)composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextStyle bodyStyle = ((ThemePalette)composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
             List steps = TextScaling.STEPS;
             // Body text size follows the current font-size step from composition locals.
             ContentRenderer2.PlainBody(text, onItemClick, TextScaling.scaled(bodyStyle, ((Number)composer.consume(ColorSchemes.levelLocal)).intValue()), 0L, null, false, composer, 0, 56);
@@ -304,19 +315,19 @@ public final class MessageSheetContent implements TernaryFunction {
                fileIndex++;
                Recipient2 attachment = (Recipient2)item;
                long cardColor = ((DynamicColorScheme)composer.consume(DynamicSchemeFactory.LocalColors)).cardColor;
-               UnaryFunction onOpen = this.onAttachmentLongPress;
+               Function1 onOpen = this.onAttachmentLongPress;
                // Each card's callbacks are remembered and rebuilt only when the handler or the
                // attachment instance changes.
                boolean openChanged = composer.changed(onOpen) | composer.changedInstance(attachment);
                Object openCallback = composer.rememberedValue();
-               EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+               Object emptyMarker = ComposerConstants.EMPTY;
                if (openChanged || openCallback == emptyMarker) {
                   openCallback = new AttachmentCallback(onOpen, attachment, 2);
                   composer.updateRememberedValue(openCallback);
                }
 
                NoArgFunction onClick = (NoArgFunction)openCallback;
-               UnaryFunction onAction = this.onAttachmentAction;
+               Function1 onAction = this.onAttachmentAction;
                boolean actionChanged = composer.changed(onAction) | composer.changedInstance(attachment);
                Object actionCallback = composer.rememberedValue();
                if (actionChanged || actionCallback == emptyMarker) {
@@ -344,7 +355,7 @@ public final class MessageSheetContent implements TernaryFunction {
          }
 
          int topOffset = density.roundToPx(padding.topPadding());
-         BoxAlign topCenter = ColumnDefaults.topCenter;
+         BoxAlign topCenter = Alignment.Companion.getTopCenter();
          ActionsHelper boxScope = ActionsHelper.INSTANCE;
          // The top fade starts at the top padding and runs 16dp.
          EdgeFade.Fade(gestures, topOffset, boxScope.align(empty, topCenter), 0.0F, fadeLength, 0.4F, composer, 196608, 8);
@@ -352,7 +363,7 @@ public final class MessageSheetContent implements TernaryFunction {
          // the bottom fade length to 0.
          int bottomOffset = density.roundToPx(padding.bottomPadding()) - insetHeight / 2;
          float bottomFade = insetHeight > 0 ? 0.0F : fadeLength;
-         EdgeFade.Fade(gestures, bottomOffset, boxScope.align(empty, ColumnDefaults.bottomCenter), bottomFade, 0.0F, 0.0F, composer, 0, 48);
+         EdgeFade.Fade(gestures, bottomOffset, boxScope.align(empty, Alignment.Companion.getBottomCenter()), bottomFade, 0.0F, 0.0F, composer, 0, 48);
          composer.endNode();
       } else {
          // Skips recomposition and keeps the previous content.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two bodies selected by kind: 0 builds the mailbox content, 1 builds a
@@ -53,7 +54,7 @@ public final class MobileContentLambda implements Function3 {
 					// Content is built only when isDarkMode is true and isInlineReplyOpen is
 					// false. Otherwise the inbox loading text is shown.
 					if (mailAppState.isDarkMode() && !mailAppState.isInlineReplyOpen()) {
-						LazyValue lazyValue = mailAppState.composeOpen;
+						MutableState lazyValue = mailAppState.composeOpen;
 						// An empty folder list takes precedence over every queue check and shows
 						// the welcome screen with an add-account action.
 						if (mailAppState.getFolderList().isEmpty()) {

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 // Merged lambda: caseIndex selects which body runs; captured values are stored as Object fields
 // and cast back in transform().
@@ -245,14 +247,14 @@ public final class MultiCaseLambda implements Function1 {
                 ActionKey contacts = (ActionKey) this.fourth;
                 NoteStore noteState2 = (NoteStore) this.fifth;
                 Function1 notes = (Function1) this.sixth;
-                ComposeScope grouped = (ComposeScope) value;
+                LazyListScope grouped = (LazyListScope) value;
 
                 // The top item and the account header come first, then one section per send
                 // result, in list order.
-                ComposeScope.item(grouped, null, ModifierRegistry.TOP_ITEM, 3);
+                grouped.item(null, null, (Function3) ModifierRegistry.TOP_ITEM);
 
                 HeaderLambda accountHeaderItem = new HeaderLambda(11, noteState);
-                ComposeScope.item(grouped, null, new ComposableLambdaImpl(-1488502755, true, accountHeaderItem), 3);
+                grouped.item(null, null, (Function3) new ComposableLambdaImpl(-1488502755, true, accountHeaderItem));
 
                 for (Attachment failResult : (Iterable<Attachment>) sendResults) {
                     String account = failResult.id;
@@ -318,7 +320,7 @@ public final class MultiCaseLambda implements Function1 {
                     ArrayList items = ComposeUtils.flattenNodes(0, ComposeUtils.buildFileTree(ComposeUtils.markPending(contactList)));
 
                     SectionLambda sectionHeader = new SectionLambda(13, noteState2, failResult);
-                    ComposeScope.item(grouped, null, new ComposableLambdaImpl(1770406750, true, sectionHeader), 3);
+                    grouped.item(null, null, (Function3) new ComposableLambdaImpl(1770406750, true, sectionHeader));
 
                     // Extra header unless the account is flagged or collapsed
                     if (!MailHelper.hasRssFlag(failResult)) {
@@ -326,7 +328,7 @@ public final class MultiCaseLambda implements Function1 {
                         Object isCollapsed = noteState2.get(account);
                         if (!Intrinsics.areEqual(isCollapsed, Boolean.TRUE)) {
                             SectionLambda calendarToggle = new SectionLambda(14, notes, failResult);
-                            ComposeScope.item(grouped, null, new ComposableLambdaImpl(1022057721, true, calendarToggle), 3);
+                            grouped.item(null, null, (Function3) new ComposableLambdaImpl(1022057721, true, calendarToggle));
                         }
                     }
 

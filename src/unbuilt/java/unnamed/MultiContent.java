@@ -8,6 +8,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * kind selects one of eight bodies. first, second and third are cast per kind when invoked, so a
@@ -30,7 +37,7 @@ public final class MultiContent implements BiContentLambda {
     public final Object invoke(Object receiver, Object argument) {
         // Kinds 3 and 1 invoke their column content with this shared scope object.
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         Unit unit = Unit.INSTANCE;
@@ -72,23 +79,23 @@ public final class MultiContent implements BiContentLambda {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant set on each recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // invokeAndEndNode runs the combined content and closes the node opened above,
                     // so no separate end call follows.
                     MapBuilder2.invokeAndEndNode(0, combined, composer, true);
@@ -108,67 +115,67 @@ public final class MultiContent implements BiContentLambda {
                     // Each startReusableNode in this case is paired with an end(true). The outer
                     // column stays open around both inner boxes, and the two final ends close the
                     // label box and then the column.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, alignStart, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignStart, composer, 6);
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelpers.updateIfChanged(setModifier, composer, materialized);
                     // Weight 1 lets the content box take the column's remaining space, leaving the
                     // label box after it.
                     WeightElement weight = new WeightElement(1.0f, false);
                     BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxHash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CanvasOps.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, boxModifier);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, boxModifier);
                     content.invoke(columnScope, composer, 6);
                     composer.endNode();
                     // The label box is aligned to the end of the column and padded by
                     // panelPadding.
                     Modifier aligned = PaddingUtils.padding(columnScope.align(modifierCompanion, Log2.alignEnd), Dimens.panelPadding);
-                    MeasurePolicy labelPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int labelHash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier labelModifier = ModifierMaterializer.materialize(composer, aligned);
+                    CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
-                    TextFieldHelpersKt.updateIfChanged(setLocalMap, composer, labelLocalMap);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, labelPolicy);
+                    ComposerHelpers.updateIfChanged(setLocalMap, composer, labelLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                         CanvasOps.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(setModifier, composer, labelModifier);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, labelModifier);
                     ComposeIcons.SpanStyledText(LocalColors.resolve(AppSync.hintColor, composer), TypographyTokens.typographyOf(AppSync.hintStyle, composer), ComposableLambdaKt.rememberComposableLambda(-1103927529, true, new ComposeRetryLambda(label, trailing, 3), composer, 54), composer, 384);
                     composer.endNode();
                     composer.endNode();
@@ -198,23 +205,23 @@ public final class MultiContent implements BiContentLambda {
                     // intrinsic max height, then the scrollable container over the result.
                     Modifier scrollableContainer = MailActions.scrollableContainer(UkrainianStrings.intrinsicHeight(PaddingUtils.paddingSymmetric((Modifier) first, 0.0f, 8.0f, 1), IntrinsicSizeMode.Max), (ScrollPosition) third, true);
                     Alignment3 content = (Alignment3) second;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollableContainer);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollableContainer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(columnScope, composer, 6);
                     composer.endNode();
                 } else {
@@ -230,23 +237,23 @@ public final class MultiContent implements BiContentLambda {
                     // With neither present, the weighted box has no padding. third is the content.
                     Modifier padded = PaddingUtils.paddingEach(new WeightElement(1.0f, true), (BiContentLambda) first != null ? 12.0f : 0.0f, 0.0f, (BiContentLambda) second != null ? 12.0f : 0.0f, 0.0f, 10);
                     BiContentLambda biContentLambda = (BiContentLambda) third;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     CanvasOps.invokeAndEndNode(0, biContentLambda, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +281,7 @@ public final class MultiContent implements BiContentLambda {
                         scope = MailSettingsKt.createScope(composer);
                         composer.updateRememberedValue(scope);
                     }
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     MotionSpec spec = (MotionSpec) third;
                     Object policy = composer.rememberedValue();
                     if (policy == empty) {
@@ -292,21 +299,21 @@ public final class MultiContent implements BiContentLambda {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) adapter;
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, clipped);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     MapBuilder2.invokeAndEndNode(0, combined, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -324,23 +331,23 @@ public final class MultiContent implements BiContentLambda {
                     LambdaModifier lambdaModifier = new LambdaModifier(stateLambda);
                     Alignment3 content = (Alignment3) second;
                     ContentScope contentScope = (ContentScope) third;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = MailActions.compositeKeyHash(composer);
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, lambdaModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, lambdaModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CanvasOps.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    TextFieldHelpersKt.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     content.invoke(contentScope, composer, 6);
                     composer.endNode();
                 } else {

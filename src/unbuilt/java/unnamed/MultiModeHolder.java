@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Holds two untyped slots whose meaning depends on mode. Each method casts them for one mode only,
@@ -40,7 +41,7 @@ public class MultiModeHolder implements PendingOperation {
             case 6:
                 // dispatch reads this list. Its cache slot in second stays null until the first
                 // dispatch.
-                this.first = new NodeList(0, new LayoutNodeState[16]);
+                this.first = new MutableVector(new LayoutNodeState[16], 0);
                 return;
             case 7:
                 // Working buffer for parsePath arguments; parsePath replaces it with a larger
@@ -81,7 +82,7 @@ public class MultiModeHolder implements PendingOperation {
                     for (ChainNode current = head; current != null; current = current.child) {
                         if ((current.kinds & 0x100) != 0) {
                             ChainNode pending = current;
-                            NodeList stack = null;
+                            MutableVector stack = null;
                             while (pending != null) {
                                 if (pending instanceof PositionAwareNode) {
                                     PositionAwareNode aware = (PositionAwareNode) pending;
@@ -96,7 +97,7 @@ public class MultiModeHolder implements PendingOperation {
                                                 pending = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeList(0, new ChainNode[16]);
+                                                    stack = new MutableVector(new ChainNode[16], 0);
                                                 }
                                                 // On the second match, the first one still held in
                                                 // pending is pushed ahead of the new delegate so it
@@ -127,9 +128,9 @@ public class MultiModeHolder implements PendingOperation {
             }
             // Cleared even when the node's own modifiers were skipped above.
             node.needsPositionDispatch = false;
-            NodeList children = node.children();
+            MutableVector children = node.children();
             Object[] content = children.content;
-            int size = children.size;
+            int size = children.getSize();
             for (int i = 0; i < size; i++) {
                 dispatchOnPositioned((LayoutNodeState) content[i]);
             }
@@ -141,12 +142,12 @@ public class MultiModeHolder implements PendingOperation {
      * notifies them from the last sorted entry to the first.
      */
     public void dispatch() {
-        NodeList nodes = (NodeList) this.first;
+        MutableVector nodes = (MutableVector) this.first;
         NodeDepthComparator comparator = NodeDepthComparator.INSTANCE;
         Object[] content = nodes.content;
-        int size = nodes.size;
+        int size = nodes.getSize();
         Arrays.sort(content, 0, size, comparator);
-        int count = nodes.size;
+        int count = nodes.getSize();
         LayoutNodeState[] cache = (LayoutNodeState[]) this.second;
         // The cache is reused across calls and grows to at least 16 entries and at least count.
         if (cache == null || cache.length < count) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /** Coroutine body whose [variant] selects which suspending step runs on [transport] for [source]. */
 class MultiStepCoroutine(
     val transport: Transport,
-    val source: CalendarSource,
+    val source: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
@@ -68,7 +69,7 @@ class MultiStepCoroutine(
                     }
                     else -> {
                         // Reached only when label is outside 0..1.
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -94,7 +95,7 @@ class MultiStepCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -123,7 +124,7 @@ class MultiStepCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -12,6 +12,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
 
 /**
  * Base destination. Deep links (actions.weights), arguments (actions.flags), the numeric value
@@ -60,7 +63,7 @@ public abstract class NavDestination {
          return null;
       }
 
-      Bundle defaults = Delay.bundleOf(Arrays.copyOf(new FileRenameMapper[0], 0));
+      Bundle defaults = Delay.bundleOf(Arrays.copyOf(new Pair[0], 0));
       Iterator iterator = arguments.entrySet().iterator();
       if (!iterator.hasNext()) {
          if (args != null) {
@@ -115,14 +118,14 @@ public abstract class NavDestination {
          boolean matches;
          // A deep link with no URI pattern matches any request, even one without a URI. A
          // patterned link never matches a null URI.
-         if ((RegexPattern)patternHolder.getValue() == null) {
+         if ((Regex)patternHolder.getValue() == null) {
             matches = true;
          } else if (uri == null) {
             matches = false;
          } else {
-            RegexPattern pattern = (RegexPattern)patternHolder.getValue();
+            Regex pattern = (Regex)patternHolder.getValue();
             String uriString = uri.toString();
-            matches = pattern.compiled.matcher(uriString).matches();
+            matches = pattern.matches(uriString);
          }
 
          if (matches) {
@@ -147,11 +150,11 @@ public abstract class NavDestination {
                   continue;
                }
 
-               Bundle missingArgs = Delay.bundleOf(Arrays.copyOf(new FileRenameMapper[0], 0));
+               Bundle missingArgs = Delay.bundleOf(Arrays.copyOf(new Pair[0], 0));
                if (uri != null) {
-                  RegexPattern pattern = (RegexPattern)patternHolder.getValue();
+                  Regex pattern = (Regex)patternHolder.getValue();
                   if (pattern != null) {
-                     RegexMatchResult result = pattern.match(uri.toString());
+                     MatchResult result = pattern.matchEntire(uri.toString());
                      if (result != null) {
                         deepLink.fillArgs(result, missingArgs, arguments);
                         if ((Boolean)deepLink.defaultsEnabled.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Walks modifier node chains and turns a kind bitmask into the matching invalidation calls on each
  * node.
@@ -95,7 +97,7 @@ public abstract class NodeTraversal {
                         owner.getClass();
                         // A negative count still clears the target below, but it does not enqueue.
                         if (layoutState.count > 0) {
-                            NodeList list = (NodeList) owner.list;
+                            MutableVector list = (MutableVector) owner.list;
                             list.add(layoutState);
                             layoutState.pendingRemoval = true;
                         }
@@ -137,7 +139,7 @@ public abstract class NodeTraversal {
 
                     // Explicit stack with starting capacity 16; popping from the end makes the
                     // walk depth-first.
-                    NodeList queue = new NodeList(0, new ModifierNode[16]);
+                    MutableVector queue = new MutableVector(new ModifierNode[16], 0);
                     ModifierNode head = focusNode.head;
                     ModifierNode child = head.child;
 
@@ -147,8 +149,8 @@ public abstract class NodeTraversal {
                         queue.add(child);
                     }
 
-                    while (queue.size != 0) {
-                        int idx = queue.size - 1;
+                    while (queue.getSize() != 0) {
+                        int idx = queue.getSize() - 1;
                         ModifierNode current = (ModifierNode) queue.removeAt(idx);
                         // A node whose aggregate lacks bit 0x400 is passed over in favour of its
                         // children. Otherwise its chain is searched for the first node carrying
@@ -162,7 +164,7 @@ public abstract class NodeTraversal {
                                 if ((current.kindMask & 0x400) == 0) {
                                     current = current.child;
                                 } else {
-                                    NodeList stack = null;
+                                    MutableVector stack = null;
                                     while (current != null) {
                                         if (current instanceof FocusTargetEntry) {
                                             FocusTargetEntry target = (FocusTargetEntry) current;
@@ -191,7 +193,7 @@ public abstract class NodeTraversal {
                                                         current = delegateChild;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeList(0, new ModifierNode[16]);
+                                                            stack = new MutableVector(new ModifierNode[16], 0);
                                                         }
                                                         if (current != null) {
                                                             stack.add(current);

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column body that hosts a lazy list of items, plus a rounded footer surface below it when
@@ -70,17 +72,17 @@ public final class NotesSection implements Function3 {
             // halving. If toDp yields 400, the value is 200.
             float halfMaxHeight = (LayoutConstraints.hasBoundedHeight(constraints) ? composeContext.toDp(LayoutConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
             FillModifier floatSupportFactory = SizeModifiers.fillSize;
-            ComposableState composableState = MeasurePolicies.column(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            ComposableState composableState = MeasurePolicies.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNodeHolder safePreviewProvider = composer.getCurrentCompositionLocalMap();
-            Modifier modifierProvider = ModifierMaterializer.materialize(composer, floatSupportFactory);
+            Modifier modifierProvider = ComposedModifierKt.materializeModifier(composer, floatSupportFactory);
             NodeOps.instance.getClass();
             // A new node is created while inserting and reused otherwise. The following
             // updateIfChanged calls touch the node only when the policy, locals, key hash or
             // modifier differ.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.create);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -141,7 +143,7 @@ public final class NotesSection implements Function3 {
                 composer.startReplaceGroup(1448662406);
                 long surfaceColor = ((ColorTokens) composer.consume(ColorSchemes.colorTokensLocal)).raisedSurface;
                 CornerShape cornerShape = CornerShapes.rounded(16.0F);
-                SurfaceHost.render(CoroutineBuilders.paddingSides(CoroutineBuilders.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                SurfaceHost.render(PaddingUtils.padding(PaddingUtils.paddingSymmetric(aspectRatioFactory, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F + inset, 7), cornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         RuntimeHelpers.composableLambda(197934524, new NotesFooterContent(footer, halfMaxHeight, this.footerListState, itemEvent, firstAction, secondAction, thirdAction, selecting, this.footerState), composer), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {

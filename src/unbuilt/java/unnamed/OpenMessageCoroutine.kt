@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String, contextId: ComposeContext, threadDbId: Long, markAsRead: Boolean, unexpanded: FeedKind) {
     val outcome = runCatching {
-        withContext(b81.a, ThreadActionSuspendLambda(ctx, targetEmail, contextId, null, 4)) as String
+        withContext(Dispatchers.IO, ThreadActionSuspendLambda(ctx, targetEmail, contextId, null, 4)) as String
     }
     outcome.onSuccess { result ->
         val hasSelectedThread = result
@@ -35,7 +37,7 @@ private suspend fun openMessageCoroutine(ctx: MailAppState, targetEmail: String,
                     // account.
                     if (!responseIdSet && !threadNewScreen && !selectedAccountIsReply) {
                         // Bare address from the header, without surrounding angle brackets
-                        val threadFrom = dd3.h0(responseId.trim(), '<', '>')
+                        val threadFrom = responseId.trim().trim('<', '>')
                         val isAllowedAddress = threadFrom.isNotBlank() && QuickReplyKt.canQuickReply(ctx)
                         // Prefill happens only when no account is selected yet, so an existing
                         // selection is never overwritten.

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content for one panel: a PanelRenderer layout node, then the visibility part and the cursor
@@ -70,22 +73,22 @@ public final class PanelContent implements Function2 {
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = ComposeFieldRow.resolveModifier(composer, EmptyModifier.INSTANCE);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.startNode();
          // A node is created only while inserting. On recomposition the existing node is reused,
          // and the setters below update it.
          if (composer.getInserting()) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         ComposeNodeFactory.set(TextFieldDefaults.SetRenderer, composer, renderer);
-         ComposeNodeFactory.set(TextFieldDefaults.SetLocalMap, composer, localMap);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, renderer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
          Integer key = keyHash;
-         ComposeNodeFactory.set(TextFieldDefaults.SetKey, composer, key);
-         ComposeNodeFactory.refreshCompositeKey(composer);
-         ComposeNodeFactory.set(TextFieldDefaults.SetModifier, composer, modifier);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
+         ComposerHelpers.pushDefaultSemantics(composer);
+         ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          composer.endNode();
          boolean visible;
          // Visible needs all four: a cursor style other than None, a non-null folder, a syncable

@@ -1,7 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import androidx.compose.runtime.Composer
 import java.util.regex.Pattern
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
+import kotlinx.coroutines.launch
 
 class PgpAccountViewModel(
     val client: MailViewModel,
@@ -13,23 +20,23 @@ class PgpAccountViewModel(
     /**
      * Built once from accountId and sent unchanged with every account request.
      */
-    val accountData: CalendarEventData = LinkedHashMap<String, JsonValue>().let { map ->
+    val accountData: JsonObject = LinkedHashMap<String, JsonElement>().let { map ->
         putParam(accountId, map, "account")
-        CalendarEventData(map)
+        JsonObject(map)
     }
 
-    val accountState = StateFactory.newState(null)
-    val busyState = StateFactory.newState(false)
-    val statusState = StateFactory.newState("")
-    val stepState = StateFactory.newState(null)
-    val detailState = StateFactory.newState(Detail.EMPTY)
+    val accountState = mutableStateOf(null)
+    val busyState = mutableStateOf(false)
+    val statusState = mutableStateOf("")
+    val stepState = mutableStateOf(null)
+    val detailState = mutableStateOf(Detail.EMPTY)
 
     var keyBytes: ByteArray? = null
     var cachedKey: String = ""
 
     suspend fun refreshAccountState() {
         val response = sendRequest(client, "pgp.account.state", accountData)
-        accountState.value = response as CalendarEventData?
+        accountState.value = response as JsonObject?
     }
 
     fun RenderContent(i: Int, z: Composer) {
@@ -46,7 +53,7 @@ class PgpAccountViewModel(
                 this@PgpAccountViewModel.RenderForm(i1 and 0xE, z)
                 z.endReplaceGroup()
             } else {
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (value == Step.Done) {
                     z.startReplaceGroup(-1094600205)
                     val h = z.changedInstance(this)
@@ -58,10 +65,10 @@ class PgpAccountViewModel(
                         z.updateRememberedValue(o)
                     }
                     Dialogs.alertDialog(
-                        o as Action,
-                        ComposableLambdas.rememberLambda(-1713070154, AccountContent(this, 5), z),
+                        o as Function0<Unit>,
+                        rememberComposableLambda(-1713070154, true, AccountContent(this, 5), z),
                         null,
-                        ComposableLambdas.rememberLambda(2147391544, AccountContent(this, 6), z),
+                        rememberComposableLambda(2147391544, true, AccountContent(this, 6), z),
                         null,
                         PgpDialogParts.enabledTitle,
                         PgpDialogParts.enabledText,
@@ -76,14 +83,14 @@ class PgpAccountViewModel(
                         o = AccountAction(this, 8)
                         z.updateRememberedValue(o)
                     }
-                    val s = o as Action
+                    val s = o as Function0<Unit>
                     val h1 = z.changedInstance(this)
                     var o1 = z.rememberedValue()
                     if (h1 || o1 === empty) {
                         o1 = AccountCallback(this, 1)
                         z.updateRememberedValue(o1)
                     }
-                    promptDialog(0, s, o1 as Transform, z)
+                    promptDialog(0, s, o1 as Function1<Any?, Any?>, z)
                     z.endReplaceGroup()
                 } else if (value is Step.Result) {
                     z.startReplaceGroup(-1092916285)
@@ -94,13 +101,13 @@ class PgpAccountViewModel(
                         z.updateRememberedValue(o)
                     }
                     Dialogs.alertDialog(
-                        o as Action,
-                        ComposableLambdas.rememberLambda(1274754744, BoundContent(2, this, value), z),
+                        o as Function0<Unit>,
+                        rememberComposableLambda(1274754744, true, BoundContent(2, this, value), z),
                         null,
-                        ComposableLambdas.rememberLambda(840249146, AccountContent(this, 7), z),
+                        rememberComposableLambda(840249146, true, AccountContent(this, 7), z),
                         null,
                         PgpDialogParts.resultTitle,
-                        ComposableLambdas.rememberLambda(-1958992899, ValueContent(4, value), z),
+                        rememberComposableLambda(-1958992899, true, ValueContent(4, value), z),
                         null, 0L, 0L, 0L, 0L, null, z, 1772592, 16276,
                     )
                     z.endReplaceGroup()
@@ -136,19 +143,19 @@ class PgpAccountViewModel(
             // Both text fields are reset whenever the detail changes
             val f = z.changed(j.value as Detail)
             var o = z.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (f || o === empty) {
-                o = StateFactory.newState("")
+                o = mutableStateOf("")
                 z.updateRememberedValue(o)
             }
-            val state = o as MutableState2
+            val state = o as MutableState<Any?>
             val f1 = z.changed(j.value as Detail)
             var o1 = z.rememberedValue()
             if (f1 || o1 === empty) {
-                o1 = StateFactory.newState("")
+                o1 = mutableStateOf("")
                 z.updateRememberedValue(o1)
             }
-            val state2 = o1 as MutableState2
+            val state2 = o1 as MutableState<Any?>
             val value = j.value as Detail
             val h = z.changedInstance(this)
             var o3 = z.rememberedValue()
@@ -157,13 +164,13 @@ class PgpAccountViewModel(
                 z.updateRememberedValue(o3)
             }
             Dialogs.alertDialog(
-                o3 as Action,
-                ComposableLambdas.rememberLambda(101031243, KeyForm(value, this, state, state2, 1), z),
+                o3 as Function0<Unit>,
+                rememberComposableLambda(101031243, true, KeyForm(value, this, state, state2, 1), z),
                 null,
-                ComposableLambdas.rememberLambda(-1741444471, AccountContent(this, 2), z),
+                rememberComposableLambda(-1741444471, true, AccountContent(this, 2), z),
                 PgpDialogParts.formIcon,
-                ComposableLambdas.rememberLambda(711047111, AccountContent(this, 3), z),
-                ComposableLambdas.rememberLambda(1937292902, KeyForm(value, this, state, state2, 0), z),
+                rememberComposableLambda(711047111, true, AccountContent(this, 3), z),
+                rememberComposableLambda(1937292902, true, KeyForm(value, this, state, state2, 0), z),
                 null, 0L, 0L, 0L, 0L, null, z, 1797168, 16260,
             )
         } else {
@@ -176,7 +183,7 @@ class PgpAccountViewModel(
     }
 
     // State accessors
-    fun getKeyData(): CalendarEventData? = ((accountState.value as CalendarEventData?)?.get("key") as? CalendarEventData)
+    fun getKeyData(): JsonObject? = ((accountState.value as JsonObject?)?.get("key") as? JsonObject)
     fun isBusy(): Boolean = busyState.value as Boolean
     fun setBusy(z: Boolean) { busyState.value = z }
     fun setStatus(s: String) { statusState.value = s }
@@ -239,22 +246,22 @@ class PgpAccountViewModel(
         return if (s.isBlank()) "meron" else s
     }
 
-    fun launchTask(c: Transform) {
+    fun launchTask(c: Function1<Any?, Any?>) {
         // Only one task may run at a time, and a call made while busy is dropped.
         if (this.isBusy()) return
         // Busy is set before launching, so a second call made before the task starts still returns
         // early.
         this.setBusy(true)
         this.setStatus("")
-        CoroutineBuilders.launch(this.scope, null, null, ScopeTask(c, this, null, 2), 3)
+        this.scope.launch(block = ScopeTask(c, this, null, 2))
     }
 
     /**
      * Does nothing until the account state has been loaded.
      */
     fun load() {
-        if (this.accountState.value as CalendarEventData? != null) {
-            val value = accountState.value as CalendarEventData?
+        if (this.accountState.value as JsonObject? != null) {
+            val value = accountState.value as JsonObject?
             if (value != null && readFlag(value, "enabled")) {
                 this.setStep(Step.Done)
                 return

@@ -3,8 +3,8 @@ package unnamed
 suspend fun PgpKeyFetchCoroutine(
     client: MailViewModel,
     request: AccountData,
-    onProgress: Transform,
-    onComplete: Transform,
+    onProgress: Function1<Any?, Any?>,
+    onComplete: Function1<Any?, Any?>,
 ) {
     // Only the account name from the request is passed on.
     AppSync.fetchPgpKeys(client, request.accountName, onProgress, onComplete)

@@ -1,26 +1,29 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState
 
 /** Variant 0 marks the PGP peer as unverified, any other variant removes it; both then reload the peers. */
 class PgpPeerCoroutine(
     val client: MailViewModel,
-    val peerData: CalendarEventData,
-    val session: MutableState2,
+    val peerData: JsonObject,
+    val session: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(1, completion),
-    Transform<Continuation<*>, Any?> {
+    Function1<Continuation<*>, Any?> {
     var label: Int = 0
 
     /**
      * Each call runs on a new instance starting at label 0. Any nonzero variant becomes 1.
      */
-    override fun transform(completion: Continuation<*>): Any? =
+    override fun invoke(completion: Continuation<*>): Any? =
         when (variant) {
             0 -> PgpPeerCoroutine(client, peerData, session, completion as Continuation<Any?>, 0).invokeSuspend(Result.success(Unit))
             else -> PgpPeerCoroutine(client, peerData, session, completion as Continuation<Any?>, 1).invokeSuspend(Result.success(Unit))
@@ -39,7 +42,7 @@ class PgpPeerCoroutine(
                         ComposeUtils.putString(builder, "fingerprint", ComposeMessageKt.getFingerprint(peerData))
                         ComposeUtils.putString(builder, "confirm", "")
                         // This put takes the value first and the key second.
-                        builder.put(BooleanFactory.ofBoolean(java.lang.Boolean.FALSE), "verified")
+                        builder.put(JsonPrimitive(java.lang.Boolean.FALSE), "verified")
                         val data = builder.build()
                         label = 1
                         if (ComposeMessageKt.sendRequest(client, "pgp.peers.setVerified", data, this) === COROUTINE_SUSPENDED) {
@@ -55,7 +58,7 @@ class PgpPeerCoroutine(
                         return Unit
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -72,9 +75,9 @@ class PgpPeerCoroutine(
                         val map = LinkedHashMap<String, JsonItem>()
                         // Removal sends only addr and fingerprint, with no confirm or verified
                         // field.
-                        map.put("addr", BooleanFactory.ofString(ComposeMessageKt.getString(peerData, "addr")))
-                        map.put("fingerprint", BooleanFactory.ofString(ComposeMessageKt.getFingerprint(peerData)))
-                        val data = CalendarEventData(map)
+                        map.put("addr", JsonPrimitive(ComposeMessageKt.getString(peerData, "addr")))
+                        map.put("fingerprint", JsonPrimitive(ComposeMessageKt.getFingerprint(peerData)))
+                        val data = JsonObject(map)
                         label = 1
                         if (ComposeMessageKt.sendRequest(client, "pgp.peers.remove", data, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -89,7 +92,7 @@ class PgpPeerCoroutine(
                         return Unit
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,22 +1,25 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.util.LinkedHashMap
+import androidx.compose.runtime.MutableState
 
 class PgpPeersImportCoroutine(
     val client: MailViewModel,
 ) {
     suspend fun importPreview(
         source: ResultValue,
-        resultHolder: MutableState2,
+        resultHolder: MutableState<Any?>,
     ) {
         // The raw bytes travel as text under the "data_b64" parameter.
         val encoded = TextCodec.encode(TextCodec.DEFAULT, source.bytes)
-        val map = LinkedHashMap<String, JsonValue>()
+        val map = LinkedHashMap<String, JsonElement>()
         putParam(encoded, map, "data_b64")
-        val response = sendRequest(client, "pgp.peers.importPreview", CalendarEventData(map))
+        val response = sendRequest(client, "pgp.peers.importPreview", JsonObject(map))
         // The encoded text is kept with the preview response, so the same payload stays at hand
         // for the later import.
-        resultHolder.value = MessageEntry(encoded, response)
+        resultHolder.value = Pair(encoded, response)
     }
 
     suspend fun importItems(

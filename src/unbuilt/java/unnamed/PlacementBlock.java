@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.AlignmentLines;
+import java.util.List;
 
 /**
  * Runs one of three placement steps for owner, chosen by index. Every branch returns the unit
@@ -9,9 +20,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlacementBlock implements Function0 {
     public final int index;
-    public final q02 owner;
+    public final MeasurePassDelegate owner;
 
-    public PlacementBlock(q02 owner, int index) {
+    public PlacementBlock(MeasurePassDelegate owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -21,46 +32,46 @@ public final class PlacementBlock implements Function0 {
         int index = this.index;
         bg2 placedBefore = null;
         Unit unit = Unit.INSTANCE;
-        q02 owner = this.owner;
+        MeasurePassDelegate owner = this.owner;
         switch (index) {
             case 0: {
                 owner.j.a().d(owner.G);
                 return unit;
             }
             case 1: {
-                zn1 delegate = owner.j;
+                LayoutNodeLayoutDelegate delegate = owner.j;
                 int pos = 0;
                 // Resets the delegate's counter before any child is placed; pos is reused by the
                 // final loop.
                 delegate.i = 0;
-                vn1 node = delegate.a;
-                qg2 children = node.z();
-                Object[] childArray = children.e;
-                int childCount = children.g;
+                LayoutNode node = delegate.a;
+                MutableVector children = node.z();
+                Object[] childArray = children.content;
+                int childCount = children.getSize();
                 for (int k = 0; k < childCount; k++) {
-                    q02 child = ((vn1) childArray[k]).K.p;
+                    MeasurePassDelegate child = ((LayoutNode) childArray[k]).K.p;
                     // Saves each child's previous order in l and resets m to Integer.MAX_VALUE. A
                     // child not placed in this pass keeps MAX_VALUE and is caught by the check
                     // further down.
                     child.l = child.m;
                     child.m = Integer.MAX_VALUE;
                     child.y = false;
-                    if (child.p == tn1.InLayoutBlock) {
-                        child.p = tn1.NotUsed;
+                    if (child.p == LayoutNode.UsageByParent.InLayoutBlock) {
+                        child.p = LayoutNode.UsageByParent.NotUsed;
                     }
                 }
-                qg2 children2 = node.z();
-                Object[] childArray2 = children2.e;
-                int childCount2 = children2.g;
+                MutableVector children2 = node.z();
+                Object[] childArray2 = children2.content;
+                int childCount2 = children2.getSize();
                 for (int k = 0; k < childCount2; k++) {
-                    ((vn1) childArray2[k]).K.p.C.d = false;
+                    ((LayoutNode) childArray2[k]).K.p.C.d = false;
                 }
                 // Remembers which items already had s set, then gives every item the owner's s for
                 // the placement call below.
-                zf2 list = (zf2) node.n();
-                int listSize = ((qg2) list.f).g;
+                List list = (List) node.n();
+                int listSize = list.size();
                 for (int k = 0; k < listSize; k++) {
-                    vn1 item = (vn1) list.get(k);
+                    LayoutNode item = (LayoutNode) list.get(k);
                     if (((lk2) item.J.e).s) {
                         if (placedBefore == null) {
                             placedBefore = new bg2();
@@ -70,12 +81,12 @@ public final class PlacementBlock implements Function0 {
                     ((lk2) item.J.e).s = owner.p().s;
                 }
                 owner.p().E0().b();
-                zf2 list2 = (zf2) node.n();
-                int listSize2 = ((qg2) list2.f).g;
+                List list2 = (List) node.n();
+                int listSize2 = list2.size();
                 // Restores s to true only for items recorded before placement. When none were
                 // recorded, placedBefore stays null and every item ends up false.
                 for (int k = 0; k < listSize2; k++) {
-                    vn1 item = (vn1) list2.get(k);
+                    LayoutNode item = (LayoutNode) list2.get(k);
                     boolean wasPlaced;
                     if (placedBefore != null) {
                         boolean contained = placedBefore.e(item);
@@ -88,12 +99,12 @@ public final class PlacementBlock implements Function0 {
                     }
                     ((lk2) item.J.e).s = wasPlaced;
                 }
-                qg2 children3 = node.z();
-                Object[] childArray3 = children3.e;
-                int childCount3 = children3.g;
+                MutableVector children3 = node.z();
+                Object[] childArray3 = children3.content;
+                int childCount3 = children3.getSize();
                 for (int k = 0; k < childCount3; k++) {
-                    vn1 child = (vn1) childArray3[k];
-                    zn1 childDelegate = child.K;
+                    LayoutNode child = (LayoutNode) childArray3[k];
+                    LayoutNodeLayoutDelegate childDelegate = child.K;
                     // A child whose order differs from the saved value triggers node.P() and
                     // node.C(). If its order is still Integer.MAX_VALUE, it was not placed this
                     // pass, so its placeables are told so.
@@ -102,7 +113,7 @@ public final class PlacementBlock implements Function0 {
                         node.C();
                         if (child.v() == Integer.MAX_VALUE) {
                             if (childDelegate.c || vy.x(child)) {
-                                fx1 lookaheadPass = childDelegate.q;
+                                LookaheadPassDelegate lookaheadPass = childDelegate.q;
                                 lookaheadPass.getClass();
                                 lookaheadPass.r0(false);
                             }
@@ -110,31 +121,31 @@ public final class PlacementBlock implements Function0 {
                         }
                     }
                 }
-                qg2 children4 = node.z();
-                Object[] childArray4 = children4.e;
-                int childCount4 = children4.g;
+                MutableVector children4 = node.z();
+                Object[] childArray4 = children4.content;
+                int childCount4 = children4.getSize();
                 for (; pos < childCount4; pos++) {
-                    wn1 alignment = ((vn1) childArray4[pos]).K.p.C;
+                    AlignmentLines alignment = ((LayoutNode) childArray4[pos]).K.p.C;
                     // d was cleared before placement, so e reflects only what this pass recorded.
                     alignment.e = alignment.d;
                 }
                 return unit;
             }
             default: {
-                zn1 delegate = owner.j;
-                zw1 lookahead = delegate.a().A;
+                LayoutNodeLayoutDelegate delegate = owner.j;
+                LookaheadDelegate lookahead = delegate.a().A;
                 // The lookahead's placement scope is used when it exists; otherwise the scope
                 // comes from the view that owns delegate.a.
-                uu2 placementScope = lookahead != null ? lookahead.t : null;
+                Placeable.PlacementScope placementScope = lookahead != null ? lookahead.t : null;
                 if (placementScope == null) {
                     placementScope = ((za) yn1.a(delegate.a)).getPlacementScope();
                 }
                 c61 layerBlock = owner.L;
-                s81 layer = owner.M;
+                GraphicsLayer layer = owner.M;
                 // An explicit layer M takes priority over the layer block L. Without either, g0
                 // gets a null block.
                 if (layer != null) {
-                    lk2 coordinator = delegate.a();
+                    NodeCoordinator coordinator = delegate.a();
                     long position = owner.N;
                     float zIndex = owner.O;
                     placementScope.getClass();

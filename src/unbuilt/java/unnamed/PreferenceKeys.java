@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class PreferenceKeys {
 
@@ -50,13 +54,13 @@ public abstract class PreferenceKeys {
         final PreferenceKey kanbanBoards = new PreferenceKey(PreferenceScope.Kanban, "kanban_boards_v1", PreferenceType.Str);
         final PreferenceKey activeKanbanBoardId = new PreferenceKey(PreferenceScope.Kanban, "active_kanban_board_id_v1", PreferenceType.Str);
         final PreferenceKey[] allKeyArray = {appearanceMode, themeFollowSystem, lightTheme, darkTheme, customThemes, appLanguage, messageFontScale, showSenderImages, darkMailBodies, autoFitMessages, chatFullMessages, readerBottomActions, showUnreadBadges, showUnifiedInbox, tasksEnabled, calendarEnabled, conversationLayout, sendShortcut, quoteReplies, hiddenNavigationAccounts, kanbanColumnWidth, liveMailPush, backgroundSyncEnabled, pollIntervalMinutes, kanbanBoards, activeKanbanBoardId};
-        final List allKeys = gu1.L(allKeyArray);
+        final List allKeys = CollectionsKt.listOf(allKeyArray);
         keys = allKeys;
         // Capacity is sized from the key count with a floor of 16, so the map holds all 26 keys
         // without rehashing.
-        final LinkedHashMap byScopeAndName = new LinkedHashMap(Math.max(pp1.g0(mx.g0(allKeys, 10)), 16));
+        final LinkedHashMap byScopeAndName = new LinkedHashMap(Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allKeys, 10)), 16));
         for (final Object next : allKeys) {
-            final pf2 mapKey = new pf2(((PreferenceKey) next).scope, ((PreferenceKey) next).name);
+            final Pair mapKey = new Pair(((PreferenceKey) next).scope, ((PreferenceKey) next).name);
             final LinkedHashMap collection = byScopeAndName;
             // A duplicate scope and name pair would silently replace the earlier entry, leaving
             // keys and this map with different sizes.
@@ -65,7 +69,7 @@ public abstract class PreferenceKeys {
         final LinkedHashMap scopeAndNameMap = byScopeAndName;
         keysByScopeAndName = scopeAndNameMap;
         final Iterable keyIterable = keys;
-        final LinkedHashMap byIdentifier = new LinkedHashMap(Math.max(pp1.g0(mx.g0(keyIterable, 10)), 16));
+        final LinkedHashMap byIdentifier = new LinkedHashMap(Math.max(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyIterable, 10)), 16));
         final Iterator keyIterator = keyIterable.iterator();
         while (keyIterator.hasNext()) {
             final Object nextKey = keyIterator.next();
@@ -77,7 +81,7 @@ public abstract class PreferenceKeys {
         keysByIdentifier = identifierMap;
         final Iterable keysForNames = keys;
         // keyNames holds identifiers, not raw names, in the same order as keys.
-        final ArrayList names = new ArrayList(mx.g0(keysForNames, 10));
+        final ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(keysForNames, 10));
         final Iterator nameIterator = keysForNames.iterator();
         while (nameIterator.hasNext()) {
             names.add(((PreferenceKey) nameIterator.next()).identifier());
@@ -110,8 +114,8 @@ public abstract class PreferenceKeys {
                 break;
 
             case StrSet:
-                Set stringSet = p.getStringSet(name, e43.p("acme-probe-a"));
-                if (!Intrinsics.areEqual(stringSet, p.getStringSet(name, e43.p("acme-probe-b")))) {
+                Set stringSet = p.getStringSet(name, SetsKt.setOf("acme-probe-a"));
+                if (!Intrinsics.areEqual(stringSet, p.getStringSet(name, SetsKt.setOf("acme-probe-b")))) {
                     stringSet = null;
                 }
                 if (stringSet != null) {

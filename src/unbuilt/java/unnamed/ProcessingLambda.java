@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one CloseUtils.renderAttachment call except the composer, which arrives
@@ -14,13 +15,13 @@ public final class ProcessingLambda implements Function2 {
     public final String key;
     public final Function2 content;
     public final String tag;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final EmptyMarker modifier;
     public final int flags;
     public final int changedMask;
     public final int bits;
 
-    public ProcessingLambda(MessageAttachment owner, String key, Function2 content, String tag, ComposeModifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
+    public ProcessingLambda(MessageAttachment owner, String key, Function2 content, String tag, Modifier state, EmptyMarker modifier, int flags, int changedMask, int bits) {
         this.owner = owner;
         this.key = key;
         this.content = content;

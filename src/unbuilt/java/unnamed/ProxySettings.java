@@ -7,13 +7,23 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProxySettings {
     /**
      * The values a proxy form can take for type; modeLabel turns each one into display text.
      */
-    public static final List proxyTypes = gu1.L(new String[]{"off", "http", "socks5"});
-    public static final List proxyModes = gu1.L(new String[]{"global", "direct", "http", "socks5"});
+    public static final List proxyTypes = CollectionsKt.listOf(new String[]{"off", "http", "socks5"});
+    public static final List proxyModes = CollectionsKt.listOf(new String[]{"global", "direct", "http", "socks5"});
+    /** The Filled.Lan icon, built on first use. */
+    private static ImageVector lanIcon;
 
     public static final void ProxyForm(ProxyConfig proxyConfig, boolean flag, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(230011860);
@@ -21,7 +31,7 @@ public abstract class ProxySettings {
         int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            n6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The fields are seeded from proxyConfig only the first time. Later changes to
             // proxyConfig do not reset text the user has typed while the form stays in
             // composition.
@@ -29,13 +39,13 @@ public abstract class ProxySettings {
                 remembered = SnapshotStateKt.mutableStateOf(proxyConfig.type, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            h52 typeState = (h52) remembered;
+            MutableState typeState = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(proxyConfig.host, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            h52 hostState = (h52) remembered2;
+            MutableState hostState = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 int port = proxyConfig.port;
@@ -43,26 +53,26 @@ public abstract class ProxySettings {
                 remembered3 = SnapshotStateKt.mutableStateOf(port > 0 ? String.valueOf(port) : "", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
-            h52 portState = (h52) remembered3;
+            MutableState portState = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = SnapshotStateKt.mutableStateOf(proxyConfig.user, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered4);
             }
-            h52 userState = (h52) remembered4;
+            MutableState userState = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = SnapshotStateKt.mutableStateOf(proxyConfig.password, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
-            h52 passwordState = (h52) remembered5;
+            MutableState passwordState = (MutableState) remembered5;
             boolean isProxyType = Intrinsics.areEqual((String) typeState.getValue(), "http") || Intrinsics.areEqual((String) typeState.getValue(), "socks5");
-            Integer intOrNull = kd3.x((String) portState.getValue());
+            Integer intOrNull = StringsKt.toIntOrNull((String) portState.getValue());
             // A port that is not a number counts as 0, which fails the range check below.
             int intValue = intOrNull != null ? intOrNull : 0;
             // Only http and socks5 need a non-blank host and a port from 1 to 65535, for example
             // "8080". Any other type is always valid.
-            boolean valid = !isProxyType || !dd3.M((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
+            boolean valid = !isProxyType || !StringsKt.isBlank((String) hostState.getValue()) && 1 <= intValue && intValue < 65536;
             gv3.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-282857444, true, new ProxyHeader(onSave, isProxyType, intValue, valid, typeState, hostState, userState, passwordState), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-827730018, true, new ActionHolder(onDismiss, 18, (byte) 0), composer, 54), rt1.i,
                     ComposableLambdaKt.rememberComposableLambda(-1645038879, true, new ProxyContent(flag, isProxyType, typeState, hostState, portState, userState, passwordState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -72,9 +82,9 @@ public abstract class ProxySettings {
         }
         // If this scope is recomposed on its own, the updater calls the form again with the same
         // arguments.
-        kp2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProxyFormUpdater(proxyConfig, flag, onSave, onDismiss, changed, 3);
+            restartScope.updateScope(new ProxyFormUpdater(proxyConfig, flag, onSave, onDismiss, changed, 3));
         }
     }
 
@@ -85,46 +95,46 @@ public abstract class ProxySettings {
         int dirty = changed | (composer.changedInstance(proxyConfig) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            n6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            h52 expandedState = (h52) remembered;
-            l21 icon = kw1.C;
+            MutableState expandedState = (MutableState) remembered;
+            ImageVector icon = lanIcon;
             if (icon == null) {
-                k21 builder = new k21("Filled.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = dy3.a;
-                gb3 fill = new gb3(rx.b);
-                mq path = new mq(1);
-                path.i(13.0F, 22.0F);
-                path.h(8.0F, 0.0F);
-                path.h(0.0F, -7.0F);
-                path.h(-3.0F, 0.0F);
-                path.h(0.0F, -4.0F);
-                path.h(-5.0F, 0.0F);
-                path.h(0.0F, -2.0F);
-                path.h(3.0F, 0.0F);
-                path.h(0.0F, -7.0F);
-                path.h(-8.0F, 0.0F);
-                path.h(0.0F, 7.0F);
-                path.h(3.0F, 0.0F);
-                path.h(0.0F, 2.0F);
-                path.h(-5.0F, 0.0F);
-                path.h(0.0F, 4.0F);
-                path.h(-3.0F, 0.0F);
-                path.h(0.0F, 7.0F);
-                path.h(8.0F, 0.0F);
-                path.h(0.0F, -7.0F);
-                path.h(-3.0F, 0.0F);
-                path.h(0.0F, -2.0F);
-                path.h(8.0F, 0.0F);
-                path.h(0.0F, 2.0F);
-                path.h(-3.0F, 0.0F);
-                path.b();
-                k21.d(builder, path.a, fill);
-                icon = builder.e();
-                kw1.C = icon;
+                ImageVector.Builder builder = VectorIcons.builder("Filled.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(13.0F, 22.0F);
+                path.lineToRelative(8.0F, 0.0F);
+                path.lineToRelative(0.0F, -7.0F);
+                path.lineToRelative(-3.0F, 0.0F);
+                path.lineToRelative(0.0F, -4.0F);
+                path.lineToRelative(-5.0F, 0.0F);
+                path.lineToRelative(0.0F, -2.0F);
+                path.lineToRelative(3.0F, 0.0F);
+                path.lineToRelative(0.0F, -7.0F);
+                path.lineToRelative(-8.0F, 0.0F);
+                path.lineToRelative(0.0F, 7.0F);
+                path.lineToRelative(3.0F, 0.0F);
+                path.lineToRelative(0.0F, 2.0F);
+                path.lineToRelative(-5.0F, 0.0F);
+                path.lineToRelative(0.0F, 4.0F);
+                path.lineToRelative(-3.0F, 0.0F);
+                path.lineToRelative(0.0F, 7.0F);
+                path.lineToRelative(8.0F, 0.0F);
+                path.lineToRelative(0.0F, -7.0F);
+                path.lineToRelative(-3.0F, 0.0F);
+                path.lineToRelative(0.0F, -2.0F);
+                path.lineToRelative(8.0F, 0.0F);
+                path.lineToRelative(0.0F, 2.0F);
+                path.lineToRelative(-3.0F, 0.0F);
+                path.close();
+                VectorIcons.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                icon = builder.build();
+                lanIcon = icon;
             }
             String title = StringResources.stringResource("settings.network.proxy", null, composer, 2);
             int configChanged = dirty & 0xe;
@@ -134,7 +144,7 @@ public abstract class ProxySettings {
             String summary;
             // The summary is "label · host:port" only for a complete http or socks5 setup. Any
             // other type shows its mode label, and an incomplete one shows a notice.
-            if (!Intrinsics.areEqual(type, "http") && !Intrinsics.areEqual(type, "socks5") || dd3.M(host) || port <= 0) {
+            if (!Intrinsics.areEqual(type, "http") && !Intrinsics.areEqual(type, "socks5") || StringsKt.isBlank(host) || port <= 0) {
                 if (!Intrinsics.areEqual(type, "http") && !Intrinsics.areEqual(type, "socks5")) {
                     composer.startReplaceGroup(1984134878);
                     summary = modeLabel(type, composer);
@@ -182,9 +192,9 @@ public abstract class ProxySettings {
         } else {
             composer.skipToGroupEnd();
         }
-        kp2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProxySectionUpdater(proxyConfig, flag, onChange, changed);
+            restartScope.updateScope(new ProxySectionUpdater(proxyConfig, flag, onChange, changed));
         }
     }
 

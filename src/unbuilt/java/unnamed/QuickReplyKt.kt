@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -19,70 +20,174 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Locale
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.ConflatedBufferedChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.createFailure
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.throwIllegalArgumentException
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.internal.throwIllegalStateException
+import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import kotlin.jvm.internal.Reflection
+import androidx.compose.ui.node.NodeKind
+import androidx.compose.ui.node.TailModifierNode
+import androidx.compose.ui.node.includeSelfInTraversal
+import androidx.compose.ui.relocation.BringIntoViewModifierNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.ObserverNodeOwnerScope
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+import androidx.compose.foundation.text.selection.Direction
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionLayoutBuilder
+import androidx.compose.foundation.text.selection.resolve2dDirection
+import androidx.compose.foundation.text.contextmenu.internal.ProvideDefaultPlatformTextContextMenuProviders
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.TextLayoutResult
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.Api31Impl
+import androidx.compose.foundation.DecelMinusOne
+import androidx.compose.foundation.DecelerationRate
+import androidx.compose.foundation.PlatformFlingScrollFriction
+import kotlin.math.roundToInt
 
-var WeekIconCache: l21? = null
+var WeekIconCache: ImageVector? = null
 val defaultSpacing: Float = 32.0F
-var cachedFallbackIcon: l21? = null
-var cachedMarkUnreadIcon: l21? = null
-private val sectionTokenA: yz = yz(ComposableContent(12), false, -137491437)
-val sectionTokenB: yz = yz(ComposableBody(11), false, -1736016658)
-val sectionTokenC: yz = yz(ComposableBody(12), false, 1786416684)
-val slotC: yz = yz(ComposableContent(16), false, -787669817)
-val slotD: yz = yz(ComposableContent(17), false, 973546854)
-val slotE: yz = yz(ComposableContent(18), false, 1689111864)
-val slotF: yz = yz(ComposableContent(19), false, 1772877976)
-val slotG: yz = yz(ComposableContent(20), false, -791485109)
-val slotH: yz = yz(ComposableContent(22), false, 1208742737)
-val slotI: yz = yz(ComposableContent(23), false, 399308808)
-val slotJ: yz = yz(ComposableContent(21), false, 1032967845)
-val slotK: yz = yz(ComposableContent(24), false, 83903857)
-val slotL: yz = yz(ComposableContent(25), false, -855117618)
-val slotM: yz = yz(ComposableContent(26), false, -198290272)
-val slotN: yz = yz(ComposableContent(27), false, 1446185218)
-val slotO: yz = yz(ComposableBody(13), false, 75219604)
-val slotP: yz = yz(ComposableContent(28), false, -269596203)
-val slotQ: yz = yz(ComposableContent(29), false, 1215350142)
-val slotR: yz = yz(ComposableItem(0), false, 1383499474)
-val slotS: yz = yz(ComposableContent(13), false, -1939377651)
-val slotT: yz = yz(ComposableContent(14), false, -189803132)
-val slotU: yz = yz(ComposableContent(15), false, -686558073)
-val slotV: yz = yz(ComposableRow(22), false, 1184103801)
-val slotW: yz = yz(ComposableRow(24), false, 2096166002)
-val slotX: yz = yz(ComposableRow(28), false, -151389975)
-val slotY: yz = yz(ComposableRow(29), false, 1740375238)
-val slotZ: yz = yz(ComposableSection(0), false, -737309038)
-val slotA2: yz = yz(ComposableSection(1), false, 477894447)
-val slotB2: yz = yz(ComposableSection(2), false, -1335910674)
-val slotC2: yz = yz(ComposableSection(3), false, -1167655311)
-val slotD2: yz = yz(ComposableSection(4), false, 47548174)
-val slotE2: yz = yz(ComposablePart(18), false, -828851195)
-val slotF2: yz = yz(ComposablePart(17), false, -705569529)
-val slotG2: yz = yz(ComposableSection(5), false, 1415994380)
-val slotH2: yz = yz(ComposableSection(6), false, 1525055238)
-val slotI2: yz = yz(ComposablePart(19), false, -204776210)
-val slotJ2: yz = yz(ComposablePart(20), false, -1990179472)
-val slotK2: yz = yz(ComposableSection(7), false, 1018238773)
-val slotL2: yz = yz(ComposablePart(21), false, 237259717)
-val slotM2: yz = yz(ComposablePart(22), false, -710792249)
-val slotN2: yz = yz(ComposableSection(8), false, -227784628)
-val slotO2: yz = yz(ComposableRow(23), false, 1627891644)
-val slotP2: yz = yz(ComposableRow(25), false, 1504245491)
-val slotQ2: yz = yz(ComposableRow(26), false, -1429066227)
-val slotR2: yz = yz(ComposableRow(27), false, 1771991712)
-val slotS2: yz = yz(ComposablePart(14), false, -1525096549)
-val slotT2: yz = yz(ComposablePart(15), false, -675011050)
-val slotU2: yz = yz(ComposablePart(16), false, -336723500)
+var cachedFallbackIcon: ImageVector? = null
+var cachedMarkUnreadIcon: ImageVector? = null
+private val sectionTokenA: ComposableLambda = composableLambdaInstance(-137491437, false, ComposableContent(12))
+val sectionTokenB: ComposableLambda = composableLambdaInstance(-1736016658, false, ComposableBody(11))
+val sectionTokenC: ComposableLambda = composableLambdaInstance(1786416684, false, ComposableBody(12))
+val slotC: ComposableLambda = composableLambdaInstance(-787669817, false, ComposableContent(16))
+val slotD: ComposableLambda = composableLambdaInstance(973546854, false, ComposableContent(17))
+val slotE: ComposableLambda = composableLambdaInstance(1689111864, false, ComposableContent(18))
+val slotF: ComposableLambda = composableLambdaInstance(1772877976, false, ComposableContent(19))
+val slotG: ComposableLambda = composableLambdaInstance(-791485109, false, ComposableContent(20))
+val slotH: ComposableLambda = composableLambdaInstance(1208742737, false, ComposableContent(22))
+val slotI: ComposableLambda = composableLambdaInstance(399308808, false, ComposableContent(23))
+val slotJ: ComposableLambda = composableLambdaInstance(1032967845, false, ComposableContent(21))
+val slotK: ComposableLambda = composableLambdaInstance(83903857, false, ComposableContent(24))
+val slotL: ComposableLambda = composableLambdaInstance(-855117618, false, ComposableContent(25))
+val slotM: ComposableLambda = composableLambdaInstance(-198290272, false, ComposableContent(26))
+val slotN: ComposableLambda = composableLambdaInstance(1446185218, false, ComposableContent(27))
+val slotO: ComposableLambda = composableLambdaInstance(75219604, false, ComposableBody(13))
+val slotP: ComposableLambda = composableLambdaInstance(-269596203, false, ComposableContent(28))
+val slotQ: ComposableLambda = composableLambdaInstance(1215350142, false, ComposableContent(29))
+val slotR: ComposableLambda = composableLambdaInstance(1383499474, false, ComposableItem(0))
+val slotS: ComposableLambda = composableLambdaInstance(-1939377651, false, ComposableContent(13))
+val slotT: ComposableLambda = composableLambdaInstance(-189803132, false, ComposableContent(14))
+val slotU: ComposableLambda = composableLambdaInstance(-686558073, false, ComposableContent(15))
+val slotV: ComposableLambda = composableLambdaInstance(1184103801, false, ComposableRow(22))
+val slotW: ComposableLambda = composableLambdaInstance(2096166002, false, ComposableRow(24))
+val slotX: ComposableLambda = composableLambdaInstance(-151389975, false, ComposableRow(28))
+val slotY: ComposableLambda = composableLambdaInstance(1740375238, false, ComposableRow(29))
+val slotZ: ComposableLambda = composableLambdaInstance(-737309038, false, ComposableSection(0))
+val slotA2: ComposableLambda = composableLambdaInstance(477894447, false, ComposableSection(1))
+val slotB2: ComposableLambda = composableLambdaInstance(-1335910674, false, ComposableSection(2))
+val slotC2: ComposableLambda = composableLambdaInstance(-1167655311, false, ComposableSection(3))
+val slotD2: ComposableLambda = composableLambdaInstance(47548174, false, ComposableSection(4))
+val slotE2: ComposableLambda = composableLambdaInstance(-828851195, false, ComposablePart(18))
+val slotF2: ComposableLambda = composableLambdaInstance(-705569529, false, ComposablePart(17))
+val slotG2: ComposableLambda = composableLambdaInstance(1415994380, false, ComposableSection(5))
+val slotH2: ComposableLambda = composableLambdaInstance(1525055238, false, ComposableSection(6))
+val slotI2: ComposableLambda = composableLambdaInstance(-204776210, false, ComposablePart(19))
+val slotJ2: ComposableLambda = composableLambdaInstance(-1990179472, false, ComposablePart(20))
+val slotK2: ComposableLambda = composableLambdaInstance(1018238773, false, ComposableSection(7))
+val slotL2: ComposableLambda = composableLambdaInstance(237259717, false, ComposablePart(21))
+val slotM2: ComposableLambda = composableLambdaInstance(-710792249, false, ComposablePart(22))
+val slotN2: ComposableLambda = composableLambdaInstance(-227784628, false, ComposableSection(8))
+val slotO2: ComposableLambda = composableLambdaInstance(1627891644, false, ComposableRow(23))
+val slotP2: ComposableLambda = composableLambdaInstance(1504245491, false, ComposableRow(25))
+val slotQ2: ComposableLambda = composableLambdaInstance(-1429066227, false, ComposableRow(26))
+val slotR2: ComposableLambda = composableLambdaInstance(1771991712, false, ComposableRow(27))
+val slotS2: ComposableLambda = composableLambdaInstance(-1525096549, false, ComposablePart(14))
+val slotT2: ComposableLambda = composableLambdaInstance(-675011050, false, ComposablePart(15))
+val slotU2: ComposableLambda = composableLambdaInstance(-336723500, false, ComposablePart(16))
 val emptyOptionArray: Array<o33> = arrayOf()
 
 /**
  * Removes and returns the last element, or null when the vector is null or empty.
  */
-fun popLast(vector: j52?): j22? {
+fun popLast(vector: MutableVector<Modifier.Node>?): Modifier.Node? {
     if (vector != null) {
-        var size = vector.g
+        var size = vector.size
         if (size != 0) {
             size--
-            return vector.k(size) as j22
+            return vector.removeAt(size) as Modifier.Node
         }
     }
     return null
@@ -95,7 +200,7 @@ suspend fun trySendDraft(state: MailAppState): Boolean {
     val mutex = state.sendMutex
     mutex.e()
     try {
-        val result = wo2.b0(a92.f, DraftTask(20, null, state)) as Boolean
+        val result = withContext(a92.f, DraftTask(20, null, state)) as Boolean
         return result
     } finally {
         mutex.h(null)
@@ -120,13 +225,13 @@ suspend fun awaitBooleanResult(state: MailAppState): Boolean {
     var accountId: String? = null
     if (thread != null) {
         accountId = thread.accountId
-        if (accountId != null && dd3.M(accountId)) {
+        if (accountId != null && accountId.isBlank()) {
             accountId = DraftSupport.fallbackAccountId(state)
         }
     }
     val accountKey = accountId ?: ""
     val target = findReplyTarget(state)
-    if (dd3.M(accountKey) || thread == null || target == null) {
+    if (accountKey.isBlank() || thread == null || target == null) {
         return false
     }
     if (isDraftEmpty(state)) {
@@ -134,21 +239,21 @@ suspend fun awaitBooleanResult(state: MailAppState): Boolean {
     }
     val account = state.accounts().firstOrNull { (it as Account).id == accountKey } as Account?
     val fromAddress = pickFromAddress(state, target, account)
-    val draft = ReplyBuilder.build(target, accountKey, dd3.g0(state.draftBody()).toString(), fromAddress, state.attachments(), false, 16)
+    val draft = ReplyBuilder.build(target, accountKey, state.draftBody().trim().toString(), fromAddress, state.attachments(), false, 16)
     val currentDraftId = state.draftId()
     // Without a server draft id, a local id is created from the account, so the first save and any
     // later ones stay on one draft.
-    val draftId = if (dd3.M(currentDraftId)) AccountRules.newLocalDraftId(accountKey) else currentDraftId
+    val draftId = if (currentDraftId.isBlank()) AccountRules.newLocalDraftId(accountKey) else currentDraftId
     state.setInReplyTo(draft.inReplyTo)
     state.setReferences(draft.references)
-    val outgoing = OutgoingMessage(draft.to, draft.cc, "", draft.subject, dd3.g0(state.draftBody()).toString(), state.attachments(), 64)
+    val outgoing = OutgoingMessage(draft.to, draft.cc, "", draft.subject, state.draftBody().trim().toString(), state.attachments(), 64)
     val saved: Any = try {
-        wo2.b0(b81.a, SaveDraftTask(state, draftId, accountKey, outgoing, fromAddress, draft, null, 1)) as String
+        withContext(Dispatchers.IO, SaveDraftTask(state, draftId, accountKey, outgoing, fromAddress, draft, null, 1)) as String
     } catch (e: Throwable) {
-        vt2(e)
+        createFailure(e)
     }
-    // wt2.a returns the failure, if there is one. null means the save produced a server id.
-    if (wt2.a(saved) == null) {
+    // Result.exceptionOrNull returns the failure, if there is one. null means the save produced a server id.
+    if (Result<Any?>(saved).exceptionOrNull() == null) {
         val savedId = saved as String
         val threadKey = ThreadSync.threadKey(thread)
         val current = state.currentThread()
@@ -156,10 +261,10 @@ suspend fun awaitBooleanResult(state: MailAppState): Boolean {
         // the thread that was saved.
         val sameThread = ((if (current != null) ThreadSync.threadKey(current) else null) == threadKey) &&
             (state.draftThreadKey() == threadKey)
-        val isLocalDraft = kd3.w(draftId, "local-draft-", false)
+        val isLocalDraft = draftId.startsWith("local-draft-", false)
         // First save of a local draft: the id is adopted only if no other id was set while the
         // save was running.
-        if (sameThread && isLocalDraft && dd3.M(state.draftId())) {
+        if (sameThread && isLocalDraft && state.draftId().isBlank()) {
             state.setDraftId(savedId)
             state.setDraftSaved(true)
             DraftSupport.rememberDraftThread(state, threadKey)
@@ -169,63 +274,63 @@ suspend fun awaitBooleanResult(state: MailAppState): Boolean {
             DraftSupport.rememberDraftThread(state, threadKey)
         } else if (state.isSending()) {
             // Keep the saved draft until the running send has finished.
-            state.deferredDraft = pf2(threadKey, savedId)
+            state.deferredDraft = Pair(threadKey, savedId)
         }
         return true
     }
     return false
 }
 
-fun addShareTargets(menu: di3, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
-    // Nothing is added for an empty text or when sn3.d reports the selection as collapsed.
-    if (!sn3.d(selection) && text.length != 0) {
+fun addShareTargets(menu: TextContextMenuBuilderScope, context: Context, editable: Boolean, text: CharSequence, selection: Long) {
+    // Nothing is added for an empty text or when TextRange.collapsed reports the selection as collapsed.
+    if (!TextRange(selection).collapsed && text.length != 0) {
         val packageManager: PackageManager = context.packageManager
-        val list = gv3.s.i(context) as List<*>
-        // menu.a() runs before and after the target items, and only when there is at least one
+        val list = ProcessTextApi23Impl.processTextActivitiesQuery.invoke(context) as List<*>
+        // menu.separator() runs before and after the target items, and only when there is at least one
         // target.
         if (!list.isEmpty()) {
-            menu.a()
+            menu.separator()
             val size = list.size
             for (i in 0 until size) {
                 val info = list[i] as ResolveInfo
-                val key = qm2(i)
+                val key = ProcessTextKey(i)
                 val label = info.loadLabel(packageManager).toString()
                 val action = rm2(context, info, editable, text, selection)
-                val item = mi3(key, label, 0, action)
-                menu.a.a(item)
+                val item = TextContextMenuItem(key, label, 0, action)
+                menu.components.add(item)
             }
-            menu.a()
+            menu.separator()
         }
     }
 }
 
-fun comparePosition(start: xe0, end: xe0, selectable: n13, offset: Long, position: p03?): xe0 {
+fun comparePosition(start: Direction, end: Direction, selectable: SelectionLayoutBuilder, offset: Long, position: Selection.AnchorInfo?): Direction {
     if (position != null) {
-        val c = position.c
-        // With a position, its offset decides before, on or after. Without one, aq2.i decides from
+        val c = position.selectableId
+        // With a position, its offset decides before, on or after. Without one, resolve2dDirection decides from
         // start and end.
-        val compare = selectable.g.compare(c, offset)
-        if (compare < 0) return xe0.BEFORE
-        if (compare > 0) return xe0.AFTER
-        return xe0.ON
+        val compare = selectable.selectableIdOrderingComparator.compare(c, offset)
+        if (compare < 0) return Direction.BEFORE
+        if (compare > 0) return Direction.AFTER
+        return Direction.ON
     }
-    return aq2.i(start, end)
+    return resolve2dDirection(start, end)
 }
 
-fun findLayoutModifierNode(node: j22): od1? {
+fun findLayoutModifierNode(node: Modifier.Node): LayoutModifierNode? {
     // Bit 2 in the flags marks layout nodes. Delegates are descended into only while they carry
     // that bit; otherwise the search moves to the next sibling.
-    if ((node.g and 2) != 0) {
-        if (node is od1) return node
-        if (node is hd0) {
-            var child: j22? = node.t
+    if ((node.kindSet and 2) != 0) {
+        if (node is LayoutModifierNode) return node
+        if (node is DelegatingNode) {
+            var child: Modifier.Node? = node.delegate
             while (child != null) {
-                if (child is od1) return child
-                if (child is hd0 && (child.g and 2) != 0) {
-                    child = child.t
+                if (child is LayoutModifierNode) return child
+                if (child is DelegatingNode && (child.kindSet and 2) != 0) {
+                    child = child.delegate
                     continue
                 }
-                child = child.j
+                child = child.child
             }
         }
     }
@@ -237,25 +342,25 @@ fun withOffset(modifier: Modifier, value: Float): Modifier {
 }
 
 fun launchRefresh(state: MailAppState) {
-    wo2.J(state.scope, null, null, DraftTask(18, null, state), 3)
+    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DraftTask(18, null, state))
 }
 
-fun getBoundingBox(coordinates: dd1): zp2 {
-    val parent = coordinates.n()
+fun getBoundingBox(coordinates: LayoutCoordinates): androidx.compose.ui.geometry.Rect {
+    val parent = coordinates.parentLayoutCoordinates
     if (parent != null) {
-        return parent.G(coordinates, true)
+        return parent.localBoundingBoxOf(coordinates, true)
     }
     // Without a parent, the box starts at the origin. Its size comes from the packed size: width
     // in the high 32 bits, height in the low 32 bits.
-    return zp2(0.0F, 0.0F, (coordinates.I() shr 32).toInt().toFloat(), (coordinates.I() and 0xffffffffL).toInt().toFloat())
+    return androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (coordinates.size.packedValue shr 32).toInt().toFloat(), (coordinates.size.packedValue and 0xffffffffL).toInt().toFloat())
 }
 
-fun getClippedBoundingBox(coordinates: dd1, clip: Boolean): zp2 {
+fun getClippedBoundingBox(coordinates: LayoutCoordinates, clip: Boolean): androidx.compose.ui.geometry.Rect {
     val root = findRootCoordinates(coordinates)
-    val width = (root.I() shr 32).toInt().toFloat()
-    val height = (root.I() and 0xffffffffL).toInt().toFloat()
-    val bounds = root.G(coordinates, clip)
-    var left = bounds.a
+    val width = (root.size.packedValue shr 32).toInt().toFloat()
+    val height = (root.size.packedValue and 0xffffffffL).toInt().toFloat()
+    val bounds = root.localBoundingBoxOf(coordinates, clip)
+    var left = bounds.left
     var clamped = 0.0F
     // Clamping only applies when clip is true. It keeps every edge inside the root size taken from
     // the packed width (high bits) and height (low bits).
@@ -263,33 +368,33 @@ fun getClippedBoundingBox(coordinates: dd1, clip: Boolean): zp2 {
         if (left < 0.0F) left = 0.0F
         if (left > width) left = width
     }
-    var top = bounds.b
+    var top = bounds.top
     if (clip) {
         if (top < 0.0F) top = 0.0F
         if (top > height) top = height
     }
-    var right = bounds.c
+    var right = bounds.right
     if (clip) {
         if (right < 0.0F) right = 0.0F
         right = if (!(right > width)) right else width
     }
-    var bottom = bounds.d
+    var bottom = bounds.bottom
     if (clip) {
         if (!(bottom < 0.0F)) clamped = bottom
         bottom = if (!(clamped > height)) clamped else height
     }
-    // A box with zero width or height after clamping returns zp2.e straight away, so no corners
+    // A box with zero width or height after clamping returns androidx.compose.ui.geometry.Rect.Zero straight away, so no corners
     // are mapped.
     if (left == right || top == bottom) {
-        return zp2.e
+        return androidx.compose.ui.geometry.Rect.Zero
     }
     // Points are packed as a Long: raw float bits of x in the high 32 bits and of y in the low 32
     // bits. The same layout is unpacked below.
-    val topLeft = root.i((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
-    val topRight = root.i((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
-    val bottomRight = root.i((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL))
+    val topLeft = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))).packedValue
+    val topRight = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))).packedValue
+    val bottomRight = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL))).packedValue
     val leftBits = java.lang.Float.floatToRawIntBits(left).toLong()
-    val bottomLeft = root.i((java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL) or (leftBits shl 32))
+    val bottomLeft = root.localToWindow(Offset((java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL) or (leftBits shl 32))).packedValue
     // All four corners are mapped separately because the root transform may rotate or skew. The
     // result is the axis-aligned box around all four mapped corners, not just the mapped top-left
     // and bottom-right.
@@ -305,53 +410,53 @@ fun getClippedBoundingBox(coordinates: dd1, clip: Boolean): zp2 {
     val y4 = java.lang.Float.intBitsToFloat((bottomRight and 0xffffffffL).toInt())
     val min1 = Math.min(y1, Math.min(y2, Math.min(y3, y4)))
     val max1 = Math.max(y1, Math.max(y2, Math.max(y3, y4)))
-    return zp2(min, min1, max, max1)
+    return androidx.compose.ui.geometry.Rect(min, min1, max, max1)
 }
 
-suspend fun visitAncestors(node: gd0, bounds: iu0) {
-    if ((node as j22).e.r) {
-        val self = node as j22
-        if (!self.e.r) {
-            l41.b("visitAncestors called on an unattached node")
+suspend fun visitAncestors(node: DelegatableNode, bounds: Function0<androidx.compose.ui.geometry.Rect?>) {
+    if ((node as Modifier.Node).node.isAttached) {
+        val self = node as Modifier.Node
+        if (!self.node.isAttached) {
+            throwIllegalStateException("visitAncestors called on an unattached node")
         }
-        var current: j22? = self.e.i
-        var layoutNode: xd1? = requireLayoutNode(node)
-        var found: j22? = null
+        var current: Modifier.Node? = self.node.parent
+        var layoutNode: LayoutNode? = requireLayoutNode(node)
+        var found: Modifier.Node? = null
         search@ while (layoutNode != null) {
             // Ancestor layout nodes whose aggregate flags lack 0x80000 are skipped without walking
             // their modifier chain.
-            if (((layoutNode.J.g as j22).h and 0x80000) != 0) {
+            if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x80000) != 0) {
                 while (current != null) {
-                    if ((current.g and 0x80000) != 0) {
-                        var candidate: j22? = current
-                        var stack: j52? = null
+                    if ((current.kindSet and 0x80000) != 0) {
+                        var candidate: Modifier.Node? = current
+                        var stack: MutableVector<Modifier.Node>? = null
                         // Depth-first search through delegating nodes. A single matching child
                         // continues the loop without touching the stack; with more matches, the
                         // rest go onto a stack (capacity 16) and are popped later.
                         while (candidate != null) {
-                            if (candidate is fp) {
+                            if (candidate is BringIntoViewModifierNode) {
                                 found = candidate
                                 break@search
                             }
-                            if ((candidate.g and 0x80000) != 0 && candidate is hd0) {
-                                var child: j22? = candidate.t
+                            if ((candidate.kindSet and 0x80000) != 0 && candidate is DelegatingNode) {
+                                var child: Modifier.Node? = candidate.delegate
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.g and 0x80000) != 0) {
+                                    if ((child.kindSet and 0x80000) != 0) {
                                         if (++count == 1) {
                                             candidate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = j52(0, arrayOfNulls<j22>(16))
+                                                stack = MutableVector<Modifier.Node>(arrayOfNulls<Modifier.Node>(16), 0)
                                             }
                                             if (candidate != null) {
-                                                stack.b(candidate)
+                                                stack.add(candidate)
                                                 candidate = null
                                             }
-                                            stack.b(child)
+                                            stack.add(child)
                                         }
                                     }
-                                    child = child.j
+                                    child = child.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -360,18 +465,18 @@ suspend fun visitAncestors(node: gd0, bounds: iu0) {
                             candidate = popLast(stack)
                         }
                     }
-                    current = current.i
+                    current = current.parent
                 }
             }
-            layoutNode = layoutNode.u()
-            val nodes = layoutNode?.J
+            layoutNode = layoutNode.parent
+            val nodes = layoutNode?.nodes
             // After self's layout node, the search continues at the tail of each parent's chain.
-            current = if (nodes != null) nodes.f as qg3 else null
+            current = if (nodes != null) nodes.tail as TailModifierNode else null
         }
-        val parent = found as fp?
+        val parent = found as BringIntoViewModifierNode?
         if (parent != null) {
             val coordinates = requireLayoutCoordinates(node)
-            parent.K0(coordinates, s1(13, bounds, coordinates))
+            parent.bringIntoView(coordinates, s1(13, bounds, coordinates))
         }
     }
 }
@@ -400,12 +505,12 @@ fun refreshIfNeeded(state: MailAppState) {
             val thread = state.currentThread()
             if (thread != null) {
                 val accountId = thread.accountId
-                val resolvedAccount = if (dd3.M(accountId)) DraftSupport.fallbackAccountId(state) else accountId
+                val resolvedAccount = if (accountId.isBlank()) DraftSupport.fallbackAccountId(state) else accountId
                 state.draftIdState.value = ""
                 state.setDraftSaved(false)
                 state.inReplyToState.value = ""
                 state.referencesState.value = ""
-                wo2.J(state.scope, null, null, LoadDraftTask(state, resolvedAccount, draftId, thread, null, 11), 3)
+                state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LoadDraftTask(state, resolvedAccount, draftId, thread, null, 11))
                 return
             }
         }
@@ -413,7 +518,7 @@ fun refreshIfNeeded(state: MailAppState) {
 }
 
 fun addArcTo(
-    path: zb, x0: Double, y0: Double, x1: Double, y1: Double, radiusX: Double, radiusY: Double, rotation: Double,
+    path: AndroidPath, x0: Double, y0: Double, x1: Double, y1: Double, radiusX: Double, radiusY: Double, rotation: Double,
     largeArc: Boolean, sweepFlag: Boolean
 ) {
     var startX = x0
@@ -503,7 +608,7 @@ fun addArcTo(
             // 1)/3. For δ = π/4: tan(π/8) ≈ 0.4142, √4.5147 ≈ 2.1248, and 1.1248 · 0.7071 / 3 ≈
             // 0.265.
             val alpha = (Math.sqrt(tanDiff * 3.0 * tanDiff + 4.0) - 1.0) * sinDelta / 3.0
-            path.a.cubicTo(
+            path.internalPath.cubicTo(
                 (ep1x * alpha + startX).toFloat(), (ep1y * alpha + startY).toFloat(), (e2x - alpha * ep2x).toFloat(),
                 (e2y - alpha * ep2y).toFloat(), e2x.toFloat(), e2y.toFloat()
             )
@@ -519,113 +624,113 @@ fun addArcTo(
     }
 }
 
-fun withPointerEvent(modifier: Modifier, block: su0): Modifier = modifier.then(vi0(block))
+fun withPointerEvent(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(vi0(block))
 
-fun withLongPress(modifier: Modifier, block: su0): Modifier = modifier.then(ej0(block))
+fun withLongPress(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(ej0(block))
 
-fun withHover(modifier: Modifier, block: su0): Modifier = modifier.then(fj0(block))
+fun withHover(modifier: Modifier, block: Function1<Any?, Unit>): Modifier = modifier.then(fj0(block))
 
-fun findRootCoordinates(coordinates: dd1): dd1 {
-    var parent = coordinates.n()
-    var root: dd1 = coordinates
+fun findRootCoordinates(coordinates: LayoutCoordinates): LayoutCoordinates {
+    var parent = coordinates.parentLayoutCoordinates
+    var root: LayoutCoordinates = coordinates
     while (parent != null) {
         root = parent
-        parent = parent.n()
+        parent = parent.parentLayoutCoordinates
     }
     // After the parent chain ends, the walk continues through the wrapper links, so the outermost
     // coordinator is returned.
-    var wrapper: u82 = (if (root is u82) root else null) ?: return root
-    var next = wrapper.A
+    var wrapper: NodeCoordinator = (if (root is NodeCoordinator) root else null) ?: return root
+    var next = wrapper.wrappedBy
     while (next != null) {
         wrapper = next
-        next = wrapper.A
+        next = wrapper.wrappedBy
     }
     return wrapper
 }
 
-fun getAddIcon(): l21 {
+fun getAddIcon(): ImageVector {
     // The icon is built once and cached. Later calls return the same instance.
     WeekIconCache?.let { return it }
-    val k = k21("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-    val a = dy3.a
-    val gb = gb3(rx.b)
-    val mq1 = mq(1)
-    mq1.i(19.0F, 13.0F)
-    mq1.f(-6.0F)
-    mq1.n(6.0F)
-    mq1.f(-2.0F)
-    mq1.n(-6.0F)
-    mq1.e(5.0F)
-    mq1.n(-2.0F)
-    mq1.f(6.0F)
-    mq1.m(5.0F)
-    mq1.f(2.0F)
-    mq1.n(6.0F)
-    mq1.f(6.0F)
-    mq1.n(2.0F)
-    mq1.b()
-    k21.d(k, mq1.a, gb)
-    val icon = k.e()
+    val k = ImageVector.Builder("Filled.Add", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+    val a = DefaultFillType
+    val gb = SolidColor(Color.Black)
+    val mq1 = PathBuilder()
+    mq1.moveTo(19.0F, 13.0F)
+    mq1.horizontalLineToRelative(-6.0F)
+    mq1.verticalLineToRelative(6.0F)
+    mq1.horizontalLineToRelative(-2.0F)
+    mq1.verticalLineToRelative(-6.0F)
+    mq1.horizontalLineTo(5.0F)
+    mq1.verticalLineToRelative(-2.0F)
+    mq1.horizontalLineToRelative(6.0F)
+    mq1.verticalLineTo(5.0F)
+    mq1.horizontalLineToRelative(2.0F)
+    mq1.verticalLineToRelative(6.0F)
+    mq1.horizontalLineToRelative(6.0F)
+    mq1.verticalLineToRelative(2.0F)
+    mq1.close()
+    k.addPath(mq1.nodes, fill = gb)
+    val icon = k.build()
     WeekIconCache = icon
     return icon
 }
 
-fun getMarkEmailUnreadIcon(): l21 {
+fun getMarkEmailUnreadIcon(): ImageVector {
     cachedMarkUnreadIcon?.let { return it }
-    val k = k21("Filled.MarkEmailUnread", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-    val a = dy3.a
-    val gb = gb3(rx.b)
-    val mq1 = mq(1)
-    mq1.i(22.0F, 8.98F)
-    mq1.m(18.0F)
-    mq1.d(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F)
-    mq1.e(4.0F)
-    mq1.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F)
-    mq1.m(6.0F)
-    mq1.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F)
-    mq1.f(10.1F)
-    mq1.c(14.04F, 4.32F, 14.0F, 4.66F, 14.0F, 5.0F)
-    mq1.d(0.0F, 1.48F, 0.65F, 2.79F, 1.67F, 3.71F)
-    mq1.g(12.0F, 11.0F)
-    mq1.g(4.0F, 6.0F)
-    mq1.n(2.0F)
-    mq1.h(8.0F, 5.0F)
-    mq1.h(5.3F, -3.32F)
-    mq1.c(17.84F, 9.88F, 18.4F, 10.0F, 19.0F, 10.0F)
-    mq1.c(20.13F, 10.0F, 21.16F, 9.61F, 22.0F, 8.98F)
-    mq1.b()
-    mq1.i(16.0F, 5.0F)
-    mq1.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F)
-    mq1.k(3.0F, -1.34F, 3.0F, -3.0F)
-    mq1.k(-1.34F, -3.0F, -3.0F, -3.0F)
-    mq1.j(16.0F, 3.34F, 16.0F, 5.0F)
-    mq1.b()
-    k21.d(k, mq1.a, gb)
-    val icon = k.e()
+    val k = ImageVector.Builder("Filled.MarkEmailUnread", 24.0F.dp, 24.0F.dp, 24.0F, 24.0F, autoMirror = false)
+    val a = DefaultFillType
+    val gb = SolidColor(Color.Black)
+    val mq1 = PathBuilder()
+    mq1.moveTo(22.0F, 8.98F)
+    mq1.verticalLineTo(18.0F)
+    mq1.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F)
+    mq1.horizontalLineTo(4.0F)
+    mq1.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F)
+    mq1.verticalLineTo(6.0F)
+    mq1.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F)
+    mq1.horizontalLineToRelative(10.1F)
+    mq1.curveTo(14.04F, 4.32F, 14.0F, 4.66F, 14.0F, 5.0F)
+    mq1.curveToRelative(0.0F, 1.48F, 0.65F, 2.79F, 1.67F, 3.71F)
+    mq1.lineTo(12.0F, 11.0F)
+    mq1.lineTo(4.0F, 6.0F)
+    mq1.verticalLineToRelative(2.0F)
+    mq1.lineToRelative(8.0F, 5.0F)
+    mq1.lineToRelative(5.3F, -3.32F)
+    mq1.curveTo(17.84F, 9.88F, 18.4F, 10.0F, 19.0F, 10.0F)
+    mq1.curveTo(20.13F, 10.0F, 21.16F, 9.61F, 22.0F, 8.98F)
+    mq1.close()
+    mq1.moveTo(16.0F, 5.0F)
+    mq1.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F)
+    mq1.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F)
+    mq1.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F)
+    mq1.reflectiveCurveTo(16.0F, 3.34F, 16.0F, 5.0F)
+    mq1.close()
+    k.addPath(mq1.nodes, fill = gb)
+    val icon = k.build()
     cachedMarkUnreadIcon = icon
     return icon
 }
 
-fun getNativePaint(paint: tb?): Paint {
+fun getNativePaint(paint: AndroidPaint?): Paint {
     if (paint == null) {
-        k41.a(
+        throwIllegalArgumentException(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
-                kq2.a(paint!!.javaClass).a()
+                Reflection.getOrCreateKotlinClass(paint!!.javaClass).simpleName
         )
     }
-    return paint!!.a
+    return paint!!.asFrameworkPaint()
 }
 
-fun getCursorOffset(position: Long, layout: hn3): Int {
+fun getCursorOffset(position: Long, layout: TextLayoutResult): Int {
     // The low 32 bits of position hold the y coordinate as float bits.
     val yBits = (0xffffffffL and position).toInt()
     // Any point at or above the top of the text maps to offset 0.
     if (java.lang.Float.intBitsToFloat(yBits) <= 0.0F) return 0
     val y = java.lang.Float.intBitsToFloat(yBits)
-    val paragraphs = layout.b
+    val paragraphs = layout.multiParagraph
     // Any point at or below the bottom of the layout maps to the end of the text.
-    if (y >= paragraphs.e) return layout.a.a.f.length
-    return paragraphs.g(position)
+    if (y >= paragraphs.height) return layout.layoutInput.text.text.length
+    return paragraphs.getOffsetForPosition(Offset(position))
 }
 
 fun withFocusChanged(modifier: Modifier, handler: h42): Modifier = modifier.then(c11(handler))
@@ -639,9 +744,9 @@ fun selectRange(buffer: dj3, start: Int, end: Int) {
     buffer.c("", min, max)
     if (composition != null) {
         // After the deletion, pt2.a works out where the composition range now lies. If that range
-        // is empty (checked with sn3.d), the composition is dropped instead of being set.
+        // is empty (checked with TextRange.collapsed), the composition is dropped instead of being set.
         val range = pt2.a(min, max, 0, composition.a)
-        if (sn3.d(range)) {
+        if (TextRange(range).collapsed) {
             buffer.f(null)
             return
         }
@@ -683,27 +788,27 @@ fun replaceSelection(buffer: dj3, start: Int, end: Int, text: CharSequence) {
     // The cursor always ends after the full inserted text, measured from the original range start,
     // whatever was trimmed. In the example above it lands at 0 + 5.
     val cursor = text.length + min
-    buffer.g(e43.c(cursor, cursor))
+    buffer.g(TextRange(cursor, cursor))
 }
 
 fun isInBounds(width: Int, height: Int, constraints: Long): Boolean {
-    val minWidth = b50.k(constraints)
+    val minWidth = Constraints(constraints).minWidth
     // Both dimensions must fall within their constraint minimum and maximum, inclusive.
-    if (width <= b50.i(constraints) && minWidth <= width) {
-        val minHeight = b50.j(constraints)
-        if (height <= b50.h(constraints) && minHeight <= height) return true
+    if (width <= Constraints(constraints).maxWidth && minWidth <= width) {
+        val minHeight = Constraints(constraints).minHeight
+        if (height <= Constraints(constraints).maxHeight && minHeight <= height) return true
     }
     return false
 }
 
-fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: bq): fq? {
+fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow): BufferedChannel<Any?>? {
     var size = capacity
     var overflow = onBufferOverflow
     // Bit 1 of defaults means the caller left capacity at its default, which resets it to 0. Bit 2
     // does the same for overflow, resetting it to SUSPEND.
     if ((defaults and 1) != 0) size = 0
     val overflowDefault = defaults and 2
-    val suspend = bq.SUSPEND
+    val suspend = BufferOverflow.SUSPEND
     if (overflowDefault != 0) overflow = suspend
     // Capacity codes follow the kotlinx.coroutines Channel constants: -2 is buffered, -1 is
     // conflated, 0 is rendezvous, and Int.MAX_VALUE is unlimited. Any other value is a fixed
@@ -712,31 +817,31 @@ fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: bq): fq? {
         if (size != -1) {
             if (size != 0) {
                 if (size != Int.MAX_VALUE) {
-                    if (overflow == suspend) return fq(size)
-                    return g40(size, overflow)
+                    if (overflow == suspend) return BufferedChannel<Any?>(size)
+                    return ConflatedBufferedChannel<Any?>(size, overflow)
                 }
-                return fq(Int.MAX_VALUE)
+                return BufferedChannel<Any?>(Int.MAX_VALUE)
             }
-            if (overflow == suspend) return fq(0)
+            if (overflow == suspend) return BufferedChannel<Any?>(0)
             // A rendezvous channel with a non-suspending overflow policy cannot be empty-buffered,
             // so it gets a one-slot buffer with that policy instead.
-            return g40(1, overflow)
+            return ConflatedBufferedChannel<Any?>(1, overflow)
         }
         // Conflated is built as a one-slot buffer that drops the oldest value. Any explicit
         // overflow policy other than SUSPEND is rejected, and the function returns null.
         if (overflow == suspend) {
-            val dropOldest = bq.DROP_OLDEST
-            return g40(1, dropOldest)
+            val dropOldest = BufferOverflow.DROP_OLDEST
+            return ConflatedBufferedChannel<Any?>(1, dropOldest)
         }
-        vi.q("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
         return null
     }
-    // With the default SUSPEND policy, buffered capacity uses the size in du.b. Any other policy
+    // With the default SUSPEND policy, buffered capacity uses the size in Channel.CHANNEL_DEFAULT_CAPACITY. Any other policy
     // falls back to a single slot.
     if (overflow == suspend) {
-        return fq(du.b)
+        return BufferedChannel<Any?>(Channel.CHANNEL_DEFAULT_CAPACITY)
     }
-    return g40(1, overflow)
+    return ConflatedBufferedChannel<Any?>(1, overflow)
 }
 
 fun escapeJsonString(value: String): String {
@@ -755,7 +860,7 @@ fun escapeJsonString(value: String): String {
             charAt < ' ' -> {
                 builder.append("\\u")
                 val hex = charAt.code.toString(16)
-                builder.append(dd3.Q(hex, 4))
+                builder.append(hex.padStart(4, '0'))
             }
             else -> builder.append(charAt)
         }
@@ -763,12 +868,12 @@ fun escapeJsonString(value: String): String {
     return builder.append('"').toString()
 }
 
-fun sectionTokenSetup(state: s13, content: yz, composer: Composer, changed: Int) {
+fun sectionTokenSetup(state: SelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-614342087)
     val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startReplaceGroup(-1009319487)
-        k9.z(
+        ProvideDefaultPlatformTextContextMenuProviders(
             withTextSelection(MailComposeUtils.gestureModifier(ib(state, null, 19)), state.k, a21(state, null, 2), null, y03(state, 3)),
             content, composer, 48
         )
@@ -778,22 +883,22 @@ fun sectionTokenSetup(state: s13, content: yz, composer: Composer, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = yy(state, content, changed, 0)
+        scope.updateScope(yy(state, content, changed, 0))
     }
 }
 
-fun observeReads(node: j22, block: iu0) {
-    var scope = node.k
+fun observeReads(node: Modifier.Node, block: Function0<Unit>) {
+    var scope = node.ownerScope
     if (scope == null) {
-        scope = ea2(node as da2)
-        node.k = scope
+        scope = ObserverNodeOwnerScope(node as ObserverModifierNode)
+        node.ownerScope = scope
     }
-    val snapshotObserver = (requireOwner(node) as w8).snapshotObserver
-    val f = ea2.f
-    snapshotObserver.a.d(scope, f, block)
+    val snapshotObserver = (requireOwner(node) as AndroidComposeView).snapshotObserver
+    val f = ObserverNodeOwnerScope.OnObserveReadsChanged
+    snapshotObserver.observer.observeReads(scope, f, block)
 }
 
-fun hostWithGestures(state: ql3, content: yz, composer: Composer, changed: Int) {
+fun hostWithGestures(state: TextFieldSelectionManager, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(1533506138)
     var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(state)) 4 else 2) or changed) else changed
     if ((changed and 0x30) == 0) {
@@ -801,7 +906,7 @@ fun hostWithGestures(state: ql3, content: yz, composer: Composer, changed: Int) 
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         composer.startReplaceGroup(-885604480)
-        k9.z(
+        ProvideDefaultPlatformTextContextMenuProviders(
             if (!state.k()) Modifier
             else withTextSelection(MailComposeUtils.gestureModifier(jl3(state, null, 0)), state.y, a21(state, null, 4), kl3(state, null, 0), q60(state, 2)),
             content, composer, dirty and 0x70
@@ -812,7 +917,7 @@ fun hostWithGestures(state: ql3, content: yz, composer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = xy(state, content, changed, 0)
+        scope.updateScope(xy(state, content, changed, 0))
     }
 }
 
@@ -825,14 +930,14 @@ fun sendReply(state: MailAppState, quoted: Boolean) {
     var accountId: String? = null
     if (thread != null) {
         accountId = thread.accountId
-        if (accountId != null && dd3.M(accountId)) {
+        if (accountId != null && accountId.isBlank()) {
             accountId = DraftSupport.fallbackAccountId(state)
         }
     }
     val accountKey = accountId ?: ""
     val target = findReplyTarget(state)
-    val blank = dd3.M(accountKey)
-    val noArgs = fm0.e
+    val blank = accountKey.isBlank()
+    val noArgs = emptyMap<Any?, Any?>()
     if (!blank && thread != null && target != null) {
         // Feed threads cannot be replied to, so the user is told and nothing is queued.
         if (AccountRules.isFeed(thread.id)) {
@@ -850,13 +955,13 @@ fun sendReply(state: MailAppState, quoted: Boolean) {
             job.run(state, null)
             return
         }
-        wo2.J(state.scope, null, null, SendReplyTask(state, job, target, accountKey, null, 11), 3)
+        state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, SendReplyTask(state, job, target, accountKey, null, 11))
         return
     }
     state.showStatus(StringResources.getLocalizedString(state, "mobile.status.openThreadBeforeReplying", noArgs))
 }
 
-fun hostWithLayoutRequest(request: hm3, enabled: Boolean, content: yz, composer: Composer, changed: Int) {
+fun hostWithLayoutRequest(request: TextFieldSelectionState, enabled: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1442752422)
     var dirty: Int = if ((changed and 6) == 0) ((if (composer.changedInstance(request)) 4 else 2) or changed) else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
@@ -872,33 +977,33 @@ fun hostWithLayoutRequest(request: hm3, enabled: Boolean, content: yz, composer:
                 block = az(request, null, 0)
                 composer.updateRememberedValue(block)
             }
-            modifier = MailComposeUtils.gestureModifier(block as wu0)
+            modifier = MailComposeUtils.gestureModifier(block as Function2<Any?, Any?, Any?>)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1298836224)
             composer.endReplaceGroup()
             modifier = Modifier
         }
-        k9.z(modifier, content, composer, (dirty shr 3) and 0x70)
+        ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer, (dirty shr 3) and 0x70)
         composer.endReplaceGroup()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = zy(request, enabled, content, changed, 0)
+        scope.updateScope(zy(request, enabled, content, changed, 0))
     }
 }
 
-fun putEntry(target: t91, value: String, key: String) {
-    target.a(d91.a(key), value)
+fun putEntry(target: JsonObjectBuilder, value: String, key: String) {
+    target.put(value, JsonPrimitive(key))
 }
 
 fun swipeableMessage(
     message: Message, selected: Boolean, highlighted: Boolean, selectionMode: Boolean, remoteContent: MessageRemoteContent,
-    onBack: iu0, onContent: wu0, onOpen: su0, onToggleRead: su0, compact: Boolean, onArchive: su0, onDelete: su0,
-    onMove: su0, onFlag: su0, onSnooze: su0, onOpenLink: su0, onOpenAttachment: su0, onLoadRemote: wu0, onCopy: su0,
-    onShare: su0, onSelect: su0, composer: Composer, changed: Int, changed1: Int
+    onBack: Function0<Unit>, onContent: Function2<Composer, Int, Unit>, onOpen: Function1<Any?, Unit>, onToggleRead: Function1<Any?, Unit>, compact: Boolean, onArchive: Function1<Any?, Unit>, onDelete: Function1<Any?, Unit>,
+    onMove: Function1<Any?, Unit>, onFlag: Function1<Any?, Unit>, onSnooze: Function1<Any?, Unit>, onOpenLink: Function1<Any?, Unit>, onOpenAttachment: Function1<Any?, Unit>, onLoadRemote: Function2<Composer, Int, Unit>, onCopy: Function1<Any?, Unit>,
+    onShare: Function1<Any?, Unit>, onSelect: Function1<Any?, Unit>, composer: Composer, changed: Int, changed1: Int
 ) {
     val zero: Float = 0.0F
     val messageId = message.id
@@ -954,9 +1059,9 @@ fun swipeableMessage(
             value = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(value)
         }
-        val actionsVisible = value as h52
-        val scrollState = rt1.l0(composer)
-        val density = composer.consume(w30.h) as ud0
+        val actionsVisible = value as MutableState<Any?>
+        val scrollState = rememberScrollState(0, composer, 0, 1)
+        val density = composer.consume(LocalDensity) as Density
         val densityChanged = composer.changed(density)
         var widthValue = composer.rememberedValue()
         // The action width is 120 dp converted to pixels, recomputed only when density changes.
@@ -972,34 +1077,34 @@ fun swipeableMessage(
             offsetValue = mutableStateOf<Any?>(zero)
             composer.updateRememberedValue(offsetValue)
         }
-        val offset = offsetValue as h52
+        val offset = offsetValue as MutableState<Any?>
         val widthKeyChanged = composer.changed(messageId)
         var rowWidthValue = composer.rememberedValue()
         if (widthKeyChanged || rowWidthValue == empty) {
             rowWidthValue = mutableStateOf<Any?>(zero)
             composer.updateRememberedValue(rowWidthValue)
         }
-        val rowWidth = rowWidthValue as h52
+        val rowWidth = rowWidthValue as MutableState<Any?>
         val dismissKeyChanged = composer.changed(messageId)
         var dismissingValue = composer.rememberedValue()
         if (dismissKeyChanged || dismissingValue == empty) {
             dismissingValue = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(dismissingValue)
         }
-        val dismissing = dismissingValue as h52
+        val dismissing = dismissingValue as MutableState<Any?>
         val dismissedKeyChanged = composer.changed(messageId)
         var dismissedValue = composer.rememberedValue()
         if (dismissedKeyChanged || dismissedValue == empty) {
             dismissedValue = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(dismissedValue)
         }
-        val dismissed = dismissedValue as h52
+        val dismissed = dismissedValue as MutableState<Any?>
         var scopeValue = composer.rememberedValue()
         if (scopeValue == empty) {
-            scopeValue = gv3.x(composer)
+            scopeValue = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as m70
+        val coroutineScope = scopeValue as CoroutineScope
         var swipeValue = composer.rememberedValue()
         if (swipeValue == empty) {
             swipeValue = SwipeStateHolder()
@@ -1012,7 +1117,7 @@ fun swipeableMessage(
             composer.updateRememberedValue(counterValue)
         }
         val counter = counterValue as yf2
-        gv3.b((dirty shr 12) and 0x70, 1, onBack, composer, false)
+        BackHandler(false, onBack, composer, (dirty shr 12) and 0x70, 1)
         val currentOffset = readFloat(offset)
         val keysChanged = composer.changed(messageId) or composer.changed(actionWidth) or composer.changed(scrollState)
         val dragChanged = composer.changed(currentOffset) or keysChanged
@@ -1024,60 +1129,60 @@ fun swipeableMessage(
             composer.updateRememberedValue(dragValue)
         }
         val dragHandler = dragValue as SwipeDragHandler
-        val fillWidth = i83.c
+        val fillWidth = Modifier.fillMaxWidth()
         var offsetModifier = composer.rememberedValue()
         if (offsetModifier == empty) {
             offsetModifier = StateModifiers(offset, 17)
             composer.updateRememberedValue(offsetModifier)
         }
-        val modifier = i71.E(fillWidth, offsetModifier as su0)
+        val modifier = fillWidth.onSizeChanged(offsetModifier as Function1<Any?, Unit>)
         val rowWidthChanged = composer.changed(rowWidth)
         var sizeModifier = composer.rememberedValue()
         if (rowWidthChanged || sizeModifier == empty) {
             sizeModifier = SizeLambda(rowWidth, offset, 0)
             composer.updateRememberedValue(sizeModifier)
         }
-        val dragModifier = d54.H(kw1.D(modifier, sizeModifier as su0), dragHandler, null)
+        val dragModifier = d54.H(modifier.graphicsLayer(sizeModifier as Function1<Any?, Unit>), dragHandler, null)
         var handlerValue = composer.rememberedValue()
         if (handlerValue == empty) {
             handlerValue = PointerHandlers.blockingHandler
             composer.updateRememberedValue(handlerValue)
         }
         val handler = handlerValue as PointerInputEventHandler
-        val pointerModifier = ve3.b(dragModifier, Unit, handler)
-        val measurePolicy = xo.d(Alignment.TopStart, false)
+        val pointerModifier = dragModifier.pointerInput(Unit, handler)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
-        val materialized = eb0.T(composer, pointerModifier)
+        val materialized = composer.materialize(pointerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(xd1.W)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-        vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-        vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
-        vo2.w(composer)
-        vo2.x(ComposeUiNode.SetModifier, composer, materialized)
-        rr2.a(
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
+        ComposerHelpers.pushDefaultSemantics(composer)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
+        Scaffold(
             null,
-            gv3.N(
-                -1079142894,
+            rememberComposableLambda(
+                -1079142894, true,
                 MessageRowContent(
                     message, dismissing, dismissed, rowWidth, coroutineScope, actionWidth, density, onBack, offset,
                     actionsVisible, selected, remoteContent, highlighted, selectionMode, onToggleRead, onDelete, onMove,
                     onFlag, onSnooze, onContent, onSelect, compact
-                ), composer
+                ), composer, 54
             ),
-            gv3.N(-1883558159, MessageRowActions(selectionMode, compact, counter, onArchive, message, onMove, onDelete, onToggleRead, onSnooze), composer),
+            rememberComposableLambda(-1883558159, true, MessageRowActions(selectionMode, compact, counter, onArchive, message, onMove, onDelete, onToggleRead, onSnooze), composer, 54),
             null, null, 0, 0L, 0L, null,
-            gv3.N(
-                496093927,
+            rememberComposableLambda(
+                496093927, true,
                 MessageRowBody(
                     selected, message, swipeState, scrollState, density, selectionMode, compact, remoteContent, onSelect,
                     onShare, onLoadRemote, onCopy, onContent, onOpen, onOpenLink, onOpenAttachment, counter
-                ), composer
+                ), composer, 54
             ),
             composer, 805306800, 505
         )
@@ -1087,42 +1192,42 @@ fun swipeableMessage(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MessageRowRestart(
+        scope.updateScope(MessageRowRestart(
             message, selected, highlighted, selectionMode, remoteContent, onBack, onContent, onOpen, onToggleRead,
             compact, onArchive, onDelete, onMove, onFlag, onSnooze, onOpenLink, onOpenAttachment, onLoadRemote, onCopy,
             onShare, onSelect, changed, changed1
-        )
+        ))
     }
 }
 
 /**
  * Returns the account identities only when there are at least two to choose from. Otherwise it
- * returns em0.e.
+ * returns emptyList().
  */
 fun identitiesForThread(state: MailAppState): List<Any?> {
     val thread = state.currentThread()
     if (thread != null) {
         var accountId = thread.accountId
-        if (dd3.M(accountId)) accountId = DraftSupport.fallbackAccountId(state)
+        if (accountId.isBlank()) accountId = DraftSupport.fallbackAccountId(state)
         val account = state.accounts().firstOrNull { (it as Account).id == accountId } as Account?
         if (account != null) {
             val identities = AccountRules.identities(account)
             if (identities.size >= 2) return identities
         }
     }
-    return em0.e
+    return emptyList<Any?>()
 }
 
-fun readFloat(state: h52): Float = (state.value as Number).toFloat()
+fun readFloat(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
 
 /**
  * Empty means the body without its signature is blank and there are no attachments.
  */
 fun isDraftEmpty(state: MailAppState): Boolean {
-    return dd3.M(resolveDraftBody(state).e as CharSequence) && state.attachments().isEmpty()
+    return (resolveDraftBody(state).first as CharSequence).isBlank() && state.attachments().isEmpty()
 }
 
-fun readFloatState(state: h52): Float = (state.value as Number).toFloat()
+fun readFloatState(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
 
 /**
  * Picks the message to reply to. First choice is the newest non-hidden message not written by the
@@ -1135,7 +1240,7 @@ fun findReplyTarget(state: MailAppState): Message? {
     var accountId: String? = null
     if (thread != null) {
         accountId = thread.accountId
-        if (accountId != null && dd3.M(accountId)) accountId = DraftSupport.fallbackAccountId(state)
+        if (accountId != null && accountId.isBlank()) accountId = DraftSupport.fallbackAccountId(state)
     }
     // A missing account id becomes "", which matches no account. ownAddresses is then the empty
     // set, and only send state, folder and sentByMe decide ownership.
@@ -1144,21 +1249,21 @@ fun findReplyTarget(state: MailAppState): Message? {
     var ownAddresses: Set<Any?>? = null
     if (account != null) {
         val identities = AccountRules.identities(account)
-        // Addresses are trimmed with dd3.g0 and lower-cased with Locale.ROOT so they match how
+        // Addresses are trimmed with trim() and lower-cased with Locale.ROOT so they match how
         // isOwnMessage normalises the sender. Blank addresses are left out.
-        val addresses = ArrayList<String>(mx.g0(identities, 10))
+        val addresses = ArrayList<String>(identities.collectionSizeOrDefault(10))
         for (identity in identities) {
-            val address = dd3.g0((identity as Identity).address).toString().lowercase(Locale.ROOT)
+            val address = ((identity as Identity).address).trim().toString().lowercase(Locale.ROOT)
             addresses.add(address)
         }
         val nonBlank = ArrayList<String>()
         for (address in addresses) {
-            if (!dd3.M(address)) nonBlank.add(address)
+            if (!address.isBlank()) nonBlank.add(address)
         }
-        ownAddresses = lx.a1(nonBlank)
+        ownAddresses = nonBlank.toSet()
     }
     if (ownAddresses == null) {
-        ownAddresses = jm0.e
+        ownAddresses = emptySet<Any?>()
     }
     val candidates = ArrayList<Message>()
     for (item in state.messages()) {
@@ -1175,21 +1280,21 @@ fun findReplyTarget(state: MailAppState): Message? {
         }
     }
     if (target == null) {
-        val last = lx.H0(candidates) as Message?
+        val last = candidates.lastOrNull() as Message?
         if (last == null) {
             val all = state.messages()
             for (index in all.indices.reversed()) {
                 val candidate = all[index] as Message
                 if (!AccountRules.isHiddenFolder(candidate.folder)) return candidate
             }
-            return lx.H0(state.messages()) as Message?
+            return state.messages().lastOrNull() as Message?
         }
         return last
     }
     return target
 }
 
-fun writeFloat(state: h52, value: Float) {
+fun writeFloat(state: MutableState<Any?>, value: Float) {
     state.value = value
 }
 
@@ -1197,34 +1302,34 @@ fun writeFloat(state: h52, value: Float) {
  * The boolean says whether a signature was split off. Only the text before the signature is
  * returned, so isDraftEmpty ignores a body that holds nothing but the signature.
  */
-fun resolveDraftBody(state: MailAppState): pf2 {
+fun resolveDraftBody(state: MailAppState): Pair<Any?, Any?> {
     val value = state.signatureState.value as Signature?
     if (value == null) {
-        return pf2(state.draftBody(), false)
+        return Pair(state.draftBody(), false)
     }
-    if (dd3.M(value.text)) {
-        return pf2(state.draftBody(), false)
+    if (value.text.isBlank()) {
+        return Pair(state.draftBody(), false)
     }
     val match = SignatureFormatter.split(state.draftBody(), value, "")
     if (match.signature == null) {
-        return pf2(state.draftBody(), false)
+        return Pair(state.draftBody(), false)
     }
-    return pf2(match.text, true)
+    return Pair(match.text, true)
 }
 
-fun createPaint(): tb = tb(Paint(7))
+fun createPaint(): AndroidPaint = AndroidPaint(Paint(7))
 
-fun requestAutofill(node: gd0) {
+fun requestAutofill(node: DelegatableNode) {
     val layoutNode = requireLayoutNode(node)
     if (!layoutNode.x) {
-        val view = ae1.a(layoutNode) as w8
-        if (w8.h()) {
+        val view = ae1.a(layoutNode) as AndroidComposeView
+        if (AndroidComposeView.h()) {
             val autofillManager = view.autofillManager_2
             if (autofillManager != null) {
                 val rect: Rect = autofillManager.j
                 val h = autofillManager.h
                 val id = layoutNode.f
-                val target = h.a.b(id) as xd1?
+                val target = h.a.b(id) as LayoutNode?
                 if (target != null && target.k != -4) {
                     val c = h.c
                     val index = h.e(target)
@@ -1242,7 +1347,7 @@ fun requestAutofill(node: gd0) {
     }
 }
 
-fun iconLabelButton(icon: l21, label: String, color: Long, onClick: iu0, composer: Composer, changed: Int, defaults: Int) {
+fun iconLabelButton(icon: ImageVector, label: String, color: Long, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1556168306)
     var tint = color
     val dirty0 = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(label)) 32 else 16)
@@ -1254,31 +1359,31 @@ fun iconLabelButton(icon: l21, label: String, color: Long, onClick: iu0, compose
             composer.skipToGroupEnd()
             if ((defaults and 4) != 0) dirty = dirty and 0x380.inv()
         } else if ((defaults and 4) != 0) {
-            tint = (composer.consume(n50.a) as rx).a
+            tint = (composer.consume(LocalContentColor) as Color).value
             dirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
-        val shape = ev2.a(12.0F)
-        val modifier = rt1.f0(j71.u(i71.q(Modifier, shape), false, null, onClick, 15), 12.0F, 6.0F)
-        val alignment = v5.s
-        val measurePolicy = hy.a(bj.c, alignment, composer, 48)
+        val shape = RoundedCornerShape(12.0F.dp)
+        val modifier = Modifier.clip(shape).clickable(onClick = onClick).padding(12.0F.dp, 6.0F.dp)
+        val alignment = Alignment.CenterHorizontally
+        val measurePolicy = columnMeasurePolicy(Arrangement.Top, alignment, composer, 48)
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
-        val materialized = eb0.T(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(xd1.W)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-        vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-        vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
-        vo2.w(composer)
-        vo2.x(ComposeUiNode.SetModifier, composer, materialized)
-        r11.a(icon, null, null, tint, composer, (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00), 4)
-        en3.b(
-            label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (composer.consume(xv3.a) as vv3).o, composer,
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
+        ComposerHelpers.pushDefaultSemantics(composer)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
+        IconBox.icon(icon, null, null, tint, composer, (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00), 4)
+        TextComposable.text(
+            label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, (composer.consume(LocalTypography) as Typography).labelSmall, composer,
             ((dirty shr 3) and 0xe) or (dirty and 0x380), 24576, 114682
         )
         composer.endNode()
@@ -1287,22 +1392,22 @@ fun iconLabelButton(icon: l21, label: String, color: Long, onClick: iu0, compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = IconLabelButtonRestart(icon, label, tint, onClick, changed, defaults)
+        scope.updateScope(IconLabelButtonRestart(icon, label, tint, onClick, changed, defaults))
     }
 }
 
-fun requireCoordinator(node: gd0, kind: Int): u82 {
-    val coordinator = (node as j22).e.l!!
+fun requireCoordinator(node: DelegatableNode, kind: Int): NodeCoordinator {
+    val coordinator = (node as Modifier.Node).node.coordinator!!
     // When the node is this coordinator's tail and kind matches, the wrapped coordinator is
     // returned instead.
-    if (coordinator.c1() != node || !v82.g(kind)) return coordinator
-    val wrapped = coordinator.z!!
+    if (coordinator.tail != node || !NodeKind<Any?>(kind).includeSelfInTraversal) return coordinator
+    val wrapped = coordinator.wrapped!!
     return wrapped
 }
 
 fun accountRow(
     account: Account, hidden: Boolean, fallbackName: String?, showEmail: Boolean, showSettingsHint: Boolean,
-    onClick: iu0, composer: Composer, changed: Int, defaults: Int
+    onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int
 ) {
     var id: String? = account.id
     var email: String? = account.email
@@ -1348,13 +1453,13 @@ fun accountRow(
         // then id. When email is hidden, id is cleared, so the title can end up "".
         var title: String? = account.displayName
         if (withEmail) {
-            if (dd3.M(title)) {
-                if (!dd3.M(email)) {
+            if (title.isBlank()) {
+                if (!email.isBlank()) {
                     id = email
                 }
                 title = id
             }
-        } else if (dd3.M(title)) {
+        } else if (title.isBlank()) {
             if (name != null) {
                 title = name
             } else {
@@ -1367,11 +1472,11 @@ fun accountRow(
                 title = id
             }
         }
-        val icon: l21 = if (AccountRules.isShared(account)) bq2.i() else xx1.V()
+        val icon: ImageVector = if (AccountRules.isShared(account)) bq2.i() else xx1.V()
         composer.startReplaceGroup(230518370)
         // The email line is dropped when hidden, blank or equal to the title, so the same text is
         // never shown twice.
-        if (!withEmail || dd3.M(email) || email == title) {
+        if (!withEmail || email.isBlank() || email == title) {
             email = null
         }
         val hiddenLabel: String?
@@ -1386,14 +1491,14 @@ fun accountRow(
         }
         // Email and the hidden label are joined with a middle dot. When both are absent, the
         // settings hint is shown if enabled.
-        var subtitle: String? = lx.F0(oj.u0(arrayOf(email, hiddenLabel)), " \u00b7 ", null, null, null, 62)
-        if (dd3.M(subtitle)) {
+        var subtitle: String? = ((arrayOf(email, hiddenLabel)).filterNotNull()).joinToString(" \u00b7 ")
+        if (subtitle.isBlank()) {
             val settingsLabel = StringResources.stringResource("settings.account.accountSettings", null, composer, 2)
             subtitle = if (withHint) settingsLabel else noSubtitle
         }
         composer.endReplaceGroup()
         settingsItem(
-            icon, title!!, subtitle, null, onClick, gv3.N(796217198, SettingsLambdas(10, title, account), composer), null, false,
+            icon, title!!, subtitle, null, onClick, rememberComposableLambda(796217198, true, SettingsLambdas(10, title, account), composer, 54), null, false,
             composer, ((dirtyAll shr 3) and 0xe000) or 0x30000, 200
         )
     } else {
@@ -1402,14 +1507,14 @@ fun accountRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AccountRowRestart(account, hidden, name, withEmail, withHint, onClick, changed, defaults)
+        scope.updateScope(AccountRowRestart(account, hidden, name, withEmail, withHint, onClick, changed, defaults))
     }
 }
 
-fun graphicsContextOf(node: hz0): gx0 = (requireOwner(node) as w8).graphicsContext
+fun graphicsContextOf(node: hz0): gx0 = (requireOwner(node) as AndroidComposeView).graphicsContext
 
 fun folderSettingsList(
-    target: FolderTarget, onBack: iu0, enabled: Boolean, onOpen: iu0, title: String, onSelect: su0, modifier: Modifier,
+    target: FolderTarget, onBack: Function0<Unit>, enabled: Boolean, onOpen: Function0<Unit>, title: String, onSelect: Function1<Any?, Unit>, modifier: Modifier,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(1873776857)
@@ -1417,7 +1522,7 @@ fun folderSettingsList(
         (if (composer.changed(enabled)) 256 else 128) or (if (composer.changedInstance(onOpen)) 2048 else 1024) or
         (if (composer.changed(title)) 16384 else 8192) or (if (composer.changedInstance(onSelect)) 131072 else 65536)
     if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val listState = uh1.a(0, 3, composer)
+        val listState = rememberLazyListState(0, 0, composer, 0, 3)
         val listModifier = SettingsRoute.withScrollbar(modifier, listState, 0L, composer, 6, 14)
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
             ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072)
@@ -1426,23 +1531,23 @@ fun folderSettingsList(
             items = FolderSettingsItems(onBack, onOpen, onSelect, target, title, enabled)
             composer.updateRememberedValue(items)
         }
-        kq.h(listModifier, listState, null, null, null, null, false, null, items as su0, composer, 0, 508)
+        LazyColumn(listModifier, listState, null, null, null, null, false, null, items as Function1<Any?, Unit>, composer, 0, 508)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = FolderSettingsRestart(target, onBack, enabled, onOpen, title, onSelect, modifier, changed)
+        scope.updateScope(FolderSettingsRestart(target, onBack, enabled, onOpen, title, onSelect, modifier, changed))
     }
 }
 
-fun requireLayoutCoordinates(node: gd0): u82 {
-    if (!(node as j22).e.r) {
-        l41.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+fun requireLayoutCoordinates(node: DelegatableNode): NodeCoordinator {
+    if (!(node as Modifier.Node).node.isAttached) {
+        throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
     }
     val coordinator = requireCoordinator(node, 2)
-    if (!coordinator.c1().r) {
-        l41.b("LayoutCoordinates is not attached.")
+    if (!coordinator.tail.isAttached) {
+        throwIllegalStateException("LayoutCoordinates is not attached.")
     }
     return coordinator
 }
@@ -1451,30 +1556,30 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1638873420)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val style = (composer.consume(xv3.a) as vv3).k
-        val color = (composer.consume(yx.a) as wx).s
-        en3.b(text, rt1.f0(Modifier, 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+        val style = (composer.consume(LocalTypography) as Typography).bodyMedium
+        val color = (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant
+        TextComposable.text(text, Modifier.padding(16.0F.dp, 8.0F.dp), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
             (dirty and 0xe) or 0x30, 0, 131064)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TextLambdas(changed, 23, text)
+        scope.updateScope(TextLambdas(changed, 23, text))
     }
 }
 
-fun requireLayoutNode(node: gd0): xd1 {
-    val coordinator = (node as j22).e.l ?: throw wc2.g("Cannot obtain node coordinator. Is the Modifier.Node attached?")
-    return coordinator.y
+fun requireLayoutNode(node: DelegatableNode): LayoutNode {
+    val coordinator = (node as Modifier.Node).node.coordinator ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+    return coordinator.layoutNode
 }
 
 fun settingsList(
-    ko: TextColor, z: Boolean, iu: iu0, s: String, iu1: iu0, z1: Boolean, iu2: iu0, z2: Boolean,
-    iu3: iu0, z3: Boolean, iu4: iu0, z4: Boolean, iu5: iu0, z5: Boolean, iu6: iu0, i: Int,
-    iu7: iu0, un: un2, su: su0, z6: Boolean, iu8: iu0, z7: Boolean, z8: Boolean, iu9: iu0,
-    z9: Boolean, iu10: iu0, iu11: iu0, iu12: iu0, i1: Int, iu13: iu0, yc: StorageUsage,
-    z10: Boolean, z11: Boolean, iu14: iu0, iu15: iu0, iu16: iu0, iu17: iu0, z12: Boolean,
+    ko: TextColor, z: Boolean, iu: Function0<Unit>, s: String, iu1: Function0<Unit>, z1: Boolean, iu2: Function0<Unit>, z2: Boolean,
+    iu3: Function0<Unit>, z3: Boolean, iu4: Function0<Unit>, z4: Boolean, iu5: Function0<Unit>, z5: Boolean, iu6: Function0<Unit>, i: Int,
+    iu7: Function0<Unit>, un: un2, su: Function1<Any?, Unit>, z6: Boolean, iu8: Function0<Unit>, z7: Boolean, z8: Boolean, iu9: Function0<Unit>,
+    z9: Boolean, iu10: Function0<Unit>, iu11: Function0<Unit>, iu12: Function0<Unit>, i1: Int, iu13: Function0<Unit>, yc: StorageUsage,
+    z10: Boolean, z11: Boolean, iu14: Function0<Unit>, iu15: Function0<Unit>, iu16: Function0<Unit>, iu17: Function0<Unit>, z12: Boolean,
     z13: Boolean, modifier: Modifier, composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(941114649)
@@ -1504,7 +1609,7 @@ fun settingsList(
             dirty and 1
         )
     ) {
-        val listState = uh1.a(if (z13) 10 else 0, 2, composer)
+        val listState = rememberLazyListState(if (z13) 10 else 0, 0, composer, 0, 2)
         val listModifier = SettingsRoute.withScrollbar(modifier, listState, 0L, composer, 6, 14)
         val invalid = ((dirty and 0xe000000) == 67108864) or (((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
             ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072) or
@@ -1527,21 +1632,21 @@ fun settingsList(
             )
             composer.updateRememberedValue(items)
         }
-        kq.h(listModifier, listState, null, null, null, null, false, null, items as su0, composer, 0, 508)
+        LazyColumn(listModifier, listState, null, null, null, null, false, null, items as Function1<Any?, Unit>, composer, 0, 508)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsListRestart(
+        scope.updateScope(SettingsListRestart(
             ko, z, iu, s, iu1, z1, iu2, z2, iu3, z3, iu4, z4, iu5, z5, iu6, i, iu7, un, su, z6, iu8, z7,
             z8, iu9, z9, iu10, iu11, iu12, i1, iu13, yc, z10, z11, iu14, iu15, iu16, iu17, z12, z13, modifier, changed
-        )
+        ))
     }
 }
 
-fun requireOwner(node: gd0): ae2 {
-    return requireLayoutNode(node).r ?: throw wc2.g("This node does not have an owner.")
+fun requireOwner(node: DelegatableNode): Owner {
+    return requireLayoutNode(node).r ?: throw IllegalStateException("This node does not have an owner.")
 }
 
 fun infoRow(text: String, details: String?, color: Long, composer: Composer, changed: Int, defaults: Int) {
@@ -1555,7 +1660,7 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
             composer.skipToGroupEnd()
             if ((defaults and 4) != 0) dirty = dirty and 0x380.inv()
         } else if ((defaults and 4) != 0) {
-            textColor = (composer.consume(yx.a) as wx).q
+            textColor = (composer.consume(LocalColorScheme) as ColorScheme).onSurface
             dirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
@@ -1565,25 +1670,25 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
             value = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(value)
         }
-        val dialogVisible = value as h52
+        val dialogVisible = value as MutableState<Any?>
         val alignment = Alignment.CenterVertically
-        val measurePolicy = hv2.a(bj.a, alignment, composer, 48)
+        val measurePolicy = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
         val base = Modifier
-        val materialized = eb0.T(composer, base)
+        val materialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(xd1.W)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-        vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-        vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
-        vo2.w(composer)
-        vo2.x(ComposeUiNode.SetModifier, composer, materialized)
-        en3.b(text, me1(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
+        ComposerHelpers.pushDefaultSemantics(composer)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
+        TextComposable.text(text, RowScopeInstance.run { Modifier.weight(1.0F, false) }, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
             dirty and 0x38e, 24960, 241656)
         if (details != null) {
             composer.startReplaceGroup(991366055)
@@ -1592,7 +1697,7 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
                 open = StateToggles(dialogVisible, 22)
                 composer.updateRememberedValue(open)
             }
-            xx1.l(open as iu0, i83.l(base, 32.0F), false, null, null, gv3.N(268909750, TextLambdas(details, 18), composer), composer,
+            IconButton(open as Function0<Unit>, base.size(32.0F.dp), false, null, null, rememberComposableLambda(268909750, true, TextLambdas(details, 18), composer, 54), composer,
                 1572918, 60)
             composer.endReplaceGroup()
         } else {
@@ -1607,8 +1712,8 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
                 close = StateToggles(dialogVisible, 23)
                 composer.updateRememberedValue(close)
             }
-            gv3.a(close as iu0, gv3.N(-229439872, StateActions(dialogVisible, 16), composer), null, null,
-                gv3.N(621522052, TextLambdas(text, 19), composer), gv3.N(1908004357, TextLambdas(details, 20), composer),
+            AlertDialog(close as Function0<Unit>, rememberComposableLambda(-229439872, true, StateActions(dialogVisible, 16), composer, 54), null, null,
+                rememberComposableLambda(621522052, true, TextLambdas(text, 19), composer, 54), rememberComposableLambda(1908004357, true, TextLambdas(details, 20), composer, 54),
                 null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284)
             composer.endReplaceGroup()
         } else {
@@ -1620,20 +1725,20 @@ fun infoRow(text: String, details: String?, color: Long, composer: Composer, cha
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = InfoRowRestart(text, details, textColor, changed, defaults)
+        scope.updateScope(InfoRowRestart(text, details, textColor, changed, defaults))
     }
 }
 
 fun restoreDraftIfNeeded(state: MailAppState) {
     // Loads a fresh composer only for a thread key with no draft, no draft id and no content.
-    if (!dd3.M(state.draftThreadKey()) && !state.hasDraft() && dd3.M(state.draftId()) && isDraftEmpty(state)) {
+    if (!state.draftThreadKey().isBlank() && !state.hasDraft() && state.draftId().isBlank() && isDraftEmpty(state)) {
         loadDraft(state)
     }
 }
 
 fun messageSettingsList(
-    e: ListDensity, iu: iu0, i: Int, iu1: iu0, z: Boolean, iu2: iu0, z1: Boolean, iu3: iu0, z2: Boolean,
-    iu4: iu0, z3: Boolean, iu5: iu0, i1: Int, iu6: iu0, modifier: Modifier, composer: Composer, changed: Int
+    e: ListDensity, iu: Function0<Unit>, i: Int, iu1: Function0<Unit>, z: Boolean, iu2: Function0<Unit>, z1: Boolean, iu3: Function0<Unit>, z2: Boolean,
+    iu4: Function0<Unit>, z3: Boolean, iu5: Function0<Unit>, i1: Int, iu6: Function0<Unit>, modifier: Modifier, composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(-800424637)
     val dirtyA = changed or (if (composer.changed(e.ordinal)) 4 else 2)
@@ -1645,7 +1750,7 @@ fun messageSettingsList(
     val dirty1 = 0x6000 or (if (composer.changed(z3)) 4 else 2) or (if (composer.changedInstance(iu5)) 32 else 16) or
         (if (composer.changed(i1)) 256 else 128) or (if (composer.changedInstance(iu6)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362, dirty and 1)) {
-        val listState = uh1.a(0, 3, composer)
+        val listState = rememberLazyListState(0, 0, composer, 0, 3)
         val listModifier = SettingsRoute.withScrollbar(modifier, listState, 0L, composer, 6, 14)
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((0x380000 and dirty) == 1048576) or
             ((0x1c00000 and dirty) == 8388608) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or
@@ -1657,13 +1762,13 @@ fun messageSettingsList(
             items = MessageSettingsItems(e, iu, z1, iu3, iu1, i, z, iu2, z2, iu4, z3, iu5, iu6, i1)
             composer.updateRememberedValue(items)
         }
-        kq.h(listModifier, listState, null, null, null, null, false, null, items as su0, composer, 0, 508)
+        LazyColumn(listModifier, listState, null, null, null, null, false, null, items as Function1<Any?, Unit>, composer, 0, 508)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = MessageSettingsRestart(e, iu, i, iu1, z, iu2, z1, iu3, z2, iu4, z3, iu5, i1, iu6, modifier, changed)
+        scope.updateScope(MessageSettingsRestart(e, iu, i, iu1, z, iu2, z1, iu3, z2, iu4, z3, iu5, i1, iu6, modifier, changed))
     }
 }
 
@@ -1677,31 +1782,31 @@ fun pickFromAddress(state: MailAppState, target: Message, account: Account?): St
         val email = account.email
         // No sender picked by the user yet: reuse the identity from the newest own, non-hidden
         // message in the thread whose sender matches one of the account identities.
-        if (dd3.M(fromState.value as String)) {
+        if ((fromState.value as String).isBlank()) {
             val identities = AccountRules.identities(account)
-            val sizeHint = pp1.g0(mx.g0(identities, 10))
+            val sizeHint = mapCapacity(identities.collectionSizeOrDefault(10))
             // Sized so that the identity count fits at the default load factor, with at least 16
             // buckets. When two identities share a lower-cased address, the later one wins.
             val byAddress = LinkedHashMap<String, Identity>(if (sizeHint < 16) 16 else sizeHint)
             for (item in identities) {
-                val key = dd3.g0((item as Identity).address).toString().lowercase(Locale.ROOT)
+                val key = ((item as Identity).address).trim().toString().lowercase(Locale.ROOT)
                 byAddress[key] = item
             }
-            val addresses = ArrayList<String>(mx.g0(identities, 10))
+            val addresses = ArrayList<String>(identities.collectionSizeOrDefault(10))
             for (item in identities) {
-                addresses.add(dd3.g0((item as Identity).address).toString().lowercase(Locale.ROOT))
+                addresses.add(((item as Identity).address).trim().toString().lowercase(Locale.ROOT))
             }
             val nonBlank = ArrayList<String>()
             for (address in addresses) {
-                if (!dd3.M(address)) nonBlank.add(address)
+                if (!address.isBlank()) nonBlank.add(address)
             }
-            val ownAddresses = lx.a1(nonBlank)
+            val ownAddresses = nonBlank.toSet()
             val messages = state.messages()
             var from: String? = null
             for (index in messages.indices.reversed()) {
                 val message = messages[index] as Message
                 if (AccountRules.isHiddenFolder(message.folder) || !isOwnMessage(message, ownAddresses)) continue
-                val key = dd3.g0(message.from).toString().lowercase(Locale.ROOT)
+                val key = message.from.trim().toString().lowercase(Locale.ROOT)
                 val identity = byAddress[key] ?: continue
                 val address = identity.address
                 // The account's own address is used implicitly, so it yields no explicit sender.
@@ -1715,13 +1820,13 @@ fun pickFromAddress(state: MailAppState, target: Message, account: Account?): St
         }
         // A sender picked by the user is returned only when it differs, ignoring case, from the
         // account email. Matching the account email returns "" like the implicit case.
-        if (!kd3.s(fromState.value as String, email, true)) return fromState.value as String
+        if (!(fromState.value as String).equals(email, true)) return fromState.value as String
     }
     return ""
 }
 
 fun settingsItem(
-    icon: l21, title: String, subtitle: String?, summary: String?, onClick: iu0, trailing: wu0?, supporting: wu0?,
+    icon: ImageVector, title: String, subtitle: String?, summary: String?, onClick: Function0<Unit>, trailing: Function2<Composer, Int, Unit>?, supporting: Function2<Composer, Int, Unit>?,
     highlighted: Boolean, composer: Composer, changed: Int, defaults: Int
 ) {
     composer.startRestartGroup(331563767)
@@ -1766,7 +1871,7 @@ fun settingsItem(
     } else if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (composer.changed(highlighted)) 8388608 else 4194304)
     }
-    val trailingContent: wu0?
+    val trailingContent: Function2<Composer, Int, Unit>?
     if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         if (subtitleDefault != 0) {
             subtitleText = null
@@ -1786,27 +1891,27 @@ fun settingsItem(
         val color: Long
         if (isHighlighted) {
             composer.startReplaceGroup(805210844)
-            color = (composer.consume(yx.a) as wx).w
+            color = (composer.consume(LocalColorScheme) as ColorScheme).error
         } else {
             composer.startReplaceGroup(805212032)
-            color = (composer.consume(yx.a) as wx).q
+            color = (composer.consume(LocalColorScheme) as ColorScheme).onSurface
         }
         composer.endReplaceGroup()
-        val overline: yz?
+        val overline: ComposableLambda?
         if (subtitleText == null) {
             composer.startReplaceGroup(-808076186)
             composer.endReplaceGroup()
             overline = null
         } else {
             composer.startReplaceGroup(-808076185)
-            overline = gv3.N(574742896, TextLambdas(subtitleText, 26), composer)
+            overline = rememberComposableLambda(574742896, true, TextLambdas(subtitleText, 26), composer, 54)
             composer.endReplaceGroup()
         }
-        val leading: wu0
+        val leading: Function2<Composer, Int, Unit>
         // When trailing content is given, it takes the leading slot in place of the icon.
         if (trailingContent == null) {
             composer.startReplaceGroup(805220980)
-            val iconContent = gv3.N(-1591994047, ItemIconLambdas(icon, isHighlighted, 6), composer)
+            val iconContent = rememberComposableLambda(-1591994047, true, ItemIconLambdas(icon, isHighlighted, 6), composer, 54)
             composer.endReplaceGroup()
             leading = iconContent
         } else {
@@ -1814,8 +1919,8 @@ fun settingsItem(
             composer.endReplaceGroup()
             leading = trailingContent
         }
-        val modifier = j71.u(Modifier, false, null, onClick, 15)
-        eb0.h(gv3.N(-592430119, ItemTextLambdas(3, color, title, summaryText), composer), modifier, overline, leading,
+        val modifier = Modifier.clickable(onClick = onClick)
+        ListItem(rememberComposableLambda(-592430119, true, ItemTextLambdas(3, color, title, summaryText), composer, 54), modifier, overline, leading,
             supportingContent, null, composer, 6 or ((dirty shr 3) and 0x70000), 452)
     } else {
         composer.skipToGroupEnd()
@@ -1823,7 +1928,7 @@ fun settingsItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsItemRestart(icon, title, subtitleText, summaryText, onClick, trailingContent, supportingContent, isHighlighted, changed, defaults)
+        scope.updateScope(SettingsItemRestart(icon, title, subtitleText, summaryText, onClick, trailingContent, supportingContent, isHighlighted, changed, defaults))
     }
 }
 
@@ -1839,7 +1944,7 @@ fun enqueueReply(state: MailAppState, reply: PendingReply) {
     state.sendingThreadKey.value = threadKey
     state.sendErrorState.value = ""
     val messages = state.messages()
-    val list = ArrayList<Message>(mx.g0(messages, 10))
+    val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
     for (item in messages) {
         var message = item as Message
         // The message matching the reply is marked Sending at once so the list shows it before the
@@ -1850,25 +1955,25 @@ fun enqueueReply(state: MailAppState, reply: PendingReply) {
         list.add(message)
     }
     state.setMessages(list)
-    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.sendingReply", fm0.e))
-    wo2.J(state.scope, null, null, ReplyTask(state, reply, null, 1), 3)
+    state.showStatus(StringResources.getLocalizedString(state, "mobile.status.sendingReply", emptyMap<Any?, Any?>()))
+    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, ReplyTask(state, reply, null, 1))
 }
 
 fun settingsScreen(
-    iu: iu0, z: Boolean, iu1: iu0, s: String, z1: Boolean, iu2: iu0, s2: String, iu3: iu0,
-    list: List<Any?>, set: Set<Any?>, list1: List<Any?>, zu: zu0, su: su0, iu4: iu0, iu5: iu0,
-    iu6: iu0, lu: lu0, su1: su0, su2: su0, su3: su0, su4: su0, su5: su0,
-    su6: su0, su7: su0, ko: TextColor, z2: Boolean, su8: su0, list2: List<Any?>,
-    su9: su0, su10: su0, su11: su0, s4: String, su12: su0, z3: Boolean, iu7: iu0,
-    z4: Boolean, iu8: iu0, z5: Boolean, iu9: iu0, z6: Boolean, iu10: iu0, z7: Boolean, iu11: iu0,
-    z8: Boolean, iu12: iu0, z9: Boolean, iu13: iu0, z10: Boolean, iu14: iu0, z11: Boolean,
-    iu15: iu0, f: FolderTarget, iu16: iu0, z12: Boolean, iu17: iu0, e: ListDensity, iu18: iu0,
-    i: Int, su13: su0, un: un2, su14: su0, s5: String, su15: su0, list3: List<Any?>,
-    su16: su0, wu: wu0, wu1: wu0, wu2: wu0, map: Map<Any?, Any?>, su17: su0,
-    wu3: wu0, i1: Int, iu19: iu0, z13: Boolean, iu20: iu0, z14: Boolean, z15: Boolean,
-    iu21: iu0, z16: Boolean, iu22: iu0, iu23: iu0, iu24: iu0, iu25: iu0, i2: Int,
-    iu26: iu0, yc: StorageUsage, z17: Boolean, z18: Boolean, iu27: iu0, iu28: iu0, iu29: iu0,
-    iu30: iu0, z19: Boolean, composer: Composer, changed: Int
+    iu: Function0<Unit>, z: Boolean, iu1: Function0<Unit>, s: String, z1: Boolean, iu2: Function0<Unit>, s2: String, iu3: Function0<Unit>,
+    list: List<Any?>, set: Set<Any?>, list1: List<Any?>, zu: zu0, su: Function1<Any?, Unit>, iu4: Function0<Unit>, iu5: Function0<Unit>,
+    iu6: Function0<Unit>, lu: lu0, su1: Function1<Any?, Unit>, su2: Function1<Any?, Unit>, su3: Function1<Any?, Unit>, su4: Function1<Any?, Unit>, su5: Function1<Any?, Unit>,
+    su6: Function1<Any?, Unit>, su7: Function1<Any?, Unit>, ko: TextColor, z2: Boolean, su8: Function1<Any?, Unit>, list2: List<Any?>,
+    su9: Function1<Any?, Unit>, su10: Function1<Any?, Unit>, su11: Function1<Any?, Unit>, s4: String, su12: Function1<Any?, Unit>, z3: Boolean, iu7: Function0<Unit>,
+    z4: Boolean, iu8: Function0<Unit>, z5: Boolean, iu9: Function0<Unit>, z6: Boolean, iu10: Function0<Unit>, z7: Boolean, iu11: Function0<Unit>,
+    z8: Boolean, iu12: Function0<Unit>, z9: Boolean, iu13: Function0<Unit>, z10: Boolean, iu14: Function0<Unit>, z11: Boolean,
+    iu15: Function0<Unit>, f: FolderTarget, iu16: Function0<Unit>, z12: Boolean, iu17: Function0<Unit>, e: ListDensity, iu18: Function0<Unit>,
+    i: Int, su13: Function1<Any?, Unit>, un: un2, su14: Function1<Any?, Unit>, s5: String, su15: Function1<Any?, Unit>, list3: List<Any?>,
+    su16: Function1<Any?, Unit>, wu: Function2<Composer, Int, Unit>, wu1: Function2<Composer, Int, Unit>, wu2: Function2<Composer, Int, Unit>, map: Map<Any?, Any?>, su17: Function1<Any?, Unit>,
+    wu3: Function2<Composer, Int, Unit>, i1: Int, iu19: Function0<Unit>, z13: Boolean, iu20: Function0<Unit>, z14: Boolean, z15: Boolean,
+    iu21: Function0<Unit>, z16: Boolean, iu22: Function0<Unit>, iu23: Function0<Unit>, iu24: Function0<Unit>, iu25: Function0<Unit>, i2: Int,
+    iu26: Function0<Unit>, yc: StorageUsage, z17: Boolean, z18: Boolean, iu27: Function0<Unit>, iu28: Function0<Unit>, iu29: Function0<Unit>,
+    iu30: Function0<Unit>, z19: Boolean, composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(1128275487)
     val dirtyA = changed or (if (composer.changedInstance(iu)) 4 else 2)
@@ -1928,13 +2033,13 @@ fun settingsScreen(
             o = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(o)
         }
-        val textDialogVisible = o as h52
+        val textDialogVisible = o as MutableState<Any?>
         var o1: Any? = composer.rememberedValue()
         if (o1 == empty) {
             o1 = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(o1)
         }
-        val numberDialogVisible = o1 as h52
+        val numberDialogVisible = o1 as MutableState<Any?>
         val navController = kq.C(arrayOf<q72>(), composer)
         val backStack = navController.b.z
         val currentEntry = rr2.e(yo2(backStack), null, null, composer, 48, 2)
@@ -1943,25 +2048,25 @@ fun settingsScreen(
             o2 = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(o2)
         }
-        val selectedAccount = o2 as h52
+        val selectedAccount = o2 as MutableState<Any?>
         var o3: Any? = composer.rememberedValue()
         if (o3 == empty) {
             o3 = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(o3)
         }
-        val selectedBoard = o3 as h52
+        val selectedBoard = o3 as MutableState<Any?>
         var o5: Any? = composer.rememberedValue()
         if (o5 == empty) {
             o5 = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(o5)
         }
-        val accountOpened = o5 as h52
+        val accountOpened = o5 as MutableState<Any?>
         var o6: Any? = composer.rememberedValue()
         if (o6 == empty) {
             o6 = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(o6)
         }
-        val pendingRoute = o6 as h52
+        val pendingRoute = o6 as MutableState<Any?>
         val entry = currentEntry.value as w52?
         val destination = entry?.f
         // An unknown or missing destination falls back to the root route. Routes that need a
@@ -2000,7 +2105,7 @@ fun settingsScreen(
             o7 = OpenSettingsEffect(z, navController, iu1, pendingRoute, null, 1)
             composer.updateRememberedValue(o7)
         }
-        gv3.g(o7 as wu0, composer, openKey)
+        LaunchedEffect(openKey, o7 as Function2<Any?, Any?, Any?>, composer, 0)
         val accountChanged = ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or composer.changedInstance(navController) or
             ((0x70000 and dirty) == 131072)
         var o8: Any? = composer.rememberedValue()
@@ -2008,14 +2113,14 @@ fun settingsScreen(
             o8 = OpenAccountEffect(s, z1, navController, iu2, selectedAccount, accountOpened, pendingRoute, null)
             composer.updateRememberedValue(o8)
         }
-        gv3.g(o8 as wu0, composer, s)
+        LaunchedEffect(s, o8 as Function2<Any?, Any?, Any?>, composer, 0)
         val boardChanged = ((dirty and 0x380000) == 1048576) or composer.changedInstance(navController) or ((dirty and 0x1c00000) == 8388608)
         var o9: Any? = composer.rememberedValue()
         if (boardChanged || o9 == empty) {
             o9 = OpenBoardEffect(s2, navController, iu3, selectedBoard, pendingRoute, null, 2)
             composer.updateRememberedValue(o9)
         }
-        gv3.g(o9 as wu0, composer, s2)
+        LaunchedEffect(s2, o9 as Function2<Any?, Any?, Any?>, composer, 0)
         if (textDialogVisible.value as Boolean) {
             composer.startReplaceGroup(47929511)
             var dismiss: Any? = composer.rememberedValue()
@@ -2024,7 +2129,7 @@ fun settingsScreen(
                 composer.updateRememberedValue(dismiss)
             }
             val shifted = dirty3 shr 3
-            SettingsDialogs.textInputDialog(s4, su12, dismiss as iu0, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
+            SettingsDialogs.textInputDialog(s4, su12, dismiss as Function0<Unit>, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
             composer.s()
         } else {
             composer.startReplaceGroup(48110179)
@@ -2040,7 +2145,7 @@ fun settingsScreen(
             // dirty5 shr 21 moves the bits for i and su13 down to the two lowest parameter slots
             // expected by the dialog.
             val shifted = dirty5 shr 21
-            SettingsDialogs.numberPickerDialog(i, su13, dismiss as iu0, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
+            SettingsDialogs.numberPickerDialog(i, su13, dismiss as Function0<Unit>, composer, (shifted and 0x70) or ((shifted and 0xe) or 0x180))
             composer.s()
         } else {
             composer.startReplaceGroup(48335363)
@@ -2052,12 +2157,12 @@ fun settingsScreen(
             o10 = SettingsBackAction(iu, navController, currentEntry, pendingRoute)
             composer.updateRememberedValue(o10)
         }
-        val onBack = o10 as iu0
-        gv3.b(0, 1, onBack, composer, false)
-        rr2.a(
-            null, gv3.N(-1025053989, SettingsTopBar(screen, onBack, iu25, 19), composer), null, null, null, 0, 0L, 0L, null,
-            gv3.N(
-                -1491441104,
+        val onBack = o10 as Function0<Unit>
+        BackHandler(false, onBack, composer, 0, 1)
+        Scaffold(
+            null, rememberComposableLambda(-1025053989, true, SettingsTopBar(screen, onBack, iu25, 19), composer, 54), null, null, null, 0, 0L, 0L, null,
+            rememberComposableLambda(
+                -1491441104, true,
                 SettingsScreenContent(
                     i1, i2, i, e, iu7, iu12, iu13, iu14, iu15, iu19, iu20, iu21, iu22, iu23, iu26, iu27,
                     iu28, iu29, iu30, iu18, iu8, iu9, iu10, iu11, iu16, iu17, iu, iu24, iu4, iu5, iu6, lu, su14, su15, su8,
@@ -2065,7 +2170,7 @@ fun settingsScreen(
                     pendingRoute, numberDialogVisible, selectedAccount, accountOpened, selectedBoard, navController, un, f, yc, ko,
                     s4, s5, list3, list2, list, list1, map, set, z2, z3, z8, z9, z10, z11, z13, z14, z15, z16, z17, z18, z19,
                     z4, z5, z6, z7, z12
-                ), composer
+                ), composer, 54
             ),
             composer, 805306416, 509
         )
@@ -2091,25 +2196,25 @@ fun settingsScreen(
  */
 fun deleteDraft(state: MailAppState, draft: DraftRef) {
     val draftId = DraftSupport.normalizeId(draft.id)
-    if (dd3.M(draftId)) return
+    if (draftId.isBlank()) return
     state.deletingDrafts.add(draftId)
-    wo2.J(state.scope, null, null, DeleteDraftTask(state, draftId, draft, null), 3)
+    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, DeleteDraftTask(state, draftId, draft, null))
 }
 
 fun sectionTitle(text: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(267582604)
     val dirty = changed or (if (composer.changed(text)) 4 else 2)
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val style = (composer.consume(xv3.a) as vv3).m
-        val color = (composer.consume(yx.a) as wx).a
-        en3.b(text, rt1.h0(Modifier, 16.0F, 18.0F, 16.0F, 2.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        val style = (composer.consume(LocalTypography) as Typography).labelLarge
+        val color = (composer.consume(LocalColorScheme) as ColorScheme).primary
+        TextComposable.text(text, Modifier.padding(16.0F.dp, 18.0F.dp, 16.0F.dp, 2.0F.dp), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
             composer, dirty and 0xe, 0, 131064)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TextLambdas(changed, 22, text)
+        scope.updateScope(TextLambdas(changed, 22, text))
     }
 }
 
@@ -2125,12 +2230,12 @@ fun loadDraft(state: MailAppState) {
         resolved = ""
     } else {
         var id = thread.accountId
-        if (dd3.M(id)) {
+        if (id.isBlank()) {
             id = DraftSupport.fallbackAccountId(state)
         }
         resolved = id
     }
-    val accountId: String? = if (dd3.M(resolved)) null else resolved
+    val accountId: String? = if (resolved.isBlank()) null else resolved
     var signature: String? = if (accountId != null) DraftSupport.signatureFor(state, accountId) else null
     if (signature == null) {
         signature = ""
@@ -2139,51 +2244,51 @@ fun loadDraft(state: MailAppState) {
     val body = SignatureFormatter.compose("", signature, placement)
     state.draftBodyState.value = body
     // An empty signature is stored as null, so resolveDraftBody treats the body as plain text.
-    val value: Signature? = if (dd3.M(signature)) null else Signature(signature, placement)
+    val value: Signature? = if (signature.isBlank()) null else Signature(signature, placement)
     state.signatureState.value = value
     // Local-only accounts keep this signature. Other accounts then fetch it in the background for
     // the thread key read at the start.
     if (state.isLocalOnly()) {
         return
     }
-    wo2.J(state.scope, null, null, LoadSignatureTask(state, threadKey, null, 7), 3)
+    state.scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, LoadSignatureTask(state, threadKey, null, 7))
 }
 
 fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-157923612)
     if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-        val scrollState = rt1.l0(composer)
+        val scrollState = rememberScrollState(0, composer, 0, 1)
         val scrollChanged = composer.changed(scrollState)
         var effect: Any? = composer.rememberedValue()
         if (scrollChanged || effect == Composer.Empty) {
             effect = ib(scrollState, null, 21)
             composer.updateRememberedValue(effect)
         }
-        gv3.g(effect as wu0, composer, log)
-        val contentModifier = rt1.e0(rt1.p0(SettingsRoute.withScrollIndicator(modifier, scrollState, 0L, 0.0F, composer, 6, 14), scrollState), 16.0F)
-        val measurePolicy = hy.a(bj.c, Alignment.Start, composer, 0)
+        LaunchedEffect(log, effect as Function2<Any?, Any?, Any?>, composer, 0)
+        val contentModifier = SettingsRoute.withScrollIndicator(modifier, scrollState, 0L, 0.0F, composer, 6, 14).verticalScroll(scrollState).padding(16.0F.dp)
+        val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentCompositionLocalMap
-        val materialized = eb0.T(composer, contentModifier)
+        val materialized = composer.materialize(contentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(xd1.W)
+            composer.createNode(ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        vo2.x(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-        vo2.x(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-        vo2.x(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
-        vo2.w(composer)
-        vo2.x(ComposeUiNode.SetModifier, composer, materialized)
-        if (dd3.M(log)) {
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashCode)
+        ComposerHelpers.pushDefaultSemantics(composer)
+        ComposerHelpers.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized)
+        if (log.isBlank()) {
             composer.startReplaceGroup(816304379)
-            en3.b(StringResources.stringResource("settings.syncLogEmpty", null, composer, 2), null, (composer.consume(yx.a) as wx).s, 0L, null, null, 0L,
+            TextComposable.text(StringResources.stringResource("settings.syncLogEmpty", null, composer, 2), null, (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(816420257)
-            jp2.a(null, gv3.N(338806241, TextLambdas(log, 21), composer), composer, 48)
+            SelectionContainer(null, rememberComposableLambda(338806241, true, TextLambdas(log, 21), composer, 54), composer, 48)
             composer.endReplaceGroup()
         }
         composer.endNode()
@@ -2192,7 +2297,7 @@ fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: In
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsLambdas(log, modifier, changed, 9)
+        scope.updateScope(SettingsLambdas(log, modifier, changed, 9))
     }
 }
 
@@ -2205,9 +2310,9 @@ fun syncLogView(log: String, modifier: Modifier, composer: Composer, changed: In
 fun isOwnMessage(message: Message, ownAddresses: Set<*>): Boolean {
     if (message.sendState == SendState.None) {
         val folder = message.folder
-        if (!kd3.s(dd3.g0(folder).toString(), "INBOX", true)) {
+        if (!(folder.trim().toString()).equals("INBOX", true)) {
             if (message.sentByMe) return true
-            val from = dd3.g0(message.from).toString().lowercase(Locale.ROOT)
+            val from = message.from.trim().toString().lowercase(Locale.ROOT)
             if (ownAddresses.contains(from)) return true
         }
         return false
@@ -2216,7 +2321,7 @@ fun isOwnMessage(message: Message, ownAddresses: Set<*>): Boolean {
 }
 
 fun settingsBanner(
-    title: String, message: String, onAction: su0, actionLabel: String?, visible: Boolean, lines: Int, emphasized: Boolean,
+    title: String, message: String, onAction: Function1<Any?, Unit>, actionLabel: String?, visible: Boolean, lines: Int, emphasized: Boolean,
     composer: Composer, changed: Int, defaults: Int
 ) {
     composer.startRestartGroup(-824543874)
@@ -2253,8 +2358,8 @@ fun settingsBanner(
         if (emphasisDefault != 0) {
             isEmphasized = false
         }
-        val background = (composer.consume(yx.a) as wx).p
-        me3.a(Modifier.fillMaxWidth(), null, background, 0L, 0.0F, 0.0F, null, gv3.N(68773443, BannerContent(label, isEmphasized, title, onAction, message), composer),
+        val background = (composer.consume(LocalColorScheme) as ColorScheme).surface
+        Surface(Modifier.fillMaxWidth(), null, background, 0L, 0.0F, 0.0F, null, rememberComposableLambda(68773443, true, BannerContent(label, isEmphasized, title, onAction, message), composer, 54),
             composer, 12582918, 122)
         shown = true
         maxLines = 1
@@ -2263,14 +2368,14 @@ fun settingsBanner(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SettingsBannerRestart(title, message, onAction, label, shown, maxLines, isEmphasized, changed, defaults)
+        scope.updateScope(SettingsBannerRestart(title, message, onAction, label, shown, maxLines, isEmphasized, changed, defaults))
     }
 }
 
-fun withTextSelection(modifier: Modifier, state: zs3, onSelect: su0, handles: kl3?, onChange: su0): Modifier =
+fun withTextSelection(modifier: Modifier, state: zs3, onSelect: Function1<Any?, Unit>, handles: kl3?, onChange: Function1<Any?, Unit>): Modifier =
     modifier.then(ui3(state, onSelect, handles, onChange))
 
-fun toggleItem(icon: l21, title: String, subtitle: String?, checked: Boolean, onToggle: iu0, composer: Composer, changed: Int, defaults: Int) {
+fun toggleItem(icon: ImageVector, title: String, subtitle: String?, checked: Boolean, onToggle: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1850075949)
     var dirtyBase = (if (composer.changed(icon)) 4 else 2) or changed or (if (composer.changed(title)) 32 else 16)
     if ((defaults and 4) != 0) {
@@ -2295,29 +2400,29 @@ fun toggleItem(icon: l21, title: String, subtitle: String?, checked: Boolean, on
         }
         composer.startReplaceGroup(-1702412208)
         composer.endReplaceGroup()
-        val modifier = j71.u(Modifier, false, null, onToggle, 15)
-        eb0.h(gv3.N(1835908239, TitleLambdas(title, subtitleText, 2, 0.toByte()), composer), modifier, null,
-            gv3.N(-1623281653, IconLambdas(13, icon), composer), gv3.N(733146346, SwitchLambdas(checked, onToggle, 5), composer), null,
+        val modifier = Modifier.clickable(onClick = onToggle)
+        ListItem(rememberComposableLambda(1835908239, true, TitleLambdas(title, subtitleText, 2, 0.toByte()), composer, 54), modifier, null,
+            rememberComposableLambda(-1623281653, true, IconLambdas(13, icon), composer, 54), rememberComposableLambda(733146346, true, SwitchLambdas(checked, onToggle, 5), composer, 54), null,
             composer, 221190, 452)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ToggleItemRestart(icon, title, subtitleText, checked, onToggle, changed, defaults)
+        scope.updateScope(ToggleItemRestart(icon, title, subtitleText, checked, onToggle, changed, defaults))
     }
 }
 
-fun applyPathNodes(list: List<Any?>, target: zb) {
-    val a: Path = target.a
-    val a1: Path = target.a
+fun applyPathNodes(list: List<Any?>, target: AndroidPath) {
+    val a: Path = target.internalPath
+    val a1: Path = target.internalPath
     val fillType = if (a.fillType == Path.FillType.EVEN_ODD) 1 else 0
     // Keeps the even-odd fill type across the reset, since resetting the path clears it.
-    target.h()
-    target.i(fillType)
+    target.rewind()
+    target.fillType = PathFillType(fillType)
     // previous starts as the first node, or a close node for an empty list. It is only read by
     // smooth curves, which need the kind of the node before them.
-    var previous: hh2 = if (list.isEmpty()) pg2.c else list[0] as hh2
+    var previous: PathNode = if (list.isEmpty()) PathNode.Close else list[0] as PathNode
     val size = list.size
     var ctrlX = 0.0F
     var ctrlY = 0.0F
@@ -2326,8 +2431,8 @@ fun applyPathNodes(list: List<Any?>, target: zb) {
     var segmentX = 0.0F
     var segmentY = 0.0F
     for (index in 0 until size) {
-        val node = list[index] as hh2
-        if (node is pg2) {
+        val node = list[index] as PathNode
+        if (node is PathNode.Close) {
             a1.close()
             // Closing returns the pen and the reflection point to the start of the current
             // subpath.
@@ -2335,167 +2440,167 @@ fun applyPathNodes(list: List<Any?>, target: zb) {
             x = ctrlX
             ctrlY = segmentY
             y = ctrlY
-        } else if (node is bh2) {
-            val dx = node.c
+        } else if (node is PathNode.RelativeMoveTo) {
+            val dx = node.dx
             x += dx
-            val dy = node.d
+            val dy = node.dy
             y += dy
             a1.rMoveTo(dx, dy)
             segmentX = x
             segmentY = y
-        } else if (node is tg2) {
-            x = node.c
-            y = node.d
+        } else if (node is PathNode.MoveTo) {
+            x = node.x
+            y = node.y
             a1.moveTo(x, y)
             segmentY = y
             segmentX = x
-        } else if (node is ah2) {
-            val dy = node.d
-            val dx = node.c
+        } else if (node is PathNode.RelativeLineTo) {
+            val dy = node.dy
+            val dx = node.dx
             a1.rLineTo(dx, dy)
             x += dx
             y += dy
-        } else if (node is sg2) {
-            y = node.d
-            x = node.c
-            target.e(x, y)
-        } else if (node is zg2) {
-            val dx = node.c
+        } else if (node is PathNode.LineTo) {
+            y = node.y
+            x = node.x
+            target.lineTo(x, y)
+        } else if (node is PathNode.RelativeHorizontalTo) {
+            val dx = node.dx
             a1.rLineTo(dx, 0.0F)
             x += dx
-        } else if (node is rg2) {
-            x = node.c
-            target.e(x, y)
-        } else if (node is fh2) {
-            val dy = node.c
+        } else if (node is PathNode.HorizontalTo) {
+            x = node.x
+            target.lineTo(x, y)
+        } else if (node is PathNode.RelativeVerticalTo) {
+            val dy = node.dy
             a1.rLineTo(0.0F, dy)
             y += dy
-        } else if (node is gh2) {
-            y = node.c
-            target.e(x, y)
-        } else if (node is yg2) {
-            a1.rCubicTo(node.c, node.d, node.e, node.f, node.g, node.h)
-            ctrlX = node.e + x
-            ctrlY = node.f + y
-            x += node.g
-            y += node.h
-        } else if (node is qg2) {
-            a1.cubicTo(node.c, node.d, node.e, node.f, node.g, node.h)
-            ctrlX = node.e
-            ctrlY = node.f
-            x = node.g
-            y = node.h
-        } else if (node is dh2) {
+        } else if (node is PathNode.VerticalTo) {
+            y = node.y
+            target.lineTo(x, y)
+        } else if (node is PathNode.RelativeCurveTo) {
+            a1.rCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
+            ctrlX = node.dx2 + x
+            ctrlY = node.dy2 + y
+            x += node.dx3
+            y += node.dy3
+        } else if (node is PathNode.CurveTo) {
+            a1.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+            ctrlX = node.x2
+            ctrlY = node.y2
+            x = node.x3
+            y = node.y3
+        } else if (node is PathNode.RelativeReflectiveCurveTo) {
             val reflectY: Float
             val reflectX: Float
             // A smooth cubic reflects the last control point only after another cubic
-            // (previous.a). Otherwise the first control point coincides with the current point.
-            if (previous.a) {
+            // (previous.isCurve). Otherwise the first control point coincides with the current point.
+            if (previous.isCurve) {
                 reflectY = y - ctrlY
                 reflectX = x - ctrlX
             } else {
                 reflectX = 0.0F
                 reflectY = 0.0F
             }
-            a1.rCubicTo(reflectX, reflectY, node.c, node.d, node.e, node.f)
-            ctrlX = node.c + x
-            ctrlY = node.d + y
-            x += node.e
-            y += node.f
-        } else if (node is vg2) {
+            a1.rCubicTo(reflectX, reflectY, node.dx1, node.dy1, node.dx2, node.dy2)
+            ctrlX = node.dx1 + x
+            ctrlY = node.dy1 + y
+            x += node.dx2
+            y += node.dy2
+        } else if (node is PathNode.ReflectiveCurveTo) {
             // x and y are temporarily used for the reflected control point, then replaced by the
             // end point.
-            if (previous.a) {
+            if (previous.isCurve) {
                 x = x * 2.0F - ctrlX
                 y = 2.0F * y - ctrlY
             }
-            a1.cubicTo(x, y, node.c, node.d, node.e, node.f)
-            ctrlX = node.c
-            ctrlY = node.d
-            x = node.e
-            y = node.f
-        } else if (node is ch2) {
-            val endY = node.f
-            val endX = node.e
-            val controlY = node.d
-            val controlX = node.c
+            a1.cubicTo(x, y, node.x1, node.y1, node.x2, node.y2)
+            ctrlX = node.x1
+            ctrlY = node.y1
+            x = node.x2
+            y = node.y2
+        } else if (node is PathNode.RelativeQuadTo) {
+            val endY = node.dy2
+            val endX = node.dx2
+            val controlY = node.dy1
+            val controlX = node.dx1
             a1.rQuadTo(controlX, controlY, endX, endY)
             ctrlX = controlX + x
             ctrlY = controlY + y
             x += endX
             y += endY
-        } else if (node is ug2) {
-            y = node.f
-            x = node.e
-            ctrlY = node.d
-            ctrlX = node.c
+        } else if (node is PathNode.QuadTo) {
+            y = node.y2
+            x = node.x2
+            ctrlY = node.y1
+            ctrlX = node.x1
             a1.quadTo(ctrlX, ctrlY, x, y)
-        } else if (node is eh2) {
+        } else if (node is PathNode.RelativeReflectiveQuadTo) {
             val reflectX: Float
             val reflectY: Float
-            // A smooth quadratic reflects only after another quadratic (previous.b).
-            if (previous.b) {
+            // A smooth quadratic reflects only after another quadratic (previous.isQuad).
+            if (previous.isQuad) {
                 reflectX = x - ctrlX
                 reflectY = y - ctrlY
             } else {
                 reflectX = 0.0F
                 reflectY = 0.0F
             }
-            val dy = node.d
-            val dx = node.c
+            val dy = node.dy
+            val dx = node.dx
             a1.rQuadTo(reflectX, reflectY, dx, dy)
             ctrlX = reflectX + x
             ctrlY = reflectY + y
             x += dx
             y += dy
-        } else if (node is wg2) {
-            if (previous.b) {
+        } else if (node is PathNode.ReflectiveQuadTo) {
+            if (previous.isQuad) {
                 x = x * 2.0F - ctrlX
                 y = 2.0F * y - ctrlY
             }
-            val endY = node.d
-            val endX = node.c
+            val endY = node.y
+            val endX = node.x
             a1.quadTo(x, y, endX, endY)
             ctrlY = y
             y = endY
             ctrlX = x
             x = endX
-        } else if (node is xg2) {
-            ctrlX = node.h + x
-            ctrlY = node.i + y
+        } else if (node is PathNode.RelativeArcTo) {
+            ctrlX = node.arcStartDx + x
+            ctrlY = node.arcStartDy + y
             // Relative arcs add the current point to the end offsets. ctrlX and ctrlY hold the arc
             // end point here.
-            addArcTo(target, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(), node.c.toDouble(), node.d.toDouble(), node.e.toDouble(), node.f, node.g)
+            addArcTo(target, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(), node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(), node.theta.toDouble(), node.isMoreThanHalf, node.isPositiveArc)
             x = ctrlX
             y = ctrlY
-        } else if (node is og2) {
-            ctrlY = node.i
-            ctrlX = node.h
-            addArcTo(target, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(), node.c.toDouble(), node.d.toDouble(), node.e.toDouble(), node.f, node.g)
+        } else if (node is PathNode.ArcTo) {
+            ctrlY = node.arcStartY
+            ctrlX = node.arcStartX
+            addArcTo(target, x.toDouble(), y.toDouble(), ctrlX.toDouble(), ctrlY.toDouble(), node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(), node.theta.toDouble(), node.isMoreThanHalf, node.isPositiveArc)
             y = ctrlY
             x = ctrlX
         } else {
-            // Any other node kind is passed to vi.o() and stops processing; nodes already drawn
+            // Any other node kind is passed to throw NoWhenBranchMatchedException() and stops processing; nodes already drawn
             // stay in the path.
-            vi.o()
+            throw NoWhenBranchMatchedException()
             return
         }
         previous = node
     }
 }
 
-fun absorbFling(effect: EdgeEffect, velocity: Float, containerSize: Float, density: ud0): Float {
-    val a = qk0.a
+fun absorbFling(effect: EdgeEffect, velocity: Float, containerSize: Float, density: Density): Float {
+    val a = PlatformFlingScrollFriction
     // Converts the fling velocity into a travel distance. If that distance is within the effect's
     // current pull (API 31 and up) times the container size, the edge absorbs the fling.
-    val physicalCoefficient = (density.c() * 386.0878F * 160.0F * 0.84F).toDouble()
+    val physicalCoefficient = (density.density * 386.0878F * 160.0F * 0.84F).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35F).toDouble()
-    val friction = qk0.a * physicalCoefficient
+    val friction = PlatformFlingScrollFriction * physicalCoefficient
     val log = Math.log(scaledVelocity / friction)
-    val distance = (Math.exp(qk0.b / qk0.c * log) * friction).toFloat()
+    val distance = (Math.exp(DecelerationRate / DecelMinusOne * log) * friction).toFloat()
     val sdk = Build.VERSION.SDK_INT
-    if (distance <= (if (sdk >= 31) ph.c(effect) else 0.0F) * containerSize) {
-        val absorbed = yp1.D(velocity)
+    if (distance <= (if (sdk >= 31) Api31Impl.getDistance(effect) else 0.0F) * containerSize) {
+        val absorbed = velocity.roundToInt()
         if (sdk >= 31) {
             effect.onAbsorb(absorbed)
             return velocity
@@ -2509,12 +2614,12 @@ fun absorbFling(effect: EdgeEffect, velocity: Float, containerSize: Float, densi
     return 0.0F
 }
 
-fun clipToRoot(bounds: zp2, source: dd1, target: dd1): zp2 {
-    if (source.T() && target.T()) {
+fun clipToRoot(bounds: androidx.compose.ui.geometry.Rect, source: LayoutCoordinates, target: LayoutCoordinates): androidx.compose.ui.geometry.Rect {
+    if (source.isAttached && target.isAttached) {
         val size = bounds.f()
         return bq2.b(target.v(findRootCoordinates(source).b(size)), bounds.e())
     }
-    return zp2.e
+    return androidx.compose.ui.geometry.Rect.Zero
 }
 
 /**
@@ -2523,22 +2628,22 @@ fun clipToRoot(bounds: zp2, source: dd1, target: dd1): zp2 {
  * slide are dismissed and the callback set.
  */
 suspend fun animateSwipe(
-    threshold: Float, density: ud0, onDismissed: iu0, animating: h52, offset: h52, dismissDistance: h52, dismissed: h52,
+    threshold: Float, density: Density, onDismissed: Function0<Unit>, animating: MutableState<Any?>, offset: MutableState<Any?>, dismissDistance: MutableState<Any?>, dismissed: MutableState<Any?>,
     velocity: Float
 ) {
     animating.value = true
     val current = readFloatState(offset)
     if (!(current >= threshold) && !(velocity > 1000.0F)) {
         val start = (offset.value as Number).toFloat()
-        val spec = eb0.c0(0.0F, 1500.0F, null, 5)
+        val spec = spring<Float>(stiffness = 1500.0F)
         val update = StateActions(offset, 13)
-        mq2.e(start, 0.0F, velocity, spec, update)
+        animate(start, 0.0F, velocity, spec, update)
     } else {
         val target = if (readFloat(dismissDistance) > 0.0F) (dismissDistance.value as Number).toFloat() else density.F(800.0F)
         val start = (offset.value as Number).toFloat()
-        val spec = eb0.c0(0.0F, 400.0F, null, 5)
+        val spec = spring<Float>(stiffness = 400.0F)
         val update = StateActions(offset, 12)
-        mq2.e(start, target, velocity, spec, update)
+        animate(start, target, velocity, spec, update)
         dismissed.value = true
         onDismissed.a()
     }
@@ -2550,36 +2655,36 @@ fun truncateText(text: CharSequence): CharSequence {
     if (text.length <= 5000) return text
     // Avoid cutting a surrogate pair in half.
     if (Character.isHighSurrogate(text[4999]) && Character.isLowSurrogate(text[5000])) {
-        return dd3.e0(text, 4999)
+        return text.take(4999)
     }
-    return dd3.e0(text, 5000)
+    return text.take(5000)
 }
 
-fun addChildNodes(target: j52, node: j22) {
+fun addChildNodes(target: MutableVector<Modifier.Node>, node: Modifier.Node) {
     val children = requireLayoutNode(node).z()
-    var index = children.g - 1
-    val items = children.e
+    var index = children.size - 1
+    val items = children.content
     // Children are pushed last to first, so popping from the end yields the first child first.
     if (index < items.size) {
         while (index >= 0) {
-            target.b((items[index] as xd1).J.g as j22)
+            target.add((items[index] as LayoutNode).nodes.head as Modifier.Node)
             index--
         }
     }
 }
 
-fun averageItemSize(info: mh1): Int {
-    val items = info.l
+fun averageItemSize(info: LazyListLayoutInfo): Int {
+    val items = info.visibleItemsInfo
     val empty = items.isEmpty()
     if (empty) return 0
     val size = items.size
     var total = 0
     for (index in 0 until size) {
-        total += (items[index] as nh1).p
+        total += (items[index] as LazyListItemInfo).size
     }
-    // Integer division truncates before info.r is added. Sizes 10, 20 and 31 give 61 / 3 = 20,
-    // plus r. An empty list gives 0.
-    return total / items.size + info.r
+    // Integer division truncates before info.mainAxisItemSpacing is added. Sizes 10, 20 and 31 give 61 / 3 = 20,
+    // plus mainAxisItemSpacing. An empty list gives 0.
+    return total / items.size + info.mainAxisItemSpacing
 }
 
 /**
@@ -2588,7 +2693,7 @@ fun averageItemSize(info: mh1): Int {
  * error has a message.
  */
 suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
-    val noArgs = fm0.e
+    val noArgs = emptyMap<Any?, Any?>()
     val draft = reply.draft
     var draftId: String? = null
     if (draft != null) {
@@ -2600,15 +2705,15 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
     val draftKey: String = draftId ?: ""
     // The draft id is marked as deleting while the send runs. Every path below removes it again or
     // passes it on to deleteDraft.
-    if (!dd3.M(draftKey)) {
+    if (!draftKey.isBlank()) {
         state.deletingDrafts.add(draftKey)
     }
     val sent: Any = try {
-        wo2.b0(b81.a, ReplyTask(state, reply, null, 0)) as String
+        withContext(Dispatchers.IO, ReplyTask(state, reply, null, 0)) as String
     } catch (e: Throwable) {
-        vt2(e)
+        createFailure(e)
     }
-    if (sent !is vt2) {
+    if (sent !is Result.Failure) {
         val sameGeneration = state.replyGeneration == reply.generation
         var pendingDraft = reply.draft
         // The draft counts as reused when the user started a new generation, has unsaved text on
@@ -2636,11 +2741,11 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
             }
             if (pendingDraft != null) {
                 val deleted: Any = try {
-                    wo2.b0(b81.a, DeleteRemoteDraftTask(state, pendingDraft, null, 1)) as String
+                    withContext(Dispatchers.IO, DeleteRemoteDraftTask(state, pendingDraft, null, 1)) as String
                 } catch (e: Throwable) {
-                    vt2(e)
+                    createFailure(e)
                 }
-                remoteDraftDeleted = deleted !is vt2
+                remoteDraftDeleted = deleted !is Result.Failure
                 if (remoteDraftDeleted) {
                     DraftSupport.forgetDraft(state, pendingDraft.id, pendingDraft.threadKey)
                     // The visible draft id is cleared only when it still points at the draft that
@@ -2669,7 +2774,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         // their current input is left alone.
         if (sameGeneration) {
             state.sendErrorState.value = ""
-            val emptyList = em0.e
+            val emptyList = emptyList<Any?>()
             state.replyAttachmentsState.value = emptyList
             state.draftIdState.value = ""
             state.setDraftSaved(false)
@@ -2687,7 +2792,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         // Otherwise the list shown belongs to another thread.
         if (onThread) {
             val messages = state.messages()
-            val list = ArrayList<Message>(mx.g0(messages, 10))
+            val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
             for (item in messages) {
                 var message = item as Message
                 if ((message.id == reply.messageId)) {
@@ -2699,7 +2804,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         }
         state.setRetryError(null)
         ThreadRefresher.refresh(state, null, null, false, null, false, 59)
-        if (!dd3.M(threadKey)) {
+        if (!threadKey.isBlank()) {
             val folders = state.accountFolders().firstOrNull { (it as AccountFolders).accountId == state.currentAccountId() } as AccountFolders?
             if (folders != null) {
                 val byFolder = state.threadsByFolder()
@@ -2740,9 +2845,9 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
                 ThreadSync.reloadThread(state, false)
                 Unit
             } catch (e: Throwable) {
-                vt2(e)
+                createFailure(e)
             }
-            if (reloaded !is vt2) {
+            if (reloaded !is Result.Failure) {
                 var sentDraft = reply.draft
                 if (sentDraft != null) {
                     // The draft is forgotten after reload only when the remote delete succeeded
@@ -2764,7 +2869,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         }
         if (leftover != null) {
             deleteDraft(state, leftover)
-        } else if (!dd3.M(draftKey)) {
+        } else if (!draftKey.isBlank()) {
             state.deletingDrafts.remove(draftKey)
         }
         // A draft save requested while sending is run now, unless the composer is empty.
@@ -2775,9 +2880,9 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
             }
         }
     }
-    val error = wt2.a(sent)
+    val error = Result<Any?>(sent).exceptionOrNull()
     if (error != null) {
-        if (!dd3.M(draftKey)) {
+        if (!draftKey.isBlank()) {
             state.deletingDrafts.remove(draftKey)
         }
         state.setSending(false)
@@ -2788,7 +2893,7 @@ suspend fun deliverReply(state: MailAppState, reply: PendingReply) {
         }
         state.showStatus(StringResources.getErrorMessage(state, "mobile.status.replyFailed", error))
         val messages = state.messages()
-        val list = ArrayList<Message>(mx.g0(messages, 10))
+        val list = ArrayList<Message>(messages.collectionSizeOrDefault(10))
         for (item in messages) {
             var entry = item as Message
             if ((entry.id == reply.messageId)) {

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Reads the file's bytes on the IO dispatcher, then hands them with maxBytes to ByteCoroutine to
@@ -10,14 +14,14 @@ class ReadFileBytesCoroutine(
     val fileName: String,
     val maxBytes: Long,
     continuation: Continuation?
-) : SuspendLambda(1, continuation), LambdaFunction1 {
+) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
 
     var label: Int = 0
 
     /**
      * Each call runs a fresh instance, so labels never carry over between calls.
      */
-    override fun transform(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val cont = value as Continuation?
         return ReadFileBytesCoroutine(this.fileName, this.maxBytes, cont).invokeSuspend(Unit)
     }
@@ -25,23 +29,23 @@ class ReadFileBytesCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var r = result
         val label = this.label
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(r)
+                    Result<Any?>(r).throwOnFailure()
                     return r as BitmapOptions?
                 }
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(r)
+            Result<Any?>(r).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(r)
+            Result<Any?>(r).throwOnFailure()
             this.label = 1
-            val defaultDispatcher = DispatcherRegistry.DEFAULT
-            r = CoroutineHelpers.withContext(
-                Dispatcher.IO,
+            val defaultDispatcher = Dispatchers.Default
+            r = withContext(
+                Dispatchers.IO,
                 ReadBytesBlock(this.fileName, null, 1),
                 this
             )
@@ -56,7 +60,7 @@ class ReadFileBytesCoroutine(
         val block = ByteCoroutine(bytes, this.maxBytes, null)
         // On resume at label 2, the second step's result is returned unchanged.
         this.label = 2
-        r = CoroutineHelpers.withContext(
+        r = withContext(
             dispatcher,
             block,
             this

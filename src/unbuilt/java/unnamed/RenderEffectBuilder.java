@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each setter appends an entry instead of replacing an earlier one. Setting a key twice leaves
@@ -42,7 +43,7 @@ public final class RenderEffectBuilder implements EffectBuilder {
     }
 
     @Override // unnamed.EffectBuilder
-    public final void setBlurredEdgeTreatment(p63 treatment) {
+    public final void setBlurredEdgeTreatment(Shape treatment) {
         BlurEdgeTreatment edge = new BlurEdgeTreatment(treatment);
         EffectKey key = EffectKey.BlurredEdgeTreatment;
         EffectEntry entry = new EffectEntry(key, edge);

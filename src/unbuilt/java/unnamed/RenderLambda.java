@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type for several composables. Kind is fixed by the constructor used, and it selects
@@ -19,7 +20,7 @@ public final class RenderLambda implements BiContentLambda {
     /**
      * Image variant, where kind is always 2.
      */
-    public RenderLambda(ImageSource data, ComposeModifier target, ColorSpec extra, int flags, int changedBits) {
+    public RenderLambda(ImageSource data, Modifier target, ColorSpec extra, int flags, int changedBits) {
         this.kind = 2;
         this.data = data;
         this.target = target;
@@ -38,7 +39,7 @@ public final class RenderLambda implements BiContentLambda {
         Object dataValue = this.data;
         switch (selector) {
             case 0:
-                ComposeModifier boxModifier = (ComposeModifier) targetValue;
+                Modifier boxModifier = (Modifier) targetValue;
                 ContentSpec contentSpec = (ContentSpec) dataValue;
                 DesignToken boxContent = (DesignToken) extraValue;
                 Composer boxComposer = (Composer) composerArg;
@@ -59,14 +60,14 @@ public final class RenderLambda implements BiContentLambda {
                 return unit;
             case 2:
                 ImageSource imageSource = (ImageSource) dataValue;
-                ComposeModifier imageModifier = (ComposeModifier) targetValue;
+                Modifier imageModifier = (Modifier) targetValue;
                 ColorSpec colorSpec = (ColorSpec) extraValue;
                 Composer imageComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ImageComposables.image(imageSource, imageModifier, colorSpec, imageComposer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), this.changedBits);
                 return unit;
             default:
-                ComposeModifier textModifier = (ComposeModifier) targetValue;
+                Modifier textModifier = (Modifier) targetValue;
                 TextStyleSpec textStyle = (TextStyleSpec) dataValue;
                 TextColors textColors = (TextColors) extraValue;
                 Composer textComposer = (Composer) composerArg;
@@ -82,7 +83,7 @@ public final class RenderLambda implements BiContentLambda {
     /**
      * Text variant, kind 3. The last parameter is not stored.
      */
-    public RenderLambda(ComposeModifier target, int flags, TextStyleSpec data, int changedBits, TextColors extra, int unusedFlags) {
+    public RenderLambda(Modifier target, int flags, TextStyleSpec data, int changedBits, TextColors extra, int unusedFlags) {
         this.kind = 3;
         this.target = target;
         this.flags = flags;
@@ -94,7 +95,7 @@ public final class RenderLambda implements BiContentLambda {
     /**
      * Box variant, kind 0.
      */
-    public RenderLambda(ComposeModifier target, ContentSpec data, DesignToken extra, int flags, int changedBits) {
+    public RenderLambda(Modifier target, ContentSpec data, DesignToken extra, int flags, int changedBits) {
         this.kind = 0;
         this.target = target;
         this.data = data;

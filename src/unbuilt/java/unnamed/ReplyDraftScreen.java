@@ -9,6 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one of three composable bodies, picked by variant. The Object fields are shared slots
@@ -23,7 +30,7 @@ public final class ReplyDraftScreen implements Lambda2 {
     public final Object attachments;
     public final String text;
     public final Object sendMode;
-    public final Callback2 onSend;
+    public final Function0 onSend;
     public final Object focusChange;
     public final Object retry;
     public final Object textChange;
@@ -40,7 +47,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 1 calls replyDraft instead of building the layout itself. The changed argument is
      * not stored; invoke passes ChangedFlags.update(1) in its place.
      */
-    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Callback2 onSend, ContentSlot focusChange, Callback2 retry, ContentSlot textChange, Callback2 leadingAction, Callback2 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, ContentSlot itemSelected, int changed) {
+    public ReplyDraftScreen(String message, ContentSlot attachmentAction, List attachments, String text, ReplyMode sendMode, Function0 onSend, ContentSlot focusChange, Function0 retry, ContentSlot textChange, Function0 leadingAction, Function0 menuAction, boolean sending, boolean canSend, List items, ReplyRecipients recipients, SendIdentity draftEvent, ContentSlot itemSelected, int changed) {
         this.variant = 1;
         this.message = message;
         this.attachmentAction = attachmentAction;
@@ -67,7 +74,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * draftEvent. The default branch casts them back by this mapping, so a slot changed here must
      * also change there.
      */
-    public ReplyDraftScreen(ColorPalette colorPalette, ContactAddress contactAddress, String message, ChatViewModel chatViewModel, String text, AddressBook addressBook, TaskScope taskScope, MailViewModel mailViewModel, MutableState hiddenState, MutableState headerState, boolean sending, String label, boolean canSend, ThemeState themeState, Callback2 onSend, MutableState contentState, MutableState toggleState) {
+    public ReplyDraftScreen(ColorPalette colorPalette, ContactAddress contactAddress, String message, ChatViewModel chatViewModel, String text, AddressBook addressBook, TaskScope taskScope, MailViewModel mailViewModel, MutableState hiddenState, MutableState headerState, boolean sending, String label, boolean canSend, ThemeState themeState, Function0 onSend, MutableState contentState, MutableState toggleState) {
         this.variant = 2;
         this.attachments = colorPalette;
         this.items = contactAddress;
@@ -92,7 +99,7 @@ public final class ReplyDraftScreen implements Lambda2 {
      * Variant 0 builds the reply draft layout directly: an attachment row, an error row, the text
      * field and an actions row.
      */
-    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Callback2 onSend, ContentSlot textChange, Callback2 retry, Callback2 leadingAction, Callback2 menuAction, ReplyRecipients recipients, SendIdentity draftEvent, List items, ContentSlot itemSelected) {
+    public ReplyDraftScreen(List attachments, ContentSlot attachmentAction, String message, boolean sending, boolean canSend, String text, ContentSlot focusChange, ReplyMode sendMode, Function0 onSend, ContentSlot textChange, Function0 retry, Function0 leadingAction, Function0 menuAction, ReplyRecipients recipients, SendIdentity draftEvent, List items, ContentSlot itemSelected) {
         this.variant = 0;
         this.attachments = attachments;
         this.attachmentAction = attachmentAction;
@@ -118,7 +125,7 @@ public final class ReplyDraftScreen implements Lambda2 {
         // Any variant other than 0 or 1 falls through to the default branch, which expects the
         // variant 2 slot types.
         int variant = this.variant;
-        Setter nodeFactory = ComposeNodeFactory.layoutNodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         VerticalArrangement top = LayoutDefaults.top;
         Empty empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -130,26 +137,26 @@ public final class ReplyDraftScreen implements Lambda2 {
                     ContentSlot onFocusChange = (ContentSlot) focusChange;
                     ReplyMode mode = (ReplyMode) sendMode;
                     ContentSlot onTextChange = (ContentSlot) textChange;
-                    Callback2 onRetry = (Callback2) retry;
-                    Callback2 onLeadingAction = (Callback2) leadingAction;
-                    Callback2 onMenuAction = (Callback2) menuAction;
+                    Function0 onRetry = (Function0) retry;
+                    Function0 onLeadingAction = (Function0) leadingAction;
+                    Function0 onMenuAction = (Function0) menuAction;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
                     SendIdentity event = (SendIdentity) draftEvent;
                     List itemList = (List) items;
                     ContentSlot onItemSelected = (ContentSlot) itemSelected;
                     Composer composer = (Composer) arg0;
                     int flags = (Integer) arg1;
-                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The second argument is false only when the low two bits of flags equal 2.
                     // The composer then decides whether to skip the body and jump to the group
                     // end.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ScaledNodeFactory fillWidth = ModifierFactory.fillWidth;
-                        UiModifier columnPadding = CoroutineBuilders.paddingAll(fillWidth, 4.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier columnPadding = PaddingUtils.padding(fillWidth, 4.0F, 4.0F, 4.0F, 4.0F, 0);
                         ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                         ComposableLocals.Companion.getClass();
                         // Each startReusableNode here is closed by an end(true) below. The outer
                         // column ends last, after the actions row.
@@ -159,16 +166,16 @@ public final class ReplyDraftScreen implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        PropertyKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        PropertyKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelpers.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerHelpers.updateIfChanged(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        PropertyKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelpers.set(setKeyHash, composer, keyHashValue);
-                        ComposerHelpers.syncKeyHash(composer);
-                        PropertyKey setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelpers.set(setModifier, composer, columnModifier);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerHelpers.updateIfChanged(setModifier, composer, columnModifier);
                         // Both branches open a replace group with a different key, so the
                         // remembered slots read later in this body line up whether or not the list
                         // is empty.
@@ -200,21 +207,21 @@ public final class ReplyDraftScreen implements Lambda2 {
                         if (!noMessage) {
                             // Error row shown when the draft could not be sent.
                             composer.startReplaceGroup(931750580);
-                            UiModifier errorPadding = CoroutineBuilders.padding(fillWidth, 12.0F, 4.0F, 0.0F, 0.0F, 12);
-                            RowPolicy errorRowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
+                            Modifier errorPadding = PaddingUtils.padding(fillWidth, 12.0F, 4.0F, 0.0F, 0.0F, 12);
+                            MeasurePolicy errorRowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
                             int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier errorModifier = ModifierMaterializer.materialize(composer, errorPadding);
+                            Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, errorPadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelpers.set(setMeasurePolicy, composer, errorRowPolicy);
-                            ComposerHelpers.set(setLocals, composer, errorLocals);
+                            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, errorRowPolicy);
+                            ComposerHelpers.updateIfChanged(setLocals, composer, errorLocals);
                             ParamUtils.applyKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                            ComposerHelpers.set(setModifier, composer, errorModifier);
+                            ComposerHelpers.updateIfChanged(setModifier, composer, errorModifier);
                             VectorIcon errorIcon = UiExtensions.errorIcon();
                             LocalKey paletteKey = LocalPalette.palette;
                             IconButtonContent.icon(errorIcon, null, null, MaterialColorScheme.current(composer, 0).error, composer, 48, 4);
@@ -247,7 +254,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // the first composition. Later recompositions go through the comparison
                         // below instead of resetting it.
                         if (valueHolder == empty) {
-                            valueHolder = StateFactory.mutableOf(new EditValue(currentText, 0L, 6));
+                            valueHolder = SnapshotStateKt.mutableStateOf(new EditValue(currentText, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(valueHolder);
                         }
                         MutableState valueState = (MutableState) valueHolder;
@@ -268,13 +275,13 @@ public final class ReplyDraftScreen implements Lambda2 {
                             syncEffect = new SyncValueLambda(value, valueState, 1);
                             composer.updateRememberedValue(syncEffect);
                         }
-                        Effects.sideEffect((Callback2) syncEffect, composer);
+                        Effects.sideEffect((Function0) syncEffect, composer);
                         boolean textChanged = composer.changed(currentText);
                         Object textHolder = composer.rememberedValue();
                         // textState is replaced by a fresh state whenever the text parameter
                         // changes. Anything written to the old state is dropped at that point.
                         if (textChanged || textHolder == empty) {
-                            textHolder = StateFactory.mutableOf(currentText);
+                            textHolder = SnapshotStateKt.mutableStateOf(currentText, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(textHolder);
                         }
                         MutableState textState = (MutableState) textHolder;
@@ -292,7 +299,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // signal is provided. Later signals reach the focus effect, which receives
                         // tokenState.
                         if (tokenHolder == empty) {
-                            tokenHolder = StateFactory.mutableOf(focusSignal != null ? Integer.valueOf(focusSignal.token) : null);
+                            tokenHolder = SnapshotStateKt.mutableStateOf(focusSignal != null ? Integer.valueOf(focusSignal.token) : null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(tokenHolder);
                         }
                         MutableState tokenState = (MutableState) tokenHolder;
@@ -306,26 +313,26 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // instance or the text changes.
                         Effects.launchedEffect((Lambda2) focusEffect, composer, focusSignal);
                         SolidBrush cursorBrush = new SolidBrush(MaterialColorScheme.current(composer, 0).primary);
-                        UiModifier focusedModifier = UiExtensions.focusRequester(fillWidth, focusHandle);
+                        Modifier focusedModifier = UiExtensions.focusRequester(fillWidth, focusHandle);
                         boolean focusCallbackChanged = composer.changed(onFocusChange);
                         Object focusListener = composer.rememberedValue();
                         if (focusCallbackChanged || focusListener == empty) {
                             focusListener = new FocusChangeLambda(onFocusChange, 4);
                             composer.updateRememberedValue(focusListener);
                         }
-                        UiModifier observedModifier = FocusModifiers.onFocusChanged(focusedModifier, (ContentSlot) focusListener);
+                        Modifier observedModifier = FocusModifiers.onFocusChanged(focusedModifier, (ContentSlot) focusListener);
                         // The mode is compared by ordinal. The key handler is rebuilt when the
                         // mode, sendEnabled or the send callback changes, so a key press never
                         // uses a stale enabled flag.
                         boolean keyInputsChanged = composer.changed(mode.ordinal()) | composer.changed(sendEnabled);
-                        Callback2 send = this.onSend;
+                        Function0 send = this.onSend;
                         boolean keyHandlerChanged = keyInputsChanged | composer.changed(send);
                         Object keyHandler = composer.rememberedValue();
                         if (keyHandlerChanged || keyHandler == empty) {
                             keyHandler = new SendKeyHandler(mode, sendEnabled, send);
                             composer.updateRememberedValue(keyHandler);
                         }
-                        UiModifier fieldModifier = KeyModifiers.onKeyEvent(observedModifier, (ContentSlot) keyHandler);
+                        Modifier fieldModifier = KeyModifiers.onKeyEvent(observedModifier, (ContentSlot) keyHandler);
                         // textState changes instance with the text parameter, so this handler is
                         // also rebuilt then and never writes to a discarded state.
                         boolean changeInputsChanged = composer.changed(textState) | composer.changed(onTextChange);
@@ -338,24 +345,24 @@ public final class ReplyDraftScreen implements Lambda2 {
                         // listener, then key handler.
                         TextInputs.basicTextField(value, (ContentSlot) changeHandler, fieldModifier, false, textStyle, null, null, false, 5, 0, null, null, null, cursorBrush,
                                 ComposableLambdaKt.rememberComposableLambda(1227485471, true, new DecorationLambda(17, currentText, textStyle), composer, 54), composer, 805306368, 15832);
-                        UiModifier actionsPadding = CoroutineBuilders.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
-                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                        Modifier actionsPadding = PaddingUtils.padding(fillWidth, 2.0F, 0.0F, 4.0F, 2.0F, 2);
+                        MeasurePolicy actionsPolicy = RowPolicies.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsPadding);
+                        Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(setMeasurePolicy, composer, actionsPolicy);
-                        ComposerHelpers.set(setLocals, composer, actionsLocals);
+                        ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
+                        ComposerHelpers.updateIfChanged(setLocals, composer, actionsLocals);
                         ParamUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
-                        ComposerHelpers.set(setModifier, composer, actionsModifier);
-                        DpFactory base = DpFactory.BASE;
-                        Equality.iconButton(onLeadingAction, ModifierFactory.size(base, 40.0F), false, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
-                        Equality.iconButton(onMenuAction, ModifierFactory.size(base, 40.0F), false, null, null, ReplyButtons.menuActionContent, composer, 1572912, 60);
+                        ComposerHelpers.updateIfChanged(setModifier, composer, actionsModifier);
+                        Modifier.Companion base = Modifier.Companion;
+                        Equality.iconButton(onLeadingAction, SizeModifiers.size(base, 40.0F), false, null, null, ReplyButtons.leadingActionContent, composer, 1572912, 60);
+                        Equality.iconButton(onMenuAction, SizeModifiers.size(base, 40.0F), false, null, null, ReplyButtons.menuActionContent, composer, 1572912, 60);
                         boolean hasEntries = !CollectionHelpers.entriesOf(replyRecipients.entries).isEmpty();
                         // The switcher shows only with a draft event and at least two items. A
                         // single item hides it.
@@ -363,7 +370,7 @@ public final class ReplyDraftScreen implements Lambda2 {
                         ComposableLambdas.container(new WeightModifier(1.0F, true), null,
                                 ComposableLambdaKt.rememberComposableLambda(1948615452, true, new MenuContentLambda(showSwitcher, hasEntries, replyRecipients, onMenuAction, itemList, event, onItemSelected), composer, 54),
                                 composer, 3072, 6);
-                        Equality.primaryIconButton(send, ModifierFactory.size(CoroutineBuilders.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
+                        Equality.primaryIconButton(send, SizeModifiers.size(PaddingUtils.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), sendEnabled, null, null, ReplyButtons.sendContent, composer,
                                 1572912, 56);
                         composer.endNode();
                         // This closes the outer column, which was opened before the attachment
@@ -382,10 +389,10 @@ public final class ReplyDraftScreen implements Lambda2 {
                     List attachmentList = (List) attachments;
                     ReplyMode mode = (ReplyMode) sendMode;
                     ContentSlot onFocusChange = (ContentSlot) focusChange;
-                    Callback2 onRetry = (Callback2) retry;
+                    Function0 onRetry = (Function0) retry;
                     ContentSlot onTextChange = (ContentSlot) textChange;
-                    Callback2 onLeadingAction = (Callback2) leadingAction;
-                    Callback2 onMenuAction = (Callback2) menuAction;
+                    Function0 onLeadingAction = (Function0) leadingAction;
+                    Function0 onMenuAction = (Function0) menuAction;
                     List itemList = (List) items;
                     ReplyRecipients replyRecipients = (ReplyRecipients) recipients;
                     SendIdentity event = (SendIdentity) draftEvent;
@@ -418,11 +425,11 @@ public final class ReplyDraftScreen implements Lambda2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         long background = palette.background;
                         ShapeSpec rectangle = BasicShapes.rectangle;
-                        UiModifier backgroundModifier = BackgroundModifiers.background(DpFactory.BASE, background, rectangle);
+                        Modifier backgroundModifier = BackgroundModifiers.background(Modifier.Companion, background, rectangle);
                         ComposableState columnPolicy = ColumnPolicies.columnPolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         ComposableLocals.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -430,12 +437,12 @@ public final class ReplyDraftScreen implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerHelpers.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-                        ComposerHelpers.syncKeyHash(composer);
-                        ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         InsetSpec insets = FooterModes.insets(1, composer, false);
                         ModalHost.layout(ComposableLambdaKt.rememberComposableLambda(-2027517493, true, new HeaderLambda(contact, viewModel, mailViewModel, hiddenState, headerState, addressBook, this.sending, scope, label), composer, 54), null,
                                 ComposableLambdaKt.rememberComposableLambda(1606554829, true, new FooterLambda(this.canSend, themeState, scope, this.onSend, 4), composer, 54),

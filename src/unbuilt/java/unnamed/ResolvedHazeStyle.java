@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Equality covers all nine fields. blurRadius is compared with hg0.b and backgroundColor with
@@ -16,9 +17,9 @@ public final class ResolvedHazeStyle {
     public final ColorEffect fallbackColorEffect;
     public final OverlayBrush mask;
     public final float noiseFactor;
-    public final p63 edgeTreatment;
+    public final Shape edgeTreatment;
 
-    public ResolvedHazeStyle(boolean z, float f, float f2, long j, List list, ColorEffect colorEffect, float f3, OverlayBrush overlayBrush, p63 shape) {
+    public ResolvedHazeStyle(boolean z, float f, float f2, long j, List list, ColorEffect colorEffect, float f3, OverlayBrush overlayBrush, Shape shape) {
         this.blurEnabled = z;
         this.blurRadius = f;
         this.noiseFactor = f2;
@@ -59,7 +60,7 @@ public final class ResolvedHazeStyle {
         // 961 is 31 × 31, so it leaves room for one extra slot that adds 0. That matches the
         // progressive entry, which toString always prints as null.
         int i2 = (iC2 + (overlayBrush == null ? 0 : overlayBrush.hashCode())) * 961;
-        p63 shape = this.edgeTreatment;
+        Shape shape = this.edgeTreatment;
         return (shape != null ? shape.hashCode() : 0) + i2;
     }
 

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.util.Log
 import java.io.FileNotFoundException
 import java.io.InputStream
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader
+import org.jetbrains.compose.resources.MissingResourceException
 
 class ResourceLoader(
     private val client: MailService,
@@ -14,7 +17,7 @@ class ResourceLoader(
     /**
      * The stream is closed after reading, even if the loader then throws.
      */
-    suspend fun loadBytes(loader: (ByteArray) -> Any?, source: jb0): Any? {
+    suspend fun loadBytes(loader: (ByteArray) -> Any?, source: DefaultAndroidResourceReader): Any? {
         val asset = openStream(path)
         return loader(asset.use { it.readBytes() })
     }
@@ -22,7 +25,7 @@ class ResourceLoader(
     // Tries the app context, then the instrumentation context, then the class path.
     private fun openStream(name: String): InputStream {
         return try {
-            AndroidContextProvider.e?.assets?.open(name)
+            AndroidContextProvider.ANDROID_CONTEXT?.assets?.open(name)
                 ?: throw FileNotFoundException("Current AssetManager is null.")
         } catch (e: FileNotFoundException) {
             try {
@@ -36,15 +39,15 @@ class ResourceLoader(
             } catch (notFound: FileNotFoundException) {
                 // This is the last fallback. When it also fails, the message says whether the
                 // Android context was never set up.
-                val classLoader = jb0::class.java.classLoader ?: error("Cannot find class loader")
+                val classLoader = DefaultAndroidResourceReader::class.java.classLoader ?: error("Cannot find class loader")
                 classLoader.getResourceAsStream(name)
-                    ?: if (AndroidContextProvider.e == null) {
-                        throw e12(
-                            "Missing resource with path: " + name +
-                                ". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.",
+                    ?: if (AndroidContextProvider.ANDROID_CONTEXT == null) {
+                        throw MissingResourceException(
+                            name,
+                                "Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.",
                         )
                     } else {
-                        throw e12("Missing resource with path: $name")
+                        throw MissingResourceException(name)
                     }
             }
         }

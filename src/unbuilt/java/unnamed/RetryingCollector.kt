@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.ensureActive
 
 class RetryingCollector(
@@ -13,7 +15,7 @@ class RetryingCollector(
      * in a box, 2 stops early through an abort signal, and any other value hands upstream errors
      * to the action.
      */
-    override suspend fun collect(collector: SuspendCallback<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> {
             // Collects upstream again for as long as the action allows another attempt.

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Carries every value the rule editor needs. i acts by tag, and case 0 wraps a tag-1 copy of
@@ -144,7 +145,7 @@ public final class RuleEditorContent implements Function2 {
                         rememberedValue = new OpenUrlFunction(1, linkHandler, LinkHandler.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    r61 functionReference = (r61) rememberedValue;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue;
                     MutableState uiState = this.uiState;
                     boolean changed2 = composer2.changed(uiState);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -235,9 +236,9 @@ public final class RuleEditorContent implements Function2 {
                         composer2.updateRememberedValue(openGalleryFunction);
                         rememberedValue10 = openGalleryFunction;
                     }
-                    // This is stored as an OpenGalleryFunction, read back through r61 and then
+                    // This is stored as an OpenGalleryFunction, read back through FunctionReferenceImpl and then
                     // used as a c61.
-                    c61 transform16 = (c61) ((r61) rememberedValue10);
+                    c61 transform16 = (c61) ((FunctionReferenceImpl) rememberedValue10);
                     // Six inputs are captured by this lambda. All of them must be in the change
                     // check, or the stored lambda keeps old captured values.
                     boolean changed19 = composer2.changed(itemTransform) | composer2.changedInstance(list) | composer2.changed(listState);

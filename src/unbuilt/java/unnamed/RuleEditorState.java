@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one rule row per call to d. The arguments are item scope, index, rule, a flag, composer
@@ -88,7 +89,7 @@ public final class RuleEditorState implements k61 {
         // Only an active entry is passed on; otherwise this is null.
         RuleEntry activeEntry = entry != null && entry.active ? entry : null;
         // True when the rule refers to a non-empty account that is not available
-        ArrayList concat = j20.I0(j20.I0(rule.accounts, rule.copyAccount), rule.folderAccount);
+        ArrayList concat = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(rule.accounts, rule.copyAccount), rule.folderAccount);
         // Checks accounts, then copyAccount, then folderAccount. Empty names are skipped, and the
         // first unavailable one stops the loop.
         boolean hasMissingAccount = false;

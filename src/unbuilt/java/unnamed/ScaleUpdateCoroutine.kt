@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 /**
  * 把宿主的动画值按给定规格推进到目标值。
  */
 class ScaleUpdateCoroutine(
     private val request: AnimationHost,
     private val target: Float,
-    private val spec: MotionSpec
+    private val spec: AnimationSpec<Any?>
 ) {
 
     suspend fun transform(): Any? {

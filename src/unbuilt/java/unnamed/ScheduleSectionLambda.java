@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Theme wrapper whose classId 0 pass builds a classId 1 copy with its fields reordered; that copy
@@ -21,9 +22,9 @@ public final class ScheduleSectionLambda implements Function2 {
    public final Function1 f$12;
    public final Function1 f$13;
    public final jp.nordario.meron.Account f$14;
-   public final h52 f$15;
-   public final h52 f$16;
-   public final h52 f$17;
+   public final MutableState f$15;
+   public final MutableState f$16;
+   public final MutableState f$17;
    public final nj0 f$2;
    public final String f$3;
    public final f10 f$4;
@@ -38,14 +39,14 @@ public final class ScheduleSectionLambda implements Function2 {
     * and f$17 are forwarded as the item list and text states.
     */
    public ScheduleSectionLambda(boolean isEditMode, AppViewModel viewModel,
-         h52 scheduleId, nj0 blindingState,
+         MutableState scheduleId, nj0 blindingState,
          String capabilities, f10 aliases,
          Function0 messageListState, String providerId,
          Function0 onProtoEvent, s92 onOpenAggregatedChat,
          Function0 onDeleteEvent, Function1 onBackMessages,
          Function1 onAtNavigated, Function1 onConnectionReestablished,
          Function1 sessionController, jp.nordario.meron.Account onActiveChatRemoved,
-         h52 onSessionDeleted, h52 onChatChanged) {
+         MutableState onSessionDeleted, MutableState onChatChanged) {
       this.$r8$classId = 0;
       this.f$0 = isEditMode;
       this.f$1 = viewModel;
@@ -72,8 +73,8 @@ public final class ScheduleSectionLambda implements Function2 {
          Function0 providerId, s92 onProtoEvent, Function0 onOpenAggregatedChat,
          boolean onDeleteEvent, Function1 onBackMessages, Function1 onAtNavigated,
          Function1 onConnectionReestablished, Function1 sessionController,
-         jp.nordario.meron.Account onActiveChatRemoved, h52 onSessionDeleted,
-         h52 onChatChanged, h52 onUserTyping) {
+         jp.nordario.meron.Account onActiveChatRemoved, MutableState onSessionDeleted,
+         MutableState onChatChanged, MutableState onUserTyping) {
       this.$r8$classId = 1;
       this.f$1 = viewModel;
       this.f$2 = scheduleId;
@@ -104,7 +105,7 @@ public final class ScheduleSectionLambda implements Function2 {
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               h52 displayHolder = this.f$15;
+               MutableState displayHolder = this.f$15;
                DisplayState display = (DisplayState) displayHolder.getValue();
                boolean dark = display.dark;
                boolean editMode = this.f$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block for three flows chosen by mode; the meaning of receiver, onDone and source
@@ -13,7 +14,7 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
     public final boolean enabled;
     public final int mode;
 
-    public ScopeCoroutine(boolean enabled, Object receiver, NullaryAction onDone, ObservableValue source, TaskContinuation completion, int mode) {
+    public ScopeCoroutine(boolean enabled, Object receiver, NullaryAction onDone, ObservableValue source, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.enabled = enabled;
@@ -27,7 +28,7 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation completion = (TaskContinuation) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ScopeCoroutine) create(completion, scope)).invokeSuspend(unit);
@@ -41,7 +42,7 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.mode) {
             case 0:
                 PendingState pendingState = (PendingState) this.receiver;
@@ -103,7 +104,7 @@ public final class ScopeCoroutine extends SuspendBlock implements BinaryAction {
         }
     }
 
-    public ScopeCoroutine(PrimaryState primary, MirrorState mirror, boolean enabled, TaskContinuation completion) {
+    public ScopeCoroutine(PrimaryState primary, MirrorState mirror, boolean enabled, Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.onDone = primary;

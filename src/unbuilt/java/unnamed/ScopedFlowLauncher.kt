@@ -1,9 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.Interaction
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 /**
  * Each state reads the untyped fields as different types, so the values passed in must match the
@@ -15,8 +23,8 @@ class ScopedFlowLauncher(
     val task: Any?,
     val body: Any?,
     val state: Int,
-) : SuspendCallback {
-    override suspend fun invoke(input: Any?): Any? {
+) : FlowCollector<Any?> {
+    override suspend fun emit(input: Any?) {
         when (state) {
             0 -> {
                 val ref = holder as ObjectHolder
@@ -29,7 +37,7 @@ class ScopedFlowLauncher(
                 ref.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     MainViewModel(
                         task as ScopedFlowProducer,
-                        body as SuspendCallback,
+                        body as FlowCollector<Any?>,
                         input,
                         null,
                     ).invoke(this)
@@ -63,7 +71,7 @@ class ScopedFlowLauncher(
                 // month 3.
                 val year = scroller.currentPage() / 12
                 val month = scroller.currentPage() % 12 + 1
-                val callback = scope as ValueCallback
+                val callback = scope as Function1<Any?, Any?>
                 // The month passed here is 1-based (1..12).
                 val millis = (task as LocalizedChronology).monthOf((body as YearRange).firstYear + year, month).startMillis
                 callback.invoke(millis)
@@ -71,22 +79,22 @@ class ScopedFlowLauncher(
             }
 
             3 -> {
-                val firstCount = holder as IntHolder
-                val secondCount = scope as IntHolder
-                val thirdCount = task as IntHolder
+                val firstCount = holder as Ref.IntRef
+                val secondCount = scope as Ref.IntRef
+                val thirdCount = task as Ref.IntRef
                 // Counters rather than flags, so overlapping starts need the same number of ends.
                 // A cancelled press counts as ended.
-                when (input as Marker) {
-                    is PressStart -> firstCount.value++
-                    is PressEnd, is PressCancel -> firstCount.value--
-                    is HoverStart -> secondCount.value++
-                    is HoverEnd -> secondCount.value--
-                    is FocusStart -> thirdCount.value++
-                    is FocusEnd -> thirdCount.value--
+                when (input as Interaction) {
+                    is PressInteraction.Press -> firstCount.element++
+                    is PressInteraction.Release, is PressInteraction.Cancel -> firstCount.element--
+                    is HoverInteraction.Enter -> secondCount.element++
+                    is HoverInteraction.Exit -> secondCount.element--
+                    is FocusInteraction.Focus -> thirdCount.element++
+                    is FocusInteraction.Unfocus -> thirdCount.element--
                 }
-                val openedChats = firstCount.value > 0
-                val hasSpaces = secondCount.value > 0
-                val hasMeets = thirdCount.value > 0
+                val openedChats = firstCount.element > 0
+                val hasSpaces = secondCount.element > 0
+                val hasMeets = thirdCount.element > 0
                 val interactionState = body as InteractionState
                 var changed = false
                 // Each flag is written only when it differs, so a dismiss happens only when at
@@ -104,16 +112,16 @@ class ScopedFlowLauncher(
                     changed = true
                 }
                 if (changed) {
-                    IndicationUtils.dismissIfVisible(interactionState)
+                    interactionState.invalidateDraw()
                 }
                 return Unit
             }
 
             else -> {
                 val number = ComposeFieldRow.targetIndex(
-                    scope as MutableValue<*>,
+                    scope as MutableState<*>,
                     task as StateSource<*>,
-                    body as MutableValue<*>,
+                    body as MutableState<*>,
                 )
                 // Null means there is no target and no scroll happens. The index is truncated to
                 // an Int.

@@ -9,6 +9,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds one composable body chosen by kind; the three captured objects are cast per kind, so the
@@ -30,7 +36,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         NodeFactory nodeFactory = UiNodeFactories.nodeFactory;
-        EmptyMarker empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
@@ -68,12 +74,12 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         rowClick = new ClickHandler(onSelect, onDismiss, 2);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Function0) rowClick, 15), 0.0F, 2.0F, 1);
-                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickModifiers.clickable(fillWidth, false, null, (Function0) rowClick, 15), 0.0F, 2.0F, 1);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // emit the row node
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -81,12 +87,12 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyPendingUpdates(composer);
-                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The system option counts as selected when no language is chosen, blank
                     // included.
                     boolean systemSelected = StringsKt.isBlank(selectedLanguage);
@@ -97,7 +103,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         composer.updateRememberedValue(radioClick);
                     }
                     RadioButtons.radioButton(systemSelected, (Function0) radioClick, null, false, null, composer, 0);
-                    TextViews.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                    TextViews.text(StringResources.stringResource("settings.language.system", null, composer, 2), PaddingUtils.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endNode();
                 } else {
@@ -114,31 +120,31 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String header = title.toUpperCase(Locale.ROOT);
-                    TextStyleSpec sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
+                    TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
                     CompositionKey colorsKey = ColorLocals.colors;
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    Modifier.Companion base = Modifier.Companion;
+                    TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
-                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
-                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyPendingUpdates(composer);
-                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     TextViews.text(value, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262140);
                     // The button handler captures title and value, so a change in either must
@@ -153,7 +159,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     composer.endNode();
                     // Emitted after the row node closes, so the divider sits below the row, not
                     // inside it.
-                    Dividers.divider(PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    Dividers.divider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,12 +173,12 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 int changed = (Integer) var3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String header = StringResources.stringResource("chat.feedUrl", null, composer, 2).toUpperCase(Locale.ROOT);
-                    TextStyleSpec sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
+                    TextStyle sectionStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).sectionStyle;
                     CompositionKey colorsKey = ColorLocals.colors;
                     long accentColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     FontWeightSpec weight = FontWeightSpec.emphasized;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    TextViews.text(header, PaddingModifiers.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
+                    Modifier.Companion base = Modifier.Companion;
+                    TextViews.text(header, PaddingUtils.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5), accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, sectionStyle, composer, 1572912, 0, 131000);
                     Modifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth, ShapeFactory.rounded(8.0F));
                     boolean clickInvalid = composer.changed(onOpen) | composer.changed(feedUrl);
@@ -181,24 +187,24 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                         rowClick = new TextClickHandler(0, onOpen, feedUrl);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Function0) rowClick, 15), 0.0F, 6.0F, 1);
-                    VerticalAlignment centerVertically = UiDefaults.verticalCenter;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClickModifiers.clickable(clipped, false, null, (Function0) rowClick, 15), 0.0F, 6.0F, 1);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyPendingUpdates(composer);
-                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long urlColor = ((ColorScheme) composer.consume(colorsKey)).accentColor;
                     // The URL is shown in accent color, limited by line and overflow arguments
                     // rather than wrapping freely.
@@ -214,7 +220,7 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                     }
                     IconButtons.iconButton((Function0) buttonClick, SizeModifiers.size(base, 36.0F), false, null, null, UiSupport.feedRowButtonContent, composer, 1572912, 60);
                     composer.endNode();
-                    Dividers.divider(PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
+                    Dividers.divider(PaddingUtils.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,27 +327,27 @@ public final class ScreenContentBuilder implements TripleArgFunction {
                 }
                 // This lambda uses mask 0x13 because it also tracks the content parameter bits.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier boxModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
+                    Modifier boxModifier = PaddingUtils.paddingSymmetric(Modifier.Companion, 0.0F, 6.0F, 1);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(UiDefaults.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.update(UiDefaults.setLocals, composer, locals);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.update(UiDefaults.setCompositeKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyPendingUpdates(composer);
-                    NodeUpdater.update(UiDefaults.setModifier, composer, materialized);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // the placeholder only shows while there is neither text nor items
                     if (text.length() == 0 && items.isEmpty() && placeholder.length() > 0) {
                         composer.startReplaceGroup(897540714);
-                        TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).hintStyle;
+                        TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocals.typography)).hintStyle;
                         TextViews.text(placeholder, null, Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorLocals.colors)).textColor), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();

@@ -14,6 +14,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Four-argument list item lambda whose behaviour is chosen by kind; the meaning of callback, data
@@ -42,11 +57,11 @@ public final class ScreenContentLambda3 implements yu0 {
         // Kinds 0 to 5 have explicit cases; any other value falls through to the board list in the
         // default branch.
         int kind = this.kind;
-        hj0 nodeFactory = xd1.W;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
-        n6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         List items = this.items;
         // Dirty bits for the index argument: 32 marks a changed index and 16 an unchanged one;
         // bits 2 and 4 play the same role for the scope argument.
@@ -57,7 +72,7 @@ public final class ScreenContentLambda3 implements yu0 {
         boolean forceTrue = true;
         switch (kind) {
             case 0: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -83,13 +98,13 @@ public final class ScreenContentLambda3 implements yu0 {
                     // Every a0 group opened here must be closed by a matching p(false) on every
                     // path, or the group structure of the composition goes out of step.
                     composer.startReplaceGroup(1231128738);
-                    Modifier rowModifier = rt1.g0(i71.q(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
                     ln centerVertically = Alignment.Companion.getCenterVertically();
-                    iv2 rowPolicy = hv2.a(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = eb0.T(composer, rowModifier);
-                    y20.c.getClass();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // S selects between creating a new node through the factory and reusing the
                     // existing one; the setter calls that follow run in both cases.
@@ -98,38 +113,38 @@ public final class ScreenContentLambda3 implements yu0 {
                     } else {
                         composer.useNode();
                     }
-                    x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    vo2.x(setMeasurePolicy, composer, rowPolicy);
-                    x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    vo2.x(setLocals, composer, rowLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
                     Integer rowKeyValue = rowKey;
-                    x20 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    vo2.x(setCompositeKey, composer, rowKeyValue);
-                    vo2.w(composer);
-                    x20 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    vo2.x(setModifier, composer, rowMaterialized);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, rowKeyValue);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
                     String name = participant.name;
                     String email = participant.email;
                     boolean isSelf = participant.isSelf;
                     // A blank name falls back to the email, so the avatar is never built from an
                     // empty display name.
-                    Avatars.Avatar(dd3.M(name) ? email : name, 36.0F, null, composer, 48, 4);
-                    me1 weight = new me1(1.0F, true);
+                    Avatars.Avatar(StringsKt.isBlank(name) ? email : name, 36.0F, null, composer, 48, 4);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = eb0.T(composer, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(setMeasurePolicy, composer, columnPolicy);
-                    vo2.x(setLocals, composer, columnLocals);
-                    wc2.t(columnKey, composer, setCompositeKey, composer);
-                    vo2.x(setModifier, composer, columnMaterialized);
-                    String title = dd3.M(name) ? email : name;
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, columnKey);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
+                    String title = StringsKt.isBlank(name) ? email : name;
                     String suffix;
                     // Both branches open and close a group with different keys so the self and
                     // non-self shapes stay distinct between compositions.
@@ -146,9 +161,9 @@ public final class ScreenContentLambda3 implements yu0 {
                             1572864, 24960, 241598);
                     // The email line is shown only when it adds information: the name is not blank
                     // and differs from the email.
-                    if (!dd3.M(name) && !name.equals(email)) {
+                    if (!StringsKt.isBlank(name) && !name.equals(email)) {
                         composer.startReplaceGroup(-118921395);
-                        ao3 emailStyle = ((vv3) composer.consume(xv3.a)).k;
+                        TextStyle emailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         TextComposable.text(email, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 emailStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
@@ -157,20 +172,20 @@ public final class ScreenContentLambda3 implements yu0 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    iv2 actionsPolicy = hv2.a(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
                     int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = eb0.T(composer, modifierCompanion);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(setMeasurePolicy, composer, actionsPolicy);
-                    vo2.x(setLocals, composer, actionsLocals);
-                    wc2.t(actionsKey, composer, setCompositeKey, composer);
-                    vo2.x(setModifier, composer, actionsMaterialized);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer, actionsLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, actionsKey);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, actionsMaterialized);
                     String emailLabel = StringResources.stringResource("accounts.fields.emailAddress", null, composer, 2);
                     // The remembered click handler is rebuilt when the callback, label or
                     // participant changes, or on first composition when the slot still holds the
@@ -181,8 +196,8 @@ public final class ScreenContentLambda3 implements yu0 {
                         emailClick = new ItemAction(onEmailAction, emailLabel, participant, 3);
                         composer.updateRememberedValue(emailClick);
                     }
-                    xx1.l((Function0) emailClick, i83.l(modifierCompanion, 36.0F), false, null, null,
-                            ChatComposables.emailActionContent, composer, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) emailClick, SizeModifiers.size(modifierCompanion, 36.0F), false, null, null, null,
+                            (Function2) ChatComposables.emailActionContent, composer, 1572912, 60);
                     // The participant action is hidden for the user's own entry.
                     if (!isSelf) {
                         composer.startReplaceGroup(2068060129);
@@ -192,8 +207,8 @@ public final class ScreenContentLambda3 implements yu0 {
                             participantClick = new BoundAction(5, onParticipantAction, participant);
                             composer.updateRememberedValue(participantClick);
                         }
-                        xx1.l((Function0) participantClick, i83.l(modifierCompanion, 36.0F), false, null, null,
-                                ChatComposables.participantActionContent, composer, 1572912, 60);
+                        IconButtonKt.IconButton((Function0) participantClick, SizeModifiers.size(modifierCompanion, 36.0F), false, null, null, null,
+                                (Function2) ChatComposables.participantActionContent, composer, 1572912, 60);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2068639612);
@@ -210,11 +225,11 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             case 1: {
-                x20 setModifier = ComposeUiNode.Companion.getSetModifier();
-                x20 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                x20 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                mf1 scope = (mf1) p0;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -235,77 +250,77 @@ public final class ScreenContentLambda3 implements yu0 {
                     composer.startReplaceGroup(1771155193);
                     // The pair's second component carries the attachment this row renders.
                     Attachment attachment = (Attachment) entry.b;
-                    Modifier rowModifier = rt1.g0(i71.q(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
-                    iv2 rowPolicy = hv2.a(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
+                    Modifier rowModifier = PaddingUtils.paddingSymmetric(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ev2.a(8.0F)), 0.0F, 6.0F, 1);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new zi(12.0F, true, new vi(2)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = eb0.T(composer, rowModifier);
-                    y20.c.getClass();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(setMeasurePolicy, composer, rowPolicy);
-                    vo2.x(setLocals, composer, rowLocals);
-                    wc2.t(rowKey, composer, setCompositeKey, composer);
-                    vo2.x(setModifier, composer, rowMaterialized);
-                    l21 icon = kw1.A();
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, rowKey);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
+                    ImageVector icon = kw1.A();
                     long iconTint = ((wx) composer.consume(yx.a)).a;
-                    IconBox.icon(icon, null, i83.l(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
-                    me1 weight = new me1(1.0F, true);
+                    IconBox.icon(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = eb0.T(composer, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(setMeasurePolicy, composer, columnPolicy);
-                    vo2.x(setLocals, composer, columnLocals);
-                    wc2.t(columnKey, composer, setCompositeKey, composer);
-                    vo2.x(setModifier, composer, columnMaterialized);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, columnKey);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
                     composer.startReplaceGroup(-1294078465);
                     String attachmentName = attachment.name;
                     // A blank attachment name is replaced by the localized generic label.
-                    String title = dd3.M(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
+                    String title = StringsKt.isBlank(attachmentName) ? StringResources.stringResource("chat.attachment", null, composer, 2)
                             : attachmentName;
                     composer.endReplaceGroup();
                     TextComposable.text(title, null, 0L, 0L, lt0.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1572864,
                             24960, 241598);
                     // Blank parts are dropped before joining so no dangling separator appears; for
                     // example a blank MIME type with a size gives just the size text.
-                    Iterable parts = gu1.L(new String[]{attachment.mimeType, UiHelpers.formatSize(attachment.size)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{attachment.mimeType, UiHelpers.formatSize(attachment.size)});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!dd3.M((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
                     String details = lx.F0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    ao3 detailsStyle = ((vv3) composer.consume(xv3.a)).k;
+                    TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text(details, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     composer.endNode();
-                    iv2 actionsPolicy = hv2.a(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new zi(4.0F, true, new vi(2)), centerVertically, composer, 54);
                     int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterialized = eb0.T(composer, modifierCompanion);
-                    y20.c.getClass();
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    vo2.x(setMeasurePolicy, composer, actionsPolicy);
-                    vo2.x(setLocals, composer, actionsLocals);
-                    wc2.t(actionsKey, composer, setCompositeKey, composer);
-                    vo2.x(setModifier, composer, actionsMaterialized);
+                    ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
+                    ComposerHelpers.updateIfChanged(setLocals, composer, actionsLocals);
+                    ComposerHelpers.updateIfChanged(setCompositeKey, composer, actionsKey);
+                    ComposerHelpers.updateIfChanged(setModifier, composer, actionsMaterialized);
                     le2 primaryPadding = new le2(8.0F, 4.0F, 8.0F, 4.0F);
                     Modifier primarySize = i83.d(modifierCompanion, 32.0F);
                     // Each button caches its own handler and is invalidated by its own callback or
@@ -337,12 +352,12 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             case 2: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Function0 onChange = (Function0) callback;
-                h52 state = (h52) data;
+                MutableState state = (MutableState) data;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
@@ -353,10 +368,10 @@ public final class ScreenContentLambda3 implements yu0 {
                     dirty |= composer.changed(index) ? 32 : indexSameFlag;
                 }
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    pf2 entry = (pf2) items.get(index);
+                    Pair entry = (Pair) items.get(index);
                     composer.startReplaceGroup(1230048076);
-                    String first = (String) entry.e;
-                    String second = (String) entry.f;
+                    String first = (String) entry.getFirst();
+                    String second = (String) entry.getSecond();
                     boolean stateChanged = composer.changed(state);
                     // indexBits is nonzero unless bits 4 and 5 equal 0x30; together with the check
                     // for 32 it decides whether a changed index forces the index-bound handlers to
@@ -397,7 +412,7 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             case 3: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -417,7 +432,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     boolean invalid = composer.changedInstance(item) | composer.changedInstance(controller);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {
-                        click = new ItemAction(item, controller, (h52) callback, 0);
+                        click = new ItemAction(item, controller, (MutableState) callback, 0);
                         composer.updateRememberedValue(click);
                     }
                     CalendarRows.CalendarItemRow(item, (Function0) click, composer, 0);
@@ -428,7 +443,7 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             case 4: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -474,7 +489,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     // 56.
                     float indent = 24.0F + entry.depth * 16;
                     boolean selectable = ref != null;
-                    l21 icon = accountIcon ? bq2.i()
+                    ImageVector icon = accountIcon ? bq2.i()
                             : folder != null ? UiHelpers.folderIcon(folder) : UiHelpers.folderNameIcon(nodeName);
                     boolean refChanged = composer.changedInstance(ref);
                     Object toggle = composer.rememberedValue();
@@ -492,7 +507,7 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             case 5: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -522,7 +537,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     if (account != null) {
                         accountName = account.displayName;
                         // A blank display name falls back to the account email.
-                        if (dd3.M(accountName)) {
+                        if (StringsKt.isBlank(accountName)) {
                             accountName = account.email;
                         }
                     } else {
@@ -530,7 +545,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     }
                     // The account and folder path are joined with a slash, for example an account
                     // name and a folder path give "name / path".
-                    String label = lx.F0(gu1.L(new String[]{accountName, ref.folderPath}), " / ", null, null, null, 62);
+                    String label = lx.F0(CollectionsKt.listOf(new String[]{accountName, ref.folderPath}), " / ", null, null, null, 62);
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(ref);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {
@@ -547,7 +562,7 @@ public final class ScreenContentLambda3 implements yu0 {
                 return unit;
             }
             default: {
-                mf1 scope = (mf1) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
@@ -565,7 +580,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     Object[] args = new Object[1];
                     KanbanBoard board = (KanbanBoard) items.get(index);
                     composer.startReplaceGroup(2126160830);
-                    l21 icon = hs2.o();
+                    ImageVector icon = hs2.o();
                     String boardName = board.name;
                     // The column count is passed as the single argument to the localized subtitle
                     // format.
@@ -574,7 +589,7 @@ public final class ScreenContentLambda3 implements yu0 {
                     boolean invalid = composer.changedInstance(board) | composer.changedInstance(model);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {
-                        click = new ItemAction(board, model, (h52) callback, 1);
+                        click = new ItemAction(board, model, (MutableState) callback, 1);
                         composer.updateRememberedValue(click);
                     }
                     SettingsRows.SettingsRow(icon, boardName, subtitle, null, (Function0) click,

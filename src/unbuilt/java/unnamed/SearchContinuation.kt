@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority
+
 internal suspend fun SettleContinuation(
     controller: SheetController,
-    onSettled: ValueCallback,
+    onSettled: Function1<Any?, Any?>,
     item: PendingItem,
     z: Boolean,
-    onOpened: ValueCallback,
-    settling: MutableValue<Boolean>,
-    pendingItem: MutableValue<PendingItem>
+    onOpened: Function1<Any?, Any?>,
+    settling: MutableState<Boolean>,
+    pendingItem: MutableState<PendingItem>
 ) {
     val dragState = controller.dragState
     // A settle already in progress makes repeat calls do nothing until state 2 clears the flag.
@@ -17,13 +20,13 @@ internal suspend fun SettleContinuation(
     when (dragState.current.value.ordinal) {
         0 -> {
             settling.value = true
-            dragState.settleTo(SettleState.Settled, DragPriority.Default, DragAction(4, null))
+            dragState.settleTo(SettleState.Settled, MutatePriority.Default, DragAction(4, null))
             onSettled.invoke(item)
         }
 
         1 -> {
             settling.value = true
-            dragState.settleTo(SettleState.Settled, DragPriority.Default, DragAction(4, null))
+            dragState.settleTo(SettleState.Settled, MutatePriority.Default, DragAction(4, null))
             // Either keep the item for later or hand it on right away
             if (z) {
                 pendingItem.value = item

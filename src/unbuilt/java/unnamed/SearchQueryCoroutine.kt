@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Chooses one of three search paths: cached, unified, or single-source. Each returns a nullable
@@ -23,7 +25,7 @@ class SearchQueryCoroutine(
     val verbose: Boolean,
     val tag: String,
     continuation: Continuation?
-) : SuspendLambda(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -40,8 +42,8 @@ class SearchQueryCoroutine(
         var r = result
         val label = this.label
         if (label == 0) {
-            ResultUtils.throwOnFailure(r)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            Result<Any?>(r).throwOnFailure()
+            val suspended = COROUTINE_SUSPENDED
             if (this.useCache) {
                 val cursor = this.cursor
                 // Pages after the first, when a cursor is present, always request 50 items. Only
@@ -75,18 +77,18 @@ class SearchQueryCoroutine(
             // Labels 1 and 2 return their result directly. Label 3 falls through to the shared
             // return below.
             if (label == 1) {
-                ResultUtils.throwOnFailure(r)
+                Result<Any?>(r).throwOnFailure()
                 return r as SearchResponse?
             }
             if (label == 2) {
-                ResultUtils.throwOnFailure(r)
+                Result<Any?>(r).throwOnFailure()
                 return r as SearchResponse?
             }
             if (label != 3) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(r)
+            Result<Any?>(r).throwOnFailure()
         }
         return r as SearchResponse?
     }

@@ -7,8 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class SelectableItemRow implements h61 {
+public final class SelectableItemRow implements Function3 {
     public final int index;
     public final List items;
     public final boolean selected;
@@ -49,21 +52,21 @@ public final class SelectableItemRow implements h61 {
             // others get 4. A one-item list gets 16 for all four.
             float f = (float) (this.index == 0 ? 16 : 4);
             float bottom = (float) (this.index == size - 1 ? 16 : 4);
-            a83 padding = b83.b(f, f, bottom, bottom);
+            RoundedCornerShape padding = LayoutAdapters.roundedCorners(f, f, bottom, bottom);
             boolean z = this.selected;
             long color;
             if (z) {
                 // Each branch opens a group with its own key, and the p(false) below closes
                 // whichever was opened.
                 $composer.startReplaceGroup(570835805);
-                color = ((u20) $composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                color = MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerHigh;
             } else {
                 $composer.startReplaceGroup(570837456);
-                color = ((u20) $composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                color = MaterialColorScheme.of((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
             }
             $composer.endReplaceGroup();
             // Selected rows pass 6 and 4 for these two values, unselected rows 0 and 0.
-            xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding, color, 0L, z ? 6.0f : 0.0f, z ? 4.0f : 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1402742734, true, new SelectableItemContent(this.colors, this.onClick, this.items, scope, this.modifier, this.label, this.subtitle, this.index, this.testTag), $composer, 54), $composer, 12582918, 72);
+            SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), padding, color, 0L, z ? 6.0f : 0.0f, z ? 4.0f : 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1402742734, true, new SelectableItemContent(this.colors, this.onClick, this.items, scope, this.modifier, this.label, this.subtitle, this.index, this.testTag), $composer, 54), $composer, 12582918, 72);
         } else {
             $composer.skipToGroupEnd();
         }

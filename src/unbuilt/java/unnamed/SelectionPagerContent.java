@@ -15,13 +15,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the conversation screen, passing padding in, then the composer, then the
  * changed bitmask; all state and callbacks are captured once in the constructor and read on each
  * recomposition.
  */
-public final class SelectionPagerContent implements xu0 {
+public final class SelectionPagerContent implements Function3 {
 
     public final ComposeContext $horizontalPagerState;
 
@@ -29,7 +57,7 @@ public final class SelectionPagerContent implements xu0 {
 
     public final List $headerItems;
 
-    public final h52 $showItemsSheet;
+    public final MutableState $showItemsSheet;
 
     public final Function1 $onEnd;
 
@@ -37,7 +65,7 @@ public final class SelectionPagerContent implements xu0 {
 
     public final List $pages;
 
-    public final h52 $showPagesSheet;
+    public final MutableState $showPagesSheet;
 
     public final Function1 $onPagesSheetAction;
 
@@ -47,15 +75,15 @@ public final class SelectionPagerContent implements xu0 {
 
     public final GestureStateHolder $gestureState;
 
-    public final h52 $searchActive;
+    public final MutableState $searchActive;
 
-    public final h52 $searchQuery;
+    public final MutableState $searchQuery;
 
     public final String $searchTerm;
 
     public final List $searchMatches;
 
-    public final h52 $currentMatchIndex;
+    public final MutableState $currentMatchIndex;
 
     public final Function0 $onPrimaryAction;
 
@@ -63,7 +91,7 @@ public final class SelectionPagerContent implements xu0 {
 
     public final ConversationLayout $selectedFile;
 
-    public final th1 $indicatorShape;
+    public final LazyListState $indicatorShape;
 
     public final boolean $hasHeaderItem;
 
@@ -75,9 +103,9 @@ public final class SelectionPagerContent implements xu0 {
 
     public final String $filterQuery;
 
-    public final h52 $filterFrom;
+    public final MutableState $filterFrom;
 
-    public final h52 $filterTo;
+    public final MutableState $filterTo;
 
     public final String $filterSender;
 
@@ -87,13 +115,13 @@ public final class SelectionPagerContent implements xu0 {
 
     public final Function0 $onSelectionCleared;
 
-    public final h52 $selectedMessages;
+    public final MutableState $selectedMessages;
 
     public final boolean $showTimestamps;
 
     public final Function1 $onMessageClick;
 
-    public final h52 $expandedMessages;
+    public final MutableState $expandedMessages;
 
     public final Function1 $onReply;
 
@@ -121,7 +149,7 @@ public final class SelectionPagerContent implements xu0 {
 
     public final List $footerItems;
 
-    public final h52 $currentIndex;
+    public final MutableState $currentIndex;
 
     public final FilePickerLauncher $onChange;
 
@@ -139,15 +167,15 @@ public final class SelectionPagerContent implements xu0 {
 
     public final ColorTokens $colorTokens;
 
-    public final h52 $playbackState;
+    public final MutableState $playbackState;
 
     public final boolean $showInputBar;
 
-    public final h52 $bottomBarHeightPx;
+    public final MutableState $bottomBarHeightPx;
 
-    public final yf2 $floatingItemHeightPx;
+    public final MutableIntState $floatingItemHeightPx;
 
-    public final yf2 $inputBarHeightPx;
+    public final MutableIntState $inputBarHeightPx;
 
     public final String $footerText;
 
@@ -165,11 +193,11 @@ public final class SelectionPagerContent implements xu0 {
 
     public final Function0 $onCustomAdd;
 
-    public final h52 $inputFocused;
+    public final MutableState $inputFocused;
 
-    public final h52 $scrollPending;
+    public final MutableState $scrollPending;
 
-    public final h52 $keyboardVisible;
+    public final MutableState $keyboardVisible;
 
     public final Function0 $onInputFocusLost;
 
@@ -187,13 +215,13 @@ public final class SelectionPagerContent implements xu0 {
 
     public final Function1 $onNext;
 
-    public SelectionPagerContent(ComposeContext horizontalPagerState, List items, List headerItems, h52 showItemsSheet, Function1 onEnd, Function1 onItemsSheetAction, List pages, h52 showPagesSheet, Function1 onPagesSheetAction, String title, String subtitle, GestureStateHolder gestureState, h52 searchActive,
-            h52 searchQuery, String searchTerm, List searchMatches, h52 currentMatchIndex, Function0 onPrimaryAction, List messages, ConversationLayout selectedFile, th1 indicatorShape, boolean hasHeaderItem, boolean hasFooterItem, Function0 onLoadMore, String highlightedMessageId,
-            String filterQuery, h52 filterFrom, h52 filterTo, String filterSender, Set filterTypes, boolean selectionMode, Function0 onSelectionCleared, h52 selectedMessages, boolean showTimestamps, Function1 onMessageClick, h52 expandedMessages,
+    public SelectionPagerContent(ComposeContext horizontalPagerState, List items, List headerItems, MutableState showItemsSheet, Function1 onEnd, Function1 onItemsSheetAction, List pages, MutableState showPagesSheet, Function1 onPagesSheetAction, String title, String subtitle, GestureStateHolder gestureState, MutableState searchActive,
+            MutableState searchQuery, String searchTerm, List searchMatches, MutableState currentMatchIndex, Function0 onPrimaryAction, List messages, ConversationLayout selectedFile, LazyListState indicatorShape, boolean hasHeaderItem, boolean hasFooterItem, Function0 onLoadMore, String highlightedMessageId,
+            String filterQuery, MutableState filterFrom, MutableState filterTo, String filterSender, Set filterTypes, boolean selectionMode, Function0 onSelectionCleared, MutableState selectedMessages, boolean showTimestamps, Function1 onMessageClick, MutableState expandedMessages,
             Function1 onReply, Function1 onCopy, Function1 onForward, Function1 onDelete, Function1 onEdit, Function1 onPin, Function1 onReact, Function1 onShare, Function1 onQuote, Function1 onSave, Function1 onReport, Function2 onDrag,
-            List footerItems, h52 currentIndex, FilePickerLauncher onChange, Function2 onColorChange, Function1 onDeleteCustom, Function0 onSwatchChange, Function2 onAttachmentOpen, Function1 onOpen, Function1 onStart, ColorTokens colorTokens, h52 playbackState, boolean showInputBar, h52 bottomBarHeightPx,
-            yf2 floatingItemHeightPx, yf2 inputBarHeightPx, String footerText, Function1 onFooterTextChange, List previousItems, String footerHint, ThreadSettings footerStyle, Function0 onSend, Function1 onAttach, Function0 onCustomAdd, h52 inputFocused, h52 scrollPending,
-            h52 keyboardVisible, Function0 onInputFocusLost, Function0 onNextItem, boolean canSend, boolean isSending, List optionItems, AddressPair activeState, SendIdentity colors, Function1 onNext) {
+            List footerItems, MutableState currentIndex, FilePickerLauncher onChange, Function2 onColorChange, Function1 onDeleteCustom, Function0 onSwatchChange, Function2 onAttachmentOpen, Function1 onOpen, Function1 onStart, ColorTokens colorTokens, MutableState playbackState, boolean showInputBar, MutableState bottomBarHeightPx,
+            MutableIntState floatingItemHeightPx, MutableIntState inputBarHeightPx, String footerText, Function1 onFooterTextChange, List previousItems, String footerHint, ThreadSettings footerStyle, Function0 onSend, Function1 onAttach, Function0 onCustomAdd, MutableState inputFocused, MutableState scrollPending,
+            MutableState keyboardVisible, Function0 onInputFocusLost, Function0 onNextItem, boolean canSend, boolean isSending, List optionItems, AddressPair activeState, SendIdentity colors, Function1 onNext) {
         this.$horizontalPagerState = horizontalPagerState;
         this.$items = items;
         this.$headerItems = headerItems;
@@ -279,16 +307,16 @@ public final class SelectionPagerContent implements xu0 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        x20 setModifier = ComposeUiNode.Companion.getSetModifier();
-        x20 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        x20 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        x20 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        he2 padding = (he2) paddingArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        mn bottomAlignment = v5.m;
-        mn topStartAlignment = Alignment.Companion.getTopStart();
+        Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
+        Alignment topStartAlignment = Alignment.Companion.getTopStart();
         // When the caller has not already described the padding argument (low bits 0), compare it
         // against the slot table and record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -299,9 +327,9 @@ public final class SelectionPagerContent implements xu0 {
         boolean shouldCompose = composer.shouldExecute((changed & 0x13) != 18, changed & 1);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            ed1 layoutDirection = (ed1) composer.consume(w30.n);
-            float topPadding = padding.d();
-            cc3 searchActive = this.$searchActive;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            float topPadding = LayoutAdapters.topPadding(padding);
+            State searchActive = this.$searchActive;
             // the search bar takes over the top inset while searching
             float topInset;
             if ((Boolean) searchActive.getValue()) {
@@ -309,19 +337,19 @@ public final class SelectionPagerContent implements xu0 {
             } else {
                 topInset = topPadding;
             }
-            sc3 localDensity = w30.h;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Pixel copy of the inset, used by the floating-message index, the focus handler and
             // the top edge blur.
-            int topInsetPx = ((ud0) composer.consume(localDensity)).e0(topInset);
-            float bottomPadding = padding.c();
+            int topInsetPx = LayoutAdapters.roundToPx((Density) composer.consume(localDensity), topInset);
+            float bottomPadding = LayoutAdapters.bottomPadding(padding);
             // The top of contentPadding is topPadding minus topInset, so it is either 0 or the
             // full inset, never both, and the inset is never applied twice.
-            le2 contentPadding = rt1.I(rt1.M(padding, layoutDirection), topPadding - topInset, rt1.L(padding, layoutDirection), 0.0F, 8);
-            h52 showItemsSheet = this.$showItemsSheet;
+            PaddingValues contentPadding = LayoutAdapters.paddingValues(PaddingKt.calculateStartPadding(padding, layoutDirection), topPadding - topInset, PaddingKt.calculateEndPadding(padding, layoutDirection), 0.0F);
+            MutableState showItemsSheet = this.$showItemsSheet;
             boolean itemsSheetVisible = (Boolean) showItemsSheet.getValue();
             ComposeContext pagerState = this.$horizontalPagerState;
             List headerItems = this.$headerItems;
-            n6 emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The sheet needs a pager state; when it is null the sheet stays hidden even if its
             // flag is set.
             if (itemsSheetVisible && pagerState != null) {
@@ -361,7 +389,7 @@ public final class SelectionPagerContent implements xu0 {
                 composer.startReplaceGroup(-984737642);
                 composer.endReplaceGroup();
             }
-            h52 showPagesSheet = this.$showPagesSheet;
+            MutableState showPagesSheet = this.$showPagesSheet;
             // Same sheet pattern as the items sheet, but for the pages list, with its own flag and
             // group keys.
             if ((Boolean) showPagesSheet.getValue() && pagerState != null) {
@@ -388,39 +416,39 @@ public final class SelectionPagerContent implements xu0 {
                 composer.startReplaceGroup(-984270410);
                 composer.endReplaceGroup();
             }
-            go0 fullSize = i83.c;
-            Modifier paddedModifier = rt1.d0(fullSize, contentPadding);
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier paddedModifier = PaddingKt.padding(fullSize, contentPadding);
             GestureStateHolder gestureState = this.$gestureState;
             Modifier titleModifier = i71.A(paddedModifier, gestureState, 0.0F, 4);
             TopBarKt.TopBar($title, this.$subtitle, titleModifier, 0L, composer, 0, 8);
             // The column gets the same contentPadding as the top bar plus the raw padding, so the
             // content lays out below the bar.
-            Modifier columnModifier = ot1.l0(yp1.k(rt1.d0(fullSize, contentPadding), padding), ot1.L0);
-            jy columnPolicy = hy.a(bj.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = ot1.l0(yp1.k(PaddingKt.padding(fullSize, contentPadding), padding), ot1.L0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Node emission order matters: measure policy, local map, composite key hash, then
             // modifier, and the node is only created while inserting; otherwise the existing one
             // is reused.
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = eb0.T(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            hj0 nodeFactory = xd1.W;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            vo2.x(setMeasurePolicy, composer, columnPolicy);
-            vo2.x(setLocalMap, composer, columnLocalMap);
-            wc2.t(columnKeyHash, composer, setCompositeKeyHash, composer);
-            vo2.x(setModifier, composer, columnMaterialized);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, columnLocalMap);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(columnKeyHash));
+            ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
             boolean searching = (Boolean) searchActive.getValue();
             String searchTerm = this.$searchTerm;
             List searchMatches = this.$searchMatches;
             if (searching) {
                 composer.startReplaceGroup(460352148);
-                h52 searchQuery = this.$searchQuery;
+                MutableState searchQuery = this.$searchQuery;
                 String query = (String) searchQuery.getValue();
                 boolean queryChanged = composer.changed(searchQuery);
                 Object rememberedQuery = composer.rememberedValue();
@@ -431,8 +459,8 @@ public final class SelectionPagerContent implements xu0 {
                 Function1 onQueryChange = (Function1) rememberedQuery;
                 // Example: term "hi" with 3 matches and index 0 shows "1/3"; with no matches it
                 // shows "0/0"; a blank term shows nothing.
-                boolean blankTerm = dd3.M(searchTerm);
-                h52 currentMatchIndex = this.$currentMatchIndex;
+                boolean blankTerm = StringsKt.isBlank(searchTerm);
+                MutableState currentMatchIndex = this.$currentMatchIndex;
                 String matchCounter;
                 if (blankTerm) {
                     matchCounter = "";
@@ -463,46 +491,46 @@ public final class SelectionPagerContent implements xu0 {
             }
             // Weight 1 with fill makes the box take whatever height is left in the column after
             // the search bar.
-            Modifier weightedModifier = new me1(1.0F, true).R(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-            gq1 boxPolicy = xo.d(topStartAlignment, false);
+            Modifier weightedModifier = new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = eb0.T(composer, weightedModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            vo2.x(setMeasurePolicy, composer, boxPolicy);
-            vo2.x(setLocalMap, composer, boxLocalMap);
-            wc2.t(boxKeyHash, composer, setCompositeKeyHash, composer);
-            vo2.x(setModifier, composer, boxMaterialized);
+            ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ComposerHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap);
+            ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(boxKeyHash));
+            ComposerHelpers.updateIfChanged(setModifier, composer, boxMaterialized);
             List messages = this.$messages;
             // With no messages only a centred indicator is shown; the list, the edge blurs and the
             // floating message are all skipped.
             boolean noMessages = messages.isEmpty();
             Modifier.Companion modifier = Modifier.Companion;
-            th1 listState = this.$indicatorShape;
-            h52 bottomBarHeightPx = this.$bottomBarHeightPx;
-            cp boxScope = cp.a;
+            LazyListState listState = this.$indicatorShape;
+            MutableState bottomBarHeightPx = this.$bottomBarHeightPx;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (noMessages) {
                 composer.startReplaceGroup(1886592214);
-                gq1 centerPolicy = xo.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier centerMaterialized = eb0.T(composer, fullSize);
+                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fullSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vo2.x(setMeasurePolicy, composer, centerPolicy);
-                vo2.x(setLocalMap, composer, centerLocalMap);
-                wc2.t(centerKeyHash, composer, setCompositeKeyHash, composer);
-                vo2.x(setModifier, composer, centerMaterialized);
-                hn2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, centerPolicy);
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, centerLocalMap);
+                ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(centerKeyHash));
+                ComposerHelpers.updateIfChanged(setModifier, composer, centerMaterialized);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -519,16 +547,16 @@ public final class SelectionPagerContent implements xu0 {
                 } else {
                     verticalGap = 16.0F;
                 }
-                float bottomBarDp = ((ud0) composer.consume(localDensity)).M0(((Number) bottomBarHeightPx.getValue()).intValue());
+                float bottomBarDp = LayoutAdapters.toDp((Density) composer.consume(localDensity), ((Number) bottomBarHeightPx.getValue()).intValue());
                 Modifier listModifier = ws2.a(i71.A(fullSize, gestureState, 1.0F, 4), listState, 0L, composer, 0, 14);
                 float listTop = topInset + verticalGap;
                 // When no bottom bar has been measured (height 0 or less) the list clears the
                 // system bottom padding plus the gap; otherwise it clears the bar height converted
                 // to dp.
                 float listBottom = ((Number) bottomBarHeightPx.getValue()).intValue() <= 0 ? bottomPadding + verticalGap : bottomBarDp;
-                le2 listPadding = new le2(horizontalPadding, listTop, horizontalPadding, listBottom);
+                PaddingValues listPadding = LayoutAdapters.paddingValues(horizontalPadding, listTop, horizontalPadding, listBottom);
                 float itemSpacing = traditional ? 6.0F : 10.0F;
-                zi arrangement = new zi(itemSpacing, true, new vi(2));
+                Arrangement.HorizontalOrVertical arrangement = LayoutAdapters.spacedBy(itemSpacing);
                 // Every value MessageListContent reads must be part of this check; leaving one out
                 // keeps a stale lambda that renders old state.
                 boolean invalidContent = composer.changedInstance(pagerState);
@@ -578,33 +606,33 @@ public final class SelectionPagerContent implements xu0 {
                             $filterTo, $onMessageClick, $expandedMessages, $onReply);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                kq.h(listModifier, listState, listPadding, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 0, 488);
-                float edgeHeight = ((ud0) composer.consume(localDensity)).F(16.0F);
-                yf2 floatingItemHeightPx = this.$floatingItemHeightPx;
+                LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, arrangement, null, null, false, null, (Function1) rememberedContent, composer, 0, 488);
+                float edgeHeight = LayoutAdapters.toPx((Density) composer.consume(localDensity), 16.0F);
+                MutableIntState floatingItemHeightPx = this.$floatingItemHeightPx;
                 // Example: floating item 100px and inset 40px gives (100-40)/2+40 = 70px, the
                 // middle of the floating item below the inset.
-                int topEdgePx = floatingItemHeightPx.g() > 0 ? (floatingItemHeightPx.g() - topInsetPx) / 2 + topInsetPx : topInsetPx;
+                int topEdgePx = floatingItemHeightPx.getIntValue() > 0 ? (floatingItemHeightPx.getIntValue() - topInsetPx) / 2 + topInsetPx : topInsetPx;
                 int bottomEdgePx;
                 if (((Number) bottomBarHeightPx.getValue()).intValue() > 0) {
                     composer.startReplaceGroup(1896466675);
-                    ud0 density = (ud0) composer.consume(localDensity);
+                    Density density = (Density) composer.consume(localDensity);
                     // Example: a 200px bar minus 32dp (96px at 3x density) puts the bottom blur
                     // 104px high.
-                    bottomEdgePx = ((Number) bottomBarHeightPx.getValue()).intValue() - density.e0(32.0F);
+                    bottomEdgePx = ((Number) bottomBarHeightPx.getValue()).intValue() - LayoutAdapters.roundToPx(density, 32.0F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1896636803);
-                    bottomEdgePx = ((ud0) composer.consume(localDensity)).e0(bottomPadding);
+                    bottomEdgePx = LayoutAdapters.roundToPx((Density) composer.consume(localDensity), bottomPadding);
                     composer.endReplaceGroup();
                 }
                 // With a floating item present the top blur has no extra offset; otherwise it is
                 // offset by 16dp.
-                float topEdgeOffset = floatingItemHeightPx.g() > 0 ? 0.0F : edgeHeight;
-                ConversationComponents.EdgeBlur(gestureState, topEdgePx, boxScope.a(modifier, v5.g), 0.0F, topEdgeOffset, 0.4F, composer, 196608, 8);
-                ConversationComponents.EdgeBlur(gestureState, bottomEdgePx, boxScope.a(modifier, bottomAlignment), edgeHeight, 0.0F, 0.0F, composer, 0, 48);
+                float topEdgeOffset = floatingItemHeightPx.getIntValue() > 0 ? 0.0F : edgeHeight;
+                ConversationComponents.EdgeBlur(gestureState, topEdgePx, boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, topEdgeOffset, 0.4F, composer, 196608, 8);
+                ConversationComponents.EdgeBlur(gestureState, bottomEdgePx, boxScope.align(modifier, bottomAlignment), edgeHeight, 0.0F, 0.0F, composer, 0, 48);
                 if (traditional) {
                     composer.startReplaceGroup(1898112124);
-                    int thresholdPx = ((ud0) composer.consume(localDensity)).e0(72.0F);
+                    int thresholdPx = LayoutAdapters.roundToPx((Density) composer.consume(localDensity), 72.0F);
                     int extraItems;
                     // One leading list slot always exists; a header or footer item adds a second,
                     // so message index n maps to list index n plus this count.
@@ -615,12 +643,12 @@ public final class SelectionPagerContent implements xu0 {
                     }
                     // Per-message filter result in list order; the index calculation uses it to
                     // skip messages hidden by the current filter.
-                    ArrayList visibility = new ArrayList<>(mx.g0(messages, 10));
+                    ArrayList visibility = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                     Iterator iterator = messages.iterator();
                     while (iterator.hasNext()) {
                         visibility.add(Boolean.valueOf(ConversationComponents.matchesFilter($filterQuery, $filterSender, $filterTypes, searchMatches, $filterFrom, $filterTo, (MessageBody) iterator.next())));
                     }
-                    h52 visibilityState = rr2.r(visibility, composer);
+                    State visibilityState = SnapshotStateKt.rememberUpdatedState(visibility, composer, 0);
                     int size = messages.size();
                     boolean extraChanged = composer.changed(extraItems);
                     boolean invalidIndex = composer.changed(size) | extraChanged | composer.changed(topInsetPx);
@@ -629,14 +657,14 @@ public final class SelectionPagerContent implements xu0 {
                         // Derived state, so the floating index recomputes on scroll without
                         // recomposing the whole screen; it is recreated only when the count, the
                         // extra items or the inset change.
-                        rememberedIndex = rr2.i(new FloatingMessageIndex(listState, extraItems, topInsetPx, thresholdPx, visibilityState));
+                        rememberedIndex = SnapshotStateKt.derivedStateOf((Function0) new FloatingMessageIndex(listState, extraItems, topInsetPx, thresholdPx, visibilityState));
                         composer.updateRememberedValue(rememberedIndex);
                     }
-                    Number index = (Integer) ((cc3) rememberedIndex).getValue();
+                    Number index = (Integer) ((State) rememberedIndex).getValue();
                     MessageBody message;
                     if (index != null) {
                         // Out-of-range or null indices give no message, so nothing floats.
-                        message = (MessageBody) lx.A0(index.intValue(), messages);
+                        message = (MessageBody) CollectionsKt.getOrNull(messages, index.intValue());
                     } else {
                         message = null;
                     }
@@ -646,8 +674,8 @@ public final class SelectionPagerContent implements xu0 {
                     } else {
                         composer.startReplaceGroup(1899733486);
                         boolean isHighlighted = vw3.p(message, $highlightedMessageId);
-                        sc3 localColorScheme = yx.a;
-                        long highlightColor = ((wx) composer.consume(localColorScheme)).q;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        long highlightColor = MaterialColorScheme.of((ColorScheme) composer.consume(localColorScheme)).onSurface;
                         Object rememberedReset = composer.rememberedValue();
                         // Remembered once with no keys, since it only writes into the height
                         // holder, which stays the same instance.
@@ -657,12 +685,12 @@ public final class SelectionPagerContent implements xu0 {
                         }
                         // Keyed on a constant, so this effect is attached once while a floating
                         // message is present.
-                        gv3.c(unit, (Function1) rememberedReset, composer);
-                        wx colorScheme = (wx) composer.consume(localColorScheme);
+                        EffectsKt.DisposableEffect(unit, (Function1) rememberedReset, composer, 0);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                         long surfaceColor = colorScheme.p;
-                        dv shape = ev2.a(16.0F);
-                        ko border = kw1.a(1.0F, ColorMath.copyWithAlpha(0.6F, ((wx) composer.consume(localColorScheme)).B));
-                        go0 fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        RoundedCornerShape shape = LayoutAdapters.roundedCorner(16.0F);
+                        BorderStroke border = LayoutAdapters.borderStroke(1.0F, ColorMath.copyWithAlpha(0.6F, MaterialColorScheme.of((ColorScheme) composer.consume(localColorScheme)).outlineVariant));
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Object rememberedMeasure = composer.rememberedValue();
                         if (rememberedMeasure == emptySlot) {
                             rememberedMeasure = new IntStateUpdater(floatingItemHeightPx, 2);
@@ -670,8 +698,7 @@ public final class SelectionPagerContent implements xu0 {
                         }
                         // The card sits 6dp below the top inset, and its measured height feeds
                         // floatingItemHeightPx, which moves the top blur.
-                        me3.a(rt1.i0(i71.E(fullWidth, (Function1) rememberedMeasure), 8.0F, topInset + 6.0F, 8.0F, 0.0F, 8), shape, surfaceColor, 0L, 0.0F, 4.0F, border,
-                                ComposableLambdaKt.rememberComposableLambda(1713237734, true, 
+                        SurfaceAdapter.surface(PaddingUtils.padding(OnRemeasuredModifierKt.onSizeChanged(fullWidth, (Function1) rememberedMeasure), 8.0F, topInset + 6.0F, 8.0F, 0.0F, 8), shape, surfaceColor, 0L, 0.0F, 4.0F, border, ComposableLambdaKt.rememberComposableLambda(1713237734, true, 
                                 new FloatingMessageContent(message, isHighlighted, highlightColor, $showTimestamps, $onChange, $selectionMode, searchTerm, $onSelectionCleared, $filterFrom, $onCopy, $onForward, $onDelete, $onEdit, $onPin, $onReact, $onShare, $onQuote,
                                 $onColorChange, $onDeleteCustom, $onMessageClick, $highlightedMessageId, $expandedMessages, $onReply), composer, 54), composer, 12779520, 24);
                         composer.endReplaceGroup();
@@ -685,7 +712,7 @@ public final class SelectionPagerContent implements xu0 {
             }
             if ($showInputBar) {
                 composer.startReplaceGroup(1903548408);
-                Modifier bottomAligned = boxScope.a(modifier, bottomAlignment);
+                Modifier bottomAligned = boxScope.align(modifier, bottomAlignment);
                 Object rememberedMeasure = composer.rememberedValue();
                 if (rememberedMeasure == emptySlot) {
                     // The measured input bar height is written back into a holder so other layout
@@ -693,24 +720,24 @@ public final class SelectionPagerContent implements xu0 {
                     rememberedMeasure = new IntStateUpdater($inputBarHeightPx, 3);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                Modifier inputModifier = rt1.i0(i71.E(bottomAligned, (Function1) rememberedMeasure), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                gq1 inputPolicy = xo.d(topStartAlignment, false);
+                Modifier inputModifier = PaddingUtils.padding(OnRemeasuredModifierKt.onSizeChanged(bottomAligned, (Function1) rememberedMeasure), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlignment, false);
                 int inputKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap inputLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier inputMaterialized = eb0.T(composer, inputModifier);
+                Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vo2.x(setMeasurePolicy, composer, inputPolicy);
-                vo2.x(setLocalMap, composer, inputLocalMap);
-                wc2.t(inputKeyHash, composer, setCompositeKeyHash, composer);
-                vo2.x(setModifier, composer, inputMaterialized);
-                h52 inputFocused = this.$inputFocused;
+                ComposerHelpers.updateIfChanged(setMeasurePolicy, composer, inputPolicy);
+                ComposerHelpers.updateIfChanged(setLocalMap, composer, inputLocalMap);
+                ComposerHelpers.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(inputKeyHash));
+                ComposerHelpers.updateIfChanged(setModifier, composer, inputMaterialized);
+                MutableState inputFocused = this.$inputFocused;
                 boolean focusChanged = composer.changed(inputFocused) | composer.changed(listState);
-                h52 scrollPending = this.$scrollPending;
+                MutableState scrollPending = this.$scrollPending;
                 // The focus handler scrolls the list using the messages, inset and bar height, so
                 // a change in any of them rebuilds it.
                 boolean invalidFocus = focusChanged | composer.changed(scrollPending) | composer.changedInstance(messages) | composer.changed(topInsetPx) | composer.changed(bottomBarHeightPx);
@@ -721,7 +748,7 @@ public final class SelectionPagerContent implements xu0 {
                 }
                 Function1 onFocusChange = (Function1) rememberedFocus;
                 boolean focusStateChanged = composer.changed(inputFocused);
-                h52 keyboardVisible = this.$keyboardVisible;
+                MutableState keyboardVisible = this.$keyboardVisible;
                 boolean keyboardChanged = focusStateChanged | composer.changed(keyboardVisible);
                 Function0 onInputFocusLost = this.$onInputFocusLost;
                 boolean invalidFocusLost = keyboardChanged | composer.changed(onInputFocusLost);

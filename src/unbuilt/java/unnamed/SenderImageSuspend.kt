@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.Locale
 import jp.nordario.meron.Bridge
+import androidx.compose.runtime.MutableState
 
 class SenderImageSuspend(
     private val enabled: Boolean,
     private val session: String?,
     private val sender: Bridge?,
     private val size: Int,
-    private val target: MutableState2<ImageResult?>
+    private val target: MutableState<ImageResult?>
 ) {
     suspend operator fun invoke() {
         // Cleared first, so every early return leaves no image from a previous sender.

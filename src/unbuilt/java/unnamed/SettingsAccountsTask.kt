@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SettingsAccountsTask {
 
@@ -9,13 +12,13 @@ class SettingsAccountsTask {
    */
   suspend fun exportOpml(model: MailViewModel, accountId: String) {
     runCatching {
-      h82.v0(
-        ci1.a,
+      withContext(
+        Dispatchers.IO,
         AccountOperationLambda(model, accountId, null, 8)
       ) as String
     }.onSuccess { opml ->
       val content = CalendarApi.readString(opml, "opml", false) ?: ""
-      if (os3.N(content)) {
+      if (content.isBlank()) {
         model.setAccountSeed(StringResources.translate(model, "mobile.status.noOpmlToExport", emptyMap<Any?, Any?>()))
       } else {
         // The content is stored before folderCache.j is called with the file name.
@@ -29,8 +32,8 @@ class SettingsAccountsTask {
 
   suspend fun updateSelection(model: MailViewModel, accountId: String) {
     val result = runCatching {
-      h82.v0(
-        ci1.a,
+      withContext(
+        Dispatchers.IO,
         BackgroundTaskCoroutine(20, null, model)
       ) as List<Attachment>
     }
@@ -40,7 +43,7 @@ class SettingsAccountsTask {
     if (list.any { it.id == accountId && it.active }) {
       val iterable = model.getSelectedAccounts()
       var updated: ArrayList<Attachment>? =
-        ArrayList<Attachment>(k20.q(iterable, 10))
+        ArrayList<Attachment>(iterable.collectionSizeOrDefault(10))
       val iterator = iterable.iterator()
       while (iterator.hasNext()) {
         val next = iterator.next()

@@ -12,6 +12,9 @@ import jp.nordario.meron.ComposeMainHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one settings action chosen by actionId. Most cases return Unit, case 3 returns a Boolean
@@ -204,7 +207,7 @@ public final class SettingsAction implements Function0 {
 						boolean wasSyncing = (Boolean)syncingState.getValue();
 						model.lineCount++;
 						syncingState.setValue(newSyncing);
-						PaddingUtils.launch(model.mailContext, null, null, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null), 3);
+						BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetectCodesUpdateCoroutine(model, newSyncing, wasSyncing, null));
 					}
 				return retu;
 			}
@@ -308,7 +311,7 @@ public final class SettingsAction implements Function0 {
 			}
 			case 27: {
 				// A refresh is launched only when offline; otherwise this does nothing.
-				if (model.offline) PaddingUtils.launch(model.mailContext, null, null, new RefreshCoroutine(model, true, null, 1), 3);
+				if (model.offline) BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(model, true, null, 1));
 					return retu;
 			}
 			case 28: {

@@ -10,6 +10,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose content for the backup screen: export shows the include-secrets row and a confirmation
@@ -20,11 +38,11 @@ public final class SettingsBackupContent implements Function2 {
     public final boolean busy;
     public final boolean passphraseMismatch;
     public final String errorMessage;
-    public final h52 includeSecrets;
-    public final h52 passphrase;
-    public final h52 passphraseConfirm;
+    public final MutableState includeSecrets;
+    public final MutableState passphrase;
+    public final MutableState passphraseConfirm;
 
-    public SettingsBackupContent(boolean isExport, boolean busy, boolean passphraseMismatch, String errorMessage, h52 includeSecrets, h52 passphrase, h52 passphraseConfirm) {
+    public SettingsBackupContent(boolean isExport, boolean busy, boolean passphraseMismatch, String errorMessage, MutableState includeSecrets, MutableState passphrase, MutableState passphraseConfirm) {
         this.isExport = isExport;
         this.busy = busy;
         this.passphraseMismatch = passphraseMismatch;
@@ -41,69 +59,69 @@ public final class SettingsBackupContent implements Function2 {
         // Skips the body and just calls U() when the low bits say nothing changed and skipping is
         // allowed.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            gy2 scrollState = rt1.l0(composer);
-            Modifier columnModifier = rt1.p0(ws2.b(Modifier.Companion, scrollState, 0L, 0.0f, composer, 6, 14), scrollState);
-            zi columnArrangement = new zi(12.0f, true, new vi(2));
-            kn horizontalAlignment = Alignment.Companion.getStart();
-            jy columnPolicy = hy.a(columnArrangement, horizontalAlignment, composer, 6);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier columnModifier = ScrollKt.verticalScroll(ws2.b(Modifier.Companion, scrollState, 0L, 0.0f, composer, 6, 14), scrollState, true, null, false);
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutAdapters.spacedBy(12.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChain = eb0.T(composer, columnModifier);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Each group is started, then a node is created while inserting or reused otherwise,
             // then its policy, locals, key hash and modifier are set in this fixed order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            hj0 nodeFactory = xd1.W;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x20 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            vo2.x(nodeSetter, composer, columnPolicy);
-            x20 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            vo2.x(nodeSetter2, composer, locals);
-            x20 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            vo2.x(nodeSetter3, composer, Integer.valueOf(hashCode));
-            vo2.w(composer);
-            x20 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            vo2.x(nodeSetter4, composer, modifierChain);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateIfChanged(nodeSetter, composer, columnPolicy);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateIfChanged(nodeSetter2, composer, locals);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelpers.updateIfChanged(nodeSetter3, composer, Integer.valueOf(hashCode));
+            ComposerHelpers.pushDefaultSemantics(composer);
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelpers.updateIfChanged(nodeSetter4, composer, modifierChain);
             boolean isExport = this.isExport;
             boolean busy = this.busy;
             // Marks a slot that has nothing remembered yet, so each callback is built once and
             // then reused on later recompositions.
-            n6 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (isExport) {
                 // Every branch opens its own group with a distinct key and closes it with
                 // p(false), so both paths keep the slot table balanced.
                 composer.startReplaceGroup(-2036379673);
-                go0 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 // Inputs stay disabled while an operation is running.
                 boolean enabled = !busy;
                 Object toggle = composer.rememberedValue();
-                h52 includeSecrets = this.includeSecrets;
+                MutableState includeSecrets = this.includeSecrets;
                 if (toggle == emptyMarker) {
                     toggle = new SettingsSwitchLambda(includeSecrets, 19);
                     composer.updateRememberedValue(toggle);
                 }
                 // Makes the whole row tappable, so tapping anywhere toggles the switch as well as
                 // the switch itself.
-                Modifier rowModifier = j71.u(fillWidth, enabled, null, (Function0) toggle, 14);
-                ln verticalAlignment = Alignment.Companion.getCenterVertically();
-                iv2 rowPolicy = hv2.a(new zi(8.0f, true, new vi(2)), verticalAlignment, composer, 54);
+                Modifier rowModifier = LayoutAdapters.clickable(fillWidth, enabled, null, (Function0) toggle);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(8.0f), verticalAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain2 = eb0.T(composer, rowModifier);
+                Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vo2.x(nodeSetter, composer, rowPolicy);
-                vo2.x(nodeSetter2, composer, locals2);
-                SharedOutlines.setKeyHash(hashCode2, composer, nodeSetter3, composer);
-                vo2.x(nodeSetter4, composer, modifierChain2);
+                ComposerHelpers.updateIfChanged(nodeSetter, composer, rowPolicy);
+                ComposerHelpers.updateIfChanged(nodeSetter2, composer, locals2);
+                ComposerHelpers.updateIfChanged(nodeSetter3, composer, Integer.valueOf(hashCode2));
+                ComposerHelpers.updateIfChanged(nodeSetter4, composer, modifierChain2);
                 boolean booleanValue = ((Boolean) includeSecrets.getValue()).booleanValue();
                 Object onCheckedChange = composer.rememberedValue();
                 if (onCheckedChange == emptyMarker) {
@@ -111,27 +129,27 @@ public final class SettingsBackupContent implements Function2 {
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 kq.d(booleanValue, (Function1) onCheckedChange, null, enabled, null, composer, 48, 52);
-                me1 weight = new me1(1.0f, true);
-                jy textColumnPolicy = hy.a(bj.c, horizontalAlignment, composer, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain3 = eb0.T(composer, weight);
+                Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                vo2.x(nodeSetter, composer, textColumnPolicy);
-                vo2.x(nodeSetter2, composer, locals3);
-                SharedOutlines.setKeyHash(hashCode3, composer, nodeSetter3, composer);
-                vo2.x(nodeSetter4, composer, modifierChain3);
+                ComposerHelpers.updateIfChanged(nodeSetter, composer, textColumnPolicy);
+                ComposerHelpers.updateIfChanged(nodeSetter2, composer, locals3);
+                ComposerHelpers.updateIfChanged(nodeSetter3, composer, Integer.valueOf(hashCode3));
+                ComposerHelpers.updateIfChanged(nodeSetter4, composer, modifierChain3);
                 String title = StringResources.stringResource("settings.backup.includeSecrets", null, composer, 2);
-                sc3 typography = xv3.a;
-                TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((vv3) composer.consume(typography)).k, composer, 0, 0, 131070);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                 String hint = StringResources.stringResource("settings.backup.includeSecretsHint", null, composer, 2);
-                ao3 hintStyle = ((vv3) composer.consume(typography)).l;
-                TextComposable.text(hint, null, ((wx) composer.consume(yx.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the text column and the row, then the export group.
                 composer.endNode();
                 composer.endNode();
@@ -140,11 +158,11 @@ public final class SettingsBackupContent implements Function2 {
                 composer.startReplaceGroup(-2035473853);
                 composer.endReplaceGroup();
             }
-            h52 passphrase = this.passphrase;
+            MutableState passphrase = this.passphrase;
             String passphraseValue = (String) passphrase.getValue();
             boolean fieldsEnabled = !busy;
-            mg2 transformation = new mg2();
-            go0 fieldWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation();
+            Modifier fieldWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Object onPassphraseChange = composer.rememberedValue();
             if (onPassphraseChange == emptyMarker) {
                 onPassphraseChange = new SettingsSwitchCallback(passphrase, 8);
@@ -152,22 +170,22 @@ public final class SettingsBackupContent implements Function2 {
             }
             ot1.e(passphraseValue, (Function1) onPassphraseChange, fieldWidth, fieldsEnabled, null, SettingsLambdas.passphraseLabel, null, null, null, null, false, transformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
             boolean mismatch = this.passphraseMismatch;
-            h52 passphraseConfirm = this.passphraseConfirm;
-            cc3 confirmState;
+            MutableState passphraseConfirm = this.passphraseConfirm;
+            State confirmState;
             if (isExport) {
                 composer.startReplaceGroup(-2034978287);
                 String confirmValue = (String) passphraseConfirm.getValue();
                 // The error shows only once something is typed in the confirmation field, so an
                 // empty field is never flagged as a mismatch.
                 boolean confirmError = mismatch && ((String) passphraseConfirm.getValue()).length() > 0;
-                mg2 confirmTransformation = new mg2();
+                PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
                 Object onConfirmChange = composer.rememberedValue();
                 if (onConfirmChange == emptyMarker) {
                     onConfirmChange = new SettingsSwitchCallback(passphraseConfirm, 9);
                     composer.updateRememberedValue(onConfirmChange);
                 }
                 Function1 confirmCallback = (Function1) onConfirmChange;
-                yz confirmLabel = SettingsLambdas.passphraseConfirmLabel;
+                ComposableLambdaImpl confirmLabel = SettingsLambdas.passphraseConfirmLabel;
                 confirmState = passphraseConfirm;
                 ot1.e(confirmValue, confirmCallback, fieldWidth, fieldsEnabled, null, confirmLabel, null, null, null, null, confirmError, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8232880);
                 composer.endReplaceGroup();
@@ -188,17 +206,17 @@ public final class SettingsBackupContent implements Function2 {
             }
             String hintText = StringResources.stringResource(hintKey, null, composer, 2);
             composer.endReplaceGroup();
-            sc3 typography = xv3.a;
-            ao3 hintTextStyle = ((vv3) composer.consume(typography)).l;
-            sc3 colors = yx.a;
-            TextComposable.text(hintText, null, ((wx) composer.consume(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle hintTextStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            TextComposable.text(hintText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintTextStyle, composer, 0, 0, 131066);
             // Uses the same rule as the confirmation field: restore mode never shows this text
             // unless a confirmation value is present.
             if (mismatch && ((String) confirmState.getValue()).length() > 0) {
                 composer.startReplaceGroup(-2034075071);
                 String mismatchText = StringResources.stringResource("settings.backup.passphraseMismatch", null, composer, 2);
-                ao3 mismatchStyle = ((vv3) composer.consume(typography)).l;
-                TextComposable.text(mismatchText, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
+                TextStyle mismatchStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextComposable.text(mismatchText, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mismatchStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033840029);
@@ -208,8 +226,8 @@ public final class SettingsBackupContent implements Function2 {
             // An empty message means no error; errorMessage must be non-null.
             if (errorMessage.length() > 0) {
                 composer.startReplaceGroup(-2033774557);
-                ao3 errorStyle = ((vv3) composer.consume(typography)).l;
-                TextComposable.text(errorMessage, null, ((wx) composer.consume(colors)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                TextStyle errorStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextComposable.text(errorMessage, null, MaterialColorScheme.of((ColorScheme) composer.consume(colors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033664445);

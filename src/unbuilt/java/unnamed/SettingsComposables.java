@@ -17,6 +17,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable entry points and helpers. Each composable opens a restart group, then either skips or
@@ -702,7 +705,7 @@ public abstract class SettingsComposables {
         }
         List<String> finalKeys = CollectionsKt.toList(CollectionsKt.distinct(filteredKeys));
 
-        CommonHelpers.launch(composer.scope, null, null, new MeronCoroutine(composer, accountKey, finalKeys, callback, prefix, null, 12), 3);
+        BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeronCoroutine(composer, accountKey, finalKeys, callback, prefix, null, 12));
     }
 
     /**

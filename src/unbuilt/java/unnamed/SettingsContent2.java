@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves many settings rows. caseId picks which row i() draws, and enabled and onChange
@@ -65,7 +69,7 @@ public final class SettingsContent2 implements Function2 {
         int selector = this.caseId;
         // o80.a is only ever compared by reference, with ==, to spot a slot that has nothing
         // stored yet. equals() is never used for it.
-        wc empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function0 onChange = this.onChange;
         boolean enabled = this.enabled;
         // ud4.a is the single value returned from every branch, so the result never says whether a
@@ -246,12 +250,12 @@ public final class SettingsContent2 implements Function2 {
                     // The static field is read once into a local. The null check and the value
                     // passed to settingsToggle are then the same reference, even if the field is
                     // reassigned in between.
-                    lc1 icon = ViewHelper.cachedQuoteIcon;
+                    ImageVector icon = ViewHelper.cachedQuoteIcon;
 
                     // Icon is built once and cached in a static field
                     if (icon == null) {
 
-                        kc1 builder = new kc1(
+                        ImageVector.Builder builder = VectorIcons.builder(
                                 "Filled.FormatQuote",
                                 24.0F,
                                 24.0F,
@@ -263,32 +267,32 @@ public final class SettingsContent2 implements Function2 {
                                 96
                         );
 
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
 
-                        qs pathBuilder = new qs(1);
+                        PathBuilder pathBuilder = new PathBuilder();
 
-                        pathBuilder.i(6.0F, 17.0F);
-                        pathBuilder.f(3.0F);
-                        pathBuilder.h(2.0F, -4.0F);
-                        pathBuilder.g(11.0F, 7.0F);
-                        pathBuilder.g(5.0F, 7.0F);
-                        pathBuilder.n(6.0F);
-                        pathBuilder.f(3.0F);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(6.0F, 17.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.lineToRelative(2.0F, -4.0F);
+                        pathBuilder.lineTo(11.0F, 7.0F);
+                        pathBuilder.lineTo(5.0F, 7.0F);
+                        pathBuilder.verticalLineToRelative(6.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.close();
 
-                        pathBuilder.i(14.0F, 17.0F);
-                        pathBuilder.f(3.0F);
-                        pathBuilder.h(2.0F, -4.0F);
-                        pathBuilder.g(19.0F, 7.0F);
-                        pathBuilder.f(-6.0F);
-                        pathBuilder.n(6.0F);
-                        pathBuilder.f(3.0F);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(14.0F, 17.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.lineToRelative(2.0F, -4.0F);
+                        pathBuilder.lineTo(19.0F, 7.0F);
+                        pathBuilder.horizontalLineToRelative(-6.0F);
+                        pathBuilder.verticalLineToRelative(6.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.close();
 
-                        kc1.d(
+                        VectorIcons.addPath(
                                 builder,
-                                pathBuilder.a,
+                                pathBuilder.getNodes(),
                                 0,
                                 brush,
                                 null,
@@ -298,8 +302,8 @@ public final class SettingsContent2 implements Function2 {
                                 1.0F
                         );
 
-                        icon = builder.e();
-                        // The field is assigned only after builder.e() returns, so it is never
+                        icon = builder.build();
+                        // The field is assigned only after builder.build() returns, so it is never
                         // seen holding an icon whose path has not been added yet.
                         ViewHelper.cachedQuoteIcon = icon;
                     }
@@ -340,7 +344,7 @@ public final class SettingsContent2 implements Function2 {
 
                     // Fetched through exportIcon() on every pass; this case keeps no cached icon
                     // field of its own.
-                    lc1 icon = SettingsIcons.exportIcon();
+                    ImageVector icon = SettingsIcons.exportIcon();
 
                     String title = StringResources.stringResource(
                             "settings.backup.exportTitle",
@@ -405,13 +409,13 @@ public final class SettingsContent2 implements Function2 {
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
-                    lc1 icon = BackupIcons.restoreIcon;
+                    ImageVector icon = BackupIcons.restoreIcon;
 
                     // Same lazy cache as the other icons: the path is built only while
                     // BackupIcons.restoreIcon is null, and later passes reuse the stored icon.
                     if (icon == null) {
 
-                        kc1 builder = new kc1(
+                        ImageVector.Builder builder = VectorIcons.builder(
                                 "Filled.Restore",
                                 24.0F,
                                 24.0F,
@@ -423,43 +427,43 @@ public final class SettingsContent2 implements Function2 {
                                 96
                         );
 
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
 
-                        qs pathBuilder = ParamUtils.newPathAt(13.0F, 3.0F);
+                        PathBuilder pathBuilder = ParamUtils.newPathAt(13.0F, 3.0F);
 
-                        pathBuilder.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        pathBuilder.g(1.0F, 12.0F);
+                        pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        pathBuilder.lineTo(1.0F, 12.0F);
 
-                        pathBuilder.h(3.89F, 3.89F);
-                        pathBuilder.h(0.07F, 0.14F);
+                        pathBuilder.lineToRelative(3.89F, 3.89F);
+                        pathBuilder.lineToRelative(0.07F, 0.14F);
 
-                        pathBuilder.g(9.0F, 12.0F);
-                        pathBuilder.g(6.0F, 12.0F);
+                        pathBuilder.lineTo(9.0F, 12.0F);
+                        pathBuilder.lineTo(6.0F, 12.0F);
 
-                        pathBuilder.d(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        pathBuilder.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
 
-                        pathBuilder.k(7.0F, 3.13F, 7.0F, 7.0F);
-                        pathBuilder.k(-3.13F, 7.0F, -7.0F, 7.0F);
+                        pathBuilder.reflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
+                        pathBuilder.reflectiveCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
 
-                        pathBuilder.d(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        pathBuilder.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
 
-                        pathBuilder.h(-1.42F, 1.42F);
+                        pathBuilder.lineToRelative(-1.42F, 1.42F);
 
-                        pathBuilder.c(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        pathBuilder.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
 
-                        pathBuilder.d(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        pathBuilder.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
 
-                        pathBuilder.k(-4.03F, -9.0F, -9.0F, -9.0F);
-                        pathBuilder.b();
+                        pathBuilder.reflectiveCurveTo(-4.03F, -9.0F, -9.0F, -9.0F);
+                        pathBuilder.close();
 
-                        pathBuilder.i(12.0F, 8.0F);
-                        pathBuilder.n(5.0F);
+                        pathBuilder.moveTo(12.0F, 8.0F);
+                        pathBuilder.verticalLineToRelative(5.0F);
 
-                        pathBuilder.h(4.28F, 2.54F);
-                        pathBuilder.h(0.72F, -1.21F);
+                        pathBuilder.lineToRelative(4.28F, 2.54F);
+                        pathBuilder.lineToRelative(0.72F, -1.21F);
 
-                        pathBuilder.h(-3.5F, -2.08F);
+                        pathBuilder.lineToRelative(-3.5F, -2.08F);
 
                         ParamUtils.appendSegment(
                                 pathBuilder,
@@ -469,9 +473,9 @@ public final class SettingsContent2 implements Function2 {
                                 8.0F
                         );
 
-                        kc1.d(
+                        VectorIcons.addPath(
                                 builder,
-                                pathBuilder.a,
+                                pathBuilder.getNodes(),
                                 0,
                                 brush,
                                 null,
@@ -481,7 +485,7 @@ public final class SettingsContent2 implements Function2 {
                                 1.0F
                         );
 
-                        icon = builder.e();
+                        icon = builder.build();
                         BackupIcons.restoreIcon = icon;
                     }
 
@@ -577,11 +581,11 @@ public final class SettingsContent2 implements Function2 {
 
                     // Built on the first pass where CalendarApi.cachedAccountIcon is null and
                     // reused after that. The field is set only after the icon is complete.
-                    lc1 icon = CalendarApi.cachedAccountIcon;
+                    ImageVector icon = CalendarApi.cachedAccountIcon;
 
                     if (icon == null) {
 
-                        kc1 builder = new kc1(
+                        ImageVector.Builder builder = VectorIcons.builder(
                                 "Filled.AccountCircle",
                                 24.0F,
                                 24.0F,
@@ -593,44 +597,44 @@ public final class SettingsContent2 implements Function2 {
                                 96
                         );
 
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
 
-                        qs pathBuilder = ParamUtils.newPathAt(12.0F, 2.0F);
+                        PathBuilder pathBuilder = ParamUtils.newPathAt(12.0F, 2.0F);
 
-                        pathBuilder.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 
-                        pathBuilder.k(4.48F, 10.0F, 10.0F, 10.0F);
-                        pathBuilder.k(10.0F, -4.48F, 10.0F, -10.0F);
+                        pathBuilder.reflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
+                        pathBuilder.reflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
 
-                        pathBuilder.j(17.52F, 2.0F, 12.0F, 2.0F);
-                        pathBuilder.b();
+                        pathBuilder.moveToRelative(17.52F, 2.0F, 12.0F, 2.0F);
+                        pathBuilder.close();
 
-                        pathBuilder.i(12.0F, 6.0F);
+                        pathBuilder.moveTo(12.0F, 6.0F);
 
-                        pathBuilder.d(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                        pathBuilder.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
 
-                        pathBuilder.j(13.93F, 13.0F, 12.0F, 13.0F);
+                        pathBuilder.moveToRelative(13.93F, 13.0F, 12.0F, 13.0F);
 
-                        pathBuilder.k(-3.5F, -1.57F, -3.5F, -3.5F);
+                        pathBuilder.reflectiveCurveTo(-3.5F, -1.57F, -3.5F, -3.5F);
 
-                        pathBuilder.j(10.07F, 6.0F, 12.0F, 6.0F);
-                        pathBuilder.b();
+                        pathBuilder.moveToRelative(10.07F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.close();
 
-                        pathBuilder.i(12.0F, 20.0F);
+                        pathBuilder.moveTo(12.0F, 20.0F);
 
-                        pathBuilder.d(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                        pathBuilder.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
 
-                        pathBuilder.c(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                        pathBuilder.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
 
-                        pathBuilder.k(4.45F, 0.8F, 6.14F, 2.12F);
+                        pathBuilder.reflectiveCurveTo(4.45F, 0.8F, 6.14F, 2.12F);
 
-                        pathBuilder.c(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-                        pathBuilder.b();
+                        pathBuilder.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                        pathBuilder.close();
 
-                        kc1.d(
+                        VectorIcons.addPath(
                                 builder,
-                                pathBuilder.a,
+                                pathBuilder.getNodes(),
                                 0,
                                 brush,
                                 null,
@@ -640,7 +644,7 @@ public final class SettingsContent2 implements Function2 {
                                 1.0F
                         );
 
-                        icon = builder.e();
+                        icon = builder.build();
                         CalendarApi.cachedAccountIcon = icon;
                     }
 
@@ -880,24 +884,24 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Lazily cached in AppUtils.cachedIconThree, following the same
                     // read-check-build-store order as the other icon cases.
-                    lc1 icon = AppUtils.cachedIconThree;
+                    ImageVector icon = AppUtils.cachedIconThree;
                     if (icon == null) {
-                        kc1 builder = new kc1("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
-                        qs pathBuilder = ParamUtils.newPathAt(12.0f, 3.0f);
-                        pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder.k(4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder.k(9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                        pathBuilder.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                        pathBuilder.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                        pathBuilder.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                        pathBuilder.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
-                        pathBuilder.g(12.0f, 3.0f);
-                        pathBuilder.b();
-                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        icon = builder.e();
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = ParamUtils.newPathAt(12.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveTo(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveTo(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder.lineTo(12.0f, 3.0f);
+                        pathBuilder.close();
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
                         AppUtils.cachedIconThree = icon;
                     }
                     IconsDefault.settingsToggle(
@@ -924,56 +928,56 @@ public final class SettingsContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Lazily cached in MailActions.cachedFitIcon. Once that field is set, later
                     // passes skip the whole path build.
-                    lc1 icon = MailActions.cachedFitIcon;
+                    ImageVector icon = MailActions.cachedFitIcon;
                     if (icon == null) {
-                        kc1 builder = new kc1("Filled.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
-                        qs pathBuilder = new qs(1);
-                        pathBuilder.i(17.0f, 4.0f);
-                        pathBuilder.f(3.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.g(20.0f, 6.0f);
-                        pathBuilder.f(-3.0f);
-                        pathBuilder.g(17.0f, 4.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(4.0f, 8.0f);
-                        pathBuilder.g(4.0f, 6.0f);
-                        pathBuilder.f(3.0f);
-                        pathBuilder.g(7.0f, 4.0f);
-                        pathBuilder.g(4.0f, 4.0f);
-                        pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.f(2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(20.0f, 16.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.f(-3.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.f(3.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.n(-2.0f);
-                        pathBuilder.f(-2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(7.0f, 18.0f);
-                        pathBuilder.g(4.0f, 18.0f);
-                        pathBuilder.n(-2.0f);
-                        pathBuilder.g(2.0f, 16.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.f(3.0f);
-                        pathBuilder.n(-2.0f);
-                        pathBuilder.b();
-                        pathBuilder.i(18.0f, 8.0f);
-                        pathBuilder.g(6.0f, 8.0f);
-                        pathBuilder.n(8.0f);
-                        pathBuilder.f(12.0f);
-                        pathBuilder.g(18.0f, 8.0f);
-                        pathBuilder.b();
-                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        icon = builder.e();
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(17.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(20.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.lineTo(17.0f, 4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.0f, 8.0f);
+                        pathBuilder.lineTo(4.0f, 6.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.lineTo(7.0f, 4.0f);
+                        pathBuilder.lineTo(4.0f, 4.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 18.0f);
+                        pathBuilder.lineTo(4.0f, 18.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(2.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 8.0f);
+                        pathBuilder.lineTo(6.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.lineTo(18.0f, 8.0f);
+                        pathBuilder.close();
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
                         MailActions.cachedFitIcon = icon;
                     }
                     IconsDefault.settingsToggle(
@@ -1032,44 +1036,44 @@ public final class SettingsContent2 implements Function2 {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Lazily cached in IconKt.cachedSwipeIcon. Keep the store after builder.e(),
+                    // Lazily cached in IconKt.cachedSwipeIcon. Keep the store after builder.build(),
                     // as in the other icon cases.
-                    lc1 icon = IconKt.cachedSwipeIcon;
+                    ImageVector icon = IconKt.cachedSwipeIcon;
                     if (icon == null) {
-                        kc1 builder = new kc1("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = qe4.a;
-                        lq3 brush = new lq3(p20.b);
-                        qs pathBuilder = ParamUtils.newPathFrom(2.06f, 5.56f, 1.0f, 4.5f);
-                        pathBuilder.g(4.5f, 1.0f);
-                        pathBuilder.g(8.0f, 4.5f);
-                        pathBuilder.g(6.94f, 5.56f);
-                        pathBuilder.g(5.32f, 3.94f);
-                        pathBuilder.c(5.11f, 4.76f, 5.0f, 5.62f, 5.0f, 6.5f);
-                        pathBuilder.d(0.0f, 2.42f, 0.82f, 4.65f, 2.2f, 6.43f);
-                        pathBuilder.g(6.13f, 14.0f);
-                        pathBuilder.c(4.49f, 11.95f, 3.5f, 9.34f, 3.5f, 6.5f);
-                        pathBuilder.d(0.0f, -0.92f, 0.1f, -1.82f, 0.3f, -2.68f);
-                        pathBuilder.g(2.06f, 5.56f);
-                        pathBuilder.b();
-                        pathBuilder.i(13.85f, 11.62f);
-                        pathBuilder.h(-2.68f, -5.37f);
-                        pathBuilder.d(-0.37f, -0.74f, -1.27f, -1.04f, -2.01f, -0.67f);
-                        pathBuilder.c(8.41f, 5.96f, 8.11f, 6.86f, 8.48f, 7.6f);
-                        pathBuilder.h(4.81f, 9.6f);
-                        pathBuilder.g(10.05f, 18.0f);
-                        pathBuilder.d(-0.33f, 0.09f, -0.59f, 0.33f, -0.7f, 0.66f);
-                        pathBuilder.g(9.0f, 19.78f);
-                        pathBuilder.h(6.19f, 2.25f);
-                        pathBuilder.d(0.5f, 0.17f, 1.28f, 0.02f, 1.75f, -0.22f);
-                        pathBuilder.h(5.51f, -2.75f);
-                        pathBuilder.d(0.89f, -0.45f, 1.32f, -1.48f, 1.0f, -2.42f);
-                        pathBuilder.h(-1.43f, -4.27f);
-                        pathBuilder.d(-0.27f, -0.82f, -1.04f, -1.37f, -1.9f, -1.37f);
-                        pathBuilder.f(-4.56f);
-                        pathBuilder.d(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
-                        pathBuilder.g(13.85f, 11.62f);
-                        kc1.d(builder, pathBuilder.a, 0, brush, null, 1.0f, 0, 2, 1.0f);
-                        icon = builder.e();
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = VectorKt.getDefaultFillType();
+                        SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+                        PathBuilder pathBuilder = ParamUtils.newPathFrom(2.06f, 5.56f, 1.0f, 4.5f);
+                        pathBuilder.lineTo(4.5f, 1.0f);
+                        pathBuilder.lineTo(8.0f, 4.5f);
+                        pathBuilder.lineTo(6.94f, 5.56f);
+                        pathBuilder.lineTo(5.32f, 3.94f);
+                        pathBuilder.curveTo(5.11f, 4.76f, 5.0f, 5.62f, 5.0f, 6.5f);
+                        pathBuilder.curveToRelative(0.0f, 2.42f, 0.82f, 4.65f, 2.2f, 6.43f);
+                        pathBuilder.lineTo(6.13f, 14.0f);
+                        pathBuilder.curveTo(4.49f, 11.95f, 3.5f, 9.34f, 3.5f, 6.5f);
+                        pathBuilder.curveToRelative(0.0f, -0.92f, 0.1f, -1.82f, 0.3f, -2.68f);
+                        pathBuilder.lineTo(2.06f, 5.56f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.85f, 11.62f);
+                        pathBuilder.lineToRelative(-2.68f, -5.37f);
+                        pathBuilder.curveToRelative(-0.37f, -0.74f, -1.27f, -1.04f, -2.01f, -0.67f);
+                        pathBuilder.curveTo(8.41f, 5.96f, 8.11f, 6.86f, 8.48f, 7.6f);
+                        pathBuilder.lineToRelative(4.81f, 9.6f);
+                        pathBuilder.lineTo(10.05f, 18.0f);
+                        pathBuilder.curveToRelative(-0.33f, 0.09f, -0.59f, 0.33f, -0.7f, 0.66f);
+                        pathBuilder.lineTo(9.0f, 19.78f);
+                        pathBuilder.lineToRelative(6.19f, 2.25f);
+                        pathBuilder.curveToRelative(0.5f, 0.17f, 1.28f, 0.02f, 1.75f, -0.22f);
+                        pathBuilder.lineToRelative(5.51f, -2.75f);
+                        pathBuilder.curveToRelative(0.89f, -0.45f, 1.32f, -1.48f, 1.0f, -2.42f);
+                        pathBuilder.lineToRelative(-1.43f, -4.27f);
+                        pathBuilder.curveToRelative(-0.27f, -0.82f, -1.04f, -1.37f, -1.9f, -1.37f);
+                        pathBuilder.horizontalLineToRelative(-4.56f);
+                        pathBuilder.curveToRelative(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
+                        pathBuilder.lineTo(13.85f, 11.62f);
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
                         IconKt.cachedSwipeIcon = icon;
                     }
                     IconsDefault.settingsToggle(

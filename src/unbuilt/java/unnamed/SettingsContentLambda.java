@@ -24,6 +24,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
 
 // Composable content of several settings and lookup screens; classId selects which one this instance renders.
 public final class SettingsContentLambda implements Function2 {
@@ -58,9 +74,9 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        cl1 nodeFactory = vn1.W;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        wc empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -85,8 +101,8 @@ public final class SettingsContentLambda implements Function2 {
                     // The body runs only when R returns true, and otherwise U() is called. For
                     // changed = 2 the second argument is false, and for changed = 3 it is true.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier scrollModifier = o72.f0(modifierCompanion, o72.W(composer), true);
-                        g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(12.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -98,17 +114,17 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        a23.K(composer);
-                        a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextComposable.text(StringResources.stringResource("crypto.lookup.note", null, composer, 2), null, 0L, null, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
+                                0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                         String query = (String) queryState.getValue();
-                        om1 keyboardOptions = om1.a(bw2.a, 6, 123);
-                        oz0 fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        KeyboardOptions keyboardOptions = LayoutAdapters.keyboardOptions(6, null);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The callback is built only when O() returns the o80.a marker and is then
                         // handed to j0. Later passes use the returned object, so both state
                         // holders are captured once.
@@ -119,18 +135,18 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         h82.p(query, (c61) onQueryChange, fieldModifier, false, false, null, d82.r, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
-                        // If "found" is missing or is not a wi1, no cards are drawn, and only the
+                        // If "found" is missing or is not a JsonArray, no cards are drawn, and only the
                         // a0/p pair with the -262720367 key is emitted.
-                        wj1 result = (wj1) resultState.getValue();
-                        gj1 foundElement;
+                        JsonObject result = (JsonObject) resultState.getValue();
+                        JsonElement foundElement;
                         if (result != null) {
-                            foundElement = (gj1) result.get("found");
+                            foundElement = (JsonElement) result.get("found");
                         } else {
                             foundElement = null;
                         }
-                        wi1 foundList;
-                        if (foundElement instanceof wi1) {
-                            foundList = (wi1) foundElement;
+                        JsonArray foundList;
+                        if (foundElement instanceof JsonArray) {
+                            foundList = (JsonArray) foundElement;
                         } else {
                             foundList = null;
                         }
@@ -142,36 +158,34 @@ public final class SettingsContentLambda implements Function2 {
                             // One card is drawn per found entry. Each card captures its own entry
                             // and source objects together with the shared scope, callback, view
                             // model and states.
-                            for (gj1 entry : (List<gj1>) foundList.e) {
-                                wj1 entryObject = hj1.f(entry);
+                            for (JsonElement entry : (List<JsonElement>) foundList.e) {
+                                JsonObject entryObject = JsonElementKt.getJsonObject(entry);
                                 // Every found entry is expected to carry a "source" element. The
                                 // cast below fails on any other non-null type.
                                 Object sourceElement = entryObject.get("source");
-                                wj1 sourceObject = hj1.f((gj1) sourceElement);
-                                long containerColor = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
-                                a83 shape = b83.a(12.0F);
-                                xt3.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1755011987, true, new FoundEntryContent(scope, onDone, entryObject, sourceObject, viewModel, loadingState, queryState, errorState), composer, 54),
-                                        composer, 12582918, 120);
+                                JsonObject sourceObject = JsonElementKt.getJsonObject((JsonElement) sourceElement);
+                                long containerColor = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
+                                RoundedCornerShape shape = LayoutAdapters.roundedCorner(12.0F);
+                                SurfaceAdapter.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1f), shape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1755011987, true, new FoundEntryContent(scope, onDone, entryObject, sourceObject, viewModel, loadingState, queryState, errorState), composer, 54), composer, 12582918, 120);
                             }
                             composer.endReplaceGroup();
                         }
                         // resultState is read a second time here. The whole summary section is
                         // skipped while it holds null.
-                        wj1 summary = (wj1) resultState.getValue();
+                        JsonObject summary = (JsonObject) resultState.getValue();
                         if (summary == null) {
                             composer.startReplaceGroup(-259941682);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-259941681);
                             Object searchedElement = summary.get("searched");
-                            wi1 searched;
-                            if (searchedElement instanceof wi1) {
-                                searched = (wi1) searchedElement;
+                            JsonArray searched;
+                            if (searchedElement instanceof JsonArray) {
+                                searched = (JsonArray) searchedElement;
                             } else {
                                 searched = null;
                             }
-                            // A missing "searched" or "failed" element, or one that is not a wi1,
+                            // A missing "searched" or "failed" element, or one that is not a JsonArray,
                             // falls back to rv0.e, so the text is joined from an empty iterable.
                             List emptyList = CollectionsKt.emptyList();
                             Iterable searchedSources = searched == null ? emptyList : searched;
@@ -182,11 +196,11 @@ public final class SettingsContentLambda implements Function2 {
                                 searchedFormatter = new IndexMapper(10);
                                 composer.updateRememberedValue(searchedFormatter);
                             }
-                            String searchedText = j20.B0(searchedSources, null, null, null, (c61) searchedFormatter, 31);
+                            String searchedText = CollectionsKt.joinToString(searchedSources, ", ", "", "", -1, "...", (Function1) (c61) searchedFormatter);
                             Object foundSummaryElement = summary.get("found");
                             List found;
-                            if (foundSummaryElement instanceof wi1) {
-                                found = (wi1) foundSummaryElement;
+                            if (foundSummaryElement instanceof JsonArray) {
+                                found = (JsonArray) foundSummaryElement;
                             } else {
                                 found = null;
                             }
@@ -196,16 +210,16 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.startReplaceGroup(-835759811);
                                 Map arguments = Collections.singletonMap("sources", searchedText);
                                 TextComposable.text(StringResources.stringResource("crypto.lookup.nothing", arguments, composer, 0), null, 0L, null, 0L, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 131070);
+                                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-835609895);
                                 composer.endReplaceGroup();
                             }
                             Object failedElement = summary.get("failed");
-                            wi1 failed;
-                            if (failedElement instanceof wi1) {
-                                failed = (wi1) failedElement;
+                            JsonArray failed;
+                            if (failedElement instanceof JsonArray) {
+                                failed = (JsonArray) failedElement;
                             } else {
                                 failed = null;
                             }
@@ -215,14 +229,14 @@ public final class SettingsContentLambda implements Function2 {
                                 failedFormatter = new IndexMapper(11);
                                 composer.updateRememberedValue(failedFormatter);
                             }
-                            String failedText = j20.B0(failedSources, null, null, null, (c61) failedFormatter, 31);
+                            String failedText = CollectionsKt.joinToString(failedSources, ", ", "", "", -1, "...", (Function1) (c61) failedFormatter);
                             // The failed message is drawn only when os3.N(failedText) is false,
                             // and it uses colour w instead of the default.
                             if (!StringsKt.isBlank(failedText)) {
                                 composer.startReplaceGroup(-835434807);
                                 Map arguments = Collections.singletonMap("sources", failedText);
-                                TextComposable.text(StringResources.stringResource("crypto.lookup.failed", arguments, composer, 0), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L,
-                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0,
+                                TextComposable.text(StringResources.stringResource("crypto.lookup.failed", arguments, composer, 0), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                                         131066);
                                 composer.endReplaceGroup();
                             } else {
@@ -243,8 +257,8 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer.startReplaceGroup(-1532375494);
-                            TextComposable.text((String) errorState.getValue(), null, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, null, 0L, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131066);
+                            TextComposable.text((String) errorState.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, null, 0L, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-258907800);
                         }
@@ -264,14 +278,14 @@ public final class SettingsContentLambda implements Function2 {
                     MutableState userState = (MutableState) second;
                     MutableState passwordState = (MutableState) third;
                     MutableState nameState = (MutableState) fourth;
-                    ir3 errorState = (MutableState) seventh;
+                    State errorState = (MutableState) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Case 1 repeats the same node opening and closing sequence as case 0, with
                     // 8.0F in place of 12.0F.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier scrollModifier = o72.f0(modifierCompanion, o72.W(composer), true);
-                        g30 measurePolicy = ColumnKt.columnMeasurePolicy(new hl(8.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -281,26 +295,26 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                        a23.K(composer);
-                        a23.M(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                        ComposerHelpers.pushDefaultSemantics(composer);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The discovery notice is shown only when kh1.x(settings.discovered,
                         // Boolean.FALSE) holds. Otherwise an empty a0/p pair keeps the structure
                         // stable.
                         if (Intrinsics.areEqual(settings.discovered, Boolean.FALSE)) {
                             composer.startReplaceGroup(155582092);
                             TextComposable.text(StringResources.stringResource("settings.calendars.discoveryNoServer", null, composer, 2), null, 0L, null, 0L, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, ((jc4) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 131070);
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(155708944);
                             composer.endReplaceGroup();
                         }
                         String url = (String) urlState.getValue();
-                        om1 urlOptions = new om1(5, 0, 121);
+                        KeyboardOptions urlOptions = LayoutAdapters.keyboardOptions(5, Boolean.FALSE);
                         Object onUrlChange = composer.rememberedValue();
                         // Each text field gets its own callback, built once and bound to its own
                         // state. The StateCallback tags 14 to 17 differ per field.
@@ -311,7 +325,7 @@ public final class SettingsContentLambda implements Function2 {
                         h82.p(url, (c61) onUrlChange, null, false, false, null, h62.q, h62.r, null, null, null, false, null,
                                 urlOptions, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8224572);
                         String user = (String) userState.getValue();
-                        om1 userOptions = new om1(6, 0, 121);
+                        KeyboardOptions userOptions = LayoutAdapters.keyboardOptions(6, Boolean.FALSE);
                         Object onUserChange = composer.rememberedValue();
                         if (onUserChange == empty) {
                             onUserChange = new StateCallback(userState, 15);
@@ -320,8 +334,8 @@ public final class SettingsContentLambda implements Function2 {
                         h82.p(user, (c61) onUserChange, null, false, false, null, h62.s, null, null, null, null, false, null,
                                 userOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8224700);
                         String password = (String) passwordState.getValue();
-                        ns2 mask = new ns2();
-                        om1 passwordOptions = new om1(7, 0, 123);
+                        PasswordVisualTransformation mask = new PasswordVisualTransformation();
+                        KeyboardOptions passwordOptions = LayoutAdapters.keyboardOptions(7, null);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new StateCallback(passwordState, 16);
@@ -337,10 +351,10 @@ public final class SettingsContentLambda implements Function2 {
                         // credentials gives false.
                         FieldLabelContent.credentialsNotice((String) urlState.getValue(), ((String) passwordState.getValue()).length() == 0 && credentials != null, composer, 0);
                         String hint = StringResources.stringResource("settings.calendars.passwordHint", null, composer, 2);
-                        xr3 typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle hintStyle = ((jc4) composer.consume(typographyLocal)).l;
-                        xr3 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        TextComposable.text(hint, null, ((u20) composer.consume(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable.text(hint, null, MaterialColorScheme.of((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 0, 0, 131066);
                         String name = (String) nameState.getValue();
                         Object onNameChange = composer.rememberedValue();
@@ -353,8 +367,8 @@ public final class SettingsContentLambda implements Function2 {
                         // The error text is drawn in colour w, unless os3.N returns true for it.
                         if (!StringsKt.isBlank((String) errorState.getValue())) {
                             composer.startReplaceGroup(974914834);
-                            TextComposable.text((String) errorState.getValue(), null, ((u20) composer.consume(colorsLocal)).w, null, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((jc4) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
+                            TextComposable.text((String) errorState.getValue(), null, MaterialColorScheme.of((ColorScheme) composer.consume(colorsLocal)).error, null, 0L, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(157681040);
                         }
@@ -368,7 +382,7 @@ public final class SettingsContentLambda implements Function2 {
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) fifth;
-                    h61 handler = (h61) sixth;
+                    Function3 handler = (Function3) sixth;
                     String label = (String) seventh;
                     MutableState queryState = (MutableState) first;
                     MutableState loadingState = (MutableState) second;
@@ -447,7 +461,7 @@ public final class SettingsContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        lc1 icon = s33.d();
+                        ImageVector icon = s33.d();
                         String label = StringResources.stringResource("rules.direction.sent", null, composer, 2);
                         // ruleState must hold a FilterRule, and its sent flag drives the checked
                         // state.
@@ -483,7 +497,7 @@ public final class SettingsContentLambda implements Function2 {
         }
     }
 
-    public SettingsContentLambda(CoroutineScope fifth, h61 sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, String seventh) {
+    public SettingsContentLambda(CoroutineScope fifth, Function3 sixth, MutableState first, MutableState second, MutableState third, MutableState fourth, String seventh) {
         classId = 2;
         this.fifth = fifth;
         this.sixth = sixth;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.createFailure
 
 /**
  * Runs the background settings load selected by resumeCase and applies its result only
@@ -13,13 +16,13 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         0 -> {
             // account list
             val result = try {
-                // Exceptions are wrapped in ResultValue.Failure rather than thrown, so the error
+                // Exceptions are wrapped in Result.Failure rather than thrown, so the error
                 // snackbar and the busy reset below still run.
-                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(13, null, viewModel)) as String
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(13, null, viewModel)) as String
             } catch (th: Throwable) {
-                ResultValue.Failure(th)
+                createFailure(th)
             }
-            if (result !is ResultValue.Failure) {
+            if (result !is Result.Failure) {
                 val value = result as String
                 if (requestKind == viewModel.pageIndex) {
                     checkPop3Settings(viewModel, value, null)
@@ -29,7 +32,7 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
                 }
             }
             // Only this branch reports a failure; the other branches drop failed loads silently.
-            val error = ResultValue.exceptionOrNull(result)
+            val error = Result<Any?>(result).exceptionOrNull()
             if (error != null && requestKind == viewModel.pageIndex) {
                 viewModel.pendingSnackbar(getErrorMessage(viewModel, "mobile.status.accountListFailed", error))
             }
@@ -43,11 +46,11 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         1 -> {
             // reminder settings
             val result = try {
-                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(14, null, viewModel)) as Map<*, *>
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(14, null, viewModel)) as Map<*, *>
             } catch (th: Throwable) {
-                ResultValue.Failure(th)
+                createFailure(th)
             }
-            if (result !is ResultValue.Failure) {
+            if (result !is Result.Failure) {
                 val value = result as Map<*, *>
                 if (requestKind == viewModel.itemCount) {
                     val leadSetting = readIntSetting(value, "reminder_lead_minutes", false)
@@ -68,11 +71,11 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         2 -> {
             // proxy
             val result = try {
-                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(15, null, viewModel)) as String
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(15, null, viewModel)) as String
             } catch (th: Throwable) {
-                ResultValue.Failure(th)
+                createFailure(th)
             }
-            if (result !is ResultValue.Failure) {
+            if (result !is Result.Failure) {
                 val value = result as String
                 if (requestKind == viewModel.unreadCount) {
                     val proxy = CalendarApi.parseProxyConfig(CalendarApi.readField(value, "proxy"), ProxyConfig.DEFAULT)
@@ -83,11 +86,11 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         3 -> {
             // one-time code detection
             val result = try {
-                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(17, null, viewModel)) as Map<*, *>
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(17, null, viewModel)) as Map<*, *>
             } catch (th: Throwable) {
-                ResultValue.Failure(th)
+                createFailure(th)
             }
-            if (result !is ResultValue.Failure) {
+            if (result !is Result.Failure) {
                 val value = result as Map<*, *>
                 if (requestKind == viewModel.lineCount) {
                     // Only a Boolean true enables this. A missing key, or the string "true", gives
@@ -99,11 +102,11 @@ suspend fun runSettingsLoad(resumeCase: Int, requestKind: Int, viewModel: MailVi
         }
         else -> {
             val result = try {
-                withContext(DispatcherHolder.background, BackgroundTaskCoroutine(18, null, viewModel)) as List<*>
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(18, null, viewModel)) as List<*>
             } catch (th: Throwable) {
-                ResultValue.Failure(th)
+                createFailure(th)
             }
-            if (result !is ResultValue.Failure) {
+            if (result !is Result.Failure) {
                 val value = result as List<*>
                 if (requestKind == viewModel.columnIndex) {
                     viewModel.calendarSelection.value = value

@@ -2,22 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose four kinds all navigate to the settings root.
  */
-public final class SettingsRootSuspendLambda extends se3 implements Function2 {
+public final class SettingsRootSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final s62 navigator;
 
-    public SettingsRootSuspendLambda(s62 navigator, c60 completion, int kind) {
+    public SettingsRootSuspendLambda(s62 navigator, Continuation completion, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         super(2, completion);
     }
 
     @Override
-    public final c60 r(c60 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new SettingsRootSuspendLambda(this.navigator, completion, 0);
@@ -34,45 +38,45 @@ public final class SettingsRootSuspendLambda extends se3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        m70 scope = (m70) obj;
-        c60 completion = (c60) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (kind) {
             case 0:
-                ((SettingsRootSuspendLambda) r(completion, scope)).t(unit);
+                ((SettingsRootSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SettingsRootSuspendLambda) r(completion, scope)).t(unit);
+                ((SettingsRootSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SettingsRootSuspendLambda) r(completion, scope)).t(unit);
+                ((SettingsRootSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SettingsRootSuspendLambda) r(completion, scope)).t(unit);
+                ((SettingsRootSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         s62 navigator = this.navigator;
         switch (kind) {
             case 0:
                 // Checks the resume value before navigating.
-                so2.j(obj);
+                ResultKt.throwOnFailure(obj);
                 s62.d(navigator, "settings/root");
                 return unit;
             case 1:
-                so2.j(obj);
+                ResultKt.throwOnFailure(obj);
                 s62.d(navigator, "settings/root");
                 return unit;
             case 2:
-                so2.j(obj);
+                ResultKt.throwOnFailure(obj);
                 s62.d(navigator, "settings/root");
                 return unit;
             default:
-                so2.j(obj);
+                ResultKt.throwOnFailure(obj);
                 s62.d(navigator, "settings/root");
                 return unit;
         }

@@ -191,7 +191,7 @@ public final class SettingsTextLambda implements Function2 {
                     // the same way as the text labels.
                     IconPainter icon = MailActions.getArrowBackIcon();
                     String description = StringResources.localized("buttons.back", null, composer, 2);
-                    ob1.a(icon, description, null, 0L, composer, 0, 12);
+                    IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     IconPainter icon = ShareIcons.shareIcon();
                     String description = StringResources.localized("settings.shareSyncLog", null, composer, 2);
-                    ob1.a(icon, description, null, 0L, composer, 0, 12);
+                    IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class SettingsTextLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 && enabled, changed & 1)) {
                     IconPainter icon = ComposeHelpersKt.getMenuIcon();
                     String description = StringResources.localized("mobile.actions.openNavigation", null, composer, 2);
-                    ob1.a(icon, description, null, 0L, composer, 0, 12);
+                    IconBox.icon(icon, description, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public final class ShadowParams {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = og1.b(og1.b(og1.b(og1.b(Long.hashCode(this.ambientColor) * 31, 31, this.spotColor), 31, this.blurRadius), 31, this.offsetX), 31, this.offsetY);
+        int hash = HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(HashOutlines.mix(Long.hashCode(this.ambientColor) * 31, 31, this.spotColor), 31, this.blurRadius), 31, this.offsetX), 31, this.offsetY);
         float[] stops = this.colorStops;
         // A null colorStops contributes 0 to the hash. Shape must not be null, or this throws.
         return this.shape.hashCode() + ((hash + (stops != null ? Arrays.hashCode(stops) : 0)) * 31);

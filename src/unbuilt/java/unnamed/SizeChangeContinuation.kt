@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+
 internal suspend fun SizeChangeContinuation(
     dimension: Any,
     f: Float,
@@ -16,17 +19,17 @@ internal suspend fun SizeChangeContinuation(
         val floatValue: Float = node.targetState.value.value
         // Nothing happens when the target already equals f. Without z the value jumps; with z it
         // animates.
-        if (!DimensionValue.sameValue(floatValue, f)) {
+        if (Dp(floatValue) != Dp(f)) {
             if (!z) {
-                node.snapTo(DimensionValue(f))
+                node.snapTo(Dp(f))
             } else {
                 val current: Float = node.targetState.value.value
                 var lastEvent: InteractionEvent? = null
-                if (DimensionValue.sameValue(current, 0.0f)) {
+                if (Dp(current) == Dp(0.0f)) {
                     lastEvent = OffsetEvent(0L)
-                } else if (DimensionValue.sameValue(current, levels.level)) {
+                } else if (Dp(current) == Dp(levels.level)) {
                     lastEvent = EnterEvent()
-                } else if (DimensionValue.sameValue(current, 0.0f)) {
+                } else if (Dp(current) == Dp(0.0f)) {
                     lastEvent = FocusEvent()
                 }
                 animateToLevel(node, f, lastEvent, snapShotOverlay as InteractionEvent?)
@@ -34,11 +37,11 @@ internal suspend fun SizeChangeContinuation(
         }
     } else {
         val target = dimension as TouchTarget
-        val point = velocityAnimation as MutableValue<*>
+        val point = velocityAnimation as MutableState<*>
         // x and y are packed into the high and low 32 bits
         val x = Float.fromBits(((point.value as PackedPoint).packed shr 32).toInt())
         val y = Float.fromBits(((point.value as PackedPoint).packed and 0xffffffffL).toInt())
-        val size = ((snapShotOverlay as MutableValue<*>).value as PackedSize).packed
+        val size = ((snapShotOverlay as MutableState<*>).value as PackedSize).packed
         animateTouch(target, x, y, f, z, size, TouchAction(0))
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SliderLayoutModifier extends ModifierNode implements nn1 {
     public StateValueSource stateList;
     public int index;
     public yq3 orientation;
-    public nh startOffsetHolder;
-    public nh endOffsetHolder;
-    public xp0 startAnimatable;
-    public xp0 endAnimatable;
+    public Animatable startOffsetHolder;
+    public Animatable endOffsetHolder;
+    public Dp startAnimatable;
+    public Dp endAnimatable;
 
     @Override
     public final s02 i(MeasureScope2 measureScope, m02 measurable, long constraints) {
-        ub4 converter = f42.d0;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
         // An empty list measures to zero size and places nothing, and index is not read in that
         // case.
         if (((List) this.stateList.getValue()).isEmpty()) {
@@ -21,53 +29,53 @@ public final class SliderLayoutModifier extends ModifierNode implements nn1 {
         }
         // index must lie within the list, otherwise get throws.
         float width = ((bw3) ((List) this.stateList.getValue()).get(this.index)).b;
-        xp0 endValue = this.endAnimatable;
+        Dp endValue = this.endAnimatable;
         // On the first measure only the target is recorded. Later measures create the holder and
         // launch an animation only when the target differs from the holder's current value.
         if (endValue != null) {
-            nh endHolder = this.endOffsetHolder;
+            Animatable endHolder = this.endOffsetHolder;
             if (endHolder == null) {
-                endHolder = new nh(endValue, converter, null, 12);
+                endHolder = new Animatable(endValue, converter, null, "Animatable");
                 this.endOffsetHolder = endHolder;
             }
-            if (!xp0.b(width, ((xp0) endHolder.e.getValue()).e)) {
-                CoroutineBuilders.e0(T0(), null, null, new vv3(endHolder, width, this, null, 0), 3);
+            if (!(Float.compare(width, ((Dp) endHolder.getTargetValue()).getValue()) == 0)) {
+                BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(endHolder, width, this, null, 0));
             }
         } else {
-            this.endAnimatable = new xp0(width);
+            this.endAnimatable = LayoutAdapters.boxDp(width);
         }
         float left = ((bw3) ((List) this.stateList.getValue()).get(this.index)).a;
-        xp0 startValue = this.startAnimatable;
+        Dp startValue = this.startAnimatable;
         if (startValue != null) {
-            nh startHolder = this.startOffsetHolder;
+            Animatable startHolder = this.startOffsetHolder;
             if (startHolder == null) {
-                startHolder = new nh(startValue, converter, null, 12);
+                startHolder = new Animatable(startValue, converter, null, "Animatable");
                 this.startOffsetHolder = startHolder;
             }
-            if (!xp0.b(left, ((xp0) startHolder.e.getValue()).e)) {
-                CoroutineBuilders.e0(T0(), null, null, new vv3(startHolder, left, this, null, 1), 3);
+            if (!(Float.compare(left, ((Dp) startHolder.getTargetValue()).getValue()) == 0)) {
+                BuildersKt.launch(T0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new vv3(startHolder, left, this, null, 1));
             }
         } else {
-            this.startAnimatable = new xp0(left);
+            this.startAnimatable = LayoutAdapters.boxDp(left);
         }
-        en1 layoutDirection = measureScope.getLayoutDirection();
-        nh currentStart = this.startOffsetHolder;
-        if (layoutDirection == en1.Ltr) {
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        Animatable currentStart = this.startOffsetHolder;
+        if (layoutDirection == LayoutDirection.Ltr) {
             if (currentStart != null) {
                 // Placement uses the animated value once a holder exists, and otherwise the target
                 // read above.
-                left = ((xp0) currentStart.d()).e;
+                left = ((Dp) currentStart.getValue()).getValue();
             }
         } else {
             if (currentStart != null) {
-                left = ((xp0) currentStart.d()).e;
+                left = ((Dp) currentStart.getValue()).getValue();
             }
             // Offsets run the other way in right-to-left layouts
             left = -left;
         }
-        nh currentEnd = this.endOffsetHolder;
+        Animatable currentEnd = this.endOffsetHolder;
         if (currentEnd != null) {
-            width = ((xp0) currentEnd.d()).e;
+            width = ((Dp) currentEnd.getValue()).getValue();
         }
         // Minimum and maximum width both come from the same value, so the child is measured at
         // exactly that width.

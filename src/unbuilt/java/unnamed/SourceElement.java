@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Element that creates and updates a SourceNode holding the given source.
  */
-public final class SourceElement extends p22 {
+public final class SourceElement extends ModifierNodeElement {
     public final SourceHandle source;
 
     public SourceElement(SourceHandle source) {
@@ -13,7 +15,7 @@ public final class SourceElement extends p22 {
     }
 
     @Override
-    public final j22 b() {
+    public final Modifier.Node create() {
         SourceNode node = new SourceNode();
         node.source = this.source;
         return node;
@@ -23,7 +25,7 @@ public final class SourceElement extends p22 {
      * Reuses the existing node by swapping in the new source instead of creating a fresh one.
      */
     @Override
-    public final void c(j22 node) {
+    public final void update(Modifier.Node node) {
         ((SourceNode) node).source = this.source;
     }
 

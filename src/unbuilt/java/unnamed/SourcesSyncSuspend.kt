@@ -3,12 +3,13 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 class SourcesSyncSuspend(
     private val lock: SyncLock,
     private val client: MailApi,
     private val sources: List<RpcValue>,
-    private val savedSources: MutableState2<List<RpcValue>>
+    private val savedSources: MutableState<List<RpcValue>>
 ) {
     suspend operator fun invoke() {
         // The lock is held across both calls, so syncs run one at a time. The finally block

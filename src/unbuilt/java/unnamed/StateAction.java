@@ -20,6 +20,9 @@ import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Zero-argument callback over up to four captured values; `kind` selects which action runs.
 public final class StateAction implements Function0 {
@@ -110,7 +113,7 @@ public final class StateAction implements Function0 {
                 // The menu is closed before the coroutine starts, so it closes even if the
                 // coroutine fails.
                 contactMenuVisible.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(scope, null, null, new KeyedStoreCoroutine(contactViewModel, newContactAddress, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedStoreCoroutine(contactViewModel, newContactAddress, null, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -220,11 +223,11 @@ public final class StateAction implements Function0 {
                 // Collapsing to the partial anchor needs both coroutines. The callback runs only
                 // on the other path, after that job completes.
                 if ((SheetValue) sheetState.sheetState.currentValue.getValue() == SheetValue.Expanded && sheetState.sheetState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                    CoroutineBuilders.launch(sheetScope, null, null, new SheetCommand(sheetValueState, null, 14), 3);
-                    CoroutineBuilders.launch(sheetScope, null, null, new SuspendCallCoroutine(sheetState, null, 0), 3);
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCommand(sheetValueState, null, 14));
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallCoroutine(sheetState, null, 0));
                     return Unit.INSTANCE;
                 }
-                Job job = CoroutineBuilders.launch(sheetScope, null, null, new SuspendCallCoroutine(sheetState, null, 1), 3);
+                Job job = BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallCoroutine(sheetState, null, 1));
                 job.invokeOnCompletion(new ActionHandler(callback, 7));
                 return Unit.INSTANCE;
             }
@@ -361,7 +364,7 @@ public final class StateAction implements Function0 {
                 FlagUtils.setSilently(subscribed, false);
                 nameText.setValue("");
                 open.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(model.mailContext, null, null, new ViewModelAction(1, null, model), 3);
+                BuildersKt.launch(model.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(1, null, model));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Action 0 and 1 shift by -1 and +1. Action 2 clears the search, 3 sets the snooze and syncs, 4
@@ -66,12 +69,12 @@ public final class StateAction2 implements Function0 {
                 // operation uses it.
                 String email = state.getLastSyncError();
                 loading.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(state.mailContext, null, null, new AccountOperationLambda(state, email, null, 19), 3);
+                BuildersKt.launch(state.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(state, email, null, 19));
                 return unit;
             default:
                 // Every case from 2 on clears the loading flag before doing its work.
                 StateUtils.setFlag(loading, false);
-                CoroutineBuilders.launch(state.mailContext, null, null, new StateTask(2, null, state), 3);
+                BuildersKt.launch(state.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateTask(2, null, state));
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : RestrictedSuspendLambda(arity, completion) {
 
@@ -22,7 +25,7 @@ class StateCollectorCoroutine(arity: Int, completion: Continuation<*>?) : Restri
         while (true) {
             val event: PointerGroup = pointerScope.awaitEvent(Phase.Initial)
             for (change in event.inputEvents) {
-                (change as TouchPoint).consume()
+                (change as PointerInputChange).consume()
             }
         }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless modifier element: all instances are interchangeable, so equality is identity and the
  * hash code is a constant.
  */
-final class StateSaver extends p22 {
+final class StateSaver extends ModifierNodeElement {
     public static final StateSaver INSTANCE = new StateSaver();
 
     @Override
-    public final j22 b() {
+    public final Modifier.Node create() {
         return new StateSaverNode();
     }
 
     @Override
-    public final void c(j22 node) {
+    public final void update(Modifier.Node node) {
         StateSaverNode saverNode = (StateSaverNode) node;
     }
 

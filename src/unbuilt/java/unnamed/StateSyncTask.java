@@ -10,6 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine body per $selector; create keeps the selector, so a task always restarts as the
@@ -205,7 +208,7 @@ public final class StateSyncTask extends SuspendLambda implements Function2<Obje
                 {
                     ResultKt.throwOnFailure(result);
                     if (state.initialized) {
-                        CoroutineBuilders.launch(state.scope, null, null, new MailStateJob(state, false, null, 0), 3);
+                        BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailStateJob(state, false, null, 0));
                     }
                     return unit;
                 }

@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StateUpdateLambda implements c61 {
     public final int $r8$classId;
@@ -69,7 +72,7 @@ public final class StateUpdateLambda implements c61 {
                     // Only attachments for which isGmail is true go through e0. Every other
                     // attachment builds an ApiRequestTask and hands it to RuleImapOnlyDialog
                     // together with the picker states.
-                    h82.e0(coroutineScope, null, null, new AttachmentActionLambda(mailViewModel, attachment, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentActionLambda(mailViewModel, attachment, null, 0));
                 } else {
                     ApiRequestTask apiRequestTask = new ApiRequestTask(mailViewModel, attachment, this.val$showFolderPicker, null, 1);
                     RuleListViewKt.RuleImapOnlyDialog(coroutineScope, this.val$showTimePicker, this.val$showLabelPicker, this.val$hasSchedules, str, action, mailViewModel, this.val$toggleOffset, apiRequestTask);

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
-private suspend fun stringValueLoadJob(kind: Int, text: String, holder: MutableValue<StringValueResult?>) {
+private suspend fun stringValueLoadJob(kind: Int, text: String, holder: MutableState<StringValueResult?>) {
     when (kind) {
         0, 1 -> {
             // The holder is cleared before the blank check, so blank text leaves null rather than

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws a surface from the stored settings and emits content inside one layout node.
@@ -48,15 +52,15 @@ public final class SurfaceComposable implements BiContentLambda {
             ec2 fill = ec2.e;
             Modifier filledModifier = this.modifier.then(fill);
             long color = SurfaceKt.e(this.contentOffset, this.spacing, z);
-            Object density = z.consume(g90.h);
+            Object density = z.consume(CompositionLocalsKt.getLocalDensity());
             float f = this.elevation;
             // elevation is converted through the density read from the composer before it reaches
             // SurfaceKt.d.
-            float elevationPx = ((jn0) density).F(f);
+            float elevationPx = LayoutAdapters.toPx((Density) density, f);
             Modifier surfaceModifier = SurfaceKt.d(filledModifier, this.alignment, color, this.verticalArrangement, elevationPx);
             r73 indication = p73.a(0.0f, 7, 0L, false);
             Modifier clickableModifier = ComposedModifier.h(LazyHost.Q0(surfaceModifier, this.clip, this.border, indication, this.enabledFlag, null, this.action));
-            Constraints2 measurePolicy = ar.d(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = MailActions.A(z);
             ComposeNode localMap = z.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.E(z, clickableModifier);

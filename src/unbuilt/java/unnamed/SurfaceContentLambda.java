@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class SurfaceContentLambda implements h61 {
+public final class SurfaceContentLambda implements Function3 {
     public final boolean isEnabled;
     public final Function0 action;
     public final s73 colors;
@@ -18,14 +20,14 @@ public final class SurfaceContentLambda implements h61 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         // The group opened here must be closed by p(false) before returning.
         composer.startReplaceGroup(-1525724089);
         Object cached = composer.rememberedValue();
         // The interaction source is created once and kept in the slot. o80.a marks a slot that has
         // not been filled yet.
-        pf2 interactionSource = (pf2) (cached == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : cached);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : cached);
         Modifier indicated = id1.a(Modifier.Companion, interactionSource, this.scrollState);
         s73 colors = this.colors;
         Function0 action = this.action;

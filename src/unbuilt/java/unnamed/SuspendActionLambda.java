@@ -12,6 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves twelve suspend bodies, chosen by caseIndex; create must pass the same index on
@@ -206,7 +209,7 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     AtomicReference atomicReference = ((SyncHolder) b).activeJob;
                     SyncTask job = (SyncTask) atomicReference.getAndSet(null);
 
-                    LaunchedTask launch = TaskLauncher.launch(coroutineScope, null, null, new SyncRunner(job, (SyncHolder) b, null, 21), 3);
+                    LaunchedTask launch = TaskBuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncRunner(job, (SyncHolder) b, null, 21));
 
                     // Returns true only when this launch was installed; if another task set the
                     // slot first the loop exits with false.
@@ -292,8 +295,8 @@ public final class SuspendActionLambda extends BaseSuspendLambda implements Func
                     LayoutRequest layoutRequest = (LayoutRequest) b;
                     // Both timed coroutines start in the same scope; only the second task is
                     // returned.
-                    TaskLauncher.launch(coroutineScope3, null, null, new TimedActionCoroutine(layoutRequest, null, 2), 3);
-                    LaunchedTask q = TaskLauncher.launch(coroutineScope3, null, null, new TimedActionCoroutine(layoutRequest, null, 3), 3);
+                    TaskBuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 2));
+                    LaunchedTask q = TaskBuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedActionCoroutine(layoutRequest, null, 3));
 
                     return q;
                 case 10:

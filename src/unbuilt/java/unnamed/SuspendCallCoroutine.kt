@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -81,7 +81,7 @@ class SuspendCallCoroutine(
                     else -> {
                         // Reached only with a label outside 0..1. The null return is used only if
                         // fail returns normally.
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -99,7 +99,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -116,7 +116,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -133,7 +133,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -150,7 +150,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -167,7 +167,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -184,7 +184,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -201,7 +201,7 @@ class SuspendCallCoroutine(
                         result.getOrThrow()
                     }
                     else -> {
-                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -20,7 +21,7 @@ internal object SuspendStringCall {
     val frameLoop: suspend CoroutineScope.() -> Unit = {
         while (coroutineContext.isActive) {
             // The frame clock is looked up again from the current context on every pass.
-            FrameClocks.of(currentCoroutineContext()).awaitFrame(FrameCallback(13))
+            currentCoroutineContext().monotonicFrameClock.withFrameNanos(FrameCallback(13))
         }
     }
 }

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine body serving fourteen separate tasks, chosen by kind. receiver, source and target
@@ -245,8 +248,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Both children start only for a non-null address and run as independent children
                 // of the same scope.
                 if (contactAddress2 != null) {
-                    PaddingUtils.launch(coroutineScope, null, null, new ContactsTask(contactsViewModel2, null, 6), 3);
-                    PaddingUtils.launch(coroutineScope, null, null, new ContactTask(contactsViewModel2, contactAddress2, null, 4), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactsTask(contactsViewModel2, null, 6));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactTask(contactsViewModel2, contactAddress2, null, 4));
                 }
                  yield Unit.INSTANCE;
             }
@@ -275,8 +278,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 tz3 state = (tz3) target;
                 // UNDISPATCHED runs each child up to its first suspension before the next launch.
                 // The branch yields the second job.
-                PaddingUtils.launch(coroutineScope2, null, yg0.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 1), 1);
-                 yield PaddingUtils.launch(coroutineScope2, null, yg0.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 2), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 1));
+                 yield BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MultiStepCoroutine(input, state, null, 2));
             }
             case 7 -> {
                 ResultKt.throwOnFailure(p1);
@@ -343,9 +346,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 pw2 input2 = (pw2) target;
                 // One callback instance is shared by the second and third children.
                 BoundCallback callback2 = new BoundCallback(5, fieldState, (l04) source);
-                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState, input2, null, 0), 1);
-                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new CoordinatedTask(((l04) source), fieldState, input2, callback2, null, 20), 1);
-                PaddingUtils.launch(coroutineScope3, null, yg0.UNDISPATCHED, new SaveAccountWorker(fieldState, input2, callback2, null, 23), 1);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState, input2, null, 0));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoordinatedTask(((l04) source), fieldState, input2, callback2, null, 20));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SaveAccountWorker(fieldState, input2, callback2, null, 23));
                  yield Unit.INSTANCE;
             }
             case 11 -> {
@@ -353,10 +356,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineScope coroutineScope4 = (CoroutineScope) receiver;
                 y24 fieldState2 = (y24) source;
                 pw2 input3 = (pw2) target;
-                PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 1), 1);
-                PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 2), 1);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 1));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(fieldState2, input3, null, 2));
                  // Yields the third job, and all three start undispatched in launch order.
-                 yield PaddingUtils.launch(coroutineScope4, null, yg0.UNDISPATCHED, new LoaderCoroutine(input3, fieldState2, null), 1);
+                 yield BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoaderCoroutine(input3, fieldState2, null));
             }
             case 12 -> {
                 ResultKt.throwOnFailure(p1);
@@ -396,7 +399,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // if the id was newly added to expandedThreads. When both summaries share
                         // an id, the second add fails and only one save starts.
                         if ((threadState == null || threadState.dateEpochSeconds != threadSummary.dateEpochSeconds) && mailViewModel4.expandedThreads.add(threadSummary.id)) {
-                            PaddingUtils.launch(mailViewModel4.mailContext, null, null, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8), 3);
+                            BuildersKt.launch(mailViewModel4.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAccountWorker(mailViewModel4, threadSummary, null, 8));
                         }
                     }
                 }

@@ -18,6 +18,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One callable that dispatches on kind to one of many two-argument bodies; first and second are
@@ -55,7 +79,7 @@ public final class SwitchLambda implements Function2 {
                         96f
                     );
                     
-                    gq1 columnPolicy = xo.d(
+                    MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         Alignment.Companion.getCenter(), 
                         false
                     );
@@ -65,23 +89,23 @@ public final class SwitchLambda implements Function2 {
                     // setter applies to the node opened by d0.
                     int unsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier attachmentWidthModEl = eb0.T(composer, attachmentWidthMod);
+                    Modifier attachmentWidthModEl = ComposedModifierKt.materializeModifier(composer, attachmentWidthMod);
                     
                     composer.startReusableNode();
                     
-                    // S selects between creating a fresh node through xd1.W and reusing the
+                    // S selects between creating a fresh node through ComposeUiNode.Companion.getConstructor() and reusing the
                     // current one through m0.
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(unsignedResultId));
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, attachmentWidthModEl);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(unsignedResultId));
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, attachmentWidthModEl);
                     
                     String actionCurrent = item.d;
                     String actionAbsolute = item.c;
@@ -99,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                             item.b, 
                             imageContent, 
                             actionAbsolute, 
-                            i83.c, 
+                            SizeKt.fillMaxSize(Modifier.Companion, 1f), 
                             s50.a, 
                             0, 
                             composer, 
@@ -112,41 +136,41 @@ public final class SwitchLambda implements Function2 {
                         composer.startReplaceGroup(511167717);
                         
                         // Row spacing is 4f, and the 54 passed here is a flag value, not a size.
-                        jy boxPolicy = hy.a(new zi(4f, true, new vi(2)), v5.s, composer, 54);
+                        MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(4f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int boxUnsignedResultId = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMod = eb0.T(composer, Modifier.Companion);
+                        Modifier boxMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(xd1.W);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
                         
-                        vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocalMap);
                         // This does the same work as the E setter and w() call in the outer node,
                         // packed into a single call.
-                        wc2.t(boxUnsignedResultId, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                        vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, boxMod);
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(boxUnsignedResultId));
+                        ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, boxMod);
                         
                         // PlayArrow icon, built once and cached
-                        l21 playIcon = kq.i0;
+                        ImageVector playIcon = kq.i0;
                         // The icon is cached in a static field, so the path is built at most once
                         // per field value; until the field is set, concurrent first calls may each
                         // build it.
                         if (playIcon == null) {
-                            k21 iconBuilder = new k21("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                            int color = dy3.a;
-                            gb3 solid = new gb3(rx.b);
+                            ImageVector.Builder iconBuilder = VectorIcons.builder("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            int color = VectorKt.getDefaultFillType();
+                            SolidColor solid = VectorIcons.solidColor(ColorMath.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             // Path in a 24x24 viewport: move to (8,5), then a horizontal line to
                             // x=14, then a relative line by (11,-7).
-                            nodes.add(new tg2(8f, 5f));
-                            nodes.add(new fh2(14f));
-                            nodes.add(new ah2(11f, -7f));
-                            playIcon = wc2.h(nodes, pg2.c, iconBuilder, nodes, solid);
+                            nodes.add(new PathNode.MoveTo(8f, 5f));
+                            nodes.add(new PathNode.RelativeVerticalTo(14f));
+                            nodes.add(new PathNode.RelativeLineTo(11f, -7f));
+                            playIcon = LayoutAdapters.closePathAndBuild(nodes, PathNode.Close.INSTANCE, iconBuilder, solid);
                             kq.i0 = playIcon;
                         }
                         
@@ -155,8 +179,8 @@ public final class SwitchLambda implements Function2 {
                         IconBox.icon(
                             playIcon, 
                             null, 
-                            i83.l(Modifier.Companion, imageSize), 
-                            rx.c, 
+                            SizeModifiers.size(Modifier.Companion, imageSize), 
+                            ColorMath.White, 
                             composer, 
                             3504, 
                             0
@@ -165,9 +189,9 @@ public final class SwitchLambda implements Function2 {
                         long textSize = 10;
                         TextComposable.text(
                             actionAbsolute,
-                            rt1.g0(Modifier.Companion, 6f, 0f, 2),
-                            rx.c,
-                            pt2.e((int) textSize),
+                            PaddingUtils.paddingSymmetric(Modifier.Companion, 6f, 0f, 2),
+                            ColorMath.White,
+                            TextUnitKt.getSp((int) textSize),
                             null,
                             null,
                             0L,
@@ -237,8 +261,8 @@ public final class SwitchLambda implements Function2 {
                 int arg = (int) (Integer) arg1;
                 
                 if (composer.shouldExecute((arg & 3) != 2, arg & 1)) {
-                    jy columnPolicy = hy.a(
-                        new zi(8f, true, new vi(2)), 
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        LayoutAdapters.spacedBy(8f), 
                         Alignment.Companion.getStart(), 
                         composer, 
                         6
@@ -246,25 +270,25 @@ public final class SwitchLambda implements Function2 {
                     
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = eb0.T(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     
                     if (composer.getInserting()) {
-                        composer.createNode(xd1.W);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     
-                    vo2.x(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    vo2.x(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    vo2.x(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                    vo2.w(composer);
-                    vo2.x(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ComposerHelpers.pushDefaultSemantics(composer);
+                    ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     
                     // Body Text
                     Map body = Collections.singletonMap("server", server);
                     TextComposable.text(
-                        sl1.b("accounts.certificate.body", body, composer, 0),
+                        StringResources.stringResource("accounts.certificate.body", body, composer, 0),
                         null,
                         0L,
                         0L,
@@ -287,7 +311,7 @@ public final class SwitchLambda implements Function2 {
                     
                     // Issued To
                     j71.b(
-                        sl1.b("accounts.certificate.issuedTo", null, composer, 2),
+                        StringResources.stringResource("accounts.certificate.issuedTo", null, composer, 2),
                         kw1.p(certificate.b),
                         false,
                         composer,
@@ -297,7 +321,7 @@ public final class SwitchLambda implements Function2 {
                     
                     // Issued By
                     j71.b(
-                        sl1.b("accounts.certificate.issuedBy", null, composer, 2),
+                        StringResources.stringResource("accounts.certificate.issuedBy", null, composer, 2),
                         kw1.p(certificate.c),
                         false,
                         composer,
@@ -307,7 +331,7 @@ public final class SwitchLambda implements Function2 {
                     
                     // Expires
                     j71.b(
-                        sl1.b("accounts.certificate.expires", null, composer, 2),
+                        StringResources.stringResource("accounts.certificate.expires", null, composer, 2),
                         certificate.e,
                         false,
                         composer,
@@ -315,10 +339,10 @@ public final class SwitchLambda implements Function2 {
                         4
                     );
                     
-                    String label = sl1.b("accounts.certificate.fingerprint", null, composer, 2);
+                    String label = StringResources.stringResource("accounts.certificate.fingerprint", null, composer, 2);
                     // The fingerprint text is upper-cased with Locale.ROOT so the result does not
                     // depend on the device locale.
-                    String fpStr = dd3.g0(certificate.a).toString().toUpperCase(Locale.ROOT);
+                    String fpStr = StringsKt.trim((CharSequence) certificate.a).toString().toUpperCase(Locale.ROOT);
                     aq2.b(2, 2);
                     int fpLen = fpStr.length();
                     
@@ -357,7 +381,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 4: {
                 v5 scope = (v5) first;
-                yz onRemove = (yz) second;
+                ComposableLambdaImpl onRemove = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
                 int flags = ((Integer) arg1).intValue();
                 
@@ -366,10 +390,10 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                gq1 contentMeasurePolicy = (gq1) first;
-                yz contentLayoutAnimation = (yz) second;
-                yd3 measureScope = (yd3) arg0;
-                b50 constraints = (b50) arg1;
+                MeasurePolicy contentMeasurePolicy = (MeasurePolicy) first;
+                ComposableLambdaImpl contentLayoutAnimation = (ComposableLambdaImpl) second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
+                Constraints constraints = (Constraints) arg1;
                 
                 // The wrapper pairs the measure scope with the incoming constraints so that the
                 // content in kind 6 can read them.
@@ -383,12 +407,12 @@ public final class SwitchLambda implements Function2 {
                 // same constraints.
                 return contentMeasurePolicy.c(
                     measureScope,
-                    measureScope.Q(new yz(content, true, -431986394), Unit.INSTANCE),
+                    measureScope.subcompose(new ComposableLambdaImpl(-431986394, true, content), Unit.INSTANCE),
                     constraints.a
                 );
             }
             case 6: {
-                yz contentLayoutAnimation = (yz) first;
+                ComposableLambdaImpl contentLayoutAnimation = (ComposableLambdaImpl) first;
                 dp contentWrapper = (dp) second;
                 Composer composer = (Composer) arg0;
                 int arg = (int) ((Integer) arg1);
@@ -403,7 +427,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 7: {
                 gw arg = (gw) first;
-                h52 decision = (h52) second;
+                MutableState decision = (MutableState) second;
                 Composer composer = (Composer) arg0;
                 int flags = (int) ((Integer) arg1);
                 
@@ -486,11 +510,11 @@ public final class SwitchLambda implements Function2 {
                         // derived value; it is recreated only when textContextMenu changes.
                         r8 textContextMenuData = new r8(0, textContextMenu, gi3.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3);
                         
-                        remembered = rr2.i(textContextMenuData);
+                        remembered = SnapshotStateKt.derivedStateOf((Function0) textContextMenuData);
                         composer.updateRememberedValue(remembered);
                     }
                     
-                    fi3 data = (fi3) ((cc3) remembered).getValue();
+                    fi3 data = (fi3) ((State) remembered).getValue();
                     uc0.a(state, data, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -551,7 +575,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 18: {
                 j22 so = (wz0) first;
-                m70 root = (m70) second;
+                CoroutineScope root = (CoroutineScope) second;
                 Set changedSet = (Set) arg0;
                 fa3 it = (fa3) arg1;
                 
@@ -562,7 +586,7 @@ public final class SwitchLambda implements Function2 {
                 
                 // Work is launched on root only while so.r is set.
                 if (so.r) {
-                    wo2.J(root, null, null, new wm(so, null, 2), 3);
+                    BuildersKt.launch(root, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new wm(so, null, 2));
                 }
                 
                 return Unit.INSTANCE;
@@ -698,7 +722,7 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     
-                    gv3.c(column, (Function1) remembered, composer);
+                    EffectsKt.DisposableEffect(column, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,13 +732,13 @@ public final class SwitchLambda implements Function2 {
             case 22: {
                 gg1 rowData = (gg1) first;
                 ig1 block = (ig1) second;
-                yd3 measureScope = (yd3) arg0;
-                b50 constraints = (b50) arg1;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg0;
+                Constraints constraints = (Constraints) arg1;
                 
                 return block.a(new jg1(rowData, measureScope), constraints.a);
             }
             case 23: {
-                yz inspectableValue = (yz) first;
+                ComposableLambdaImpl inspectableValue = (ComposableLambdaImpl) first;
                 vh1 inspectable = (vh1) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
@@ -756,7 +780,7 @@ public final class SwitchLambda implements Function2 {
                             state.u1(state.x());
                         } else {
                             state.C0(true);
-                            wo2.J(state.a, null, null, new yf1(state, result, emailResult, null, 2), 3);
+                            BuildersKt.launch(state.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new yf1(state, result, emailResult, null, 2));
                         }
                         return Unit.INSTANCE;
                     }
@@ -773,10 +797,10 @@ public final class SwitchLambda implements Function2 {
                 }
             }
             case 26: {
-                final ud0 it = (ud0) first;
-                h52 sp = (h52) second;
+                final Density it = (Density) first;
+                MutableState sp = (MutableState) second;
                 q41 currentNotification = (q41) arg0;
-                long packedSize = ((fa2) arg1).a;
+                long packedSize = ((Offset) arg1).getPackedValue();
                 
                 currentNotification.getClass();
                 String label = currentNotification.c;
@@ -794,7 +818,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 27: {
                 yv2 message = (yv2) first;
-                yz mailboxFontSize = (yz) second;
+                ComposableLambdaImpl mailboxFontSize = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
                 int arg = ((Integer) arg1).intValue();
                 
@@ -807,7 +831,7 @@ public final class SwitchLambda implements Function2 {
                 nt coordinates = (nt) arg0;
                 hx0 it = (hx0) arg1;
                 
-                xd1 layoutNode = node.y;
+                LayoutNode layoutNode = node.y;
                 // Only an attached layout node is observed; otherwise W is set so the work is
                 // redone later.
                 if (layoutNode.J()) {
@@ -830,7 +854,7 @@ public final class SwitchLambda implements Function2 {
             }
             default: {
                 gd2 onTrim = (gd2) first;
-                yz mailboxUnreadCount = (yz) second;
+                ComposableLambdaImpl mailboxUnreadCount = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) arg0;
                 int frameBits = ((Integer) arg1).intValue();
                 

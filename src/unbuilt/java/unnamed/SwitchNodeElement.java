@@ -2,27 +2,32 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element that builds and updates an l03 node; the framework compares elements by equals
  * to decide whether c must run.
  */
-final class SwitchNodeElement extends p22 {
+final class SwitchNodeElement extends ModifierNodeElement {
    public final boolean checked;
-   public final h42 interactionSource;
-   public final k31 indication;
+   public final MutableInteractionSource interactionSource;
+   public final IndicationNodeFactory indication;
    public final boolean enabledState;
    public final boolean hasRole;
-   public final vu2 role;
+   public final Role role;
    public final Function0 onCheckedChange;
 
    public SwitchNodeElement(
       boolean checked,
-      h42 interactionSource,
-      k31 indication,
+      MutableInteractionSource interactionSource,
+      IndicationNodeFactory indication,
       boolean enabledState,
       boolean hasRole,
-      vu2 role,
+      Role role,
       Function0 onCheckedChange
    ) {
       this.checked = checked;
@@ -35,13 +40,13 @@ final class SwitchNodeElement extends p22 {
    }
 
    @Override
-   public final j22 b() {
+   public final Modifier.Node create() {
       Function0 onCheckedChange = this.onCheckedChange;
-      h42 interactionSource = this.interactionSource;
-      k31 indication = this.indication;
+      MutableInteractionSource interactionSource = this.interactionSource;
+      IndicationNodeFactory indication = this.indication;
       boolean enabledState = this.enabledState;
       boolean hasRole = this.hasRole;
-      vu2 role = this.role;
+      Role role = this.role;
       l03 node = new l03(interactionSource, indication, enabledState, hasRole, null, role, onCheckedChange);
       // The checked state goes on the node after construction because the l03 constructor takes no
       // such argument.
@@ -50,7 +55,7 @@ final class SwitchNodeElement extends p22 {
    }
 
    @Override
-   public final void c(j22 current) {
+   public final void update(Modifier.Node current) {
       l03 node = (l03)current;
       boolean nodeChecked = node.Q;
       boolean checked = this.checked;
@@ -95,7 +100,7 @@ final class SwitchNodeElement extends p22 {
    @Override
    public final int hashCode() {
       int hash = Boolean.hashCode(this.checked) * 31;
-      h42 interactionSource = this.interactionSource;
+      MutableInteractionSource interactionSource = this.interactionSource;
       int sourceHash;
       if (interactionSource != null) {
          sourceHash = interactionSource.hashCode();
@@ -104,7 +109,7 @@ final class SwitchNodeElement extends p22 {
       }
 
       hash = (hash + sourceHash) * 31;
-      k31 indication = this.indication;
+      IndicationNodeFactory indication = this.indication;
       int indicationHash = 0;
       if (indication != null) {
          indicationHash = indication.hashCode();
@@ -112,7 +117,7 @@ final class SwitchNodeElement extends p22 {
 
       // Follows the same field order as equals; null source, indication or role each count as 0.
       hash = HashOutlines.mix(HashOutlines.mix((hash + indicationHash) * 31, 31, this.enabledState), 31, this.hasRole);
-      vu2 role = this.role;
+      Role role = this.role;
       int roleHash = 0;
       if (role != null) {
          roleHash = Integer.hashCode(role.a);

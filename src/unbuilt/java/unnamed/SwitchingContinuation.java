@@ -10,6 +10,9 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several small callbacks, chosen by caseIndex. The three Object slots hold the values
@@ -140,7 +143,7 @@ public final class SwitchingContinuation implements Function0 {
                     // Does nothing unless the sheet is visible. Otherwise it launches the hide
                     // task and clears the flag in the same call.
                     if (sheet.isVisible()) {
-                        CoroutineBuilders.launch(coroutineScope, null, null, new SheetTask(sheet, null, 1), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, 1));
                         state.setValue(false);
                     }
                     return unit;
@@ -187,7 +190,7 @@ public final class SwitchingContinuation implements Function0 {
 
                     // The flag is cleared before the job is launched, not after it completes.
                     state.setValue(false);
-                    CoroutineBuilders.launch(coroutineScope, null, null, new MailJobTask(1, null, mailViewModel), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailJobTask(1, null, mailViewModel));
                     return unit;
                 }
 
@@ -205,7 +208,7 @@ public final class SwitchingContinuation implements Function0 {
                     CivilDate date = (CivilDate) first;
                     MailViewModel mailViewModel = (MailViewModel) second;
                     ((MutableState) third).setValue(date);
-                    CoroutineBuilders.launch(mailViewModel.scope, null, null, new MailJobTask(3, null, mailViewModel), 3);
+                    BuildersKt.launch(mailViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailJobTask(3, null, mailViewModel));
                     return unit;
                 }
 
@@ -240,7 +243,7 @@ public final class SwitchingContinuation implements Function0 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     SettingsStore settingsStore = (SettingsStore) second;
                     String str = (String) third;
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SettingsStoreTask(settingsStore, str, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsStoreTask(settingsStore, str, null, 2));
                     return unit;
                 }
 

@@ -4,12 +4,17 @@ import android.graphics.Typeface;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One class serves several lambdas; kind picks the body and captured holds the value each body
  * needs.
  */
-public final class SwitchingFunction implements yu0 {
+public final class SwitchingFunction implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +24,7 @@ public final class SwitchingFunction implements yu0 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -34,7 +39,7 @@ public final class SwitchingFunction implements yu0 {
                     remembered = (String) textProvider.invoke();
                     composer.updateRememberedValue(remembered);
                 }
-                fx1.t((String) remembered, i83.c, composer, 54);
+                fx1.t((String) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1f), composer, 54);
                 return unit;
             }
             case 1: {
@@ -61,16 +66,16 @@ public final class SwitchingFunction implements yu0 {
                 return typeface;
             }
             case 2: {
-                yu0 target = (yu0) captured;
+                Function4 target = (Function4) captured;
                 String first = (String) obj;
                 String second = (String) obj2;
                 String third = (String) obj3;
                 String fourth = (String) obj4;
-                target.q(first, second, third, fourth);
+                target.invoke(first, second, third, fourth);
                 return unit;
             }
             case 3: {
-                xu0 content = (xu0) captured;
+                Function3 content = (Function3) captured;
                 mf1 item = (mf1) obj;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -81,7 +86,7 @@ public final class SwitchingFunction implements yu0 {
                 }
                 // 130 means nothing relevant changed, so the content can be skipped.
                 if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
-                    content.f(item, composer, changed & 0xe);
+                    content.invoke(item, composer, changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,13 +96,13 @@ public final class SwitchingFunction implements yu0 {
                 s13 selection = (s13) captured;
                 boolean booleanValue = (Boolean) obj;
                 dd1 coordinates = (dd1) obj2;
-                fa2 position = (fa2) obj3;
+                Offset position = (Offset) obj3;
                 r03 adjustment = (r03) obj4;
                 long size = coordinates.I();
                 // The size packs width in the high 32 bits and height in the low 32 bits.
                 zp2 bounds = new zp2(0.0F, 0.0F, (int) (size >> 32), (int) (size & 0xffffffffL));
-                boolean inside = mv1.n(position.a, bounds);
-                long raw = position.a;
+                boolean inside = mv1.n(position.getPackedValue(), bounds);
+                long raw = position.getPackedValue();
                 // A position outside the bounds is passed through rr2.d first.
                 long offset = selection.a(coordinates, !inside ? rr2.d(raw, bounds) : raw);
                 // 9205357640488583168L marks an unspecified offset

@@ -9,12 +9,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * The kind chooses one of eleven bodies, and any kind above 10 runs the default body. label and
  * searchLabel always hold the same string.
  */
-public final class TextContentLambda implements h61 {
+public final class TextContentLambda implements Function3 {
 	public final int kind;
 	public final String label;
 
@@ -24,7 +32,7 @@ public final class TextContentLambda implements h61 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		String searchLabel = this.label;
@@ -43,7 +51,7 @@ public final class TextContentLambda implements h61 {
 				// gives 16&17=16, so false, while 0 or 17 gives true.
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -51,17 +59,17 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 1: {
-				np1 receiver = (np1) obj;
+				ColumnScope receiver = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					long j = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).l;
+					long j = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 					float top = 8;
-					Modifier padding = h82.j0(baseModifier, 0, top, 1);
-					v34.b(searchLabel, padding, j, null, 0, null, null, 0, null,
+					Modifier padding = PaddingUtils.paddingSymmetric(baseModifier, 0, top, 1);
+					TextComposable.text(searchLabel, padding, j, null, 0, null, null, 0, null,
 							null, 0, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 				} else {
 					composer.skipToGroupEnd();
@@ -69,13 +77,13 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 2: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -83,13 +91,13 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 3: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -112,8 +120,8 @@ public final class TextContentLambda implements h61 {
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
 					float top = 12;
 					Modifier modifier =
-							h82.j0(baseModifier, 0, top, 1);
-					r02 measurePolicy = ar.d(c8.i, false);
+							PaddingUtils.paddingSymmetric(baseModifier, 0, top, 1);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
 					int updateNode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -121,16 +129,16 @@ public final class TextContentLambda implements h61 {
 					composer.startReusableNode();
 					// Exactly one of k or m0 runs, chosen by S, before the a23.M calls.
 					if (composer.getInserting()) {
-						composer.createNode(vn1.W);
+						composer.createNode(ComposeUiNode.Companion.getConstructor());
 					} else {
 						composer.useNode();
 					}
-					a23.M(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-					a23.M(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
 					Integer boxed = Integer.valueOf(updateNode);
-					a23.M(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxed);
-					a23.K(composer);
-					a23.M(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxed);
+					ComposerHelpers.pushDefaultSemantics(composer);
+					ComposerHelpers.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, merged);
 					// This throws NullPointerException for a null label, so kind 4 needs a
 					// non-null label.
 					searchLabel.length();
@@ -146,13 +154,13 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 5: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -160,7 +168,7 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 6: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
@@ -175,13 +183,13 @@ public final class TextContentLambda implements h61 {
 					// The modifier comes from the receiver, so a null receiver already fails at
 					// getClass above.
 					Modifier modifier = receiver.a(baseModifier, true);
-					v34.b(label, modifier, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, modifier, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262140);
 				}
 				return unit;
 			}
 			case 7: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
@@ -198,7 +206,7 @@ public final class TextContentLambda implements h61 {
 						composer.startReplaceGroup(-650091343);
 						composer.endReplaceGroup();
 					}
-					v34.b(text, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(text, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -206,18 +214,18 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 8: {
-				np1 receiver = (np1) obj;
+				ColumnScope receiver = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).m;
-					long j1 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+					long j1 = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
 					float bottom = 2;
-					Modifier padding = h82.l0(Modifier.Companion, 0, 0,
+					Modifier padding = PaddingUtils.padding(Modifier.Companion, 0, 0,
 							0, bottom, 7);
-					v34.b(searchLabel, padding, j1, null, 0, null, null, 0,
+					TextComposable.text(searchLabel, padding, j1, null, 0, null, null, 0,
 							null, null, 0, 0, false, 0, 0, textStyle, composer, 48, 0,
 							131064);
 				} else {
@@ -226,13 +234,13 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 9: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					v34.b(label, null, 0, null, 0, null, null, 0, null, null, 0,
+					TextComposable.text(label, null, 0, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.skipToGroupEnd();
@@ -240,7 +248,7 @@ public final class TextContentLambda implements h61 {
 				return unit;
 			}
 			case 10: {
-				np1 receiver = (np1) obj;
+				ColumnScope receiver = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
@@ -249,11 +257,11 @@ public final class TextContentLambda implements h61 {
 					// Here the label is a resource key passed to StringResources, not text to
 					// show.
 					String string = StringResources.get(searchLabel, null, composer, 2);
-					long j2 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-					TextStyle textStyle = ((jc4) composer.consume(TypographyKt.getLocalTypography())).k;
+					long j2 = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					float top = 12;
-					Modifier padding = h82.j0(baseModifier, 0, top, 1);
-					v34.b(string, padding, j2, null, 0, null, null, 0, null, null,
+					Modifier padding = PaddingUtils.paddingSymmetric(baseModifier, 0, top, 1);
+					TextComposable.text(string, padding, j2, null, 0, null, null, 0, null, null,
 							0, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 				} else {
 					composer.skipToGroupEnd();
@@ -262,14 +270,14 @@ public final class TextContentLambda implements h61 {
 			}
 			// Unlike kinds 0, 2, 3, 5 and 9, this body passes a color from the composer.
 			default: {
-				g83 receiver = (g83) obj;
+				RowScope receiver = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = ((Integer) obj3).intValue();
 				receiver.getClass();
 				boolean skipSelf = (changed & 17) != 16;
 				if (composer.shouldExecute(skipSelf, changed & 1)) {
-					long j3 = ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-					v34.b(label, null, j3, null, 0, null, null, 0, null, null, 0,
+					long j3 = MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+					TextComposable.text(label, null, j3, null, 0, null, null, 0, null, null, 0,
 							0, false, 0, 0, null, composer, 0, 0, 262138);
 				} else {
 					composer.skipToGroupEnd();

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body wrapping a message row in a pointer-input modifier with a drag handler, a
@@ -15,15 +20,15 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldDecorationContent implements Function2 {
 
    public final MessageBody item;
-   public final h52 gestureState;
-   public final h52 positionState;
-   public final h52 targetState;
-   public final m70 scope;
+   public final MutableState gestureState;
+   public final MutableState positionState;
+   public final MutableState targetState;
+   public final CoroutineScope scope;
    public final float threshold;
-   public final ud0 density;
+   public final Density density;
    public final Function0 onAction;
-   public final h52 offsetState;
-   public final h52 contentState;
+   public final MutableState offsetState;
+   public final MutableState contentState;
    public final boolean enabled;
    public final g02 config;
    public final boolean selected;
@@ -37,7 +42,7 @@ public final class TextFieldDecorationContent implements Function2 {
    public final Function1 onResult;
    public final boolean showDivider;
 
-   public TextFieldDecorationContent(MessageBody item, h52 gestureState, h52 positionState, h52 targetState, m70 scope, float threshold, ud0 density, Function0 onAction, h52 offsetState, h52 contentState, boolean enabled, g02 config, boolean selected, boolean expanded, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onToggle, Function1 onDismiss, Function2 content, Function1 onResult, boolean showDivider) {
+   public TextFieldDecorationContent(MessageBody item, MutableState gestureState, MutableState positionState, MutableState targetState, CoroutineScope scope, float threshold, Density density, Function0 onAction, MutableState offsetState, MutableState contentState, boolean enabled, g02 config, boolean selected, boolean expanded, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onToggle, Function1 onDismiss, Function2 content, Function1 onResult, boolean showDivider) {
       this.item = item;
       this.gestureState = gestureState;
       this.positionState = positionState;
@@ -71,7 +76,7 @@ public final class TextFieldDecorationContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          MessageBody item = this.item;
          String id = item.id;
-         h52 offsetState = this.offsetState;
+         MutableState offsetState = this.offsetState;
          // The offset is read here in composition, so the block recomposes whenever the offset
          // state changes.
          Float offset = ((Number) offsetState.getValue()).floatValue();
@@ -100,7 +105,7 @@ public final class TextFieldDecorationContent implements Function2 {
          fk2 ignored = ve3.a;
          // The message id and current offset key the pointer input, so a different row or offset
          // restarts the gesture handling.
-         te3 pointerInput = new te3(id, offset, (PointerInputEventHandler) handler, 4);
+         Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, id, offset, (PointerInputEventHandler) handler);
          long color = rx.f;
          ht3 colors = mq2.B(color, color, composer);
          // The integer ids are fixed group keys for the two lambda slots; they must stay stable

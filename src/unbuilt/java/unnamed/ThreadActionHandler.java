@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Transform class covering many view-model actions; variant picks the action, and any value
@@ -194,15 +197,15 @@ public final class ThreadActionHandler implements Function1 {
                 return unit;
             case 15:
                 String id6 = (String) obj;
-                PaddingUtils.launch(mailViewModel.mailContext, null, null, new AccountOperationLambda(mailViewModel, id6, null, 20), 3);
+                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountOperationLambda(mailViewModel, id6, null, 20));
                 return unit;
             case 16:
                 AccountLookup slot = (AccountLookup) obj;
-                PaddingUtils.launch(mailViewModel.mailContext, null, null, new SubscriptionUpdate(mailViewModel, slot, null, 1), 3);
+                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionUpdate(mailViewModel, slot, null, 1));
                 return unit;
             case 17:
                 List order2 = (List) obj;
-                PaddingUtils.launch(mailViewModel.mailContext, null, null, new SyncAction2(mailViewModel, order2, null, 0), 3);
+                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAction2(mailViewModel, order2, null, 0));
                 return unit;
             case 18:
                 ComposeContentRef coords = (ComposeContentRef) obj;
@@ -290,11 +293,11 @@ public final class ThreadActionHandler implements Function1 {
                 MessageBody item5 = (MessageBody) obj;
                 // Variant 28 starts ThreadLoader with mode 0, and the default branch starts it
                 // with mode 1.
-                PaddingUtils.launch(mailViewModel.mailContext, null, null, new ThreadLoader(mailViewModel, item5, null, 0), 3);
+                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item5, null, 0));
                 return unit;
             default:
                 MessageBody item6 = (MessageBody) obj;
-                PaddingUtils.launch(mailViewModel.mailContext, null, null, new ThreadLoader(mailViewModel, item6, null, 1), 3);
+                BuildersKt.launch(mailViewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreadLoader(mailViewModel, item6, null, 1));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -148,7 +149,7 @@ class ThreadActionSuspendLambda(
           val params = ApiSession(repository.client)
           val block = ScopedThreadLambda(repository, params, account, threadId, null, 15)
           label = 1
-          runScoped(block, this)
+          coroutineScope(block, this)
         }
         1 -> result.getOrThrow()
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

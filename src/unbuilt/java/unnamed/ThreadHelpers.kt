@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,10 +17,10 @@ internal suspend fun findSentCopy(
     val reply = normalizeEmailAddress(sentFolderId.inReplyTo).takeUnless(String::isBlank) ?: return null
     val threadTitle = bt.accountList.firstOrNull { normalizeEmailAddress(it.messageId) == reply } ?: return null
     val copy = bt.buildReplyDocument(threadTitle, optionList) ?: return null
-    val now = ComposerUtils.combine(sentFolderId.body, sentFolderId.body)
+    val now = sentFolderId.body.trim()
     // The sent copy counts only if its trimmed content passes the comparison against the combined
     // body.
-    return copy.takeIf { kd3.r(now, it.content.trim(), false) }
+    return copy.takeIf { now.endsWith(it.content.trim(), false) }
 }
 
 internal fun FolderTarget.displayLabel(): String =
@@ -142,7 +143,7 @@ internal fun scheduleOpen(
     bt: MeronMobileState,
     sort: Message,
     method: FolderTarget?,
-    folderId: AccountType?,
+    folderId: Screen?,
 ) {
     // Nothing is opened while offlineMode is false; only a status message is shown.
     if (!bt.offlineMode) {
@@ -170,7 +171,7 @@ internal fun openFolder(
     val request = bt.folderRequestCounter.value + 1L
     bt.folderRequestCounter.value = request
     // Kanban mode is kept; every other mode switches to Mail.
-    val mode = if (bt.screenMode == AccountType.Kanban) bt.screenMode else AccountType.Mail
+    val mode = if (bt.screenMode == Screen.Kanban) bt.screenMode else Screen.Mail
     // An RSS label is never a draft view, even when its remote folder id looks like drafts.
     val isDraftView =
         !AddressParser.hasRssMarker(label) &&
@@ -208,7 +209,7 @@ internal fun openFolder(
         resetThreadState(bt)
     }
     if (!isDraftView) {
-        bt.setPreviousScreenMode(AccountType.Thread)
+        bt.setPreviousScreenMode(Screen.Thread)
     }
     bt.scope.launch {
         bt.loadFolderContents(label, target, request, isDraftView, mode)
@@ -240,7 +241,7 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
         bt.accountList.firstOrNull {
             !it.messageKey.startsWith("local-send-") && !it.messageKey.startsWith("local-draft-")
         }
-    var page = withContext(b81.a) { bt.fetchMessagePage(folder, null) }
+    var page = withContext(Dispatchers.IO) { bt.fetchMessagePage(folder, null) }
     var messages = page.messages
     while (true) {
         val cursor = page.nextCursor
@@ -251,7 +252,7 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
         var retained: List<Message> = emptyList()
         if (!lastPage) {
             val current = bt.accountList
-            val boundary: Message? = lx.z0(messages)
+            val boundary: Message? = messages.firstOrNull()
             if (boundary != null) {
                 val boundaryDate = boundary.dateEpochSeconds
                 val pageIds = messages.map { it.messageKey }.toSet()
@@ -260,7 +261,7 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
                 val overlap = current.indexOfFirst { it.messageKey in pageIds }
                 val candidates =
                     if (overlap >= 0) {
-                        lx.R0(overlap, current).filter { it.dateEpochSeconds <= boundaryDate }
+                        current.take(overlap).filter { it.dateEpochSeconds <= boundaryDate }
                     } else {
                         current.filter { it.dateEpochSeconds < boundaryDate }
                     }
@@ -288,7 +289,7 @@ internal suspend fun syncMessages(bt: MeronMobileState, rethrow: Boolean) {
             }
         if (reachedKnown) return
         try {
-            page = withContext(b81.a) { bt.fetchMessagePage(folder, cursor) }
+            page = withContext(Dispatchers.IO) { bt.fetchMessagePage(folder, cursor) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalCoroutine extends wb3 {
    public final ThreadLocal contextHolder = new ThreadLocal<>();
    private volatile boolean threadLocalIsSet;
 
-   public ThreadLocalCoroutine(Continuation continuation, mg0 context) {
-      super(continuation, context.k(my.g) == null ? context.j(my.g) : context);
+   public ThreadLocalCoroutine(Continuation continuation, CoroutineContext context) {
+      super(continuation, context.get(my.g) == null ? context.plus(my.g) : context);
       boolean skipContext;
       // When the continuation's context holds an og0 under ThemeKeys.J, no context is saved or
       // replaced.
-      if (continuation.getContext().k(ThemeKeys.J) instanceof og0) {
+      if (continuation.getContext().get(ThemeKeys.J) instanceof og0) {
          skipContext = true;
       } else {
          skipContext = false;
@@ -35,7 +36,7 @@ public final class ThreadLocalCoroutine extends wb3 {
       this.restoreThreadContext();
       Object unwrapped = RecursionKt.y0(result);
       Continuation delegate = this.j;
-      mg0 context = delegate.getContext();
+      CoroutineContext context = delegate.getContext();
       Object oldValue = MapFactory.d0(context, (Object) null);
       ThreadLocalCoroutine undispatched;
       if (oldValue != MapFactory.y) {
@@ -67,14 +68,14 @@ public final class ThreadLocalCoroutine extends wb3 {
       if (this.threadLocalIsSet) {
          MessageEntry entry = (MessageEntry) this.contextHolder.get();
          if (entry != null) {
-            MapFactory.W((mg0) entry.e, entry.f);
+            MapFactory.W((CoroutineContext) entry.e, entry.f);
          }
 
          this.contextHolder.remove();
       }
    }
 
-   public final void saveThreadContext(mg0 context, Object oldValue) {
+   public final void saveThreadContext(CoroutineContext context, Object oldValue) {
       // The flag is set before the holder, so readers that see it false never look at the holder.
       this.threadLocalIsSet = true;
       this.contextHolder.set(new MessageEntry(context, oldValue));

@@ -37,6 +37,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Abstract so it cannot be instantiated; it only holds the static cache and the static drawing
@@ -116,7 +120,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(-733115906);
                 // The bitmap is drawn at the full size, clipped with b83.a and cropped. Its label
                 // comes from the "avatar.forLabel" resource formatted with name.
-                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(ModifierCompanion.Instance, size), b83.a), AvatarDefaults.crop, composer, 24576, 232);
+                ComposeUtils.drawBitmapContent(value, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer), ItalianStrings.clip(SizeModifiers.size(ModifierCompanion.Instance, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-732892985);
@@ -175,7 +179,7 @@ public abstract class ThreadViewKt {
             ModifierCompanion e = ModifierCompanion.Instance;
             // The modifier order is size, then clip, then background, so the gradient is painted
             // inside the clipped circle.
-            Modifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), FooterModes.gradientFor(name));
+            Modifier pd = GreekStrings.backgroundBrush(ItalianStrings.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), FooterModes.gradientFor(name));
             LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Standard node setup, repeated throughout this file: take the hash of composer.T,
             // read l(), pass the modifier through vb4.E, call d0, then k with
@@ -203,7 +207,7 @@ public abstract class ThreadViewKt {
             if (painter != null) {
                 composer.startReplaceGroup(-1486302369);
                 String s1 = StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{name}, composer);
-                long color = p20.d;
+                long color = ColorMath.White;
                 // The icon is 55% of the box, so a 38-size avatar gets an icon of about 20.9.
                 // (changed2 >> 6) & 14 moves the painter slot from bits 7-9 to Icon's first slot
                 // in bits 1-3, and 3072 fills the slot at bits 10-12.
@@ -252,7 +256,7 @@ public abstract class ThreadViewKt {
                     }
                     s = CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
                 }
-                long color2 = p20.d;
+                long color2 = ColorMath.White;
                 TextStyles bold = TextStyles.bold;
                 // The current Text.style is merged with a style that centers the text, so the
                 // initials sit centered in the circle.
@@ -342,8 +346,7 @@ public abstract class ThreadViewKt {
             if (defaultBody != 0) {
                 biContentLambda = null;
             }
-            xt3.a(SizeModifiers.height(SizeModifiers.fillWidth, 48.0f), b83.a, MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
+            SurfaceAdapter.surface(SizeModifiers.height(SizeModifiers.fillWidth, 48.0f), RoundedCornerShapeKt.getCircleShape(), MaterialColorScheme.current(composer, 0).surfaceContainerHighest, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437967681, true, new ContentLambda6(biContentLambda, onClose, focus, action, title, onClick, onBack, subtitle), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,9 +671,9 @@ public abstract class ThreadViewKt {
                 // The overlay is aligned to the bottom end of the badge box, offset by -4, and
                 // sized 18.
                 Modifier Modifier = SizeModifiers.size(OffsetModifiers.offset(BoxScopes.instance.align(e, l), -4.0f), 18.0f);
-                Padding a2 = b83.a;
+                RoundedCornerShape a2 = RoundedCornerShapeKt.getCircleShape();
                 // Clipped with b83.a, then given a 2-wide border in the scheme's surface color
-                // with the same b83.a shape, which separates it from the sender avatar beneath.
+                // with the same RoundedCornerShapeKt.getCircleShape() shape, which separates it from the sender avatar beneath.
                 Modifier bordered = JsonStrings.border(ItalianStrings.clip(Modifier, a2), 2.0f, MaterialColorScheme.current(composer, 0).surface, a2);
                 LayoutPolicy r1 = LayoutHelpers.boxPolicy(f, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -686,7 +689,7 @@ public abstract class ThreadViewKt {
                 TextFieldHelpersKt.updateIfChanged(i2, composer, CompositionLocalMap);
                 // applyKeyHash takes the place of the separate Integer key-hash update used
                 // elsewhere; it sits at the same point in the node setup order.
-                CanvasOps.applyKeyHash(hashCode2, composer, i3, composer);
+                ComposerHelpers.updateIfChanged(i3, composer, Integer.valueOf(hashCode2));
                 TextFieldHelpersKt.updateIfChanged(i4, composer, pd3);
                 showAvatar(a, first.email, 18.0f, iconFor(first), composer, 384, 0);
                 // p(true) closes the overlay box node and p(false) closes the a0 group of this
@@ -819,7 +822,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, g);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt);
-            CanvasOps.applyKeyHash(hashCode, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, md2Var);
             ModifierCompanion e = ModifierCompanion.Instance;
             // displaySpan takes priority over the sender badge; when it is set, the badge is never
@@ -839,7 +842,7 @@ public abstract class ThreadViewKt {
                 }
                 TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, r);
                 TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, CompositionLocalMap);
-                CanvasOps.applyKeyHash(hashCode2, composer, alarmFor1, composer);
+                ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode2));
                 TextFieldHelpersKt.updateIfChanged(alarmFor, composer, Modifier);
                 TextSpec icon = MailActions.checkCircleIcon;
                 // The check-circle vector is built on first use and stored in the static
@@ -847,22 +850,22 @@ public abstract class ThreadViewKt {
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFill = PathDefaults.defaultFill;
-                    lq3 solidColor = new lq3(p20.b);
-                    qs path = CanvasOps.pathBuilder(12.0f, 2.0f);
-                    path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.k(4.48f, 10.0f, 10.0f, 10.0f);
-                    path.k(10.0f, -4.48f, 10.0f, -10.0f);
-                    path.j(17.52f, 2.0f, 12.0f, 2.0f);
-                    path.b();
-                    path.i(10.0f, 17.0f);
-                    path.h(-5.0f, -5.0f);
-                    path.h(1.41f, -1.41f);
-                    path.g(10.0f, 14.17f);
-                    path.h(7.59f, -7.59f);
-                    path.g(19.0f, 8.0f);
-                    path.h(-9.0f, 9.0f);
-                    path.b();
-                    ImageVectorBuilder.addPath(builder, path.a, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                    SolidColor solidColor = VectorIcons.solidColor(ColorMath.Black);
+                    PathBuilder path = CanvasOps.pathBuilder(12.0f, 2.0f);
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.moveToRelative(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.close();
+                    path.moveTo(10.0f, 17.0f);
+                    path.lineToRelative(-5.0f, -5.0f);
+                    path.lineToRelative(1.41f, -1.41f);
+                    path.lineTo(10.0f, 14.17f);
+                    path.lineToRelative(7.59f, -7.59f);
+                    path.lineTo(19.0f, 8.0f);
+                    path.lineToRelative(-9.0f, 9.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                     icon = builder.build();
                     MailActions.checkCircleIcon = icon;
                 }
@@ -907,7 +910,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, g2);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt3);
-            CanvasOps.applyKeyHash(hashCode3, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode3));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd22);
             el arrangement = Arrangements.start;
             RowPolicy f = RowLayouts.rowPolicy(arrangement, s1, composer, 48);
@@ -922,7 +925,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, f);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt4);
-            CanvasOps.applyKeyHash(hashCode4, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode4));
             // applyModifierWeight applies the modifier to the enclosing row and returns the weight
             // element that the nested row uses as its modifier.
             WeightElement ko2 = CanvasOps.applyModifierWeight(composer, md2Var2, alarmFor, 1.0f, true);
@@ -938,7 +941,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, v2);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt5);
-            CanvasOps.applyKeyHash(hashCode5, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(hashCode5));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd23);
             // The account chip is drawn only when neither the badge nor the check is shown. In the
             // badge case the same account is already drawn as the badge overlay.
@@ -1008,7 +1011,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, p);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt6);
-            CanvasOps.applyKeyHash(context2, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(context2));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd2Var);
             String unreadLabel = StringResources.stringResource("filters.unread", null, composer, 2);
             String formattedTime = DrawModifierUtils.formatDate(thread.timestamp);
@@ -1029,7 +1032,7 @@ public abstract class ThreadViewKt {
                 composer.startReplaceGroup(1188869255);
                 // The unread dot is an 8-size clipped box in primary. Its ClickHandler is rebuilt
                 // only when f reports a different unreadLabel.
-                Modifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), b83.a), MaterialColorScheme.current(composer, 0).primary, orientation);
+                Modifier dot = GreekStrings.background(ItalianStrings.clip(SizeModifiers.size(e, 8.0f), RoundedCornerShapeKt.getCircleShape()), MaterialColorScheme.current(composer, 0).primary, orientation);
                 boolean changed2 = composer.changed(unreadLabel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -1058,7 +1061,7 @@ public abstract class ThreadViewKt {
             }
             TextFieldHelpersKt.updateIfChanged(alarmFor3, composer, f2);
             TextFieldHelpersKt.updateIfChanged(alarmFor2, composer, zt7);
-            CanvasOps.applyKeyHash(context3, composer, alarmFor1, composer);
+            ComposerHelpers.updateIfChanged(alarmFor1, composer, Integer.valueOf(context3));
             TextFieldHelpersKt.updateIfChanged(alarmFor, composer, pd24);
             // This a0 group is closed by the p(false) after toAnnotatedString, so the draft branch
             // groups nest inside it.
@@ -1202,7 +1205,7 @@ public abstract class ThreadViewKt {
                 WeightElement ko = new WeightElement(1.0f, false);
                 ThemeLocal scheme = LocalColors.scheme;
                 long b = MaterialColorScheme.current(composer, 0).outlineVariant;
-                Padding circle = b83.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 wt2 wt = new wt2(50.0f);
                 // The chip border is 1 wide in outlineVariant, drawn with a Padding built from
                 // four wt2(50f) values, and inner symmetric padding of 8 and 3 is applied after
@@ -1393,16 +1396,16 @@ public abstract class ThreadViewKt {
             // drawn, even after an image has loaded.
             if (seen && value != null) {
                 BitmapOptions avatarBitmap = value.bitmap;
-                // A "favicon" image is drawn at 58% of the size and fitted. It sits inside a p20.d
-                // circle with a 1-wide border of p20.b at 0.05 alpha. Any other source is cropped
+                // A "favicon" image is drawn at 58% of the size and fitted. It sits inside a ColorMath.White
+                // circle with a 1-wide border of ColorMath.Black at 0.05 alpha. Any other source is cropped
                 // to the full clipped circle.
                 boolean equals = value.source.equals("favicon");
                 ModifierCompanion e = ModifierCompanion.Instance;
                 if (equals) {
                     composer.startReplaceGroup(1591542173);
                     Modifier sized = SizeModifiers.size(e, size);
-                    Padding circle = b83.a;
-                    Modifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), p20.d, FetchBytes.rectangleShape), 1.0f, ColorMath.copyWithAlpha(0.05f, p20.b), circle);
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                    Modifier framed = JsonStrings.border(GreekStrings.background(ItalianStrings.clip(sized, circle), ColorMath.White, FetchBytes.rectangleShape), 1.0f, ColorMath.copyWithAlpha(0.05f, ColorMath.Black), circle);
                     LayoutPolicy r = LayoutHelpers.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ComposeNode zt = composer.getCurrentCompositionLocalMap();
@@ -1425,7 +1428,7 @@ public abstract class ThreadViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1592233721);
-                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ItalianStrings.clip(SizeModifiers.size(e, size), b83.a), AvatarDefaults.crop, composer, 24576,
+                    ComposeUtils.drawBitmapContent(avatarBitmap, StringResources.stringResourceWithArgs("avatar.forLabel", new Object[]{senderEmail}, composer), ItalianStrings.clip(SizeModifiers.size(e, size), RoundedCornerShapeKt.getCircleShape()), AvatarDefaults.crop, composer, 24576,
                             104);
                     composer.endReplaceGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Acts as its own continuation so that whichever result ends the block first unregisters this
  * requester from the owner's handlers and then forwards that result to resultContinuation.
  */
-class TimedRequester(val owner: PointerInputNode, val resultContinuation: Continuation<Any?>) : Density2, Continuation<Any?> {
+class TimedRequester(val owner: PointerInputNode, val resultContinuation: Continuation<Any?>) : Density, Continuation<Any?> {
     val delegate = owner
     override val context: CoroutineContext get() = dispatcher
     override fun resumeWith(result: Result<Any?>) {

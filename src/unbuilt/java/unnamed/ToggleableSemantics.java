@@ -3,20 +3,24 @@ package unnamed;
 import android.os.Build;
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.state.ToggleableState;
 
-public final class ToggleableSemantics extends sw {
-    public ws3 state;
+public final class ToggleableSemantics extends ClickableNode {
+    public ToggleableState state;
 
 
     @Override
-    public final void i1(v23 semantics) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver semantics) {
         final boolean isChecked;
         AutofillValueWrapper autofillValueWrapper = null;
 
-        t23.p(semantics, this.state);
+        SemanticsPropertiesKt.setToggleableState(semantics, this.state);
         t23.f(semantics, v5.I);
         // Any state other than Indeterminate is reported to autofill as checked.
-        isChecked = this.state != ws3.Indeterminate;
+        isChecked = this.state != ToggleableState.Indeterminate;
         // AutofillValue exists only from API 26, so on older devices no autofill value is set at
         // all.
         if (Build.VERSION.SDK_INT >= 26) {

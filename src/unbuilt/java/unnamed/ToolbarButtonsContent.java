@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Renders one toolbar icon or text label chosen by variant; any variant above 28 falls to the
@@ -41,7 +45,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlabelled icon at 20 size; 432 and 8 are the packed flags this call shape
                     // shares with cases 2 to 6.
-                    IconBox.icon(xx1.V(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(xx1.V(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +55,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(rt1.X(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(rt1.X(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +65,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(c90.s(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(c90.s(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +75,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(wo2.H(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(wo2.H(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +85,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(vs2.f(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(vs2.f(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +95,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(k9.e0(), null, i83.l(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    IconBox.icon(k9.e0(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +119,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Close icon at 18 size with a resolved description; case 27 draws the same
                     // icon with a different label.
-                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.close", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("buttons.close", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,28 +252,28 @@ public final class ToolbarButtonsContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds the "Filled.Remove" vector once and caches it.
-                    l21 removeIcon = jr2.a;
+                    ImageVector removeIcon = jr2.a;
                     // jr2.a is a shared static cache, so the path is built at most once per
                     // process unless two threads build it at the same moment.
                     if (removeIcon == null) {
                         // A 24 by 24 viewport matching a 24 by 24 default size.
-                        k21 builder = new k21("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = dy3.a;
-                        gb3 fill = new gb3(rx.b);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = VectorKt.getDefaultFillType();
+                        SolidColor fill = VectorIcons.solidColor(ColorMath.Black);
                         ArrayList list = new ArrayList<>(32);
                         // Path: start at (19,13), line left to x=5, up 2, right to x=14, down 2,
                         // making a thin horizontal bar.
-                        list.add(new tg2(19.0f, 13.0f));
-                        list.add(new rg2(5.0f));
-                        list.add(new fh2(-2.0f));
-                        list.add(new zg2(14.0f));
-                        list.add(new fh2(2.0f));
-                        removeIcon = IconsHelper.build(list, pg2.c, builder, list, fill);
+                        list.add(new PathNode.MoveTo(19.0f, 13.0f));
+                        list.add(new PathNode.HorizontalTo(5.0f));
+                        list.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        list.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        list.add(new PathNode.RelativeVerticalTo(2.0f));
+                        removeIcon = LayoutAdapters.closePathAndBuild(list, PathNode.Close.INSTANCE, builder, fill);
                         jr2.a = removeIcon;
                     }
                     // Unlike the other icons, this one is built inline rather than taken from a
                     // helper.
-                    IconBox.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(removeIcon, StringResources.stringResource("kanban.actions.minimizeColumn", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +316,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(rr2.m(), StringResources.stringResource("search.options", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(rr2.m(), StringResources.stringResource("search.options", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +326,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(dv1.Z(), StringResources.stringResource("kanban.actions.columnActions", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +336,7 @@ public final class ToolbarButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconBox.icon(yp1.q(), StringResources.stringResource("common.clearSearch", null, composer, 2), i83.l(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                    IconBox.icon(yp1.q(), StringResources.stringResource("common.clearSearch", null, composer, 2), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

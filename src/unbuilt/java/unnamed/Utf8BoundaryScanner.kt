@@ -11,9 +11,9 @@ package unnamed
 class Utf8BoundaryScanner(
     private val input: ElementSetView,
     private val output: SetCursor,
-) : suspend (xh3) -> Unit {
+) : suspend (SequenceScope<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: xh3) {
+    override suspend fun invoke(scope: SequenceScope<Any?>) {
         val src = input
         val ws = src.backing.metadata
         // The last word scanned is size - 2, so arrays shorter than two words yield nothing.
@@ -36,7 +36,7 @@ class Utf8BoundaryScanner(
                     if (word and 0xFFL < 0x80L) {
                         val index = (wordIndex shl 3) + byteIndex
                         position.index = index
-                        scope.b(src.backing.elements[index])
+                        scope.yield(src.backing.elements[index])
                     }
                     word = word shr 8
                     byteIndex++

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Single-step coroutine that runs a scoped load of one value and returns Unit once it completes.
@@ -9,12 +15,12 @@ class ValueLoadCoroutine(
     @JvmField val source: LoadTarget,
     @JvmField val scope: LoadScope,
     @JvmField val timeout: Float,
-    continuation: MailMapper?
-) : SuspendLambdaBase(1, continuation), Function1Like {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun invoke(continuation: Any?): Any? {
-        return ValueLoadCoroutine(owner, key, source, scope, timeout, continuation as MailMapper?)
+        return ValueLoadCoroutine(owner, key, source, scope, timeout, continuation as Continuation<Any?>?)
             .invokeSuspend(Unit)
     }
 
@@ -22,21 +28,21 @@ class ValueLoadCoroutine(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultUtils.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // The builder receives all load parameters; its own continuation is null and is
-            // attached by runScoped.
+            // attached by coroutineScope.
             val uz = UnitHolder(owner, key, source, scope, timeout, null)
             // Label is set before the call so a resumed invocation skips straight to the result
             // check.
             this.label = 1
-            val scoped = ScopeBuilders.runScoped(uz, this)
-            if (scoped === SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED
+            val scoped = coroutineScope(uz, this)
+            if (scoped === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

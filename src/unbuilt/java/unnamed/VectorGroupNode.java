@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.graphics.vector.VNode;
 
 /**
  * A group of vector nodes drawn under one transform and an optional clip path. The matrix and clip
  * path are cached and rebuilt only when their dirty flags are set.
  */
-public final class VectorGroupNode extends je4 {
+public final class VectorGroupNode extends VNode {
     public fe brush;
     public boolean dirty = true;
     public float pivotY;
@@ -19,7 +22,7 @@ public final class VectorGroupNode extends je4 {
      * updateTint treats a tint of 16 as not yet set. tint holds a color shared by all children
      * until they disagree.
      */
-    public long tint = p20.h;
+    public long tint = LayoutAdapters.UnspecifiedColor;
     public float rotation = 0.0f;
     public List clipPathData = CollectionsKt.emptyList();
     public boolean clipPathEnabled = true;
@@ -133,7 +136,7 @@ public final class VectorGroupNode extends je4 {
             int count = arrayList.size();
             // Children draw in list order, so later children paint over earlier ones.
             for (int i = 0; i < count; i++) {
-                ((je4) arrayList.get(i)).a(drawScope);
+                ((VNode) arrayList.get(i)).draw(drawScope);
             }
         } finally {
             CanvasOps.restore(drawContext, size);
@@ -154,7 +157,7 @@ public final class VectorGroupNode extends je4 {
      * Replaces the child at index if one exists. Any index at or past the end appends, so the list
      * never has gaps.
      */
-    public final void insertChild(int index, je4 node) {
+    public final void insertChild(int index, VNode node) {
         ArrayList arrayList = this.children;
         if (index < arrayList.size()) {
             arrayList.set(index, node);
@@ -182,38 +185,38 @@ public final class VectorGroupNode extends je4 {
         }
         long j3 = this.tint;
         int i = IconDefaults.DEFAULT_VALUE;
-        if (p20.h(j3) == p20.h(j) && p20.g(j3) == p20.g(j) && p20.e(j3) == p20.e(j)) {
+        if (ColorMath.red(j3) == ColorMath.red(j) && ColorMath.green(j3) == ColorMath.green(j) && ColorMath.blue(j3) == ColorMath.blue(j)) {
             return;
         }
         this.clipPathEnabled = false;
-        this.tint = p20.h;
+        this.tint = LayoutAdapters.UnspecifiedColor;
     }
 
     /**
-     * Folds a child's colors into the group. An os2 node contributes brushes b and g when they are
-     * lq3, and any other non-null brush type stops sharing. A nested group contributes its tint
+     * Folds a child's colors into the group. An PathComponent node contributes brushes b and g when they are
+     * SolidColor, and any other non-null brush type stops sharing. A nested group contributes its tint
      * only while both groups still share one. Other node types have no effect.
      */
-    public final void mergeTint(je4 node) {
-        if (node instanceof os2) {
-            os2 pathNode = (os2) node;
-            ColorBrush v5Brush = pathNode.b;
+    public final void mergeTint(VNode node) {
+        if (node instanceof PathComponent) {
+            PathComponent pathNode = (PathComponent) node;
+            ColorBrush v5Brush = pathNode.getFill();
             if (this.clipPathEnabled && v5Brush != null) {
-                if (v5Brush instanceof lq3) {
-                    updateTint(((lq3) v5Brush).a);
+                if (v5Brush instanceof SolidColor) {
+                    updateTint(LayoutAdapters.solidColorValue((SolidColor) v5Brush));
                 } else {
                     this.clipPathEnabled = false;
-                    this.tint = p20.h;
+                    this.tint = LayoutAdapters.UnspecifiedColor;
                 }
             }
-            ColorBrush v2Brush = pathNode.g;
+            ColorBrush v2Brush = pathNode.getStroke();
             if (this.clipPathEnabled && v2Brush != null) {
-                if (v2Brush instanceof lq3) {
-                    updateTint(((lq3) v2Brush).a);
+                if (v2Brush instanceof SolidColor) {
+                    updateTint(LayoutAdapters.solidColorValue((SolidColor) v2Brush));
                     return;
                 } else {
                     this.clipPathEnabled = false;
-                    this.tint = p20.h;
+                    this.tint = LayoutAdapters.UnspecifiedColor;
                     return;
                 }
             }
@@ -226,7 +229,7 @@ public final class VectorGroupNode extends je4 {
                 return;
             } else {
                 this.clipPathEnabled = false;
-                this.tint = p20.h;
+                this.tint = LayoutAdapters.UnspecifiedColor;
                 return;
             }
         }
@@ -240,7 +243,7 @@ public final class VectorGroupNode extends je4 {
         ArrayList arrayList = this.children;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            je4 vectorNode = (je4) arrayList.get(i);
+            VNode vectorNode = (VNode) arrayList.get(i);
             sba.append("\t");
             sba.append(vectorNode.toString());
             sba.append("\n");

@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The kind chooses the action, and any kind above 28 runs the default, which clears isSubmitting.
@@ -54,8 +57,7 @@ public final class ViewModelActions implements Function0 {
 				if (wasEnabled && viewModel.getTopScreen() == Screen.Tasks) {
 					viewModel.setTopScreen(mail);
 				}
-				h82.e0(viewModel.mailContext, null, null,
-						new FlagUpdateCoroutine(viewModel, z, null, 0), 3);
+				BuildersKt.launch(viewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateCoroutine(viewModel, z, null, 0));
 				return unit;
 			}
 			case 4: {
@@ -181,8 +183,7 @@ public final class ViewModelActions implements Function0 {
 				} else {
 					viewModel.pendingStatus.setValue(true);
 					compacting.setValue(false);
-					h82.e0(viewModel.mailContext, null, null,
-							new MailActionCoroutine(3, null, viewModel), 3);
+					BuildersKt.launch(viewModel.mailContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailActionCoroutine(3, null, viewModel));
 				}
 				return unit;
 			}

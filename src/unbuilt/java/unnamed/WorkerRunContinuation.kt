@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.impl.WorkerStoppedException
+import androidx.work.impl.WorkerWrapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 

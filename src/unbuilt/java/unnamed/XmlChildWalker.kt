@@ -8,8 +8,8 @@ import org.w3c.dom.Element
 import org.w3c.dom.Node
 
 /** Yields a wrapper for every child node of [xmlNode]; elements get an [XmlElement]. */
-class XmlChildWalker(val xmlNode: XmlElement) : suspend (xh3) -> Unit {
-    override suspend fun invoke(scope: xh3) {
+class XmlChildWalker(val xmlNode: XmlElement) : suspend (SequenceScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: SequenceScope<Any?>) {
         val parent = xmlNode.node as Node
         // The child count is read once, before the loop starts.
         val count = parent.childNodes.length
@@ -17,7 +17,7 @@ class XmlChildWalker(val xmlNode: XmlElement) : suspend (xh3) -> Unit {
         while (index < count) {
             parent.childNodes.length
             val item = parent.childNodes.item(index)
-            scope.b(
+            scope.yield(
                 when (item) {
                     is Element -> XmlElement(item)
                     else -> NodeWrapper(25, item)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -8,6 +9,12 @@ import android.view.WindowInsetsAnimation
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
 import android.view.contentcapture.ContentCaptureSession
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.sync.Mutex
+import androidx.core.graphics.Insets
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -31,8 +38,8 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         12,
-        g51.c(bounds.getLowerBound()) as Any?,
-        g51.c(bounds.getUpperBound()) as Any?,
+        Insets.toCompatInsets(bounds.getLowerBound()) as Any?,
+        Insets.toCompatInsets(bounds.getUpperBound()) as Any?,
     )
 
     constructor(g: PriorityMutator) : this(1, MutatorScopeAdapter(0, g) as Any?, g)
@@ -41,7 +48,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
 
     override suspend fun drag(fb1: DragAction) {
         val g = state as PriorityMutator
-        g.mutate(InputPriority.UserInput, UserInputDragBlock(this, fb1, null))
+        g.mutate(MutatePriority.UserInput, UserInputDragBlock(this, fb1, null))
     }
 
     override fun apply(): PrecomposedHandle {
@@ -61,13 +68,13 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
 
         // The composition resumes with this snapshot made current, and the previous one is
         // restored even if resume throws.
-        val fa = Snapshots.current()
-        val su = fa?.readObserver()
-        val fa1 = Snapshots.makeCurrent(fa)
+        val fa = Snapshot.currentThreadSnapshot
+        val su = fa?.readObserver
+        val fa1 = Snapshot.makeCurrentNonObservable(fa)
         return try {
             f.resume(uk)
         } finally {
-            Snapshots.restoreCurrent(fa, fa1, su)
+            Snapshot.restoreNonObservable(fa, fa1, su)
         }
     }
 
@@ -120,7 +127,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         if (!f.restored) {
             // The registry must be restored first. Before that, the failure is reported and null
             // is returned.
-            ErrorUtils.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+            error("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
             return null
         }
         return f.restoredState?.let {
@@ -154,7 +161,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             if (nh == null || !nh.isSticky) {
                 val mh = f1.layoutInfo()
                 // main-axis extent taken from the packed viewport size
-                val i = (if (mh.orientation == LayoutOrientation.Vertical) mh.viewportSize() and 4294967295L else mh.viewportSize() shr 32).toInt()
+                val i = (if (mh.orientation == Orientation.Vertical) mh.viewportSize() and 4294967295L else mh.viewportSize() shr 32).toInt()
                 val i2 = -f1.layoutInfo().beforeContentPadding
                 val q = f1.layoutInfo().afterContentPadding
                 val p = nh!!.size
@@ -248,7 +255,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
             state = systemService
             return systemService
         }
-        ErrorUtils.illegalState("Could not locate AutofillManager from context")
+        error("Could not locate AutofillManager from context")
         return null
     }
 
@@ -310,7 +317,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
     fun enableAutoRecreate() {
         val f = target as StateRegistry
         if (!f.savingAllowed) {
-            ErrorUtils.illegalState("Can not perform this action after onSaveInstanceState")
+            error("Can not perform this action after onSaveInstanceState")
             return
         }
 
@@ -328,9 +335,9 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         (state as AutoRecreateRegistry?)?.classNames?.add(PlaceholderMarker::class.java.name)
     }
 
-    suspend fun executeSuspending(h: MessageVisuals): Any? {
+    suspend fun executeSuspending(h: SnackbarVisuals): Any? {
         val g = state as CurrentValueState
-        val i = target as AsyncMutex
+        val i = target as Mutex
         // The mutex lets one message wait at a time. state holds the message and its continuation
         // until it resumes.
         i.lock()
@@ -348,7 +355,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
     }
 
-    fun subscribe(hhs: UnaryFunction): FilterSubscription {
+    fun subscribe(hhs: Function1<Any?, Any?>): FilterSubscription {
         val hhs1 = FilterRule(hhs)
         val qp = FilterSubscriber(this)
 
@@ -372,7 +379,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         // Only kind 12 holds bounds, and other kinds use the default text.
         return when (kind) {
             12 -> {
-                "Bounds{lower=" + (target as g51) + " upper=" + (state as g51) + "}"
+                "Bounds{lower=" + (target as Insets) + " upper=" + (state as Insets) + "}"
             }
             else -> super.toString()
         }
@@ -383,7 +390,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         private fun initialTarget(kind: Int): Any? {
             return when (kind) {
                 4 -> mutableStateOf<Any?>(PackedFloats(9205357640488583168L))
-                10 -> AsyncMutex()
+                10 -> Mutex()
                 11 -> LinkedHashSet<Any>()
                 else -> ArrayList<Any>()
             }
@@ -399,7 +406,7 @@ class ce0(val kind: Int, val target: Any?, var state: Any?) : DragTarget, Pausab
         }
 
         @JvmStatic
-        suspend fun requestWithDefaults(ce: ce0, s: String, s1: String?, z: Boolean, i: MessageDuration, i1: Int): Any? {
+        suspend fun requestWithDefaults(ce: ce0, s: String, s1: String?, z: Boolean, i: SnackbarDuration, i1: Int): Any? {
             // The bits in i1 mark defaulted arguments: 2 drops s1 to null and 4 forces z to false.
             // For example, i1 = 6 applies both.
             val s2 = if (i1 and 2 != 0) null else s1

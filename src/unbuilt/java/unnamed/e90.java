@@ -4,6 +4,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 public final class e90 implements Function0 {
     public final int id;
@@ -20,86 +28,70 @@ public final class e90 implements Function0 {
             case 0:
                 // Cases 0–15 only pass the local's name to g90.e. If that call returns, throw null
                 // raises a NullPointerException, so these ids never produce a value.
-                g90.e("LocalAutofillManager");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalAutofillManager)");
             case 1:
-                g90.e("LocalClipboardManager");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalClipboardManager)");
             case 2:
-                g90.e("LocalClipboard");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalClipboard)");
             case 3:
-                g90.e("LocalGraphicsContext");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalGraphicsContext)");
             case 4:
-                g90.e("LocalDensity");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalDensity)");
             case 5:
-                g90.e("LocalFocusManager");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalFocusManager)");
             case 6:
-                g90.e("LocalFontFamilyResolver");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalFontFamilyResolver)");
             case 7:
-                g90.e("LocalFontLoader");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalFontLoader)");
             case 8:
-                g90.e("LocalHapticFeedback");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalHapticFeedback)");
             case 9:
-                g90.e("LocalInputManager");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalInputManager)");
             case 10:
-                g90.e("LocalLayoutDirection");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalLayoutDirection)");
             case 11:
-                g90.e("LocalProvidableLocaleList");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalProvidableLocaleList)");
             case 12:
-                g90.e("LocalTextToolbar");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalTextToolbar)");
             case 13:
-                g90.e("LocalUriHandler");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalUriHandler)");
             case 14:
-                g90.e("LocalViewConfiguration");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalViewConfiguration)");
             case 15:
-                g90.e("LocalWindowInfo");
-                throw null;
+                throw new UnsupportedOperationException("CompositionLocalsKt.noLocalProvidedFor(LocalWindowInfo)");
             case 16:
                 // The e40 is thrown even when s80.b returns normally.
                 s80.b("Unexpected call to default provider");
                 throw new e40();
             case 17: {
                 // Builds the "MarkdownMark" vector icon
-                kc1 iconBuilder = new kc1("MarkdownMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                lq3 brush = new lq3(p20.b);
-                int ignored = qe4.a;
+                ImageVector.Builder iconBuilder = VectorIcons.builder("MarkdownMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidColor brush = VectorIcons.solidColor(ColorMath.Black);
+                int ignored = VectorKt.getDefaultFillType();
                 // The frame lies in a 24 by 24 viewport. Its straight edges run x 4 to 20 and y 7
                 // to 17, and each corner passes through a point of the outer box x 2–22, y 5–19.
-                qs path = ap2.e(4.0F, 5.0F, 20.0F, 5.0F);
-                ArrayList nodes = path.a;
-                nodes.add(new vs2(22.0F, 5.0F, 22.0F, 7.0F));
-                path.g(22.0F, 17.0F);
-                nodes.add(new vs2(22.0F, 19.0F, 20.0F, 19.0F));
-                path.g(4.0F, 19.0F);
-                nodes.add(new vs2(2.0F, 19.0F, 2.0F, 17.0F));
-                path.g(2.0F, 7.0F);
-                nodes.add(new vs2(2.0F, 5.0F, 4.0F, 5.0F));
+                PathBuilder path = ap2.e(4.0F, 5.0F, 20.0F, 5.0F);
+                ArrayList nodes = path.getNodes();
+                nodes.add(new PathNode.QuadTo(22.0F, 5.0F, 22.0F, 7.0F));
+                path.lineTo(22.0F, 17.0F);
+                nodes.add(new PathNode.QuadTo(22.0F, 19.0F, 20.0F, 19.0F));
+                path.lineTo(4.0F, 19.0F);
+                nodes.add(new PathNode.QuadTo(2.0F, 19.0F, 2.0F, 17.0F));
+                path.lineTo(2.0F, 7.0F);
+                nodes.add(new PathNode.QuadTo(2.0F, 5.0F, 4.0F, 5.0F));
                 // The inner marks use the points (6,15), (6,9), (9,12), (12,9) and (12,15), then a
                 // stroke from (17,9) to (17,15) with tips from (15,13) and to (19,13).
                 ap2.t(path, 6.0F, 15.0F, 6.0F, 9.0F);
-                path.g(9.0F, 12.0F);
-                path.g(12.0F, 9.0F);
-                path.g(12.0F, 15.0F);
-                path.i(17.0F, 9.0F);
-                path.g(17.0F, 15.0F);
-                path.i(15.0F, 13.0F);
-                path.g(17.0F, 15.0F);
-                path.g(19.0F, 13.0F);
-                kc1.d(iconBuilder, nodes, 0, null, brush, 2.0F, 1, 1, 4.0F);
-                return iconBuilder.e();
+                path.lineTo(9.0F, 12.0F);
+                path.lineTo(12.0F, 9.0F);
+                path.lineTo(12.0F, 15.0F);
+                path.moveTo(17.0F, 9.0F);
+                path.lineTo(17.0F, 15.0F);
+                path.moveTo(15.0F, 13.0F);
+                path.lineTo(17.0F, 15.0F);
+                path.lineTo(19.0F, 13.0F);
+                VectorIcons.addPath(iconBuilder, nodes, 0, null, brush, 2.0F, 1, 1, 4.0F);
+                return iconBuilder.build();
             }
             case 18:
                 return SnapshotStateKt.mutableStateOf(new j34(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
@@ -120,17 +112,17 @@ public final class e90 implements Function0 {
             case 24:
                 // Each key is "drawable:" plus the file's base name under the composeResources
                 // path. Keep the two in step when renaming a resource.
-                return new bt0("drawable:ic_google_g", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/ic_google_g.xml")));
+                return new DrawableResource("drawable:ic_google_g", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/ic_google_g.xml", -1L, -1L)));
             case 25:
-                return new bt0("drawable:wp_galaxy", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/wp_galaxy.png")));
+                return new DrawableResource("drawable:wp_galaxy", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_galaxy.png", -1L, -1L)));
             case 26:
-                return new bt0("drawable:wp_marble", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/wp_marble.png")));
+                return new DrawableResource("drawable:wp_marble", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_marble.png", -1L, -1L)));
             case 27:
-                return new bt0("drawable:wp_mountain", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/wp_mountain.png")));
+                return new DrawableResource("drawable:wp_mountain", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_mountain.png", -1L, -1L)));
             case 28:
-                return new bt0("drawable:wp_nebula", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/wp_nebula.png")));
+                return new DrawableResource("drawable:wp_nebula", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_nebula.png", -1L, -1L)));
             default:
-                return new bt0("drawable:wp_ocean", jy2.k(new m63("composeResources/jp.nordario.meron.ui.resources/drawable/wp_ocean.png")));
+                return new DrawableResource("drawable:wp_ocean", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/jp.nordario.meron.ui.resources/drawable/wp_ocean.png", -1L, -1L)));
         }
     }
 }

@@ -19,6 +19,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
 
 public final class e93 implements Function2 {
     public final y43 itemScope;
@@ -67,9 +78,9 @@ public final class e93 implements Function2 {
         // body is skipped through composer.U().
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer row: drag handle, content column, switch
-            Modifier rowModifier = h82.k0(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 6.0F, 8.0F, 14.0F, 8.0F);
-            vp verticalAlignment = Alignment.Companion.getCenterVertically();
-            f83 rowPolicy = e83.a(jl.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 6.0F, 8.0F, 14.0F, 8.0F, 0);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -78,25 +89,25 @@ public final class e93 implements Function2 {
             // accounts row repeat this order, using ap2.r for the key hash step.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            cl1 nodeFactory = vn1.W;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i60 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a23.M(setPolicy, composer, rowPolicy);
-            i60 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            a23.M(setLocals, composer, rowLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerHelpers.updateIfChanged(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerHelpers.updateIfChanged(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            i60 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            a23.M(setKeyHash, composer, rowKeyHashValue);
-            a23.K(composer);
-            i60 setModifier = ComposeUiNode.Companion.getSetModifier();
-            a23.M(setModifier, composer, rowMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, rowKeyHashValue);
+            ComposerHelpers.pushDefaultSemantics(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerHelpers.updateIfChanged(setModifier, composer, rowMaterialized);
 
-            lc1 handleIcon = k20.E();
-            long handleTint = ColorMath.copyWithAlpha(0.7F, ((u20) composer.consume(ColorSchemeKt.getLocalColorScheme())).s);
+            ImageVector handleIcon = k20.E();
+            long handleTint = ColorMath.copyWithAlpha(0.7F, MaterialColorScheme.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             MutableState busy = this.busyState;
             boolean handleEnabled = !t93.s(busy);
             t91 feedback = this.dragFeedback;
@@ -104,7 +115,7 @@ public final class e93 implements Function2 {
             // Every cached lambda follows one rule: reuse the remembered object unless a checked
             // input changed or the slot still holds o80.a.
             Object dragStart = composer.rememberedValue();
-            wc emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (feedbackChanged || dragStart == emptyMarker) {
                 dragStart = new ef0(feedback, 1);
                 composer.updateRememberedValue(dragStart);
@@ -126,10 +137,10 @@ public final class e93 implements Function2 {
                 dragStop = new k93(primaryKey, secondaryKey, extraKey, position, items, busy, scope, store, status);
                 composer.updateRememberedValue(dragStop);
             }
-            ob1.a(handleIcon, null, h82.k0(yg3.b(handleModifier, false, (c61) dragStop), 4.0F, 8.0F, 8.0F, 8.0F), handleTint, composer, 48, 0);
+            IconBox.icon(handleIcon, null, PaddingUtils.padding(yg3.b(handleModifier, false, (c61) dragStop), 4.0F, 8.0F, 8.0F, 8.0F, 0), handleTint, composer, 48, 0);
 
             // Clickable content column
-            Modifier contentModifier = ob.D(new ko1(1.0F, true), b83.a(8.0F));
+            Modifier contentModifier = ob.D(new LayoutWeightElement(1.0F, true), LayoutAdapters.roundedCorner(8.0F));
             // busy.getValue() is unboxed here, so it must not be null.
             boolean clickEnabled = !(Boolean) busy.getValue();
             i83 rule = this.rule;
@@ -139,8 +150,8 @@ public final class e93 implements Function2 {
                 onClick = new l93(this.onRuleClick, rule, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = h82.j0(ec1.t(contentModifier, clickEnabled, null, null, (Function0) onClick, 14), 0.0F, 2.0F, 1);
-            g30 columnPolicy = ColumnKt.columnMeasurePolicy(new hl(3.0F, true, new kg(3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier clickableModifier = PaddingUtils.paddingSymmetric(LayoutAdapters.clickable(contentModifier, clickEnabled, null, (Function0) onClick), 0.0F, 2.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutAdapters.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -150,13 +161,13 @@ public final class e93 implements Function2 {
             } else {
                 composer.useNode();
             }
-            a23.M(setPolicy, composer, columnPolicy);
-            a23.M(setLocals, composer, columnLocals);
-            ap2.r(columnKeyHash, composer, setKeyHash, composer);
-            a23.M(setModifier, composer, columnMaterialized);
+            ComposerHelpers.updateIfChanged(setPolicy, composer, columnPolicy);
+            ComposerHelpers.updateIfChanged(setLocals, composer, columnLocals);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            ComposerHelpers.updateIfChanged(setModifier, composer, columnMaterialized);
 
             // Row of the rule's accounts
-            f83 accountsPolicy = e83.a(new hl(6.0F, true, new kg(3)), verticalAlignment, composer, 54);
+            MeasurePolicy accountsPolicy = RowKt.rowMeasurePolicy(LayoutAdapters.spacedBy(6.0F), verticalAlignment, composer, 54);
             int accountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap accountsLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -167,10 +178,10 @@ public final class e93 implements Function2 {
             } else {
                 composer.useNode();
             }
-            a23.M(setPolicy, composer, accountsPolicy);
-            a23.M(setLocals, composer, accountsLocals);
-            ap2.r(accountsKeyHash, composer, setKeyHash, composer);
-            a23.M(setModifier, composer, accountsMaterialized);
+            ComposerHelpers.updateIfChanged(setPolicy, composer, accountsPolicy);
+            ComposerHelpers.updateIfChanged(setLocals, composer, accountsLocals);
+            ComposerHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(accountsKeyHash));
+            ComposerHelpers.updateIfChanged(setModifier, composer, accountsMaterialized);
             // The account loop sits in its own group, which is closed by p(false) before the rule
             // title.
             composer.startReplaceGroup(-996439590);
@@ -201,13 +212,13 @@ public final class e93 implements Function2 {
                 fy1.a(name, detail, 18.0F, null, composer, 384, 8);
             }
             composer.endReplaceGroup();
-            TextComposable.text(t93.G(rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, sk0.H(composer).i, composer, 0, 24960, 110590);
+            TextComposable.text(t93.G(rule, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall(), composer, 0, 24960, 110590);
             // This closes the accounts row, so the summary and notes below belong to the column.
             composer.endNode();
 
             String summary = t93.I(store, this.entries, rule, composer);
-            TextStyle summaryStyle = sk0.H(composer).l;
-            TextComposable.text(summary, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+            TextComposable.text(summary, null, MaterialColorScheme.of(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             Integer runsLeft = this.runsLeft;
             // Both branches open and close a group with distinct keys, so the groups stay balanced
             // whichever branch runs. The two notes below follow the same pattern.
@@ -215,9 +226,9 @@ public final class e93 implements Function2 {
                 composer.startReplaceGroup(821823746);
                 // The count is passed as its decimal string; for example, 3 becomes "3".
                 Map args = Collections.singletonMap("count", String.valueOf(runsLeft.intValue()));
-                String runsText = wv1.e("rules.runLeft", args, composer, 0);
-                TextStyle noteStyle = sk0.H(composer).o;
-                TextComposable.text(runsText, null, sk0.C(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                String runsText = StringResources.stringResource("rules.runLeft", args, composer, 0);
+                TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextComposable.text(runsText, null, MaterialColorScheme.of(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(822199838);
@@ -226,9 +237,9 @@ public final class e93 implements Function2 {
             boolean accountGone = this.accountGone;
             if (accountGone) {
                 composer.startReplaceGroup(822305548);
-                String goneText = wv1.e("rules.accountGone", null, composer, 2);
-                TextStyle noteStyle = sk0.H(composer).o;
-                TextComposable.text(goneText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                String goneText = StringResources.stringResource("rules.accountGone", null, composer, 2);
+                TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextComposable.text(goneText, null, MaterialColorScheme.of(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(822641278);
@@ -237,9 +248,9 @@ public final class e93 implements Function2 {
             o83 lastFailure = this.lastFailure;
             if (lastFailure != null) {
                 composer.startReplaceGroup(822763077);
-                String failureText = c01.x(wv1.e("rules.lastFailed", null, composer, 2), ": ", lastFailure.f);
-                TextStyle noteStyle = sk0.H(composer).o;
-                TextComposable.text(failureText, null, sk0.C(composer).w, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 24960, 110586);
+                String failureText = StringResources.stringResource("rules.lastFailed", null, composer, 2) + ": " + lastFailure.f;
+                TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+                TextComposable.text(failureText, null, MaterialColorScheme.of(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)).error, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(823259294);
@@ -253,8 +264,8 @@ public final class e93 implements Function2 {
             // The switch is disabled while busy. An active rule can always be switched off, but a
             // paused rule whose account is gone cannot be switched back on.
             boolean switchEnabled = !(Boolean) busy.getValue() && (!paused || !accountGone);
-            pu3 switchColors = n33.a(composer);
-            Modifier switchModifier = h82.l0(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(composer, SwitchDefaults.$stable);
+            Modifier switchModifier = PaddingUtils.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // Only scope, store and rule are checked; items, busy and status are captured when cr
             // is created.
             boolean toggleChanged = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(rule);
@@ -263,7 +274,7 @@ public final class e93 implements Function2 {
                 onToggle = new cr(items, rule, scope, busy, store, status, 7);
                 composer.updateRememberedValue(onToggle);
             }
-            ru3.a(checked, (c61) onToggle, switchModifier, switchEnabled, switchColors, composer, 384, 72);
+            SwitchKt.Switch(checked, (c61) onToggle, switchModifier, null, switchEnabled, switchColors, null, composer, 384, 72);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

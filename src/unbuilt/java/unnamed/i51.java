@@ -1,33 +1,37 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.layout.WindowInsets;
+
 /**
  * Tracks incoming insets in s and what is left after consumption in t, publishing t under the
  * provider key.
  */
-public abstract class i51 extends j22 implements ru3 {
-    public v04 s;
-    public v04 t;
+public abstract class i51 extends Modifier.Node implements TraversableNode {
+    public WindowInsets s;
+    public WindowInsets t;
 
     public i51() {
-        v04 initial = j71.s;
+        WindowInsets initial = j71.s;
         this.s = initial;
         this.t = initial;
     }
 
     @Override
-    public final Object w() {
+    public final Object getTraverseKey() {
         return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
     }
 
     @Override
-    public void X0() {
+    public void onAttach() {
         jr2.k(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 1));
         // Registers first, then computes t, so the value is published once the node is attached.
         g1();
     }
 
     @Override
-    public void Y0() {
+    public void onDetach() {
         // Before updating, t is reset to the unconsumed insets.
         this.t = this.s;
         jr2.m(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new h51(this, 0));
@@ -39,7 +43,7 @@ public abstract class i51 extends j22 implements ru3 {
         this.s = j71.s;
     }
 
-    public abstract v04 f1(v04 insets);
+    public abstract WindowInsets f1(WindowInsets insets);
 
     public void g1() {
         this.t = f1(this.s);

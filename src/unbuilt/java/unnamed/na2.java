@@ -1,23 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Places its child at the child's measured size; U0 returns false.
  */
 public final class na2
-extends j22
-implements od1 {
+extends Modifier.Node
+implements LayoutModifierNode {
     public Function1 s;
     public boolean t;
 
     @Override
-    public final boolean U0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final hq1 i(iq1 scope, bq1 measurable, long constraints) {
+    public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
         ui2 placeable = measurable.d(constraints);
         int width = placeable.e;
         int height = placeable.f;

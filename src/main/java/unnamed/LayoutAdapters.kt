@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Java forms of layout values whose Kotlin API takes the Dp value class (Java sees those members
+ * only under mangled names).
+ */
+object LayoutAdapters {
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic
+    fun roundedCorner(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** with(density) { dp.dp.toPx() }. */
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** with(density) { dp.dp.roundToPx() }. */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** with(density) { px.toDp() }, as a float of dp. */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** modifier.clickable(enabled, onClickLabel, role = null, onClick). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** PaddingValues(start.dp, top.dp, end.dp, bottom.dp). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** BorderStroke(width.dp, Color(color)) for a packed colour. */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** paddingValues.calculateTopPadding(), as a float of dp. */
+    @JvmStatic
+    fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** paddingValues.calculateBottomPadding(), as a float of dp. */
+    @JvmStatic
+    fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp). */
+    @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    /** value.dp as a boxed Dp (Java cannot call Dp.box-impl). */
+    @JvmStatic
+    fun boxDp(value: Float): Dp = value.dp
+
+    /** Color.Unspecified as a packed colour. */
+    @JvmField
+    val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+    /** The packed colour of a SolidColor brush. */
+    @JvmStatic
+    fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()
+
+    /** KeyboardOptions(autoCorrectEnabled, keyboardType) with keyboardType as its int value (1 Text .. 9 Decimal). */
+    @JvmStatic
+    fun keyboardOptions(keyboardType: Int, autoCorrectEnabled: Boolean?): KeyboardOptions {
+        val type = when (keyboardType) {
+            1 -> KeyboardType.Text
+            2 -> KeyboardType.Ascii
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Unspecified
+        }
+        return KeyboardOptions(autoCorrectEnabled = autoCorrectEnabled, keyboardType = type)
+    }
+
+    /** Appends [last] to [nodes], adds them as a path filled with [fill] and builds the icon. */
+    @JvmStatic
+    fun closePathAndBuild(nodes: MutableList<PathNode>, last: PathNode, builder: ImageVector.Builder, fill: Brush): ImageVector {
+        nodes.add(last)
+        builder.addPath(nodes, fill = fill)
+        return builder.build()
+    }
+}

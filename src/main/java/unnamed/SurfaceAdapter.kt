@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * material3 Surface for Java callers: the Kotlin function takes the Color and Dp value classes
+ * (mangled Surface-T9BRK9s). defaults is the compiled default mask (bit 0 modifier, 1 shape,
+ * 2 color, 3 contentColor, 4 tonalElevation, 5 shadowElevation, 6 border).
+ */
+object SurfaceAdapter {
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        val slot = content as @Composable () -> Unit
+        val body: @Composable () -> Unit = {
+            val surfaceColor = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+            Surface(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                shape = if (given(1) && shape != null) shape else RectangleShape,
+                color = surfaceColor,
+                contentColor = if (given(3)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
+                tonalElevation = if (given(4)) tonalElevation.dp else 0.dp,
+                shadowElevation = if (given(5)) shadowElevation.dp else 0.dp,
+                border = if (given(6)) border else null,
+                content = slot,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
